@@ -30,18 +30,6 @@ public final class LazyProvider implements ResourceProvider3 {
                 return null;
             case 1:
                 return new HashSet();
-            case 2:
-                return new CollectionAdapter(StringSerializer.INSTANCE, (byte) 0);
-            case 3:
-                return new CollectionAdapter(StringSerializer.INSTANCE, (byte) 0);
-            case 4:
-                return PublishStatus.Companion.serializer();
-            case 5:
-                return new CollectionAdapter(ScheduledPostSerializer.INSTANCE, (byte) 0);
-            case 6:
-                PublishStatus[] values = PublishStatus.values();
-                // This name is passed to the serializer along with every enum value.
-                return new NamedObjectSerializer("com.example.amethyst.commons.scheduledposts.ScheduledPostStatus", values);
             case 7:
                 TimeWindows timeWindows = TimeWindows.INSTANCE;
                 return Time.current();

@@ -10,6 +10,11 @@ public final class NullableSerializer implements ValueSerializer {
         this.descriptor = new NullableDescriptor(serializer.getDescriptor());
     }
 
+    /** BuiltinSerializersKt.getNullable under this class's name (ScheduledPostSerializer calls it here). */
+    public static ValueSerializer nullable(KSerializer2 serializer) {
+        return AbstractWrapper.nullable(serializer);
+    }
+
     @Override
     public SerialDescriptor getDescriptor() {
         return descriptor;

@@ -13,7 +13,7 @@ public final class ScheduledPost {
      * One slot per field in constructor order. Only relayUrls (3), extraEventsJson (4) and status
      * (7) have serializers, each created lazily on first use.
      */
-    public static final Lazy2[] childSerializers = {null, null, null, ComposeHelpers30.createLazy(LazyMode.PUBLICATION, new LazyProvider((byte) 2)), ComposeHelpers30.createLazy(LazyMode.PUBLICATION, new LazyProvider((byte) 3)), null, null, ComposeHelpers30.createLazy(LazyMode.PUBLICATION, new LazyProvider((byte) 4)), null, null, null, null};
+    public static final Lazy2[] childSerializers = {null, null, null, ComposeHelpers30.createLazy(LazyMode.PUBLICATION, new ScheduledPostSerializers((byte) 2)), ComposeHelpers30.createLazy(LazyMode.PUBLICATION, new ScheduledPostSerializers((byte) 3)), null, null, ComposeHelpers30.createLazy(LazyMode.PUBLICATION, new ScheduledPostSerializers((byte) 4)), null, null, null, null};
     public final String accountPubkey;
     public final int attemptCount;
     public final long createdAtSec;

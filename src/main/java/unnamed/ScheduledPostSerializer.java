@@ -3,26 +3,26 @@ package unnamed;
 import java.util.List;
 
 /**
- * Serializes PowJob as twelve indexed elements. Indexes 0 to 11 must match the element order
+ * Serializes ScheduledPost as twelve indexed elements. Indexes 0 to 11 must match the element order
  * declared in the static block.
  */
-public final class ScheduledPostSerializer implements Serializer {
+public final class ScheduledPostSerializer implements KSerializer {
     public static final ScheduledPostSerializer INSTANCE = new ScheduledPostSerializer();
     private static final SerialDescriptor descriptor;
 
     @Override
     public final void serialize(ValueEncoder encoder, Object obj) {
-        final PowJob value = (PowJob) obj;
+        final ScheduledPost value = (ScheduledPost) obj;
         value.getClass();
         final SerialDescriptor desc = ScheduledPostSerializer.descriptor;
         final ValueWriter output = encoder.beginStructure(desc);
-        final Lazy[] cs = PowJob.childSerializers;
+        final Lazy2[] cs = ScheduledPost.childSerializers;
         final String id = value.id;
         final Long lastAttemptAtSec = value.lastAttemptAtSec;
         final String lastError = value.lastError;
         final int attemptCount = value.attemptCount;
         final Long terminatedAtSec = value.terminatedAtSec;
-        final PostStatus status = value.status;
+        final PublishStatus status = value.status;
         output.writeString(desc, 0, id);
         output.writeString(desc, 1, value.accountPubkey);
         output.writeString(desc, 2, value.signedEventJson);
@@ -33,7 +33,7 @@ public final class ScheduledPostSerializer implements Serializer {
         // Optional elements 7 to 11 are written only when they differ from their defaults, unless
         // shouldWrite(desc) asks for every element. The defaults are status PENDING, null
         // timestamps and error, and zero attempts.
-        if (output.shouldWrite(desc) || status != PostStatus.PENDING) {
+        if (output.shouldWrite(desc) || status != PublishStatus.PENDING) {
             output.writeObjectField(desc, 7, (KSerializer)cs[7].getValue(), status);
         }
         if (output.shouldWrite(desc) || lastAttemptAtSec != null) {
@@ -55,7 +55,7 @@ public final class ScheduledPostSerializer implements Serializer {
     public final Object deserialize(Decoder decoder) {
         final SerialDescriptor desc = ScheduledPostSerializer.descriptor;
         final ValueDecoder input = decoder.beginStructure(desc);
-        final Lazy[] cs = PowJob.childSerializers;
+        final Lazy2[] cs = ScheduledPost.childSerializers;
         boolean more = true;
         String id = null;
         String accountPubkey = null;
@@ -64,7 +64,7 @@ public final class ScheduledPostSerializer implements Serializer {
         List extraEventsJson = null;
         long publishAtSec = 0L;
         long createdAtSec = 0L;
-        PostStatus status = null;
+        PublishStatus status = null;
         Long lastAttemptAtSec = null;
         int attemptCount = 0;
         String lastError = null;
@@ -117,7 +117,7 @@ public final class ScheduledPostSerializer implements Serializer {
                 }
                 case 7: {
                     seenMask |= 128;
-                    status = (PostStatus) input.decodeSerializableElement(desc, 7, (KSerializer)cs[7].getValue(), status);
+                    status = (PublishStatus) input.decodeSerializableElement(desc, 7, (KSerializer)cs[7].getValue(), status);
                     continue;
                 }
                 case 8: {
@@ -148,7 +148,7 @@ public final class ScheduledPostSerializer implements Serializer {
             }
         }
         input.endStructure(desc);
-        return new PowJob(seenMask, id, accountPubkey, signedEventJson, relayUrls, extraEventsJson, publishAtSec, createdAtSec, status, lastAttemptAtSec, attemptCount, lastError, terminatedAtSec);
+        return new ScheduledPost(seenMask, id, accountPubkey, signedEventJson, relayUrls, extraEventsJson, publishAtSec, createdAtSec, status, lastAttemptAtSec, attemptCount, lastError, terminatedAtSec);
     }
 
     @Override
@@ -158,7 +158,7 @@ public final class ScheduledPostSerializer implements Serializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        final Lazy[] cs = PowJob.childSerializers;
+        final Lazy2[] cs = ScheduledPost.childSerializers;
         return new KSerializer[] { StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer)cs[3].getValue(), (KSerializer)cs[4].getValue(), LongSerializer.INSTANCE, LongSerializer.INSTANCE, (KSerializer)cs[7].getValue(), NullableSerializer.nullable(LongSerializer.INSTANCE), IntSerializer.INSTANCE, NullableSerializer.nullable(StringSerializer.INSTANCE), NullableSerializer.nullable(LongSerializer.INSTANCE) };
     }
 

@@ -3,145 +3,104 @@ package com.bririria.amethyst.service.scheduledposts
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonArray
-import kotlinx.serialization.json.JsonElement
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.buildJsonArray
-import kotlinx.serialization.json.jsonArray
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
-import kotlinx.serialization.json.longOrNull
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.Response
-import okhttp3.WebSocket
-import okhttp3.WebSocketListener
+import com.bririria.amethyst.Amethyst
+import com.bririria.quartz.nip01Core.core.JsonMapper
+import com.bririria.quartz.nip01Core.relay.client.NostrClient
+import com.bririria.quartz.nip01Core.relay.normalizer.RelayUrlNormalizer
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withTimeoutOrNull
 import unnamed.OneTimeWork
+import unnamed.PublishStatus
+import unnamed.ScheduledPost
+import unnamed.ScheduledPostStore
+import unnamed.ScheduledPostTransition
 import java.io.File
-import java.util.concurrent.CountDownLatch
-import java.util.concurrent.TimeUnit
+import java.util.Collections
+import java.util.WeakHashMap
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.atomic.AtomicInteger
 
 /**
  * Publishes the scheduled posts that are due: each post's already signed event (and its extra events) goes to the
- * post's relays. Runs every 15 minutes through ScheduledPostScheduler, and once more through [scheduleCatchUp].
+ * post's relays through the app's relay client. Runs every 15 minutes through ScheduledPostScheduler, and once more
+ * through [scheduleCatchUp].
  *
- * The posts are the scheduled-post store's file ({"items": [ScheduledPost...]}); a due post is PENDING with
- * publishAtSec reached. It is claimed as PUBLISHING (lastAttemptAtSec, attemptCount + 1), then SENT (terminatedAtSec)
- * when a relay accepted it, or FAILED with lastError when none did.
+ * The due posts come from the scheduled-post store, which claims them as PUBLISHING. A post that a relay accepted
+ * becomes SENT (ScheduledPostTransition's case 15); one that no relay accepted is set FAILED.
  */
 class ScheduledPostWorker(appContext: Context, params: WorkerParameters) : CoroutineWorker(appContext, params) {
-    override suspend fun doWork(): Result = withContext(Dispatchers.IO) {
-        val file = File(applicationContext.filesDir, STORE_FILE)
-        val processedIds = HashSet<String>()
-        val due = synchronized(LOCK) {
-            val items = readItems(file)
-            val now = System.currentTimeMillis() / 1000
-            val claimed = items.map { post ->
-                if ((post.str("status") ?: "PENDING") == "PENDING" && post.num("publishAtSec")!! <= now) {
-                    processedIds.add(post.str("id")!!)
-                    post.with(
-                        "status" to JsonPrimitive("PUBLISHING"),
-                        "lastAttemptAtSec" to JsonPrimitive(now),
-                        "attemptCount" to JsonPrimitive((post.num("attemptCount") ?: 0L) + 1),
-                    )
-                } else {
-                    post
-                }
-            }
-            if (processedIds.isNotEmpty()) writeItems(file, claimed)
-            claimed.filter { it.str("id") in processedIds }
-        }
-        for (post in due) {
+    override suspend fun doWork(): Result {
+        val store = store(applicationContext)
+        val client = (applicationContext as Amethyst).appModules.nostrClient
+        for (post in store.getDuePosts(System.currentTimeMillis() / 1000)) {
             if (isStopped) break
-            val events = listOf(post.str("signedEventJson")!!) +
-                (post["extraEventsJson"] as? JsonArray ?: JsonArray(emptyList())).map { it.jsonPrimitive.content }
-            val relays = (post["relayUrls"] as? JsonArray ?: JsonArray(emptyList())).map { it.jsonPrimitive.content }
-            val error = publish(events, relays)
-            val now = System.currentTimeMillis() / 1000
-            synchronized(LOCK) {
-                writeItems(
-                    file,
-                    readItems(file).map {
-                        when {
-                            it.str("id") != post.str("id") || it.str("status") != "PUBLISHING" -> it
-                            error == null -> it.with("status" to JsonPrimitive("SENT"), "terminatedAtSec" to JsonPrimitive(now))
-                            else -> it.with("status" to JsonPrimitive("FAILED"), "lastError" to JsonPrimitive(error))
-                        }
-                    },
-                )
+            val accepted = publish(client, post)
+            if (accepted) {
+                val now = System.currentTimeMillis() / 1000
+                store.mutex.withLock {
+                    store.loadPosts()
+                    store.reload()
+                    if (store.updatePost(post.id) { ScheduledPostTransition(now, 15.toByte()).map(it) as ScheduledPost }) store.persist()
+                }
+            } else {
+                store.updatePostStatus(post.id, PublishStatus.FAILED.name)
             }
         }
-        Result.success()
+        return Result.success()
     }
 
-    /** Sends each event to each relay; null when some relay accepted the first (the post's) event, else the error. */
-    private fun publish(events: List<String>, relays: List<String>): String? {
-        if (relays.isEmpty()) return "No relays"
-        var lastError = "No relay accepted the event"
-        val postId = Json.parseToJsonElement(events.first()).jsonObject.str("id")
-        var accepted = false
-        for (url in relays) {
-            val done = CountDownLatch(1)
-            val socket = client.newWebSocket(
-                Request.Builder().url(url).build(),
-                object : WebSocketListener() {
-                    override fun onOpen(webSocket: WebSocket, response: Response) {
-                        events.forEach { webSocket.send("[\"EVENT\",$it]") }
-                    }
-
-                    override fun onMessage(webSocket: WebSocket, text: String) {
-                        val msg = runCatching { Json.parseToJsonElement(text).jsonArray }.getOrNull() ?: return
-                        if (msg.size >= 3 && msg[0].jsonPrimitive.content == "OK" && msg[1].jsonPrimitive.content == postId) {
-                            if (msg[2].jsonPrimitive.content == "true") {
-                                accepted = true
-                            } else {
-                                lastError = "$url: " + (msg.getOrNull(3)?.jsonPrimitive?.content ?: "rejected")
-                            }
-                            done.countDown()
-                        }
-                    }
-
-                    override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
-                        lastError = "$url: ${t.message}"
-                        done.countDown()
-                    }
-                },
-            )
-            done.await(TIMEOUT_SECONDS, TimeUnit.SECONDS)
-            socket.close(1000, null)
+    /** Sends the post's events to its relays; true when a relay accepted the post's own event. */
+    private suspend fun publish(client: NostrClient, post: ScheduledPost): Boolean {
+        val relays = post.relayUrls.mapNotNull { RelayUrlNormalizer.normalizeOrNull(it as String) }.toSet()
+        if (relays.isEmpty()) return false
+        val event = JsonMapper.fromJson(post.signedEventJson)
+        val answer = Answer(relays.size)
+        answers[event.id] = answer
+        try {
+            listen(client)
+            client.send(event, relays)
+            post.extraEventsJson.forEach { client.send(JsonMapper.fromJson(it as String), relays) }
+            return withTimeoutOrNull(TIMEOUT_MILLIS) { answer.accepted.await() } ?: false
+        } finally {
+            answers.remove(event.id)
         }
-        return if (accepted) null else lastError
+    }
+
+    /** The relays' OKs for one event: accepted when one relay accepts it, refused when every relay refused it. */
+    private class Answer(private val relayCount: Int) {
+        val accepted = CompletableDeferred<Boolean>()
+        private val refusals = AtomicInteger()
+
+        fun ok(accepted: Boolean) {
+            if (accepted) this.accepted.complete(true) else if (refusals.incrementAndGet() == relayCount) this.accepted.complete(false)
+        }
     }
 
     companion object {
         const val STORE_FILE = "scheduled_posts.json"
-        private const val TIMEOUT_SECONDS = 10L
-        private val LOCK = Any()
-        private val client by lazy { OkHttpClient() }
+        private const val TIMEOUT_MILLIS = 10_000L
+        private val stores = ConcurrentHashMap<String, ScheduledPostStore>()
+        private val answers = ConcurrentHashMap<String, Answer>()
+        private val listened = Collections.newSetFromMap(WeakHashMap<NostrClient, Boolean>())
+
+        /** The store of the app's scheduled posts, one per file. */
+        @JvmStatic
+        fun store(context: Context): ScheduledPostStore {
+            val path = File(context.filesDir, STORE_FILE).path
+            return stores.computeIfAbsent(path) { ScheduledPostStore(it) }
+        }
+
+        /** The client's OKs go to the answer of their event; one listener per client. */
+        private fun listen(client: NostrClient) =
+            synchronized(listened) {
+                if (listened.add(client)) client.addOkListener { _, eventId, accepted, _ -> answers[eventId]?.ok(accepted) }
+            }
 
         /** Runs the worker once now, besides its 15-minute schedule (e.g. after "publish now"). */
         @JvmStatic
         fun scheduleCatchUp(context: Context) {
             OneTimeWork.enqueueUnique(context, "scheduled_post_worker_catch_up", ScheduledPostWorker::class.java)
         }
-
-        private fun readItems(file: File): List<JsonObject> =
-            if (file.length() > 0L) Json.parseToJsonElement(file.readText()).jsonObject["items"]!!.jsonArray.map { it.jsonObject } else emptyList()
-
-        private fun writeItems(file: File, items: List<JsonObject>) {
-            val tmp = File(file.path + ".tmp")
-            tmp.writeText(JsonObject(mapOf("items" to buildJsonArray { items.forEach { add(it) } })).toString())
-            tmp.renameTo(file)
-        }
-
-        private fun JsonObject.str(key: String): String? = (this[key] as? JsonPrimitive)?.takeIf { it !is kotlinx.serialization.json.JsonNull }?.content
-
-        private fun JsonObject.num(key: String): Long? = (this[key] as? JsonPrimitive)?.longOrNull
-
-        private fun JsonObject.with(vararg pairs: Pair<String, JsonElement>): JsonObject = JsonObject(this + pairs)
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ScheduledPost's companion (its callers only read it). */
+public final class ScheduledPostCompanion {
+}
