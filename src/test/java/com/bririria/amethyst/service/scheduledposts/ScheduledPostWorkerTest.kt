@@ -1,6 +1,7 @@
 package com.bririria.amethyst.service.scheduledposts
 
 import android.os.Looper
+import androidx.work.WorkManager
 import com.bririria.amethyst.Amethyst
 import com.bririria.quartz.nip01Core.crypto.KeyPair
 import com.bririria.quartz.nip01Core.signers.NostrSignerInternal
@@ -28,9 +29,15 @@ class ScheduledPostWorkerTest {
         System.setProperty("quartz.relay.override", relay.url)
         val app = RuntimeEnvironment.getApplication() as Amethyst
         try {
+            // The app's start scheduled the worker, before the posts are stored: its schedule is cancelled and its runs
+            // finish first, so no cancelled run keeps a post it claimed.
+            ScheduledPostScheduler(app, 1).execute()
+            waitUntil { WorkManager.getInstance(app).getWorkInfosByTag(ScheduledPostWorker::class.java.name).get().all { it.state.isFinished } }
+
             val note = runBlocking { NostrSignerInternal(KeyPair()).sign(TextNoteEvent.build("scheduled hello", 1_700_000_000) {}) }
             val now = System.currentTimeMillis() / 1000
-            fun post(id: String, event: String, at: Long) = ScheduledPost(id, note.pubKey, event, arrayListOf("wss://relay.example"), arrayListOf<String>(), at, now)
+            // A relay that no account of the app's start uses, so its connection takes the relay setting made above.
+            fun post(id: String, event: String, at: Long) = ScheduledPost(id, note.pubKey, event, arrayListOf("wss://scheduled.relay.example"), arrayListOf<String>(), at, now)
             val store = ScheduledPostWorker.store(app)
             // p2's event was altered after signing, so the relay refuses it; p3 is due tomorrow.
             runBlocking {
@@ -39,17 +46,10 @@ class ScheduledPostWorkerTest {
                 store.addPost(post("p3", note.toJson(), now + 86_400))
             }
 
-            // The app scheduled the worker at its start, before the posts were stored: cancel, then schedule again.
-            ScheduledPostScheduler(app, 1).execute()
             ScheduledPostScheduler(app, 0).execute()
             val expected = listOf(PublishStatus.SENT, PublishStatus.FAILED, PublishStatus.PENDING)
             fun status() = runBlocking { store.getPosts() }.map { it.status }
-            val deadline = System.currentTimeMillis() + 20_000
-            // WorkManager starts a worker on the main thread, whose looper the test runs meanwhile.
-            while (status() != expected && System.currentTimeMillis() < deadline) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(50)
-            }
+            waitUntil { status() == expected }
             ScheduledPostScheduler(app, 1).execute()
 
             assertEquals(expected, status())
@@ -57,6 +57,15 @@ class ScheduledPostWorkerTest {
         } finally {
             relay.stop()
             System.clearProperty("quartz.relay.override")
+        }
+    }
+
+    /** WorkManager starts a worker on the main thread, whose looper the test runs meanwhile. */
+    private fun waitUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
         }
     }
 }
