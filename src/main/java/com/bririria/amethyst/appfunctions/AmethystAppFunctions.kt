@@ -19,7 +19,6 @@ import com.bririria.quartz.nip01Core.relay.normalizer.RelayUrlNormalizer
 import com.bririria.quartz.nip01Core.signers.EventTemplate
 import com.bririria.quartz.nip01Core.signers.NostrSignerInternal
 import com.bririria.quartz.nip02FollowList.ContactListEvent
-import com.bririria.quartz.nip04Dm.messages.PrivateDmEvent
 import com.bririria.quartz.nip10Notes.TextNoteEvent
 import com.bririria.quartz.nip17Dm.messages.ChatMessageEvent
 import com.bririria.quartz.nip17Dm.settings.ChatMessageRelayListEvent
@@ -296,9 +295,9 @@ class AmethystAppFunctions {
     }
 
     /**
-     * The account's direct messages of the last [hoursBack] hours in the cache, newest first: NIP-04 messages and
-     * NIP-17 messages opened from their gift wraps; with [peer], only those with that user. Messages that cannot be
-     * decrypted are left out.
+     * The account's NIP-17 direct messages of the last [hoursBack] hours in the cache, newest first, opened from their
+     * gift wraps (the inventory's DmsResult: "Decrypted recent NIP-17 DMs"); with [peer], only those with that user.
+     * Messages that cannot be decrypted are left out.
      */
     suspend fun getRecentDms(peer: String?, hoursBack: Int, limit: Int, appFunctionContext: AppFunctionContext): DmsResult {
         val account = requireAccount()
@@ -306,14 +305,14 @@ class AmethystAppFunctions {
         val peerHex = peer?.let { resolveUser(it).pubkeyHex }
         val since = TimeUtils.now() - hoursBack * 3600L
         val messages = mutableListOf<DmMessage>()
-        for (note in LocalCache.filterNotes { it.event?.kind == PrivateDmEvent.KIND || it.event?.kind == GiftWrapEvent.KIND }) {
+        for (note in LocalCache.filterNotes { it.event?.kind == GiftWrapEvent.KIND }) {
             val event = note.event ?: continue
-            val message = if (event.kind == GiftWrapEvent.KIND) account.unwrap(event) ?: continue else event
+            val message = account.unwrap(event) ?: continue
             if (message.createdAt < since) continue
             val other = if (message.pubKey == me) message.tags.firstTagValue("p") else message.pubKey
             if (message.pubKey != me && !hasTag(message, "p", me)) continue
             if (peerHex != null && other != peerHex) continue
-            val content = (if (message.kind == PrivateDmEvent.KIND) account.decryptContent(message) else message.content) ?: continue
+            val content = message.content
             val from = LocalCache.getOrCreateUser(message.pubKey)
             messages.add(DmMessage(npub(from.pubkeyHex), from.pubkeyHex, from.info?.let { from.toBestDisplayName() }, message.pubKey == me, content, message.createdAt))
         }

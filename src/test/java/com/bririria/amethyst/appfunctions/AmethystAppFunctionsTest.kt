@@ -207,10 +207,15 @@ class AmethystAppFunctionsTest {
             val peerHex = peer.pubKey.toHexKey()
             val now = TimeUtils.now()
             cached(peer, ChatMessageRelayListEvent.KIND, "", tags = arrayOf(arrayOf("relay", "wss://dm.example/")))
-            // NIP-04 messages to the account: the peer's of two hours ago and a stranger's of a minute ago.
+            // NIP-17 messages to the account in their gift wraps: the peer's of two hours ago and a stranger's of a minute ago.
             for ((from, text, at) in listOf(Triple(peer, "an old message", now - 7200), Triple(stranger, "from a stranger", now - 60))) {
-                cached(from, PrivateDmEvent.KIND, runBlocking { NostrSignerInternal(from).nip04Encrypt(text, meHex) }, at, arrayOf(arrayOf("p", meHex)))
+                val wrapper = NostrSignerInternal(KeyPair())
+                val message = runBlocking { NostrSignerInternal(from).sign(EventTemplate<Event>(at, 14, arrayOf(arrayOf("p", meHex)), text)) }
+                runBlocking { wrapper.sign(EventTemplate<Event>(at, 1059, arrayOf(arrayOf("p", meHex)), wrapper.nip44Encrypt(message.toJson(), meHex))) }
+                    .also { LocalCache.justConsume(it, null, true) }
             }
+            // A NIP-04 message is no NIP-17 DM: getRecentDms leaves it out.
+            cached(stranger, PrivateDmEvent.KIND, runBlocking { NostrSignerInternal(stranger).nip04Encrypt("a NIP-04 message", meHex) }, now - 30, arrayOf(arrayOf("p", meHex)))
             startedSession().setAccount(AccountSettings(me), null)
             val service = service()
             // requireFollow refuses a recipient the account does not follow.
