@@ -259,14 +259,14 @@ class AmethystAppFunctions {
         return hits(textNotes { it.pubKey in follows }, limit)
     }
 
-    /** The follows' notes of the last [hoursBack] hours, with their hashtags and mentions counted (most first). */
+    /** The follows' notes of the last [hoursBack] hours, with their hashtags (lowercased, without a leading `#`) and mentions counted (most first). */
     suspend fun getFeedDigest(hoursBack: Int, maxNotes: Int, appFunctionContext: AppFunctionContext): FeedDigestResult {
         val follows = follows(requireAccount()).toSet()
         val since = TimeUtils.now() - hoursBack * 3600L
         val notes = textNotes { it.pubKey in follows && it.createdAt >= since }
         val hashtags =
             notes
-                .flatMap { event -> event.tags.filter { it.size > 1 && it[0] == "t" }.map { it[1].lowercase() }.distinct() }
+                .flatMap { event -> event.tags.filter { it.size > 1 && it[0] == "t" }.map { it[1].removePrefix("#").lowercase() }.distinct() }
                 .groupingBy { it }
                 .eachCount()
                 .entries

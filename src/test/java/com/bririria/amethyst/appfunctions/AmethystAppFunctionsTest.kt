@@ -166,7 +166,7 @@ class AmethystAppFunctionsTest {
         val friendHex = friend.pubKey.toHexKey()
         val now = TimeUtils.now()
         cached(me, ContactListEvent.KIND, "", tags = arrayOf(arrayOf("p", friendHex)))
-        val a = cached(friend, 1, "zq7word from a friend", now - 100, arrayOf(arrayOf("t", "Zq7Tag"), arrayOf("p", meHex)))
+        val a = cached(friend, 1, "zq7word from a friend", now - 100, arrayOf(arrayOf("t", "Zq7Tag"), arrayOf("t", "#zq7tag"), arrayOf("p", meHex)))
         val b = cached(stranger, 1, "a reply with zq7word", now - 50, arrayOf(arrayOf("e", a.id), arrayOf("p", meHex)))
         val c = cached(me, 1, "my own note", now - 10, arrayOf(arrayOf("p", meHex)))
         val d = cached(friend, 1, "a note of two days ago", now - 48 * 3600, arrayOf(arrayOf("t", "zq7tag")))
@@ -186,7 +186,8 @@ class AmethystAppFunctionsTest {
         assertEquals(listOf(b.id, a.id), ids("getMyMentions", "limit" to 5))
         assertEquals(listOf(b.id), ids("getRepliesToNote", "eventId" to NNote(a.id).toBech32(), "limit" to 5))
         assertEquals(listOf(a.id, d.id), ids("getRecentFromFollows", "limit" to 5))
-        // The digest counts the follows' notes of the window only: the note of two days ago is out.
+        // The digest counts the follows' notes of the window only: the note of two days ago is out. A hashtag counts
+        // lowercased and without its leading '#', once a note.
         val digest = execute(service, "getFeedDigest", doc("hoursBack" to 24, "maxNotes" to 5)) as FeedDigestResult
         assertEquals(listOf(a.id), digest.notes.map { it.eventId })
         assertEquals(listOf(HashtagFrequency("zq7tag", 1)), digest.topHashtags)
