@@ -166,7 +166,7 @@ class AmethystAppFunctionsTest {
         val friendHex = friend.pubKey.toHexKey()
         val now = TimeUtils.now()
         cached(me, ContactListEvent.KIND, "", tags = arrayOf(arrayOf("p", friendHex)))
-        val a = cached(friend, 1, "zq7word from a friend", now - 100, arrayOf(arrayOf("t", "Zq7Tag"), arrayOf("p", meHex)))
+        val a = cached(friend, 1, "zq7word from a friend", now - 100, arrayOf(arrayOf("t", "Zq7Tag"), arrayOf("t", "#zq7tag"), arrayOf("p", meHex)))
         val b = cached(stranger, 1, "a reply with zq7word", now - 50, arrayOf(arrayOf("e", a.id), arrayOf("p", meHex)))
         val c = cached(me, 1, "my own note", now - 10, arrayOf(arrayOf("p", meHex)))
         val d = cached(friend, 1, "a note of two days ago", now - 48 * 3600, arrayOf(arrayOf("t", "zq7tag")))
@@ -186,7 +186,8 @@ class AmethystAppFunctionsTest {
         assertEquals(listOf(b.id, a.id), ids("getMyMentions", "limit" to 5))
         assertEquals(listOf(b.id), ids("getRepliesToNote", "eventId" to NNote(a.id).toBech32(), "limit" to 5))
         assertEquals(listOf(a.id, d.id), ids("getRecentFromFollows", "limit" to 5))
-        // The digest counts the follows' notes of the window only: the note of two days ago is out.
+        // The digest counts the follows' notes of the window only: the note of two days ago is out. A hashtag counts
+        // lowercased and without its leading '#', once a note.
         val digest = execute(service, "getFeedDigest", doc("hoursBack" to 24, "maxNotes" to 5)) as FeedDigestResult
         assertEquals(listOf(a.id), digest.notes.map { it.eventId })
         assertEquals(listOf(HashtagFrequency("zq7tag", 1)), digest.topHashtags)
@@ -207,10 +208,15 @@ class AmethystAppFunctionsTest {
             val peerHex = peer.pubKey.toHexKey()
             val now = TimeUtils.now()
             cached(peer, ChatMessageRelayListEvent.KIND, "", tags = arrayOf(arrayOf("relay", "wss://dm.example/")))
-            // NIP-04 messages to the account: the peer's of two hours ago and a stranger's of a minute ago.
+            // NIP-17 messages to the account in their gift wraps: the peer's of two hours ago and a stranger's of a minute ago.
             for ((from, text, at) in listOf(Triple(peer, "an old message", now - 7200), Triple(stranger, "from a stranger", now - 60))) {
-                cached(from, PrivateDmEvent.KIND, runBlocking { NostrSignerInternal(from).nip04Encrypt(text, meHex) }, at, arrayOf(arrayOf("p", meHex)))
+                val wrapper = NostrSignerInternal(KeyPair())
+                val message = runBlocking { NostrSignerInternal(from).sign(EventTemplate<Event>(at, 14, arrayOf(arrayOf("p", meHex)), text)) }
+                runBlocking { wrapper.sign(EventTemplate<Event>(at, 1059, arrayOf(arrayOf("p", meHex)), wrapper.nip44Encrypt(message.toJson(), meHex))) }
+                    .also { LocalCache.justConsume(it, null, true) }
             }
+            // A NIP-04 message is no NIP-17 DM: getRecentDms leaves it out.
+            cached(stranger, PrivateDmEvent.KIND, runBlocking { NostrSignerInternal(stranger).nip04Encrypt("a NIP-04 message", meHex) }, now - 30, arrayOf(arrayOf("p", meHex)))
             startedSession().setAccount(AccountSettings(me), null)
             val service = service()
             // requireFollow refuses a recipient the account does not follow.
