@@ -1,46 +1,27 @@
 package com.bririria.quartz.nip01Core.relay.filters
 
-import com.bririria.quartz.nip01Core.core.Event
 import com.bririria.quartz.nip01Core.core.HexKey
-import kotlinx.serialization.json.JsonArray
+import com.bririria.quartz.nip01Core.core.JsonMapper
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonObject
+import unnamed.EventFilter2
+import unnamed.FilterJson
 
-/** A NIP-01 subscription filter. Tag filters are keyed by the tag name without `#`. */
+/**
+ * A NIP-01 subscription filter: the first commit's EventFilter2 (its fields, checks and match) under quartz's name.
+ * Tag filters are keyed by the tag name without `#`; the JSON is the first commit's FilterJson.
+ */
 class Filter(
-    val ids: List<HexKey>? = null,
-    val authors: List<HexKey>? = null,
-    val kinds: List<Int>? = null,
-    val tags: Map<String, List<String>>? = null,
-    val since: Long? = null,
-    val until: Long? = null,
-    val limit: Int? = null,
-    val search: String? = null,
-) {
-    fun match(event: Event): Boolean {
-        if (ids != null && event.id !in ids) return false
-        if (authors != null && event.pubKey !in authors) return false
-        if (kinds != null && event.kind !in kinds) return false
-        if (since != null && event.createdAt < since) return false
-        if (until != null && event.createdAt > until) return false
-        tags?.forEach { (name, values) ->
-            if (event.tags.none { it.size > 1 && it[0] == name && it[1] in values }) return false
-        }
-        return true
-    }
+    ids: List<HexKey>? = null,
+    authors: List<HexKey>? = null,
+    kinds: List<Int>? = null,
+    tags: Map<String, List<String>>? = null,
+    since: Long? = null,
+    until: Long? = null,
+    limit: Int? = null,
+    search: String? = null,
+) : EventFilter2(ids, authors, kinds, tags, null, since, until, limit, search) {
+    fun toJsonObject(): JsonObject = JsonMapper.jsonInstance.parseToJsonElement(toJson()).jsonObject
 
-    fun toJsonObject(): JsonObject {
-        val map = LinkedHashMap<String, kotlinx.serialization.json.JsonElement>()
-        ids?.let { list -> map["ids"] = JsonArray(list.map { JsonPrimitive(it) }) }
-        authors?.let { list -> map["authors"] = JsonArray(list.map { JsonPrimitive(it) }) }
-        kinds?.let { list -> map["kinds"] = JsonArray(list.map { JsonPrimitive(it) }) }
-        tags?.forEach { (name, values) -> map["#$name"] = JsonArray(values.map { JsonPrimitive(it) }) }
-        since?.let { map["since"] = JsonPrimitive(it) }
-        until?.let { map["until"] = JsonPrimitive(it) }
-        limit?.let { map["limit"] = JsonPrimitive(it) }
-        search?.let { map["search"] = JsonPrimitive(it) }
-        return JsonObject(map)
-    }
-
-    fun toJson(): String = toJsonObject().toString()
+    fun toJson(): String = FilterJson.toJson(this)
 }
