@@ -8,6 +8,8 @@ import com.bririria.quartz.nip01Core.crypto.KeyPair
 import com.bririria.quartz.nip01Core.crypto.Secp256k1
 import com.bririria.quartz.nip01Core.signers.NostrSignerInternal
 import com.bririria.quartz.nip10Notes.TextNoteEvent
+import com.bririria.quartz.nip34Git.status.GitStatusEvent
+import com.bririria.quartz.nip01Core.signers.eventTemplate
 import com.bririria.quartz.nip19Bech32.Nip19Parser
 import com.bririria.quartz.nip19Bech32.entities.NEvent
 import com.bririria.quartz.nip19Bech32.entities.NPub
@@ -31,6 +33,15 @@ class NoteSigningTest {
         val parsed = JsonMapper.fromJson(note.toJson())
         assertTrue(parsed is TextNoteEvent && parsed.verify() && parsed.content == note.content)
         assertFalse(Event(note.id, note.pubKey, note.createdAt, note.kind, note.tags, note.content + "!", note.sig).verify())
+    }
+
+    @Test
+    fun aGitStatusKeepsItsOwnKind() = runBlocking {
+        // Kinds 1630 to 1633 share one class: a closed status (1632) stays 1632, so its id still holds.
+        val closed: GitStatusEvent = NostrSignerInternal(KeyPair()).sign(eventTemplate(1632, "closed", 1_700_000_000) { add(arrayOf("e", "a".repeat(64))) })
+        assertEquals(1632, closed.kind)
+        val parsed = JsonMapper.fromJson(closed.toJson())
+        assertTrue(parsed is GitStatusEvent && parsed.kind == 1632 && parsed.verify())
     }
 
     @Test
