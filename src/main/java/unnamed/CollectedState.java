@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A flow's collected value as the composables read it (FlowStateCollector fills it): a snapshot state of the
+ * A flow's collected value as the composables read it (FlowStateCollector hands it out): a snapshot state of the
  * served runtime, so a composition that reads it recomposes when the flow emits.
  */
 public final class CollectedState implements t8e {
@@ -9,6 +9,11 @@ public final class CollectedState implements t8e {
 
     CollectedState(Object initial) {
         this.real = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initial, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** The state that LifecycleFlowStates.collectState remembers (its holder is a mutableStateOf). */
+    CollectedState(androidx.compose.runtime.State<Object> state) {
+        this.real = (androidx.compose.runtime.MutableState<Object>) state;
     }
 
     @Override

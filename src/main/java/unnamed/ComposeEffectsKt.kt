@@ -13,7 +13,7 @@ fun rememberAccountState(account: Account, nostrUser: NostrUser, composer: Compo
         )
         composer.updateRememberedValue(flow)
     }
-    return DesignTokens3.collectState(flow as StateSource, account.initialStateFor(nostrUser.pubKey), composer, 0)
+    return LifecycleFlowStates.collectState(flow as StateSource, account.initialStateFor(nostrUser.pubKey), composer, 0)
 }
 
 /**

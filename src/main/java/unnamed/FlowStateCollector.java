@@ -1,20 +1,12 @@
 package unnamed;
 
-import androidx.compose.runtime.EffectsKt;
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.RepeatOnLifecycleKt;
-import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.State;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * The Java composables' lifecycle-aware flow collection (what DesignTokens3.kt's collectState and
- * collectStateOfValue do for Kotlin callers): the flow's values land in a remembered snapshot state
+ * The Java composables' lifecycle-aware flow collection, handed on to the first commit's collectState
+ * (LifecycleFlowStates, moved out of DesignTokens3): the flow's values land in a remembered snapshot state
  * while the lifecycle is at least STARTED. The three-argument forms take a StateFlow and start from
  * its current value; the four-argument forms take any flow and an initial value.
  */
@@ -24,27 +16,9 @@ public final class FlowStateCollector {
     }
 
     public static CollectedState collectState(Object flow, Object initial, bp9 composer, int changed) {
-        androidx.compose.runtime.Composer real = composer.real;
-        // Remembered without keys, as in the Kotlin version: initial counts only on first composition.
-        Object remembered = real.rememberedValue();
-        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            remembered = new CollectedState(initial);
-            real.updateRememberedValue(remembered);
-        }
-        final CollectedState state = (CollectedState) remembered;
-        final Lifecycle lifecycle = ((LifecycleOwner) real.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle();
-        final Flow<Object> source = (Flow<Object>) flow;
-        Function2<CoroutineScope, Continuation<? super Unit>, Object> collect =
-                (scope, continuation) -> source.collect((value, c) -> {
-                    state.setValue(value);
-                    return Unit.INSTANCE;
-                }, continuation);
-        // A new flow or lifecycle cancels this collection and starts another.
-        EffectsKt.LaunchedEffect(flow, lifecycle, Lifecycle.State.STARTED,
-                (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, continuation) ->
-                        RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, Lifecycle.State.STARTED, collect, continuation),
-                real, 0);
-        return state;
+        State<Object> state = LifecycleFlowStates.INSTANCE.collectState((Flow<Object>) flow, initial, composer.real, 0);
+        composer.sync();
+        return new CollectedState(state);
     }
 
     public static CollectedState collectStateOfValue(Object stateFlow, bp9 composer, int changed) {
