@@ -26,6 +26,8 @@ import kotlin.concurrent.thread
 
 class StandInRelay(
     port: Int = 0,
+    /** When given, every event is refused with this OK message (a relay that takes no events from this client). */
+    private val refusal: String? = null,
 ) {
     private val server = ServerSocket(port, 50, InetAddress.getLoopbackAddress())
     private val events = CopyOnWriteArrayList<JsonObject>()
@@ -183,6 +185,10 @@ class StandInRelay(
             }
             if (computeId(event) != id) {
                 send(JsonPrimitive("OK"), JsonPrimitive(id), JsonPrimitive(false), JsonPrimitive("invalid: event id does not match"))
+                return
+            }
+            if (refusal != null) {
+                send(JsonPrimitive("OK"), JsonPrimitive(id), JsonPrimitive(false), JsonPrimitive(refusal))
                 return
             }
             val duplicate = events.any { it["id"]?.jsonPrimitive?.content == id }

@@ -14,6 +14,7 @@ import com.bririria.quartz.nip01Core.core.JsonMapper
 import com.bririria.quartz.nip01Core.core.firstTagValue
 import com.bririria.quartz.nip01Core.crypto.EventHasher
 import com.bririria.quartz.nip01Core.crypto.KeyPair
+import com.bririria.quartz.nip01Core.relay.client.awaitOks
 import com.bririria.quartz.nip01Core.relay.normalizer.NormalizedRelayUrl
 import com.bririria.quartz.nip01Core.relay.normalizer.RelayUrlNormalizer
 import com.bririria.quartz.nip01Core.signers.EventTemplate
@@ -88,7 +89,7 @@ class AmethystAppFunctions {
     private suspend fun changeFollow(user: String, add: Boolean): WriteResult {
         val account = requireAccount()
         val target = resolveUser(user)
-        val event =
+        return writeResult(account) {
             account.updateMyList<Event>(ContactListEvent.KIND) { tags ->
                 val has = tags.any { it.size > 1 && it[0] == "p" && it[1] == target.pubkeyHex }
                 when {
@@ -97,17 +98,22 @@ class AmethystAppFunctions {
                     else -> null
                 }
             }
-        return writeResult(account, event)
+        }
     }
 
-    // The relay client reports no acceptance per relay, so publishedTo lists the outbox relays the event was sent to.
-    private fun writeResult(account: Account, event: Event?) =
-        WriteResult(
-            changed = event != null,
-            eventId = event?.id,
-            publishedTo = if (event != null) account.outboxRelays.flow.value.map { it.url } else emptyList(),
-            rejectedBy = emptyList(),
-        )
+    /** The app's relay client, whose OKs tell which relays took an event (the account's client is this one). */
+    private val client get() = Amethyst.instance.appModules.nostrClient
+
+    /** The relays of [relays] that accepted (true) or refused (false) an event, by their OKs [oks]; those that did not answer are in neither. */
+    private fun answered(relays: Set<NormalizedRelayUrl>, oks: Map<NormalizedRelayUrl, Boolean>, accepted: Boolean) = relays.filter { oks[it] == accepted }.map { it.url }
+
+    /** Runs [send], which signs an event and sends it to the account's outbox relays (null: nothing changed), and reports the relays' OKs for it. */
+    private suspend fun writeResult(account: Account, send: suspend () -> Event?): WriteResult {
+        val relays = account.outboxRelays.flow.value
+        var event: Event? = null
+        val oks = client.awaitOks(relays) { send().also { event = it } }
+        return WriteResult(changed = event != null, eventId = event?.id, publishedTo = answered(relays, oks, true), rejectedBy = answered(relays, oks, false))
+    }
 
     private fun notSupported(what: String): Nothing = throw AppFunctionNotSupportedException(what)
 
@@ -159,9 +165,11 @@ class AmethystAppFunctions {
         val account = requireAccount()
         if (text.isBlank()) throw AppFunctionInvalidArgumentException("The note is empty")
         if (!account.signer.isWriteable()) throw AppFunctionException("The account cannot sign")
-        val event = account.signer.sign(EventTemplate<TextNoteEvent>(TimeUtils.now(), TextNoteEvent.KIND, emptyArray(), text))
-        account.sendToOutbox(event)
-        return writeResult(account, event)
+        return writeResult(account) {
+            val event = account.signer.sign(EventTemplate<TextNoteEvent>(TimeUtils.now(), TextNoteEvent.KIND, emptyArray(), text))
+            account.sendToOutbox(event)
+            event
+        }
     }
 
     /** The live streams (NIP-53, kind 30311) in the cache, newest first. */
@@ -373,9 +381,12 @@ class AmethystAppFunctions {
                     wrapper.sign(EventTemplate<GiftWrapEvent>(now, GiftWrapEvent.KIND, arrayOf(arrayOf("p", receiver)), wrapper.nip44Encrypt(seal.toJson(), receiver)))
                 if (receiver == me) LocalCache.justConsume(wrap, null, true)
                 val (relays, source) = dmRelays(receiver)
-                if (relays.isNotEmpty()) account.client.send(wrap, relays)
-                // The relay client reports no acceptance per relay, so publishedTo lists the relays the wrap was sent to.
-                DmDelivery(npub(receiver), receiver, wrap.id, relays.map { it.url }, emptyList(), source)
+                val oks =
+                    client.awaitOks(relays) {
+                        if (relays.isNotEmpty()) account.client.send(wrap, relays)
+                        wrap
+                    }
+                DmDelivery(npub(receiver), receiver, wrap.id, answered(relays, oks, true), answered(relays, oks, false), source)
             }
         return SendDmResult(rumorId, deliveries)
     }

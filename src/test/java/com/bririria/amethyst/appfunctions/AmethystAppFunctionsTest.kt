@@ -16,6 +16,7 @@ import com.bririria.amethyst.model.LocalCache
 import com.bririria.quartz.nip01Core.core.Event
 import com.bririria.quartz.nip01Core.core.toHexKey
 import com.bririria.quartz.nip01Core.crypto.KeyPair
+import com.bririria.quartz.nip01Core.relay.normalizer.RelayUrlNormalizer
 import com.bririria.quartz.nip01Core.signers.EventTemplate
 import com.bririria.quartz.nip01Core.signers.NostrSignerInternal
 import com.bririria.quartz.nip02FollowList.ContactListEvent
@@ -44,7 +45,8 @@ import java.util.concurrent.TimeUnit
 
 /**
  * An account logs in through the app's session manager; the platform asks the app's function service (the one the
- * manifest registers) to run postNote: the note is signed with the session's key and reaches the account's outbox relay;
+ * manifest registers) to run postNote: the note is signed with the session's key and reaches the account's outbox relay,
+ * which the result names by its OK, unlike a relay that refuses the note;
  * without its text, the call ends in the platform's error callback. followUser adds a user to the account's contact list,
  * which getFollowing then lists. The read functions read the session's account and the notes and profiles in the
  * app's cache; sendDm gift-wraps a message to the recipient's DM relays and keeps the account's own copy, which
@@ -56,13 +58,16 @@ class AmethystAppFunctionsTest {
     @Test
     fun postNoteFromTheFunctionServiceReachesTheOutboxRelay() {
         val relay = StandInRelay().start()
+        val refusing = StandInRelay(refusal = "blocked: no notes here").start()
+        connect("wss://refusing.example/", refusing)
         System.setProperty("quartz.relay.override", relay.url)
         try {
             val keyPair = KeyPair()
             val signer = NostrSignerInternal(keyPair)
-            // The account's relay list (NIP-65) names one write relay, which the relay setting points at the stand-in.
+            // The account's relay list (NIP-65) names two write relays: the relay setting points one at the stand-in,
+            // the other at a relay that refuses every event.
             val relayList: Event = runBlocking {
-                signer.sign(EventTemplate<Event>(1_700_000_000, AdvertisedRelayListEvent.KIND, arrayOf(arrayOf("r", "wss://relay.example/")), ""))
+                signer.sign(EventTemplate<Event>(1_700_000_000, AdvertisedRelayListEvent.KIND, arrayOf(arrayOf("r", "wss://relay.example/"), arrayOf("r", "wss://refusing.example/")), ""))
             }
             LocalCache.justConsume(relayList, null, true)
             startedSession().setAccount(AccountSettings(keyPair), null)
@@ -75,8 +80,8 @@ class AmethystAppFunctionsTest {
             val text = GenericDocument.Builder<GenericDocument.Builder<*>>("", "", "").setPropertyString("text", "hello from an app function").build()
             val result = execute(service, "postNote", text) as WriteResult
             assertTrue(result.changed)
-            val deadline = System.currentTimeMillis() + 5_000
-            while (relay.storedEvents().none { it["id"]?.jsonPrimitive?.content == result.eventId } && System.currentTimeMillis() < deadline) Thread.sleep(50)
+            // The result comes with the relays' OKs: the stand-in has stored the note.
+            assertEquals(listOf("wss://relay.example/") to listOf("wss://refusing.example/"), result.publishedTo to result.rejectedBy)
             val stored = relay.storedEvents().single { it["id"]?.jsonPrimitive?.content == result.eventId }
             assertEquals("hello from an app function", stored["content"]!!.jsonPrimitive.content)
             assertEquals(signer.pubKey, stored["pubkey"]!!.jsonPrimitive.content)
@@ -88,6 +93,7 @@ class AmethystAppFunctionsTest {
             assertTrue(runCatching { execute(service, "postNote", limit) }.exceptionOrNull()?.cause is NullPointerException)
         } finally {
             relay.stop()
+            refusing.stop()
             System.clearProperty("quartz.relay.override")
         }
     }
@@ -199,6 +205,8 @@ class AmethystAppFunctionsTest {
     @Test
     fun sendDmReachesTheRecipientsDmRelayAndGetRecentDmsReadsIt() {
         val relay = StandInRelay().start()
+        val refusing = StandInRelay(refusal = "blocked: no DMs here").start()
+        connect("wss://dm-refusing.example/", refusing)
         System.setProperty("quartz.relay.override", relay.url)
         try {
             val me = KeyPair()
@@ -207,7 +215,7 @@ class AmethystAppFunctionsTest {
             val meHex = me.pubKey.toHexKey()
             val peerHex = peer.pubKey.toHexKey()
             val now = TimeUtils.now()
-            cached(peer, ChatMessageRelayListEvent.KIND, "", tags = arrayOf(arrayOf("relay", "wss://dm.example/")))
+            cached(peer, ChatMessageRelayListEvent.KIND, "", tags = arrayOf(arrayOf("relay", "wss://dm.example/"), arrayOf("relay", "wss://dm-refusing.example/")))
             // NIP-17 messages to the account in their gift wraps: the peer's of two hours ago and a stranger's of a minute ago.
             for ((from, text, at) in listOf(Triple(peer, "an old message", now - 7200), Triple(stranger, "from a stranger", now - 60))) {
                 val wrapper = NostrSignerInternal(KeyPair())
@@ -224,9 +232,7 @@ class AmethystAppFunctionsTest {
 
             val sent = execute(service, "sendDm", doc("recipient" to NPub(peerHex).toBech32(), "text" to "hi there", "requireFollow" to false)) as SendDmResult
             val toPeer = sent.deliveries.single { it.recipientPubkeyHex == peerHex }
-            assertEquals("kind_10050" to listOf("wss://dm.example/"), toPeer.relaySource to toPeer.publishedTo)
-            val deadline = System.currentTimeMillis() + 5_000
-            while (relay.storedEvents().none { it["id"]?.jsonPrimitive?.content == toPeer.wrapId } && System.currentTimeMillis() < deadline) Thread.sleep(50)
+            assertEquals(listOf("kind_10050", listOf("wss://dm.example/"), listOf("wss://dm-refusing.example/")), listOf(toPeer.relaySource, toPeer.publishedTo, toPeer.rejectedBy))
             assertEquals(1, relay.storedEvents().count { it["id"]?.jsonPrimitive?.content == toPeer.wrapId })
             // The account's own copy opens again from its gift wrap; the peer and the window leave the others out.
             val withPeer = execute(service, "getRecentDms", doc("peer" to peerHex, "hoursBack" to 1, "limit" to 10)) as DmsResult
@@ -235,6 +241,7 @@ class AmethystAppFunctionsTest {
             assertEquals(listOf("hi there", "from a stranger", "an old message"), all.messages.map { it.content })
         } finally {
             relay.stop()
+            refusing.stop()
             System.clearProperty("quartz.relay.override")
         }
     }
@@ -248,6 +255,12 @@ class AmethystAppFunctionsTest {
         assertTrue(failure(service, "getZapsReceived", doc("hoursBack" to 24)) is AppFunctionNotSupportedException)
         assertTrue(failure(service, "zapUser", doc("user" to user, "sats" to 21L, "feeRateSatPerVByte" to 1.0, "requireFollow" to false)) is AppFunctionNotSupportedException)
         assertTrue(failure(service, "zapEvent", doc("eventId" to user, "sats" to 21L)) is AppFunctionNotSupportedException)
+    }
+
+    /** The app's relay client connects to [url] at [relay]: the relay setting holds for a connection from its start. */
+    private fun connect(url: String, relay: StandInRelay) {
+        System.setProperty("quartz.relay.override", relay.url)
+        Amethyst.instance.appModules.nostrClient.send(NostrSignerInternal(KeyPair()).signNow(EventTemplate<Event>(TimeUtils.now(), 1, emptyArray(), "")), setOf(RelayUrlNormalizer.normalizeOrNull(url)!!))
     }
 
     private fun service() = Robolectric.buildService(PlatformAppFunctionService::class.java).create().get()

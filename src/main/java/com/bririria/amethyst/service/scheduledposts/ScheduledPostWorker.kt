@@ -6,20 +6,16 @@ import androidx.work.WorkerParameters
 import com.bririria.amethyst.Amethyst
 import com.bririria.quartz.nip01Core.core.JsonMapper
 import com.bririria.quartz.nip01Core.relay.client.NostrClient
+import com.bririria.quartz.nip01Core.relay.client.awaitOks
 import com.bririria.quartz.nip01Core.relay.normalizer.RelayUrlNormalizer
-import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.sync.withLock
-import kotlinx.coroutines.withTimeoutOrNull
 import unnamed.OneTimeWork
 import unnamed.PublishStatus
 import unnamed.ScheduledPost
 import unnamed.ScheduledPostStore
 import unnamed.ScheduledPostTransition
 import java.io.File
-import java.util.Collections
-import java.util.WeakHashMap
 import java.util.concurrent.ConcurrentHashMap
-import java.util.concurrent.atomic.AtomicInteger
 
 /**
  * Publishes the scheduled posts that are due: each post's already signed event (and its extra events) goes to the
@@ -55,34 +51,19 @@ class ScheduledPostWorker(appContext: Context, params: WorkerParameters) : Corou
         val relays = post.relayUrls.mapNotNull { RelayUrlNormalizer.normalizeOrNull(it as String) }.toSet()
         if (relays.isEmpty()) return false
         val event = JsonMapper.fromJson(post.signedEventJson)
-        val answer = Answer(relays.size)
-        answers[event.id] = answer
-        try {
-            listen(client)
-            client.send(event, relays)
-            post.extraEventsJson.forEach { client.send(JsonMapper.fromJson(it as String), relays) }
-            return withTimeoutOrNull(TIMEOUT_MILLIS) { answer.accepted.await() } ?: false
-        } finally {
-            answers.remove(event.id)
-        }
-    }
-
-    /** The relays' OKs for one event: accepted when one relay accepts it, refused when every relay refused it. */
-    private class Answer(private val relayCount: Int) {
-        val accepted = CompletableDeferred<Boolean>()
-        private val refusals = AtomicInteger()
-
-        fun ok(accepted: Boolean) {
-            if (accepted) this.accepted.complete(true) else if (refusals.incrementAndGet() == relayCount) this.accepted.complete(false)
-        }
+        // Done when a relay accepted the post's own event, or every relay refused it.
+        val oks =
+            client.awaitOks(relays, enough = { true in it.values || it.size == relays.size }) {
+                client.send(event, relays)
+                post.extraEventsJson.forEach { client.send(JsonMapper.fromJson(it as String), relays) }
+                event
+            }
+        return true in oks.values
     }
 
     companion object {
         const val STORE_FILE = "scheduled_posts.json"
-        private const val TIMEOUT_MILLIS = 10_000L
         private val stores = ConcurrentHashMap<String, ScheduledPostStore>()
-        private val answers = ConcurrentHashMap<String, Answer>()
-        private val listened = Collections.newSetFromMap(WeakHashMap<NostrClient, Boolean>())
 
         /** The store of the app's scheduled posts, one per file. */
         @JvmStatic
@@ -90,12 +71,6 @@ class ScheduledPostWorker(appContext: Context, params: WorkerParameters) : Corou
             val path = File(context.filesDir, STORE_FILE).path
             return stores.computeIfAbsent(path) { ScheduledPostStore(it) }
         }
-
-        /** The client's OKs go to the answer of their event; one listener per client. */
-        private fun listen(client: NostrClient) =
-            synchronized(listened) {
-                if (listened.add(client)) client.addOkListener { _, eventId, accepted, _ -> answers[eventId]?.ok(accepted) }
-            }
 
         /** Runs the worker once now, besides its 15-minute schedule (e.g. after "publish now"). */
         @JvmStatic
