@@ -22,25 +22,25 @@ public final class BirthdayTolerantSerializer implements KSerializer2 {
     }
 
     @Override
-    public final void write(ValueEncoder encoder, Object value) {
+    public final void serialize(ValueEncoder encoder, Object value) {
         VersionTriple triple = (VersionTriple) value;
         if (triple == null) encoder.encodeNull();
         else delegate.write(encoder, triple);
     }
 
     @Override
-    public final Object read(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         JsonElement element;
-        // Needs the parsed JSON element, so any decoder other than MediaItemSource is rejected.
-        if (!(decoder instanceof MediaItemSource mediaItemSource)) {
+        // Needs the parsed JSON element, so any decoder other than JsonDecoder is rejected.
+        if (!(decoder instanceof JsonDecoder jsonDecoder)) {
             FailureThrows.throwIllegalArgumentMessage("This serializer can only be used with Json format");
             return null;
         }
-        element = mediaItemSource.getSourceFactory();
+        element = jsonDecoder.getJsonElement();
 
         if (element instanceof JsonObject) {
             try {
-                return (VersionTriple) mediaItemSource.getRenderer().decodeFromElement(delegate, element);
+                return (VersionTriple) jsonDecoder.getJson().decodeFromJsonElement(ServedSerialization.of(delegate), element);
             } catch (Exception e) {
                 LogLevel level = Logger4.minLevel;
                 LogLevel warn = LogLevel.WARN;

@@ -42,8 +42,8 @@ public final class BunkerMessageSerializer implements KSerializer2
     @Override
     public final Object deserialize(Decoder decoder)
     {
-        // The decoder must be a MediaItemSource, and its input must be a single JSON object.
-        JsonMap jsonObject = JsonElements.jsonObject(((MediaItemSource) decoder).getSourceFactory());
+        // The decoder must be a JsonDecoder, and its input must be a single JSON object.
+        JsonMap jsonObject = JsonElements.jsonObject(((JsonDecoder) decoder).getJsonElement());
 
         // Requests carry a "method" field, everything else is read as a response
         if (jsonObject.containsKey("method")) {

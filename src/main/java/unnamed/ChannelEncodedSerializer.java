@@ -3,8 +3,8 @@ package unnamed;
 /**
  * The generated serializer of UserMetadata (UserMetadata.Companion.serializer()): every field optional
  * and nullable. Serial names are the field names, except display_name (as the quartz UserMetadata names
- * it) and birthday (NIP-24's name for the VersionTriple field). The birthday is read strictly here:
- * BirthdayTolerantSerializer, the lenient reader, doesn't compile yet (CommonUtils2, DispatchHandler).
+ * it) and birthday (NIP-24's name for the VersionTriple field), read and written by the lenient
+ * BirthdayTolerantSerializer.
  */
 public final class ChannelEncodedSerializer implements GeneratedSerializer {
     public static final ChannelEncodedSerializer INSTANCE = new ChannelEncodedSerializer();
@@ -38,7 +38,7 @@ public final class ChannelEncodedSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer2[] childSerializers() {
         KSerializer2 text = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
-        return new KSerializer2[]{text, text, text, text, text, text, text, text, text, text, text, text, BuiltinSerializersKt.getNullable(VersionTripleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), text};
+        return new KSerializer2[]{text, text, text, text, text, text, text, text, text, text, text, text, BirthdayTolerantSerializer.INSTANCE, BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), text};
     }
 
     @Override
@@ -89,7 +89,7 @@ public final class ChannelEncodedSerializer implements GeneratedSerializer {
                     metadata.rawJson = (String) input.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, metadata.rawJson);
                     break;
                 case 12:
-                    metadata.zapSettings = (VersionTriple) input.decodeNullableSerializableElement(serialDescriptor, 12, VersionTripleSerializer.INSTANCE, metadata.zapSettings);
+                    metadata.zapSettings = (VersionTriple) input.decodeNullableSerializableElement(serialDescriptor, 12, BirthdayTolerantSerializer.INSTANCE, metadata.zapSettings);
                     break;
                 case 13:
                     metadata.verified = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 13, BooleanSerializer.INSTANCE, metadata.verified);
@@ -148,7 +148,7 @@ public final class ChannelEncodedSerializer implements GeneratedSerializer {
             output.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, metadata.rawJson);
         }
         if (output.f(serialDescriptor) || metadata.zapSettings != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 12, VersionTripleSerializer.INSTANCE, metadata.zapSettings);
+            output.encodeNullableSerializableElement(serialDescriptor, 12, BirthdayTolerantSerializer.INSTANCE, metadata.zapSettings);
         }
         if (output.f(serialDescriptor) || metadata.verified != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 13, BooleanSerializer.INSTANCE, metadata.verified);

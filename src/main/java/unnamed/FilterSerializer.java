@@ -29,9 +29,9 @@ public final class FilterSerializer implements KSerializer
     @Override
     public Object deserialize(Decoder decoder)
     {
-        // Only decoders that are MediaItemSource are accepted. Any other decoder fails this cast
+        // Only decoders that are JsonDecoder are accepted. Any other decoder fails this cast
         // with a ClassCastException.
-        JsonObject raw = JsonElements.asObject(((MediaItemSource) decoder).getSourceFactory());
+        JsonObject raw = JsonElements.asObject(((JsonDecoder) decoder).getJsonElement());
         return decodeFilter(raw);
     }
 

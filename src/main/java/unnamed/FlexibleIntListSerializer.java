@@ -43,10 +43,10 @@ implements ValueSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        boolean isJson = decoder instanceof MediaItemSource;
+        boolean isJson = decoder instanceof JsonDecoder;
         List p = null;
         if (isJson) {
-            JsonNode jsonElement = ((MediaItemSource) decoder).getSourceFactory();
+            JsonNode jsonElement = ((JsonDecoder) decoder).getJsonElement();
             // A JSON null gives null, an array gives a list of element contents, and a single
             // primitive gives a one-element list. Anything else, including a nested container,
             // gives null.

@@ -78,7 +78,7 @@ public final class MessageCodec implements KSerializer2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         // The input must be a JSON array; element 0 is the type tag.
-        JsonArray asArray = JsonElements.asArray(((MediaItemSource) decoder).getSourceFactory());
+        JsonArray asArray = JsonElements.asArray(((JsonDecoder) decoder).getJsonElement());
         List list = asArray.elements;
         String string = BuilderFactory.getString(asArray, 0);
         switch (string) {

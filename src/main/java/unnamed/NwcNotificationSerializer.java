@@ -20,7 +20,7 @@ public final class NwcNotificationSerializer implements KSerializer2 {
     public Object deserialize(vu6 decoder) {
         NwcNotification.PaymentReceivedEvent paymentReceived;
         NwcNotification.PaymentSentEvent paymentSent;
-        MediaItemSource input = (MediaItemSource) decoder;
+        JsonDecoder input = (JsonDecoder) decoder;
         JsonObject root = JsonFields.asJsonObject(decoder, "An NWC notification");
 
         String notificationType = JsonFields.getString(root, "notification_type");

@@ -398,7 +398,7 @@ public final class NwcResponseCodec implements KSerializer {
 
     @Override
     public Object deserialize(Decoder input) {
-        MediaItemSource jsonDecoder = (MediaItemSource) input;
+        JsonDecoder jsonDecoder = (JsonDecoder) input;
         // The label is handed to JsonFields.asJsonObject, which uses it for the case where the
         // input is not a JSON object.
         JsonObject obj = JsonFields.asJsonObject(input, "An NWC response");

@@ -194,6 +194,8 @@ public final class ServedSerialization {
         @Override public he5 c(vuk d) { return new StructureReader(decoder.beginStructure(descriptor(d))); }
         /** decodeJsonElement: JSON formats only (another format's decoder fails the cast). */
         @Override public kotlinx.serialization.json.JsonElement getJsonElement() { return ((kotlinx.serialization.json.JsonDecoder) decoder).decodeJsonElement(); }
+        /** json: JSON formats only. */
+        @Override public kotlinx.serialization.json.Json getJson() { return ((kotlinx.serialization.json.JsonDecoder) decoder).getJson(); }
     }
 
     /** The served CompositeDecoder under the copy's names (ValueDecoder; he5). */
