@@ -1,10 +1,12 @@
 package com.bririria.quartz.utils
 
+import unnamed.Logger4
+
 object Log {
     fun d(
         tag: String,
         message: String,
-    ) = println("D/$tag: $message")
+    ) = Logger4.debug(tag, message, null)
 
     fun d(
         tag: String,
@@ -15,17 +17,11 @@ object Log {
         tag: String,
         message: String,
         throwable: Throwable? = null,
-    ) {
-        System.err.println("E/$tag: $message")
-        throwable?.printStackTrace()
-    }
+    ) = Logger4.error(tag, message, throwable)
 
     fun w(
         tag: String,
         message: String,
         throwable: Throwable? = null,
-    ) {
-        System.err.println("W/$tag: $message")
-        throwable?.printStackTrace()
-    }
+    ) = Logger4.warn(tag, message, throwable)
 }
