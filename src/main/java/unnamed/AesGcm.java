@@ -70,7 +70,7 @@ public final class AesGcm implements PayloadCipher {
         key.getClass();
         this.key = key;
         this.nonce = nonce;
-        StatusUtils.checkAesKeyLength(key);
+        AesKeyCheck.checkAesKeyLength(key);
         // An empty nonce is rejected; a null nonce throws NullPointerException at the length read.
         if (nonce.length == 0) {
             FailureThrows.throwIllegalArgumentMessage("AES-GCM nonce must not be empty");

@@ -21,7 +21,7 @@ public final class MlsCrypto {
     * reported through Errors.raise. An empty nonce is rejected before any cipher is built.
     */
    public static byte[] aesGcmDecrypt(byte[] key, byte[] nonce, byte[] aad, byte[] ciphertext) {
-      StatusUtils.checkAesKeyLength(key);
+      AesKeyCheck.checkAesKeyLength(key);
       if (nonce.length == 0) {
          FailureThrows.throwIllegalArgumentMessage("AES-GCM nonce must not be empty");
          return null;
@@ -52,7 +52,7 @@ public final class MlsCrypto {
     */
    public static byte[] aesGcmEncrypt(byte[] key, byte[] nonce, byte[] aad, byte[] plaintext) {
       try {
-         StatusUtils.checkAesKeyLength(key);
+         AesKeyCheck.checkAesKeyLength(key);
          if (nonce.length == 0) {
             FailureThrows.throwIllegalArgumentMessage("AES-GCM nonce must not be empty");
             return null;
@@ -101,7 +101,7 @@ public final class MlsCrypto {
       );
       byte[] key = (byte[])keyAndNonce.first;
       byte[] nonce = (byte[])keyAndNonce.second;
-      StatusUtils.checkAesKeyLength(key);
+      AesKeyCheck.checkAesKeyLength(key);
       if (nonce.length == 0) {
          FailureThrows.throwIllegalArgumentMessage("AES-GCM nonce must not be empty");
          return null;
@@ -152,7 +152,7 @@ public final class MlsCrypto {
          );
          byte[] key = (byte[])keyAndNonce.first;
          byte[] nonce = (byte[])keyAndNonce.second;
-         StatusUtils.checkAesKeyLength(key);
+         AesKeyCheck.checkAesKeyLength(key);
          if (nonce.length == 0) {
             FailureThrows.throwIllegalArgumentMessage("AES-GCM nonce must not be empty");
             return null;

@@ -80,7 +80,7 @@ public final class RangeDecryptInterceptor implements ValueResolver {
                     // length: a 12-byte nonce yields a 24-byte IV.
                     String encodeHex = HexUtils.encodeHex(aesGcm.nonce);
                     byte[] bytes = encodeHex.getBytes(Charsets.UTF_8);
-                    StatusUtils.checkAesKeyLength(key2);
+                    AesKeyCheck.checkAesKeyLength(key2);
                     if (bytes.length == 0) {
                         FailureThrows.throwIllegalArgumentMessage("AES-GCM nonce must not be empty");
                         return null;

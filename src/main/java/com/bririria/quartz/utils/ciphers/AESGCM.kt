@@ -1,17 +1,10 @@
 package com.bririria.quartz.utils.ciphers
 
-import javax.crypto.Cipher
-import javax.crypto.spec.GCMParameterSpec
-import javax.crypto.spec.SecretKeySpec
+import unnamed.AesGcm
 
 class AESGCM(
     val aesKey: ByteArray,
     val nonce: ByteArray,
 ) {
-    fun decryptOrNull(ciphertext: ByteArray): ByteArray? =
-        runCatching {
-            val cipher = Cipher.getInstance("AES/GCM/NoPadding")
-            cipher.init(Cipher.DECRYPT_MODE, SecretKeySpec(aesKey, "AES"), GCMParameterSpec(128, nonce))
-            cipher.doFinal(ciphertext)
-        }.getOrNull()
+    fun decryptOrNull(ciphertext: ByteArray): ByteArray? = runCatching { AesGcm(aesKey, nonce).decrypt(ciphertext) }.getOrNull()
 }
