@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bririria.quartz.nip92IMeta.IMetaTagBuilder;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,7 +21,7 @@ public final class VideoMeta {
     public final Integer size;
     public final String thumbhash;
     public final String url;
-    public final LanguageTag language;
+    public final VideoLanguage language;
     public final List fallback;
     public final List image;
     public final ArrayList waveform;
@@ -38,7 +39,7 @@ public final class VideoMeta {
      * Starts from url and adds each optional field only when it is non-null, in a fixed order.
      */
     public final String[] toTags() {
-        TagBuilder tags = new TagBuilder(this.url);
+        IMetaTagBuilder tags = new IMetaTagBuilder(this.url);
         String str = this.mimeType;
         if (str != null) {
             tags.add("m", str);
@@ -100,7 +101,7 @@ public final class VideoMeta {
             // Waveform values are joined by single spaces, so [1, 5, 3] becomes "1 5 3".
             tags.add("waveform", CollectionUtils.joinToString(arrayList, " ", null, null, 0, null, 62));
         }
-        LanguageTag languageTag = this.language;
+        VideoLanguage languageTag = this.language;
         if (languageTag != null) {
             // The value is code, a space and label, plus " ov" when original, so en, English and
             // original give "en English ov".
@@ -113,14 +114,14 @@ public final class VideoMeta {
             }
             tags.add("l", sb.toString());
         }
-        return tags.build().toArray();
+        return tags.build().toTagArray();
     }
 
     /**
      * Only url is null-checked here. fallback and image are iterated by toTags and hashed, so they
      * must be non-null too.
      */
-    public VideoMeta(String url2, String mimeType2, String blurhash2, AspectRatio aspectRatio, String alt2, String hash2, Integer num, String service2, String hls2, List fallback2, List image2, String thumbhash2, Integer num3, Double duration2, ArrayList arrayList, LanguageTag languageTag) {
+    public VideoMeta(String url2, String mimeType2, String blurhash2, AspectRatio aspectRatio, String alt2, String hash2, Integer num, String service2, String hls2, List fallback2, List image2, String thumbhash2, Integer num3, Double duration2, ArrayList arrayList, VideoLanguage languageTag) {
         url2.getClass();
         this.url = url2;
         this.mimeType = mimeType2;
@@ -215,7 +216,7 @@ public final class VideoMeta {
         int hashCode12 = (hashCode11 + (d == null ? 0 : d.hashCode())) * 31;
         ArrayList arrayList = this.waveform;
         int hashCode13 = (hashCode12 + (arrayList == null ? 0 : arrayList.hashCode())) * 31;
-        LanguageTag languageTag = this.language;
+        VideoLanguage languageTag = this.language;
         if (languageTag != null) {
             i = languageTag.hashCode();
         }
