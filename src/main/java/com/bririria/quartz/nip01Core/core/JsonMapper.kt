@@ -1,14 +1,11 @@
 package com.bririria.quartz.nip01Core.core
 
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.int
-import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
-import kotlinx.serialization.json.long
+import unnamed.CacheStore
+import unnamed.EventParser
+import unnamed.JsonBuilder3
 
 object JsonMapper {
     val jsonInstance =
@@ -17,31 +14,14 @@ object JsonMapper {
             encodeDefaults = false
         }
 
-    fun toJsonObject(event: Event): JsonObject =
-        JsonObject(
-            mapOf(
-                "id" to JsonPrimitive(event.id),
-                "pubkey" to JsonPrimitive(event.pubKey),
-                "created_at" to JsonPrimitive(event.createdAt),
-                "kind" to JsonPrimitive(event.kind),
-                "tags" to JsonArray(event.tags.map { tag -> JsonArray(tag.map { JsonPrimitive(it) }) }),
-                "content" to JsonPrimitive(event.content),
-                "sig" to JsonPrimitive(event.sig),
-            ),
-        )
+    /** The event's JSON object, parsed from the text [toJson] writes. */
+    fun toJsonObject(event: Event): JsonObject = jsonInstance.parseToJsonElement(toJson(event)).jsonObject
 
-    fun toJson(event: Event): String = toJsonObject(event).toString()
+    /** The event's JSON text, written by the app's JsonEventWriter (JsonBuilder3.encodeEvent). */
+    fun toJson(event: Event): String = JsonBuilder3.encodeEvent(CacheStore.fromEvent(event))
 
-    fun fromJsonObject(obj: JsonObject): Event =
-        EventFactory.create(
-            obj.getValue("id").jsonPrimitive.content,
-            obj.getValue("pubkey").jsonPrimitive.content,
-            obj.getValue("created_at").jsonPrimitive.long,
-            obj.getValue("kind").jsonPrimitive.int,
-            obj["tags"]?.jsonArray?.map { tag -> tag.jsonArray.map { it.jsonPrimitive.content }.toTypedArray() }?.toTypedArray() ?: emptyArray(),
-            obj.getValue("content").jsonPrimitive.content,
-            obj.getValue("sig").jsonPrimitive.content,
-        )
+    fun fromJsonObject(obj: JsonObject): Event = fromJson(obj.toString())
 
-    fun fromJson(json: String): Event = fromJsonObject(jsonInstance.parseToJsonElement(json).jsonObject)
+    /** Read by the app's EventParser. */
+    fun fromJson(json: String): Event = CacheStore.toEvent(EventParser.parse(json))
 }
