@@ -7,7 +7,7 @@ fun IMetaTagBuilder.mimeType(mimeType: String) = add("m", mimeType)
 
 fun IMetaTagBuilder.hash(sha256: String) = add("x", sha256)
 
-fun IMetaTagBuilder.dims(dimension: DimensionTag) = add("dim", dimension.toTagValue())
+fun IMetaTagBuilder.dims(dimension: DimensionTag) = add("dim", "${dimension.width}x${dimension.height}")
 
 fun IMetaTagBuilder.image(url: String) = add("image", url)
 

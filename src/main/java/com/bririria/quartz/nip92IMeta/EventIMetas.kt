@@ -7,8 +7,4 @@ import unnamed.ImetaParser2
  * The event's NIP-92 `imeta` tags read back as [IMetaTag]s, one per `url` entry, in tag order.
  * Tags that are not `imeta` or carry no `url` are skipped; parsing is done by [ImetaParser2].
  */
-@Suppress("UNCHECKED_CAST")
-fun Event.imetas(): List<IMetaTag> =
-    tags.flatMap { tag ->
-        ImetaParser2.parseUrls(tag)?.map { IMetaTag(it.url, it.tags as Map<String, List<String>>) } ?: emptyList()
-    }
+fun Event.imetas(): List<IMetaTag> = tags.flatMap { tag -> ImetaParser2.parseUrls(tag) ?: emptyList() }
