@@ -1,20 +1,17 @@
-// Stand-in helper (no reader name): the served Material 3 default colour scheme and type scale by their field names, as
+// Stand-in helper (no reader name): a served Material 3 colour scheme and the default type scale by their field names, as
 // packed colour longs and TextStyle3 adapters, for the app's ThemeHolder (src/main/java/unnamed).
 package unnamed
 
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.Typography
-import androidx.compose.material3.darkColorScheme
-import androidx.compose.material3.lightColorScheme
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontFamily
 
 object MaterialValues {
     private fun Color.packed(): Long = value.toLong()
 
-    /** The Material 3 colour scheme (light or dark) by field name. */
-    @JvmStatic fun colors(dark: Boolean): Map<String, Long> {
-        val s: ColorScheme = if (dark) darkColorScheme() else lightColorScheme()
+    /** A Material 3 colour scheme (the app's, ThemeColors2's lightScheme or darkScheme) by field name. */
+    @JvmStatic fun colors(s: ColorScheme): Map<String, Long> {
         return mapOf(
             "primary" to s.primary.packed(), "onPrimary" to s.onPrimary.packed(), "primaryContainer" to s.primaryContainer.packed(),
             "onPrimaryContainer" to s.onPrimaryContainer.packed(), "inversePrimary" to s.inversePrimary.packed(),

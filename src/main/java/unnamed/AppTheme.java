@@ -17,9 +17,9 @@ public class AppTheme extends j5d {
     public final ThemeHolder.Colors palette, colorScheme, scheme, colorMs, tokens;
     public final ThemeHolder.Typography textSpecs, textStyles, styles;
 
-    /** dark picks the Material 3 dark or light scheme for the j5d theme values (a, b, c) that the screens also read. */
+    /** The colours are also the scheme of the j5d theme values (a, b, c) that the screens also read. */
     protected AppTheme(ThemeHolder.Colors colors, ThemeHolder.Typography typography, boolean dark) {
-        super(new g25(dark), new lin(null, 32767), new vzk());
+        super(colors, new lin(null, 32767), new vzk());
         this.colors = colors;
         this.theme = colors;
         this.typography = typography;

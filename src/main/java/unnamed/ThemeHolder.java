@@ -1,6 +1,7 @@
 // The app's theme object that its composables read from the theme CompositionLocals: colours (packed Compose colour
-// longs) and text styles under the names the screens use, taken from the Material 3 defaults where a name maps to a
-// Material role, else a plain colour (warning amber, success green, info blue ...).
+// longs) and text styles under the names the screens use, taken from the app's scheme (ThemeColors2's lightScheme or
+// darkScheme) where a name maps to a Material role, from ThemeColors2's light/dark pairs and getters where it names
+// one, else a plain colour (warning amber, success green, info blue ...).
 package unnamed;
 
 import java.util.Map;
@@ -35,8 +36,8 @@ public final class ThemeHolder extends AppTheme {
             secondaryContainerColor, sheetBackground, sheetSurface, subtleColor, tooltipBackground, tooltipText;
 
         public Colors(boolean dark) {
-            super(dark);
-            Map<String, Long> c = MaterialValues.colors(dark);
+            super(dark ? ThemeColors2.darkScheme.real : ThemeColors2.lightScheme.real);
+            Map<String, Long> c = MaterialValues.colors(real);
             accent = c.get("primary");
             accentColor = c.get("primary");
             accentContainer = c.get("primaryContainer");
@@ -53,8 +54,8 @@ public final class ThemeHolder extends AppTheme {
             barColor = c.get("surfaceContainer");
             baseColor = c.get("onSurface");
             bodyColor = c.get("onSurface");
-            border = c.get("outlineVariant");
-            borderColor = c.get("outlineVariant");
+            border = ThemeColors2.borderColor(this);
+            borderColor = ThemeColors2.borderColor(this);
             buttonContainer = c.get("primaryContainer");
             captionColor = c.get("onSurfaceVariant");
             cardBackground = c.get("background");
@@ -69,10 +70,10 @@ public final class ThemeHolder extends AppTheme {
             content = c.get("onSurface");
             contentColor = c.get("onSurface");
             countText = c.get("onSurfaceVariant");
-            darkDivider = c.get("outlineVariant");
+            darkDivider = ThemeColors2.darkDivider;
             darkFill = c.get("surfaceVariant");
             darkLabel = c.get("onSurface");
-            dividerColor = c.get("outlineVariant");
+            dividerColor = ThemeColors2.getDividerColor(this);
             errorColor = c.get("error");
             errorText = c.get("error");
             fallbackColor = c.get("outline");
@@ -85,8 +86,8 @@ public final class ThemeHolder extends AppTheme {
             good = MaterialValues.argb(0xFF2E7D32L);
             gray1 = MaterialValues.argb(0xFF757575L);
             highlight = c.get("primary");
-            hint = c.get("onSurfaceVariant");
-            hintText = c.get("onSurfaceVariant");
+            hint = ThemeColors2.getHintColor(this);
+            hintText = ThemeColors2.getHintColor(this);
             httpTint = c.get("error");
             httpsTint = MaterialValues.argb(0xFF2E7D32L);
             iconColor = c.get("onSurfaceVariant");
@@ -98,10 +99,10 @@ public final class ThemeHolder extends AppTheme {
             labelColor = c.get("onSurface");
             lightBody = c.get("onSurface");
             lightCaption = c.get("onSurfaceVariant");
-            lightTint = c.get("primary");
+            lightTint = ThemeColors2.lightTint;
             linkColor = c.get("primary");
-            muted = c.get("onSurfaceVariant");
-            mutedColor = c.get("onSurfaceVariant");
+            muted = ThemeColors2.getMutedColor(this);
+            mutedColor = ThemeColors2.getMutedColor(this);
             mutedContent = c.get("onSurfaceVariant");
             mutedFill = c.get("surfaceVariant");
             mutedIconTint = c.get("onSurfaceVariant");
@@ -115,7 +116,7 @@ public final class ThemeHolder extends AppTheme {
             onBadgeColor = c.get("onError");
             onSurfaceMuted = c.get("onSurfaceVariant");
             outlineColor = c.get("outline");
-            overlay = c.get("scrim");
+            overlay = ThemeColors2.isDarkScheme(this) ? ThemeColors2.darkOverlay : ThemeColors2.lightOverlay;
             overlayContent = c.get("inverseOnSurface");
             panel = c.get("surfaceContainer");
             panelBackground = c.get("background");
@@ -129,8 +130,8 @@ public final class ThemeHolder extends AppTheme {
             secondChipContent = c.get("onTertiaryContainer");
             secondaryColor = c.get("secondary");
             secondaryContent = c.get("onSecondary");
-            secondaryText = c.get("onSurfaceVariant");
-            secondaryTextColor = c.get("onSurfaceVariant");
+            secondaryText = ThemeColors2.getDividerColor(this);
+            secondaryTextColor = ThemeColors2.getDividerColor(this);
             selectedBackground = c.get("primaryContainer");
             selectedChip = c.get("secondaryContainer");
             selectedContainerColor = c.get("primaryContainer");
@@ -139,8 +140,8 @@ public final class ThemeHolder extends AppTheme {
             statusIconColor = c.get("primary");
             stroke = c.get("outlineVariant");
             subtitleColor = c.get("onSurfaceVariant");
-            subtle = c.get("onSurfaceVariant");
-            subtleText = c.get("onSurfaceVariant");
+            subtle = ThemeColors2.subtleText(this);
+            subtleText = ThemeColors2.subtleText(this);
             surfaceColor = c.get("surface");
             tagContainer = c.get("secondaryContainer");
             tagContent = c.get("onSecondaryContainer");
@@ -150,8 +151,8 @@ public final class ThemeHolder extends AppTheme {
             textMuted = c.get("onSurfaceVariant");
             textSecondary = c.get("onSurfaceVariant");
             tileBackground = c.get("background");
-            tint = c.get("primary");
-            tintColor = c.get("primary");
+            tint = ThemeColors2.tintColor(this);
+            tintColor = ThemeColors2.tintColor(this);
             titleColor = c.get("onSurface");
             torTint = MaterialValues.argb(0xFF7D4698L);
             warn = MaterialValues.argb(0xFFF9A825L);
@@ -191,7 +192,7 @@ public final class ThemeHolder extends AppTheme {
             secondaryContainerColor = c.get("secondaryContainer");
             sheetBackground = c.get("surfaceContainerLow");
             sheetSurface = c.get("surfaceContainerLow");
-            subtleColor = c.get("onSurfaceVariant");
+            subtleColor = ThemeColors2.subtleText(this);
             tooltipBackground = c.get("inverseSurface");
             tooltipText = c.get("inverseOnSurface");
         }
