@@ -189,14 +189,6 @@ class CashuWallet(
         suspendAction(response)
     }
 
-    /** Publishes an empty kind 10019 event, then deletes the wallet event. */
-    suspend fun deleteWallet(wallet: WalletEvent) {
-        // The empty kind 10019 event is published before the wallet event is deleted.
-        publishEmptyEvent()
-        val response: TagCatalog = client.sign(WalletEvents.deletion(listOf(wallet)))
-        suspendAction(response)
-    }
-
     /**
      * Pays a melt quote with the wallet's tokens. Inputs are swapped first when they exceed
      * the quote plus fees; kept and change proofs are stored as new token events.
@@ -749,24 +741,6 @@ class CashuWallet(
         val api = getMintClient(mintUrl).api
         val path = "/v1/mint/quote/bolt11/" + quoteId
         return withContext(Dispatchers.IO) { api.get(path) }
-    }
-
-    /** Publishes a kind 10019 event without tags, then deletes it. */
-    suspend fun publishEmptyEvent() {
-        val createdAt = Time.now()
-        // The map is always empty, so the event is signed with no tags at all.
-        val tagsByName = LinkedHashMap<String, List<Array<String>>>()
-        val tags = ArrayList<Array<String>>()
-        for ((_, value) in tagsByName) {
-            tags.addAll(value)
-        }
-        val info: NutzapInfoEvent = client.sign(
-            EventTemplate<NutzapInfoEvent>(10019, createdAt, "", tags.toTypedArray()),
-        )
-        suspendAction(info)
-
-        val deletion: TagCatalog = client.sign(WalletEvents.deletion(listOf(info)))
-        suspendAction(deletion)
     }
 
     /** Returns the cached client for the mint, keyed by the URL without trailing slashes. */

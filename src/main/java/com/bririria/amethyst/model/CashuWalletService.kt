@@ -7,7 +7,6 @@ import com.bririria.quartz.nip01Core.core.toHexKey
 import com.bririria.quartz.nip01Core.crypto.KeyPair
 import com.bririria.quartz.nip01Core.crypto.Secp256k1
 import com.bririria.quartz.nip01Core.signers.EventTemplate
-import com.bririria.quartz.nip09Deletions.DeletionEvent
 import com.bririria.quartz.nip60Cashu.wallet.CashuWalletEvent
 import com.bririria.quartz.nip61Nutzaps.info.NutzapInfoEvent
 import com.bririria.quartz.utils.TimeUtils
@@ -18,6 +17,7 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonPrimitive
+import unnamed.CashuWalletDeletion
 
 /**
  * The account's Cashu wallet (NIP-60) and its nutzap info (NIP-61): its events are signed by the account's signer and
@@ -39,24 +39,17 @@ class CashuWalletService(
         return event
     }
 
-    /** NIP-09 deletion of [event]. */
-    private suspend fun delete(event: Event) {
-        publish<DeletionEvent>(DeletionEvent.KIND, arrayOf(arrayOf("e", event.id), arrayOf("k", event.kind.toString())), "")
-    }
-
-    /** A kind 10019 without tags replaces the account's nutzap info, so no one is told where to nutzap it; it is then deleted. */
-    private suspend fun publishEmptyNutzapInfo() {
-        delete(publish<NutzapInfoEvent>(NutzapInfoEvent.KIND, emptyArray(), ""))
-    }
+    /** The first commit's empty nutzap info and wallet deletion, signed by the account and sent to its outbox relays. */
+    private val deletion = CashuWalletDeletion(account.signer) { account.sendToOutbox(it) }
 
     /** Stops receiving nutzaps. */
-    fun stopNutzaps(continuation: Continuation<Unit>): Any? = run(continuation) { publishEmptyNutzapInfo() }
+    fun stopNutzaps(continuation: Continuation<Unit>): Any? = run(continuation) { deletion.publishEmptyEvent() }
 
-    /** Stops receiving nutzaps and deletes the wallet event. */
+    /** Stops receiving nutzaps and deletes the wallet event (when the account has one). */
     fun deleteWallet(continuation: Continuation<Unit>): Any? =
         run(continuation) {
-            publishEmptyNutzapInfo()
-            myNote(CashuWalletEvent.KIND).event?.let { delete(it) }
+            val wallet = myNote(CashuWalletEvent.KIND).event as CashuWalletEvent?
+            if (wallet != null) deletion.deleteWallet(wallet) else deletion.publishEmptyEvent()
         }
 
     /**

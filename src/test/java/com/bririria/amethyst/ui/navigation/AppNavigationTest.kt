@@ -19,6 +19,7 @@ import com.bririria.quartz.nip01Core.core.Address
 import com.bririria.quartz.nip01Core.core.hexToByteArray
 import com.bririria.quartz.nip01Core.core.toHexKey
 import com.bririria.quartz.nip01Core.crypto.KeyPair
+import com.bririria.quartz.nip09Deletions.DeletionEvent
 import com.bririria.quartz.nip60Cashu.wallet.CashuWalletEvent
 import com.bririria.quartz.nip61Nutzaps.info.NutzapInfoEvent
 import kotlinx.coroutines.CoroutineScope
@@ -95,7 +96,7 @@ class AppNavigationTest {
     }
 
     @Test
-    fun walletSettingsRecreatesTheNutzapKeyAndGoesBack() {
+    fun walletSettingsRecreatesTheNutzapKeyDeletesTheWalletAndGoesBack() {
         val manager = startedSession()
         manager.setAccount(AccountSettings(KeyPair()), null)
         val account = manager.getCurrentAccount()!!
@@ -129,6 +130,15 @@ class AppNavigationTest {
         val pubkeyTag = info.event!!.tags.single { it[0] == "pubkey" }
         assertEquals("02" + KeyPair(privateKey.hexToByteArray()).pubKey.toHexKey(), pubkeyTag[1])
         assertTrue(nodes(activity, "Cashu settings recreate key confirm title").isEmpty())
+
+        // Deleting the wallet asks (NIP-09) to delete the wallet event, after the empty nutzap info.
+        click(activity, "Cashu settings delete wallet")
+        click(activity, "Cashu settings delete wallet")
+        val walletId = wallet.event!!.id
+        fun deletions() = LocalCache.filterNotes { (it.event as? DeletionEvent)?.pubKey == me }.map { it.event!!.tags.toList().map { tag -> tag.toList() } }
+        runBlocking { withTimeout(10_000) { while (deletions().none { listOf("e", walletId) in it }) delay(20) } }
+        assertTrue(deletions().single { listOf("e", walletId) in it }.contains(listOf("k", CashuWalletEvent.KIND.toString())))
+        assertEquals(2, deletions().size)
 
         nav.popBack()
         ComposeHost.renderPng(activity)
