@@ -15,17 +15,12 @@ import unnamed.nmg
 /**
  * Notification listener that follows the media sessions of other apps (the user grants it notification access through
  * NotificationAccessLauncher, which opens the listener settings for this component). Each session's controller gets a
- * MediaSessionCallback2, kept with it in [activeControllers] by session token; the callback refreshes [nowPlaying] on
- * metadata and playback changes and drops the pair when its session is destroyed; the logged-in account's
- * nowPlayingState follows the playing track.
+ * MediaSessionCallback2, kept with it in [activeControllers] by session token; the callback refreshes the logged-in
+ * account's nowPlayingState on metadata and playback changes and drops the pair when its session is destroyed.
  */
 class OtherAppsNowPlayingService : NotificationListenerService() {
     @JvmField
     val activeControllers = HashMap<MediaSession.Token, nmg<MediaController, MediaController.Callback>>()
-
-    /** Metadata of the session that is playing now, or null when none of the followed sessions plays. */
-    var nowPlaying: MediaMetadata? = null
-        private set
 
     private val sessionsListener = MediaSessionManager.OnActiveSessionsChangedListener { follow(it.orEmpty()) }
 
@@ -58,11 +53,10 @@ class OtherAppsNowPlayingService : NotificationListenerService() {
         updateNowPlaying()
     }
 
-    /** Refreshes [nowPlaying], and the logged-in account's track: title, artist and the playing app's package, or none. */
+    /** Refreshes the logged-in account's track: title, artist and the playing app's package, or none. */
     fun updateNowPlaying() {
         val playing = activeControllers.values.firstOrNull { it.a.playbackState?.state == PlaybackState.STATE_PLAYING }?.a
         val metadata = playing?.metadata
-        nowPlaying = metadata
         val title = metadata?.getString(MediaMetadata.METADATA_KEY_TITLE)
         val track = if (title == null) null else PlaybackStatus(title, metadata.getString(MediaMetadata.METADATA_KEY_ARTIST), playing.packageName)
         (application as Amethyst).sessionManager.getCurrentAccount()?.nowPlayingState?.track?.value = track

@@ -35,8 +35,8 @@ import stubs.relay.StandInRelay
 
 /**
  * The system binds the notification listener (found through the manifest) once access is granted; it follows another
- * app's media session with the app's MediaSessionCallback2 until that session is destroyed; what it plays now is the
- * metadata of the session whose playback state is playing. For the logged-in account, while sharing other apps' tracks
+ * app's media session with the app's MediaSessionCallback2 until that session is destroyed; the logged-in account's
+ * track is that of the session whose playback state is playing. For the logged-in account, while sharing other apps' tracks
  * is on and the app is not blocked, that track becomes the account's signed music status on its outbox relay, and
  * the empty status follows once the session stops.
  */
@@ -64,8 +64,12 @@ class OtherAppsNowPlayingServiceTest {
     }
 
     @Test
-    fun nowPlayingIsThePlayingSessionsMetadata() {
+    fun theAccountsTrackIsThePlayingSessions() {
         val app = RuntimeEnvironment.getApplication()
+        val sessions = Amethyst.instance.appModules.accountSessionManager
+        runBlocking { withTimeout(10_000) { sessions.state.first { it != null } } }
+        sessions.setAccount(AccountSettings(KeyPair()), null)
+        val account = sessions.loggedInAccount()
         val controller = MediaController(app, MediaSession(app, "player").sessionToken)
         shadowOf(controller).setPackageName("org.example.player")
         shadowOf(app.getSystemService(MediaSessionManager::class.java)).addController(controller)
@@ -73,7 +77,7 @@ class OtherAppsNowPlayingServiceTest {
         service.onListenerConnected()
         fun title(title: String) = MediaMetadata.Builder().putString(MediaMetadata.METADATA_KEY_TITLE, title).build()
         fun state(state: Int) = PlaybackState.Builder().setState(state, 0, 1f).build()
-        fun nowPlaying(): String? = shadowOf(Looper.getMainLooper()).idle().let { service.nowPlaying?.getString(MediaMetadata.METADATA_KEY_TITLE) }
+        fun nowPlaying(): String? = shadowOf(Looper.getMainLooper()).idle().let { account.nowPlayingState.track.value?.title }
 
         shadowOf(controller).setMetadata(title("One"))
         shadowOf(controller).executeOnPlaybackStateChanged(state(PlaybackState.STATE_PLAYING))
