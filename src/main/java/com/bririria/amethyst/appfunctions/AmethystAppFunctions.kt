@@ -34,6 +34,7 @@ import com.bririria.quartz.nip59Giftwrap.seals.SealedRumorEvent
 import com.bririria.quartz.nip59Giftwrap.wraps.GiftWrapEvent
 import com.bririria.quartz.nip65RelayList.AdvertisedRelayListEvent
 import com.bririria.quartz.utils.TimeUtils
+import unnamed.TimeWindows
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
 
@@ -375,10 +376,10 @@ class AmethystAppFunctions {
         val rumorJson = JsonObject(JsonMapper.jsonInstance.parseToJsonElement(Event(rumorId, me, now, ChatMessageEvent.KIND, tags, text, "").toJson()).jsonObject - "sig").toString()
         val deliveries =
             listOf(target.pubkeyHex, me).distinct().map { receiver ->
-                val seal = account.signer.sign(EventTemplate<SealedRumorEvent>(now, SealedRumorEvent.KIND, emptyArray(), account.signer.nip44Encrypt(rumorJson, receiver)))
+                val seal = account.signer.sign(EventTemplate<SealedRumorEvent>(TimeWindows.twoDaysAgo(), SealedRumorEvent.KIND, emptyArray(), account.signer.nip44Encrypt(rumorJson, receiver)))
                 val wrapper = NostrSignerInternal(KeyPair())
                 val wrap =
-                    wrapper.sign(EventTemplate<GiftWrapEvent>(now, GiftWrapEvent.KIND, arrayOf(arrayOf("p", receiver)), wrapper.nip44Encrypt(seal.toJson(), receiver)))
+                    wrapper.sign(EventTemplate<GiftWrapEvent>(TimeWindows.twoDaysAgo(), GiftWrapEvent.KIND, arrayOf(arrayOf("p", receiver)), wrapper.nip44Encrypt(seal.toJson(), receiver)))
                 if (receiver == me) LocalCache.justConsume(wrap, null, true)
                 val (relays, source) = dmRelays(receiver)
                 val oks =
