@@ -34,7 +34,7 @@ fun Icon(
         } else {
             Modifier
         }
-    Box(Modifier.size(24.dp).then(modifier).then(described), contentAlignment = Alignment.Center) {
+    Box(modifier.then(Modifier.size(24.dp)).then(described), contentAlignment = Alignment.Center) {
         BasicText(
             text = symbol.name,
             style =
