@@ -51,7 +51,7 @@ fun ChessBoard(
             ) {
                 for (file in 0..7) {
                     val piece = position.pieceAt(file, rank)
-                    val isLight = (rank + file) % 2 == 0
+                    val isLight = (rank + file) % 2 != 0
 
                     ChessSquare(
                         piece = piece,
