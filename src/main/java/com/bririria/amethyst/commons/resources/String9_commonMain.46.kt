@@ -17,7 +17,7 @@ private val event_sync_cancel: StringResource by lazy { init_event_sync_cancel()
  * synchronized, so concurrent first reads still build it only once.
  */
 public val Res.string.event_sync_cancel: StringResource
-  get() = event_sync_cancel
+  get() = com.bririria.amethyst.commons.resources.event_sync_cancel
 
 @InternalResourceApi
 internal fun init_event_sync_cancel(): StringResource = StringResource(
