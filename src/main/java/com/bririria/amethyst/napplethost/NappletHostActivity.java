@@ -66,7 +66,6 @@ import unnamed.NappletHostController;
 import unnamed.Lazy;
 import unnamed.ByteSwitchFactory;
 import unnamed.ConcurrentMapHolder;
-import unnamed.Job;
 import unnamed.ResourceUsageStore;
 import unnamed.FindOverlay;
 import unnamed.CollectionUtils4;
@@ -776,7 +775,7 @@ public final class NappletHostActivity extends HostContext {
         // is cleared.
         this.attended = false;
         this.sendAttendance();
-        Job job = this.eventJob;
+        kotlinx.coroutines.Job job = this.eventJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -796,7 +795,7 @@ public final class NappletHostActivity extends HostContext {
         this.attended = true;
         this.sendAttendance();
         // Any earlier job is cancelled so only one event job runs per resume.
-        Job job = this.eventJob;
+        kotlinx.coroutines.Job job = this.eventJob;
         if (job != null) {
             job.cancel(null);
         }
