@@ -54,7 +54,15 @@ private fun loadVector(
                     "path" ->
                         builder?.addPath(
                             pathData = addPathNodes(parser.getAttributeValue(ANDROID_NS, "pathData")),
-                            fill = parser.getAttributeValue(ANDROID_NS, "fillColor")?.let { SolidColor(parseColor(it)) },
+                            fill =
+                                parser.getAttributeValue(ANDROID_NS, "fillColor")?.let { value ->
+                                    val ref = parser.getAttributeResourceValue(ANDROID_NS, "fillColor", 0)
+                                    when {
+                                        ref != 0 -> SolidColor(Color(@Suppress("DEPRECATION") resources.getColor(ref)))
+                                        value.startsWith("?") -> null
+                                        else -> SolidColor(parseColor(value))
+                                    }
+                                },
                         )
                 }
             }
