@@ -316,7 +316,7 @@ class FeedViewLambda1(
 
             1 -> castDevicePickerColumn(capture0 as State<Boolean>, capture1 as CastRegistry, capture5 as CoroutineScope, capture2 as CastRequest, capture3 as Function0<Unit>, capture4 as State<*>, `p1` as ColumnScope, `p2` as Composer, `p3` as Int)
 
-            2 -> myAsyncImageContent(capture0 as Float, capture5 as Modifier, capture2 as Function2<*, *, *>, capture1 as String, capture4 as Function2<String, Long?, Unit>, capture3 as AccountViewModel, `p1` as SubcomposeAsyncImageScope, `p2` as Composer, `p3` as Int)
+            2 -> myAsyncImageContent(capture0 as Float?, capture5 as Modifier, capture2 as Function2<*, *, *>, capture1 as String, capture4 as Function2<String, Long?, Unit>, capture3 as AccountViewModel, `p1` as SubcomposeAsyncImageScope, `p2` as Composer, `p3` as Int)
 
             // p1 is the page index supplied by the pager, not a scope.
             3 -> zoomableDialogPage(capture0 as ImmutableList<*>, capture1 as PagerState, capture5 as MutableState<Int>, capture3 as AccountViewModel, capture2 as Function1<String, Unit>, capture4 as Function1<String, Unit>, `p1` as Int, `p2` as Composer, `p3` as Int)
