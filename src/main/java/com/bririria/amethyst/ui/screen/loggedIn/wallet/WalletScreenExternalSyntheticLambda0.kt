@@ -13,7 +13,7 @@ class WalletScreenExternalSyntheticLambda0(
      * actions.
      */
     override fun invoke(): Any? =
-        when (classId) {
+        when (classId.toInt()) {
             0 -> WalletScreenKt.`$r8$lambda$gwmkpotj0DrAmtoz9QRDzXLXCIY`(nav)
             1 -> AddClinkDebitWalletScreenKt.`$r8$lambda$UdN055g3q79HSWc4nnsutvfkZqw`(nav)
             2 -> AddNwcWalletScreenKt.`$r8$lambda$AOqs0UnB8YCi7CZFnJlfpWXAeaE`(nav)
