@@ -15,7 +15,7 @@ class WalletScreenExternalSyntheticLambda16(
         p0: Any?,
         p1: Any?,
     ): Any? =
-        when (classId) {
+        when (classId.toInt()) {
             0 -> WalletScreenKt.`$r8$lambda$ina6PXCGTbfBobHXCu6FK6mApnQ`(
                 onFocusRequested,
                 p0 as Composer?,
