@@ -179,11 +179,20 @@ internal class ReissuingBroadcastHandle(
                 }
                 throw t
             }
-            // Applies a mute that was requested before any broadcaster existed.
-            if (desiredMuted) fresh.setMuted(true)
             // Stored only after a successful start, so a failed start leaves it null and the next
             // speaker takes the first-connect branch again.
             hotSwapBroadcaster = fresh
+            // close() may have run before the store and missed this broadcaster.
+            if (closed) {
+                hotSwapBroadcaster = null
+                try {
+                    fresh.stop()
+                } catch (_: Throwable) {
+                }
+                return
+            }
+            // Applies a mute that was requested before any broadcaster existed.
+            if (desiredMuted) fresh.setMuted(true)
         } else {
             // Reissue: rotate the audio publisher on the existing
             // broadcaster, then close the old publisher.
@@ -230,6 +239,14 @@ internal class ReissuingBroadcastHandle(
             // The new publisher is stored before the old one is closed, so the field always holds
             // an open publisher.
             hotSwapCatalogPublisher = newCatalogPub
+            // close() may have run before the store and missed this publisher.
+            if (closed) {
+                hotSwapCatalogPublisher = null
+                try {
+                    newCatalogPub.close()
+                } catch (_: Throwable) {
+                }
+            }
             if (oldCatalogPub != null) {
                 try {
                     oldCatalogPub.close()
