@@ -14,7 +14,9 @@ class CrawlRunLambda4(
     override fun invoke(argument: Any?): Any? =
         when (classId) {
           0.toByte() -> GrapeRankCrawler.CrawlRun.entryLambda(captured as GrapeRankCrawler.CrawlRun, argument as Map.Entry<*, *>)
-          1.toByte() -> GrapeRankPublisherSignedBatchLambda.tagLambda(captured as GrapeRankPublisher.ScoredCard, argument as TagArrayBuilder)
+          1.toByte() -> GrapeRankPublisherSignedBatchLambda.tagLambda(captured as GrapeRankPublisher.ScoredCard, uncheckedCast(argument))
           else -> GrapeRankCrawler.RelayTelemetry.outcomeLambda(captured as HashMap<*, *>, argument as GrapeRankCrawler.RelayTelemetry.Outcome)
     }
+
+    private fun <T> uncheckedCast(value: Any?): T = value as T
 }
