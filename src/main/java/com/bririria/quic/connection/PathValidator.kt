@@ -39,6 +39,9 @@ class PathValidator(
     /** Peer-issued CIDs we haven't used yet, keyed by sequence number. */
     private val unusedCids = LinkedHashMap<Long, PeerConnectionIdEntry>()
 
+    /** Sequence numbers already taken out of the pool (active or retired). */
+    private val takenCidSequences = HashSet<Long>()
+
     /** Sequence number of the CID we're currently sending from. */
     private var activeCidSequence: Long = 0L
 
@@ -110,6 +113,7 @@ class PathValidator(
         }
         // A resend with the same sequence and identical bytes is harmless. A different CID or
         // token under a known sequence is reported separately.
+        if (sequenceNumber in takenCidSequences) return RecordResult.Duplicate
         val existing = unusedCids[sequenceNumber]
         if (existing != null) {
             return if (existing.connectionId.contentEquals(connectionId) &&
@@ -159,6 +163,7 @@ class PathValidator(
         // Taken out of the pool so neither the timeout fallback nor a later start can pick it
         // again.
         unusedCids.remove(newSeq)
+        takenCidSequences.add(newSeq)
 
         val challengeData = challengePayloadFactory()
         require(challengeData.size == 8) { "challenge payload supplier must return 8 bytes" }
@@ -231,6 +236,7 @@ class PathValidator(
         val nextSpare = unusedCids.entries.firstOrNull() ?: return TimeoutOutcome.StuckOnFailedCid(current)
         val (spareSeq, spareEntry) = nextSpare
         unusedCids.remove(spareSeq)
+        takenCidSequences.add(spareSeq)
         // Queue a retire for the just-failed CID + advance.
         queueRetireSequence(current.newCidSequence)
         activeCidSequence = spareSeq
@@ -433,6 +439,7 @@ class PathValidator(
                 ?: return ForcedRotationResult.NoSpareCid
         val (newSeq, newEntry) = nextEntry
         unusedCids.remove(newSeq)
+        takenCidSequences.add(newSeq)
 
         val priorSeq = activeCidSequence
         // No equality guard is needed here, unlike in tryStartValidation, because newSeq >=
