@@ -6,16 +6,15 @@ import com.bririria.quic.QuicWriter
  * Build the per-stream prefix for a WebTransport bidirectional stream.
  *
  * Layout: stream-type varint (`0x41` BIDI / `0x54` UNI) followed by the
- * Session ID varint, which is the WebTransport CONNECT stream's id
- * divided by 4.
+ * Session ID varint, which is the WebTransport CONNECT stream's id.
  */
 fun encodeWtBidiStreamPrefix(connectStreamId: Long): ByteArray {
-    // A CONNECT stream id must be a multiple of 4, so the division is exact. For example, id 8
-    // gives session 2.
+    // A CONNECT stream id must be a multiple of 4 (client-initiated bidirectional). For example, id 8
+    // gives session 8.
     require(connectStreamId % 4L == 0L)
     val w = QuicWriter()
     w.writeVarint(0x41L)
-    w.writeVarint(connectStreamId / 4L)
+    w.writeVarint(connectStreamId)
     return w.toByteArray()
 }
 
@@ -26,6 +25,6 @@ fun encodeWtUniStreamPrefix(connectStreamId: Long): ByteArray {
     require(connectStreamId % 4L == 0L)
     val w = QuicWriter()
     w.writeVarint(0x54L)
-    w.writeVarint(connectStreamId / 4L)
+    w.writeVarint(connectStreamId)
     return w.toByteArray()
 }
