@@ -8,10 +8,10 @@ internal object CodeComparator {
         isIncrease: Boolean
     ): String {
         val difference = when {
-            // Subtracting a set removes every occurrence of any shared token, so repeats of
-            // existing tokens are not reported. Order is kept.
-            isIncrease -> updated - current.toSet()
-            else -> current - updated.toSet()
+            // Each token of the other list removes only one matching occurrence, so repeats of
+            // existing tokens are reported. Order is kept.
+            isIncrease -> updated.toMutableList().apply { current.forEach { remove(it) } }
+            else -> current.toMutableList().apply { updated.forEach { remove(it) } }
         }
         
         return difference.joinToString(" ")
