@@ -64,8 +64,8 @@ class AccountRoster(val store: AccountStore) {
     val migrator = store.migrator
     try {
       if (migrator.hasMigratedRoster()) return true
-      store.writeRoster(legacyCurrentAccount())
-      store.writeCurrentAccount(legacyAccounts())
+      store.writeRoster(legacyAccounts())
+      store.writeCurrentAccount(legacyCurrentAccount())
       // The flag is written only after both values, so a failure before this point leaves it unset
       // and the move is retried on the next read.
       migrator.store.saveEntry(AccountMigrator.migratedRosterKey, "true")
