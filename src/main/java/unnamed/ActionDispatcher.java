@@ -158,7 +158,7 @@ public final class ActionDispatcher implements Mapper4 {
                     // from oldestEntry.
                     if (current.equals(freshDomain)) {
                         Preferences.Key mapKey = DomainHistory.findBucketKey(prefs, freshDomain);
-                        if (mapKey != null && !mapKey.name.equals(oldestEntry)) {
+                        if (mapKey != null && !mapKey.getName().equals(oldestEntry)) {
                             DomainHistory.removeFromBuckets(prefs, freshDomain);
                             HashSet bucketSet = new HashSet<>(
                                     (Collection) PreferenceAccess.getOrDefault(prefs, activityMapKey, new HashSet<>()));
