@@ -506,7 +506,7 @@ public final class ActionHandler3 implements Mapper4 {
                         if (valid) {
                             Sentinel previous = (Sentinel) cache.put(key2, sentinel);
                         } else {
-                            Sentinel removed = (Sentinel) cache.get(key2);
+                            Sentinel removed = (Sentinel) cache.remove(key2);
                         }
                     }
                     return Unit2.INSTANCE;
