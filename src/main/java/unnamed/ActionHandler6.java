@@ -148,7 +148,7 @@ public final class ActionHandler6 implements Mapper4 {
                 final Throwable    e               = (Throwable)     arg;
 
                 if (!(e instanceof CodedException) || ((CodedException)e).code != 3) {
-                    throw null;
+                    return Unit2.INSTANCE;
                 }
 
                 // Reached only for a CodedException whose code is 3. Any other throwable leaves
