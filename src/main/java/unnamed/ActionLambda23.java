@@ -212,7 +212,7 @@ public final class ActionLambda23 implements Function1 {
                     // The observer is registered only when both an owner and its registry are
                     // non-null.
                     if (lifecycleOwner != null) {
-                        final LifecycleRegistry registry = lifecycleOwner.getLifecycle();
+                        final Lifecycle registry = lifecycleOwner.getLifecycle();
                         if (registry != null) {
                             registry.addObserver(observer);
                         }
