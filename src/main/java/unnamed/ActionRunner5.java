@@ -262,9 +262,10 @@ public final class ActionRunner5 implements ResourceProvider3 {
                 if (index >= 0) {
                     ArrayList entries = CollectionUtils.newArrayList((Collection) accountsFlow.getValue());
                     entries.set(index, entry);
-                    accountsFlow.compareAndSet(null, entries);
+                    accountsFlow.compareAndSet(accountsFlow.getValue(), entries);
                 } else {
-                    accountsFlow.compareAndSet(null, CollectionUtils.plusElement((Collection) accountsFlow.getValue(), entry));
+                    Object currentEntries = accountsFlow.getValue();
+                    accountsFlow.compareAndSet(currentEntries, CollectionUtils.plusElement((Collection) currentEntries, entry));
                     // The new entry becomes the pending key only when none is set, so an existing
                     // pending key is kept.
                     if (pendingKeyFlow.getValue() == null) {
