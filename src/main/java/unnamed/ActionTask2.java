@@ -285,9 +285,9 @@ public final class ActionTask2 implements ResourceProvider3 {
                     if (!((WeightedStateList) chatSession.weights.getValue()).items().isEmpty()) {
                         chatSession.hasWeights.setValue(Boolean.TRUE);
                     }
-                    // A subject on the event resets subjectState to an empty string.
+                    // A subject on the event is copied into subjectState.
                     if (TokenRecordCodec.getSubject(sessionEvent) != null) {
-                        MessageRenderer2.setText(chatSession.subjectState, "");
+                        MessageRenderer2.setText(chatSession.subjectState, TokenRecordCodec.getSubject(sessionEvent));
                     }
                     if (sessionEvent instanceof HashedTagList) {
                         Iterable<String> uniqueHashes = (Iterable<String>) ((HashedTagList) sessionEvent).getUniqueHashes();
