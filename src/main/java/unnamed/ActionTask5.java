@@ -66,7 +66,7 @@ public final class ActionTask5 implements ResourceProvider3 {
                 // resultState is set on the first server whose relay and auth both start with
                 // "http", which "https" also matches. With no such server, flagState is set
                 // instead, never both.
-                if (serverList == null || !serverList.isEmpty()) {
+                if (serverList != null && !serverList.isEmpty()) {
                     for (Object entry : serverList) {
                         NestsServerInfo server = (NestsServerInfo) entry;
                         if (StringUtils2.startsWith(server.relay, "http", false) && StringUtils2.startsWith(server.auth, "http", false)) {
