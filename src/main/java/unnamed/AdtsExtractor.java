@@ -18,7 +18,7 @@ public final class AdtsExtractor implements SampleExtractor {
 	public boolean timeOffsetSet;
 	
 	public AdtsExtractor(int requestedFlags) {
-		flags = 0;
+		flags = requestedFlags;
 		reader = new AdtsReader(0, null, "audio/mp4a-latm", true);
 		// Each read call fills at most 2048 bytes.
 		packetBuffer = new ByteReader(2048);
