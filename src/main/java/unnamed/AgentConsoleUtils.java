@@ -469,9 +469,9 @@ public abstract class AgentConsoleUtils {
 
     public static final String formatCurrency(double amount) {
         String result;
-        // The value is multiplied by 100 and truncated toward zero, not rounded, before being
-        // divided back. So 12.349 gives 1234 and then 12.34.
-        String intPart = String.valueOf(((double) ((long) (amount * 100))) / 100.0d);
+        // The value is multiplied by 100 and rounded to the nearest whole cent before being
+        // divided back. So 12.349 gives 1235 and then 12.35.
+        String intPart = String.valueOf(((double) Math.round(amount * 100)) / 100.0d);
         int indexOf = StringUtils.indexOf(intPart, '.', 0, false, 6);
         if (indexOf < 0) {
             result = intPart + ".00";
