@@ -773,7 +773,7 @@ public final class AmethystStringResources implements ResourceProvider2 {
             new f8j(
                ba1.a0(new s4i[]{new ivb("zh"), new zii("CN")}),
                "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr",
-               145220L,
+               150241L,
                58L
             ),
             new f8j(
