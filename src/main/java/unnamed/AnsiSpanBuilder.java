@@ -211,22 +211,24 @@ public final class AnsiSpanBuilder {
         // The open colour span is closed only when the colour actually changes.
         if (this.foregroundStart != -1 && this.foregroundColor != fg) {
             this.currentLine.setSpan(new ForegroundColorSpan(this.foregroundColor), this.foregroundStart, this.currentLine.length(), 33);
+            this.foregroundStart = -1;
         }
 
         // A new span starts only for a non-default colour.
-        if (fg != defaultColor) {
+        if (fg != defaultColor && this.foregroundStart == -1) {
             this.foregroundStart = this.currentLine.length();
-            this.foregroundColor = fg;
         }
+        this.foregroundColor = fg;
 
         defaultColor = defaultBackground;
         if (this.backgroundStart != -1 && this.backgroundColor != bg) {
             this.currentLine.setSpan(new BackgroundColorSpan(this.backgroundColor), this.backgroundStart, this.currentLine.length(), 33);
+            this.backgroundStart = -1;
         }
 
-        if (bg != defaultColor) {
+        if (bg != defaultColor && this.backgroundStart == -1) {
             this.backgroundStart = this.currentLine.length();
-            this.backgroundColor = bg;
         }
+        this.backgroundColor = bg;
     }
 }
