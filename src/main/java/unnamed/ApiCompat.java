@@ -155,6 +155,9 @@ public abstract class ApiCompat {
                return 0;
             }
          }
+         if(coverage == 1 && Boolean.TRUE.equals(TreeUtils.cachedFlag)) {
+            return 0;
+         }
          return coverage;
       } else {
          return 0;
