@@ -72,9 +72,9 @@ public abstract class AppDetailContent {
             ComposeUtils15.updateIfChanged(component23, $composer, modifierMaterializeModifier2);
             ThemeLocal providableCompositionLocal = ThemeLocals.LOCAL_THEME;
             TextStyle3 textStyle3 = ((AppTheme) $composer.consume(providableCompositionLocal)).typography.titleStyle;
-            // Shifting by 6 moves icon's slot (0x380) to 0xe, the first slot of this call.
-            ComposeHelpers4.TitledPanel(icon, null, 0L, null, 0L, null, TextWeight.semiBold, null, 0L, null, null, 0L, 2, false, 2, 0, textStyle3, $composer,
-                    $dirty1 >> 6 & 0xe | 0x180000, 24960, 110526);
+            // Shifting by 3 moves name's slot (0x70) to 0xe, the first slot of this call.
+            ComposeHelpers4.TitledPanel(name, null, 0L, null, 0L, null, TextWeight.semiBold, null, 0L, null, null, 0L, 2, false, 2, 0, textStyle3, $composer,
+                    $dirty1 >> 3 & 0xe | 0x180000, 24960, 110526);
             // Shifting by 12 moves modifier's slot (0x70000) to 0x70 and the sink's slot
             // (0x380000) to 0x380.
             int shifted2 = $dirty1 >> 12;
