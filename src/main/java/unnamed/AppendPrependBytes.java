@@ -97,7 +97,7 @@ public final class AppendPrependBytes extends TimestampOp {
             return false;
         }
         byte[] otherBytes = ((AppendPrependBytes) o).bytes;
-        if (Arrays.equals(this.bytes, otherBytes)) {
+        if (tag() == ((AppendPrependBytes) o).tag() && Arrays.equals(this.bytes, otherBytes)) {
             return true;
         }
         return false;
