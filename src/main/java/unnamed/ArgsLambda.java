@@ -65,7 +65,7 @@ public final class ArgsLambda implements en9 {
                 ((Integer) integer).getClass();
                 // Fields are not in call order: each case casts them in the order its target
                 // expects, here third before fifth, fourth, first and second.
-                ComposeSections8.NavigationStack((ChatroomKey) this.third, (Modifier2) this.fifth, (EventSink) this.fourth, (Mapper4) this.first, (Mapper4) this.second, (bp9) composer, ComposeUtils14.packBits(this.flags | 1), this.mode);
+                ComposeSections8.NavigationStack((ChatroomKey) this.third, (ScreenState3) this.fifth, (EventSink) this.fourth, (Mapper4) this.first, (Mapper4) this.second, (bp9) composer, ComposeUtils14.packBits(this.flags | 1), this.mode);
                 break;
             case 9:
                 ((Integer) integer).getClass();
