@@ -69,11 +69,11 @@ public final class ArrayByteString2 extends ByteStringBase {
     @Override
     public final ByteStringBase substring(int start, int end) {
         byte[] bytes = this.bytes;
-        int count = ByteStringBase.checkRange(0, end, bytes.length);
+        int count = ByteStringBase.checkRange(start, end, bytes.length);
         // An empty range returns the shared EMPTY instance rather than a new view.
         return count == 0
                 ? ByteStringBase.EMPTY
-                : new BoundedByteString(bytes, 0, count);
+                : new BoundedByteString(bytes, start, count);
     }
 
     @Override
