@@ -22,9 +22,9 @@ public final class ArrayByteString3 extends ByteSequence {
     @Override
     public final ByteSequence substring(int i, int i2) {
         byte[] bArr = this.bytes;
-        int checkRange = ByteSequence.checkRange(0, i2, bArr.length);
+        int checkRange = ByteSequence.checkRange(i, i2, bArr.length);
         // A zero-length range returns the shared EMPTY instance, not a new slice.
-        return checkRange == 0 ? ByteSequence.EMPTY : new ByteArraySlice2(bArr, 0, checkRange);
+        return checkRange == 0 ? ByteSequence.EMPTY : new ByteArraySlice2(bArr, i, checkRange);
     }
 
     @Override
