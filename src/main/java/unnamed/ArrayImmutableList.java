@@ -31,24 +31,24 @@ public final class ArrayImmutableList extends ImmutableCollectionBase {
 
     @Override
     public final Object get(int index) {
-        Nip49Keys.checkIndex(index, 0);
+        Nip49Keys.checkIndex(index, this.elements.length);
         // A null slot throws NullPointerException instead of being returned.
         return Objects.requireNonNull(this.elements[index]);
     }
 
     @Override
     public final int internalArrayEnd() {
-        return 0;
+        return this.elements.length;
     }
 
     @Override
     public final int copyInto(Object[] dest) {
-        System.arraycopy(this.elements, 0, dest, 0, 0);
-        return 0;
+        System.arraycopy(this.elements, 0, dest, 0, this.elements.length);
+        return this.elements.length;
     }
 
     @Override
     public final int size() {
-        return 0;
+        return this.elements.length;
     }
 }
