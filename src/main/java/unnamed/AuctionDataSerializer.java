@@ -40,7 +40,7 @@ public final class AuctionDataSerializer implements eq9 {
         uxb[] lazyArr = AuctionData.childSerializers;
 
 
-        String id = value.auctionId;
+        String id = value.id;
         List shipping = value.shipping;
         List specs = value.specs;
         Long duration = value.duration;
