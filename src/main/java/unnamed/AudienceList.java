@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * A named list split into public and private members. The combined count is fixed when the list is
  * built.
@@ -39,7 +41,7 @@ public final class AudienceList {
          return false;
       } else {
          AudienceList list = (AudienceList)other;
-         if (!this.id.equals(list.id)) {
+         if (!Objects.equals(this.id, list.id)) {
             return false;
          } else if (this.kind != list.kind) {
             return false;
@@ -55,7 +57,7 @@ public final class AudienceList {
 
    @Override
    public final int hashCode() {
-      int result = (((this.id.hashCode() * 31 + this.kind.hashCode()) * 31 + this.title.hashCode()) * 31 + this.publicMembers.hashCode()) * 31 + this.privateMembers.hashCode();
+      int result = (((Objects.hashCode(this.id) * 31 + this.kind.hashCode()) * 31 + this.title.hashCode()) * 31 + this.publicMembers.hashCode()) * 31 + this.privateMembers.hashCode();
       return result;
    }
 
