@@ -660,10 +660,12 @@ class BackgroundWorkCoroutine(
                 }
                 val viewModel = inputB as AccountViewModel
                 // runCatching also catches cancellation, so it is rethrown below; any other
-                // publish failure is dropped and the screen still finishes.
+                // publish failure clears the sending flag and leaves the screen open.
                 val sent = runCatching { Account.signAndPublish(viewModel.account, event) }
                 if (sent.isFailure) {
                     coroutineContext.ensureActive()
+                    (inputD as MutableState<Boolean>).value = false
+                    return Unit
                 }
                 (inputD as MutableState<Boolean>).value = false
                 (inputA as Action).perform()
