@@ -5,6 +5,7 @@ import java.util.concurrent.Callable
 import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Each constructor assigns the three untyped fields its own role: a work spec holder, its id and
@@ -263,6 +264,8 @@ public abstract class BackgroundWorker2 {
             // Background access is retried after now + 10, but only in the foreground.
             this.result = ForegroundRetryHolder(Time.now() + 10L)
             null
+        }catch (e: CancellationException){
+            throw e
         }catch (e: IllegalStateException){
             Logger4.error(
                 "DecryptCache",
