@@ -53,7 +53,7 @@ public final class BannedPubkeySerializer implements StructSerializer {
                     break;
                 case 1:
                     // The previous description is passed in as the old value for this element.
-                    description = (String) input.decodeSerializableElement(serialDesc, 1, StringValueSerializer.INSTANCE, description);
+                    description = (String) input.decodeSerializableElement(serialDesc, 1, AbstractWrapper.nullable(StringValueSerializer.INSTANCE), description);
                     seen |= 2;
                     break;
                 default:
