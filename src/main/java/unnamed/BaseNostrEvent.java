@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
@@ -245,7 +246,8 @@ public abstract class BaseNostrEvent extends TypeDescriptorBase {
      * and on referenced names.
      */
     public List getRecipients() {
-        List threadIds = getThreadIds();
+        List threadIds = new ArrayList(getThreadIds());
+        threadIds.removeAll(Collections.singleton(null));
         List eventTagIds = getEventTagIds();
         String[][] tags = this.tags;
         tags.getClass();
