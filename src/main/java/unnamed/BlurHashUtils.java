@@ -531,7 +531,7 @@ public abstract class BlurHashUtils {
                     for (int k = 1; k < componentCount; k++) {
                         int length = dArr[k].length;
                         for (int c = 0; c < length; c++) {
-                            double value = dArr[k][c];
+                            double value = Math.abs(dArr[k][c]);
                             if (value > actualMaximum) {
                                 actualMaximum = value;
                             }
