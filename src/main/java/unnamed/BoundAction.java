@@ -236,7 +236,7 @@ public final class BoundAction implements ResourceProvider3
 						vm.setSplitsVisible(true);
 					}
 
-					MessageRenderer2.setText(vm.content, event.pubKey);
+					MessageRenderer2.setText(vm.content, event.content);
 					vm.options.set(RowParser.parseRows(event.tags));
 					// Saved last so the draft holds the content text after every field above was
 					// set.
@@ -514,8 +514,8 @@ public final class BoundAction implements ResourceProvider3
 								continue;
 							}
 
-							// Trimming keeps the first 4096 elements in the set's iteration order.
-							List iter2 = CollectionUtils.take(4096, CollectionUtils.toMutableList(set2));
+							// Trimming keeps the last 4096 elements in the set's iteration order.
+							List iter2 = CollectionUtils.takeLast(CollectionUtils.toMutableList(set2), 4096);
 							LinkedHashSet set3 = new LinkedHashSet();
 							CollectionUtils.toCollection(iter2, set3);
 							set2 = set3;
