@@ -23,6 +23,8 @@ class BoundedLruCache {
 	@JvmField
 	val state: Any?
 
+	private var cleanupDelayMillis: Long = 0L
+
 	constructor(maxSize: Int) {
 		limit = maxSize.toShort()
 		// Zero and negative sizes are rejected before any storage is created.
@@ -43,11 +45,12 @@ class BoundedLruCache {
 	}
 
 	/**
-	 * Here limit holds the delay between cleanup passes. State is 0 for idle, 1 for running, and 2
-	 * for running with another pass requested.
+	 * Here cleanupDelayMillis holds the delay between cleanup passes. State is 0 for idle, 1 for
+	 * running, and 2 for running with another pass requested.
 	 */
 	constructor(delayMillis: Long, context: LaunchContext, scope: LaunchScope?) {
 		limit = delayMillis.toInt().toShort()
+		cleanupDelayMillis = delayMillis
 		store = context
 		guard = scope
 		state = AtomicInteger(0)
@@ -165,7 +168,7 @@ class BoundedLruCache {
 			if (label != 2) {
 				continuation.block = action
 				continuation.label = 2
-				if (Delays.delay(limit.toLong(), continuation) === COROUTINE_SUSPENDED) {
+				if (Delays.delay(cleanupDelayMillis, continuation) === COROUTINE_SUSPENDED) {
 					return COROUTINE_SUSPENDED
 				}
 			}
@@ -180,7 +183,7 @@ class BoundedLruCache {
 				}
 				continuation.block = action
 				continuation.label = 2
-				if (Delays.delay(limit.toLong(), continuation) === COROUTINE_SUSPENDED) {
+				if (Delays.delay(cleanupDelayMillis, continuation) === COROUTINE_SUSPENDED) {
 					return COROUTINE_SUSPENDED
 				}
 			}
