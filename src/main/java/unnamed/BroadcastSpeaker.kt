@@ -81,9 +81,9 @@ class BroadcastSpeaker(
             catIo.listener = Loader2(catIo, AudioDataCodec.encodeAudioData(config), null, 0)
 
             state.value = BroadcastState(
-                room = s.room,
-                negotiatedMoqVersion = s.negotiatedMoqVersion,
-                muted = false,
+                s.room,
+                s.negotiatedMoqVersion,
+                false,
             )
 
             val started = CancelSafeRunner(broadcaster, dataIo, catIo, this@BroadcastSpeaker)
