@@ -948,10 +948,10 @@ public abstract class BrowserMenuKt {
                 break;
             }
             String[] tag = tags[tagIndex];
-            // The shortcode is taken from the third entry, so emoji tags with fewer than three
+            // The shortcode is taken from the second entry. Emoji tags with fewer than three
             // entries are ignored.
             if (tag.length >= 3 && Helpers.areEqual(tag[0], "emoji")) {
-                shortcode = tag[2];
+                shortcode = tag[1];
             }
             if (shortcode != null) {
                 shortcodes.add(shortcode);
