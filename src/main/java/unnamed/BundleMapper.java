@@ -169,12 +169,12 @@ public final class BundleMapper implements Transformer {
                 return sb.toString();
             } else if (b == 12) {
                 Iterable iterable = (Collection) obj;
-                if (iterable instanceof MapLike) {
-                    // Input that is already a MapLike is returned as is, without copying.
-                    return (MapLike) iterable;
+                if (iterable instanceof IntArraySum) {
+                    // Input that is already an IntArraySum is returned as is, without copying.
+                    return (IntArraySum) iterable;
                 }
                 int expectedSize;
-                if (iterable instanceof MapLike) {
+                if (iterable instanceof IntArraySum) {
                     IntArraySum source = (IntArraySum) ((MapLike) iterable);
                     EntrySetView entrySet = source.entrySetView;
                     if (entrySet == null) {
