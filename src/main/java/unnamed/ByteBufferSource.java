@@ -21,7 +21,7 @@ public final class ByteBufferSource implements ByteSource {
         }
         // Reads at most byteCount bytes. At position 10 with byteCount 4 and limit 12, newLimit
         // becomes 12.
-        int newLimit = (int) (buffer.position() + byteCount);
+        int newLimit = (int) (buffer.position() + Math.min(byteCount, (long) (limit - buffer.position())));
         if (newLimit > limit) {
             newLimit = limit;
         }
