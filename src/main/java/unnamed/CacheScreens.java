@@ -581,7 +581,7 @@ public abstract class CacheScreens {
             Modifier3 fieldModifier = PayloadCipher.withFocus(LayoutModifiers.fillMaxWidth(baseModifier, 1.0F), primaryFocus);
             int shifted = dirty << 6;
             // The label text field is given four as its line count.
-            showLabeledText(primaryField, label, labelStyle, 4, onValueChange, onDone, fieldModifier, composer, 199680);
+            showLabeledText(primaryField, label, labelStyle, 4, onValueChange, onDone, fieldModifier, composer, 3072 | shifted & 0x70000);
             boolean invalid;
             // Empty input is never flagged. Only non-empty text is checked, with the limit 1024
             // passed to the validator.
