@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.DensityKt;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public final class CachedDrawer  {
@@ -9,7 +10,7 @@ public final class CachedDrawer  {
     public int flags;
 
     public final void draw(DrawScope drawScope, BitmapResult bitmap, Mapper4 block) {
-        Density density = new FloatSize(drawScope.getWidth(), drawScope.getHeight());
+        Density density = DensityKt.Density(drawScope.getDensity(), drawScope.getFontScale());
         LayoutDirection direction = drawScope.getLayoutDirection();
         PathBuilder2 canvas = CanvasHelper.createCanvas(bitmap);
         float w = bitmap.bitmap.getWidth();
