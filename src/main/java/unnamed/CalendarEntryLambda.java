@@ -261,6 +261,7 @@ public final class CalendarEntryLambda implements Function2 {
             SurfaceComponents.filledButton(onConfirm, null, (Boolean)confirmEnabled.getValue(), null, null, null, null, null, ExplorerSettingsKt.customExplorerLambda, composer, 805306368, 506);
             // Closes the buttons row.
             composer.end(true);
+            composer.end(false);
          } else {
             // Nothing changed, so the composer reuses the previous output of this whole body.
             composer.skipToGroupEnd();
