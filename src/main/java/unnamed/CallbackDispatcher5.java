@@ -106,11 +106,11 @@ public final class CallbackDispatcher5 implements Mapper4 {
       case 4: {
          Set<String> relays = (Set<String>)target;
          NostrEvent2 event = (NostrEvent2)p;
-         // Only tracked kinds pass, and only if created no earlier than value and no earlier than
+         // Only tracked kinds pass, and only if created no earlier than value and no later than
          // the current clock time. Everything else returns false.
          if (EventKinds.TRACKED.contains(event.kind)) {
             long createdAt = event.createdAt;
-            if (createdAt >= value && createdAt >= AppClock.now()) {
+            if (createdAt >= value && createdAt <= AppClock.now()) {
                if (event instanceof UnfilteredEvent) {
                   return true;
                }
