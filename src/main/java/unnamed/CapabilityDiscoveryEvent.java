@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 /**
- * Event whose definition is read as JSON from the pubKey field and cached after the first
+ * Event whose definition is read as JSON from the content field and cached after the first
  * successful parse.
  */
 public final class CapabilityDiscoveryEvent extends AbstractTranslatedItem implements PersonaLists, LabelledItems, Describable2 {
@@ -18,7 +18,7 @@ public final class CapabilityDiscoveryEvent extends AbstractTranslatedItem imple
 	public final CapabilityDefinition parseContent() {
 		final var cached = cachedContent;
 		if (cached != null) return cached;
-		final var raw = pubKey;
+		final var raw = content;
 		if (!StringPrefixes.startsWith(raw, "{", false)) return null;
 		try {
 			final var companion = CapabilityDefinition.Companion;
