@@ -626,7 +626,7 @@ public abstract class CardSections {
                 }
                 // NONE and UNKNOWN add no chip, and any other constant reaches the default branch
                 // and calls unexpectedBranch.
-                switch (result) {
+                switch (result == null ? CheckResult.NONE : result) {
                     case VALID:
                         $composer.startReplaceGroup(661542218);
                         // 384 (0x180) fills drawChip's bold slot, and the default mask 8 leaves
