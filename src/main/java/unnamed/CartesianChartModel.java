@@ -35,9 +35,9 @@ public final class CartesianChartModel {
             Errors.throwEmpty();
             throw null;
         }
-        double d2 = ((DataPoint) it2.next()).y;
+        double d2 = ((DataPoint) it2.next()).x;
         while (it2.hasNext()) {
-            d2 = Math.min(d2, ((DataPoint) it2.next()).y);
+            d2 = Math.min(d2, ((DataPoint) it2.next()).x);
         }
         this(models, d - d2, extraStore);
     }
