@@ -240,11 +240,7 @@ class CashuWallet(
         val changeEvent: TokenEvent? = if (result.change.isEmpty()) {
             null
         } else {
-            val deleted = if (keptEvent != null) {
-                listOf(keptEvent.id)
-            } else {
-                spentTokens.map { it.event.id }
-            }
+            val deleted = spentTokens.map { it.event.id }
             val signed: TokenEvent = client.sign(
                 TokenEvents.create(TokenContent(mintUrl, result.change, del = deleted), client),
             )
@@ -254,7 +250,7 @@ class CashuWallet(
 
         val deletion: TagCatalog = client.sign(
             WalletEvents.deletion(
-                spentTokens.map { it.event } + listOfNotNull(if (changeEvent != null) keptEvent else null),
+                spentTokens.map { it.event },
             ),
         )
         suspendAction(deletion)
