@@ -130,6 +130,7 @@ public final class CastMediaQueue {
 
     public final void flushPending() {
         if (lastPosition == 0L) return;
+        if (pendingLoad != null) return;
         if (urgentIds.isEmpty() && pendingAdds.isEmpty()) return;
 
         ArrayList batch = new ArrayList();
