@@ -18,7 +18,7 @@ public final class ChallengePair {
         if (this != object) {
             if (object instanceof ChallengePair) {
                 other = (ChallengePair) object;
-                return StringUtils3.equalsNullSafe(this.user, other.user) && this.challenge.equals(other.challenge);
+                return StringUtils3.equalsNullSafe(this.user, other.user) && StringUtils3.equalsNullSafe(this.challenge, other.challenge);
             }
 
             return false;
@@ -30,7 +30,7 @@ public final class ChallengePair {
     @Override
     public final int hashCode() {
         // Matches equals: equal pairs give equal hashes (31 * user hash + challenge hash).
-        return ((this.user.hashCode() * 31) + this.challenge.hashCode());
+        return ((this.user.hashCode() * 31) + (this.challenge == null ? 0 : this.challenge.hashCode()));
     }
 
     @Override
