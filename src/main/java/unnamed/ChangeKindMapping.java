@@ -8,7 +8,7 @@ public abstract class ChangeKindMapping {
         // that case falls to the default branch.
         int[] is = new int[ChangeKind.values().length];
         try {
-            is[ChangeKind.REMOVED.ordinal()] = 1;
+            is[ChangeKind.DROPPED.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
             is[ChangeKind.ADDED.ordinal()] = 2;
