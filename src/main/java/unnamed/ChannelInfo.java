@@ -18,7 +18,7 @@ public final class ChannelInfo extends NostrEvent2 implements Describable2, Labe
 	// Returns null for blank content or content that is exactly one well-formed JSON object or array,
 	// otherwise the content itself.
 	public final String extractJson(){
-		String content = pubKey;
+		String content = this.content;
 		if (!o6m.X(content)){
 
 			int start = 0;
