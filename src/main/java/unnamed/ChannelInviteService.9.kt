@@ -76,7 +76,7 @@ class ChannelInviteService(
 
     val recipients = (serverEntry.memberKeys() + me).mapTo(HashSet()) { it.lowercase() }
     recipients.removeAll(excluded)
-    recipients.removeAll(effective.banned)
+    recipients.removeAll(alreadyBanned)
     // The roster is kept whole even if it alone exceeds 5000. For example, 5200 recipients with
     // 300 on the roster keep those 300 plus 4700 others, stranding 200.
     val recipientList = if (recipients.size > 5000) {
