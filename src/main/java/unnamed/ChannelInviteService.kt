@@ -595,7 +595,7 @@ class ChannelInviteService(val context: Account) {
             if (PrivateChannels.findPrivateChannel(item, pk) == null) continue
             val invites0 = membersOf(state.access, pk)
             val invites = eligibleRecipients(invites0, mySpk.lowercase())
-            val effective = invites.filterTo(HashSet()) { p -> p in removedSet || p == mySpk }
+            val effective = invites.filterTo(HashSet()) { p -> p !in removedSet || p == mySpk }
             // Each private channel gets its own fresh 32-byte key.
             val keyBytes = randomBytes(32)
             val hint = WallClock.now()
