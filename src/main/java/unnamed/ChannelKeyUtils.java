@@ -437,13 +437,12 @@ public final class ChannelKeyUtils {
          }
 
          JsonObject metadata;
-         // The existing metadata takes precedence. entry.metadata must be non-null when there is
-         // no existing metadata, because it is read right after.
+         // The existing metadata takes precedence. Either may be null, which reads as no priors.
          if (existing == null || (metadata = existing.metadata) == null) {
             metadata = entry.metadata;
          }
 
-         Object priorsValue = metadata.get("priors");
+         Object priorsValue = metadata != null ? metadata.get("priors") : null;
          JsonArray priorsArray;
          if (priorsValue instanceof JsonArray) {
             priorsArray = (JsonArray)priorsValue;
@@ -565,7 +564,7 @@ public final class ChannelKeyUtils {
             // kept. For example, 30 existing plus 3 added gives 33, trimmed to 32.
             List trimmed = combined.size() > 32 ? CollectionUtils.take(CollectionUtils.sortedWith(combinedList, new SortComparator5((byte)24)), 32) : combinedList;
             JsonArray priorsJson = new JsonArray(trimmed);
-            Map merged = MapUtils.plus(metadata, new Pair3("priors", priorsJson));
+            Map merged = MapUtils.plus(metadata != null ? metadata : q48.a, new Pair3("priors", priorsJson));
             metadata = new JsonObject(merged);
          }
 
