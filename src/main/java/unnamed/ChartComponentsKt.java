@@ -173,9 +173,8 @@ public abstract class ChartComponentsKt {
                 ku7 themeLocal = ThemeLocal.DefaultLocalProvider;
                 TextStyle3 textStyle = ((AppTheme) composer.k(themeLocal)).typography.body;
                 long textColor;
-                // highlightIndex is unboxed for every label, so a null value with a non-empty
-                // labels list throws NullPointerException.
-                if (index == highlightIndex.intValue()) {
+                // A null highlightIndex highlights no label.
+                if (highlightIndex != null && index == highlightIndex.intValue()) {
                     composer.e0(878076492);
                     textColor = ((AppTheme) composer.k(themeLocal)).colors.accent;
                 } else {
@@ -780,8 +779,8 @@ public abstract class ChartComponentsKt {
             }
             // The scale is the larger of the biggest amount and 1.15 × maxOverride, never below 1.
             // For a largest amount of 80 and a maxOverride of 100, fMax is 115. An empty values
-            // list counts as 0. A null maxOverride throws NullPointerException on unboxing.
-            float fMax = Math.max(largest != null ? largest.floatValue() : 0.0f, Math.max(maxOverride.floatValue() * 1.15f, 1.0f));
+            // list counts as 0. A null maxOverride leaves the scale to the data alone.
+            float fMax = Math.max(largest != null ? largest.floatValue() : 0.0f, Math.max(maxOverride != null ? maxOverride.floatValue() * 1.15f : 0.0f, 1.0f));
             s25 columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
