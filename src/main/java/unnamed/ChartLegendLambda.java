@@ -159,11 +159,12 @@ public final class ChartLegendLambda implements gn9 {
                 if ($composer.V($changed & 1, ($changed & 17) != 16)) {
                     for (Number number : (Iterable<Number>) amounts) {
                         long sats = number.longValue();
+                        boolean labelInvalid = $composer.f(sats);
                         Object value = $composer.Q();
                         ix0 empty = ae5.a;
-                        // The label is built only when this slot holds nothing, then stored for
-                        // later passes.
-                        if (value == empty) {
+                        // The label is built when this slot holds nothing or the amount changed,
+                        // then stored for later passes.
+                        if (labelInvalid || value == empty) {
                             value = "⚡ ".concat(AmountFormatterKt.toAmountString(new BigDecimal(sats)));
                             $composer.n0(value);
                         }
