@@ -342,7 +342,7 @@ suspend fun sendMessage(
     val client = app.session.groups?.handle(entry.groupId)?.client
     if (client == null) {
         // With no client, this returns false without calling action.
-        onFailure.value = text
+        onFailure.value = errorText
         return false
     }
     return try {
