@@ -79,7 +79,7 @@ class ChessGameController(
         val current = gameState.value ?: return
         val d = current.gameData
         val myColor = current.localColor ?: return
-        if (!current.isLocalTimedOut()) return
+        if (current.isLocalTimedOut()) return
 
         // A three-character target carries a promotion suffix, e.g. "e8q".
         val (fromClean, toClean, promotion) = if (to.length == 3) {
