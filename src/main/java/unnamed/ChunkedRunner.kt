@@ -29,7 +29,7 @@ internal class ChunkedRunner(
 
     private val chunkCount: Char = chunkCount.toChar()
 
-    private val concurrency: Boolean = concurrency != 0
+    private val concurrency: Int = concurrency
 
     private val chunksPerWorker: Char = chunksPerWorker.toInt().toChar()
 
@@ -42,9 +42,9 @@ internal class ChunkedRunner(
         queue.send(initialFilter)
         val activeWorkers = AtomicInteger(1)
         val chunkBudget = AtomicInteger(chunkCount.code)
-        // Either value is at most 1, so extraConcurrency is always 1 and a single worker is
+        // A concurrency above 1 launches that many workers; otherwise a single worker is
         // launched.
-        val concurrency = if (this.concurrency) 1 else 0
+        val concurrency = this.concurrency
         val extraConcurrency = concurrency.takeIf { it > 1 } ?: 1
         val chunksPerWorker = this.chunksPerWorker.code.toLong()
         val tasks = MutableList(extraConcurrency) { workerId ->
