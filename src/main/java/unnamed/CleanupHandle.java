@@ -20,7 +20,7 @@ public final class CleanupHandle implements Closeable {
         CleanupAction cleanupAction = new CleanupAction(this, tasks, translations, (byte) 2);
         ReferenceQueue queue = cleaner.queue;
         Set references = cleaner.references;
-        CleanupPhantomReference reference = new CleanupPhantomReference(resource, queue, references, cleanupAction);
+        CleanupPhantomReference reference = new CleanupPhantomReference(resource, queue, references, cleanupAction::run);
         references.add(reference);
         this.cleanup = reference;
     }
