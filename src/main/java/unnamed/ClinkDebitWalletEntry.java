@@ -63,7 +63,7 @@ public final class ClinkDebitWalletEntry {
    public final int hashCode() {
       // Combines the same fields as equals, in the same order, with base 31.
       int partial = CommonUtils2.addHashCode(this.id.hashCode() * 31, this.name, 31);
-      return this.ndebit.hashCode() + partial;
+      return (this.ndebit == null ? 0 : this.ndebit.hashCode()) + partial;
    }
 
    @Override
