@@ -184,7 +184,7 @@ class CombineSuspendLambda(val label: Byte): suspend (FlowCollector<Any?>, Array
             else -> {
                 // Null counts as a real value here. NoValueSingleton comes out only when every
                 // element is NoValueSingleton or the array is empty.
-                val mapped = (values as Array<Element2?>).firstOrNull { value -> value != NoValueSingleton } ?: NoValueSingleton
+                val mapped = (values as Array<Element2?>).let { arr -> arr.indexOfFirst { value -> value != NoValueSingleton }.let { i -> if (i >= 0) arr[i] else NoValueSingleton } }
                 flowCollector.emit(mapped)
             }
         }
