@@ -8,20 +8,18 @@ public final class CommandCodec {
         return PairFactory.create("p", pubkey, relayUrl != null ? relayUrl.url : null);
     }
 
-    // Reads a "p" tag: a 64-character key followed by a relay address.
+    // Reads a "p" tag: a 64-character key followed by an optional relay address.
     public static PTag decode(String[] arr) {
         arr.getClass();
         PTag tag = null;
-        // Returns null unless there are at least three items and the relay address parses. A bare
-        // key with no relay is never accepted.
-        if (arr.length > 2 && StringUtils3.areEqual(arr[0], "p") && arr[1].length() == 64 && arr[2].length() > 0) {
+        // Returns null unless there are at least two items. A missing or unparseable relay address
+        // gives a tag without a relay hint.
+        if (arr.length > 1 && StringUtils3.areEqual(arr[0], "p") && arr[1].length() == 64) {
             NormalizedRelayUrl relayUrl;
             if (!ArrayUtils.hasValueAt(arr, 2) || (relayUrl = LocatorParser.parse(arr[2])) == null) {
                 relayUrl = null;
             }
-            if (relayUrl != null) {
-                tag = new PTag(relayUrl, arr[1]);
-            }
+            tag = new PTag(relayUrl, arr[1]);
         }
         return tag;
     }
