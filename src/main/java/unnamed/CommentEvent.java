@@ -125,7 +125,7 @@ public final class CommentEvent extends BaseNostrEvent implements LabelledItems,
                 // A selector is built only when at least one part is present. Otherwise the next
                 // tag is tried.
                 if (exact != null || prefix != null || suffix != null) {
-                    textQuoteSelector = new TextQuoteSelector('\0', prefix, suffix);
+                    textQuoteSelector = new TextQuoteSelector(exact, prefix, suffix);
                 }
             }
             if (textQuoteSelector != null) {
