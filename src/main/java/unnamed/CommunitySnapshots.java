@@ -436,6 +436,9 @@ public abstract class CommunitySnapshots {
     JsonObject maxSeed = rawSeed == null ? maxCurrent : rawSeed;
     JsonObject currentN = normalizeJoinMaterial(maxCurrent);
     JsonObject seedN = normalizeJoinMaterial(maxSeed);
+    if (currentN == null || seedN == null) {
+      return null;
+    }
 
     // Channel names are taken from the current material.
     raw = currentN.get("channels");
