@@ -40,10 +40,10 @@ public final class ComposableBody implements ThreeArgRenderer {
         // changed.
         if ($composer.shouldExecute($changed & 1, ($changed & 19) != 18)) {
             // As many columns as fit (at least three), sharing the width left after the spacing.
-            int iIntValue = Math.max(3, (int) ((scope.getMaxHeight() + BookCards.itemSpacing) / (BookCards.itemSpacing + BookCards.coverHeight)));
+            int iIntValue = Math.max(3, (int) ((scope.getMaxWidth() + BookCards.itemSpacing) / (BookCards.itemSpacing + BookCards.coverHeight)));
             // For example, with max 400, spacing 8 and cover 100: (400 + 8) / 108 gives 3 columns,
             // and each item gets floor((400 - 16) / 3) = 128.
-            float fFloor = (float) Math.floor((scope.getMaxHeight() - (BookCards.itemSpacing * (iIntValue - 1))) / iIntValue);
+            float fFloor = (float) Math.floor((scope.getMaxWidth() - (BookCards.itemSpacing * (iIntValue - 1))) / iIntValue);
             // The number of items shown while collapsed. For example, 2 rows times 3 columns gives
             // 6.
             int i3 = this.rowCount * iIntValue;
