@@ -44,10 +44,10 @@ public final class ComposableLambda2 implements Function2 {
                     Modifier modifierResolveModifier = ModifierMaterializer.resolveModifier(composer, modifierCompanion);
                     ComposeCore.Companion.getClass();
                     composer.startDefaults();
-                    if (composer.skipping) {
-                        composer.startNode(NodeFactories.LAYOUT_NODE);
+                    if (composer.inserting) {
+                        composer.createNode(NodeFactories.LAYOUT_NODE);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.useNode();
                     }
                     // Node properties are applied in this order: measure policy, locals, key hash,
                     // empty content, then the modifier.
