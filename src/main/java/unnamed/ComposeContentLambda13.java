@@ -2192,8 +2192,8 @@ public final class ComposeContentLambda13 implements ThreeArgRenderer {
                                     CompositionLocalKey compositionLocal = ThemeLocal.CURRENT;
                                     TextStyle3 textStyle = ((ThemeHolder) composer.consume(compositionLocal)).typography.bodySmall;
                                     long errorColor = ((ThemeHolder) composer.consume(compositionLocal)).colors.error;
-                                    ComposeHelpers4.text(statusText, PaddingModifier.paddingDefaults(companion, 12.0f, 0.0f, 12.0f, 8.0f, 2), errorColor, null, null, null, 0L,
-                                            null, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
+                                    ComposeHelpers4.text(statusText, PaddingModifier.paddingDefaults(companion, 12.0f, 0.0f, 12.0f, 8.0f, 2), errorColor, null, 0L, null, null, null,
+                                            0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
                                     composer.endGroup(false);
                                 } else {
                                     composer.startReplaceGroup(1384257130);
