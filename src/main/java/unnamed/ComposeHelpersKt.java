@@ -139,7 +139,7 @@ public abstract class ComposeHelpersKt {
                 Iterator iterator = indices.iterator();
                 while (true) {
                     IntIterator intIterator = (IntIterator) iterator;
-                    if (!intIterator.hasNext) {
+                    if (!intIterator.hasNext()) {
                         break;
                     }
                     Locale locale = systemLocales.get(intIterator.nextInt());
