@@ -15,7 +15,7 @@ public final class ComposeLambda15 implements Function2 {
     public final String firstString;
     public final String secondString;
     public final Object thirdString;
-    public final short flags;
+    public final int flags;
 
     public ComposeLambda15(Address2 address, String firstString, String secondString, String thirdString, Modifier2 modifier, EventSink eventSink, int flags) {
         this.caseIndex = (byte) 2;
@@ -25,8 +25,7 @@ public final class ComposeLambda15 implements Function2 {
         this.thirdString = thirdString;
         this.thirdArg = modifier;
         this.secondArg = eventSink;
-        // Narrowed to short, so flag values above 32767 wrap before they reach packBits.
-        this.flags = (short) flags;
+        this.flags = flags;
     }
 
     @Override // unnamed.Function2
@@ -68,7 +67,7 @@ public final class ComposeLambda15 implements Function2 {
         this.secondString = secondString;
         this.thirdArg = modifier3;
         this.secondArg = modifier2;
-        this.flags = (short) flags;
+        this.flags = flags;
     }
 
     public ComposeLambda15(String firstString, String secondString, String thirdString, List list, String firstText, String secondText, int flags) {
@@ -79,6 +78,6 @@ public final class ComposeLambda15 implements Function2 {
         this.secondArg = list;
         this.firstArg = firstText;
         this.thirdArg = secondText;
-        this.flags = (short) flags;
+        this.flags = flags;
     }
 }
