@@ -532,7 +532,7 @@ public final class ComposeLambda40 implements Mapper4 {
             // previous takes the value current held when this call began, before DragSelectionEnd
             // reads current.
             previous.setValue(value);
-            TextSelectionUtils.DragSelectionEnd(first, second, current, third, fourth, ((OffsetMath) current.getValue()).packed, true);
+            TextSelectionUtils.DragSelectionEnd(first, second, current, third, fourth, OffsetMath.plus(packed, offset.packed), true);
             return unit;
          }
          case 12: {
