@@ -184,7 +184,7 @@ public abstract class ComposeUi2 {
          if (hours >= 0.5) {
             f6m label = (f6m) TypeDescriptorRegistry.bytesPerHourLabel.getValue();
             // The hourly byte figure is truncated to a whole long before formatting.
-            String text = ComposeUtils3.formatBytes((long) ((usage.mobileBytesBg + usage.wifiBytesFg) / hours));
+            String text = ComposeUtils3.formatBytes((long) ((usage.mobileBytesFg + usage.wifiBytesFg) / hours));
             entries.add(new nmg(label, text));
          }
          // Relay time over the number of whole days. For example, 43,200,000 ms over 1 day gives
