@@ -792,7 +792,7 @@ public abstract class ComposeUtils {
      */
     public static void removeInRange(List list, Predicate3 predicate, int from, int to) {
         // Above the range only matching elements go; the range [from, to) is removed entirely.
-        for (int index = list.size() - 1; index > to; index--) {
+        for (int index = list.size() - 1; index >= to; index--) {
             if (predicate.apply(list.get(index))) {
                 list.remove(index);
             }
