@@ -138,3 +138,4 @@ fun provideValues(
     if (scope != null) {
         scope.d = { nextComposer: bp9, _: Int -> provideValues(values, content, nextComposer, changed or 1) }
     }
+}
