@@ -35,9 +35,9 @@ public final class ConcordInviteUtils
 
         for (final NostrEvent2 event : entries)
         {
-            // Keeps only kind 33301 events whose content matches communityKey and whose d tag is
+            // Keeps only kind 33301 events whose author matches communityKey and whose d tag is
             // missing or empty, if the event also checks out.
-            if (event.kind == 33301 && StringMatching.equals(event.content, communityKey, true))
+            if (event.kind == 33301 && StringMatching.equals(event.pubKey, communityKey, true))
             {
                 String[] dTag = null;
                 for (final String[] tag : event.tags)
@@ -114,7 +114,7 @@ public final class ConcordInviteUtils
                         final byte[] k2b = ConcordKeyDerivation.hkdfExpand(inviteKey, k2);
 
                         String plaintext = NostrCipher.INSTANCE.decrypt(
-                                candidate.pubKey, k2b);
+                                candidate.content, k2b);
                         
                         CommunityInvite decoded = null;
                         
@@ -393,7 +393,16 @@ public final class ConcordInviteUtils
         
         if (!toSet.isEmpty())
         {
-            return CollectionUtils.toSet(toSet);
+            final Set<NormalizedRelayUrl> parsedAddresses = new LinkedHashSet<>();
+            for (final String address : toSet)
+            {
+                final NormalizedRelayUrl parsed = LocatorParser.parseAddress(address);
+                if (parsed != null)
+                {
+                    parsedAddresses.add(parsed);
+                }
+            }
+            return parsedAddresses;
         }
         else
         {
