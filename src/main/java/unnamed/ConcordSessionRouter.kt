@@ -35,6 +35,7 @@ class ConcordSessionRouter {
         fun routeWithDefaults(processor: ConcordSessionRouter, event: NostrEvent2) {
             processor.routeToSession(event, DefaultQualifiers.DEFAULT)
         }
+    }
 
     /**
      * Fills the fields read by session lookup, routing and refreshLastSeen. handler and
