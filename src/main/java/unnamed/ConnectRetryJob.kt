@@ -62,7 +62,7 @@ class ConnectRetryJob(
             // With maxAttempts 3, attempts 0 and 1 retry as 1 and 2; attempt 2 gives next 3 and
             // the loop ends.
             var next = attempt + 1
-            if (next >= retryPolicy.maxAttempts) {
+            if (next >= retryPolicy.maxAttempts && !(currentState is Reconnecting && attempt < retryPolicy.maxAttempts)) {
                 return
             }
             val delayMs: Long
