@@ -63,7 +63,7 @@ public abstract class ConnectedAppScreens {
             }
             InputTextState open = (InputTextState) it$iv;
             boolean keyChanged = $composer.changed(key);
-            int hostBits = $dirty & 14336;
+            int hostBits = $dirty & 7168;
             // 2048 is the changed value for host's slot, so the search model is rebuilt when
             // either the key or host changes.
             boolean invalid$iv2 = keyChanged | hostBits == 2048;
