@@ -18,8 +18,8 @@ class ConnectionGuard {
         return mutex.withLock {
             suspendCancellableCoroutine { cont ->
                 stateFlow.value = ConfirmationCallbacks(
-                    { cont.resume(true) },
-                    { cont.resume(false) }
+                    { if (cont.isActive) { stateFlow.value = null; cont.resume(true) } },
+                    { if (cont.isActive) { stateFlow.value = null; cont.resume(false) } }
                 )
                 // Cancelling the wait clears the published callbacks.
                 cont.invokeOnCancellation { stateFlow.value = null }
