@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.collections.immutable.PersistentList
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toPersistentList
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.update
@@ -89,10 +90,16 @@ class ContactState : ViewModelBase() {
         setStatus(ContactStatus.Working("Starting", 0.05f))
         job?.cancel(null)
         job = session.viewModelScope.launch(Dispatchers.IO) {
-            when (selected) {
-                is FundingChoice.Mint -> moveFunds(amount, selected.mintUrl)
-                is FundingChoice.LightningWallet -> requestAndPay(amount, findUri(selected.walletId))
-                FundingChoice.NoneOption -> requestAndPay(amount, null)
+            try {
+                when (selected) {
+                    is FundingChoice.Mint -> moveFunds(amount, selected.mintUrl)
+                    is FundingChoice.LightningWallet -> requestAndPay(amount, findUri(selected.walletId))
+                    FundingChoice.NoneOption -> requestAndPay(amount, null)
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                setStatus(ContactStatus.Failed(e.message ?: "Payment failed"))
             }
         }
     }
@@ -162,8 +169,8 @@ class ContactState : ViewModelBase() {
     /** Requests a mint quote, pays its invoice from the given wallet (or shows it when there is
      *  none), polls until it is paid and then mints the ecash. */
     private suspend fun requestAndPay(sats: Long, uri: WalletConnectUri?) {
-        val session = session ?: return
-        val restorer = session.account?.walletRestorer ?: return
+        val session = session ?: return setStatus(ContactStatus.Failed("Payment failed"))
+        val restorer = session.account?.walletRestorer ?: return setStatus(ContactStatus.Failed("No wallet available"))
         val wallet = restorer.mintClient
 
         setStatus(ContactStatus.Working("Requesting invoice", 0.10f))
@@ -199,15 +206,17 @@ class ContactState : ViewModelBase() {
         setStatus(ContactStatus.Working("Issuing ecash", 0.85f))
         // Reached only once the quote reports paid.
         wallet.mintTokens(memo, quote.mintInfo, sats)
+        setStatus(ContactStatus.Idle)
     }
 
     /** Moves [sats] from [mintUrl] to the mint in [memo], reporting progress as status. */
     private suspend fun moveFunds(sats: Long, mintUrl: String) {
-        val wallet = session?.account?.walletRestorer ?: return
+        val wallet = session?.account?.walletRestorer ?: return setStatus(ContactStatus.Failed("No wallet available"))
         setStatus(ContactStatus.Working("Moving funds", 0.10f))
         // Transfer progress replaces the status directly, with the message and fraction as given.
         wallet.transfer(mintUrl, memo, sats, { message, progress ->
             setStatus(ContactStatus.Working(message, progress))
         }, { })
+        setStatus(ContactStatus.Idle)
     }
 }
