@@ -13,6 +13,7 @@ public final class ContentLambda12 implements Function2 {
     public final boolean enabled;
     public final byte flagBits;
     public final byte otherBits;
+    private final int changeFlags;
 
     public ContentLambda12(GroupState target, KeySubscriptionHolder payload, Modifier2 extra, boolean enabled, int flagBits, int changedBits, int otherBits) {
         // In kind 0, flagBits is passed as a plain argument and changedBits carries the change
@@ -24,6 +25,7 @@ public final class ContentLambda12 implements Function2 {
         this.enabled = enabled;
         // flagBits and otherBits are kept as bytes. Values outside -128..127 wrap around.
         this.flagBits = (byte) flagBits;
+        this.changeFlags = flagBits;
         this.changedBits = changedBits;
         this.otherBits = (byte) otherBits;
     }
@@ -45,7 +47,7 @@ public final class ContentLambda12 implements Function2 {
                 Modifier modifier = (Modifier) this.payload;
                 String text = (String) this.extra;
                 Composer composer = (Composer) p0;
-                int changed = Bits.updateChangedFlags(this.flagBits | 1);
+                int changed = Bits.updateChangedFlags(this.changeFlags | 1);
                 ServiceItems.ServiceItem(dependencies, this.enabled, this.changedBits, modifier, text, composer, changed, this.otherBits);
                 return Unit2.INSTANCE;
             }
@@ -62,6 +64,7 @@ public final class ContentLambda12 implements Function2 {
         this.payload = payload;
         this.extra = extra;
         this.flagBits = (byte) flagBits;
+        this.changeFlags = flagBits;
         this.otherBits = (byte) otherBits;
     }
 }
