@@ -1581,7 +1581,7 @@ public final class ContentLambda5 implements ThreeArgRenderer {
         if (composer.shouldRender(intValue & 1, (intValue & 0x11) != 16)) {
             ItemList items = ((ItemListState) listState.getValue()).items;
             // counts the entries whose content is not deleted
-            if (items == null || !items.isEmpty()) {
+            if (items != null && !items.isEmpty()) {
                 Iterator iterator = items.iterator();
                 while (iterator.hasNext()) {
                     // ++count < 0 catches int wrap-around: after 2147483647 the next increment
