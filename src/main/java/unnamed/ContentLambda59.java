@@ -205,8 +205,8 @@ public final class ContentLambda59 implements Function2 {
                 int i5 = (Integer) arg2;
                 boolean nonNull4 = (i5 & 3) != 2;
                 if (composer8.V(i5 & 1, nonNull4)) {
-                    String str2 = nostrEvent2.pubKey;
-                    // A pubKey of "+" or an empty one shows the icon; any other value shows str as
+                    String str2 = nostrEvent2.content;
+                    // A content of "+" or an empty one shows the icon; any other value shows str as
                     // a label.
                     if (StringUtils3.areEqual(str2, "+") || str2.length() == 0) {
                         // Each branch uses its own e0 key and is closed by its own r(false); keep
