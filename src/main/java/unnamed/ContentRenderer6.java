@@ -141,7 +141,7 @@ public final class ContentRenderer6 implements ThreeArgRenderer {
                         // explainer replaces this part instead of reusing it.
                         SingletonSets.verticalSpacer(composer, 1166400372, composeModifier, 5.0f, composer);
                         Modifier3 fillWidth2 = LayoutModifiers.fillHorizontalWeight(composeModifier, 1.0f);
-                        RowLayoutPolicy rowPolicy2 = BoxFactory.rowMeasurePolicy(Alignments.vertical, centerVertical, composer, 6);
+                        RowLayoutPolicy rowPolicy2 = BoxFactory.rowMeasurePolicy(Alignments.horizontal, centerVertical, composer, 6);
                         int hash2 = Long.hashCode(composer.currentHash);
                         LocalValueMap locals2 = composer.compositionContext();
                         Modifier3 resolvedModifier2 = FetchUtils.resolveModifierWithKey(composer, fillWidth2);
