@@ -15,7 +15,7 @@ class ContentTransferRunner() {
         delegate = obj
     }
 
-    override suspend fun process(
+    suspend fun process(
         key: ContentKey,
         target: ContentTarget,
         handler: ContentHandler,
