@@ -13,9 +13,9 @@ public final class ContentTransformContinuation extends ky5 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // label keeps its low bits. The sign bit marks that owner.invoke is being resumed with
+        // label keeps its low bits. The sign bit marks that owner.emit is being resumed with
         // this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }
