@@ -736,8 +736,7 @@ public final class ContentWatcher implements SearchScheduler {
             }
             hol retryAfter = this.retryAfter;
             if (!Strings3.equal(min, retryAfter.getValue())) {
-                FeedCard firstCard = (FeedCard) CollectionUtils.firstOrNull(errorState);
-                retryAfter.m(firstCard != null ? Long.valueOf(firstCard.timestamp()) : null);
+                retryAfter.m(min);
             }
         }
         hol state = this.state;
