@@ -46,7 +46,7 @@ public abstract class ContinuationDispatch {
                     loop.acquire(true);
                     try {
                         ActiveJob job = (ActiveJob) inner.getContext().all(FlowOwner.JOB_KEY);
-                        if (job != null && !job.isCancelled()) {
+                        if (job != null && job.isCancelled()) {
                             dispatched.resumeWith(ResultUtils.createFailure(job.getCancellationException()));
                         }
                         else {
