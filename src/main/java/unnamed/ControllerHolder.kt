@@ -1228,7 +1228,7 @@ class ControllerHolder : ActionHost, Regex, FeedResolver, Task3, AbsoluteResolve
             // Each tier tries its keys in order and takes the first one that parses as a number.
             val fastest = firstDouble(obj, "1", "2")
             val halfHour = firstDouble(obj, "4", "6", "3")
-            val hour = firstDouble(obj, "144", "1008", "10")
+            val hour = firstDouble(obj, "6", "10", "144", "1008")
             if (fastest == null) {
                 val level = LogLevel.WARN
                 if (Logging.threshold.compareTo(level) <= 0) {
