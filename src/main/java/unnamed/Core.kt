@@ -571,7 +571,7 @@ class Core(cartridge: RomImage, val environment: CoreCallback) {
                                 // The instrument restarts from its note 0 whenever the outer note
                                 // or the instrument index changes. Otherwise it keeps playing
                                 // across samples.
-                                if (channel.lastNote != noteIndex || voice.index != note.waveform) {
+                                if (channel.lastNote != noteIndex || (voice.index >= 0 && voice.index != note.waveform)) {
                                     channel.lastNote = noteIndex
                                     voice.index = note.waveform
                                     voice.noteIndex = 0
