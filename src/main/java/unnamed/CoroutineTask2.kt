@@ -368,26 +368,29 @@ class CoroutineTask2 : SuspendLambdaBase2, Function3<Any?, Any?, Any?, Any?> {
                                         parsed = EntryCodec.json.parse(text)
                                     } catch (e: Exception) {
                                     }
-                                    parsed!!
-                                    val pairs = arrayOfNulls<Pair3>(2)
-                                    val sealObject = parsed as JsonObjectValue
-                                    pairs[0] = Pair3("seal", sealObject)
-                                    // The three key parts are joined in the order head, body, tail
-                                    // before encoding. Whatever reads "keys" depends on that
-                                    // order.
-                                    val keys = JsonValues.primitive(ByteEncoding.encode(ArrayOps.concat(ArrayOps.concat(derived.head, derived.body), derived.tail)))
-                                    pairs[1] = Pair3("keys", keys)
-                                    val editFields = MapBuilders.mapOfPairs(*pairs)
-                                    val editObject = JsonObjectValue(editFields)
-                                    // The edit object is added under "edit" on top of the entry's
-                                    // existing fields; the other fields are kept.
-                                    val withEdit = MapBuilders.plusPair(json, Pair3("edit", editObject))
-                                    edited = JsonObjectValue(withEdit)
-                                    val decodedEntry = EntryCodec.decode(edited, scope)
-                                    // The edited JSON is kept only if it decodes back into a valid
-                                    // entry for this scope. Otherwise the original is restored, so
-                                    // an unusable edit is dropped rather than stored.
-                                    if (decodedEntry == null || !decodedEntry.valid) {
+                                    if (parsed != null) {
+                                        val pairs = arrayOfNulls<Pair3>(2)
+                                        val sealObject = parsed as JsonObjectValue
+                                        pairs[0] = Pair3("seal", sealObject)
+                                        // The three key parts are joined in the order head, body, tail
+                                        // before encoding. Whatever reads "keys" depends on that
+                                        // order.
+                                        val keys = JsonValues.primitive(ByteEncoding.encode(ArrayOps.concat(ArrayOps.concat(derived.head, derived.body), derived.tail)))
+                                        pairs[1] = Pair3("keys", keys)
+                                        val editFields = MapBuilders.mapOfPairs(*pairs)
+                                        val editObject = JsonObjectValue(editFields)
+                                        // The edit object is added under "edit" on top of the entry's
+                                        // existing fields; the other fields are kept.
+                                        val withEdit = MapBuilders.plusPair(json, Pair3("edit", editObject))
+                                        edited = JsonObjectValue(withEdit)
+                                        val decodedEntry = EntryCodec.decode(edited, scope)
+                                        // The edited JSON is kept only if it decodes back into a valid
+                                        // entry for this scope. Otherwise the original is restored, so
+                                        // an unusable edit is dropped rather than stored.
+                                        if (decodedEntry == null || !decodedEntry.valid) {
+                                            edited = json
+                                        }
+                                    } else {
                                         edited = json
                                     }
                                 } else {
