@@ -74,7 +74,7 @@ class CoroutineTask3(
         val keys = firstArg as MutableSet<String>
         val cache = secondArg as CacheStore
         while (true) {
-            // A key leaves the set once its cache entry is null or empty. The loop returns only
+            // A key leaves the set once its cache entry is non-empty. The loop returns only
             // when the set is empty, checking again every 100 ms. The set in firstArg is shrunk in
             // place.
             if (keys.isEmpty()) return Unit
@@ -83,7 +83,7 @@ class CoroutineTask3(
             while (it.hasNext()) {
                 val id = it.next()
                 val entry = cache.get(id) as Collection<*>?
-                if (entry == null || entry.isEmpty()) it.remove()
+                if (entry != null && entry.isNotEmpty()) it.remove()
             }
             if (keys.isEmpty()) return Unit
             delay(100L)
