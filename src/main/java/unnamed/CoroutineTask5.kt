@@ -197,8 +197,7 @@ class CoroutineTask5 : odm, qm9 {
                     val ids = secondary as Set<*>
                     val pending = extra as ArrayList<*>
                     this.started = true
-                    store.save(event, ids, pending, this)
-                    if (unit === suspended) {
+                    if (store.save(event, ids, pending, this) === suspended) {
                         unit = suspended
                     }
                 }
