@@ -30,7 +30,7 @@ public final class CounterMaterials {
             if (this.counter != materials.counter || !this.secretHex.equals(materials.secretHex)) {
                 return false;
             } else {
-                return !this.r.equals(materials.r) ? false : this.bTick.equals(materials.bTick);
+                return !Arrays.equals(this.r, materials.r) ? false : Arrays.equals(this.bTick, materials.bTick);
             }
         }
     }
