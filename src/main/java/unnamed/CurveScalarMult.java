@@ -341,6 +341,7 @@ public final class CurveScalarMult {
         FieldOps.subtract(p3y, p3y, s[11]);           // p3y = p3y - b11
         FieldOps.add(p3z, p1z, p2z);                  // p3z = Z1 + Z2
         FieldReducer.reduce(p3z, p3z, si);            // p3z = reduce(p3z)
+        FieldOps.square(p3z, p3z, si);                // p3z = p3z^2
         FieldOps.subtract(p3z, p3z, s[0]);            // p3z = p3z - b0
         FieldOps.subtract(p3z, p3z, s[1]);            // p3z = p3z - b1
         FieldOps.multiplySided(p3z, p3z, s[6], si);   // p3z = p3z * b6
