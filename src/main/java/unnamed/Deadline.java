@@ -18,7 +18,12 @@ public final class Deadline {
         if (this.infinite) {
             return Long.MAX_VALUE;
         }
-        return Math.max(0L, this.deadlineNanos - System.nanoTime());
+        long now = System.nanoTime();
+        long diff = this.deadlineNanos - now;
+        if (this.deadlineNanos < now && diff > 0) {
+            return 0L;
+        }
+        return Math.max(0L, diff);
     }
 
     public Deadline() {
