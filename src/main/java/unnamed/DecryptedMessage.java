@@ -31,13 +31,13 @@ public final class DecryptedMessage {
         DecryptedMessage decryptedMessage = (DecryptedMessage)object;
         int n = decryptedMessage.senderLeafIndex;
         // Arrays compare by content, so separate arrays with equal bytes are equal.
-        return this.senderLeafIndex == n && Arrays.equals(this.content, decryptedMessage.content) && this.epoch == decryptedMessage.epoch && Arrays.equals(this.authenticatedData, decryptedMessage.authenticatedData);
+        return this.senderLeafIndex == n && this.contentType.equals(decryptedMessage.contentType) && Arrays.equals(this.content, decryptedMessage.content) && this.epoch == decryptedMessage.epoch && Arrays.equals(this.authenticatedData, decryptedMessage.authenticatedData);
     }
 
     @Override
     public final int hashCode() {
-        // Hashes authenticatedData, epoch, content and senderLeafIndex, the same fields equals
-        // compares.
+        // Hashes authenticatedData, epoch, content and senderLeafIndex. equals also compares
+        // contentType, which the hash leaves out.
         return Arrays.hashCode(this.authenticatedData) + CommonUtils2.hashLong(this.epoch, FeedGuard.hashWithSeed(this.content, this.senderLeafIndex * 31, 31), 31);
     }
 
