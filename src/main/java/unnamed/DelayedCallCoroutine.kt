@@ -1,11 +1,6 @@
 package unnamed
 
-class DelayedCallCoroutine(val task: CallbackHandler, startMs: Long, val callback: kotlinx.coroutines.Job, val mode: Byte) : SuspendLambdaBase2() {
-
-    /**
-     * The narrowing to Short wraps values above 32767: 40000 becomes -25536.
-     */
-    val delayMs = startMs.toInt().toShort()
+class DelayedCallCoroutine(val task: CallbackHandler, private val startMs: Long, val callback: kotlinx.coroutines.Job, val mode: Byte) : SuspendLambdaBase2() {
 
     override suspend fun invoke(scope: TaskScope) {
         when(mode){
@@ -19,7 +14,7 @@ class DelayedCallCoroutine(val task: CallbackHandler, startMs: Long, val callbac
      */
     private suspend fun runDelayed(){
         task.join()
-        Delays.delayFor(delayMs.toLong())
+        Delays.delayFor(startMs)
         callback.cancel(null)
     }
 }
