@@ -52,7 +52,7 @@ public final class DelayedEasing implements FloatSpec {
         if (j2 == 0) {
             return f3;
         }
-        float previous = getValue(f, f2, f3, j2 - 1000000L);
-        return (getValue(f, f2, f3, j2) - previous) * 1000.0f;
+        float previous = getValue(f, f2, f3, this.delayNanos + j2 - 1000000L);
+        return (getValue(f, f2, f3, this.delayNanos + j2) - previous) * 1000.0f;
     }
 }
