@@ -51,7 +51,7 @@ public final class DelimitedSplitIterator implements Iterator {
                     SingleCharMatcher matcher = (SingleCharMatcher) this.splitter.state;
                     CharSequence charSequence = this.toSplit;
                     int length = charSequence.length();
-                    Preconditions.checkIndex(i, length);
+                    Preconditions.checkPositionIndex(i, length);
                     while (true) {
                         if (i >= length) {
                             i = -1;
