@@ -76,9 +76,9 @@ public abstract class DemoComposables {
             boolean stateChanged = stateBits == 32;
             Object remembered = composer.rememberedValue();
             MapperHolder empty = EmptySlots.EMPTY;
-            // The derived state is rebuilt only when state changed or nothing has been remembered
-            // yet.
-            if (stateChanged || remembered == empty) {
+            // The derived state is rebuilt only when state or user changed or nothing has been
+            // remembered yet.
+            if (stateChanged || userBits == 4 || remembered == empty) {
                 remembered = DerivedStates.derive(new ActionRunnable2((byte) 3, state, user));
                 composer.updateRememberedValue(remembered);
             }
