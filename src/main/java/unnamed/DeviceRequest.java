@@ -75,15 +75,20 @@ public final class DeviceRequest implements PairAcceptor {
                     connected2 = false;
                 }
                 Checks.checkState("Not connected to device", connected2);
-                DeviceServiceProxy proxy2 = (DeviceServiceProxy) gmsClient2.getService();
-                DeviceConfig config2 = NotificationHelper.createDefaultConfig();
-                Parcel obtainSendParcel2 = proxy2.obtainRequestParcel();
-                obtainSendParcel2.writeString(str3);
-                obtainSendParcel2.writeString(str4);
-                // 0 goes where mode 0 writes the request id.
-                obtainSendParcel2.writeInt(0);
-                ParcelHelper.writeParcelable(obtainSendParcel2, config2);
-                proxy2.transactOneway(obtainSendParcel2, 14);
+                try {
+                    DeviceServiceProxy proxy2 = (DeviceServiceProxy) gmsClient2.getService();
+                    DeviceConfig config2 = NotificationHelper.createDefaultConfig();
+                    Parcel obtainSendParcel2 = proxy2.obtainRequestParcel();
+                    obtainSendParcel2.writeString(str3);
+                    obtainSendParcel2.writeString(str4);
+                    // 0 goes where mode 0 writes the request id.
+                    obtainSendParcel2.writeInt(0);
+                    ParcelHelper.writeParcelable(obtainSendParcel2, config2);
+                    proxy2.transactOneway(obtainSendParcel2, 14);
+                } catch (RemoteException e) {
+                    task.setException(e);
+                    return;
+                }
                 // Only one task waits at a time. Any earlier task is failed with 2477 before it is
                 // replaced.
                 synchronized (deviceClient2.lock) {
