@@ -130,7 +130,7 @@ public final class DispatchFunction11 implements Mapper4 {
                             // arg.
                             ClinkDebitWalletEntry2 updatedEntry = new ClinkDebitWalletEntry2(currentId, itx, pointer);
                             entries2.set(i$iv, (Object) updatedEntry);
-                            clinkEntries.compareAndSet(null, entries2);
+                            clinkEntries.updateState(null, entries2);
                             settings.save();
                         }
                     } else {
@@ -155,7 +155,7 @@ public final class DispatchFunction11 implements Mapper4 {
 
                         if (i$iv >= 0) {
                             nwcList.set(i$iv, NwcWalletEntry2.copy((NwcWalletEntry2) nwcList.get(i$iv), itx, null, 5));
-                            nwcEntries.compareAndSet(null, nwcList);
+                            nwcEntries.updateState(null, nwcList);
 
                             settings.save();
                         }
