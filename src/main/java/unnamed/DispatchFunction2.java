@@ -257,9 +257,9 @@ public final class DispatchFunction2 extends tn9 implements qm9 {
                 // A Number that is not an integer is truncated by intValue.
                 int id = ((Number) p).intValue();
                 ByteChunkCache cache = (ByteChunkCache) this.receiver;
-                // An id equal to twice chunkCount returns lastChunk; any other id indexes chunks.
-                // With chunkCount 3, id 6 gives lastChunk and id 2 gives chunks.get(2).
-                return id==(cache.chunkCount<<1) ? cache.lastChunk : cache.chunks.get(id);
+                // An id equal to chunkCount returns lastChunk; any other id indexes chunks.
+                // With chunkCount 3, id 3 gives lastChunk and id 2 gives chunks.get(2).
+                return id==cache.chunkCount ? cache.lastChunk : cache.chunks.get(id);
             }
             case 18: {
                 String p0 = (String) p;
