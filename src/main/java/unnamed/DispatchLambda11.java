@@ -1038,6 +1038,7 @@ public final class DispatchLambda11 implements qm9 {
                                 list.move(current, i);
                                 offset.setValue(offset.getValue() + floatValue1);
                                 index.setIntValue(i);
+                                current = i;
                             }
                         }
                         // Mirror of the upward case, checked against the next item.
