@@ -465,7 +465,7 @@ public final class DispatchLambda18 implements Mapper4 {
                     }
                     List<Entry> list = entry2.children;
                     // An empty child list ends the search with false.
-                    if (list != null && list.isEmpty()) {
+                    if (list == null || list.isEmpty()) {
                         return false;
                     }
                     for (Entry entry3 : list) {
