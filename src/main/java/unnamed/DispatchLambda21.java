@@ -15,6 +15,7 @@ public final class DispatchLambda21 implements TwoArgFunction {
     public final FunctionBase eighthArg;
     public final short flags;
     public final byte $$delegationBridge;
+    private int changedBits;
 
     /**
      * force is not stored. Only the low 16 bits of bits are kept in flags.
@@ -48,6 +49,7 @@ public final class DispatchLambda21 implements TwoArgFunction {
         this.seventhArg = a7;
         this.eighthArg = a8;
         this.flags = (short) bits;
+        this.changedBits = bits;
     }
 
     public DispatchLambda21(SymbolGlyph a1, LabeledSetEntry a2, LabeledSetEntry a3, EntryList a4,
@@ -102,7 +104,7 @@ public final class DispatchLambda21 implements TwoArgFunction {
                     (Mapper4) f3, (Mapper4) f4, (Mapper4) f5,
                     (ResourceProvider3) f6, (Mapper4) f7,
                     (ResourceProvider3) f8, composer,
-                    ComposeUtils14.packBits(this.flags | 1));
+                    ComposeUtils14.packBits(this.changedBits | 1));
                 return unit;
             }
         }
