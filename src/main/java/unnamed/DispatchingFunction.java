@@ -10,7 +10,7 @@ public final class DispatchingFunction implements en9 {
     public final byte kind;
     public final byte flags;
     public final Object first;
-    public final Callback3 second;
+    public final Object second;
     public final Object third;
     public final Object fourth;
     public final Object fifth;
