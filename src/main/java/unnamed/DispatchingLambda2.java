@@ -500,7 +500,7 @@ public final class DispatchingLambda2 implements Mapper4 {
             }
 
             media.getClass();
-            viewModel.uploadError.setValue(!media.isEmpty() ? new MediaSelectionModel(media) : null);
+            viewModel.selectedMedia.setValue(!media.isEmpty() ? new MediaSelectionModel(media) : null);
             result = Unit2.INSTANCE;
             return result;
          }
