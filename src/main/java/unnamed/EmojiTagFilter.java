@@ -30,15 +30,15 @@ public final class EmojiTagFilter implements ResourceProvider3 {
                     int i = 0;
                     while (true) {
                         if (i >= length) {
-                            // Reached only after every tag was scanned without a match; falls back
-                            // to whether the text contains a colon.
-                            z = TextMatching.contains(text, ":", false);
+                            // Reached only after every tag was scanned without a match; the
+                            // answer stays false.
+                            z = false;
                             break;
                         }
                         // An "emoji" tag needs at least three entries to count; the first match
-                        // returns true at once.
+                        // decides by whether the text contains a colon.
                         if (tags[i].length > 2 && StringUtils3.equal(tags[i][0], "emoji")) {
-                            z = true;
+                            z = TextMatching.contains(text, ":", false);
                             break;
                         }
                         i++;
