@@ -54,7 +54,7 @@ public final class EntryStore {
             Iterator iterator = range.iterator();
             IntIterator indices = (IntIterator)iterator;
 
-            while (indices.hasNext) {
+            while (indices.hasNext()) {
                if (!this.fragments.containsKey(indices.nextInt())) {
                   complete = false;
                   break;
