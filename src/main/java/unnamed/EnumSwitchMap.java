@@ -30,6 +30,6 @@ public abstract class EnumSwitchMap {
             iArr2[Requirement2.REQUIRED.ordinal()] = 3;
         } catch (NoSuchFieldError unused5) {
         }
-        $SwitchMap$unnamed$StorageLifetime = iArr2;
+        $SwitchMap$unnamed$StorageLifetime = iArr;
     }
 }
