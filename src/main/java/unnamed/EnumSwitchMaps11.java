@@ -50,6 +50,6 @@ public abstract class EnumSwitchMaps11 {
         try {
             categoryOrdinals[EventCategory.OTHER_PUBLIC.ordinal()] = 10;
         } catch (NoSuchFieldError ignored) {}
-        $SwitchMap$unnamed$ModeSetting = categoryOrdinals;
+        $SwitchMap$unnamed$ModeSetting = modeOrdinals;
     }
 }
