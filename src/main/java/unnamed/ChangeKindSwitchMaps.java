@@ -14,7 +14,7 @@ public abstract class ChangeKindSwitchMaps {
         // If a constant is missing at runtime, its entry stays 0 instead of failing class
         // initialization.
         try {
-            changeKinds[ChangeKind.REMOVED.ordinal()] = 1;
+            changeKinds[ChangeKind.DROPPED.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {}
         try {
             changeKinds[ChangeKind.ADDED.ordinal()] = 2;
