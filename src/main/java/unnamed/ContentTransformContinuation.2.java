@@ -10,7 +10,7 @@ public final class ContentTransformContinuation extends ContinuationBase
     public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
     
     public ContentTransformContinuation(final ContentTransformLambda owner, final Continuation continuation) {
