@@ -16,6 +16,6 @@ public final class ContentTransformSuspendImpl extends ky5 {
         // Sets the sign bit of label and keeps the low bits; the delegate is re-entered with this
         // object holding the result.
         this.label |= 0x80000000;
-        return this.delegate.i(null, this);
+        return this.delegate.emit(null, this);
     }
 }
