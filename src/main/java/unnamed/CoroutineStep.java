@@ -13,9 +13,9 @@ public final class CoroutineStep extends ContinuationBase {
     @Override // unnamed.ContinuationBase
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks a resume, so ContentTransformLambda.invoke continues from the
+        // Setting the sign bit marks a resume, so ContentTransformLambda.emit continues from the
         // saved label.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.invoke(null, this);
+        return this.this$0.emit(null, this);
     }
 }
