@@ -13,9 +13,9 @@ public final class ExtractedItemsContinuation extends ContinuationBase {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // The sign bit marks a resume, so extractItems continues from label instead of starting
+      // The sign bit marks a resume, so emit continues from label instead of starting
       // afresh.
       this.label |= Integer.MIN_VALUE;
-      return this.stateMachine.extractItems(null, this);
+      return this.stateMachine.emit(null, this);
    }
 }
