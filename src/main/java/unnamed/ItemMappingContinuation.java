@@ -15,11 +15,11 @@ public final class ItemMappingContinuation extends ky5 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        // The result is stored before owner.invoke runs, so it is already in place when this
+        // The result is stored before owner.emit runs, so it is already in place when this
         // continuation is passed back.
         this.result = result;
         // High bit marks this call as a resumption
         this.label |= Integer.MIN_VALUE;
-        return owner.invoke(null, this);
+        return owner.emit(null, this);
     }
 }
