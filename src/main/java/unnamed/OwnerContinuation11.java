@@ -20,6 +20,6 @@ public final class OwnerContinuation11 extends ContinuationBase {
         // Sets the sign bit of label before calling back into the owner, while the other bits keep
         // their value.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }
