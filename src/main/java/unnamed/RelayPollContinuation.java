@@ -16,6 +16,6 @@ public final class RelayPollContinuation extends ContinuationBase {
         // As in other continuations, the sign bit marks resumption, and the owner is re-entered
         // with this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }
