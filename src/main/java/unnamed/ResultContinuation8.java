@@ -13,9 +13,9 @@ public final class ResultContinuation8 extends ContinuationBase {
     @Override // unnamed.ContinuationBase
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit tells owner.invoke it is resuming with this continuation rather than
+        // The sign bit tells owner.emit it is resuming with this continuation rather than
         // starting a new call.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }
