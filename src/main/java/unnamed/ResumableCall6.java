@@ -16,6 +16,6 @@ public final class ResumableCall6 extends ContinuationBase {
         // The result is stored and the sign bit of label is set before transform is re-entered
         // with this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.transform.invoke(null, this);
+        return this.transform.emit(null, this);
     }
 }
