@@ -13,8 +13,8 @@ public final class ResumableCallback extends ky5 {
     @Override
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
-        // Sets the sign bit of label, then re-enters owner.invoke with this as continuation.
+        // Sets the sign bit of label, then re-enters owner.emit with this as continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }
