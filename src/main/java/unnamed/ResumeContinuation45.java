@@ -13,9 +13,9 @@ public final class ResumeContinuation45 extends ContinuationBase {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit of state and keeps its other bits, then re-enters owner.invoke with
+        // Sets the sign bit of state and keeps its other bits, then re-enters owner.emit with
         // this continuation.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }
