@@ -8,10 +8,10 @@ public final class RetryContinuation17 extends ContinuationBase {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit on label marks a resume, and host.invoke then continues from this
+        // The sign bit on label marks a resume, and host.emit then continues from this
         // continuation's saved label.
         this.label |= Integer.MIN_VALUE;
-        return this.host.invoke(null, this);
+        return this.host.emit(null, this);
     }
 
     public RetryContinuation17(ContentTransformLambda contentTransformLambda, Continuation continuation) {
