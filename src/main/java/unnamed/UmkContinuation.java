@@ -13,8 +13,8 @@ public final class UmkContinuation extends ContinuationBase {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit marks this call as a resumption before re-entering owner.invoke.
+        // Setting the sign bit marks this call as a resumption before re-entering owner.emit.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }
