@@ -38,7 +38,7 @@ public abstract class EnumSwitchMaps15 {
         try {
             requestMap[RequestStatus.EXPIRED.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$ColorChoice = requestMap;
+        $SwitchMap$unnamed$ColorChoice = colorMap;
         int[] tradeMap = new int[TradeSide.values().length];
         try {
             tradeMap[TradeSide.BUY.ordinal()] = 1;
