@@ -20,37 +20,35 @@ class LaunchPairContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
     val kind: Byte
     val host: LaunchHost
     val source: AbstractSet<*>
-    val primary: Short
+    val primary: Long
     val spec: LaunchSpec
     val label: String
     val entries: ArrayList<*>
     val tracker: LaunchTracker
-    val secondary: Short
+    val secondary: Long
 
     constructor(host: LaunchHost, source: RelaySet, primary: Long, spec: LaunchSpec, label: String, entries: ArrayList<*>, tracker: LaunchTracker, secondary: Long, continuation: Continuation2<*>?) : super(2, continuation) {
         kind = 1
         this.host = host
         this.source = source
-        // The Long is narrowed through Int to Short, keeping only the low 16 bits; for example,
-        // 70000 becomes 4464. The same applies to secondary.
-        this.primary = primary.toInt().toShort()
+        this.primary = primary
         this.spec = spec
         this.label = label
         this.entries = entries
         this.tracker = tracker
-        this.secondary = secondary.toInt().toShort()
+        this.secondary = secondary
     }
 
     constructor(host: LaunchHost, source: LinkedHashSet<*>, primary: Long, spec: LaunchSpec, label: String, entries: ArrayList<*>, tracker: LaunchTracker, secondary: Long, continuation: Continuation2<*>?) : super(2, continuation) {
         kind = 0
         this.host = host
         this.source = source
-        this.primary = primary.toInt().toShort()
+        this.primary = primary
         this.spec = spec
         this.label = label
         this.entries = entries
         this.tracker = tracker
-        this.secondary = secondary.toInt().toShort()
+        this.secondary = secondary
     }
 
     /**
