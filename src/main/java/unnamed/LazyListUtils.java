@@ -60,7 +60,7 @@ public abstract class LazyListUtils {
          long duration = 0L;
          while (true) {
             IntIterator frameIndices = (IntIterator)iterator;
-            if (!frameIndices.hasNext) {
+            if (!frameIndices.hasNext()) {
                break;
             }
 
