@@ -38,7 +38,7 @@ internal class ConcordMembersScreenLambda31 private constructor(
     ) : this(model, label, entry as Any?, flag, state, classId)
 
     override fun invoke(): Any? =
-        when (classId) {
+        when (classId.toInt()) {
             0 -> onRosterEntryPrimaryAction(model, label, extra as RosterEntry, flag, state)
             1 -> onRosterEntrySecondaryAction(model, label, extra as RosterEntry, flag, state)
             else -> onChannelListNavigate(model, label, flag, extra as INav, state)
