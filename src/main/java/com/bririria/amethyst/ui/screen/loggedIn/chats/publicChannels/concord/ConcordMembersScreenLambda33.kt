@@ -11,7 +11,7 @@ internal class ConcordMembersScreenLambda33(
      * Ids 0 to 2 map to dismiss handlers; any other value runs the members-screen confirm handler.
      */
     override fun invoke(): Any? =
-        when (classId) {
+        when (classId.toInt()) {
             0 -> onMembersScreenDismiss(state, otherState)
             1 -> onChannelListDismiss(state, otherState)
             2 -> onInviteLinksDismiss(state, otherState)
