@@ -26,7 +26,7 @@ class WalletScreenExternalSyntheticLambda11(
      * branch. An instance must be built with captures that match the branch its classId selects.
      */
     override fun invoke(p0: Any?): Any? =
-        when (classId) {
+        when (classId.toInt()) {
             0 -> WalletScreenKt.`$r8$lambda$kaE0FQLF_NKXggKsfE8LJ7N_CDg`(
                 function as CoroutineScope,
                 function2 as INav,
