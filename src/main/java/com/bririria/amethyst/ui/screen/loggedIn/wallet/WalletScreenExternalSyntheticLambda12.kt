@@ -13,7 +13,7 @@ class WalletScreenExternalSyntheticLambda12(
      * changes by branch, covering WalletInfo, String, event types, OnchainTxView and Response.
      */
     override fun invoke(p0: Any?): Any? =
-        when (classId) {
+        when (classId.toInt()) {
             0 -> WalletScreenKt.`$r8$lambda$N6teMRMSfdWQld6pQFd9C15Ny24`(p0 as WalletInfo)
             1 -> `WalletViewModel$fetchBalanceForWallet$1`.`$r8$lambda$zko8qsQ9GqTYmbzmm3_fCOfnZT8`(p0 as WalletInfo)
             2 -> CashuMintRecommendationsScreenKt.`$r8$lambda$XXgDGgNE1gWB5Y7DGHqVjNv5qIA`(p0 as MintRecommendationEvent)
