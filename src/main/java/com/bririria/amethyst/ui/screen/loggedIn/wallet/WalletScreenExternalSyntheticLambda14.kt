@@ -22,7 +22,7 @@ class WalletScreenExternalSyntheticLambda14(
         p1: Any?,
         p2: Any?,
     ): Any? =
-        when (classId) {
+        when (classId.toInt()) {
             0 -> {
                 WalletScreenKt.`$r8$lambda$V5NDCXz6hthWVOD7bT16C_Ov_7M`(
                     nav,
