@@ -26,7 +26,7 @@ class AnimationLoopCoroutine private constructor(
 
     @Suppress("UNCHECKED_CAST")
     suspend fun run(): Any? {
-        return when (mode) {
+        return when (mode.toInt()) {
             0 -> runBenchmarkLoop(target as MutableValue<Double?>)
             1 -> runPlayback(target as PlaybackController2)
             2 -> runSuspendingProducer(target as SuspendingProducer)
