@@ -24,7 +24,7 @@ class PredicateCollector : Stat {
 
     @Throws(LuaException::class, LuaRuntimeException::class)
     override suspend fun execute(sessionManager: SessionManager): Any? {
-        when (mode) {
+        when (mode.toInt()) {
             0 -> {
                 var result: Any? = null
                 while (true) {
