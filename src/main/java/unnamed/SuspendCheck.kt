@@ -8,7 +8,7 @@ class SuspendCheck(
     override suspend fun invoke(value: Any?) {
         // The kind picks how value is tested against key. Kind 6 and any unlisted kind fall back
         // to a plain map lookup.
-        when (kind) {
+        when (kind.toInt()) {
             0 -> delegate.invoke((value as Set<*>).contains(key))
             1 -> {
                 @Suppress("UNCHECKED_CAST")
