@@ -35,7 +35,7 @@ internal class ToggleCollector : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         @Suppress("UNCHECKED_CAST")
-        when (mode) {
+        when (mode.toInt()) {
             // Mode 0 carries the toggle value into the copy; mode 1 starts with value false so its
             // body begins from the start.
             0 -> return ToggleCollector(state, this.value, target, completion as Continuation<Any?>)
@@ -44,7 +44,7 @@ internal class ToggleCollector : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        when (mode) {
+        when (mode.toInt()) {
             // Mode 0 discards the body result, while mode 1 returns it so COROUTINE_SUSPENDED
             // reaches the caller.
             0 -> {
@@ -60,7 +60,7 @@ internal class ToggleCollector : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     public override fun invokeSuspend(obj: Result<Any?>): Any? {
-        when (mode) {
+        when (mode.toInt()) {
             0 -> {
                 obj.getOrThrow()
                 // Switching from on to off pauses the target
