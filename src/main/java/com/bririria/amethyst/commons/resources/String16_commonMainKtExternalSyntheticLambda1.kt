@@ -8,7 +8,7 @@ class String16_commonMainKtExternalSyntheticLambda1(
     @JvmField val classId: Byte,
 ) : kotlin.jvm.functions.Function0<kotlin.Any> {
     // classId selects which lambda body of String16_commonMainKt this instance runs
-    override fun invoke(): kotlin.Any = when (classId) {
+    override fun invoke(): kotlin.Any = when (classId.toInt()) {
         // Each classId maps to one target by its position in this table. Renumbering or reordering
         // branches makes existing instances run a different body. The result is typed Any, so
         // callers must cast it.
