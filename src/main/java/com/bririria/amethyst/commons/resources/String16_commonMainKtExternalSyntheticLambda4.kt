@@ -8,7 +8,7 @@ class String16_commonMainKtExternalSyntheticLambda4(
     @JvmField val classId: Byte,
 ) : kotlin.jvm.functions.Function0<kotlin.Any> {
     // classId selects which lambda body of String16_commonMainKt this instance runs
-    override fun invoke(): kotlin.Any = when (classId) {
+    override fun invoke(): kotlin.Any = when (classId.toInt()) {
         // The pairing of classId and target is fixed only by this table. Existing instances hold
         // raw ids, so changing a number here changes what they run. Callers get Any and must cast.
         0 -> String16_commonMainKt.`$r8$lambda$QS_BouepNCDAOGKePCgF3HeRqFU`()
