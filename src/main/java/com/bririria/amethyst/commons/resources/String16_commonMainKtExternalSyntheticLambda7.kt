@@ -8,7 +8,7 @@ class String16_commonMainKtExternalSyntheticLambda7(
     @JvmField val classId: Byte,
 ) : kotlin.jvm.functions.Function0<kotlin.Any> {
     // classId selects which lambda body of String16_commonMainKt this instance runs
-    override fun invoke(): kotlin.Any = when (classId) {
+    override fun invoke(): kotlin.Any = when (classId.toInt()) {
         // Each id runs exactly one target, so the ids act as a contract with whoever builds these
         // instances. Shifting a branch reroutes those instances without any error. The return type
         // is Any.
