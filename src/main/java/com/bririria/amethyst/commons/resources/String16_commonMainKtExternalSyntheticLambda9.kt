@@ -8,7 +8,7 @@ class String16_commonMainKtExternalSyntheticLambda9(
     @JvmField val classId: Byte,
 ) : kotlin.jvm.functions.Function0<kotlin.Any> {
     // classId selects which lambda body of String16_commonMainKt or String17_commonMainKt this instance runs
-    override fun invoke(): kotlin.Any = when (classId) {
+    override fun invoke(): kotlin.Any = when (classId.toInt()) {
         // Ids 0, 1 and 2 run String16_commonMainKt bodies. From 3 onward the targets live in
         // String17_commonMainKt, so moving a branch across that boundary also changes the file
         // whose code runs.
