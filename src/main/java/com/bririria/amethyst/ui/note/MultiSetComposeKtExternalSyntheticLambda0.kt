@@ -32,7 +32,7 @@ class MultiSetComposeKtExternalSyntheticLambda0(
 
     // classId picks which lambda body this instance forwards to
     override fun invoke(p0: Any?, p1: Any?): Any? =
-        when (classId) {
+        when (classId.toInt()) {
             // A p0 that is not a Composer, or a p1 that is not an Int, throws on cast. Any classId
             // other than 0 or 1 goes to the last body.
             0 -> r8LambdaHJknvPzMxesPNoczyZVTlcNGzQQ(list, state, nav, model, index, p0 as Composer, p1 as Int)
