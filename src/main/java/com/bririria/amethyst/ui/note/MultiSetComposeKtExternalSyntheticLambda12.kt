@@ -41,7 +41,7 @@ class MultiSetComposeKtExternalSyntheticLambda12 private constructor(
 
     // classId picks which lambda body this instance forwards to
     override fun invoke(p0: Any?, p1: Any?): Any? =
-        when (classId) {
+        when (classId.toInt()) {
             // p0 must be a Composer and p1 an Int, or the cast throws.
             0 -> r8LambdahyxL3xp3DE0hEe8_e83xqekboxQ(notification, state, nav, model, index, p0 as Composer, p1 as Int)
             else -> r8Lambdag1Vz_eCyZnmS96LLyMcKhJPwNIg(notification, state, nav, model, index, p0 as Composer, p1 as Int)
