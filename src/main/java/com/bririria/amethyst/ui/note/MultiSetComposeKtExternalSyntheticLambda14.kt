@@ -16,7 +16,7 @@ class MultiSetComposeKtExternalSyntheticLambda14(
 ) : (Any?, Any?) -> Any? {
     // classId picks which lambda body this instance forwards to
     override fun invoke(p0: Any?, p1: Any?): Any? =
-        when (classId) {
+        when (classId.toInt()) {
             // p0 must be a Composer and p1 an Int, or the cast throws.
             0 -> r8LambdaspYal_OGpMC7Pli_g2KuTtgw_Lg(state, model, nav, p0 as Composer, p1 as Int)
             else -> r8LambdaXmFdhtVJ6AzJd9uQyETsxvt_SSw(state, model, nav, p0 as Composer, p1 as Int)
