@@ -17,7 +17,7 @@ class MultiSetComposeKtExternalSyntheticLambda2(
 ) : (Any?, Any?) -> Any? {
     // classId picks which lambda body this instance forwards to
     override fun invoke(p0: Any?, p1: Any?): Any? =
-        when (classId) {
+        when (classId.toInt()) {
             // The casts throw if p0 is not a Composer or p1 not an Int.
             0 -> r8LambdaewcK123_PjlKUoPm7wQWqr89wo0(state, nav, model, index, p0 as Composer, p1 as Int)
             else -> r8Lambda_Kh8dJP_WjR5D4CYnidYRKR_kvo(state, nav, model, index, p0 as Composer, p1 as Int)
