@@ -33,7 +33,7 @@ class MultiSetComposeKtExternalSyntheticLambda22(
 
     // classId picks which lambda body this instance forwards to
     override fun invoke(p0: Any?, p1: Any?): Any? =
-        when (classId) {
+        when (classId.toInt()) {
             // p0 must be a Composer and p1 an Int. Any classId above 1 falls to the last branch.
             0 -> r8LambdasrdasSvKTZexTKd9Xy52Z9MBOjU(text, modifier, model, nav, index, p0 as Composer, p1 as Int)
             1 -> r8LambdaQA1PddLqSlY3E6C7cEJhdqvsWHQ(text, modifier, model, nav, index, p0 as Composer, p1 as Int)
