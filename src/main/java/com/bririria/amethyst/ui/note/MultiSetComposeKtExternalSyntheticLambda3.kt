@@ -19,7 +19,7 @@ class MultiSetComposeKtExternalSyntheticLambda3(
 ) : (Any?, Any?) -> Any? {
     // classId picks which lambda body this instance forwards to
     override fun invoke(p0: Any?, p1: Any?): Any? =
-        when (classId) {
+        when (classId.toInt()) {
             // Both bodies take the same fields in the same order. p0 and p1 must be a Composer and
             // an Int.
             0 -> r8LambdaE4mA131yOPWelku9BzfcwnDjQIs(card, state, model, nav, index, p0 as Composer, p1 as Int)
