@@ -45,7 +45,7 @@ class MultiSetComposeKtExternalSyntheticLambda33 private constructor(
 
     // classId picks which lambda body this instance forwards to
     override fun invoke(p0: Any?, p1: Any?): Any? =
-        when (classId) {
+        when (classId.toInt()) {
             // index and index1 are passed in declared order. Swapping them changes what each body
             // receives.
             0 -> r8LambdaHcdxmv4dfD4Y2Wu7jQ5xOL6e4L0(list, nav, model, function, index, index1, p0 as Composer, p1 as Int)
