@@ -18,7 +18,7 @@ class MultiSetComposeKtExternalSyntheticLambda39(
 ) : () -> Any? {
     // classId picks which lambda body this instance forwards to
     override fun invoke(): Any? =
-        when (classId) {
+        when (classId.toInt()) {
             // classId 0 runs the first body. Every other value runs the second.
             0 -> r8LambdadvseIUdMEnt94AZoE_KhCLmngGg(scope, note, model, nav)
             else -> r8Lambda8mzKdwhkvgDhq1Ior_WQMdZf3eU(scope, note, model, nav)
