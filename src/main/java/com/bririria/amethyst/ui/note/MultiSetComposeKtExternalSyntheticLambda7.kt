@@ -33,7 +33,7 @@ class MultiSetComposeKtExternalSyntheticLambda7(
 
     // classId picks which lambda body this instance forwards to
     override fun invoke(p0: Any?, p1: Any?, p2: Any?): Any? =
-        when (classId) {
+        when (classId.toInt()) {
             // This branch passes the fields in stored order, first to fourth.
             0 -> r8LambdaV6_OugYt8LIVC9_ZoSmTiToSvcQ(
                 first as ImmutableList<*>, second as INav, third as AccountViewModel, fourth as Function1<*, *>,
