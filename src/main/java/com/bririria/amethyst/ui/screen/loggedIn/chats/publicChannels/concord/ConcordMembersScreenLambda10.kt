@@ -14,7 +14,7 @@ internal class ConcordMembersScreenLambda10(
         p0: Composer,
         p1: Int,
     ): Any? =
-        when (classId) {
+        when (classId.toInt()) {
             // classId 0 selects the primary body; any other value, not only 1, falls through to
             // the secondary body.
             0 -> membershipPrimaryContent(membership, label, index, p0, p1)
