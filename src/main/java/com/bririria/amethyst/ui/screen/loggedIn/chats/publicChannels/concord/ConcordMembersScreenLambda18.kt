@@ -11,7 +11,7 @@ internal class ConcordMembersScreenLambda18(
         p0: Composer,
         p1: Int,
     ): Any? =
-        when (classId) {
+        when (classId.toInt()) {
             // Ids 0 to 4 map to fixed bodies; any other value, including negatives, selects the
             // members-screen confirm button.
             0 -> membersScreenNavigationIcon(function, p0, p1)
