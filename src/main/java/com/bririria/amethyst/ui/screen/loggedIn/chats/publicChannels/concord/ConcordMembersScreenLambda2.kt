@@ -27,7 +27,7 @@ internal class ConcordMembersScreenLambda2(
     ) : this(scope, text, function, clipboard, 1)
 
     override fun invoke(): Any? =
-        when (classId) {
+        when (classId.toInt()) {
             // Each cast throws ClassCastException if the captures don't match this branch, so
             // classId and the argument order must agree.
             0 ->
