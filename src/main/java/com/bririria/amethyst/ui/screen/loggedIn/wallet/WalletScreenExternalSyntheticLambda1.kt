@@ -25,7 +25,7 @@ class WalletScreenExternalSyntheticLambda1(
         p0: Any?,
         p1: Any?,
     ): Any? =
-        when (classId) {
+        when (classId.toInt()) {
             // Only this branch takes (Long, DebitFrequency) as its arguments. Every other branch
             // expects (Composer?, Int), and a null p1 fails that Int cast.
             0 -> WalletScreenKt.`$r8$lambda$BsK1cAm1PEiCD7jVps2hrKGnHxs`(
