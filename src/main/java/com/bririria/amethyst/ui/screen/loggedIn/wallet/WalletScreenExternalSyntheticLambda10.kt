@@ -13,7 +13,7 @@ class WalletScreenExternalSyntheticLambda10(
      * any other, fails with ClassCastException.
      */
     override fun invoke(p0: Any?): Any? =
-        when (classId) {
+        when (classId.toInt()) {
             // None of the target argument types here is nullable, so a null p0 fails the cast in
             // every branch.
             0 -> WalletScreenKt.`$r8$lambda$xrVl36IctXgu_ZSG0hxG8OkpmjM`(msg, p0 as String)
