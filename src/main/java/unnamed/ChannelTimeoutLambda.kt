@@ -22,7 +22,7 @@ class ChannelTimeoutLambda : suspend (Any?) -> Any? {
 
     override suspend fun invoke(receiver: Any?): Any? {
         val controller = node.controller
-        return when (variant) {
+        return when (variant.toInt()) {
             // Only variant 0 returns a result; the others return Unit.
             0 -> dispatchValue(controller, (receiver as PackedValue).packedValue)
             1 -> {
