@@ -10,7 +10,7 @@ class ChunkedListFlow(
     val productionGoal: Byte,
 ) : FlowCollector2 {
     override suspend fun emit(value: Any?) {
-        when (productionGoal) {
+        when (productionGoal.toInt()) {
             // The emitted count only triggers a full reload. Its value is ignored, but a
             // non-Number throws ClassCastException.
             0 -> {
