@@ -86,17 +86,17 @@ internal class WebTransportSession(
 
     /**
      * Open a bidirectional stream and write its header: signal 0x41 followed by
-     * the session stream ID divided by 4.
+     * the session stream ID.
      *
      * @return The opened stream.
      */
     suspend fun sendMaxStreamsBidi(): StreamRequestController? {
         val stream = connection.openBidiStream()
         val sendBuf = stream.buffer
-        // The header value is the session stream ID divided by 4; for example, ID 8 gives 2. For
-        // any other ID, require throws after the stream is opened, so null is never returned.
+        // The header value is the session stream ID; for example, ID 8 gives 8. For an ID that is
+        // not a multiple of 4, require throws after the stream is opened, so null is never returned.
         if (sessionStreamId % 4 == 0L) {
-            val maxValue = sessionStreamId / 4
+            val maxValue = sessionStreamId
             val writer =
                 BufferWriter()
             writer.writeBigSize(0x41L)
@@ -111,7 +111,7 @@ internal class WebTransportSession(
 
     /**
      * Open a unidirectional stream and write its header: stream type 0x54 followed by
-     * the session stream ID divided by 4.
+     * the session stream ID.
      *
      * @return The opened stream.
      */
@@ -119,7 +119,7 @@ internal class WebTransportSession(
         val stream = connection.openUniStream()
         val sendBuf = stream.buffer
         if (sessionStreamId % 4 == 0L) {
-            val maxValue = sessionStreamId / 4
+            val maxValue = sessionStreamId
             val writer =
                 BufferWriter()
             writer.writeBigSize(0x54L)
