@@ -152,7 +152,7 @@ public final class SuspendLauncher3 extends SuspendLambdaBase2 implements Functi
             Map.Entry entry = (Map.Entry)iterator.next();
             Preferences.Key entryKey = (Preferences.Key)entry.getKey();
             Object entryValue = entry.getValue();
-            String entryName = entryKey.name;
+            String entryName = entryKey.getName();
             String shortName;
             if(StringUtils2.startsWith(entryName, keyPrefix, false)) {
                shortName = StringUtils.stripPrefix(keyPrefix, entryName);
