@@ -113,7 +113,7 @@ public final class TagSetSuspendLambda extends odm implements en9 {
                 Iterable keys = (Iterable) prefs.asMap().keySet();
                 ArrayList keyNames = new ArrayList<>(CollectionUtils2.sizeOrDefault(keys, 10));
                 for (Preferences.Key key : (Iterable<Preferences.Key>) keys) {
-                    keyNames.add(key.name);
+                    keyNames.add(key.getName());
                 }
                 // Any set but ALL counts only while one of its ids has no stored key.
                 if (set != StepSets.ALL) {
