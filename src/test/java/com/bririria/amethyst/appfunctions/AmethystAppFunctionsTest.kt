@@ -246,6 +246,17 @@ class AmethystAppFunctionsTest {
         }
     }
 
+    /** NIP-59: a gift wrap's time is set up to two days back, so that it does not tell when the message was sent. */
+    @Test
+    fun sendDmWrapsDoNotCarryTheSendTime() {
+        val me = KeyPair()
+        startedSession().setAccount(AccountSettings(me), null)
+        val before = TimeUtils.now()
+        val sent = execute(service(), "sendDm", doc("recipient" to NPub(KeyPair().pubKey.toHexKey()).toBech32(), "text" to "hi", "requireFollow" to false)) as SendDmResult
+        val ownCopy = LocalCache.getOrCreateNote(sent.deliveries.single { it.recipientPubkeyHex == me.pubKey.toHexKey() }.wrapId).event!!
+        assertTrue(ownCopy.createdAt < before)
+    }
+
     /** Zaps need a Lightning wallet (NWC) or an on-chain rail, which the build has not: the functions say so. */
     @Test
     fun zapFunctionsAreNotSupported() {
