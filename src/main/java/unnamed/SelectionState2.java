@@ -41,11 +41,11 @@ public final class SelectionState2 implements AccountScope {
         str.getClass();
         if (!StringUtils3.matches(this.selectedId, str)) {
             this.selectedId = str;
-            this.selectedFlow.compareAndSet(null, linkedHashSet);
+            this.selectedFlow.setValue(linkedHashSet);
             // Changing the key also resets the expanded state to its initial value.
-            this.expandedFlow.compareAndSet(null, DefaultQualifiers.INSTANCE);
+            this.expandedFlow.setValue(DefaultQualifiers.INSTANCE);
             return;
         }
-        this.selectedFlow.compareAndSet(null, CollectionUtils4.plusAll((Set) this.selectedFlow.getValue(), linkedHashSet));
+        this.selectedFlow.setValue(CollectionUtils4.plusAll((Set) this.selectedFlow.getValue(), linkedHashSet));
     }
 }
