@@ -18,14 +18,12 @@ public final class SetDispatcher implements Mapper4 {
         FollowListState owner = this.owner;
         Set set = (Set) obj;
         switch (kind) {
-            // A null set throws before any write. compareAndSet(null, set) stores only while the
-            // flow still holds null, so the first set wins and later ones are dropped without
-            // error.
-            case 0: set.getClass(); MutableStateFlow2 followed = owner.followed; followed.getClass(); followed.compareAndSet(null, set); return unit;
-            case 1: set.getClass(); MutableStateFlow2 muted = owner.muted; muted.getClass(); muted.compareAndSet(null, set); return unit;
-            case 2: set.getClass(); MutableStateFlow2 hidden = owner.hidden; hidden.getClass(); hidden.compareAndSet(null, set); return unit;
+            // A null set throws before any write; otherwise the set replaces the flow's value.
+            case 0: set.getClass(); MutableStateFlow2 followed = owner.followed; followed.getClass(); followed.setValue(set); return unit;
+            case 1: set.getClass(); MutableStateFlow2 muted = owner.muted; muted.getClass(); muted.setValue(set); return unit;
+            case 2: set.getClass(); MutableStateFlow2 hidden = owner.hidden; hidden.getClass(); hidden.setValue(set); return unit;
             // Kinds 0 to 2 write followed, muted and hidden. Every other kind writes reported.
-            default: set.getClass(); MutableStateFlow2 reported = owner.reported; reported.getClass(); reported.compareAndSet(null, set); return unit;
+            default: set.getClass(); MutableStateFlow2 reported = owner.reported; reported.getClass(); reported.setValue(set); return unit;
         }
     }
 }
