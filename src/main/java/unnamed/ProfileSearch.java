@@ -29,7 +29,7 @@ public final class ProfileSearch {
         MutableStateFlow2 flow = counter;
         Long next = Long.valueOf(((Number) flow.getValue()).longValue() + 1);
         flow.getClass();
-        flow.compareAndSet(null, next);
+        flow.setValue(next);
     }
 
     /**
