@@ -41,7 +41,7 @@ public final class HistoryStore {
             }
         }
         if (!list.equals(mutableStateFlow2.getValue())) {
-            mutableStateFlow2.compareAndSet(null, list);
+            mutableStateFlow2.setValue(list);
             persist(encode(list));
         }
     }
