@@ -7,10 +7,9 @@ public final class SpeakerWaiter implements MoveProcessor {
     @Override
     public final Object execute(Continuation completion) {
         MutableStateFlow2 speakerState = this.speakerState;
-        // compareAndSet expects null, so IdleSpeaker is stored only when the current value is
-        // null.
+        // IdleSpeaker is stored unless the speaker is already idle.
         if (!(speakerState.getValue() instanceof IdleSpeaker)) {
-            speakerState.compareAndSet(null, IdleSpeaker.INSTANCE);
+            speakerState.setValue(IdleSpeaker.INSTANCE);
         }
         return Unit2.INSTANCE;
     }
