@@ -164,15 +164,14 @@ public final class DispatchingReceiver extends BroadcastReceiver {
 
             if (scoAudioState != null) {
                if (scoAudioState.intValue() == 1) {
-                  // compareAndSet from null only sets scoState when it is still unset.
-                  controller.scoState.compareAndSet(null, Boolean.TRUE);
+                  controller.scoState.setValue(Boolean.TRUE);
                   if (controller.routeState.getValue() == AudioRoute.BLUETOOTH) {
                      controller.audioManager.setBluetoothScoOn(true);
                   }
                } else if (scoAudioState.intValue() == 0) {
                   MutableStateFlow2 scoStateObj = controller.scoState;
                   MutableStateFlow2 routeStateObj = controller.routeState;
-                  scoStateObj.compareAndSet(null, controller.defaultRoute());
+                  scoStateObj.setValue(controller.defaultRoute());
                   // Route falls back to the earpiece only if Bluetooth was the active route when
                   // SCO dropped.
                   if (routeStateObj.getValue() == AudioRoute.BLUETOOTH) {
