@@ -62,9 +62,7 @@ class MirrorQueue(
             if (flatMap.isEmpty()) {
                 return false
             }
-            // Replaces only a null state. A non-null state that is no longer in progress is left
-            // as it is.
-            pendingState.compareAndSet(null, BlossomSyncState(flatMap.size, 0, 0, true))
+            pendingState.value = BlossomSyncState(flatMap.size, 0, 0, true)
             syncer.refresh()
             // Group the tasks by the server they are mirrored to
             val linkedHashMap = LinkedHashMap<String, MutableList<Task>>()
