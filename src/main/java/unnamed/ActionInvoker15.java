@@ -22,7 +22,7 @@ public final class ActionInvoker15 implements BiCallback {
    public final InputController controller;
    public final DisplayConfig config;
    public final int changed;
-   public final short changed1;
+   public final int changed1;
    public final int defaults;
 
    public ActionInvoker15(ScreenModel model, Modifier2 actions, EventSink events, String text, Mapper4 onChange, Mapper4 onConfirm, InputOptions options, ComposableContent leadingContent, ComposableContent trailingContent, ComposableContent headerContent, ComposableContent footerContent, ObservableState state, ResourceProvider3 onDismiss, Mapper4 onAction, InputController controller, DisplayConfig config, int changed, int changed1, int defaults) {
@@ -43,9 +43,7 @@ public final class ActionInvoker15 implements BiCallback {
       this.controller = controller;
       this.config = config;
       this.changed = changed;
-      // Only the low 16 bits of changed1 are kept. For example, 0x12345 is stored as 0x2345, and
-      // 0x8000 comes back negative when widened.
-      this.changed1 = (short)changed1;
+      this.changed1 = changed1;
       this.defaults = defaults;
    }
 
