@@ -20,7 +20,7 @@ public final class ComposableBlockLambda implements Function2 {
     public final boolean flag;
     public final ResourceProvider2 modifier;
     public final int changedBits;
-    public final byte defaultBits;
+    public final int defaultBits;
     public final short flags;
 
     public ComposableBlockLambda(Entry stateHolder, String key, boolean enabled, MutableValue navigator, ScreenState3 viewState, EventSink context, Function1 onFirst, Function1 onSecond, Function1 onThird, boolean flag, ResourceProvider2 modifier, GroupPosition style, String text, ComposableLambda content, Function1 extra, int changedBits, int defaultBits, int flags) {
@@ -40,9 +40,8 @@ public final class ComposableBlockLambda implements Function2 {
         this.content = content;
         this.extra = extra;
         this.changedBits = changedBits;
-        // defaultBits and flags are narrowed to byte and short, and higher bits are dropped. For
-        // example, 256 stored as defaultBits reads back as 0.
-        this.defaultBits = (byte) defaultBits;
+        // flags is narrowed to a short, and higher bits are dropped.
+        this.defaultBits = defaultBits;
         this.flags = (short) flags;
     }
 
