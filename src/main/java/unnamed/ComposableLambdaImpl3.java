@@ -12,12 +12,11 @@ public final class ComposableLambdaImpl3 implements en9 {
     public final Object quinary;
     public final boolean enabled;
     public final byte kind;
-    public final short flags;
+    public final int flags;
 
     public ComposableLambdaImpl3(Modifier3 primary, String dialogTitle, String secondary, ImmutableList3 options, Mapper4 index, int flags, int extraFlag) {
         this.kind = 2;
-        // Truncated to short, so values above 32767 wrap to negative.
-        this.flags = (short) flags;
+        this.flags = flags;
         this.primary = primary;
         // Slots are filled by position: dialogTitle goes to secondary, and the argument named
         // secondary goes to tertiary.
@@ -31,7 +30,7 @@ public final class ComposableLambdaImpl3 implements en9 {
     public ComposableLambdaImpl3(int flags, n37 density, gej configuration, boolean clearFocusRequester,
                                  pb7 state, FontFamilies fontFamilies, ComposableLambda4 content) {
         this.kind = 0;
-        this.flags = (short) flags;
+        this.flags = flags;
         this.primary = density;
         this.secondary = configuration;
         this.tertiary = state;
@@ -48,7 +47,7 @@ public final class ComposableLambdaImpl3 implements en9 {
         this.enabled = imageBitmapResource;
         this.quaternary = content;
         this.quinary = height;
-        this.flags = (short) flags;
+        this.flags = flags;
     }
 
     @Override
