@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ContentScaffoldLambda implements Function2 {
    public final TextFieldState policy;
-   public final short ticks;
+   public final int ticks;
    public final boolean enabled;
    public final boolean cached;
    public final Limiter windowSize;
@@ -18,7 +18,7 @@ public final class ContentScaffoldLambda implements Function2 {
    public final Modifier3 scope;
    public final NostrMentionSpanner retry;
    public final TextFieldColors priority;
-   public final byte tracker;
+   public final int tracker;
    public final ResultCallback4 onStart;
    public final Function2 fallback;
    public final Function2 content;
@@ -78,9 +78,8 @@ public final class ContentScaffoldLambda implements Function2 {
       this.priority = set;
       this.config = box3;
       this.verbose = n3;
-      // Narrowing casts: values outside the short and byte ranges wrap before they are stored.
-      this.ticks = (short)n4;
-      this.tracker = (byte)n5;
+      this.ticks = n4;
+      this.tracker = n5;
       this.locator = n6;
    }
 
