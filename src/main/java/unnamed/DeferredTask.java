@@ -10,7 +10,7 @@ public final class DeferredTask implements en9 {
     public final Object primary;
     public final Object secondary;
     public final Object tertiary;
-    public final byte variant;
+    public final int variant;
 
     public DeferredTask(LabelledItem labelledItem, boolean z, ScreenState3 modifier2, ResourceProvider3 resourceProvider3, int i) {
         this.kind = 0;
@@ -18,8 +18,7 @@ public final class DeferredTask implements en9 {
         this.flag = z;
         this.tertiary = modifier2;
         this.secondary = resourceProvider3;
-        // variant keeps only the low 8 bits of i. For example, 300 becomes 44.
-        this.variant = (byte) i;
+        this.variant = i;
     }
 
     /**
@@ -31,7 +30,7 @@ public final class DeferredTask implements en9 {
         this.tertiary = modifier3;
         this.secondary = colorScheme;
         this.flag = i != 0;
-        this.variant = (byte) i3;
+        this.variant = i3;
     }
 
     public DeferredTask(int i, ResourceProvider3 resourceProvider3, ResourceProvider3 resourceProvider32, String str, boolean z) {
@@ -40,7 +39,7 @@ public final class DeferredTask implements en9 {
         this.flag = z;
         this.secondary = resourceProvider3;
         this.tertiary = resourceProvider32;
-        this.variant = (byte) i;
+        this.variant = i;
     }
 
     /**
@@ -53,7 +52,7 @@ public final class DeferredTask implements en9 {
         this.tertiary = obj2;
         this.flag = z;
         this.secondary = callback3;
-        this.variant = (byte) i2;
+        this.variant = i2;
     }
 
     @Override
