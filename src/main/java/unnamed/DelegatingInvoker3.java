@@ -4,7 +4,7 @@ public final class DelegatingInvoker3 implements en9 {
     public final boolean flag;
     public final boolean flag2;
     public final om9 action;
-    public final short shortFlags;
+    public final int shortFlags;
     public final short shortFlags2;
     public final long timeoutMillis;
     public final long intervalMillis;
@@ -19,8 +19,8 @@ public final class DelegatingInvoker3 implements en9 {
         this.delegate = delegate;
         this.timeoutMillis = timeoutMillis;
         this.intervalMillis = intervalMillis;
-        // Both flag values are narrowed to short, so bits above 16 are dropped.
-        this.shortFlags = (short) shortFlags;
+        // shortFlags2 is narrowed to short, so bits above 16 are dropped.
+        this.shortFlags = shortFlags;
         this.shortFlags2 = (short) shortFlags2;
     }
 
