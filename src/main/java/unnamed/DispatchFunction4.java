@@ -12,7 +12,7 @@ public final class DispatchFunction4 implements Function2 {
     public final Object third;
     public final Object fourth;
     public final Object fifth;
-    public final short bits;
+    public final int bits;
 
     public DispatchFunction4(OffsetCalculator offsetCalculator, ComposableLambda composableLambda, InputRequest inputRequest, Modifier3 modifier3, boolean z, ComposableLambda composableLambda2, int i, int i2) {
         this.kind = (byte) 1;
@@ -23,7 +23,7 @@ public final class DispatchFunction4 implements Function2 {
         this.flag = z;
         this.fifth = composableLambda2;
         this.number = i;
-        this.bits = (short) i2;
+        this.bits = i2;
     }
 
     public DispatchFunction4(String str, List list, boolean z, int i, MutableState2 mutableState2, ScreenState3 screenState3, ActionHandler actionHandler, int i2) {
@@ -35,7 +35,7 @@ public final class DispatchFunction4 implements Function2 {
         this.third = mutableState2;
         this.fourth = screenState3;
         this.fifth = actionHandler;
-        this.bits = (short) i2;
+        this.bits = i2;
     }
 
     @Override
