@@ -5,7 +5,7 @@ public final class ElementDispatcher implements en9 {
     public final String name;
     public final ScreenState3 config;
     public final EventSink resolver;
-    public final byte flags;
+    public final int flags;
 
     @Override
     public final Object invoke(Object composer, Object changed) {
@@ -48,7 +48,6 @@ public final class ElementDispatcher implements en9 {
         this.name = name;
         this.config = config;
         this.resolver = resolver;
-        // Truncated to a byte, so an int above 127 wraps negative.
-        flags = (byte) i;
+        flags = i;
     }
 }
