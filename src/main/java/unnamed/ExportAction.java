@@ -8,7 +8,7 @@ public final class ExportAction implements Function2 {
     public final String text;
     public final TrustLevel options;
     public final ResourceProvider2 onDone;
-    public final short flagsShort;
+    public final int flagsShort;
 
     public ExportAction(AppInfo appInfo, String str, String str2, String str3, String str4, TrustLevel trustLevel, ResourceProvider2 resourceProvider2, int i) {
         this.context = appInfo;
@@ -18,7 +18,7 @@ public final class ExportAction implements Function2 {
         this.text = str4;
         this.options = trustLevel;
         this.onDone = resourceProvider2;
-        this.flagsShort = (short) i;
+        this.flagsShort = i;
     }
 
     @Override // unnamed.Function2
