@@ -10,7 +10,7 @@ public final class FeedRowInvoker implements en9 {
     public final boolean isExpanded;
     public final ContentColor menu;
     public final TimeRangeProvider style;
-    public final short include;
+    public final int include;
     public final short label;
 
     public FeedRowInvoker(boolean z, om9 onAction, d95 function2, wwd modifier, boolean z2, TimeRangeProvider timeRangeProvider, ContentColor mutableLongState, Point2F point2F, RowColors rowColors, int i, int i2) {
@@ -23,7 +23,7 @@ public final class FeedRowInvoker implements en9 {
         this.menu = mutableLongState;
         this.actions = point2F;
         this.colors = rowColors;
-        this.include = (short) i;
+        this.include = i;
         this.label = (short) i2;
     }
 
