@@ -8,7 +8,7 @@ public final class FrameStepAction implements Function2 {
     public final byte mode;
     public final float speed;
     public final ResourceProvider3 scope;
-    public final short flags;
+    public final int flags;
     public final float volume;
     public final boolean looping;
     public final Modifier3 dispatcher;
@@ -24,7 +24,7 @@ public final class FrameStepAction implements Function2 {
         // Kept as a boolean and passed back as 1 or 0, so any nonzero n becomes 1.
         this.looping = n != 0;
         this.volume = f2;
-        this.flags = (short)n2;
+        this.flags = n2;
         this.mode = (byte)n3;
     }
 
