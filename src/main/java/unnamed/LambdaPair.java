@@ -8,7 +8,7 @@ public final class LambdaPair implements en9 {
     public final Object first;
     public final boolean enabled;
     public final Object second;
-    public final byte flagsA;
+    public final int flagsA;
     public final byte flagsB;
 
     public LambdaPair(byte kind, int flagsA, int flagsB, Object a, Object b, boolean flag) {
@@ -16,15 +16,15 @@ public final class LambdaPair implements en9 {
         this.first = a;
         this.enabled = flag;
         this.second = b;
-        // Both flag bytes are truncated, so ints outside -128..127 wrap.
-        this.flagsA = (byte) flagsA;
+        // flagsB is truncated, so ints outside -128..127 wrap.
+        this.flagsA = flagsA;
         this.flagsB = (byte) flagsB;
     }
 
     @Override
     public final Object invoke(Object any, Object changed) {
         byte mode = this.kind;
-        byte stepLabel = this.flagsA;
+        int stepLabel = this.flagsA;
         Object listState = this.second;
         Object scope = this.first;
 
