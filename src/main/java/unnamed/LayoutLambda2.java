@@ -6,10 +6,10 @@ public final class LayoutLambda2 implements en9 {
     public final ScreenState3 viewModel;
     public final EventSink navigator;
     public final byte flags;
-    public final byte mask;
+    public final int mask;
 
     /**
-     * flags and mask are narrowed to bytes, so values above 127 wrap to negative numbers.
+     * flags is narrowed to a byte, so values above 127 wrap to a negative number.
      */
     public LayoutLambda2(ImmutableList3 holder, Modifier3 modifier, ScreenState3 viewModel, EventSink navigator, int flags, int mask) {
         this.holder = holder;
@@ -17,7 +17,7 @@ public final class LayoutLambda2 implements en9 {
         this.viewModel = viewModel;
         this.navigator = navigator;
         this.flags = (byte) flags;
-        this.mask = (byte) mask;
+        this.mask = mask;
     }
 
     @Override
