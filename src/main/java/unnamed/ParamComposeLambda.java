@@ -8,7 +8,7 @@ public final class ParamComposeLambda implements Function2 {
    public final Object third;
    public final Object fifth;
    public final Object second;
-   public final byte flags;
+   public final int flags;
    public final byte kind;
    public final Object first;
    public final Object fourth;
@@ -24,7 +24,7 @@ public final class ParamComposeLambda implements Function2 {
       this.third = third;
       this.fourth = fourth;
       this.fifth = fifth;
-      this.flags = (byte)flags;
+      this.flags = flags;
    }
 
    /**
@@ -37,7 +37,7 @@ public final class ParamComposeLambda implements Function2 {
       this.third = number;
       this.fourth = text;
       this.fifth = extra;
-      this.flags = (byte)flags;
+      this.flags = flags;
    }
 
    /**
@@ -50,7 +50,7 @@ public final class ParamComposeLambda implements Function2 {
       this.fourth = secondProvider;
       this.fifth = thirdProvider;
       this.second = subtitle;
-      this.flags = (byte)flags;
+      this.flags = flags;
    }
 
    /**
@@ -63,7 +63,7 @@ public final class ParamComposeLambda implements Function2 {
       this.fourth = label;
       this.third = provider;
       this.fifth = extra;
-      this.flags = (byte)flags;
+      this.flags = flags;
    }
 
    /**
@@ -76,13 +76,13 @@ public final class ParamComposeLambda implements Function2 {
       this.second = firstCallback;
       this.fourth = secondCallback;
       this.fifth = thirdCallback;
-      this.flags = (byte)flags;
+      this.flags = flags;
    }
 
    @Override
    public final Object invoke(Object composerObject, Object changedObject) {
       byte kind = this.kind;
-      byte flags = this.flags;
+      int flags = this.flags;
       Object unit = Unit2.INSTANCE;
       Object fifth = this.fifth;
       Object fourth = this.fourth;
