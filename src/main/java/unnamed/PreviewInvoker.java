@@ -8,7 +8,7 @@ public final class PreviewInvoker implements en9 {
     public final String tag;
     public final ScreenState3 viewModel;
     public final ActionHandler callback;
-    public final byte mask;
+    public final int mask;
 
     public PreviewInvoker(ErrorState2 errorState2, int index, ParticipantSource participantSource, String detailsText, ScreenState3 screenState3, ActionHandler actionHandler, int n, byte b) {
         this.kind = b;
@@ -18,16 +18,14 @@ public final class PreviewInvoker implements en9 {
         this.tag = detailsText;
         this.viewModel = screenState3;
         this.callback = actionHandler;
-        // Narrowed to a byte, so only the low 8 bits of n remain; 0x104 becomes 4, while 0x80
-        // becomes -128.
-        this.mask = (byte)n;
+        this.mask = n;
     }
 
     @Override
     public final Object invoke(Object composer, Object intValue) {
         byte b = this.kind;
         qln unit = qln.a;
-        byte b2 = this.mask;
+        int b2 = this.mask;
         // Both branches make the same call; any kind other than 1 takes the default.
         switch (b) {
             default:
