@@ -8,7 +8,7 @@ public final class RenderAction implements Function2 {
     public final long timestamp;
     public final float scale;
     public final Modifier3 bounds;
-    public final short flagsShort;
+    public final int flagsShort;
     public final byte flagsByte;
 
     public RenderAction(Painter painter, boolean z, TextDirection textDirection, boolean z2, long j, float f, Modifier3 modifier3, int i, int i2) {
@@ -19,7 +19,7 @@ public final class RenderAction implements Function2 {
         this.timestamp = j;
         this.scale = f;
         this.bounds = modifier3;
-        this.flagsShort = (short) i;
+        this.flagsShort = i;
         this.flagsByte = (byte) i2;
     }
 
