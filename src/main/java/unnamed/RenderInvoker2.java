@@ -10,7 +10,7 @@ public final class RenderInvoker2 implements Function2 {
     public final Modifier3 bindings;
     public final boolean enabled;
     public final Mapper4 extraState;
-    public final short shortA;
+    public final int shortA;
     public final short shortB;
 
     public RenderInvoker2(
@@ -33,7 +33,7 @@ public final class RenderInvoker2 implements Function2 {
         this.bindings = bindings;
         this.enabled = enabled;
         this.extraState = extraState;
-        this.shortA = (short) shortA;
+        this.shortA = shortA;
         this.shortB = (short) shortB;
     }
 
