@@ -12,10 +12,7 @@ public final class RenderLambda3 implements Function2 {
    public final Object second;
    public final Object third;
    public final Object owner;
-   /**
-    * Stored as a byte, so values outside -128 to 127 wrap, e.g. 200 becomes -56.
-    */
-   public final byte flags;
+   public final int flags;
 
    @Override
    public final Object invoke(Object obj, Object changedFlags) {
@@ -63,7 +60,7 @@ public final class RenderLambda3 implements Function2 {
       this.second = second;
       this.third = third;
       this.owner = owner;
-      this.flags = (byte) flags;
+      this.flags = flags;
    }
 
    public RenderLambda3(ResourceProvider3 owner, ImageVector first, String second, Modifier3 third, boolean enabled, int defaults, int flags) {
@@ -73,14 +70,14 @@ public final class RenderLambda3 implements Function2 {
       this.second = second;
       this.third = third;
       this.enabled = enabled;
-      this.flags = (byte) flags;
+      this.flags = flags;
    }
 
    public RenderLambda3(LabeledSetEntry first, TaggedSetEntry second, int flags, boolean enabled, ComposableLambda4 third, ResourceProvider3 owner, int defaults) {
       this.variant = 6;
       this.first = first;
       this.second = second;
-      this.flags = (byte) flags;
+      this.flags = flags;
       this.enabled = enabled;
       this.third = third;
       this.owner = owner;
@@ -92,7 +89,7 @@ public final class RenderLambda3 implements Function2 {
       this.owner = owner;
       this.second = second;
       this.third = third;
-      this.flags = (byte) flags;
+      this.flags = flags;
       // Any non-zero value means enabled.
       this.enabled = enabled != 0;
    }
@@ -104,7 +101,7 @@ public final class RenderLambda3 implements Function2 {
       this.second = second;
       this.enabled = enabled;
       this.third = third;
-      this.flags = (byte) flags;
+      this.flags = flags;
    }
 
    public RenderLambda3(boolean enabled, ResourceProvider3 owner, String first, String second, String third, int defaults, int flags) {
@@ -114,6 +111,6 @@ public final class RenderLambda3 implements Function2 {
       this.first = first;
       this.second = second;
       this.third = third;
-      this.flags = (byte) flags;
+      this.flags = flags;
    }
 }
