@@ -15,7 +15,7 @@ public final class RenderLambda6 implements Function2 {
     public final Mapper4 clipShape;
     public final Function2 content;
     public final ResourceProvider3 footer;
-    public final short flags;
+    public final int flags;
 
     public RenderLambda6(ImmutableList3 layoutState, ParticipantSource theme, boolean enabled, TextFieldState renderData, ResourceProvider3 onClick, MentionSearchModel scrollState, Modifier2 pressState, Mapper4 clipShape, Function2 content, ResourceProvider3 footer, int i) {
         this.layoutState = layoutState;
@@ -28,8 +28,7 @@ public final class RenderLambda6 implements Function2 {
         this.clipShape = clipShape;
         this.content = content;
         this.footer = footer;
-        // Flags are kept as a short, so bits above 16 are dropped. For example, 0x10001 becomes 1.
-        this.flags = (short) i;
+        this.flags = i;
     }
 
     @Override
