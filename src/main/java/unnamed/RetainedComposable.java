@@ -15,7 +15,7 @@ public final class RetainedComposable implements Function2 {
     public final Modifier2 style;
     public final EventSink layout;
     public final int flags;
-    public final byte defaults;
+    public final int defaults;
 
     public RetainedComposable(RelayRef relayRef, ListenerSet listenerSet, Modifier3 modifier3, Mapper4 mapper4, Style style, int i, ComposeState composeState, Modifier2 modifier2, EventSink eventSink, int i2, int i3) {
         this.viewModel = relayRef;
@@ -28,8 +28,7 @@ public final class RetainedComposable implements Function2 {
         this.style = modifier2;
         this.layout = eventSink;
         this.flags = i2;
-        // Only the low 8 bits of i3 are stored.
-        this.defaults = (byte) i3;
+        this.defaults = i3;
     }
 
     @Override
