@@ -2,7 +2,7 @@ package unnamed;
 
 public final class RetryLambda implements Lambda2 {
 
-    public final byte flags;
+    public final int flags;
     public final byte mode;
     public final Modifier2 config;
     public final WebMetadataSource state;
@@ -13,8 +13,7 @@ public final class RetryLambda implements Lambda2 {
         this.state = state;
         this.config = config;
         this.visuals = visuals;
-        // Flags are narrowed to a byte, so 200 is stored as -56.
-        this.flags = (byte) flags;
+        this.flags = flags;
     }
 
     @Override
