@@ -3,7 +3,7 @@ package unnamed;
 public final class ShortComposableInvoker implements TwoArgFunction {
     public final String primaryText;
     public final String secondaryText;
-    public final short flags;
+    public final int flags;
     public final Entry content;
     public final byte kind;
     public final Modifier2 theme;
@@ -18,7 +18,7 @@ public final class ShortComposableInvoker implements TwoArgFunction {
         this.secondaryText = secondaryText;
         this.theme = theme;
         this.modifier = modifier;
-        this.flags = (short)flags;
+        this.flags = flags;
     }
 
     @Override
