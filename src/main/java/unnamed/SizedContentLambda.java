@@ -3,7 +3,7 @@ package unnamed;
 public final class SizedContentLambda implements TwoArgFunction {
     public final GistSource provider;
     public final float weight;
-    public final byte changed;
+    public final int changed;
     public final byte defaults;
     public final TextStyle3 settings;
 
@@ -11,9 +11,9 @@ public final class SizedContentLambda implements TwoArgFunction {
         this.provider = gistSource;
         this.weight = f;
         this.settings = textStyle3;
-        // Both ints are narrowed to byte, so values outside -128..127 wrap. For example, 200 is
+        // defaults is narrowed to byte, so values outside -128..127 wrap. For example, 200 is
         // stored as -56.
-        this.changed = (byte) i;
+        this.changed = i;
         this.defaults = (byte) i2;
     }
 
