@@ -11,7 +11,7 @@ public final class SliderLambda implements Function2 {
     public final long max;
     public final boolean enabled;
     public final float w;
-    public final byte changedFlags;
+    public final int changedFlags;
     public final byte defaultFlags;
 
     public SliderLambda(Modifier3 modifier, long min, long max, int z, float w, int changed, int defaults) {
@@ -21,8 +21,8 @@ public final class SliderLambda implements Function2 {
         // Any non-zero z counts as enabled.
         this.enabled = z != 0;
         this.w = w;
-        // Both flag sets are kept as bytes, so only their low eight bits reach the replay.
-        this.changedFlags = (byte) changed;
+        // The default flags are kept as a byte, so only their low eight bits reach the replay.
+        this.changedFlags = changed;
         this.defaultFlags = (byte) defaults;
     }
 
