@@ -14,7 +14,7 @@ public final class SurfaceDrawLambda implements en9 {
 
     public final long timestamp;
 
-    public final byte flags;
+    public final int flags;
 
     public final byte mode;
 
@@ -23,7 +23,7 @@ public final class SurfaceDrawLambda implements en9 {
         this.target = obj;
         this.scale = f;
         this.timestamp = j;
-        this.flags = (byte) i;
+        this.flags = i;
         this.mode = (byte) i2;
     }
 
@@ -31,7 +31,7 @@ public final class SurfaceDrawLambda implements en9 {
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
         Unit2 unit2 = Unit2.INSTANCE;
-        byte b2 = this.flags;
+        int b2 = this.flags;
         Object obj3 = this.target;
         switch (b) {
             case 0:
