@@ -18,7 +18,7 @@ public final class TextLambda6 implements Function2 {
 
     public final Modifier3 modifier;
 
-    public final byte flags;
+    public final int flags;
 
     public TextLambda6(String str, boolean z, long j, Modifier2 modifier2, EventSink eventSink, Modifier3 modifier3, int i, byte b) {
         this.kind = b;
@@ -28,9 +28,7 @@ public final class TextLambda6 implements Function2 {
         this.shape = modifier2;
         this.tint = eventSink;
         this.modifier = modifier3;
-        // Only the low 8 bits of i survive the cast: 300 becomes 44, and 200 becomes -56. The
-        // later "| 1" then sign-extends negative values.
-        this.flags = (byte) i;
+        this.flags = i;
     }
 
     @Override
