@@ -9,22 +9,21 @@ public final class TwoWayLambda implements Function2 {
     public final Modifier3 context;
     public final long value;
     public final StringResource listener;
-    public final byte mode;
+    public final int mode;
 
     public TwoWayLambda(final Modifier3 context, final long value, final StringResource listener, final int n, final byte caseId) {
         this.caseId = caseId;
         this.context = context;
         this.value = value;
         this.listener = listener;
-        // Only the low eight bits of n are kept.
-        this.mode = (byte)n;
+        this.mode = n;
     }
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final byte caseId = this.caseId;
         final Unit2 instance = Unit2.INSTANCE;
-        final byte mode = this.mode;
+        final int mode = this.mode;
         switch (caseId) {
             default: {
                 final Composer composer = (Composer)o;
