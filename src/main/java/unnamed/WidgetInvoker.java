@@ -9,7 +9,7 @@ public final class WidgetInvoker implements Function2 {
    public final String name;
    public final String description;
    public final Object payload;
-   public final byte flags;
+   public final int flags;
    public final byte extraFlags;
 
    public WidgetInvoker(String name, Modifier3 payload, String description, int flags, int extraFlags) {
@@ -17,15 +17,14 @@ public final class WidgetInvoker implements Function2 {
       this.name = name;
       this.payload = payload;
       this.description = description;
-      // Narrowed to byte, so values above 127 wrap; 200 becomes -56.
-      this.flags = (byte)flags;
+      this.flags = flags;
       this.extraFlags = (byte)extraFlags;
    }
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       Unit unit = Unit.INSTANCE;
-      byte flags = this.flags;
+      int flags = this.flags;
       Object payload = this.payload;
       switch (this.kind) {
          case 0: {
@@ -51,7 +50,7 @@ public final class WidgetInvoker implements Function2 {
       this.name = name;
       this.description = description;
       this.payload = payload;
-      this.flags = (byte)flags;
+      this.flags = flags;
       this.extraFlags = (byte)extraFlags;
    }
 }
