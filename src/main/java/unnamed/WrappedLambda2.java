@@ -11,7 +11,7 @@ public final class WrappedLambda2 implements Function2 {
 
     public final ResourceProvider3 action;
 
-    public final byte changedFlags;
+    public final int changedFlags;
 
     public final byte defaultFlags;
 
@@ -21,7 +21,7 @@ public final class WrappedLambda2 implements Function2 {
         this.second = labeledSetEntry;
         this.enabled = z;
         this.action = resourceProvider3;
-        this.changedFlags = (byte) i;
+        this.changedFlags = i;
         this.defaultFlags = (byte) i4;
     }
 
@@ -30,7 +30,7 @@ public final class WrappedLambda2 implements Function2 {
         int i = this.variant;
         boolean z = this.enabled;
         ResourceProvider3 resourceProvider3 = this.action;
-        byte b = this.changedFlags;
+        int b = this.changedFlags;
         Object obj3 = this.second;
         Object obj4 = this.first;
         switch (i) {
@@ -57,7 +57,7 @@ public final class WrappedLambda2 implements Function2 {
         this.first = mapper4;
         this.second = mapper42;
         this.action = resourceProvider3;
-        this.changedFlags = (byte) i;
+        this.changedFlags = i;
         this.defaultFlags = (byte) i4;
     }
 }
