@@ -12,7 +12,7 @@ class KeyedMapLambda : SuspendLambdaBase, Function2 {
     val mode: Byte
     val client: RelayClientApi
     val keys: AbstractSet<*>
-    val timeout: Short
+    val timeout: Long
     val filter: EventFilter2?
     val topic: String?
     val results: ArrayList<*>?
@@ -30,9 +30,7 @@ class KeyedMapLambda : SuspendLambdaBase, Function2 {
         this.mode = 1
         this.client = client
         this.keys = keys
-        // The timeout is kept as a Short, so only values in -32768..32767 pass through create and
-        // the fetch unchanged. For example, 40000 becomes -25536.
-        this.timeout = timeout.toInt().toShort()
+        this.timeout = timeout
         this.filter = filter
         this.topic = topic
         this.results = results
@@ -51,7 +49,7 @@ class KeyedMapLambda : SuspendLambdaBase, Function2 {
         this.mode = 0
         this.client = client
         this.keys = keys
-        this.timeout = timeout.toInt().toShort()
+        this.timeout = timeout
         this.filter = filter
         this.topic = topic
         this.results = results
