@@ -5,17 +5,13 @@ import unnamed.CoroutineSingletons.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import kotlin.Function2
 
-/**
- * The delay is narrowed to Short, so values above 32767 wrap around: 40000 becomes -25536.
- */
 class ConnectionRestarter(
     delay: Long,
     val connection: ConnectionManager,
     completion: Continuation<Unit>?
 ) : SuspendLambdaBase2(2, completion), Function2<CoroutineScope7, Continuation<Unit>, Any?> {
 
-    // The delay is kept narrowed to 16 bits
-    val delay: Short = delay.toInt().toShort()
+    val delay: Long = delay
 
     var started = false
     override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
