@@ -391,40 +391,24 @@ public final class ConcordInviteUtils
         
         final Collection<String> toSet = (acc != null ? acc : p48.a);
         
-        if (!toSet.isEmpty())
-        {
-            final Set<NormalizedRelayUrl> parsedAddresses = new LinkedHashSet<>();
-            for (final String address : toSet)
-            {
-                final NormalizedRelayUrl parsed = LocatorParser.parseAddress(address);
-                if (parsed != null)
-                {
-                    parsedAddresses.add(parsed);
-                }
-            }
-            return parsedAddresses;
-        }
-        else
-        {
-            final Iterable<String> piecesDestination = RelayConfig.defaultRelays;
-            
-            final Set<NormalizedRelayUrl> result = new LinkedHashSet<>();
+        // The listed addresses, or the default relays when there are none.
+        final Iterable<String> piecesDestination = !toSet.isEmpty() ? toSet : RelayConfig.defaultRelays;
 
-            // Default relays that fail to parse are dropped. Duplicates collapse, and first-seen
-            // order is kept.
-            for (final String piece : piecesDestination)
+        final Set<NormalizedRelayUrl> result = new LinkedHashSet<>();
+
+        // Addresses that fail to parse are dropped. Duplicates collapse, and first-seen order is
+        // kept.
+        for (final String piece : piecesDestination)
+        {
+            final NormalizedRelayUrl parsed = LocatorParser.parseAddress(piece);
+
+            if (parsed != null)
             {
-                final NormalizedRelayUrl parsed = LocatorParser.parseAddress(piece);
-                
-                if (parsed != null)
-                {
-                    result.add(parsed);
-                }
-                
+                result.add(parsed);
             }
-            return result;
 
         }
+        return result;
 
     }
 
