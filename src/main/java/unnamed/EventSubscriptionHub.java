@@ -294,7 +294,7 @@ public final class EventSubscriptionHub
 
 			while (stack.isNotEmpty())
 			{
-				NodeSet current = (NodeSet) stack.peek(stack.size - 1);
+				NodeSet current = (NodeSet) stack.removeAt(stack.size - 1);
 				for (int j = 0; j < current.nodes.count; )
 				{
 					NodeSubscription subscription = (NodeSubscription) current.nodes.elements[j];
