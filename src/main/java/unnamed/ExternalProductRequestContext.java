@@ -15,7 +15,7 @@ public final class ExternalProductRequestContext extends ProductRequestContext {
         if (other == this) {
             return true;
         }
-        if (!(other instanceof ProductRequestContext)) {
+        if (!(other instanceof ExternalProductRequestContext)) {
             return false;
         }
         Integer otherId = ((ExternalProductRequestContext) ((ProductRequestContext) other)).originAssociatedProductId;
