@@ -116,7 +116,10 @@ public abstract class ExtrasTransformation extends TransformingSerializer {
                     JsonElement extras = (JsonElement) jsonObject.get("__extras");
                     if (extras != null) {
                         JsonObject extrasObject = JsonElements.asJsonObject(extras);
-                        json = new JsonObject(MapFactory.plusMap(extrasObject, MapFactory.mapOf("__extras", jsonObject)));
+                        LinkedHashMap unwrapped = new LinkedHashMap<>(jsonObject.a);
+                        unwrapped.remove("__extras");
+                        unwrapped.putAll(extrasObject.a);
+                        json = new JsonObject(unwrapped);
                     } else {
                         json = jsonObject;
                     }
@@ -130,7 +133,10 @@ public abstract class ExtrasTransformation extends TransformingSerializer {
                     JsonElement extras2 = (JsonElement) jsonObject.get("__extras");
                     if (extras2 != null) {
                         JsonObject extrasObject2 = JsonElements.asJsonObject(extras2);
-                        json = new JsonObject(MapFactory.plusMap(extrasObject2, MapFactory.mapOf("__extras", jsonObject)));
+                        LinkedHashMap unwrapped2 = new LinkedHashMap<>(jsonObject.a);
+                        unwrapped2.remove("__extras");
+                        unwrapped2.putAll(extrasObject2.a);
+                        json = new JsonObject(unwrapped2);
                     } else {
                         json = jsonObject;
                     }
