@@ -90,7 +90,8 @@ public abstract class FeedSourcesKt {
                 while (iterator.hasNext()) {
                     Object candidate = iterator.next();
                     PairedEntry entry = (PairedEntry) candidate;
-                    if (entry.session.getClass() == session.getClass() && wdb.h(entry.session.id, session.id)) {
+                    if (entry.session != null && entry.session.getClass() == session.getClass()
+                            && wdb.h(entry.session.id, session.id)) {
                         match = candidate;
                         break;
                     }
