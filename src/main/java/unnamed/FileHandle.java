@@ -32,7 +32,7 @@ public final class FileHandle implements Closeable {
             this.file.seek(position);
             int totalRead = 0;
             while (totalRead < length) {
-                int current = this.file.read(buffer, offset, length - totalRead);
+                int current = this.file.read(buffer, offset + totalRead, length - totalRead);
                 if (current == -1) {
                     if (totalRead == 0) {
                         return -1;
