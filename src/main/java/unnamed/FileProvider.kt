@@ -29,7 +29,10 @@ internal class FileProvider(private val backend: FileBackend) {
                 is ReadRequest -> read(request)
                 is ExistsRequest -> checkDirectory(request.path)
                 is WriteRequest -> write(request)
-                is CloseRequest -> OkResponse
+                is CloseRequest -> {
+                    closed = true
+                    OkResponse
+                }
                 else -> ErrorResponse("unsupported")
             }
         } catch (e: CancellationException) {
