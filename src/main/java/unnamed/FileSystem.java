@@ -171,6 +171,12 @@ public abstract class FileSystem implements Closeable {
     }
 
     public final void deleteRecursively(FileUri path) {
+        List<FileUri> children = listOrNull(path);
+        if (children != null) {
+            for (FileUri child : children) {
+                deleteRecursively(child);
+            }
+        }
         delete(path);
     }
 
