@@ -18,7 +18,7 @@ class FilteredPlaylistParser() {
     }
 
     @Throws(IOException::class)
-    override fun parse(
+    fun parse(
         uri: Uri,
         stream: InputStream,
     ): Any {
