@@ -325,8 +325,8 @@ public abstract class FinderStatusUi {
                     {
                         composer.startReplaceableGroup(-622918936);
                         LabeledSetEntry label = (LabeledSetEntry) ConstantTables.TABLE_LVL_14.getValue();
-                        long surface = ((ThemeHolder) composer.consume(DefaultLocalProvider.INSTANCE)).colors.surface;
-                        Color2 color = new Color2(surface);
+                        long onSurface = ((ThemeHolder) composer.consume(DefaultLocalProvider.INSTANCE)).colors.onSurface;
+                        Color2 color = new Color2(onSurface);
                         pair = new Pair3(label, color);
                         composer.endGroup(false);
                         break;
