@@ -110,13 +110,13 @@ class Flow4(
         // A non-positive timeout fails the pending runSuspended call at once. If nothing is
         // suspended, resumeCont is null and nothing happens.
         if (timeout <= 0L) {
-            resumeCont?.resumeWith(Result.failure(EventTimeoutException(timeout)))
+            resumeCont?.let { resumeCont = null; if (it.isActive) it.resumeWith(Result.failure(EventTimeoutException(timeout))) }
         }
         // The timer runs in the owner's scope. When it fires, it fails the call currently
         // suspended in runSuspended.
         val job = owner.scope().launch {
             delay(timeout)
-            resumeCont?.resumeWith(Result.failure(EventTimeoutException(timeout)))
+            resumeCont?.let { resumeCont = null; if (it.isActive) it.resumeWith(Result.failure(EventTimeoutException(timeout))) }
         }
         try {
             return block(this)
