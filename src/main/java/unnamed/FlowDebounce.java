@@ -47,10 +47,10 @@ public abstract class FlowDebounce {
         EntryCache cache = SingletonHolder.INSTANCE;
         Entry targetEntry = cache.getEntry(baseNostrEvent.id);
         if (targetEntry != null && account.accepts(targetEntry)) {
-            NostrUser author = cache.getUser(baseNostrEvent.content);
+            NostrUser author = cache.getUser(baseNostrEvent.pubKey);
             String noteText = NoteHelpers.noteText(account);
             String noteLink = NoteHelpers.buildNoteLink(targetEntry, noteText);
-            List mentions = NoteParser.parseEntity(280, baseNostrEvent.pubKey).users;
+            List mentions = NoteParser.parseEntity(280, baseNostrEvent.content).users;
             NostrUser extraUser = null;
             NostrEvent2 entryEvent;
             String entryPubKey;
