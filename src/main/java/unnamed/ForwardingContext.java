@@ -52,7 +52,10 @@ public final class ForwardingContext implements ComposeModifier {
 
     @Override
     public final boolean equals(Object obj) {
-        // Equality compares delegate with obj itself. The hash is the delegate's hash.
+        // Equality compares the delegates of two forwarding contexts, else delegate with obj itself. The hash is the delegate's hash.
+        if (obj instanceof ForwardingContext) {
+            return StringUtils3.areEqual(this.delegate, ((ForwardingContext) obj).delegate);
+        }
         return StringUtils3.areEqual(this.delegate, obj);
     }
 
