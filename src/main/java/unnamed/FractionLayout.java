@@ -28,8 +28,9 @@ public final class FractionLayout extends MutableLayoutSpec {
     public final LayoutNode createDefaultBounds(Constraints2 env) {
         int style = env.style;
         float defaultThickness = MathFont.ruleThickness(style);
+        float spacing;
         if (scaleEnabled) {
-            float value = spacing;
+            float value = this.spacing;
             spacing = Arrangement2.unitFactor(axis, env) * value;
         } else {
             spacing = defaultThickness;
