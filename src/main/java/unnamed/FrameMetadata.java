@@ -23,7 +23,7 @@ public final class FrameMetadata implements FrameInfo, ResultMapper3 {
       CaptureResult result = this.captureResult;
       if (isCaptureResult) {
          return result;
-      } else if (type.equals(ClassRefs.kotlinClass(TotalCaptureResult.class)) && result != null) {
+      } else if (type.equals(ClassRefs.kotlinClass(TotalCaptureResult.class)) && result instanceof TotalCaptureResult) {
          return result;
       } else {
          return null;
