@@ -20,7 +20,7 @@ public final class GoawayFrame extends SheetComposables {
     if (this == other) return true;
     if (!(other instanceof GoawayFrame)) return false;
     GoawayFrame that = (GoawayFrame) other;
-    if (!this.body.equals(that.body)) return false;
+    if (!Arrays.equals(this.body, that.body)) return false;
     return true;
   }
 
