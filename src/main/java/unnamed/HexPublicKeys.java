@@ -33,8 +33,10 @@ public abstract class HexPublicKeys {
                     } else {
                         length--;
                     }
-                } else {
+                } else if (!z) {
                     z = true;
+                } else {
+                    return string.subSequence(i2, length + 1).toString();
                 }
             } else {
                 return string.subSequence(i2, length + 1).toString();
