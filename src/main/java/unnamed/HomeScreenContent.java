@@ -161,7 +161,7 @@ public final class HomeScreenContent implements Mapper4 {
                         ListContentScope.addItem(variableMapper, "recent-header",
                                 new ComposableLambda4(-54650749, true, recentHeader), 2);
                         ItemKeySelector selector = new ItemKeySelector((byte) 23);
-                        List recentList = this.items;
+                        List recentList = (List) recentItems.getValue();
                         int limit = recentList.size();
                         IndexedListFn keyFn = new IndexedListFn(selector, recentList, (byte) 24);
                         IndexedListFn typeFn = new IndexedListFn(recentList, (byte) 27);
