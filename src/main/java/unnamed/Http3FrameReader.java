@@ -36,9 +36,10 @@ public final class Http3FrameReader {
             buffer = sub;
         }
         int bufferFree = buffer.length - this.position;
-        // Caps unread plus incoming bytes at 1 MiB; bytes before position do not count.
-        if (((long) bufferFree) + bytes.length > 1048576L) {
-            InsetsCursorHandler.throwWrappedCause(CallHelpers.concatLongWithSuffix(((long) bufferFree) + bytes.length, "HTTP/3 frame reader buffer would exceed cap (", " > 1048576); peer is streaming a partial frame without delivering the body \u2014 likely H3_EXCESSIVE_LOAD"), null);
+        // Caps unread plus incoming bytes at one largest frame (16 MiB payload plus two 8-byte
+        // varint header fields); bytes before position do not count.
+        if (((long) bufferFree) + bytes.length > 16777232L) {
+            InsetsCursorHandler.throwWrappedCause(CallHelpers.concatLongWithSuffix(((long) bufferFree) + bytes.length, "HTTP/3 frame reader buffer would exceed cap (", " > 16777232); peer is streaming a partial frame without delivering the body \u2014 likely H3_EXCESSIVE_LOAD"), null);
             return;
         }
         byte[] newBuf = new byte[buffer.length + bytes.length];
