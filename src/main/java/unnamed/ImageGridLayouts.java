@@ -465,7 +465,7 @@ public abstract class ImageGridLayouts {
             final FirstImageOrientation firstImageOrientation = rememberAspectRatio(image, lifetime);
             final boolean landscape = firstImageOrientation.isLandscape;
             final float orientation = firstImageOrientation.aspectRatio;
-            final List rest = CollectionUtils.take(items, 1);
+            final List rest = CollectionUtils.drop(items, 1);
             // Landscape: a column holding the first image at full width and its own ratio, then a
             // row of the items in rest, each square.
             if (landscape) {
@@ -571,7 +571,7 @@ public abstract class ImageGridLayouts {
                 NodeUpdater.setCompositeKeyHash(addr, lifetime, ZapPaymentHelper.kind18, lifetime);
                 ComposerSetter.updateIfChanged(ZapPaymentHelper.kind15, lifetime, resolvedModifier);
                 lifetime.e0(-1032463906);
-                final Iterator iterator = ((List) CollectionUtils.windowed(items, 2)).iterator();
+                final Iterator iterator = items.iterator();
                 while (iterator.hasNext()) {
                     final ImageItem imageItem = (ImageItem) iterator.next();
                     final Modifier3 fullWidth = LayoutModifiers.fillHorizontalWeight(ModifierCompanion.EMPTY, 1.0f);
@@ -599,7 +599,7 @@ public abstract class ImageGridLayouts {
                 NodeUpdater.setCompositeKeyHash(addr2, lifetime, ZapPaymentHelper.kind18, lifetime);
                 ComposerSetter.updateIfChanged(ZapPaymentHelper.kind15, lifetime, resolvedModifier2);
                 lifetime.e0(-1413685154);
-                final Iterator iterator2 = ((List) CollectionUtils.windowed(items, 2)).iterator();
+                final Iterator iterator2 = items.iterator();
                 while (iterator2.hasNext()) {
                     final ImageItem imageItem2 = (ImageItem) iterator2.next();
                     final Modifier3 cell = Sizing.aspectRatio(orientation, new Binding(1.0f, true), false);
