@@ -108,7 +108,7 @@ public abstract class ImmutableCollection extends AbstractCollection implements 
 	}
 
 	public boolean contains(Object target) {
-		return ((IntArraySum)this).values.count(target) > 0;
+		return this instanceof IntArraySum ? ((IntArraySum)this).values.count(target) > 0 : super.contains(target);
 	}
 
 	/**
