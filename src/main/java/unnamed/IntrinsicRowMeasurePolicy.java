@@ -40,13 +40,13 @@ public final class IntrinsicRowMeasurePolicy implements MultiSlotLayoutPolicy {
         }
 
         int bufferWidth;
-        // Order matters here. The kids.get(3) item's max intrinsic height is subtracted first,
+        // Order matters here. The kids.get(3) item's max intrinsic width is subtracted first,
         // then the kids.get(4) item's, so the kids.get(1), get(0) and get(2) items are all asked
         // with the reduced space.
         SlotMeasurable bufItem = (SlotMeasurable) CollectionUtils.firstOrNull(measureTFF);
         if (bufItem != null) {
             bufferWidth = ((Number) selector.invoke(bufItem, available)).intValue();
-            int bufferHeight = bufItem.maxIntrinsicHeight(Integer.MAX_VALUE);
+            int bufferHeight = bufItem.maxIntrinsicWidth(Integer.MAX_VALUE);
             if (available != Integer.MAX_VALUE) {
                 available -= bufferHeight;
                 if (available < 0) {
@@ -61,7 +61,7 @@ public final class IntrinsicRowMeasurePolicy implements MultiSlotLayoutPolicy {
         SlotMeasurable inpItem = (SlotMeasurable) CollectionUtils.firstOrNull(measureFFT);
         if (inpItem != null) {
             inputWidth = ((Number) selector.invoke(inpItem, available)).intValue();
-            int inputHeight = inpItem.maxIntrinsicHeight(Integer.MAX_VALUE);
+            int inputHeight = inpItem.maxIntrinsicWidth(Integer.MAX_VALUE);
             if (available != Integer.MAX_VALUE) {
                 available -= inputHeight;
                 if (available < 0) {
