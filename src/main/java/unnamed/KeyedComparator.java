@@ -65,7 +65,7 @@ public final class KeyedComparator implements Comparator {
                 int a7 = ((ComparatorByKind) this.delegate).compare(obj, obj2);
                 return a7 != 0 ? a7 : ComposeHelpers20.compareNullable(((KeyedItem) obj).key, ((KeyedItem) obj2).key);
             case 9:
-                Comparable defaultCreatedAt = 0;
+                Comparable defaultCreatedAt = 0L;
                 // Ties sort by createdAt, newest first.
                 int a8 = ((BaseComparator) this.delegate).compare(obj, obj2);
                 if (a8 == 0) {
