@@ -235,12 +235,14 @@ public final class KeyedJobRegistry extends CachedSetSyncer {
                 requests = EmptyItemList.INSTANCE;
             }
             else {
+                LinkedHashMap relayGroups = EncryptedImageContent.groupByRelay(singletonHolder);
                 requests = new ArrayList();
                 Iterator it = entryMap.entrySet().iterator();
 
                 while (it.hasNext()) {
                     Map.Entry entry = (Map.Entry) it.next();
                     NormalizedRelayUrl relayUrl = (NormalizedRelayUrl) entry.getKey();
+                    Set p1 = ((StoryEntry) entry.getValue()).ids;
                     LongValue override;
                     Long p2;
                     if (previousMap != null && (override = (LongValue) previousMap.get(entry.getKey())) != null) {
@@ -249,7 +251,11 @@ public final class KeyedJobRegistry extends CachedSetSyncer {
                     else {
                         p2 = since;
                     }
-                    Collection aa = RelayGroupQueries.fetchRelayGroups(relayUrl, p2);
+                    List relayGroupValues = (List) relayGroups.get(entry.getKey());
+                    if (relayGroupValues == null) {
+                        relayGroupValues = EmptyItemList.INSTANCE;
+                    }
+                    Collection aa = EncryptedImageContent.buildRelayGroupRequests(relayUrl, p2, relayGroupValues, p1);
                     CollectionAppend.addAllTo(requests, aa);
                 }
             }
