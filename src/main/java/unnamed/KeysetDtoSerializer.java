@@ -50,7 +50,7 @@ public final class KeysetDtoSerializer implements KSerializer {
             keys = (Map)input.decodeNullableSerializableElement(descriptor, 2, (KSerializer2)serializers[2].getValue(), keys);
             seen |= 4;
          } else if (index == 3) {
-            inputFeePpk = (Long)input.decodeSerializableElement(descriptor, 3, LongSerializer.INSTANCE, inputFeePpk);
+            inputFeePpk = (Long)input.decodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, inputFeePpk);
             seen |= 8;
          } else {
             // An index outside 0..3 goes to SerializationErrors.unknownField, and decoding returns
