@@ -3,6 +3,7 @@ package unnamed;
 import android.text.TextUtils;
 import android.util.Pair;
 
+import java.util.Arrays;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutionException;
 
@@ -248,8 +249,8 @@ public final class LanguageModelCallback implements Predicate3, Suspendable, c7g
                 if (event instanceof CardStringTable) {
                     String[][] strArr = ((CardStringTable) event).tags;
                     strArr.getClass();
-                    // Set membership uses equals, so tag must match exactly, with no case folding.
-                    if (ArrayUtils.toSet(strArr).contains(tag)) {
+                    // Membership uses equals, so tag must match exactly, with no case folding.
+                    if (rowsContain(strArr, tag)) {
                         result = true;
                     } else {
                         result = false;
@@ -361,5 +362,14 @@ public final class LanguageModelCallback implements Predicate3, Suspendable, c7g
     public LanguageModelCallback(byte kind, String tag) {
         this.kind = kind;
         this.tag = tag;
+    }
+
+    private static boolean rowsContain(String[][] rows, String value) {
+        for (String[] row : rows) {
+            if (row != null && Arrays.asList(row).contains(value)) {
+                return true;
+            }
+        }
+        return false;
     }
 }
