@@ -95,9 +95,9 @@ public final class LaunchTask implements ResourceProvider3 {
                         if (relayInfo != null) {
                             Long createdAt = relayInfo.getCreatedAt();
                             if (createdAt != null) {
-                                // For example, timestamp 2 and createdAt 1000 give 2 * 86520 +
-                                // 1000 = 174040.
-                                total = longValue * 86520L + createdAt;
+                                // For example, timestamp 2 and createdAt 1000 give 2 * 86400 +
+                                // 1000 = 173800.
+                                total = longValue * 86400L + createdAt;
                             }
                         }
                         // If timestamp is set but relayInfo or its createdAt is null, total is
