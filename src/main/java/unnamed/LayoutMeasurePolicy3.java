@@ -123,9 +123,9 @@ public final class LayoutMeasurePolicy3 implements l6d {
             // Recompute layout
             inputs.setLayoutDirection(layoutDirection);
             // maxWidth stays Integer.MAX_VALUE unless the field is single-line and the width is
-            // fixed.
+            // bounded.
             int minWidth = Constraints3.minWidth(constraints);
-            if (singleLine && Constraints3.hasFixedWidth(constraints)) {
+            if (singleLine && Constraints3.maxWidth(constraints) != Integer.MAX_VALUE) {
                 maxWidth = Constraints3.maxWidth(constraints);
             }
 
