@@ -26,7 +26,7 @@ public final class LazyItemProvider implements LazyItemSource {
 
     @Override
     public final void render(int i, Object obj, Composer composer, int i2) {
-        composer.startReplaceableGroup(-1201380429);
+        composer.startRestartGroup(-1201380429);
         // Change bits per parameter: index uses 4/2, key 32/16, and this provider 256/128 for
         // changed/unchanged.
         int i3 = i2 | (composer.changed(i) ? 4 : 2) | (composer.changed(obj) ? 32 : 16) | (composer.changedInstance(this) ? 256 : 128);
