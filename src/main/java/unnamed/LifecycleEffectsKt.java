@@ -89,9 +89,9 @@ public abstract class LifecycleEffectsKt {
                     List chunks;
                     if (count > list.size()) {
                         // Repeat every item so that there are enough values to fill all slots
-                        int iLastIndex = c15.K(list);
-                        // Example: c15.K(list) = 3 and count = 10 copy each item ceil(10 / 3) = 4
-                        // times. A zero c15.K result gives zero copies.
+                        int iLastIndex = list.size();
+                        // Example: list.size() = 3 and count = 10 copy each item ceil(10 / 3) = 4
+                        // times. A zero size gives zero copies.
                         int repeat = o5d.i((float) Math.ceil(iLastIndex == 0 ? 0.0F : (float) count / iLastIndex));
                         ArrayList repeated = new ArrayList<>();
                         for (Object item : list) {
@@ -248,13 +248,13 @@ public abstract class LifecycleEffectsKt {
      * aggregator.apply. If the result count differs from i5, that result is split again.
      */
     public static final List splitEvenly(List list, int i5, ChunkAggregator aggregator) {
-        // i5 must be positive and c15.K(list) at least i5. An i5 of 0 throws here, and a chunkSize
+        // i5 must be positive and list.size() at least i5. An i5 of 0 throws here, and a chunkSize
         // of 0 makes the division by chunkSize below throw ArithmeticException.
-        int chunkSize = c15.K(list) / i5;
-        int remainder = c15.K(list) % i5;
-        int lastIndex = c15.K(list);
-        // Example: 11 items, c15.K(list) = 10 and i5 = 3 give chunkSize 3, remainder 1 and step
-        // ceil(10 / 1) = 10. Indices 0 and 10 are dropped, and the 9 kept items form 3 chunks of
+        int chunkSize = list.size() / i5;
+        int remainder = list.size() % i5;
+        int lastIndex = list.size();
+        // Example: 11 items and i5 = 3 give chunkSize 3, remainder 2 and step
+        // ceil(11 / 2) = 6. Indices 0 and 6 are dropped, and the 9 kept items form 3 chunks of
         // 3. With remainder 0, step is 0 and every item is kept.
         int step = o5d.i((float) Math.ceil(remainder == 0 ? 0.0F : (float) lastIndex / remainder));
         // Drop every step-th item so the rest divides into chunks
