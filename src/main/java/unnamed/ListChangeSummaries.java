@@ -71,9 +71,9 @@ public abstract class ListChangeSummaries {
      */
     public static final ChangeCount countForLists(ItemHolder holder) {
         ChangeCount rv = new ChangeCount(
+                ((ArrayList) holder.removedItems).size(),
                 ((ArrayList) holder.addedItems).size(),
-                ((List) holder.updatedItems).size(),
-                ((ArrayList) holder.removedItems).size()
+                ((List) holder.updatedItems).size()
         );
         return rv;
     }
