@@ -11,6 +11,8 @@ public final class ListIteratorAdapter implements ListIterator, IndexedSource {
     public final byte direction;
     public final List items;
     public int cursor;
+    // Mode 1: index of the element that next() or previous() returned last, which set() replaces.
+    private int lastReturned = -1;
 
     /**
      * cursor is the gap position. Mode 0 stores it minus one, so a start of 0 becomes -1.
@@ -80,6 +82,7 @@ public final class ListIteratorAdapter implements ListIterator, IndexedSource {
                 return this.items.get(++cursor);
             case 1:
             default:
+                this.lastReturned = this.cursor;
                 return this.items.get(this.cursor++);
         }
     }
@@ -104,7 +107,8 @@ public final class ListIteratorAdapter implements ListIterator, IndexedSource {
                 return this.items.get(this.cursor--);
             case 1:
             default:
-                return this.items.get(--this.cursor);
+                this.lastReturned = --this.cursor;
+                return this.items.get(this.cursor);
         }
     }
 
@@ -146,7 +150,7 @@ public final class ListIteratorAdapter implements ListIterator, IndexedSource {
                 break;
             case 1:
             default:
-                this.items.set(this.cursor, element);
+                this.items.set(this.lastReturned, element);
         }
     }
 }
