@@ -120,7 +120,7 @@ public abstract class LogFindComposables {
             }
             FloatAnimation animateFloatAsState2 = (FloatAnimation) booleanValue;
             Boolean composer2 = Boolean.valueOf(z);
-            boolean rangeTrackInteractions2 = composer.changedInstance(animateFloatAsState2);
+            boolean rangeTrackInteractions2 = composer.changedInstance(animateFloatAsState2) | composer.changed(composer2);
             Object fillZero = composer.rememberedValue();
             if (rangeTrackInteractions2 || fillZero == empty) {
                 fillZero = new AnimationLoopCoroutine(z, animateFloatAsState2, null, (byte) 3);
