@@ -100,7 +100,7 @@ public final class LuaTable {
             int idx = this.keyIndexCache;
             // Fast path: when the key is the one returned last time, the cached snapshot and index
             // are reused instead of rebuilding the key array.
-            if (localKeys != null && idx < localKeys.length && StringUtils3.areEqual(localKeys[idx], obj)) {
+            if (localKeys != null && idx >= 0 && idx < localKeys.length && StringUtils3.areEqual(localKeys[idx], obj)) {
                 index = idx + 1;
             } else {
                 Object[] array = hashPart.keySet().toArray(new Object[0]);
