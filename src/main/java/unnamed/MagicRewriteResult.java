@@ -26,9 +26,8 @@ public final class MagicRewriteResult {
             if (this.results.equals(magicRewriteResult.results)) {
                 TraceResult traceResult = magicRewriteResult.inferenceEventTraceResult;
                 TraceResult traceResult2 = this.inferenceEventTraceResult;
-                // Trace results are compared by reference, while results use equals. A trace that
-                // is equal but distinct makes the whole comparison false.
-                if (traceResult2 == null ? traceResult == null : traceResult2 == traceResult) {
+                // Trace results and results are both compared with equals.
+                if (traceResult2 == null ? traceResult == null : traceResult2.equals(traceResult)) {
                     return true;
                 }
             }
