@@ -57,6 +57,10 @@ open class MainViewModel : ViewModel(), LookupHost, TimeoutHolder {
         if (Logging.level <= LogLevel.DEBUG) {
             NostrBridge.logWithLevel(LogLevel.DEBUG, "Init", "OnCleared: ${this::class.qualifiedName}", null)
         }
+        sessionObserver?.destroy()
+        sessionObserver = null
+        feedObserver?.stop()
+        feedObserver = null
     }
 
     suspend fun buildRequest(): EventTemplate<*>? {
