@@ -23,7 +23,7 @@ public final class MapEntryView extends AbstractMapEntry implements MutableMapEn
         // The local value changes even if the key has since left the map.
         Object obj = this.value;
         this.value = value;
-        LinkedMapState linkedMapState = (LinkedMapState) this.owner.provider;
+        LinkedMapState linkedMapState = (LinkedMapState) this.owner.delegate;
         NodeTable nodeTable = linkedMapState.map;
         Object key = this.key;
         // A key no longer present leaves the map untouched and only returns the old value.
