@@ -83,7 +83,7 @@ fun PlaceOfStayMapView(
     val context = LocalContext.current
     val keyboardController = LocalSoftwareKeyboardController.current
     val coroutineScope = rememberCoroutineScope()
-    val locationClient = LocalLocationProvider.current.createClient()
+    val locationClient = LocalLocationProvider.current.let { provider -> remember(provider) { provider.createClient() } }
 
     val initialLocation = remember(geohash) {
         geohash?.takeUnless { it.isBlank() }?.let { ParsedCoordinates.parse(it) }
