@@ -312,9 +312,9 @@ public abstract class MarkdownComposables {
             ThemeLocal localTheme = ThemeLocals.LocalTheme;
             long primary = ((ThemeHolder) composer.consume(localTheme)).colors.primary;
             long secondary = ((ThemeHolder) composer.consume(localTheme)).colors.secondary;
-            // The styled text is rebuilt only when title or secondaryText is reported changed.
-            // Color, weight, size and the click helper do not take part in this check.
-            boolean zChangedRef = (i4 & 14) == 4 | (i4 & 112) == 32;
+            // The styled text is rebuilt when title, secondaryText, color, weight, size or the
+            // click helper is reported changed.
+            boolean zChangedRef = (i4 & 14) == 4 | (i4 & 112) == 32 | (i4 & 7168) == 2048 | (i4 & 57344) == 16384 | (i4 & 458752) == 131072 | (i4 & 3670016) == 1048576;
             Object rememberedValue = composer.rememberedValue();
             if (zChangedRef || rememberedValue == MapperHolder.MAPPER) {
                 // A non-null color2 overrides both theme colors. Otherwise the title uses the
@@ -520,9 +520,9 @@ public abstract class MarkdownComposables {
             } else {
                 composer.startReplaceableGroup(-104343374);
                 ValueHolder2 profileState = ProfileStates.resolveProfile((i3 >> 6) & 112, modifier, composer, entry2);
-                // The Note and the "@" label are rebuilt only when the resolved ProfileInfo object
-                // changes identity.
-                boolean zChangedRef2 = composer.changedRef((ProfileInfo) profileState.getValue());
+                // The Note is rebuilt when node or the resolved ProfileInfo object changes, and the
+                // "@" label only when the ProfileInfo object changes identity.
+                boolean zChangedRef2 = composer.changedRef((ProfileInfo) profileState.getValue()) | i4 == 4;
                 Object objRememberedValue3 = composer.rememberedValue();
                 if (zChangedRef2 || objRememberedValue3 == emptyMarker3) {
                     objRememberedValue3 = new Note(node.toAddressString());
