@@ -83,17 +83,17 @@ public final class MarketplaceDataSerializer implements GeneratedSerializer {
                             seen |= 0x8;
                         }
                         else {
-                            marketplaceUi = (MarketplaceUi) beginStructure.decodeSerializableElement(descriptor, 2, (KSerializer2) MarketplaceUiSerializer.INSTANCE, (Object) marketplaceUi);
+                            marketplaceUi = (MarketplaceUi) beginStructure.decodeNullableSerializableElement(descriptor, 2, (KSerializer2) MarketplaceUiSerializer.INSTANCE, (Object) marketplaceUi);
                             seen |= 0x4;
                         }
                     }
                     else {
-                        about = (String) beginStructure.decodeSerializableElement(descriptor, 1, (KSerializer2) StringSerializer.INSTANCE, (Object) about);
+                        about = (String) beginStructure.decodeNullableSerializableElement(descriptor, 1, (KSerializer2) StringSerializer.INSTANCE, (Object) about);
                         seen |= 0x2;
                     }
                 }
                 else {
-                    name = (String) beginStructure.decodeSerializableElement(descriptor, 0, (KSerializer2) StringSerializer.INSTANCE, (Object) name);
+                    name = (String) beginStructure.decodeNullableSerializableElement(descriptor, 0, (KSerializer2) StringSerializer.INSTANCE, (Object) name);
                     seen |= 0x1;
                 }
             }
