@@ -281,7 +281,6 @@ public final class MediaEventListener {
                     CastMediaQueue queue = (CastMediaQueue) this.target;
                     ArrayList queued = queue.queued;
                     SparseIntArray indexById = queue.indexById;
-                    queued.clear();
                     int position = 0;
                     for (int i = 0; i < queueItems.length; i++) {
                         QueueItem item = queueItems[i];
