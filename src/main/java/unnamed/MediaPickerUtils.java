@@ -125,7 +125,7 @@ public abstract class MediaPickerUtils {
         Modifier3 appliedModifier;
         if (composer.shouldExecute(i2 & 1, (i2 & 0x492493) != 0x492492)) {
             j = Color2.Transparent;
-            int px = ((Density) composer.consume(CompositionLocals.LocalDensity)).toPx(96.0f);
+            int px = ((Density) composer.consume(CompositionLocals.LocalDensity)).roundToPx(96.0f);
             int argb = UnsignedLong.areEqual(j, j) ? 0 : ColorConversions.toArgb(j);
             boolean changed = (i2 & 14) == 4 | (i2 & 112) == 32 | composer.changed(px) | (i2 & 0x70000) == 0x20000 | (i2 & 0x380000) == 0x100000 | composer.changed(argb);
             Object rememberedValue = composer.rememberedValue();
