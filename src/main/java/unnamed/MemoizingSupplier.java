@@ -12,6 +12,10 @@ public final class MemoizingSupplier implements cbm, Serializable {
         this.delegate = lazy;
     }
 
+    private Object readResolve() {
+        return new MemoizingSupplier(this.delegate);
+    }
+
     @Override
     public final Object get() {
         // This is double-checked locking. initialized is volatile and written after value, so a
