@@ -97,7 +97,7 @@ public final class MessageCodec implements KSerializer2 {
                 Bounds rangeUntil = MathUtils.rangeUntil(2, list.size());
                 ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(rangeUntil, 10));
                 IntIterator it = (IntIterator) rangeUntil.iterator();
-                while (it.hasNext) {
+                while (it.hasNext()) {
                     int nextInt = it.nextInt();
                     FilterSerializer filterSerializer = FilterSerializer.INSTANCE;
                     arrayList.add(FilterSerializer.decodeFilter(JsonElements.asNode(asArray.get(nextInt))));
@@ -112,7 +112,7 @@ public final class MessageCodec implements KSerializer2 {
                 Bounds rangeUntil2 = MathUtils.rangeUntil(2, list.size());
                 ArrayList arrayList2 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(rangeUntil2, 10));
                 IntIterator it2 = (IntIterator) rangeUntil2.iterator();
-                while (it2.hasNext) {
+                while (it2.hasNext()) {
                     int nextInt2 = it2.nextInt();
                     FilterSerializer filterSerializer2 = FilterSerializer.INSTANCE;
                     arrayList2.add(FilterSerializer.decodeFilter(JsonElements.asNode(asArray.get(nextInt2))));
