@@ -14,40 +14,44 @@ public final class MessageRelay {
     public final BoundedQueue state = new BoundedQueue();
 
     public final void enqueue(QueuedMessage rawMessage) {
-        ValueFlow mutableStateFlow = this.history;
         MultiRoleHolder mutex = this.mutex;
         mutex.lockBlocking();
         try {
-            QueuedMessage currentMessage = (QueuedMessage) mutableStateFlow.getValue();
-            // With no current message, the new one becomes current at once and is never queued, so
-            // no duplicate check applies.
-            if (currentMessage == null) {
-                mutableStateFlow.updateState(null, rawMessage);
+            enqueueLocked(rawMessage);
+        } finally {
+            mutex.unlockLock();
+        }
+    }
+
+    private void enqueueLocked(QueuedMessage rawMessage) {
+        ValueFlow mutableStateFlow = this.history;
+        QueuedMessage currentMessage = (QueuedMessage) mutableStateFlow.getValue();
+        // With no current message, the new one becomes current at once and is never queued, so
+        // no duplicate check applies.
+        if (currentMessage == null) {
+            mutableStateFlow.updateState(null, rawMessage);
+            return;
+        }
+        Object key = rawMessage.key();
+        BoundedQueue boundedQueue = this.state;
+        // A message with a null key is never treated as a duplicate. A non-null key that is
+        // already current or already waiting drops the new message.
+        if (key != null) {
+            if (Equality.areEqual(currentMessage.key(), rawMessage.key())) {
                 return;
             }
-            Object key = rawMessage.key();
-            BoundedQueue boundedQueue = this.state;
-            // A message with a null key is never treated as a duplicate. A non-null key that is
-            // already current or already waiting drops the new message.
-            if (key != null) {
-                if (Equality.areEqual(currentMessage.key(), rawMessage.key())) {
-                    return;
-                }
-                if (!boundedQueue.isEmpty()) {
-                    Iterator iterator = boundedQueue.iterator();
-                    while (iterator.hasNext()) {
-                        if (Equality.areEqual(((QueuedMessage) iterator.next()).key(), rawMessage.key())) {
-                            return;
-                        }
+            if (!boundedQueue.isEmpty()) {
+                Iterator iterator = boundedQueue.iterator();
+                while (iterator.hasNext()) {
+                    if (Equality.areEqual(((QueuedMessage) iterator.next()).key(), rawMessage.key())) {
+                        return;
                     }
                 }
             }
-            // At most 10 messages wait behind the current one; further ones are dropped.
-            if (boundedQueue.size < 10) {
-                boundedQueue.addLast(rawMessage);
-            }
-        } finally {
-            mutex.unlockLock();
+        }
+        // At most 10 messages wait behind the current one; further ones are dropped.
+        if (boundedQueue.size < 10) {
+            boundedQueue.addLast(rawMessage);
         }
     }
 
@@ -121,18 +125,18 @@ public final class MessageRelay {
                 } while (!stateFlow.compareAndSet(items, CollectionOps.plusOne((List) items, labeledPayload)));
                 return;
             }
+            // Enqueued while still holding the lock, so the search and the insertion are one step.
+            ErrorResult errorResult2 = new ErrorResult(key);
+            ValueFlow stateFlow;
+            Object items;
+            do {
+                stateFlow = errorResult2.stateFlow;
+                items = stateFlow.getValue();
+            } while (!stateFlow.compareAndSet(items, CollectionOps.plusOne((List) items, labeledPayload)));
+            enqueueLocked(errorResult2);
         } finally {
             mutex.unlockLock();
         }
-        // Enqueued outside the lock, since enqueue takes it itself.
-        ErrorResult errorResult2 = new ErrorResult(key);
-        ValueFlow stateFlow;
-        Object items;
-        do {
-            stateFlow = errorResult2.stateFlow;
-            items = stateFlow.getValue();
-        } while (!stateFlow.compareAndSet(items, CollectionOps.plusOne((List) items, labeledPayload)));
-        enqueue(errorResult2);
     }
 
     public final void attachLabel(LabeledSetEntry key, String label, PayloadKind kind) {
