@@ -117,10 +117,10 @@ public final class MetadataEntry extends AbstractTranslatedItem implements Descr
 	@Override
 	public final String describe()
 	{
-		Object[] parts = new String[] {
-			(String) this.getTitle(),
-			(String) this.pubKey
-		};
+		String title = this.getTitle();
+		Object[] parts = title != null
+			? new String[] { title, (String) this.pubKey }
+			: new String[] { (String) this.pubKey };
 		List pieces = SetFactory.listOf((Object[]) parts);
 		String[][] tags = this.tags;
 		List nones = c15.k0((Collection) pieces, ContentRenderers.extractHashtags(tags));
