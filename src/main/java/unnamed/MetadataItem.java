@@ -16,7 +16,7 @@ public final class MetadataItem extends NostrEvent2 implements LabelledItems, Ca
     * later calls return it without parsing again.
     */
    public final ItemInfo parseInfo() {
-      String source = this.pubKey;
+      String source = this.content;
       ItemInfo cached = this.cachedInfo;
       if (cached != null) {
          return cached;
