@@ -5,14 +5,13 @@ package unnamed;
  * IllegalArgumentException.
  */
 public final class MultiLineHeight implements IconSet {
-    public final byte minHeightInLines;
+    public final int minHeightInLines;
     public final int maxHeightInLines;
 
     public MultiLineHeight(int minHeightInLines, int maxHeightInLines) {
-        this.minHeightInLines = (byte) minHeightInLines;
+        this.minHeightInLines = minHeightInLines;
         this.maxHeightInLines = maxHeightInLines;
-        // The fields are already assigned when the range is checked. The check uses the int
-        // argument, not the stored byte.
+        // The fields are already assigned when the range is checked.
         if (1 <= minHeightInLines && minHeightInLines <= maxHeightInLines) {
             return;
         }
