@@ -179,7 +179,7 @@ class NamecoinBridge :
                 var rootId: String? = null
                 val tags = event?.tags
                 if (tags != null) {
-                    val rootTag = tags.firstOrNull { it[0] == "e" && it.size > 3 && it[3] == "root" }
+                    val rootTag = tags.firstOrNull { it.size > 3 && it[0] == "e" && it[3] == "root" }
                     if (rootTag != null) {
                         rootId = rootTag.getOrNull(1)
                     }
@@ -445,7 +445,7 @@ class NamecoinBridge :
             if (EventTypes.isStandalone(node.event)) {
                 collectLinked(node, visited)
             } else {
-                val leaf = findLatestLeaf(node, visited)
+                val leaf = findLatestLeaf(node, NodeSet())
                 // The walk starts from the latest leaf, or from the node itself when there is
                 // none.
                 val start = leaf ?: node
