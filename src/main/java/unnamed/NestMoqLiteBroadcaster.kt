@@ -34,7 +34,8 @@ class NestMoqLiteBroadcaster(
      * codec and sink are shut down, so it no longer runs when they are released.
      */
     suspend fun stop() {
-        if (stopped) return
+        if (released) return
+        released = true
         stopped = true
         broadcastJob?.cancelAndJoin()
 
