@@ -276,7 +276,7 @@ class Nip46Signer(
             return null
         }
         val found = coroutineScope {
-            relays.value.map { relay -> relay.takeIf { it !in available } }
+            required.map { relay -> relay.takeIf { it !in available } }
         }
         val missing = found.filterNotNull().toSet()
         if (missing.isNotEmpty()) {
