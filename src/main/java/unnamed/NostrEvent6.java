@@ -95,7 +95,7 @@ public final class NostrEvent6 {
             int index;
             do {
                 IntIterator intIterator = (IntIterator) it;
-                if (!intIterator.hasNext) {
+                if (!intIterator.hasNext()) {
                     return true;
                 }
                 index = intIterator.nextInt();
