@@ -179,7 +179,8 @@ public final class StringUtils {
     public static List splitByChars(CharSequence text, char[] delimiters, int mask) { return kotlin.text.StringsKt.split(text, delimiters, false, 0); }
     // Outlined two-part concatenation: prefix + text.
     public static String ensurePrefix(String prefix, String text) { return prefix + text; }
-    public static String prefixIfMissing(String prefix, String text) { return prefix + text; }
+    /** prefix + text, unless text already starts with prefix. */
+    public static String prefixIfMissing(String prefix, String text) { return text.startsWith(prefix) ? text : prefix + text; }
     public static String concatPrefix(String prefix, String text) { return prefix + text; }
     public static String applyPrefix(String prefix, String text) { return prefix + text; }
     public static String joinPrefix(String prefix, String text) { return prefix + text; }

@@ -55,7 +55,7 @@ public abstract class NostrUriParser {
         }
         // Unlike the keyword checks above, this and the later query prefixes are case-sensitive.
         if (StringsKt__StringsJVMKt.startsWith(str, "hashtag?id=", false) || StringsKt__StringsJVMKt.startsWith(str, "nostr:hashtag?id=", false)) {
-            return new HashtagRoute(Objects.requireNonNull(StringUtils.prefixIfMissing("hashtag?id=", StringUtils.prefixIfMissing("nostr:", str)).toLowerCase(Locale.ROOT)));
+            return new HashtagRoute(Objects.requireNonNull(StringUtils.removePrefix("hashtag?id=", StringUtils.removePrefix("nostr:", str)).toLowerCase(Locale.ROOT)));
         }
         // Tried before the url and chatroom prefixes, so any string this pattern fully matches
         // becomes a lowercased hashtag.
@@ -264,7 +264,7 @@ public abstract class NostrUriParser {
             }
         }
         if (StringsKt__StringsJVMKt.startsWith(str, "marmot:", false)) {
-            String withoutScheme = StringUtils.prefixIfMissing("marmot:", str);
+            String withoutScheme = StringUtils.removePrefix("marmot:", str);
             String beforeQuery = StringUtils.substringBefore(withoutScheme, "?", withoutScheme);
             String groupId = StringUtils.substringBefore(beforeQuery, "&", beforeQuery);
             if (HEX_PATTERN.matches(groupId)) {
