@@ -24,8 +24,8 @@ public abstract class NoteComposables {
 		// The mask 0x93 checks bit 0 plus the low bit of each of the three slots. A result of 146
 		// (0x92) means all three slots are unchanged.
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-			// Only state's slot (32) rebuilds the derived value.
-			int stateChanged = (dirty & 0x70) == 32 ? 1 : 0;
+			// The derived value is rebuilt when state (32) or node (4) reports changed.
+			int stateChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
 			Object remembered = composer.rememberedValue();
 			EmptyMarker3 empty = MapperHolder.MAPPER;
 			if (stateChanged != 0 || remembered == empty) {
