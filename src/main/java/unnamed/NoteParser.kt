@@ -80,8 +80,8 @@ object NoteParser {
         val loaded = entry.event ?: return null
         return when (loaded) {
             is NostrContentResolver -> loaded.decryptContent(cipher)
-            is TaggedEvent6 -> decryptZap(loaded, cipher)?.pubKey
-            else -> loaded.pubKey
+            is TaggedEvent6 -> decryptZap(loaded, cipher)?.content
+            else -> loaded.content
         }
     }
 
