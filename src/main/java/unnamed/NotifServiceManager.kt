@@ -251,6 +251,7 @@ class NotifServiceManager {
                 val views = this.trackedViews as LinkedHashMap<View, wv9>
                 for (entry in views.entries) {
                     val state = entry.value
+                    val hit = Rect(visibleRect)
                     // Set when this view overlaps a tracked view without being recorded as covering it
                     var overlaps = false
                     if (state.m) {
@@ -260,9 +261,9 @@ class NotifServiceManager {
                         if (view == state.a) {
                             state.l = true
                             overlaps = false
-                        } else if (visibleRect.intersect(state.e)) {
+                        } else if (hit.intersect(state.e)) {
                             if (state.l && !state.d.contains(view)) {
-                                val covered = Rect(visibleRect)
+                                val covered = Rect(hit)
                                 val offset: IntArray = state.f
                                 // Shifting by -f makes the rectangle relative to that origin; for
                                 // example, f = [100, 50] moves (110, 60) to (10, 10).
