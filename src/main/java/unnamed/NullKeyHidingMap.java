@@ -1,6 +1,8 @@
 package unnamed;
 
+import java.util.AbstractCollection;
 import java.util.Collection;
+import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
@@ -104,7 +106,17 @@ public final class NullKeyHidingMap extends TaggedValue5 implements Map {
 
     @Override
     public final Collection values() {
-        return this.delegate.values();
+        return new AbstractCollection() {
+            @Override
+            public Iterator iterator() {
+                return new EntryValueIterator(entrySet().iterator());
+            }
+
+            @Override
+            public int size() {
+                return NullKeyHidingMap.this.size();
+            }
+        };
     }
 
     @Override
