@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.List;
 import java.util.Objects;
 
@@ -43,7 +45,7 @@ public final class NumberFormatter implements ValueFormatter {
         // separately in z.
         double abs = Math.floor(Math.abs(v) * 100.0d) / 100.0d;
 
-        String valueOf = String.valueOf(abs);
+        String valueOf = Double.isFinite(abs) ? BigDecimal.valueOf(abs).setScale(2, RoundingMode.DOWN).toPlainString() : String.valueOf(abs);
         char cF = '0';
         char cF2 = '.';
 
