@@ -425,8 +425,8 @@ class NwcClient {
         (relayPool as RelayPool).publish(signed, target, relay) { response ->
             timeoutJob.cancel()
             pending.remove(entry)
-            // keyState is read again when the response arrives, not when the request was signed.
-            onResponse(SignerHolder((keyState as StateFlow<KeyPair>).value).decrypt(response))
+            // The key pair captured when the request was signed decrypts the response.
+            onResponse(SignerHolder(keyPair).decrypt(response))
         }
         return Pair(signed, relay)
     }
