@@ -126,7 +126,7 @@ public final class OggPageSeeker implements Seeker {
             if (seekPosition == pagePosition) {
               // No page lies between the current bounds.
               ErrorLog.warn("No ogg page can be found.");
-              return 0;
+              throw new IOException("No ogg page can be found.");
             }
           } else {
             pageHeader.populate(input, /* quiet= */ false);
