@@ -56,9 +56,10 @@ public final class OperationApplier implements TreeEditor {
                         case 6:
                             // Consumes the index and one data slot so both cursors stay aligned
                             // for the following opcodes.
-                            operations.c(index++);
+                            int insertIndex = operations.c(index++);
                             InsertedNode insertedNode = (InsertedNode) data.get(dataIndex);
                             dataIndex++;
+                            nodeApplier.insertAt(insertIndex, insertedNode);
                             break;
                         case 7: {
                             Object g = data.get(dataIndex);
