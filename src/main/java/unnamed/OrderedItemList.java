@@ -95,7 +95,7 @@ public final class OrderedItemList implements List, Styleable {
 
     @Override
     public final int hashCode() {
-        return toString().hashCode() + (super.hashCode() * 31);
+        return toString().hashCode() + (this.items.hashCode() * 31);
     }
 
     @Override
