@@ -98,7 +98,7 @@ public final class PainterModifier extends LayoutNode3 implements SizeModifier, 
         boolean z = Constraints3.isMinWidthDefinite(j) && Constraints3.isMaxWidthDefinite(j);
         boolean z2 = Constraints3.isMinHeightDefinite(j) && Constraints3.isMaxHeightDefinite(j);
         if ((!hasSpecifiedSize() && z) || z2) {
-            return Constraints3.build(j, Constraints3.minWidthOf(j), 0, Constraints3.minHeightOf(j), 0, 10);
+            return Constraints3.build(j, Constraints3.maxWidth(j), 0, Constraints3.maxHeight(j), 0, 10);
         }
         long intrinsicSize = this.painter.getIntrinsicSize();
         // A non-finite intrinsic dimension falls back to the constraint's size on that axis.
