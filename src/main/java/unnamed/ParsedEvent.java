@@ -60,12 +60,12 @@ public final class ParsedEvent extends NostrEvent2 implements PersonaLists {
 
         try {
             PresenceSnapshotPayloadCompanion serializers = PresenceSnapshotPayload.Companion;
-            String pubKey = this.pubKey;
+            String pubKey = this.content;
             serializers.getClass();
             pubKey.getClass();
             JsonCodec codec = PresenceSnapshotPayload.codec;
             codec.getClass();
-            // Any throwable here becomes a failure, including a null pubKey caught by the check
+            // Any throwable here becomes a failure, including a null content caught by the check
             // above.
             result = (PresenceSnapshotPayload) codec.decodeFromString((KSerializer2) serializers.serializer(), pubKey);
         } catch (Throwable e) {
