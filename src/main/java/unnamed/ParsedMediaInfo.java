@@ -13,7 +13,7 @@ public final class ParsedMediaInfo extends NostrEvent2 implements Describable2, 
     public final List getCachedLinks() {
         ArrayList linked = this.cachedLinks;
         if (linked == null) {
-            linked = NostrText.findNostrUris(this.pubKey);
+            linked = NostrText.findNostrUris(this.content);
             this.cachedLinks = linked;
         }
         return linked;
