@@ -167,18 +167,21 @@ class PaymentViewModel : ViewModelBase() {
     ) {
         val client = getClient() ?: return
         setStatus(PaymentStatus.Loading("Moving funds", 0.1f))
+        var failed = false
         client.transfer(
             fromMint = from,
             toMint = to,
             amountSats = amount,
             onSuccess = { _ -> },
             onError = { err ->
+                failed = true
                 setStatus(PaymentStatus.Error(err))
             }
         )
         // awaitBalance compares the target mint's whole balance with sendSats, not the increase.
         // It gives up silently after 12 × 500 ms = 6 s, and the zap is sent either way.
         awaitBalance(to, expectedDelta)
+        if (failed) return
         sendZap(recipient, expectedDelta, mintUrl = to)
     }
 
