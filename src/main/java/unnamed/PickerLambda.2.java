@@ -44,7 +44,7 @@ public final class PickerLambda implements Function2 {
                     PersistentHashMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier3 modifier2 = FetchUtils.resolveModifierWithKey(composer, padded);
                     DefaultsHolder4.DEFAULT.getClass();
-                    composer.endReplaceGroup();
+                    composer.startReusableNode();
                     // The first composition creates the layout node, and later compositions reuse
                     // the existing one.
                     if (composer.inserting) {
