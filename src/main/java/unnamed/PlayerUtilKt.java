@@ -144,7 +144,7 @@ public abstract class PlayerUtilKt {
         CalendarDate date = TimeUtils.epochMillisToDate(dateMillis);
         // Without time, the result is the start of that day in the device's default zone,
         // expressed in epoch seconds.
-        long timestamp = includeTime ? TimeUtils.toEpochMillis(date, hour, minute) : DateFormatsKt.toLocalDate(date).atStartOfDay(ZoneId.systemDefault()).toEpochSecond();
+        long timestamp = includeTime ? TimeUtils.toEpochSeconds(date, hour, minute) : DateFormatsKt.toLocalDate(date).atStartOfDay(ZoneId.systemDefault()).toEpochSecond();
         onChange.invoke(timestamp);
     }
 
