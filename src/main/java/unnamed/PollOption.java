@@ -70,7 +70,7 @@ public final class PollOption {
 	 */
 	public PollOption(int option, String descriptor) {
 		MutableValue zappedValue = StateFactory.create(ZapValue.DEFAULT);
-		MutableValue tally = new MutableFloatState(0.0F);
+		MutableValue tally = StateFactory.create(Float.valueOf(0.0F));
 		MutableValue consensusThreshold = StateFactory.create(Boolean.FALSE);
 		MutableValue zappedByLoggedIn = StateFactory.create(Boolean.FALSE);
 		this.option = option;
