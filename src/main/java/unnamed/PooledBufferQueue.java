@@ -71,7 +71,15 @@ implements jam {
         } else {
             // sequenceCounter stamps buffers in queue order. It restarts at 0 on flush.
             buffer.L = this.sequenceCounter++;
+            // Pending buffers are kept ordered by time, with flag-4 (end of stream) buffers after
+            // all others; equal times keep queue order.
+            ArrayDeque later = new ArrayDeque();
+            ca4 last;
+            while (!this.pendingBuffers.isEmpty() && ((last = (ca4)this.pendingBuffers.peekLast()).c(4) != buffer.c(4) ? last.c(4) : last.C > buffer.C)) {
+                later.addFirst(this.pendingBuffers.pollLast());
+            }
             this.pendingBuffers.add(buffer);
+            this.pendingBuffers.addAll(later);
         }
         this.currentBuffer = null;
     }
