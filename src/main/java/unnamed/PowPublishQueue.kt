@@ -125,7 +125,7 @@ class PowPublishQueue(
         var sent = false
 
         try {
-            job.mine.invoke { job.cancelled || !miningJob.isActive }
+            job.mine.invoke { job.cancelled || job.sendWithoutPowRequested || !miningJob.isActive }
             // The mine callback built in enqueue sets PUBLISHING, and with it the publishing flag,
             // before launching publishJob. A true value here means publishJob now owns the job's
             // removal.
@@ -139,8 +139,8 @@ class PowPublishQueue(
             if (!coroutineContext.isActive) throw error
 
             val sendable = job.fallbackSend
-            // The send-without-PoW flag is read only here, after mining ended with a
-            // CancellationException.
+            // The send-without-PoW flag stops mining through the cancel check; the send itself
+            // happens only here, after mining ended with a CancellationException.
             if (job.sendWithoutPowRequested && !job.cancelled && sendable != null) {
                 if (debugLevel.compareTo(LogLevel.DEBUG) <= 0) debugLog("PoWPublishQueue") {
                     "PoW job ${job.id} sending without proof of work"
