@@ -38,9 +38,12 @@ public final class PrivateMessage implements Encodable {
         if (this != obj) {
             if (obj instanceof PrivateMessage) {
                 PrivateMessage privateMessage = (PrivateMessage) obj;
-                // Only groupId contents and epoch count. Messages that differ in content type,
-                // authenticated data or ciphertext still compare equal.
-                if (Arrays.equals(this.groupId, privateMessage.groupId) && this.epoch == privateMessage.epoch) {
+                // All fields count; byte arrays are compared by contents.
+                if (Arrays.equals(this.groupId, privateMessage.groupId) && this.epoch == privateMessage.epoch
+                        && this.contentType.equals(privateMessage.contentType)
+                        && Arrays.equals(this.authenticatedData, privateMessage.authenticatedData)
+                        && Arrays.equals(this.encryptedSenderData, privateMessage.encryptedSenderData)
+                        && Arrays.equals(this.ciphertext, privateMessage.ciphertext)) {
                     return true;
                 }
             }
