@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.Set;
 
 public final class ProductTokens {
@@ -34,7 +35,7 @@ public final class ProductTokens {
         RequestBuilder5 tokens = this.tokens;
         Set current;
         synchronized (tokens.tokenSet) {
-            current = Collections.unmodifiableSet(tokens.tokenSet);
+            current = Collections.unmodifiableSet(new LinkedHashSet(tokens.tokenSet));
         }
         // With no extra tokens, the base string is returned without a trailing space.
         if (current.isEmpty()) {
@@ -43,7 +44,7 @@ public final class ProductTokens {
         StringBuilder builder = new StringBuilder(this.baseUserAgent).append(' ');
         Set latest;
         synchronized (tokens.tokenSet) {
-            latest = Collections.unmodifiableSet(tokens.tokenSet);
+            latest = current;
         }
         return builder.append(joinTokens(latest)).toString();
     }
