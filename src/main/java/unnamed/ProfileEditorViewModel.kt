@@ -171,10 +171,12 @@ class ProfileEditorViewModel : ViewModelBase() {
     }
 
     fun stopui() {
-        submituiaction.value = true
+        @Suppress("UNCHECKED_CAST")
+        (submituiaction as MutableState<Any?>).value = true
     }
 
     fun start(z: Boolean) {
-        starcache.value = z
+        @Suppress("UNCHECKED_CAST")
+        (starcache as MutableState<Any?>).value = z
     }
 }
