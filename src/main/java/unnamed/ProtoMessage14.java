@@ -99,7 +99,7 @@ public abstract class ProtoMessage14 extends ProtoMessage13 {
     }
 
     public final ProtoMessage14 getDefaultInstanceForType() {
-        return (ProtoMessage14) dynamicMethod(4);
+        return (ProtoMessage14) dynamicMethod(6);
     }
 
     @Override
