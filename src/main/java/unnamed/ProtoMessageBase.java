@@ -103,7 +103,7 @@ public abstract class ProtoMessageBase extends o5p {
   }
 
   public final ProtoMessageBase getDefaultInstanceForType() {
-    return (ProtoMessageBase) dispatch(4);
+    return (ProtoMessageBase) dispatch(6);
   }
 
   public final void makeImmutable() {
