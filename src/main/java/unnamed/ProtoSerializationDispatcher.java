@@ -148,8 +148,7 @@ public final class ProtoSerializationDispatcher implements to8, Predicate3, Prim
                     return keyBuilder.buildKey();
                 }
                 catch(IllegalArgumentException | InvalidProtoException e) {
-                    ErrorDispatcher.logError("Parsing AesCmacKey failed");
-                    return null;
+                    throw new GeneralSecurityException("Parsing AesCmacKey failed", e);
                 }
             }
             case 24: {
@@ -233,12 +232,11 @@ public final class ProtoSerializationDispatcher implements to8, Predicate3, Prim
             }
             case 12: {
                 w60 aesGcmSivKey = (w60)key;
-                // Kind 12 needs ALGORITHM_NOT_FIPS available; otherwise it logs and returns null.
+                // Kind 12 needs ALGORITHM_NOT_FIPS available; otherwise it throws.
                 if(FipsMode.ALGORITHM_NOT_FIPS.isAvailable()) {
                     return AesGcmSivFactory.createAesGcmSiv(aesGcmSivKey);
                 }
-                ErrorDispatcher.logError("Cannot use AesGcmSiv in FIPS mode");
-                return null;
+                throw new GeneralSecurityException("Cannot use AesGcmSiv in FIPS mode");
             }
             case 13: {
                 KeyDataWrapper keyDataWrapper = (KeyDataWrapper)key;
@@ -252,15 +250,13 @@ public final class ProtoSerializationDispatcher implements to8, Predicate3, Prim
             }
             case 14: {
                 AesCmacKeyProto cmacKey = (AesCmacKeyProto)key;
-                // 0x20 is 32 bytes. Any other size is logged and yields null before the
-                // availability or provider checks run.
+                // 0x20 is 32 bytes. Any other size throws before the availability or provider
+                // checks run.
                 if(cmacKey.params.keySize != 0x20) {
-                    ErrorDispatcher.logError("AesCmacKey size wrong, must be 32 bytes");
-                    return null;
+                    throw new GeneralSecurityException("AesCmacKey size wrong, must be 32 bytes");
                 }
                 if(!AlgorithmConfig.ALGORITHM.isAvailable()) {
-                    ErrorDispatcher.logError("Cannot use AES-CMAC in FIPS-mode.");
-                    return null;
+                    throw new GeneralSecurityException("Cannot use AES-CMAC in FIPS-mode.");
                 }
                 Provider provider = ButtonRow.getProvider();
                 // A null provider goes straight to the new AlgorithmConfig.
@@ -279,8 +275,7 @@ public final class ProtoSerializationDispatcher implements to8, Predicate3, Prim
                 // Kind 15 enforces the same 32-byte rule but has no availability or provider
                 // check.
                 if(cmacKey.params.keySize != 0x20) {
-                    ErrorDispatcher.logError("AesCmacKey size wrong, must be 32 bytes");
-                    return null;
+                    throw new GeneralSecurityException("AesCmacKey size wrong, must be 32 bytes");
                 }
                 return new HmacPrimitive(cmacKey);
             }
