@@ -62,12 +62,12 @@ public abstract class ProtocolUtils {
       }
 
       String label;
-      // The resolved entry's event pubKey is preferred, then the entry's own event pubKey, then
+      // The resolved entry's event content is preferred, then the entry's own event content, then
       // the empty string.
       if (resolved != null) {
          NostrEvent2 resolvedEvent = resolved.event;
          if (resolvedEvent != null) {
-            label = resolvedEvent.pubKey;
+            label = resolvedEvent.content;
          } else {
             label = null;
          }
@@ -77,7 +77,7 @@ public abstract class ProtocolUtils {
 
       if (label == null) {
          if (event != null) {
-            label = event.pubKey;
+            label = event.content;
          } else {
             label = null;
          }
@@ -87,7 +87,7 @@ public abstract class ProtocolUtils {
          }
       }
 
-      // Most branches replace the key-based label. It survives only when it is not blank and the
+      // Most branches replace the content-based label. It survives only when it is not blank and the
       // kind is neither 1210 nor 1068.
       if (entry == null) {
          composer.e0(-1698375704);
@@ -143,8 +143,8 @@ public abstract class ProtocolUtils {
       // the author is only shown when it is someone other than the current account
       NostrUser author;
       if (event != null) {
-         // The event's content field is read as the author key here.
-         String authorKey = event.content;
+         // The event's pubKey field is read as the author key here.
+         String authorKey = event.pubKey;
          if (authorKey != null) {
             if (authorKey.equals(ownPubKey)) {
                authorKey = null;
