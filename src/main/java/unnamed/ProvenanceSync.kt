@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
@@ -57,7 +58,7 @@ class ProvenanceSync(
         .flowOn(Dispatchers.IO)
         .stateIn(scope, SharingStarted.Eagerly, emptyList())
 
-    val ownListTree: StateFlow<List<CountedList>> = ownLists
+    val ownListTree: StateFlow<List<CountedList>> = combine(ownLists, writeListAddress) { _, _ -> Unit }
         .catch { }
         .mapLatest { findPairs(30004) }
         .flowOn(Dispatchers.IO)
