@@ -20,8 +20,8 @@ public final class QpackHeaders extends SheetComposables {
         if (!(obj instanceof QpackHeaders)) {
             return false;
         }
-        // payload arrays are compared by reference
-        return this.payload.equals(((QpackHeaders) obj).payload);
+        // payload arrays are compared by contents
+        return Arrays.equals(this.payload, ((QpackHeaders) obj).payload);
     }
 
     @Override
