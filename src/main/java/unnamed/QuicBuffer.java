@@ -53,12 +53,12 @@ public final class QuicBuffer {
 
     public void ensureCapacity(int i) {
         int max;
-        // i counts bytes to add after pos. Mode 9 doubles from the current length. Other modes
+        // i counts bytes to add after pos. Mode 9 doubles from the current length, or 1 if empty. Other modes
         // double from at least 8: length 10, pos 9 and i 5 give 20.
         switch (this.mode) {
             case (byte) 9:
                 if (this.pos + i > this.data.length) {
-                    max = this.data.length;
+                    max = Math.max(this.data.length, 1);
                     do {
                         max <<= 1;
                     } while (max < this.pos + i);
