@@ -563,7 +563,8 @@ class QuicConnection(
 
     /**
      * The signals are conflated, so many arrivals cause one wake-up and the loop rechecks the
-     * queue. A ping signal ends the wait with one last dequeue, which may return null.
+     * queue. A ping signal or a closed incoming signal ends the wait with one last dequeue, which
+     * may return null.
      */
     suspend fun acceptStream(): StreamRequestController? {
         while (true) {
@@ -572,7 +573,7 @@ class QuicConnection(
             // Once the state is CLOSED, an empty queue returns null instead of waiting.
             if (state == ConnectionState.CLOSED) return null
             val keepWaiting = select<Boolean> {
-                incomingSignal.onReceiveCatching { true }
+                incomingSignal.onReceiveCatching { !it.isClosed }
                 pingSignal.onReceiveCatching { false }
             }
             if (!keepWaiting) break
@@ -1015,7 +1016,11 @@ class QuicConnection(
                 val probe = mtuProbe
                 if (probeSize == probe.probeInFlight) probe.probeInFlight = 0
                 // Three counted losses at the same probe size lower maxMtu to one below that size.
-                if (probeSize == probe.lastLostSize && ++probe.lossCount >= 3) {
+                if (probeSize != probe.lastLostSize) {
+                    probe.lastLostSize = probeSize
+                    probe.lossCount = 0
+                }
+                if (++probe.lossCount >= 3) {
                     probe.maxMtu = probeSize - 1
                     probe.lastLostSize = 0
                     probe.lossCount = 0
