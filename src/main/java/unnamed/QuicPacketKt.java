@@ -580,7 +580,6 @@ public abstract class QuicPacketKt {
                 if (skipCount < 0) {
                     throw new HeaderParseException("skip with negative count: " + skipCount, null);
                 }
-                stream.skip(skipCount);
                 stream.readPos += skipCount;
             }
             long payloadLen = stream.readVarint();
