@@ -632,7 +632,7 @@ public abstract class QuicPacketWriter {
                         }
                     }
                     Pair3 pair3New2 = strJoinWithTransform != null ? new Pair3(strJoinWithTransform, preferredAddress.ipv6Port) : null;
-                    if (quicConnection.preferIpv4 ? pair3New2 != null : pair3New == null) {
+                    if (quicConnection.preferIpv4 ? pair3New == null : pair3New2 != null) {
                         pair3New = pair3New2;
                     }
                     if (pair3New != null) {
