@@ -39,7 +39,7 @@ public final class ReducingConsumer implements BiConsumer {
                     NostrEvent2 nostrEvent22 = entry2.event;
                     // The candidate replaces the held pair only when the comparison is positive.
                     // Equal createdAt values keep the earlier pair.
-                    if ((nostrEvent2 == null ? nostrEvent22 == null ? 0 : 1 : nostrEvent22 == null ? -1 : Strings3.compare(nostrEvent2.createdAt, nostrEvent22.createdAt)) <= 0) {
+                    if ((nostrEvent2 == null ? nostrEvent22 == null ? 0 : -1 : nostrEvent22 == null ? 1 : Strings3.compare(nostrEvent2.createdAt, nostrEvent22.createdAt)) <= 0) {
                         return;
                     }
                 }
