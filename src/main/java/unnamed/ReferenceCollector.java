@@ -105,7 +105,7 @@ public final class ReferenceCollector implements Mapper4 {
                                     collection6 = collection4;
                                 }
                                 for (final NormalizedRelayUrl normalizedRelayUrl5 : (Collection<NormalizedRelayUrl>) collection6) {
-                                    itemDispatcher2.dispatch(normalizedRelayUrl5, entry2.id);
+                                    itemDispatcher2.dispatch(normalizedRelayUrl5, entry2.key);
                                 }
                             }
                         }
