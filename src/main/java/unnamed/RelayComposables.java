@@ -137,8 +137,9 @@ public abstract class RelayComposables {
                         48, 0, 131064);
                 PaddingValues2 contentPadding = DpSize.paddingValues(12.0F, 0.0F, 2);
                 ImageStyle spacing = new ImageStyle(8.0F, true, new SerializationErrors((byte) 19));
-                // The list lambda is rebuilt when onEventClick's slot reads "different" (131072).
-                int listInvalid = ($dirty & 0x70000) == 131072 ? 1 : 0;
+                // The list lambda is rebuilt when events changes or onEventClick's slot reads
+                // "different" (131072).
+                int listInvalid = (composer.changed(events) ? 1 : 0) | (($dirty & 0x70000) == 131072 ? 1 : 0);
                 Object rememberedList = composer.rememberedValue();
                 if (listInvalid != 0 || rememberedList == unset) {
                     rememberedList = new ListLambda(events, onEventClick, (byte) 0);
