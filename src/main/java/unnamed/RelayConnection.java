@@ -55,7 +55,7 @@ public final class RelayConnection extends ViewModelBase {
             Object obj = mutableStateFlow2.getValue();
             MessageLogState updated = ((MessageLogState) obj).append(event);
             if (updated.size() > 500) {
-                updated = updated.dropFirst(0);
+                updated = updated.dropFirst(updated.size() - 500);
             }
             if (mutableStateFlow2.compareAndSet(obj, updated)) {
                 return;
