@@ -1056,7 +1056,7 @@ class RelayCoroutine : odm, en9 {
                     // give 8 workers with chunkSize (20 + 7) / 8 = 3; 5 items give 5 workers with
                     // chunkSize 1.
                     val workers = Math.min(8, items.size)
-                    val chunkSize = (items.size + workers - 1) / workers
+                    val chunkSize = if (workers == 0) 0 else (items.size + workers - 1) / workers
                     val range = axq.l(0, workers)
                     val done = fourth as BooleanArray
                     val jobs = ArrayList<Any?>(d15.i(range, 10))
