@@ -78,13 +78,13 @@ public final class RelayGroupSerializer implements GeneratedSerializer {
             } else if (index == 2) {
                 // The current value is passed in, so a repeated element is decoded with the
                 // earlier one as its previous value.
-                draftId = (String) input.decodeSerializableElement(desc, 2, StringSerializer.INSTANCE, draftId);
+                draftId = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, draftId);
                 produce |= 4;
             } else if (index == 3) {
-                replyTo = (String) input.decodeSerializableElement(desc, 3, StringSerializer.INSTANCE, replyTo);
+                replyTo = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, replyTo);
                 produce |= 8;
             } else if (index == 4) {
-                inviteCode = (String) input.decodeSerializableElement(desc, 4, StringSerializer.INSTANCE, inviteCode);
+                inviteCode = (String) input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, inviteCode);
                 produce |= 16;
             } else {
                 // Any index outside 0 to 4 goes to throwUnknownField.
