@@ -85,8 +85,8 @@ public final class RelayMessageItem implements QuadFunction {
             // sequence stays well formed on both branches.
             if (iIntValue == this.$unifiedIndex) {
                 composer.startGroup(-1903510527);
-                boolean zBooleanValue = ((Boolean) this.$ntfyEnabled.getValue()).booleanValue();
-                ValueState mutableState = this.$ntfyState;
+                boolean zBooleanValue = ((Boolean) this.$unifiedPushEnabled.getValue()).booleanValue();
+                ValueState mutableState = this.$nip17State;
                 boolean zIsLoading = ((SyncProgress) mutableState.getValue()).loading;
                 int loadedCount = ((SyncProgress) mutableState.getValue()).loadedCount;
                 int totalCount = ((SyncProgress) mutableState.getValue()).totalCount;
@@ -111,8 +111,8 @@ public final class RelayMessageItem implements QuadFunction {
             // Other indices again get an empty group with a distinct key.
             if (iIntValue == this.$ntfyIndex) {
                 composer.startGroup(-1903207719);
-                boolean zBooleanValue2 = ((Boolean) this.$unifiedPushEnabled.getValue()).booleanValue();
-                ValueState mutableState2 = this.$nip17State;
+                boolean zBooleanValue2 = ((Boolean) this.$ntfyEnabled.getValue()).booleanValue();
+                ValueState mutableState2 = this.$ntfyState;
                 boolean zIsLoading2 = ((SyncProgress) mutableState2.getValue()).loading;
                 int loadedCount2 = ((SyncProgress) mutableState2.getValue()).loadedCount;
                 int totalCount2 = ((SyncProgress) mutableState2.getValue()).totalCount;
