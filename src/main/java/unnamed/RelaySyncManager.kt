@@ -145,6 +145,7 @@ class RelaySyncManager(
         val dispatchedOutbox = ThreadSafeSet(19)
         val dispatchedInbox = ThreadSafeSet(19)
         val dispatchedDm = ThreadSafeSet(19)
+        val dispatchedAll = ThreadSafeSet(19)
         val tracker = SyncTracker(19)
         val receivedIds = ThreadSafeSet(19)
         val state = RelayRunningState(0, totalRelays, 0, 0, 0, since, until)
@@ -163,6 +164,7 @@ class RelaySyncManager(
                 // A relay in several of the user's lists is recorded in each matching dispatched
                 // set.
                 client.sendUnlimited(relayFilters, onAction, onHandle, onRunningState) { relay: NormalizedRelayUrl ->
+                    dispatchedAll.add(relay)
                     if (relay in outbox) dispatchedOutbox.add(relay)
                     if (relay in inbox) dispatchedInbox.add(relay)
                     if (relay in dmRelaysSet) dispatchedDm.add(relay)
@@ -171,9 +173,10 @@ class RelaySyncManager(
                 // Wait for every relay a subscription was sent to
                 val allDispatched = HashSet<NormalizedRelayUrl>(dispatchedOutbox.items as ConcurrentHashMap.KeySetView<NormalizedRelayUrl, *>) +
                     HashSet<NormalizedRelayUrl>(dispatchedInbox.items as ConcurrentHashMap.KeySetView<NormalizedRelayUrl, *>) +
-                    HashSet<NormalizedRelayUrl>(dispatchedDm.items as ConcurrentHashMap.KeySetView<NormalizedRelayUrl, *>)
-                // Only relays from the user's own lists are waited for. Other known relays are not
-                // tracked here.
+                    HashSet<NormalizedRelayUrl>(dispatchedDm.items as ConcurrentHashMap.KeySetView<NormalizedRelayUrl, *>) +
+                    HashSet<NormalizedRelayUrl>(dispatchedAll.items as ConcurrentHashMap.KeySetView<NormalizedRelayUrl, *>)
+                // Relays from the user's own lists and other known relays that were sent a
+                // subscription are all waited for.
                 waitForRelays(client, allDispatched as LinkedHashSet<NormalizedRelayUrl>)
 
                 _status.value = SyncDone(
