@@ -20,15 +20,13 @@ public final class ActionSink2 implements s79 {
         MutableStateFlow2 mutableStateFlow2 = this.sink;
         switch (b) {
             case 0:
-                // compareAndSet from null sets the sink only while it is still empty. Later values
-                // are dropped.
-                mutableStateFlow2.compareAndSet(null, ((ScopedSets) obj).keys);
+                mutableStateFlow2.setValue(((ScopedSets) obj).keys);
                 return unit2;
             default:
                 AddressOption addressOption = (AddressOption) obj;
                 // A null address leaves the sink untouched.
                 if (addressOption != null) {
-                    mutableStateFlow2.compareAndSet(null, new AddressValue(addressOption));
+                    mutableStateFlow2.setValue(new AddressValue(addressOption));
                 }
                 return unit2;
         }
