@@ -149,9 +149,7 @@ object ChatUtils {
                     )
                 }
                 val dispatcher = account.dispatcher
-                // compareAndSet only fills an unset pending state and leaves an existing value
-                // untouched.
-                val chatGroupTx = dispatcher.getOrCreateGroup(welcomeResultTx.nostrGroupId).apply { joinPendingState.compareAndSet(null, false) }
+                val chatGroupTx = dispatcher.getOrCreateGroup(welcomeResultTx.nostrGroupId).apply { joinPendingState.value = false }
                 // Syncing comes before the log below, so that log reads the synced title, member
                 // count and relays.
                 GroupSync.syncMetadataTo(marmot, welcomeResultTx.nostrGroupId, chatGroupTx)
