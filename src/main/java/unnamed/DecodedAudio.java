@@ -21,9 +21,8 @@ public final class DecodedAudio {
         if (this != obj) {
             if (obj instanceof DecodedAudio) {
                 DecodedAudio decodedAudio = (DecodedAudio) obj;
-                // pcmData is compared by array identity here. Two instances holding separate
-                // arrays with equal contents are not equal.
-                if (this.pcmData.equals(decodedAudio.pcmData) && this.sampleRate == decodedAudio.sampleRate && this.duration == decodedAudio.duration) {
+                // pcmData is compared by contents, as the hash is.
+                if (Arrays.equals(this.pcmData, decodedAudio.pcmData) && this.sampleRate == decodedAudio.sampleRate && this.duration == decodedAudio.duration) {
                     return true;
                 }
                 return false;
