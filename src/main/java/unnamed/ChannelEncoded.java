@@ -33,7 +33,7 @@ public final class ChannelEncoded {
       if (this != other) {
          if (other instanceof ChannelEncoded) {
             ChannelEncoded that = (ChannelEncoded)other;
-            if (Double.compare(this.dc, that.dc) == 0 && this.ac.equals(that.ac) && Double.compare(this.scale, that.scale) == 0) {
+            if (Double.compare(this.dc, that.dc) == 0 && Arrays.equals(this.ac, that.ac) && Double.compare(this.scale, that.scale) == 0) {
                return true;
             }
          }
