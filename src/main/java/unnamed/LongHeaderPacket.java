@@ -50,13 +50,13 @@ public final class LongHeaderPacket {
         if (!Strings3.areEqual(scid, other.scid)) {
             return false;
         }
-        if (!Strings3.areEqual(token, other.token)) {
+        if (!Arrays.equals(token, other.token)) {
             return false;
         }
         if (packetNumber != other.packetNumber) {
             return false;
         }
-        if (!Strings3.areEqual(payload, other.payload)) {
+        if (!Arrays.equals(payload, other.payload)) {
             return false;
         }
         return true;
