@@ -32,7 +32,7 @@ public final class BlindOutput {
         BlindOutput blindOutput = (BlindOutput) other;
         // The arrays are compared by content, which matches hashCode using Arrays.hashCode. Two
         // instances with equal bytes in separate arrays are therefore equal.
-        return this.amount == blindOutput.amount && StringUtils3.equalContent(this.keysetId, blindOutput.keysetId) && StringUtils3.equalContent(this.rBytes, blindOutput.rBytes) && this.secretHex.equals(blindOutput.secretHex) && StringUtils3.equalContent(this.bTickBytes, blindOutput.bTickBytes);
+        return this.amount == blindOutput.amount && StringUtils3.equalContent(this.keysetId, blindOutput.keysetId) && Arrays.equals(this.rBytes, blindOutput.rBytes) && this.secretHex.equals(blindOutput.secretHex) && Arrays.equals(this.bTickBytes, blindOutput.bTickBytes);
     }
 
     @Override
