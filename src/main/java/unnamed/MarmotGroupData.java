@@ -102,9 +102,9 @@ public final class MarmotGroupData {
                         name.equals(value.name) && description.equals(value.description) &&
                         adminPubkeys.equals(value.adminPubkeys) && relays.equals(value.relays) &&
                         Strings3.equalsNullable(imageHash, value.imageHash) &&
-                        Strings3.equalsNullable(imageKey, value.imageKey) &&
-                        Strings3.equalsNullable(imageNonce, value.imageNonce) &&
-                        Strings3.equalsNullable(imageUploadKey, value.imageUploadKey) &&
+                        Arrays.equals(imageKey, value.imageKey) &&
+                        Arrays.equals(imageNonce, value.imageNonce) &&
+                        Arrays.equals(imageUploadKey, value.imageUploadKey) &&
                         Strings3.equalsNullable(disappearingMessageSecs, value.disappearingMessageSecs)) {
                     return true;
                 }
