@@ -27,9 +27,9 @@ public final class ReadableEvent extends ReadableEventBase implements PersonaPro
         if (arrayList != null) {
             return arrayList;
         }
-        // Scans the pubKey field for nostr URIs. The result is cached, so every list getter reuses
+        // Scans the content for nostr URIs. The result is cached, so every list getter reuses
         // this one scan.
-        ArrayList findNostrUris = NostrText.findNostrUris(this.pubKey);
+        ArrayList findNostrUris = NostrText.findNostrUris(this.content);
         this.cachedIds = findNostrUris;
         return findNostrUris;
     }
