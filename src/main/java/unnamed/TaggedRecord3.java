@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * Always passes 31985 as the kind. Referenced items are derived from URIs found in the pubKey
+ * Always passes 31985 as the kind. Referenced items are derived from URIs found in the content
  * text.
  */
 public final class TaggedRecord3 extends AbstractTranslatedItem implements PersonaLists, LabelledItems, Cacheable, Describable2 {
@@ -25,7 +25,7 @@ public final class TaggedRecord3 extends AbstractTranslatedItem implements Perso
         }
         // Only a null cache triggers the scan, so an empty result is also cached and never
         // recomputed.
-        ArrayList findNostrUris = NostrText.findNostrUris(this.pubKey);
+        ArrayList findNostrUris = NostrText.findNostrUris(this.content);
         this.itemCache = findNostrUris;
         return findNostrUris;
     }
