@@ -26,14 +26,14 @@ public abstract class TypeDescriptorBase extends NostrEvent2 {
     }
 
     /**
-     * pubKey is parsed once. Later calls return the same list object, so callers share it.
+     * The content is parsed once. Later calls return the same list object, so callers share it.
      */
     public final List getAnnotations() {
         ArrayList arrayList = this.descriptor;
         if (arrayList != null) {
             return arrayList;
         }
-        ArrayList<Nip19Payload> nostrUris = NostrText.findNostrUris(this.pubKey);
+        ArrayList<Nip19Payload> nostrUris = NostrText.findNostrUris(this.content);
         this.descriptor = nostrUris;
         return nostrUris;
     }
