@@ -61,7 +61,7 @@ public final class ComposeLambda12 implements Function2 {
                         PersistentHashMap locals = composer2.currentCompositionLocals();
                         Modifier3 resolveModifierWithKey = FetchUtils.resolveModifierWithKey(composer2, modifier4);
                         DefaultsHolder4.DEFAULT.getClass();
-                        composer2.endReplaceGroup();
+                        composer2.startReusableNode();
                         // A node is created only while inserting.
                         if (composer2.inserting) {
                             composer2.createNode(ComposeCore.NODE_FACTORY);
