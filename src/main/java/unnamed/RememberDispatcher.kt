@@ -44,6 +44,7 @@ class RememberDispatcher {
                 }
             }
             return false
+        }
     }
 
     /**
