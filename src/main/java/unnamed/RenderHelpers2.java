@@ -91,7 +91,7 @@ public abstract class RenderHelpers2 {
                             Address2 address;
                             // An address is built only when the product carries a dTag.
                             if (reparsed != null && (dTag = reparsed.dTag) != null) {
-                                address = new Address2(30017, it.pubKey, dTag);
+                                address = new Address2(30018, it.pubKey, dTag);
                             } else {
                                 address = null;
                             }
