@@ -5,7 +5,7 @@ public final class RenderLambda2 implements en9 {
     public final wwd style;
     public final TextStyle3 model;
     public final boolean enabled;
-    public final byte maxLines;
+    public final int maxLines;
     public final int overflow;
     public final long id;
     public final om9 content;
@@ -17,12 +17,12 @@ public final class RenderLambda2 implements en9 {
         this.style = style;
         this.model = model;
         this.enabled = enabled;
-        // maxLines and flags are narrowed to byte, so values above 127 wrap; 300 becomes 44.
-        this.maxLines = (byte) maxLines;
+        this.maxLines = maxLines;
         this.overflow = overflow;
         this.id = id;
         this.content = content;
         this.changedFlags = changedFlags;
+        // flags is narrowed to byte, so values above 127 wrap; 300 becomes 44.
         this.flags = (byte) flags;
     }
 
