@@ -315,6 +315,7 @@ class RoomConnection(
                 } catch (ignored: Throwable) {
                 }
                 // The codec is released before rethrowing because no player owns it yet.
+                viewModelScope.launch { closeSubscription(subscription) }
                 throw e
             }
             try {
@@ -361,6 +362,7 @@ class RoomConnection(
                     codec.release()
                 } catch (ignored: Throwable) {
                 }
+                viewModelScope.launch { closeSubscription(subscription) }
                 throw e
             }
         } catch (e: CancellationException) {
