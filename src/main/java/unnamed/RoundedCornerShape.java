@@ -31,6 +31,12 @@ public final class RoundedCornerShape implements TimeRangeProvider {
         float bottomStart = this.bottomStartRadius;
         float bottomEnd = this.bottomEndRadius;
         float topEnd = this.topEndRadius;
+        if (layoutDirection == LayoutDirection.Rtl) {
+            topStart = this.topEndRadius;
+            topEnd = this.topStartRadius;
+            bottomStart = this.bottomEndRadius;
+            bottomEnd = this.bottomStartRadius;
+        }
         // If all four radii are at or below zero, or NaN, the result is a plain rectangle. If any
         // radius is positive, the others pass through as given.
         if (!(topStart > 0.0f) && !(topEnd > 0.0f) && !(bottomEnd > 0.0f) && !(bottomStart > 0.0f)) {
