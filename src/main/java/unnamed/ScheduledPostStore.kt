@@ -165,7 +165,7 @@ class ScheduledPostStore {
             }
         } catch (e: Exception) {
             Logging.error(TAG, "Failed to load scheduled posts from $path", e)
-            ArrayList()
+            throw e
         }
         posts = loadedPosts
         loaded = true
