@@ -77,7 +77,7 @@ public final class ScopeAction implements ResourceProvider3 {
                         Iterable entries = (List) value;
                         updated = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(entries, 10));
                         for (MirrorEntry entry : (Iterable<MirrorEntry>) entries) {
-                            if (entry.needsMirroring()) {
+                            if (entry.needsMirroring() && entry.url != null) {
                                 Iterable mirrors = entry.mirrors;
                                 ArrayList pendingMirrors = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(mirrors, 10));
                                 for (MirrorState mirror : (Iterable<MirrorState>) mirrors) {
