@@ -190,13 +190,14 @@ public final class ScopedAction4 implements ResourceProvider3 {
                 AtomicInteger counter = (SessionCounter) descriptor.sessionState;
                 int maskedVersion = versionHolder.value;
                 int current;
+                int requestedVersion;
                 // Bits 27 to 30 hold a 4-bit version; the counter drops by one only when that
                 // version equals versionHolder.value, retried until compareAndSet wins. For
                 // example, (3 << 27) | 5 with value 3 becomes (3 << 27) | 4, while value 2 leaves
                 // it unchanged.
                 do {
                     current = counter.get();
-                    int requestedVersion = current >>> 27 & 15;
+                    requestedVersion = current >>> 27 & 15;
                 } while (!counter.compareAndSet(current, requestedVersion == maskedVersion ? current - 1 : current));
                 return Unit2.INSTANCE;
             }
