@@ -562,6 +562,7 @@ public abstract class ScreenComposables3 {
                     text = null;
                 }
                 remembered2 = StateFactory.createState(text != null && TextMetrics.length(text) > 0, composer);
+                composer.updateRememberedValue(remembered2);
             }
             MutableValue hasTextState = (MutableValue) remembered2;
             if (!(entry.nostrEvent instanceof DraftEventSource)) {
