@@ -23,7 +23,7 @@ public final class ScreenContent9 implements ThreeArgRenderer {
      * Trigger 3. The label, pubkey and url strings land in processor, isValidUri and filterLabel.
      * render accepts a null metadataEntry.
      */
-    public ScreenContent9(LabelledItem labelledItem, String label, String pubkey, String url, MetadataEntry2 metadataEntry, Modifier2 modifier2, EventSink eventSink) {
+    public ScreenContent9(LabelledItem labelledItem, String label, String pubkey, String url, MetadataEntry2 metadataEntry, ScreenState3 modifier2, EventSink eventSink) {
         this.trigger = (byte) 3;
         this.onCommand = labelledItem;
         this.processor = label;
@@ -241,9 +241,9 @@ public final class ScreenContent9 implements ThreeArgRenderer {
                     TextFields.showTextField(str7, (Mapper4) rememberedValue5, weight2, false, null, FieldDefaults.inputOptions, FieldDefaults.inputActions, null, null, null, false, null, null, false, 0, 0, null, null, composer3, 113246640, 0, 1048184);
                     ReportReasons.spacer(0, composer3);
                     String resolveText5 = StringFormatting.resolveText((LabeledSetEntry) TypeDescriptorRegistry.typeAlpha2.getValue(), composer3, 0);
-                    int m3 = CollectionUtils2.size(ReportReasons.REASONS);
+                    int m3 = CollectionUtils2.lastIndex(ReportReasons.REASONS);
                     int intValue3 = parcelableIntState2.getIntValue();
-                    // The upper bound is inclusive. With 5 reasons, selections 0 through 5 enable
+                    // The upper bound is the last index. With 5 reasons, selections 0 through 4 enable
                     // the button and -1 disables it.
                     boolean validSelection = intValue3 >= 0 && intValue3 <= m3;
                     // The submit handler is rebuilt when function23 or resourceProvider35 changes.
