@@ -368,13 +368,16 @@ public final class ScreenContentFunction2 implements Mapper4 {
                                 listed = null;
                             }
                             // When the relay list yields a non-empty collection, only its entries
-                            // also found in excluded are dispatched, and every fallback below is
+                            // not found in excluded are dispatched, and every fallback below is
                             // skipped. An absent or empty collection falls through to the user's
                             // own entries.
                             if (listed != null && !listed.isEmpty()) {
-                                Iterator listedIterator = CollectionUtils.intersectItems(listed, excluded).iterator();
+                                Iterator listedIterator = listed.iterator();
                                 while (listedIterator.hasNext()) {
-                                    dispatcher.dispatch((DmSendResult) listedIterator.next(), pubkey);
+                                    Object listedEntry = listedIterator.next();
+                                    if (!excluded.contains(listedEntry)) {
+                                        dispatcher.dispatch((DmSendResult) listedEntry, pubkey);
+                                    }
                                 }
                             } else {
                                 // own is the user's relay URL set plus runtime.relaysFor(pubkey),
