@@ -85,9 +85,9 @@ fun MessageCard(
             IconButton(
                 onClick = {
                     scope.launch {
-                        // Copies buttonLabel, not the shown description, and buttonLabel may be
-                        // null. The copy is a suspend call, so it runs in the remembered scope.
-                        copyToClipboard(clipboard, buttonLabel)
+                        // Copies the shown description. The copy is a suspend call, so it runs in
+                        // the remembered scope.
+                        copyToClipboard(clipboard, description)
                     }
                 },
                 modifier = Modifier
