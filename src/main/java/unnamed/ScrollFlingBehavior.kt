@@ -3,6 +3,7 @@ package unnamed
 import android.os.Build
 import android.view.ViewConfiguration
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.coroutines.yield
 import kotlin.math.abs
 import kotlin.math.min
 import kotlin.math.sign
@@ -141,7 +142,12 @@ class ScrollFlingBehavior(
             if (timeoutMs < 0) return false
 
             val b = withTimeoutOrNull(timeoutMs) {
-                collectLast(velocityChannel)
+                var next = collectLast(velocityChannel)
+                while (next == null) {
+                    yield()
+                    next = collectLast(velocityChannel)
+                }
+                next
             } ?: return false
 
             // New delta/velocity will become previous velocity/delta for the following call
