@@ -92,7 +92,10 @@ public abstract class Secp256k1Utils {
             FieldOps.multiply(x_cubed, x_cubed, x);
             ScratchBuffer rhs = new ScratchBuffer();
             FieldOps.add(rhs, x_cubed, PointDecoder.CURVE_B);
-            if (FieldOps.isEqual(y2, rhs)) {
+            fieldSqrtCandidate(y2, rhs);
+            ScratchBuffer y2Squared = new ScratchBuffer();
+            FieldOps.square(y2Squared, y2);
+            if (FieldOps.isEqual(y2Squared, rhs)) {
                 long xCopy0 = x.limb0;
                 long xCopy1 = x.limb1;
                 long xCopy2 = x.limb2;
@@ -146,6 +149,30 @@ public abstract class Secp256k1Utils {
         FailureThrows.throwIllegalStateMessage("hash_to_curve failed to find a valid point in 65536 iterations");
         return null;
 
+    }
+
+    /**
+     * Writes a^((p+1)/4) into out; this is a square root of a whenever one exists, as p = 3 mod 4.
+     */
+    private static void fieldSqrtCandidate(ScratchBuffer out, ScratchBuffer a) {
+        ScratchBuffer m = FieldOps.MODULUS;
+        long[] limbs = {m.limb0, m.limb1, m.limb2, m.limb3};
+        ScratchBuffer acc = new ScratchBuffer();
+        acc.limb0 = 1;
+        acc.limb1 = 0;
+        acc.limb2 = 0;
+        acc.limb3 = 0;
+        ScratchBuffer tmp = new ScratchBuffer();
+        // (p+1)/4 = (p >>> 2) + 1: raise to p >>> 2, then multiply by a once more
+        for (int b = 255; b >= 2; b--) {
+            FieldOps.square(tmp, acc);
+            acc.copyFrom(tmp);
+            if (((limbs[b >>> 6] >>> (b & 63)) & 1) != 0) {
+                FieldOps.multiply(acc, acc, a);
+            }
+        }
+        FieldOps.multiply(acc, acc, a);
+        out.copyFrom(acc);
     }
 
     /**
