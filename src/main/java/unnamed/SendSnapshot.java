@@ -17,14 +17,14 @@ public final class SendSnapshot {
     public final AndroidMediaUploader uploader;
 
     /**
-     * title, artist, description, str3, quality and uploader are checked for null through
+     * title, artist, description, server, quality and uploader are checked for null through
      * getClass(); the remaining parameters may be null.
      */
     public SendSnapshot(String title, String artist, String description, String str, Integer num, MediaSelectionModel mediaSelectionModel, MediaSelectionModel mediaSelectionModel2, String str2, String str3, BlossomServer server, Quality quality, boolean z, LoadedEvent loadedEvent, AndroidMediaUploader uploader) {
         title.getClass();
         artist.getClass();
         description.getClass();
-        str3.getClass();
+        server.getClass();
         quality.getClass();
         uploader.getClass();
         this.title = title;
