@@ -490,6 +490,7 @@ class SessionCoordinator(
                 // started below.
                 if (existing.engine === session.engine) return@withLock
                 existing.gatewayJob.cancel()
+                existing.watchJob.cancel()
                 existing.gateway.stop()
             }
             val gateway = CoordinatorGateway(session.engine) { sessionRegistry.refresh(config) }
