@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Objects;
 import java.util.Set;
 
 public final class SessionInfo2 {
@@ -22,7 +23,7 @@ public final class SessionInfo2 {
         if (this != obj) {
             if (obj instanceof SessionInfo2) {
                 SessionInfo2 other = (SessionInfo2)obj;
-                if (identity.equals(other.identity)
+                if (Objects.equals(identity, other.identity)
                         && StringUtils3.equalsSafe(declared, other.declared)
                         && StringUtils3.equalsSafe(accountPubKey, other.accountPubKey)) {
                     return true;
@@ -37,7 +38,7 @@ public final class SessionInfo2 {
     @Override
     public final int hashCode() {
         // Combines the same three fields that equals compares, so equal sessions hash alike.
-        int result = identity.hashCode() * 31;
+        int result = Objects.hashCode(identity) * 31;
         int combined = StringFormat.combine(declared, result, 31);
         return accountPubKey.hashCode() + combined;
     }
