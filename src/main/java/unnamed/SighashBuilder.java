@@ -58,8 +58,8 @@ public final class SighashBuilder {
         baseType = sighashType & 3;
 
         // Type 0 passes this check by itself, even though its base bits are 0.
-        if(sighashType != 0x00 && baseType != 0x01 && baseType
-                != 0x02 && baseType != 0x03) {
+        if((sighashType & ~0x83) != 0 || (sighashType != 0x00 && baseType != 0x01 && baseType
+                != 0x02 && baseType != 0x03)) {
             FailureThrows.throwIllegalArgumentObject(
                     StringFormat.formatIntString(sighashType, "invalid sighash type ")
             );
