@@ -49,7 +49,7 @@ public final class SizeState implements Density {
             gifEncoderVar = new GifEncoder();
             this.owner.encoder = gifEncoderVar;
         }
-        int iBinarySearch = SetFactory.binarySearch((Measurable[]) gifEncoderVar.source, measurable);
+        int iBinarySearch = SetFactory.indexOf((Measurable[]) gifEncoderVar.source, measurable);
         if (iBinarySearch >= 0) {
             float[] fArr = (float[]) gifEncoderVar.helper;
             if (fArr[iBinarySearch] != f) {
