@@ -85,5 +85,6 @@ public final class SizedListView extends f1 implements RandomAccess {
         super(0);
         this.switchId = 1;
         this.backingList = backingList;
+        this.size = backingList.size();
     }
 }
