@@ -101,8 +101,8 @@ public abstract class SliderComposables {
         }
         AnimatedFloatState animatedFloatState = (AnimatedFloatState) profile;
         // The action is rebuilt when value2 or value3 is reported changed. A changed value alone
-        // does not trigger a rebuild.
-        boolean zI = (((($dirty & 896) ^ 384) > 256 && composer.i(fF2)) || ($dirty & 384) == 256) | composer.i(value3);
+        // also triggers a rebuild.
+        boolean zI = (((($dirty & 896) ^ 384) > 256 && composer.i(fF2)) || ($dirty & 384) == 256) | composer.i(value3) | composer.i(fF);
         Object profile2 = composer.Q();
         if (zI || profile2 == emptyMarker3) {
             ValueUpdateAction updateAction = new ValueUpdateAction(fF, animatedFloatState, fF2, value3, (byte) 22);
