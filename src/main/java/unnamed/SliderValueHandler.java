@@ -40,8 +40,8 @@ public final class SliderValueHandler implements Mapper4 {
                 int steps = slider.steps;
                 if (steps > 0) {
                     // Snap to the nearest of the evenly spaced step values
-                    float floatValue3 = floatValue2;
-                    float f = floatValue3;
+                    float floatValue3 = Float.MAX_VALUE;
+                    float f = floatValue2;
                     int i = 0;
                     // steps interior stops make steps + 1 intervals. E.g. range 0..1 with steps 3
                     // tests 0, 0.25, 0.5, 0.75 and 1.
