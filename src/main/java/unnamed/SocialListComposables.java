@@ -346,7 +346,7 @@ public abstract class SocialListComposables {
             // rebuilds, changes made through the toggle and the list rows live in the mutable
             // state and survive recomposition.
             if (itemsChanged || autoFilterState == marker) {
-                ArrayList following = StdlibCollections.newArrayList(items2);
+                ArrayList following = new ArrayList<>();
                 Iterator followIterator = items2.iterator();
                 while (followIterator.hasNext()) {
                     Object item = followIterator.next();
@@ -910,9 +910,9 @@ public abstract class SocialListComposables {
         if (((SharedPreferences.Editor) writer.editor).putString((String) writer.prefKey, HexEncoder.encode(message.toBytes())).commit()) {
             return;
         }
-        // A failed write is only logged, so the caller gets no exception and cannot tell from this
-        // method that nothing was stored.
+        // A failed write is logged and reported to the caller as an exception.
         KeysetLog.error("Failed to write to SharedPreferences");
+        throw new GeneralSecurityException("Failed to write to SharedPreferences");
     }
 
     public static final AudienceList toAudienceList(UserListEvent event, ListKind kind) {
