@@ -82,7 +82,7 @@ public final class SortComparator implements Comparator {
                 long j = transfer16Bytes.position;
                 Transfer16Bytes transfer16Bytes2 = (Transfer16Bytes) obj;
                 // Larger position first; j holds obj2's value.
-                return Long.valueOf(transfer16Bytes2.position).compareTo(Long.valueOf(j));
+                return Long.valueOf(j).compareTo(Long.valueOf(transfer16Bytes2.position));
             case 17:
                 return ComposeHelpers20.compareNullable(((GroupId) obj).id, ((GroupId) obj2).id);
             case 18:
