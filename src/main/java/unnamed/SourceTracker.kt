@@ -107,7 +107,7 @@ abstract class SourceTracker private constructor(val state: Any) : TransferStart
     }
 
     fun addSourceInfo(i: Int, sourceInfo: SourceInfo, child: Any?) {
-        val entry = SourceEntry(i, null, null)
+        val entry = SourceEntry(i, sourceInfo, child)
         (state as ArrayList<Any>).add(entry)
     }
 
