@@ -69,6 +69,7 @@ public final class StateLambda5 implements Mapper4 {
             }
 
             onClick.setScaleX(f1);
+            f = 0.8F;
             if(!$isVideo) {
                f = ((Number)fade.current.getValue()).floatValue();
             } else if((Boolean)pressed.getValue()) {
