@@ -13,15 +13,15 @@ class StateStreamSource() {
         delegate = obj
     }
 
-    override fun view(): StreamView {
+    fun view(): StreamView {
         return StreamViews.of(delegate as StateStream)
     }
 
-    override suspend fun collect(collector: StreamCollector) {
+    suspend fun collect(collector: StreamCollector) {
         collector.emitFrom(delegate as StateStream)
     }
 
-    override fun source(): StreamSource {
+    fun source(): StreamSource {
         return delegate as StateStream
     }
 }
