@@ -65,8 +65,7 @@ class StateToggleTask(
                     val permissionState = controller.permissionState
                     // Set before the call, so a resume does not run the update a second time.
                     this.started = true
-                    permissionState.update(true, this)
-                    if (outcome === suspended) {
+                    if (permissionState.update(true, this) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -86,8 +85,7 @@ class StateToggleTask(
                     ResultUtils.throwIfFailure(result)
                     val permissionState = controller.permissionState
                     this.started = true
-                    permissionState.refresh(this)
-                    if (outcome === suspended) {
+                    if (permissionState.refresh(this) === suspended) {
                         outcome = suspended
                     }
                 }
