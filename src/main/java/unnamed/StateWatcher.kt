@@ -52,8 +52,7 @@ class StateWatcher(
                     // started is set before the call, so a resume only rethrows a failure carried
                     // in result.
                     started = true
-                    target.reload(this)
-                    if (unitVal == susVal) return susVal
+                    if (target.reload(this) == susVal) return susVal
                 }
             }
             1 -> {
@@ -70,8 +69,7 @@ class StateWatcher(
                     // throws.
                     val oldVal = target.flag.value as Boolean
                     started = true
-                    target.applyFlag(oldVal, this)
-                    if (unitVal == susVal) return susVal
+                    if (target.applyFlag(oldVal, this) == susVal) return susVal
                 }
             }
             else -> {
