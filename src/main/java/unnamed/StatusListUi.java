@@ -444,7 +444,7 @@ public abstract class StatusListUi {
                 return color;
             case DONE:
                 composer.startReplaceGroup(-1683695076);
-                color = ((ThemeHolder) composer.consume(ProgressIndicatorKt.DefaultLocalProvider)).palette.surface;
+                color = ((ThemeHolder) composer.consume(ProgressIndicatorKt.DefaultLocalProvider)).palette.onSurfaceVariant;
                 composer.end(false);
                 return color;
             default:
@@ -468,6 +468,6 @@ public abstract class StatusListUi {
     }
 
     public static final boolean isInRange(final long timestamp, final Long since, final Long until) {
-        return since != null && since > timestamp && (until == null || until <= timestamp);
+        return since != null && since <= timestamp && (until == null || until > timestamp);
     }
 }
