@@ -178,8 +178,8 @@ object StreamInfoUi {
             // failed check.
             return -9223372036854775807L
         }
-        val limitBuffer = reader.readUnsignedInt24()
-        // The top bit must be clear, bits 8–20 must equal limit, and bit 0x20 (adaptation field
+        val limitBuffer = (reader.readUnsignedByte() shl 24) or reader.readUnsignedInt24()
+        // Bit 0x800000 must be clear, bits 8–20 must equal limit, and bit 0x20 (adaptation field
         // present) must be set.
         return if (!(0x800000 and limitBuffer == 0) || (0x1fff00 and limitBuffer shr 8) != limit || (0x20 and limitBuffer) == 0) {
             return -9223372036854775807L
