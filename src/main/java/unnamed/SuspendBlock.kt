@@ -154,8 +154,8 @@ class SuspendBlock(
     override fun invokeSuspend(result: Any?): Any? {
         when (kind.toInt()) {
             0 -> {
-                val session = input as GroupSession
-                val state = value as PinState
+                val session = input as GroupSession?
+                val state = value as PinState?
                 val wasResumed = resumed
                 val outcome: Any?
                 if (wasResumed) {
@@ -171,9 +171,9 @@ class SuspendBlock(
                     val store = PinStore
                     // The message is looked up only when the state reports no error. An error
                     // returns at once, with an empty pin list.
-                    val stateError = PinStore.stateError(state)
+                    val stateError = PinStore.stateError(state!!)
                     val message = if (stateError == null) {
-                        session.findMessage(argument as String, (receiver as MessageRef).id)
+                        session!!.findMessage(argument as String, (receiver as MessageRef).id)
                     } else {
                         null
                     }
@@ -271,8 +271,8 @@ class SuspendBlock(
                 return outcome as PinResult
             }
             1 -> {
-                val connection = input as Connection
-                val mapper = value as Mapper
+                val connection = input as Connection?
+                val mapper = value as Mapper?
                 val wasResumed = resumed
                 if (wasResumed) {
                     if (!wasResumed) {
@@ -286,21 +286,21 @@ class SuspendBlock(
                     val scope = Scopes.forCategory((argument as AppletHost).runtime.config, Category.ADD_ONS, "Napplet")
                     val event = receiver as NostrEvent2
                     val eventFlow = FlowAdapter(event, 8.toByte())
-                    val handler = MapperAdapter(mapper, 0.toByte())
+                    val handler = MapperAdapter(mapper!!, 0.toByte())
                     input = null
                     value = null
                     resumed = true
                     // The event flow is wrapped twice before streaming: first kind 8, then kind
                     // 10.
-                    if (StreamRunner.run(scope, connection, FlowAdapter(eventFlow, 10.toByte()), 512, 6000L, 8388608L, handler, this) === COROUTINE_SUSPENDED) {
+                    if (StreamRunner.run(scope, connection!!, FlowAdapter(eventFlow, 10.toByte()), 512, 6000L, 8388608L, handler, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
                 return Unit
             }
             2 -> {
-                val collector = input as ValueCollector
-                val values = value as Array<*>
+                val collector = input as ValueCollector?
+                val values = value as Array<*>?
                 val wasResumed = resumed
                 var outcome: Any? = Unit
                 if (wasResumed) {
@@ -321,7 +321,7 @@ class SuspendBlock(
                     input = null
                     value = null
                     resumed = true
-                    if (collector.emit(mapped, this) === COROUTINE_SUSPENDED) {
+                    if (collector!!.emit(mapped, this) === COROUTINE_SUSPENDED) {
                         outcome = COROUTINE_SUSPENDED
                     }
                 }
@@ -330,7 +330,7 @@ class SuspendBlock(
             3 -> {
                 val groupId = argument as String
                 val account = receiver as Account
-                val collector = input as ValueCollector
+                val collector = input as ValueCollector?
                 val wasResumed = resumed
                 if (wasResumed) {
                     if (!wasResumed) {
@@ -358,14 +358,14 @@ class SuspendBlock(
                     input = null
                     value = null
                     resumed = true
-                    if (FlowOps.emitAll(collector, flow, this) === COROUTINE_SUSPENDED) {
+                    if (FlowOps.emitAll(collector!!, flow, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
                 return Unit
             }
             4 -> {
-                val collector = input as ValueCollector
+                val collector = input as ValueCollector?
                 val received = value
                 val wasResumed = resumed
                 var outcome: Any? = Unit
@@ -390,14 +390,14 @@ class SuspendBlock(
                     input = null
                     value = null
                     resumed = true
-                    if (FlowOps.emitAll(collector, flow, this) === COROUTINE_SUSPENDED) {
+                    if (FlowOps.emitAll(collector!!, flow, this) === COROUTINE_SUSPENDED) {
                         outcome = COROUTINE_SUSPENDED
                     }
                 }
                 return outcome
             }
             5 -> {
-                val event = input as NostrEvent2
+                val event = input as NostrEvent2?
                 val change = value as GroupChange?
                 val wasResumed = resumed
                 if (wasResumed) {
@@ -418,7 +418,7 @@ class SuspendBlock(
                     if (Logs.minLevel <= LogLevel.DEBUG) {
                         NostrBridge.log(
                             LogLevel.DEBUG, "MarmotDbg",
-                            "GroupEventHandler: " + Text.prefix(8, event.id) + "\u2026 \u2192 " + (change!!)::class.simpleName,
+                            "GroupEventHandler: " + Text.prefix(8, event!!.id) + "\u2026 \u2192 " + (change!!)::class.simpleName,
                             null
                         )
                     }
@@ -470,7 +470,7 @@ class SuspendBlock(
                                 }
                             } else if (change is Ignored) {
                                 if (Logs.minLevel <= LogLevel.DEBUG) {
-                                    val message = "GroupEventHandler: " + Text.prefix(8, event.id) +
+                                    val message = "GroupEventHandler: " + Text.prefix(8, event!!.id) +
                                         "\u2026 ignored (" + change.reason + ")"
                                     NostrBridge.log(LogLevel.DEBUG, "MarmotDbg", message, null)
                                 }
@@ -509,8 +509,8 @@ class SuspendBlock(
                 return null
             }
             6 -> {
-                val uploader = value as Uploader
-                val playlist = argument as String
+                val uploader = value as Uploader?
+                val playlist = argument as String?
                 val wasResumed = resumed
                 val file: File
                 if (wasResumed) {
@@ -533,14 +533,14 @@ class SuspendBlock(
                     } else {
                         // The playlist is written before upload. Value and argument are then
                         // cleared, and the file is kept in input for the resumed entry.
-                        file.writeText(playlist)
+                        file.writeText(playlist!!)
                         val callback = UploadCallback(12.toByte())
                         value = null
                         argument = null
                         input = file
                         resumed = true
                         // The MIME type sent is the HLS playlist type.
-                        response = uploader.upload(file, "application/vnd.apple.mpegurl", callback, this)
+                        response = uploader!!.upload(file, "application/vnd.apple.mpegurl", callback, this)
                         if (response === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -572,8 +572,8 @@ class SuspendBlock(
                 return uploaded
             }
             7 -> {
-                val collector = input as ValueCollector
-                val error = value as Throwable
+                val collector = input as ValueCollector?
+                val error = value as Throwable?
                 val wasResumed = resumed
                 var outcome: Any? = Unit
                 if (wasResumed) {
@@ -586,7 +586,7 @@ class SuspendBlock(
                 } else {
                     CoroutineResults.throwOnFailure(result)
                     // The error is logged under the tag held in argument.
-                    Logs.error(argument as String, "Exception in the flow", error)
+                    Logs.error(argument as String, "Exception in the flow", error!!)
                     val holder = receiver as StateHolder
                     val errorState = ErrorState
                     // The holder is set to ErrorState before the same state is emitted downstream.
@@ -594,15 +594,15 @@ class SuspendBlock(
                     input = null
                     value = null
                     resumed = true
-                    if (collector.emit(errorState, this) === COROUTINE_SUSPENDED) {
+                    if (collector!!.emit(errorState, this) === COROUTINE_SUSPENDED) {
                         outcome = COROUTINE_SUSPENDED
                     }
                 }
                 return outcome
             }
             else -> {
-                val collector = input as ValueCollector
-                val values = value as Array<*>
+                val collector = input as ValueCollector?
+                val values = value as Array<*>?
                 val wasResumed = resumed
                 var outcome: Any? = Unit
                 if (wasResumed) {
@@ -621,7 +621,7 @@ class SuspendBlock(
                     input = null
                     value = null
                     resumed = true
-                    if (collector.emit(map, this) === COROUTINE_SUSPENDED) {
+                    if (collector!!.emit(map, this) === COROUTINE_SUSPENDED) {
                         outcome = COROUTINE_SUSPENDED
                     }
                 }
