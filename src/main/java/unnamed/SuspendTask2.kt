@@ -380,13 +380,13 @@ class SuspendTask2 : SuspendLambdaBase2, BinaryFunction {
                                             if (overlap != existing) {
                                                 val cancellation = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                 var i = pending.size - 1
-                                                if (i <= index) {
+                                                if (i >= index) {
                                                     while (true) {
                                                         (pending.content[index] as BringIntoViewRequest).continuation.cancel(cancellation)
                                                         if (i == index) {
                                                             break
                                                         }
-                                                        i++
+                                                        i--
                                                     }
                                                 }
                                             }
