@@ -272,7 +272,7 @@ public final class SuspendTask4 extends SuspendLambdaBase2 implements Function2 
                      server = (BlossomServer) DefaultsList.ENTRIES.get(0);
                   }
                   model.selectedServer.setValue(server);
-                  boolean enabled = appState.enabled;
+                  boolean enabled = appState != null && appState.enabled;
                   model.enabledState.setValue(enabled);
                }
                return Unit2.INSTANCE;
