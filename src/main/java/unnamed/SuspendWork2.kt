@@ -117,7 +117,7 @@ internal suspend fun settleZoom(scope: ProcessingScope) {
             val spec = spring<Float>()
             val centroid = current.centroid
             if (centroid != null) {
-                current.animateScaleTo(current.scale(), centroid, spec)
+                current.animateScaleTo(current.scale().coerceIn(1.0f, 5.0f), centroid, spec)
             }
         }
     } finally {
