@@ -118,7 +118,7 @@ class SuspendWorker2 : odm, Function2<Any?, Any?, Any?> {
         when (caseIndex.toInt()) {
             0 -> {
                 var account = secondArg as Account
-                val scope = thirdArg as om9
+                val scope = thirdArg as om9?
                 val event: Any?
                 if (resumed) {
                     account = firstArg as Account
@@ -130,7 +130,7 @@ class SuspendWorker2 : odm, Function2<Any?, Any?, Any?> {
                     val draft = fifthArg as Draft
                     val content = sixthArg as String
                     val signer = account.signer()
-                    val hint = account.relayHintFor(seventhArg as Int?, lyk.g(1984), scope)
+                    val hint = account.relayHintFor(seventhArg as Int?, lyk.g(1984), scope!!)
                     thirdArg = null
                     // The account is parked in firstArg so the resumed pass broadcasts through the
                     // same account.
@@ -150,7 +150,7 @@ class SuspendWorker2 : odm, Function2<Any?, Any?, Any?> {
             }
             1 -> {
                 var account = secondArg as Account
-                val scope = thirdArg as om9
+                val scope = thirdArg as om9?
                 val event: Any?
                 if (resumed) {
                     account = firstArg as Account
@@ -162,7 +162,7 @@ class SuspendWorker2 : odm, Function2<Any?, Any?, Any?> {
                     val draft = fifthArg as Draft
                     val content = sixthArg as String
                     val signer = account.signer()
-                    val hint = account.relayHintFor(seventhArg as Int?, lyk.g(1984), scope)
+                    val hint = account.relayHintFor(seventhArg as Int?, lyk.g(1984), scope!!)
                     thirdArg = null
                     firstArg = account
                     resumed = true
@@ -633,7 +633,7 @@ class SuspendWorker2 : odm, Function2<Any?, Any?, Any?> {
             27 -> return toggleMembership(result)
             28 -> return fetchGroupMembers(result)
             else -> {
-                val scope = thirdArg as r1g
+                val scope = thirdArg as r1g?
                 val sink: qm9
                 val value: Any?
                 if (resumed) {
@@ -650,7 +650,7 @@ class SuspendWorker2 : odm, Function2<Any?, Any?, Any?> {
                     resumed = true
                     // A missing handler leaves value null. The sink still receives that null, and
                     // the request is still completed.
-                    val handler = registry.handlers.find(scope) as lce?
+                    val handler = registry.handlers.find(scope!!) as lce?
                     value = handler?.e(this, scope)
                     if (value === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
@@ -664,7 +664,7 @@ class SuspendWorker2 : odm, Function2<Any?, Any?, Any?> {
     }
 
     private fun fetchGroupMembers(result: Any?): Any? {
-        val scope = thirdArg as tc6
+        val scope = thirdArg as tc6?
         val job: ihb
         if (resumed) {
             job = firstArg as oml
@@ -673,7 +673,7 @@ class SuspendWorker2 : odm, Function2<Any?, Any?, Any?> {
             kjr.p(result)
             // The job is started before any filter is built. It is passed to h(null) at the end
             // whether or not a fetch ran.
-            job = yes.d(scope, null, null, KeepAliveTask(2, null, 12), 3)
+            job = yes.d(scope!!, null, null, KeepAliveTask(2, null, 12), 3)
             val signerKeys = (secondArg as Collection<*>).map { KeyFilter((it as Signer).keyPair().publicKey, 18) }
             val userKeys = (fourthArg as Collection<*>).map {
                 KeyFilter(((it as User).keyInfo().data as UserKey).pubKey as PublicKey, 19)
