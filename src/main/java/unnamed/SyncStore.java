@@ -183,7 +183,7 @@ public final class SyncStore {
         Iterable batches = CollectionUtils.chunked(sorted, 8);
         ArrayList keyPairs = new ArrayList();
 
-        for (NoteRecord item : (Iterable<NoteRecord>) batches) {
+        for (NoteRecord item : (List<NoteRecord>) sorted) {
             Object result;
 
             // A failed derivation is turned into null and the entry is dropped, so one bad entry
