@@ -35,11 +35,13 @@ public final class SynchronizedScheduler implements Executor, ScheduledExecutorS
    @Override
    public final boolean awaitTermination(long timeout, TimeUnit unit) throws InterruptedException {
       boolean terminated;
+      ScheduledThreadPoolExecutor current;
       synchronized (this.lock) {
-         // The lock is held for the whole wait, so every other call on this object blocks until it
-         // returns.
-         terminated = this.executor.awaitTermination(timeout, unit);
+         // The wait runs outside the lock, on the executor read under it, so other calls on this
+         // object are not blocked while it waits.
+         current = this.executor;
       }
+      terminated = current.awaitTermination(timeout, unit);
       return terminated;
    }
 
@@ -104,21 +106,25 @@ public final class SynchronizedScheduler implements Executor, ScheduledExecutorS
    @Override
    public final List invokeAll(Collection tasks) throws InterruptedException {
       List futures;
+      ScheduledThreadPoolExecutor current;
       synchronized (this.lock) {
-         // The lock is held until every task completes, blocking all other calls, shutdown
-         // included.
-         futures = this.executor.invokeAll(tasks);
+         // The tasks run and are awaited outside the lock, on the executor read under it, so
+         // other calls, shutdown included, are not blocked.
+         current = this.executor;
       }
+      futures = current.invokeAll(tasks);
       return futures;
    }
 
    @Override
    public final Object invokeAny(Collection tasks) throws InterruptedException, ExecutionException {
       Object result;
+      ScheduledThreadPoolExecutor current;
       synchronized (this.lock) {
-         // The lock is held until one task succeeds or all fail.
-         result = this.executor.invokeAny(tasks);
+         current = this.executor;
       }
+      // Awaited outside the lock, as in invokeAll.
+      result = current.invokeAny(tasks);
       return result;
    }
 
@@ -196,18 +202,22 @@ public final class SynchronizedScheduler implements Executor, ScheduledExecutorS
    @Override
    public final List invokeAll(Collection tasks, long timeout, TimeUnit unit) throws InterruptedException {
       List futures;
+      ScheduledThreadPoolExecutor current;
       synchronized (this.lock) {
-         futures = this.executor.invokeAll(tasks, timeout, unit);
+         current = this.executor;
       }
+      futures = current.invokeAll(tasks, timeout, unit);
       return futures;
    }
 
    @Override
    public final Object invokeAny(Collection tasks, long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
       Object result;
+      ScheduledThreadPoolExecutor current;
       synchronized (this.lock) {
-         result = this.executor.invokeAny(tasks, timeout, unit);
+         current = this.executor;
       }
+      result = current.invokeAny(tasks, timeout, unit);
       return result;
    }
 
