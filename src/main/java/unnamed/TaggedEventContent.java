@@ -159,9 +159,11 @@ public interface TaggedEventContent extends Describable2 {
                         String afterAt = full.substring(atIndex + 1);
                         String hostPartial;
                         // Bracketed hosts keep their closing bracket; others stop at the port separator
-                        if (v6m.A(afterAt, "[", false))
+                        if (v6m.A(afterAt, "[", false)) {
+                            if (afterAt.indexOf(']') < 0)
+                                return null;
                             hostPartial = o6m.u0(']', afterAt, afterAt) + "]";
-                        else
+                        } else
                             hostPartial = o6m.u0(':', afterAt, afterAt);
                         String port = afterAt.substring(hostPartial.length());
                         port = o6m.h0(":", port);
