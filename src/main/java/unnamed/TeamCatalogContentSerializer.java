@@ -70,10 +70,10 @@ public final class TeamCatalogContentSerializer implements KSerializer {
             } else if (index == 2) {
                 // The previous value is passed in, so a repeated element decodes against what was
                 // read before.
-                str2 = (String) reader.decodeSerializableElement(serialDescriptor, 2, StringSerializer.a, str2);
+                str2 = (String) reader.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.a, str2);
                 seen |= 4;
             } else if (index == 3) {
-                str3 = (String) reader.decodeSerializableElement(serialDescriptor, 3, StringSerializer.a, str3);
+                str3 = (String) reader.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.a, str3);
                 seen |= 8;
             } else {
                 // Any index outside 0 to 4 goes to SerializationErrors.i, and no object is built.
