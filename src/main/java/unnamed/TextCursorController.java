@@ -139,8 +139,8 @@ public final class TextCursorController {
         float lineBottom = bounds.getLineBottom(bounds.getLineForVerticalPosition(rect.top));
         // Picks whichever rect edge lies farther from the bottom of the line hit by the rect's
         // top.
-        return Math.abs(rect.top - lineBottom) > Math.abs(rect.bottom - lineBottom) ? bounds.getOffsetForPosition(rect.bottomLeft())
-                : bounds.getOffsetForPosition(rect.topLeft());
+        return Math.abs(rect.top - lineBottom) > Math.abs(rect.bottom - lineBottom) ? bounds.getOffsetForPosition(rect.topLeft())
+                : bounds.getOffsetForPosition(rect.bottomLeft());
     }
 
     /**
