@@ -484,8 +484,8 @@ public abstract class TextFieldHelpersKt {
                 }
             }
             if (spaceAfter >= 0 || lineBreakAfter >= 0) {
-                if (spaceAfter > 0) {
-                    if (lineBreakAfter > 0) {
+                if (spaceAfter >= 0) {
+                    if (lineBreakAfter >= 0) {
                         end = Math.min(lineBreakAfter, spaceAfter);
                     } else {
                         end = spaceAfter;
