@@ -105,7 +105,7 @@ public abstract class ThemeColors2 {
         UiModifier cardSized = LayoutModifiers.paddingAllRequired(companion, DesignTokens4.cardPadding);
         uhj circle = RoundedCornerShapes.circle;
         lightLabel = ShapeModifiers.withModifier(cardSized, circle);
-        darkLabel = ShapeModifiers.withModifier(LayoutModifiers.fillHorizontalWeight(companion, 1.0f), circle);
+        darkLabel = ShapeModifiers.withModifier(LayoutModifiers.paddingAllRequired(companion, DesignTokens4.cardPadding), circle);
         lightIcon = ShadowModifierHelper.create(ShapeModifiers.withModifier(LayoutModifiers.fillHorizontalWeight(rtr.withPaddingEdges(companion, 0.0f, 5.0f, 0.0f, 0.0f, 13), 1.0f), brush), 1.0f, lightFaint, brush);
         darkIcon = ShadowModifierHelper.create(ShapeModifiers.withModifier(LayoutModifiers.fillHorizontalWeight(rtr.withPaddingEdges(companion, 0.0f, 5.0f, 0.0f, 0.0f, 13), 1.0f), brush), 1.0f, darkFaint, brush);
         lightFill = ShadowModifierHelper.create(ShapeModifiers.withModifier(LayoutModifiers.fillHorizontalWeight(rtr.withPaddingSymmetric(companion, 0.0f, 4.0f, 1), 1.0f), brush), 1.0f, lightFaint, brush);
