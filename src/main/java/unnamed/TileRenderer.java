@@ -93,7 +93,7 @@ public final class TileRenderer extends TileGridIterator {
                 }
 
                 Canvas target = this.canvas;
-                Rect tileRect = state.tileRect;
+                Rect tileRect = draw;
                 drawable.setColorFilter(state.colorFilter);
                 drawable.setBounds(tileRect.left, tileRect.top, tileRect.right, tileRect.bottom);
                 drawable.draw(target);
