@@ -8,12 +8,10 @@ class TimedStoreWriteLambda(
     val key: String,
     val host: CacheHost,
 ) {
-    // Only the low 16 bits of the passed value are kept.
-    val ttl: Short = ttl.toShort()
+    val ttl: Long = ttl
 
     suspend fun invoke(scope: CoroutineScope) {
-        // Widened back from Short, so a ttl of 40000 arrives as -25536.
-        store.store(ttl.toLong(), key)
+        store.store(ttl, key)
         host.cache.run()
     }
 }
