@@ -89,13 +89,11 @@ public final class TimestampNode {
      * Timestamps that are equal by equals() collapse into one entry.
      */
     public final HashSet toTimestampSet() {
-        HashSet set = new HashSet();
-        Iterator iterator = this.toTimestampMap().entrySet().iterator();
+        HashSet set = new HashSet(this.timestamps);
+        Iterator iterator = this.children.entrySet().iterator();
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            Object valueObj = entry.getValue();
-            ComparableBytes value = (ComparableBytes) valueObj;
-            set.add(value);
+            set.addAll(((TimestampNode) entry.getValue()).toTimestampSet());
         }
         return set;
     }
