@@ -50,7 +50,7 @@ public final class TimestampValue implements Timestamp {
    }
 
    public static TimestampValue read(InputSource2 input, ByteReader reader) throws IOException {
-      input.readFully(reader.data, 0, 8, false);
+      input.readFully(reader.data, 0, 12, false);
       reader.setOrder(0);
       // Nanos are read before seconds.
       int nanos = reader.readInt();
