@@ -62,7 +62,7 @@ public abstract class TokenRecordCodec {
             relayBytes = new byte[0];
         }
         else {
-            final String string = StringUtils.trim(relayHint).toString();
+            final String string = relayHint == null ? null : StringUtils.trim(relayHint).toString();
             relayBytes = StringUtils2.encodeUtf8(string == null ? "" : string);
         }
         if (relayBytes.length > 65535) {
