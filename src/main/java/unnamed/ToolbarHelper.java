@@ -93,20 +93,20 @@ public final class ToolbarHelper implements ToolbarDecor {
     }
 
     /**
-     * Bit 2 shows a logo, and with bit 1 also set mIcon is preferred, falling back to mLogo. For
-     * example, options 3 with a null mIcon shows mLogo, and options 1 shows none.
+     * Bit 2 shows a logo, and with bit 1 also set mLogo is preferred, falling back to mIcon. For
+     * example, options 3 with a null mLogo shows mIcon, and options 1 shows none.
      */
     public final void updateLogo() {
         int options = this.mDisplayOpts;
         Drawable logo;
         if ((options & 2) != 0) {
             if ((options & 1) != 0) {
-                logo = this.mIcon;
+                logo = this.mLogo;
                 if (logo == null) {
-                    logo = this.mLogo;
+                    logo = this.mIcon;
                 }
             } else {
-                logo = this.mLogo;
+                logo = this.mIcon;
             }
         } else {
             logo = null;
