@@ -139,6 +139,7 @@ class TorServiceController(
                 withContext(Dispatchers.IO) {
                     TorService.start(app, socksPort = currentPort, artiCacheDir = artiDir)
                 }
+                stopRequested.set(true)
             }
         }
     }
