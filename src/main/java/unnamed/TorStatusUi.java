@@ -85,9 +85,9 @@ public abstract class TorStatusUi {
             ComposableUtils.SafeEffectLaunch((Function2) objRememberedValue2, composer, booleanValue);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier3 modifier3FillBothWeight = LayoutModifiers.fillBothWeight(modifierCompanion, 1.0f);
-            // 32 is used both as the panel height here and as the progress indicator's padding.
+            // 32 is used both as the panel padding here and as the progress indicator's size.
             float f = 32;
-            Modifier3 modifier3Size = SizeModifiers.height(StringUtils3.background(modifier3FillBothWeight, TaskGrouper.getAnimationLocal(composer).surface, ContentScaleFactory.defaultShape), f);
+            Modifier3 modifier3Size = PaddingModifiers.padding(StringUtils3.background(modifier3FillBothWeight, TaskGrouper.getAnimationLocal(composer).surface, ContentScaleFactory.defaultShape), f);
             HorizontalAlign biasAlignmentHorizontal = AlignmentConstants.centerStart;
             ColumnMeasurePolicy columnMeasurePolicyRememberPolicy = RememberFactory.rememberPolicy(Alignments.top, biasAlignmentHorizontal, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
