@@ -100,9 +100,9 @@ class TrackingCoroutine(
                 val scope = this.scope as Flow4
                 if (!label) {
                     ResultUtils.throwOnFailure(result)
-                    // The receiver is no longer needed after this call, so it is cleared before
-                    // suspending.
-                    this.scope = null
+                    // The receiver is kept across the suspension, since it is read again on
+                    // resume.
+                    this.scope = scope
                     label = true
                     when (DelayHelper.awaitEventsDefault(scope, null, this, 2)) {
                         CoroutineSingletons.COROUTINE_SUSPENDED -> return CoroutineSingletons.COROUTINE_SUSPENDED
