@@ -201,12 +201,16 @@ class TrustNetworkState(
     fun currentAccount(): ServiceProviderTag? = accountState.value?.tag
 
     suspend fun refreshForAccount(account: OptionalTrack) {
-        withContext(updateDispatcher) {
+        val cancelled = withContext(updateDispatcher) {
             // A running job is cancelled only when it belongs to another account.
             if (pendingAccount != account.tag) {
-                updateJob?.cancel()
+                updateJob?.also { it.cancel() }
+            } else {
+                null
             }
         }
+        // Waits for the cancelled job to complete so that the next one can start.
+        cancelled?.join()
         mutex.withLock {
             setAccount(account)
         }
