@@ -183,7 +183,7 @@ public final class TypedStepFunction implements Mapper4 {
             case 27: {
                 String deckId = val;
                 List sourceCol = (List) input;
-                ArrayList filtered = BuilderFactory.copyToArrayList(sourceCol);
+                ArrayList filtered = new ArrayList();
 
                 Iterator it = sourceCol.iterator();
                 while (it.hasNext()) {
