@@ -46,7 +46,7 @@ public final class UdpTransport {
         if (closed.get()) {
             throw sneakyThrow(new ClosedChannelException());
         }
-        return CoroutineRunner.runBlockingCoroutine(receiveDispatcher, new MultiStepCoroutine(this, payload, null, (byte) 25), uCont);
+        return CoroutineRunner.runBlockingCoroutine(sendDispatcher, new MultiStepCoroutine(this, payload, null, (byte) 25), uCont);
     }
     public void close() {
         // compareAndSet makes close idempotent: only the first caller closes the channel and stops
