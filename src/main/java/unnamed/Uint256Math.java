@@ -186,10 +186,10 @@ public abstract class Uint256Math {
             // 0x1c70 forwards the "Notification" group (0x70) and interactionSource's group
             // (0x1c00). They sit at arguments 1 and 3 here, just as in this method.
             t8e alphaState = ContentComponents2.rememberAlphaState(timestamp, "Notification", null, interactionSource, null, composer, i2 & 0x1c70, 20);
-            boolean colorChanged = composer.f(((l15) alphaState.getValue()).a);
+            boolean colorChanged = composer.f(((l15) alphaState.getValue()).a) | composer.g(item) | composer.g(eventSink);
             Object rememberedModifier = composer.Q();
-            // The modifier embeds the color read from alphaState, so it is rebuilt whenever that
-            // color changes, not only on first creation.
+            // The modifier embeds the color read from alphaState, the item and the event sink, so it
+            // is rebuilt whenever any of them changes, not only on first creation.
             if (colorChanged || rememberedModifier == ae5.a) {
                 rememberedModifier = rtr.m(b5f.h(wdb.j(sbl.f(twd.a, 1.0f), ((l15) alphaState.getValue()).a, fvr.a), false, null, null, null, menuOpener, new NotificationClickLambda(coroutineScope, app2, interactionSource, eventSink, (byte) 0), 239), 12.0f, 10.0f, 12.0f, 0.0f, 8);
                 composer.n0(rememberedModifier);
