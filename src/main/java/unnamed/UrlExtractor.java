@@ -99,7 +99,7 @@ public abstract class UrlExtractor {
                         }
                     }
 
-                    final String head = StringUtils.substringFrom(matchEnd, rawMatch);
+                    final String head = rawMatch.substring(0, matchEnd);
                     int suffixCount = 0;
                     for (int k = 0; k < head.length(); k++) {
                         if (head.charAt(k) == ch) {
