@@ -39,7 +39,7 @@ implements CameraBindingProvider {
                 CameraCoordinator coordinator = (CameraCoordinator) cameraX.coordinator;
                 // The concurrent flag is read under the coordinator's lock.
                 synchronized (coordinator.lock) {
-                    mode = coordinator.concurrentMode ? 1 : 0;
+                    mode = coordinator.concurrentMode ? 2 : 0;
                 }
             }
             if (mode == 2) {
