@@ -76,8 +76,8 @@ public final class ValueChangeHandler extends ActionBase implements Mapper4 {
                 // Keeps the user's typed case and appends the rest of the host, e.g. "Exa" with
                 // "example.com" gives "Example.com". The added tail (3..11) is selected, so the
                 // next keystroke replaces it.
-                String completed = newText.concat(completion.substring(newText.length()));
-                long fullSelection = TextRanges.packRange(newText.length(), completed.length());
+                String completed = trimmed.concat(completion.substring(trimmed.length()));
+                long fullSelection = TextRanges.packRange(trimmed.length(), completed.length());
                 host.setValue(new jrm(fullSelection, 4, completed));
                 this.urlState.setValue(new TextRange2(fullSelection));
                 return Unit2.INSTANCE;
