@@ -42,7 +42,7 @@ class ValueTransition2(
                             1.0f - f,
                             base
                         ) ?: if (f < 0.5f) base else suffix)
-                    }!!
+                    }
                 }
             }
             start = mid
