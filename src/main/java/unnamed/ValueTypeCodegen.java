@@ -41,8 +41,9 @@ public final class ValueTypeCodegen extends AbstractBinaryEncoder
         }
 
         SerialKind kind = value.getKind();
-        // Objects and contextual kinds open an array. Polymorphic and all other kinds open a map.
-        if (StringUtils3.matches(kind, SerialKinds.OBJECT) || kind instanceof ContextualKind) {
+        // Objects, lists and contextual kinds open an array. Polymorphic and all other kinds open a map.
+        if (StringUtils3.matches(kind, SerialKinds.OBJECT) || StringUtils3.matches(kind, SerialKinds.LIST)
+                || kind instanceof ContextualKind) {
             writer.writeUnsignedByte(0x9F);
             return this;
         }
