@@ -454,7 +454,8 @@ public abstract class VideoTileView {
                 composer.n0(remembered);
             }
             List list = (List) remembered;
-            // At most four avatars are drawn; the rest are shown as a "+N" badge.
+            // At most four slots are drawn. With five or more, the fourth holds a "+N" badge
+            // counting everyone not drawn (remaining + 1).
             int shown = Math.min(list.size(), 4);
             int remaining = list.size() - shown;
             int count = list.size();
@@ -534,7 +535,7 @@ public abstract class VideoTileView {
                         x15.v(badgeKey, composer, setCompositeKeyHash, composer);
                         xis.g(setModifier, composer, badgeMaterialized);
                         // Badge text size is a fifth of tileSize, 18 for a tileSize of 90.
-                        dsm.b("+" + remaining, null, ((AppTheme) composer.k(themeLocal)).colors.badgeText, null, wds.j(tileSize / 5.0F, 4294967296L), null,
+                        dsm.b("+" + (remaining + 1), null, ((AppTheme) composer.k(themeLocal)).colors.badgeText, null, wds.j(tileSize / 5.0F, 4294967296L), null,
                                 kh9.H, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262058);
                         composer.r(true);
                         composer.r(false);
