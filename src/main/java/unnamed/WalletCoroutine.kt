@@ -172,14 +172,11 @@ class WalletCoroutine : SuspendLambdaBase2, Function1<Any?, Any?> {
                     val looper = Looper.myLooper()
                     val handler = view.handler
                     // startActionMode is only called on the view's own looper. From any other
-                    // thread the show is posted, and the task is created once and kept on the
-                    // toolbar.
+                    // thread the show is posted, and the task is created for this session and kept
+                    // on the toolbar.
                     if (looper !== handler?.looper) {
-                        var showTask = toolbar.showTask
-                        if (showTask == null) {
-                            showTask = ToolbarShowTask(toolbar, callback, session, 1.toByte())
-                            toolbar.showTask = showTask
-                        }
+                        val showTask = ToolbarShowTask(toolbar, callback, session, 1.toByte())
+                        toolbar.showTask = showTask
                         view.post(showTask)
                     } else {
                         // If the framework gives no action mode, the branch ends here. It does not
