@@ -49,7 +49,7 @@ class WalletEditViewModel : ViewModelBase() {
 
     suspend fun saveWallet() {
         // A URI is built only when both fields are non-blank, the key decodes and the relay
-        // parses. Otherwise freshUri is null, which clears the NWC wallets below.
+        // parses. Otherwise freshUri is null, which clears the NWC wallets below when one is selected.
         val freshUri = if (!addressInput.value.text.isBlank() && !labelInput.value.text.isBlank()) {
             val freshPubKey = try {
                 KeyFormat.format(Nip19Decoder.decode(labelInput.value.text.trim()))
@@ -106,7 +106,7 @@ class WalletEditViewModel : ViewModelBase() {
                 }
                 hasChanges = true
             }
-        } else if (nwcEntries.value.isNotEmpty()) {
+        } else if (nwcEntries.value.isNotEmpty() && user2.selectedWallet() != null) {
             // Connection fields cleared: drop the NWC wallets and re-pick the selection if it no longer exists
             nwcEntries.value = emptyList()
             val ids = user2.linkedWallets
