@@ -104,10 +104,10 @@ public final class WindowInsetsHolder {
         int topClamped = Math.max(0, a.top - topInset);
         int rightClamped = Math.max(0, a.right - rightInset);
         int bottomClamped = Math.max(0, a.bottom - bottomInset);
-        if (leftClamped == leftInset
-                && topClamped == topInset
-                && rightClamped == rightInset
-                && bottomClamped == bottomInset) {
+        if (leftClamped == a.left
+                && topClamped == a.top
+                && rightClamped == a.right
+                && bottomClamped == a.bottom) {
             return a;
         }
         return Insets3.of(leftClamped, topClamped, rightClamped, bottomClamped);
