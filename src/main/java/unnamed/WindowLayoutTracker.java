@@ -36,7 +36,8 @@ public final class WindowLayoutTracker implements WindowLayoutProvider {
 
     @Override
     public final void removeListener(Consumer7 listener) {
-        synchronized (lock) {
+        lock.lock();
+        try {
             WindowHost comp = this.component;
             if (comp == null) {
                 return;
@@ -80,6 +81,8 @@ public final class WindowLayoutTracker implements WindowLayoutProvider {
                     comp.unregisterActivity(activity);
                 }
             }
+        } finally {
+            lock.unlock();
         }
     }
 
