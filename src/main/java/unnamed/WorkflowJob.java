@@ -22,7 +22,7 @@ public final class WorkflowJob extends NostrEvent2 implements LabelledItems, Per
                 Iterator it = indices.iterator();
                 while (true) {
                     IntIterator intIterator = (IntIterator) it;
-                    if (!intIterator.hasNext) {
+                    if (!intIterator.hasNext()) {
                         break;
                     }
                     String str = tag[intIterator.nextInt()];
