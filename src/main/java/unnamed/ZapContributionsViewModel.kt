@@ -88,7 +88,7 @@ class ZapContributionsViewModel(
     private suspend fun publish() {
         val merged = mutex.withLock {
             // Both maps are copied under the lock, so sumByName runs without holding it.
-            cachedEntries.values + snapshotEntries.values
+            (snapshotEntries + cachedEntries).values.toList()
         }
         stateFlow.value = sumByName(batchSize, merged)
     }
