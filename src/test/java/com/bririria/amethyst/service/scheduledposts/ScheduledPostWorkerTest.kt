@@ -9,6 +9,7 @@ import com.bririria.quartz.nip10Notes.TextNoteEvent
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,6 +19,8 @@ import stubs.relay.StandInRelay
 import unnamed.PublishStatus
 import unnamed.ScheduledPost
 import unnamed.ScheduledPostScheduler
+import unnamed.ScheduledPostStore
+import java.io.File
 
 /** A due scheduled post, added to the store, is published by the worker that the app's scheduler runs, and is marked sent; one
  * that the relay refuses is marked failed, and one due tomorrow is left pending. */
@@ -58,6 +61,16 @@ class ScheduledPostWorkerTest {
             relay.stop()
             System.clearProperty("quartz.relay.override")
         }
+    }
+
+    /** A store file that can't be read is left as it is: adding a post fails rather than writing over every stored post. */
+    @Test
+    fun aStoreFileThatCannotBeReadIsNotWrittenOver() {
+        val file = File.createTempFile("scheduled", ".json").apply { writeText("{\"items\":[") }
+        val store = ScheduledPostStore(file.path)
+        val post = ScheduledPost("p1", "ab".repeat(32), "{}", arrayListOf("wss://scheduled.relay.example"), arrayListOf<String>(), 1, 1)
+        assertThrows(Exception::class.java) { runBlocking { store.addPost(post) } }
+        assertEquals("{\"items\":[", file.readText())
     }
 
     /** WorkManager starts a worker on the main thread, whose looper the test runs meanwhile. */
