@@ -130,10 +130,10 @@ public abstract class PollComponentsKt {
                     AuctionData addressData = parsedItemNode.parseCachedItem();
                     String dTag;
                     EventAddress address;
-                    // An address is built only when a dTag is present, using kind 30017, the
-                    // node's author and that dTag.
+                    // An address is built only when a dTag is present, using the auction kind
+                    // 30020, the node's author and that dTag.
                     if (addressData != null && (dTag = addressData.dTag) != null) {
-                        address = new EventAddress(30017, parsedItemNode.author, dTag);
+                        address = new EventAddress(30020, parsedItemNode.author, dTag);
                     } else {
                         address = null;
                     }
