@@ -301,12 +301,22 @@ class RoomConnection(
                 viewModelScope.launch { closeSubscription(subscription) }
                 return
             }
-            scheduleRetry(source, name)
-            val config = fetchChannelConfig(500L, name)
+            val config = try {
+                scheduleRetry(source, name)
+                fetchChannelConfig(500L, name)
+            } catch (e: Throwable) {
+                viewModelScope.launch { closeSubscription(subscription) }
+                throw e
+            }
             // The factory is handed to the player so it can build fresh codecs with the same
             // config.
             val codecFactory = { createCodec(config) }
-            val codec = codecFactory()
+            val codec = try {
+                codecFactory()
+            } catch (e: Throwable) {
+                viewModelScope.launch { closeSubscription(subscription) }
+                throw e
+            }
             val playbackLevel = try {
                 encoderFactory.invoke(config.channels, config.sampleRate)
             } catch (e: Throwable) {
