@@ -434,7 +434,7 @@ public abstract class SocialListComposables {
             boolean itemsChanged2 = composer.changed(items2);
             Object nonSelectedPubkeys = composer.rememberedValue();
             if (itemsChanged2 || nonSelectedPubkeys == marker) {
-                ArrayList nonSelected = StdlibCollections.newArrayList(items2);
+                ArrayList nonSelected = new ArrayList<>();
                 Iterator nonSelectedIterator = items2.iterator();
                 while (nonSelectedIterator.hasNext()) {
                     Object item = nonSelectedIterator.next();
