@@ -180,10 +180,10 @@ public final class SyncStore {
         }
 
         List sorted = CollectionUtils.sortedCopy(oldEntries, new SortComparator5((byte) 27));
-        Iterable batches = CollectionUtils.chunked(sorted, 8);
+        Iterable batches = CollectionUtils.take(sorted, 8);
         ArrayList keyPairs = new ArrayList();
 
-        for (NoteRecord item : (List<NoteRecord>) sorted) {
+        for (NoteRecord item : (Iterable<NoteRecord>) batches) {
             Object result;
 
             // A failed derivation is turned into null and the entry is dropped, so one bad entry
