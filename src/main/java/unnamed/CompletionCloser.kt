@@ -13,10 +13,10 @@ class CompletionCloser() {
         delegate = obj
     }
 
-    override fun onResult(value: Any?) {
+    fun onResult(value: Any?) {
     }
 
-    override fun onCompletion(cause: Throwable?) {
+    fun onCompletion(cause: Throwable?) {
         (delegate as ResourceHandle).close()
     }
 }
