@@ -19,11 +19,11 @@ class Mp4WebvttParser() {
         }
     }
 
-    override fun replacementBehavior(): Int {
+    fun replacementBehavior(): Int {
         return 2
     }
 
-    override fun parseCues(
+    fun parseCues(
         data: ByteArray,
         offset: Int,
         length: Int,
