@@ -49,7 +49,7 @@ class MultiStepTask : SuspendLambdaBase, TwoArgFunction {
      */
     private fun buildRouteGroups(result: Any?): Any? {
         val preferences = firstArg as Set<*>
-        val registry = secondArg as TaskScope
+        val registry = secondArg as TaskScope?
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val kinds = EventKinds.SUPPORTED
         val empty = EmptyList.INSTANCE
@@ -71,7 +71,7 @@ class MultiStepTask : SuspendLambdaBase, TwoArgFunction {
             // running concurrently in registry.
             for (relay in preferences) {
                 requests.add(
-                    CoroutineBuilders.async(registry, null, null, MultiStepTask(holder, relay as NormalizedRelayUrl, filters, null, 18.toByte()), 3)
+                    CoroutineBuilders.async(registry!!, null, null, MultiStepTask(holder, relay as NormalizedRelayUrl, filters, null, 18.toByte()), 3)
                 )
             }
             secondArg = null
@@ -233,7 +233,7 @@ class MultiStepTask : SuspendLambdaBase, TwoArgFunction {
      */
     private fun collectChannelResult(result: Any?): Any? {
         val dispatcher = firstArg as StoreImpl
-        val factory = secondArg as TaskScope
+        val factory = secondArg as TaskScope?
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         if (resumed) {
             Checks.throwOnFailure(result)
@@ -246,7 +246,7 @@ class MultiStepTask : SuspendLambdaBase, TwoArgFunction {
         // A cached read error reaches the update as a FailedReadState carrying the same error, not
         // as the read error state itself.
         val state = if (current is ReadErrorState) FailedReadState(current.error) else current
-        val message = UpdateMessage(transform, ack, state, factory.currentContext(), null)
+        val message = UpdateMessage(transform, ack, state, factory!!.currentContext(), null)
         val actor = dispatcher.writeActor
         // A closed channel rethrows its cause, or a ChannelClosedException when it closed without
         // one. Any other failed send ends in "Check failed.".
@@ -279,7 +279,7 @@ class MultiStepTask : SuspendLambdaBase, TwoArgFunction {
      */
     private fun emitSnapshot(result: Any?): Any? {
         val snapshot = firstArg as RelayListLoader
-        val snapshotCollector = secondArg as ValueCollector
+        val snapshotCollector = secondArg as ValueCollector?
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         if (resumed) {
             Checks.throwOnFailure(result)
@@ -291,7 +291,7 @@ class MultiStepTask : SuspendLambdaBase, TwoArgFunction {
             )
             secondArg = null
             resumed = true
-            if (snapshotCollector.emit(relayLists, this) === suspended) {
+            if (snapshotCollector!!.emit(relayLists, this) === suspended) {
                 return suspended
             }
         }
@@ -304,7 +304,7 @@ class MultiStepTask : SuspendLambdaBase, TwoArgFunction {
      */
     private fun loadImageSets(result: Any?): Any? {
         val iconLoader = firstArg as RelayListLoader
-        val processor = secondArg as ValueCollector
+        val processor = secondArg as ValueCollector?
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         if (resumed) {
             Checks.throwOnFailure(result)
@@ -333,7 +333,7 @@ class MultiStepTask : SuspendLambdaBase, TwoArgFunction {
             val snapshots = SnapshotCombiner.combine(SnapshotMapper(combined, 27.toByte()))
             secondArg = null
             resumed = true
-            if (processor.emit(snapshots, this) === suspended) {
+            if (processor!!.emit(snapshots, this) === suspended) {
                 return suspended
             }
         }
@@ -468,7 +468,7 @@ class MultiStepTask : SuspendLambdaBase, TwoArgFunction {
                 UnitResult.INSTANCE
             }
             2 -> {
-                val collector = firstArg as ValueCollector
+                val collector = firstArg as ValueCollector?
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 if (resumed) {
                     Checks.throwOnFailure(result)
@@ -477,7 +477,7 @@ class MultiStepTask : SuspendLambdaBase, TwoArgFunction {
                     val bound = SourceBinder.bind(thirdArg as ContentSource, secondArg as Workspace)
                     firstArg = null
                     resumed = true
-                    if (collector.emit(bound, this) === suspended) {
+                    if (collector!!.emit(bound, this) === suspended) {
                         return suspended
                     }
                 }
@@ -973,7 +973,7 @@ class MultiStepTask : SuspendLambdaBase, TwoArgFunction {
             14 -> {
                 val view = thirdArg as ChannelView
                 val sync = firstArg as CommunitySync
-                val scope = secondArg as TaskScope
+                val scope = secondArg as TaskScope?
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 if (resumed) {
                     Checks.throwOnFailure(result)
@@ -981,7 +981,7 @@ class MultiStepTask : SuspendLambdaBase, TwoArgFunction {
                     Checks.throwOnFailure(result)
                     // Sync is launched in scope before collecting. The collect that follows is not
                     // expected to return.
-                    CoroutineBuilders.launch(scope, null, null, SyncTask(sync, view, null, 23.toByte()), 3)
+                    CoroutineBuilders.launch(scope!!, null, null, SyncTask(sync, view, null, 23.toByte()), 3)
                     val events = sync.events
                     val sink = EventSink(view, 2.toByte())
                     secondArg = null
@@ -1141,14 +1141,14 @@ class MultiStepTask : SuspendLambdaBase, TwoArgFunction {
             }
             23 -> {
                 val coordinator = firstArg as SyncCoordinator
-                val scope = secondArg as TaskScope
+                val scope = secondArg as TaskScope?
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 if (resumed) {
                     Checks.throwOnFailure(result)
                 } else {
                     Checks.throwOnFailure(result)
                     // Both jobs are started in scope before the select is built.
-                    val poll = CoroutineBuilders.async(scope, null, null, PollTask(coordinator, null, 1.toByte()), 3)
+                    val poll = CoroutineBuilders.async(scope!!, null, null, PollTask(coordinator, null, 1.toByte()), 3)
                     val watch = CoroutineBuilders.async(scope, null, null, WatchTask(coordinator, thirdArg as Set<*>, null, 6.toByte()), 3)
                     // Whichever job finishes first cancels the other.
                     val select = SelectBuilder(context)
@@ -1163,7 +1163,7 @@ class MultiStepTask : SuspendLambdaBase, TwoArgFunction {
                 UnitResult.INSTANCE
             }
             24 -> {
-                val label = firstArg as String
+                val label = firstArg as String?
                 val outcome: Any?
                 if (resumed) {
                     Checks.throwOnFailure(result)
@@ -1179,7 +1179,7 @@ class MultiStepTask : SuspendLambdaBase, TwoArgFunction {
                     firstArg = null
                     resumed = true
                     val services = workspace.services
-                    outcome = UploadService(services).upload(label, uri, mimeType, services.account.signer, snapshot, this)
+                    outcome = UploadService(services).upload(label!!, uri, mimeType, services.account.signer, snapshot, this)
                 }
                 outcome
             }
