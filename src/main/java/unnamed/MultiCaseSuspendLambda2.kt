@@ -66,7 +66,7 @@ class MultiCaseSuspendLambda2 : odm, en9 {
     public override fun invokeSuspend(result: Any?): Any? {
         return when (caseIndex.toInt()) {
             0 -> {
-                val step3 = field3 as inf
+                val step3 = field3 as inf?
                 kjr.p(result)
                 if (hasEntered) return result
                 val recv = field2 as sx9
@@ -74,37 +74,37 @@ class MultiCaseSuspendLambda2 : odm, en9 {
                 // while suspended.
                 field3 = null
                 hasEntered = true
-                return recv.C0(step3, this)
+                return recv.C0(step3!!, this)
             }
             1 -> {
-                val worker = field3 as inf
+                val worker = field3 as inf?
                 kjr.p(result)
                 if (hasEntered) return result
                 val src = field2 as g4a
                 field3 = null
                 hasEntered = true
-                return src.C0(worker, this)
+                return src.C0(worker!!, this)
             }
             2 -> {
-                val stage = field3 as inf
+                val stage = field3 as inf?
                 kjr.p(result)
                 if (hasEntered) return result
                 val holder = field2 as wsb
                 field3 = null
                 hasEntered = true
-                return holder.C0(stage, this)
+                return holder.C0(stage!!, this)
             }
             3 -> {
-                val loopStep = field3 as inf
+                val loopStep = field3 as inf?
                 kjr.p(result)
                 if (hasEntered) return result
                 val wrapper = field2 as cbd
                 field3 = null
                 hasEntered = true
-                return wrapper.C0(loopStep, this)
+                return wrapper.C0(loopStep!!, this)
             }
             4 -> {
-                val collector = field3 as s79
+                val collector = field3 as s79?
                 kjr.p(result)
                 if (!hasEntered) {
                     val nostrEvent = (field2 as NostrEventHolder).event.event
@@ -119,7 +119,7 @@ class MultiCaseSuspendLambda2 : odm, en9 {
 
                     field3 = null
                     hasEntered = true
-                    if (collector.i(pubkeys, this) === uc6.COROUTINE_SUSPENDED) return uc6.COROUTINE_SUSPENDED
+                    if (collector!!.i(pubkeys, this) === uc6.COROUTINE_SUSPENDED) return uc6.COROUTINE_SUSPENDED
                 }
                 return Unit
             }
