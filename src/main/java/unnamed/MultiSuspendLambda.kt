@@ -207,7 +207,7 @@ class MultiSuspendLambda : odm, en9 {
             1 -> {
                 val filter = argument as ListFilter
                 val settings = filter.settings as SettingsRepository
-                val collector = state as s79
+                val collector = state as s79?
                 val suspended = uc6.COROUTINE_SUSPENDED
                 val resumed = label
                 if (resumed) {
@@ -231,7 +231,7 @@ class MultiSuspendLambda : odm, en9 {
                     // above.
                     state = null
                     label = true
-                    if (collector.i(query, this) === suspended) {
+                    if (collector!!.i(query, this) === suspended) {
                         return suspended
                     }
                 }
@@ -402,7 +402,7 @@ class MultiSuspendLambda : odm, en9 {
                 return qln.a
             }
             8 -> {
-                val collector = state as s79
+                val collector = state as s79?
                 val suspended = uc6.COROUTINE_SUSPENDED
                 val resumed = label
                 if (resumed) {
@@ -420,7 +420,7 @@ class MultiSuspendLambda : odm, en9 {
                     val set: Set<*> = if (holder.find(current) == null) SelectionDefaults.ALL else w48.a
                     state = null
                     label = true
-                    if (collector.i(set, this) === suspended) {
+                    if (collector!!.i(set, this) === suspended) {
                         return suspended
                     }
                 }
@@ -504,7 +504,7 @@ class MultiSuspendLambda : odm, en9 {
                 return preferences
             }
             11 -> {
-                val collector = state as s79
+                val collector = state as s79?
                 val suspended = uc6.COROUTINE_SUSPENDED
                 val resumed = label
                 if (resumed) {
@@ -519,7 +519,7 @@ class MultiSuspendLambda : odm, en9 {
                     val set: Set<*> = calculator.compute(calculator.source)
                     state = null
                     label = true
-                    if (collector.i(set, this) === suspended) {
+                    if (collector!!.i(set, this) === suspended) {
                         return suspended
                     }
                 }
@@ -1025,7 +1025,7 @@ class MultiSuspendLambda : odm, en9 {
             }
             else -> {
                 val holder = argument as StateHolder
-                val collector = state as s79
+                val collector = state as s79?
                 val suspended = uc6.COROUTINE_SUSPENDED
                 val resumed = label
                 if (resumed) {
@@ -1048,7 +1048,7 @@ class MultiSuspendLambda : odm, en9 {
                     )
                     state = null
                     label = true
-                    if (collector.i(summary, this) === suspended) {
+                    if (collector!!.i(summary, this) === suspended) {
                         return suspended
                     }
                 }
