@@ -465,7 +465,7 @@ class TaskContinuation5 private constructor(
                 return done
             }
             5 -> {
-                var state = third as ProducerState
+                var state = third as ProducerState?
                 val started = resumed
                 val outcome: Outcome
                 if (started) {
@@ -514,7 +514,7 @@ class TaskContinuation5 private constructor(
                 }
                 // Success and failure both end up in `state.value`. A failure is stored as
                 // Outcome(Failure(e)).
-                state.value = outcome
+                state!!.value = outcome
                 return done
             }
             6 -> {
@@ -807,7 +807,7 @@ class TaskContinuation5 private constructor(
             }
             12 -> {
                 val model = label as GroupListViewModel
-                val scope = first as Scope
+                val scope = first as Scope?
                 val started = resumed
                 if (started) {
                     if (started) {
@@ -822,7 +822,7 @@ class TaskContinuation5 private constructor(
                     loading.update(null, true)
                     // The timeout job is launched before subscribing and is handed to the
                     // collector.
-                    val job = CoroutineBuilders.launch(scope, null, null, LoadingTimeout(model, null, 26), 3)
+                    val job = CoroutineBuilders.launch(scope!!, null, null, LoadingTimeout(model, null, 26), 3)
                     val selection = RelaySelector.select((third as Account).relays, RelayCategory.RELAY_GROUPS, null)
                     val client = fourth as SubscriptionClient
                     val filters = arrayOfNulls<EventFilter>(2)
@@ -928,7 +928,7 @@ class TaskContinuation5 private constructor(
                 return done
             }
             16 -> {
-                var state = label as ProducerState
+                var state = label as ProducerState?
                 val started = resumed
                 val value: Any?
                 if (started) {
@@ -954,7 +954,7 @@ class TaskContinuation5 private constructor(
                     }
                 }
                 val resolved = value as String?
-                state.value = resolved ?: (captured as String?)
+                state!!.value = resolved ?: (captured as String?)
                 return done
             }
             // The body never suspends, so `resumed` is only the captured choice. The false path
@@ -1063,7 +1063,7 @@ class TaskContinuation5 private constructor(
             }
             21 -> {
                 val manager = fourth as ConnectionManager
-                val scope = label as Scope
+                val scope = label as Scope?
                 val started = resumed
                 val job: Cancellable?
                 if (started) {
@@ -1075,7 +1075,7 @@ class TaskContinuation5 private constructor(
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val query = third as StatusQuery
-                    job = CoroutineBuilders.launch(scope, null, null, StatusWatcher(manager, query, null, 21), 3)
+                    job = CoroutineBuilders.launch(scope!!, null, null, StatusWatcher(manager, query, null, 21), 3)
                 }
                 val answer: Boolean
                 try {
