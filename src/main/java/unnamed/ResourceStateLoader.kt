@@ -76,7 +76,7 @@ class ResourceStateLoader private constructor(
     override fun invokeSuspend(result: Any?): Any? {
         when (variant.toInt()) {
             0 -> {
-                val emitter = receiver as FlowEmitter
+                val emitter = receiver as FlowEmitter?
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 if (started) {
                     ResultChecks.throwOnFailure(result)
@@ -116,7 +116,7 @@ class ResourceStateLoader private constructor(
                     // for variant 0.
                     receiver = null
                     started = true
-                    if (emitter.emit(flags, this) === suspended) {
+                    if (emitter!!.emit(flags, this) === suspended) {
                         return suspended
                     }
                 }
