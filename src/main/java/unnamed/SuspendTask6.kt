@@ -474,7 +474,7 @@ class SuspendTask6 : SuspendLambdaBase2, Function2<Any?, Any?, Any?> {
     }
 
     private fun runInitializers(result: Any?): Any? {
-        val api = capture as InitializerApi
+        val api = capture as InitializerApi?
         if (resumed) {
             if (resumed) {
                 ResultChecks.throwOnFailure(result)
@@ -489,7 +489,7 @@ class SuspendTask6 : SuspendLambdaBase2, Function2<Any?, Any?, Any?> {
         // longer keeps the reference while the initializers run.
         capture = null
         resumed = true
-        if (InitTasks.instance.runAll(initializers, api, this) === COROUTINE_SUSPENDED) {
+        if (InitTasks.instance.runAll(initializers, api!!, this) === COROUTINE_SUSPENDED) {
             return COROUTINE_SUSPENDED
         }
         return Unit
@@ -515,7 +515,7 @@ class SuspendTask6 : SuspendLambdaBase2, Function2<Any?, Any?, Any?> {
     }
 
     private fun runProcessMessage(result: Any?): Any? {
-        val message = capture as UpdateMessage
+        val message = capture as UpdateMessage?
         if (resumed) {
             if (resumed) {
                 ResultChecks.throwOnFailure(result)
@@ -530,7 +530,7 @@ class SuspendTask6 : SuspendLambdaBase2, Function2<Any?, Any?, Any?> {
         // processing.
         capture = null
         resumed = true
-        if (store.process(message, this) === COROUTINE_SUSPENDED) {
+        if (store.process(message!!, this) === COROUTINE_SUSPENDED) {
             return COROUTINE_SUSPENDED
         }
         return Unit
@@ -664,7 +664,7 @@ class SuspendTask6 : SuspendLambdaBase2, Function2<Any?, Any?, Any?> {
     }
 
     private fun runEmitRelays(result: Any?): Any? {
-        val collector = capture as Collector
+        val collector = capture as Collector?
         if (resumed) {
             if (resumed) {
                 ResultChecks.throwOnFailure(result)
@@ -680,14 +680,14 @@ class SuspendTask6 : SuspendLambdaBase2, Function2<Any?, Any?, Any?> {
         // seen by this emission.
         capture = null
         resumed = true
-        if (collector.emit(relays, this) === COROUTINE_SUSPENDED) {
+        if (collector!!.emit(relays, this) === COROUTINE_SUSPENDED) {
             return COROUTINE_SUSPENDED
         }
         return Unit
     }
 
     private fun runEmitRelayUnion(result: Any?): Any? {
-        val collector = capture as Collector
+        val collector = capture as Collector?
         if (resumed) {
             if (resumed) {
                 ResultChecks.throwOnFailure(result)
@@ -703,7 +703,7 @@ class SuspendTask6 : SuspendLambdaBase2, Function2<Any?, Any?, Any?> {
         // in the other emitters.
         capture = null
         resumed = true
-        if (collector.emit(merged, this) === COROUTINE_SUSPENDED) {
+        if (collector!!.emit(merged, this) === COROUTINE_SUSPENDED) {
             return COROUTINE_SUSPENDED
         }
         return Unit
@@ -858,7 +858,7 @@ class SuspendTask6 : SuspendLambdaBase2, Function2<Any?, Any?, Any?> {
     }
 
     private fun runEmitFilters(result: Any?): Any? {
-        val collector = capture as Collector
+        val collector = capture as Collector?
         if (resumed) {
             if (resumed) {
                 ResultChecks.throwOnFailure(result)
@@ -873,7 +873,7 @@ class SuspendTask6 : SuspendLambdaBase2, Function2<Any?, Any?, Any?> {
         // The filters are built from the keys current at this moment.
         capture = null
         resumed = true
-        if (collector.emit(filters, this) === COROUTINE_SUSPENDED) {
+        if (collector!!.emit(filters, this) === COROUTINE_SUSPENDED) {
             return COROUTINE_SUSPENDED
         }
         return Unit
