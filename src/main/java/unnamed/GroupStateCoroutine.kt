@@ -57,11 +57,11 @@ class GroupStateCoroutine : odm, gn9 {
             // merges the users' state flows into the collector
             0 -> {
                 val collector = this.collector
-                val users = this.value as List<*>
                 val suspended = uc6.COROUTINE_SUSPENDED
                 when (label.toInt()) {
                     0 -> {
                         kjr.p(result)
+                        val users = this.value as List<*>
                         val flows = ArrayList<hol>(d15.i(users, 10))
                         for (user in users) {
                             // Each user's snapshot value has to be a ServiceAdapter; anything else
