@@ -83,7 +83,7 @@ public final class AccountSecurityPreferencesSerializer implements GeneratedSeri
                     reading = false;
                     break;
                 case 0:
-                    showSensitiveContent = (Boolean) valueDecoder.decodeSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, showSensitiveContent);
+                    showSensitiveContent = (Boolean) valueDecoder.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, showSensitiveContent);
                     seenMask |= 1;
                     break;
                 case 1:
