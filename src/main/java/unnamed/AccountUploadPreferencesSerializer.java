@@ -59,7 +59,7 @@ public final class AccountUploadPreferencesSerializer implements KSerializer {
             if (iDecodeElementIndex == -1) {
                 z = false;
             } else if (iDecodeElementIndex == 0) {
-                triple = (Triple) valueDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, NamedTripleSerializer.INSTANCE, triple);
+                triple = (Triple) valueDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, NamedTripleSerializer.INSTANCE, triple);
                 i |= 1;
             } else if (iDecodeElementIndex == 1) {
                 z4 = valueDecoderBeginStructure.decodeBooleanElement(serialDescriptor, 1);
