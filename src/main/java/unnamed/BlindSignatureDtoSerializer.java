@@ -45,7 +45,7 @@ public final class BlindSignatureDtoSerializer implements SchemaSerializer
                             SerializationErrors.unknownIndex(decodeElementIndex);
                             return null;
                         }
-                        dleqProofDto = (DleqProofDto) beginStructure.decodeSerializableElement(descriptor, 3, DleqProofDtoSerializer.INSTANCE, dleqProofDto);
+                        dleqProofDto = (DleqProofDto) beginStructure.decodeNullableSerializableElement(descriptor, 3, DleqProofDtoSerializer.INSTANCE, dleqProofDto);
                         n2 |= 0x8;
                     }
                     else {
