@@ -34,7 +34,7 @@ public final class BookmarkGroupMetadataEditSerializer implements GeneratedSeria
             int index = input.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index == 0) {
-                    dTag = (String) input.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, dTag);
+                    dTag = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, dTag);
                     bits = 1;
                     continue;
                 }
