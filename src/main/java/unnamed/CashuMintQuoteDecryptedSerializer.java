@@ -44,7 +44,7 @@ public final class CashuMintQuoteDecryptedSerializer implements GeneratedSeriali
                         SerializationErrors.throwUnknownIndex(decodeElementIndex);
                         return null;
                     }
-                    memo = (String) beginStructure.decodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, memo);
+                    memo = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, memo);
                     seenMask |= 2;
                 } else {
                     quoteId = beginStructure.decodeStringElement(serialDescriptor, 0);
