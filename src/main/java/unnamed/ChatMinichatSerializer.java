@@ -49,12 +49,12 @@ public final class ChatMinichatSerializer implements GeneratedSerializer {
                     return null;
                 }
                 else {
-                    s3 = (String)beginStructure.decodeSerializableElement(descriptor, 2, StringSerializer.INSTANCE, s3);
+                    s3 = (String)beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, s3);
                     n |= 0x4;
                 }
             }
             else {
-                s4 = (String)beginStructure.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, s4);
+                s4 = (String)beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, s4);
                 n |= 0x2;
             }
         }
