@@ -32,7 +32,7 @@ public final class CheckStateRowDtoSerializer implements GeneratedCodec {
                             SerializationErrors.throwUnknownIndex(index);
                             return null;
                         }
-                        witness = (String) reader.decodeSerializableElement(serialDescriptor, 2, StringCodec.INSTANCE, witness);
+                        witness = (String) reader.decodeNullableSerializableElement(serialDescriptor, 2, StringCodec.INSTANCE, witness);
                         seen |= 4;
                     } else {
                         state = reader.decodeStringElement(serialDescriptor, 1);
