@@ -65,13 +65,13 @@ public final class ConcordRouteSerializer implements GeneratedSerializer2 {
                                 return null;
                             }
 
-                            replyTo = (String) reader.decodeSerializableElement(descriptor, 3, StringSerializer2.INSTANCE, replyTo);
+                            replyTo = (String) reader.decodeNullableSerializableElement(descriptor, 3, StringSerializer2.INSTANCE, replyTo);
                             // seen records which fields arrived: 1 community, 2 channel, 4 draft
                             // and 8 reply. For example, 3 means only the required pair, so
                             // ConcordRoute can tell a missing field from a decoded one.
                             seen |= 8;
                         } else {
-                            draftId = (String) reader.decodeSerializableElement(descriptor, 2, StringSerializer2.INSTANCE, draftId);
+                            draftId = (String) reader.decodeNullableSerializableElement(descriptor, 2, StringSerializer2.INSTANCE, draftId);
                             seen |= 4;
                         }
                     } else {
