@@ -53,7 +53,7 @@ public final class DleqProofDtoSerializer implements eq9 {
                 s = composite.decodeStringElement(desc, 1);
                 seenMask |= 2;
             } else if (elementIndex == 2) {
-                r = (String) composite.decodeSerializableElement(desc, 2, k6m.a, r);
+                r = (String) composite.decodeNullableSerializableElement(desc, 2, k6m.a, r);
                 seenMask |= 4;
             } else {
                 // Any index other than -1 to 2 goes to unknownIndex; if that returns, the decode
