@@ -48,7 +48,7 @@ public final class EditCustomFeedSerializer implements ClassSerializer {
                return null;
             }
 
-            id = (String) valueDecoder.decodeSerializableElement(descriptor, 0, StringValueSerializer.INSTANCE, id);
+            id = (String) valueDecoder.decodeNullableSerializableElement(descriptor, 0, StringValueSerializer.INSTANCE, id);
             // seen records whether id appeared (1) or not (0), and is passed to the constructor
             // along with id.
             seen = 1;
