@@ -25,7 +25,7 @@ public final class EmojiPackMetadataEditSerializer implements KSerializer {
          int index = input.decodeElementIndex(descriptor);
          if (index != -1) {
             if (index == 0) {
-               dTag = (String)input.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, dTag);
+               dTag = (String)input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, dTag);
                // seen is 1 only when dTag appeared in the input. It is passed to the constructor
                // with the value.
                seen = 1;
