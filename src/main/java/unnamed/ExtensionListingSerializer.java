@@ -61,39 +61,39 @@ public final class ExtensionListingSerializer implements StructSerializer {
                     zDecodeSequentially = false;
                     break;
                 case 0:
-                    numDecodeNullableSerializableElement = (Integer) valueDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, IntCodec.INSTANCE, numDecodeNullableSerializableElement);
+                    numDecodeNullableSerializableElement = (Integer) valueDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, IntCodec.INSTANCE, numDecodeNullableSerializableElement);
                     i |= 1;
                     break;
                 case 1:
-                    listDecodeNullableSerializableElement = (List) valueDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 1, (KSerializer2) lazy[1].getValue(), listDecodeNullableSerializableElement);
+                    listDecodeNullableSerializableElement = (List) valueDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer2) lazy[1].getValue(), listDecodeNullableSerializableElement);
                     i |= 2;
                     break;
                 case 2:
-                    strDecodeNullableSerializableElement = (String) valueDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 2, StringCodec.INSTANCE, strDecodeNullableSerializableElement);
+                    strDecodeNullableSerializableElement = (String) valueDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringCodec.INSTANCE, strDecodeNullableSerializableElement);
                     i |= 4;
                     break;
                 case 3:
-                    strDecodeNullableSerializableElement2 = (String) valueDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 3, StringCodec.INSTANCE, strDecodeNullableSerializableElement2);
+                    strDecodeNullableSerializableElement2 = (String) valueDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringCodec.INSTANCE, strDecodeNullableSerializableElement2);
                     i |= 8;
                     break;
                 case 4:
-                    strDecodeNullableSerializableElement3 = (String) valueDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 4, StringCodec.INSTANCE, strDecodeNullableSerializableElement3);
+                    strDecodeNullableSerializableElement3 = (String) valueDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringCodec.INSTANCE, strDecodeNullableSerializableElement3);
                     i |= 16;
                     break;
                 case 5:
-                    extensionReleaseDecodeNullableSerializableElement = (ExtensionRelease) valueDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 5, ExtensionReleaseSerializer.INSTANCE, extensionReleaseDecodeNullableSerializableElement);
+                    extensionReleaseDecodeNullableSerializableElement = (ExtensionRelease) valueDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 5, ExtensionReleaseSerializer.INSTANCE, extensionReleaseDecodeNullableSerializableElement);
                     i |= 32;
                     break;
                 case 6:
-                    strDecodeNullableSerializableElement4 = (String) valueDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 6, StringCodec.INSTANCE, strDecodeNullableSerializableElement4);
+                    strDecodeNullableSerializableElement4 = (String) valueDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringCodec.INSTANCE, strDecodeNullableSerializableElement4);
                     i |= 64;
                     break;
                 case 7:
-                    str = (String) valueDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 7, StringCodec.INSTANCE, str);
+                    str = (String) valueDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 7, StringCodec.INSTANCE, str);
                     i |= 128;
                     break;
                 case 8:
-                    jsonObject = (JsonMap) valueDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 8, MapCodec.INSTANCE, jsonObject);
+                    jsonObject = (JsonMap) valueDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 8, MapCodec.INSTANCE, jsonObject);
                     i |= 256;
                     break;
                 default:
