@@ -78,7 +78,7 @@ public final class FavoriteEntrySerializer implements GeneratedSerializer {
                 SerializationErrors.throwUnknownIndex(decodeElementIndex);
                 return null;
             } else {
-                str4 = (String) beginStructure.decodeSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str4);
+                str4 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str4);
                 i |= 16;
             }
         }
