@@ -80,26 +80,26 @@ public final class GenericCommentPostSerializer implements GeneratedSerializer {
                                     // The current value is passed in, so a repeated index is
                                     // decoded with the earlier value at hand. The last occurrence
                                     // is the one kept.
-                                    draft = (String) reader.decodeSerializableElement(descriptor, 4, StringSerializer.INSTANCE, draft);
+                                    draft = (String) reader.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, draft);
                                     seen |= 0x10;
                                     continue;
                                 }
                                 SerializationErrors.unknownIndex(index);
                                 return null;
                             }
-                            quote = (String) reader.decodeSerializableElement(descriptor, 3, StringSerializer.INSTANCE, quote);
+                            quote = (String) reader.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, quote);
                             seen |= 8;
                             continue;
                         }
-                        replyTo = (String) reader.decodeSerializableElement(descriptor, 2, StringSerializer.INSTANCE, replyTo);
+                        replyTo = (String) reader.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, replyTo);
                         seen |= 4;
                         continue;
                     }
-                    attachment = (String) reader.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, attachment);
+                    attachment = (String) reader.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, attachment);
                     seen |= 2;
                     continue;
                 }
-                message = (String) reader.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, message);
+                message = (String) reader.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, message);
                 seen |= 1;
                 continue;
             }
