@@ -42,27 +42,27 @@ public final class HashtagPostSerializer implements GeneratedSerializer {
                     z = false;
                     break;
                 case 0:
-                    str = (String) valueDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
+                    str = (String) valueDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
                     i |= 1;
                     break;
                 case 1:
-                    str2 = (String) valueDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
+                    str2 = (String) valueDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
                     i |= 2;
                     break;
                 case 2:
-                    str3 = (String) valueDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str3);
+                    str3 = (String) valueDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str3);
                     i |= 4;
                     break;
                 case 3:
-                    str4 = (String) valueDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str4);
+                    str4 = (String) valueDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str4);
                     i |= 8;
                     break;
                 case 4:
-                    str5 = (String) valueDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str5);
+                    str5 = (String) valueDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str5);
                     i |= 16;
                     break;
                 case 5:
-                    str6 = (String) valueDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str6);
+                    str6 = (String) valueDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str6);
                     i |= 32;
                     break;
                 default:
