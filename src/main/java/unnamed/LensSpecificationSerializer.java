@@ -135,63 +135,63 @@ public final class LensSpecificationSerializer implements StructSerializer {
                     reading = false;
                     break;
                 case 0:
-                    product = (String) reader.decodeSerializableElement(serialDescriptor, 0, TextSerializer.INSTANCE, product);
+                    product = (String) reader.decodeNullableSerializableElement(serialDescriptor, 0, TextSerializer.INSTANCE, product);
                     seen |= 1;
                     break;
                 case 1:
-                    eye = (String) reader.decodeSerializableElement(serialDescriptor, 1, TextSerializer.INSTANCE, eye);
+                    eye = (String) reader.decodeNullableSerializableElement(serialDescriptor, 1, TextSerializer.INSTANCE, eye);
                     seen |= 2;
                     break;
                 case 2:
-                    sphere = (Double) reader.decodeSerializableElement(serialDescriptor, 2, DecimalSerializer.INSTANCE, sphere);
+                    sphere = (Double) reader.decodeNullableSerializableElement(serialDescriptor, 2, DecimalSerializer.INSTANCE, sphere);
                     seen |= 4;
                     break;
                 case 3:
-                    cylinder = (Double) reader.decodeSerializableElement(serialDescriptor, 3, DecimalSerializer.INSTANCE, cylinder);
+                    cylinder = (Double) reader.decodeNullableSerializableElement(serialDescriptor, 3, DecimalSerializer.INSTANCE, cylinder);
                     seen |= 8;
                     break;
                 case 4:
-                    axis = (Double) reader.decodeSerializableElement(serialDescriptor, 4, DecimalSerializer.INSTANCE, axis);
+                    axis = (Double) reader.decodeNullableSerializableElement(serialDescriptor, 4, DecimalSerializer.INSTANCE, axis);
                     seen |= 16;
                     break;
                 case 5:
-                    pd = (Double) reader.decodeSerializableElement(serialDescriptor, 5, DecimalSerializer.INSTANCE, pd);
+                    pd = (Double) reader.decodeNullableSerializableElement(serialDescriptor, 5, DecimalSerializer.INSTANCE, pd);
                     seen |= 32;
                     break;
                 case 6:
-                    interAdd = (Double) reader.decodeSerializableElement(serialDescriptor, 6, DecimalSerializer.INSTANCE, interAdd);
+                    interAdd = (Double) reader.decodeNullableSerializableElement(serialDescriptor, 6, DecimalSerializer.INSTANCE, interAdd);
                     seen |= 64;
                     break;
                 case 7:
-                    add = (Double) reader.decodeSerializableElement(serialDescriptor, 7, DecimalSerializer.INSTANCE, add);
+                    add = (Double) reader.decodeNullableSerializableElement(serialDescriptor, 7, DecimalSerializer.INSTANCE, add);
                     seen |= 128;
                     break;
                 case 8:
-                    prism = (Prism) reader.decodeSerializableElement(serialDescriptor, 8, PrismSerializer.INSTANCE, prism);
+                    prism = (Prism) reader.decodeNullableSerializableElement(serialDescriptor, 8, PrismSerializer.INSTANCE, prism);
                     seen |= 256;
                     break;
                 case 9:
-                    power = (Double) reader.decodeSerializableElement(serialDescriptor, 9, DecimalSerializer.INSTANCE, power);
+                    power = (Double) reader.decodeNullableSerializableElement(serialDescriptor, 9, DecimalSerializer.INSTANCE, power);
                     seen |= 512;
                     break;
                 case 10:
-                    backCurve = (Double) reader.decodeSerializableElement(serialDescriptor, 10, DecimalSerializer.INSTANCE, backCurve);
+                    backCurve = (Double) reader.decodeNullableSerializableElement(serialDescriptor, 10, DecimalSerializer.INSTANCE, backCurve);
                     seen |= 1024;
                     break;
                 case 11:
-                    diameter = (Double) reader.decodeSerializableElement(serialDescriptor, 11, DecimalSerializer.INSTANCE, diameter);
+                    diameter = (Double) reader.decodeNullableSerializableElement(serialDescriptor, 11, DecimalSerializer.INSTANCE, diameter);
                     seen |= 2048;
                     break;
                 case 12:
-                    color = (String) reader.decodeSerializableElement(serialDescriptor, 12, TextSerializer.INSTANCE, color);
+                    color = (String) reader.decodeNullableSerializableElement(serialDescriptor, 12, TextSerializer.INSTANCE, color);
                     seen |= 4096;
                     break;
                 case 13:
-                    brand = (String) reader.decodeSerializableElement(serialDescriptor, 13, TextSerializer.INSTANCE, brand);
+                    brand = (String) reader.decodeNullableSerializableElement(serialDescriptor, 13, TextSerializer.INSTANCE, brand);
                     seen |= 8192;
                     break;
                 case 14:
-                    note = (String) reader.decodeSerializableElement(serialDescriptor, 14, TextSerializer.INSTANCE, note);
+                    note = (String) reader.decodeNullableSerializableElement(serialDescriptor, 14, TextSerializer.INSTANCE, note);
                     seen |= 16384;
                     break;
                 default:
