@@ -58,10 +58,10 @@ public final class MarmotGroupChatSerializer implements GeneratedSerializer {
 				seenMask |= 1;
 			} else if (decodeElementIndex == 1) {
 				// The previous value is passed in so repeated elements decode against it.
-				message = (String) beginStructure.decodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, message);
+				message = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, message);
 				seenMask |= 2;
 			} else if (decodeElementIndex == 2) {
-				replyId = (String) beginStructure.decodeSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, replyId);
+				replyId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, replyId);
 				seenMask |= 4;
 			} else {
 				// Any index other than 0..2 is reported as unknown.
