@@ -75,13 +75,13 @@ public final class MetadataEntitySerializer implements GeneratedStructSerializer
                 str = beginStructure.decodeStringElement(descriptor, 0);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                mediaLink = (MediaLink) beginStructure.decodeSerializableElement(descriptor, 1, MediaLinkSerializer.INSTANCE, mediaLink);
+                mediaLink = (MediaLink) beginStructure.decodeNullableSerializableElement(descriptor, 1, MediaLinkSerializer.INSTANCE, mediaLink);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
-                mediaLink2 = (MediaLink) beginStructure.decodeSerializableElement(descriptor, 2, MediaLinkSerializer.INSTANCE, mediaLink2);
+                mediaLink2 = (MediaLink) beginStructure.decodeNullableSerializableElement(descriptor, 2, MediaLinkSerializer.INSTANCE, mediaLink2);
                 i |= 4;
             } else if (decodeElementIndex == 3) {
-                str2 = (String) beginStructure.decodeSerializableElement(descriptor, 3, StringCodec.INSTANCE, str2);
+                str2 = (String) beginStructure.decodeNullableSerializableElement(descriptor, 3, StringCodec.INSTANCE, str2);
                 i |= 8;
             } else if (decodeElementIndex == 4) {
                 list = (List) beginStructure.decodeNullableSerializableElement(descriptor, 4, (KSerializer2) childSerializers[4].getValue(), list);
@@ -91,7 +91,7 @@ public final class MetadataEntitySerializer implements GeneratedStructSerializer
                 SerializationErrors.unknownField(decodeElementIndex);
                 return null;
             } else {
-                jsonElement = (JsonElementValue) beginStructure.decodeSerializableElement(descriptor, 5, JsonElementCodec.INSTANCE, jsonElement);
+                jsonElement = (JsonElementValue) beginStructure.decodeNullableSerializableElement(descriptor, 5, JsonElementCodec.INSTANCE, jsonElement);
                 i |= 32;
             }
         }
