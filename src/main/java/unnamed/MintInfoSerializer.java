@@ -49,37 +49,37 @@ public final class MintInfoSerializer implements StructSerializer {
          case 0:
             // The value held so far is passed back in, so a repeated element is decoded against
             // it.
-            name = (String)reader.decodeSerializableElement(descriptor, 0, StringValueSerializer.INSTANCE, name);
+            name = (String)reader.decodeNullableSerializableElement(descriptor, 0, StringValueSerializer.INSTANCE, name);
             seenMask |= 1;
             break;
          case 1:
-            pubkey = (String)reader.decodeSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, pubkey);
+            pubkey = (String)reader.decodeNullableSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, pubkey);
             seenMask |= 2;
             break;
          case 2:
-            version = (String)reader.decodeSerializableElement(descriptor, 2, StringValueSerializer.INSTANCE, version);
+            version = (String)reader.decodeNullableSerializableElement(descriptor, 2, StringValueSerializer.INSTANCE, version);
             seenMask |= 4;
             break;
          case 3:
-            description = (String)reader.decodeSerializableElement(descriptor, 3, StringValueSerializer.INSTANCE, description);
+            description = (String)reader.decodeNullableSerializableElement(descriptor, 3, StringValueSerializer.INSTANCE, description);
             seenMask |= 8;
             break;
          case 4:
-            descriptionLong = (String)reader.decodeSerializableElement(descriptor, 4, StringValueSerializer.INSTANCE, descriptionLong);
+            descriptionLong = (String)reader.decodeNullableSerializableElement(descriptor, 4, StringValueSerializer.INSTANCE, descriptionLong);
             seenMask |= 16;
             break;
          case 5:
             // contact uses the lazily built list serializer at slot 5 of
             // MintInfoDto.childSerializers, the same one serialize uses.
-            contact = (List)reader.decodeSerializableElement(descriptor, 5, (ValueSerializer)serializers[5].getValue(), contact);
+            contact = (List)reader.decodeNullableSerializableElement(descriptor, 5, (ValueSerializer)serializers[5].getValue(), contact);
             seenMask |= 32;
             break;
          case 6:
-            motd = (String)reader.decodeSerializableElement(descriptor, 6, StringValueSerializer.INSTANCE, motd);
+            motd = (String)reader.decodeNullableSerializableElement(descriptor, 6, StringValueSerializer.INSTANCE, motd);
             seenMask |= 64;
             break;
          case 7:
-            iconUrl = (String)reader.decodeSerializableElement(descriptor, 7, StringValueSerializer.INSTANCE, iconUrl);
+            iconUrl = (String)reader.decodeNullableSerializableElement(descriptor, 7, StringValueSerializer.INSTANCE, iconUrl);
             seenMask |= 128;
             break;
          default:
