@@ -57,10 +57,10 @@ public final class MintQuoteBolt11RequestDtoSerializer implements eq9 {
                     amount = reader.decodeLongElement(serialDescriptor, 1);
                     mask |= 2;
                 } else if (decodeElementIndex == 2) {
-                    description = (String) reader.decodeSerializableElement(serialDescriptor, 2, k6m.a, description);
+                    description = (String) reader.decodeNullableSerializableElement(serialDescriptor, 2, k6m.a, description);
                     mask |= 4;
                 } else if (decodeElementIndex == 3) {
-                    pubkey = (String) reader.decodeSerializableElement(serialDescriptor, 3, k6m.a, pubkey);
+                    pubkey = (String) reader.decodeNullableSerializableElement(serialDescriptor, 3, k6m.a, pubkey);
                     mask |= 8;
                 } else {
                     // Any index outside 0..3 is handed to unknownIndex.
