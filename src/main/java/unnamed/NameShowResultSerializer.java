@@ -48,16 +48,16 @@ public final class NameShowResultSerializer implements StructSerializer {
             } else if (decodeElementIndex == 2) {
                 // The previous value is passed in, so an element that appears twice decodes with
                 // the earlier one available.
-                txid = (String) beginStructure.decodeSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, txid);
+                txid = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, txid);
                 seenFields |= 4;
             } else if (decodeElementIndex == 3) {
-                height = (Integer) beginStructure.decodeSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, height);
+                height = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, height);
                 seenFields |= 8;
             } else if (decodeElementIndex != 4) {
                 SerializationErrors.throwUnknownIndex(decodeElementIndex);
                 return null;
             } else {
-                expiresIn = (Integer) beginStructure.decodeSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, expiresIn);
+                expiresIn = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, expiresIn);
                 seenFields |= 16;
             }
         }
