@@ -30,13 +30,13 @@ public final class NewLongFormPostSerializer implements KSerializer {
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                str3 = (String) beginStructure.decodeSerializableElement(serialDescriptor, 0, StringSerializer.a, str3);
+                str3 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.a, str3);
                 i |= 1;
             } else if (decodeElementIndex != 1) {
                 SerializationErrors.i(decodeElementIndex);
                 return null;
             } else {
-                str4 = (String) beginStructure.decodeSerializableElement(serialDescriptor, 1, StringSerializer.a, str4);
+                str4 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.a, str4);
                 i |= 2;
             }
         }
