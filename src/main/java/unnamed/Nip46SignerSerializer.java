@@ -29,7 +29,7 @@ public final class Nip46SignerSerializer implements StructSerializer {
                     SerializationErrors.throwUnknownIndex(decodeElementIndex);
                     return null;
                 }
-                str = (String) structure.decodeSerializableElement(typeDescriptor, 0, StringCodec.INSTANCE, str);
+                str = (String) structure.decodeNullableSerializableElement(typeDescriptor, 0, StringCodec.INSTANCE, str);
                 // i is the presence mask passed to the constructor; bit 0 is set once connectUri
                 // has been read.
                 i = 1;
