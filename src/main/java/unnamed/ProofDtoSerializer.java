@@ -69,7 +69,7 @@ public final class ProofDtoSerializer implements GeneratedSerializer {
 
                         // The earlier witness value is passed in as the previous value for this
                         // element.
-                        witness = (String)input.decodeSerializableElement(desc, 4, StringSerializer.INSTANCE, witness);
+                        witness = (String)input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, witness);
                         mask |= 16;
                         continue;
                      }
