@@ -58,10 +58,10 @@ public final class PublicChatChannelSerializer implements GeneratedSerializer {
                         return null;
                     }
                     // Passes the earlier value in, so a repeated field is decoded over it.
-                    replyTo = (String) beginStructure.decodeSerializableElement(descriptor, 2, StringSerializer.INSTANCE, replyTo);
+                    replyTo = (String) beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, replyTo);
                     seenMask |= 0x4;
                 } else {
-                    draftId = (String) beginStructure.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, draftId);
+                    draftId = (String) beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, draftId);
                     seenMask |= 0x2;
                 }
             } else {
