@@ -76,15 +76,15 @@ public final class SendPaymentRouteSerializer implements GeneratedSerializer {
             } else if (index == 1) {
                 // The previous value is passed in, so a repeated key decodes with the earlier
                 // value available.
-                method = (String) input.decodeSerializableElement(desc, 1,
+                method = (String) input.decodeNullableSerializableElement(desc, 1,
                         StringSerializer.INSTANCE, method);
                 bitMask |= 2;
             } else if (index == 2) {
-                lnAddressOverride = (String) input.decodeSerializableElement(desc, 2,
+                lnAddressOverride = (String) input.decodeNullableSerializableElement(desc, 2,
                         StringSerializer.INSTANCE, lnAddressOverride);
                 bitMask |= 4;
             } else if (index == 3) {
-                btcAddressOverride = (String) input.decodeSerializableElement(desc, 3,
+                btcAddressOverride = (String) input.decodeNullableSerializableElement(desc, 3,
                         StringSerializer.INSTANCE, btcAddressOverride);
                 bitMask |= 8;
             } else {
