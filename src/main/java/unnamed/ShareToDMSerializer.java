@@ -34,10 +34,10 @@ public final class ShareToDMSerializer implements GeneratedCodec {
                     SerializationErrors.unknownIndex(decodeElementIndex);
                     return null;
                 }
-                attachment = (String) compositeDecoder.decodeSerializableElement(descriptor2, 1, StringCodec.INSTANCE, attachment);
+                attachment = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, StringCodec.INSTANCE, attachment);
                 mask |= 2;
             } else {
-                message = (String) compositeDecoder.decodeSerializableElement(descriptor2, 0, StringCodec.INSTANCE, message);
+                message = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 0, StringCodec.INSTANCE, message);
                 mask |= 1;
             }
         }
