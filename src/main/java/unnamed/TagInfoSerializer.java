@@ -42,11 +42,11 @@ public final class TagInfoSerializer implements GeneratedSerializer {
                 case 1:
                     // The current value, null on first sight, goes in as the previous value for
                     // this element.
-                    nameTemp = (String) beginStructure.decodeSerializableElement(desc, 1, StringSerializer.INSTANCE, nameTemp);
+                    nameTemp = (String) beginStructure.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, nameTemp);
                     index |= 2;
                     break;
                 case 2:
-                    descriptionTemp = (String) beginStructure.decodeSerializableElement(desc, 2, StringSerializer.INSTANCE, descriptionTemp);
+                    descriptionTemp = (String) beginStructure.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, descriptionTemp);
                     index |= 4;
                     break;
                 default:
