@@ -72,7 +72,7 @@ public final class UploadResultSerializer implements eq9 {
                         if (index != 2) {
                             if (index != 3) {
                                 if (index == 4) {
-                                    nip94Event = (TableData) reader.decodeSerializableElement(descriptor, 4, TableDataSerializer.INSTANCE, nip94Event);
+                                    nip94Event = (TableData) reader.decodeNullableSerializableElement(descriptor, 4, TableDataSerializer.INSTANCE, nip94Event);
                                     seenFields = seenFields | 0x10;
                                     continue;
                                 }
@@ -80,19 +80,19 @@ public final class UploadResultSerializer implements eq9 {
                                 SerializationErrors.throwUnknownIndex(index);
                                 return null;
                             }
-                            percentage = (Integer) reader.decodeSerializableElement(descriptor, 3, t8b.a, percentage);
+                            percentage = (Integer) reader.decodeNullableSerializableElement(descriptor, 3, t8b.a, percentage);
                             seenFields = seenFields | 0x8;
                             continue;
                         }
-                        processingUrl = (String) reader.decodeSerializableElement(descriptor, 2, k6m.a, processingUrl);
+                        processingUrl = (String) reader.decodeNullableSerializableElement(descriptor, 2, k6m.a, processingUrl);
                         seenFields = seenFields | 0x4;
                         continue;
                     }
-                    message = (String) reader.decodeSerializableElement(descriptor, 1, k6m.a, message);
+                    message = (String) reader.decodeNullableSerializableElement(descriptor, 1, k6m.a, message);
                     seenFields = seenFields | 0x2;
                     continue;
                 }
-                status = (String) reader.decodeSerializableElement(descriptor, 0, k6m.a, status);
+                status = (String) reader.decodeNullableSerializableElement(descriptor, 0, k6m.a, status);
                 seenFields = seenFields | 0x1;
                 continue;
             }
