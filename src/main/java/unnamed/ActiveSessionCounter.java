@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.foundation.interaction.Interaction;
 
 /**
  * variant 0 sets the counter to the number of recently active keys. Variant 1 adds one on every
@@ -81,7 +82,7 @@ public final class ActiveSessionCounter implements s79 {
                 counter.h(counter.g() + 1);
                 return unit;
             default:
-                o9b interaction = (o9b) obj;
+                Interaction interaction = (Interaction) obj;
                 // jmh and ra9 add one, while kmh, sa9 and imh subtract one. Any other type leaves
                 // the counter unchanged.
                 if ((interaction instanceof jmh) || (interaction instanceof ra9)) {

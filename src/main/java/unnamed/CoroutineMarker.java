@@ -1,6 +1,6 @@
 package unnamed;
 
 /**
- * This declares no members of its own and only extends o9b.
+ * This declares no members of its own and only extends Interaction.
  */
-public interface CoroutineMarker extends o9b {}
+public interface CoroutineMarker extends androidx.compose.foundation.interaction.Interaction {}

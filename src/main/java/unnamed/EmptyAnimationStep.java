@@ -3,4 +3,4 @@ package unnamed;
 /**
  * Adds no members, so every AnimationStep method keeps the interface's own behaviour.
  */
-public final class EmptyAnimationStep implements o9b {}
+public final class EmptyAnimationStep implements androidx.compose.foundation.interaction.Interaction {}

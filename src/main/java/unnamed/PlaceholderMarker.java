@@ -1,6 +1,6 @@
 package unnamed;
 
 /**
- * Has no fields or methods; it exists only as an o9b.
+ * Has no fields or methods; it exists only as an Interaction.
  */
-public final class PlaceholderMarker implements o9b {}
+public final class PlaceholderMarker implements androidx.compose.foundation.interaction.Interaction {}

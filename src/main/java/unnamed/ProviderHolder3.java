@@ -4,7 +4,7 @@ package unnamed;
  * Only keeps the delegate passed to the constructor.
  */
 public final class ProviderHolder3
-implements o9b
+implements androidx.compose.foundation.interaction.Interaction
 {
     public final Delegate delegate;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds the ra9 given at construction in a final field.
  */
-public final class ResourceHolder implements o9b {
+public final class ResourceHolder implements androidx.compose.foundation.interaction.Interaction {
    public final ra9 keyframes;
 
    public ResourceHolder(ra9 keyframes) {

@@ -8,6 +8,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.foundation.interaction.Interaction;
 
 /* Several single-argument callbacks merged into one class; caseIndex selects the body. */
 public final class SwitchContinuation implements Mapper4 {
@@ -45,7 +46,7 @@ public final class SwitchContinuation implements Mapper4 {
             }
             case (byte) 1: {
                 ActionHolder2 actionHolder2 = (ActionHolder2) this.firstCapture;
-                o9b animationSpec = (o9b) this.secondCapture;
+                Interaction animationSpec = (Interaction) this.secondCapture;
                 Throwable th = (Throwable) obj;
                 // The spec is removed whatever the argument is, null or not.
                 actionHolder2.remove(animationSpec);
