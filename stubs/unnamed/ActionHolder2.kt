@@ -1,8 +1,8 @@
 // Stand-in: androidx.compose.foundation.interaction.MutableInteractionSource under the reader name ActionHolder2 (the
 // files make one with new ActionHolder2() in remember and pass it as a clickable's interactionSource, emit to it):
-// the served MutableInteractionSource() it hands every call to; it is an i7e too.
+// the served MutableInteractionSource() it hands every call to.
 package unnamed
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 
-class ActionHolder2 : i7e, MutableInteractionSource by MutableInteractionSource()
+class ActionHolder2 : MutableInteractionSource by MutableInteractionSource()

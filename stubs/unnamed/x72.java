@@ -7,8 +7,8 @@ public final class x72 {
     private x72() {}
 
     /** A new MutableInteractionSource, stored in the composer's slot. */
-    public static i7e e(bp9 composer) {
-        i7e source = i7e.create();
+    public static androidx.compose.foundation.interaction.MutableInteractionSource e(bp9 composer) {
+        androidx.compose.foundation.interaction.MutableInteractionSource source = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
         composer.n0(source);
         return source;
     }

@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public abstract class ComposeScreensKt {
     /**
@@ -781,7 +782,7 @@ public abstract class ComposeScreensKt {
             composer.e0(1091514762);
             Object remembered = composer.Q();
             ix0 empty = ae5.a;
-            i7e interactionSource = (i7e) (remembered == empty ? x72.e(composer) : remembered);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? x72.e(composer) : remembered);
             composer.r(false);
             om9 localCallback = (om9) composer.k(eph.b);
             int stateBits = dirty & 0xe;
@@ -953,7 +954,7 @@ public abstract class ComposeScreensKt {
             composer.s();
             composer.e0(219720858);
             Object remembered = composer.Q();
-            i7e interactionSource = (i7e) (remembered == ae5.a ? x72.e(composer) : remembered);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == ae5.a ? x72.e(composer) : remembered);
             composer.r(false);
             composer.e0(-1655474412);
             long color = styleResult.c();

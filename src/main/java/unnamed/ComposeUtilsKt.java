@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public abstract class ComposeUtilsKt {
     /**
@@ -74,7 +75,7 @@ public abstract class ComposeUtilsKt {
             ix0 empty = ae5.a;
             // The interaction source lives across recompositions. A new one is made only when the
             // slot still holds the empty marker.
-            i7e interactionSource = (i7e) (remembered == empty ? x72.e(composer) : remembered);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? x72.e(composer) : remembered);
             composer.r(false);
             nll animationSpec = hks.h(u1e.FastSpatial, composer);
             eol pressedState = ziq.e(interactionSource, composer, 0);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 // Variant 0 draws the rounded surface; the other variant draws the picture list.
 public final class ContentLambda28 implements gn9 {
@@ -39,7 +40,7 @@ public final class ContentLambda28 implements gn9 {
                wwd modifier = sbl.f(sbl.w(twd.a, 0.0F, 640.0F, 1), 1.0F);
                Object remembered = composer.Q();
                // The interaction source is created once and then reused from the composer slot.
-               i7e interactionSource = (i7e) (remembered == empty ? x72.e(composer) : remembered);
+               MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? x72.e(composer) : remembered);
                Object onClick = composer.Q();
                // The click handler is cached in the slot so every recomposition passes the same
                // instance.

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Composable content lambdas; {@code kind} selects which body runs.
@@ -723,7 +724,7 @@ public final class ContentLambda7 implements gn9 {
             }
             case 10 -> {
                 ojk query = (ojk) captureD;
-                i7e focus = (i7e) captureG;
+                MutableInteractionSource focus = (MutableInteractionSource) captureG;
                 hjk handler = (hjk) captureR;
                 en9 content = (en9) scope;
                 bp9 composer = (bp9) composerObject;

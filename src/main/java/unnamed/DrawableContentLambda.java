@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.Flow;
 
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Holds four unrelated composable bodies. The constructor used sets variant, and the same generic
@@ -324,7 +325,7 @@ public final class DrawableContentLambda implements gn9 {
                     boolean primaryFlag = this.firstFlag;
                     boolean secondaryFlag = this.secondFlag;
                     bak transformation = (bak) this.second;
-                    i7e interaction = (i7e) this.third;
+                    MutableInteractionSource interaction = (MutableInteractionSource) this.third;
                     qzk shape = (qzk) this.fourth;
                     TextFieldColors colors = (TextFieldColors) this.sixth;
                     tkg padding = (tkg) this.fifth;
@@ -363,7 +364,7 @@ public final class DrawableContentLambda implements gn9 {
         this.fifth = linkedContent;
     }
 
-    public DrawableContentLambda(jrm fieldValue, boolean primaryFlag, boolean secondaryFlag, bak transformation, i7e interaction, qzk shape, TextFieldColors colors, tkg padding) {
+    public DrawableContentLambda(jrm fieldValue, boolean primaryFlag, boolean secondaryFlag, bak transformation, MutableInteractionSource interaction, qzk shape, TextFieldColors colors, tkg padding) {
         this.variant = 3;
         this.first = fieldValue;
         this.firstFlag = primaryFlag;

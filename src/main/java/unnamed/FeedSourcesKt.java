@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public abstract class FeedSourcesKt {
     public static final d95 sourceLambda;
@@ -328,7 +329,7 @@ public abstract class FeedSourcesKt {
             $composer.r(true);
             wwd overlay = wu2.a.b();
             Object interactionState = $composer.Q();
-            i7e interactionSource = (i7e) (interactionState == empty ? x72.e($composer) : interactionState);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (interactionState == empty ? x72.e($composer) : interactionState);
             Object openPicker = $composer.Q();
             if (openPicker == empty) {
                 openPicker = new StateToggleLambda(pickerOpen, (byte) 10);

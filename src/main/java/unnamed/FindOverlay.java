@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Holds the observable state behind an overlay: a pill that can be dragged open, a find bar, a
@@ -134,7 +135,7 @@ public final class FindOverlay {
                 $composer.e0(1347080695);
                 wwd modifier3Q2 = sbl.d(twd.a, 1.0f);
                 Object objQ = $composer.Q();
-                i7e interactionSource = (i7e) (objQ == empty ? x72.e($composer) : objQ);
+                MutableInteractionSource interactionSource = (MutableInteractionSource) (objQ == empty ? x72.e($composer) : objQ);
                 Boolean boolValueOf = Boolean.valueOf($composer.i(this));
                 Object objQ2 = $composer.Q();
                 // The handler is rebuilt only when the check on this instance is true or the

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Result screen pieces for a finished game. Every method that takes a bp9 opens a group with f0,
@@ -500,7 +501,7 @@ public abstract class GameResultViewKt {
             ix0 empty = ae5.a;
             // The overlay's handler holder is read but never stored here. When the slot is empty,
             // FeedGuard.rememberHolder supplies it.
-            lu2.a(b5f.e(overlayMod, (i7e) (msgHandler == empty ? FeedGuard.rememberHolder(composer) : msgHandler), null, false, null, onPlayAgainClick, 28), composer, 0);
+            lu2.a(b5f.e(overlayMod, (MutableInteractionSource) (msgHandler == empty ? FeedGuard.rememberHolder(composer) : msgHandler), null, false, null, onPlayAgainClick, 28), composer, 0);
             // Confetti is shown only when the viewer won.
             if (outcome.perspective == Perspective.WON) {
                 composer.e0(481121493);
@@ -545,7 +546,7 @@ public abstract class GameResultViewKt {
             v82 cardAlignment = southIsCurrentUser ? t8i.g : t8i.H;
             wwd cardWrapperMod = sbl.f(sbl.w(rtr.i(boxScope.a(twd.a, cardAlignment), 12.0f), 0.0f, 440.0f, 1), 1.0f);
             Object cardHandlerValue = composer.Q();
-            i7e cardHandler = (i7e) (cardHandlerValue == empty ? FeedGuard.rememberHolder(composer) : cardHandlerValue);
+            MutableInteractionSource cardHandler = (MutableInteractionSource) (cardHandlerValue == empty ? FeedGuard.rememberHolder(composer) : cardHandlerValue);
             // The card has its own stored click handler, separate from the overlay's
             // onPlayAgainClick.
             Object cardClickHandler = composer.Q();

@@ -196,7 +196,7 @@ public abstract class PngUtils {
             Object remembered = composer.Q();
             ix0 empty = ae5.a;
             // A new source is created only when the remembered value is the `empty` marker.
-            i7e interactionSource = (i7e) (remembered == empty ? x72.e(composer) : remembered);
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == empty ? x72.e(composer) : remembered);
             composer.r(false);
             buttonColors.getClass();
             long containerColor;

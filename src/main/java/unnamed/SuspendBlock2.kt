@@ -2,6 +2,7 @@ package unnamed
 
 import android.webkit.MimeTypeMap
 import androidx.appfunctions.service.internal.AggregatedAppFunctionInvoker
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import java.io.File
 import java.util.Locale
 import java.util.concurrent.CancellationException
@@ -49,7 +50,7 @@ class SuspendBlock2 : odm, en9 {
      */
     override fun create(value: Any?, completion: iy5): iy5 {
         when (kind.toInt()) {
-            0 -> return SuspendBlock2(owner as i7e?, param as imh?, extra as bc7?, completion, 0)
+            0 -> return SuspendBlock2(owner as MutableInteractionSource?, param as imh?, extra as bc7?, completion, 0)
             1 -> {
                 val block = SuspendBlock2(param as tc6?, extra as dd?, completion, 1)
                 block.owner = value
@@ -128,7 +129,7 @@ class SuspendBlock2 : odm, en9 {
                     kjr.p(input)
                 } else {
                     kjr.p(input)
-                    val action = owner as i7e
+                    val action = owner as MutableInteractionSource
                     val request = param as imh
                     started = true
                     if (action.b(request, this) === COROUTINE_SUSPENDED) {

@@ -5,7 +5,7 @@ package unnamed;
  * fields, both calls, equals and hashCode in step.
  */
 final class tw4 extends bxd {
-    public final i7e a;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource a;
     public final wej d;
     public final boolean g;
     public final boolean r;
@@ -13,7 +13,7 @@ final class tw4 extends bxd {
     public final mfj y;
     public final om9 C;
 
-    public tw4(i7e alignment, wej typography, boolean useDynamicSize, boolean selected, String str, mfj mfjVar, om9 shapeFactory) {
+    public tw4(androidx.compose.foundation.interaction.MutableInteractionSource alignment, wej typography, boolean useDynamicSize, boolean selected, String str, mfj mfjVar, om9 shapeFactory) {
         this.a = alignment;
         this.d = typography;
         this.g = useDynamicSize;
@@ -52,7 +52,7 @@ final class tw4 extends bxd {
 
     @Override
     public final int hashCode() {
-        i7e first = this.a;
+        androidx.compose.foundation.interaction.MutableInteractionSource first = this.a;
         int hash = (first != null ? first.hashCode() : 0) * 31;
         wej second = this.d;
         int withFlags = mz0.b(mz0.b((hash + (second != null ? second.hashCode() : 0)) * 31, 31, this.g), 31, this.r);
