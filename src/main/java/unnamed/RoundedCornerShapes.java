@@ -5,7 +5,7 @@ public abstract class RoundedCornerShapes {
     public static final uhj a = circle;
 
     public static final uhj percentCorners(int i) {
-        ixg cornerSize = new ixg(i);
+        androidx.compose.foundation.shape.CornerSize cornerSize = androidx.compose.foundation.shape.CornerSizeKt.CornerSize(i);
         return new uhj(cornerSize, cornerSize, cornerSize, cornerSize);
     }
 
