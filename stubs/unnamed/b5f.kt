@@ -2,7 +2,7 @@
 // (a set bit of mask keeps the default): f is clickable(enabled, onClickLabel, role, onClick), e clickable(interactionSource,
 // indication, enabled, onClickLabel, onClick), h combinedClickable(enabled, onClickLabel, role, onLongClickLabel, onLongClick,
 // onClick). Lambdas are any lambda object of the files (called through ComposeBridge); role and indication are used where they
-// are the served types (or a wej adapter).
+// are the served types.
 @file:JvmName("b5f")
 package unnamed
 
@@ -20,7 +20,7 @@ fun f(modifier: Modifier3, enabled: Boolean, onClickLabel: String?, role: Any?, 
 fun e(modifier: Modifier3, interactionSource: Any?, indication: Any?, enabled: Boolean, onClickLabel: String?, onClick: Any?, mask: Int): wwd =
     RealModifier.of(modifier.real().clickable(
         interactionSource = if (given(mask, 0)) interactionSource as? MutableInteractionSource else null,
-        indication = if (given(mask, 1)) (indication as? wej)?.real ?: indication as? Indication else null,
+        indication = if (given(mask, 1)) indication as? Indication else null,
         enabled = if (given(mask, 2)) enabled else true,
         onClickLabel = if (given(mask, 3)) onClickLabel else null,
     ) { ComposeBridge.call(onClick) })

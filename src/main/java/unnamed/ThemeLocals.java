@@ -89,7 +89,7 @@ public abstract class ThemeLocals {
             }
             composer.s();
             j5d themeValues = new j5d(scheme, style, shape);
-            wej indication = lej.a(false, 0.0f, 0L, null, 255);
+            androidx.compose.foundation.IndicationNodeFactory indication = lej.a(false, 0.0f, 0L, null, 255);
             long color = scheme.a;
             boolean colorChanged = composer.f(color);
             Object remembered = composer.Q();

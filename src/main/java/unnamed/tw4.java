@@ -6,14 +6,14 @@ package unnamed;
  */
 final class tw4 extends bxd {
     public final androidx.compose.foundation.interaction.MutableInteractionSource a;
-    public final wej d;
+    public final androidx.compose.foundation.IndicationNodeFactory d;
     public final boolean g;
     public final boolean r;
     public final String x;
     public final mfj y;
     public final om9 C;
 
-    public tw4(androidx.compose.foundation.interaction.MutableInteractionSource alignment, wej typography, boolean useDynamicSize, boolean selected, String str, mfj mfjVar, om9 shapeFactory) {
+    public tw4(androidx.compose.foundation.interaction.MutableInteractionSource alignment, androidx.compose.foundation.IndicationNodeFactory typography, boolean useDynamicSize, boolean selected, String str, mfj mfjVar, om9 shapeFactory) {
         this.a = alignment;
         this.d = typography;
         this.g = useDynamicSize;
@@ -54,7 +54,7 @@ final class tw4 extends bxd {
     public final int hashCode() {
         androidx.compose.foundation.interaction.MutableInteractionSource first = this.a;
         int hash = (first != null ? first.hashCode() : 0) * 31;
-        wej second = this.d;
+        androidx.compose.foundation.IndicationNodeFactory second = this.d;
         int withFlags = mz0.b(mz0.b((hash + (second != null ? second.hashCode() : 0)) * 31, 31, this.g), 31, this.r);
         String str = this.x;
         int withLabel = (withFlags + (str != null ? str.hashCode() : 0)) * 31;
