@@ -30,6 +30,6 @@ public final class MessageRetention {
     public final String toString() {
         // The text says MessageRetentionV1, not the class name. Any log matching relies on this
         // exact label.
-        return StringConcat.concat("MessageRetentionV1(disappearingMessageSecs=", tis.g(10, this.disappearingSecs), ")");
+        return StringConcat.concat("MessageRetentionV1(disappearingMessageSecs=", kotlin.UnsignedKt.ulongToString(this.disappearingSecs, 10), ")");
     }
 }
