@@ -28,7 +28,7 @@ public abstract class Checks {
             output = "Fields " + missing + " are required for type with serial name '" + str2 + "', but they were missing";
         }
         // This method always throws.
-        throw new ytd(output, null, missing, str2);
+        throw new kotlinx.serialization.MissingFieldException(missing, output, null);
     }
 
     // CommonUtils2.createFromName passes its message through here: a null message throws NullPointerException.
