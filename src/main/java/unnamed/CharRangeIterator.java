@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CharRangeIterator extends eg4 {
+public final class CharRangeIterator extends kotlin.collections.CharIterator {
     public final int last;
     public boolean hasMore;
     public int next;
@@ -16,7 +16,7 @@ public final class CharRangeIterator extends eg4 {
     }
 
     @Override
-    public final char b() {
+    public final char nextChar() {
         int i = this.next;
         if (i != this.last) {
             this.next = i + 1;

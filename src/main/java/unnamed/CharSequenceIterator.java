@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CharSequenceIterator extends eg4 {
+public final class CharSequenceIterator extends kotlin.collections.CharIterator {
     public int index;
     public final CharSequence text;
 
@@ -9,7 +9,7 @@ public final class CharSequenceIterator extends eg4 {
     }
 
     @Override
-    public final char b() {
+    public final char nextChar() {
         CharSequence charSequence = this.text;
         int current = this.index;
         this.index = current + 1;
