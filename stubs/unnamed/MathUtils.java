@@ -1,5 +1,4 @@
 // Stand-in: kotlin.ranges.RangesKt (coerceIn) and kotlin.math.MathKt (roundToInt) under the name MathUtils, under several names (adapter to the served kotlin-stdlib).
-// Members that repeat another adapter's call hand on to it (o5d), so each call stands in one place.
 package unnamed;
 
 import java.util.*;
@@ -41,8 +40,8 @@ public class MathUtils {
     public static long d(long value, long minimum, long maximum) { return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum); }
     public static float d(float value, float minimum, float maximum) { return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum); }
     public static double d(double value, double minimum, double maximum) { return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum); }
-    public static int roundToInt(double value) { return o5d.h(value); }
-    public static int roundToInt(float value) { return o5d.i(value); }
+    public static int roundToInt(double value) { return kotlin.math.MathKt.roundToInt(value); }
+    public static int roundToInt(float value) { return kotlin.math.MathKt.roundToInt(value); }
 
 
     // kotlin.ranges.RangesKt.until (the half-open range from..to-1) as a Bounds.

@@ -60,7 +60,7 @@ public final class ActionDispatcher17 implements qm9 {
                 if (!z) {
                     gsk.a(receiver2);
                 }
-                gsk.s(receiver2, String.valueOf(o5d.i(sliderState.d.g() * 100.0F) / 100.0F));
+                gsk.s(receiver2, String.valueOf(kotlin.math.MathKt.roundToInt(sliderState.d.g() * 100.0F) / 100.0F));
                 gsk.n(receiver2, new SliderValueHandler(sliderState, (byte) 0));
                 return unit2;
             case 6:

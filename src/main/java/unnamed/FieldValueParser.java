@@ -375,7 +375,7 @@ public final class FieldValueParser implements om9 {
                         offset = position.offset;
                     }
                     // An unknown key gives index 0 and offset 0.
-                    return new FeedKey(index, o5d.i(offset));
+                    return new FeedKey(index, kotlin.math.MathKt.roundToInt(offset));
                 }
             case 17:
                 {
@@ -384,7 +384,7 @@ public final class FieldValueParser implements om9 {
                         index = position.index;
                         offset = position.offset;
                     }
-                    return new MenuState(index, o5d.i(offset));
+                    return new MenuState(index, kotlin.math.MathKt.roundToInt(offset));
                 }
             default:
                 {

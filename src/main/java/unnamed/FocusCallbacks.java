@@ -180,10 +180,10 @@ public final class FocusCallbacks implements qm9 {
                         qm9 onSelected = (qm9) primary;
                         List list = (List) secondary;
                         List steps = (List) tertiary;
-                        // obj is a Float. It is converted by o5d.i and clamped to the range
+                        // obj is a Float. It is converted by roundToInt and clamped to the range
                         // 0..d15.m(steps). The result indexes the filtered list, so it must stay
                         // below that list's size, or get() throws.
-                        int clamp = axq.e(o5d.i((Float) obj), 0, d15.m(steps));
+                        int clamp = axq.e(kotlin.math.MathKt.roundToInt((Float) obj), 0, d15.m(steps));
                         ArrayList arrayList = new ArrayList<>();
                         Iterator iterator = list.iterator();
                         while (iterator.hasNext()) {

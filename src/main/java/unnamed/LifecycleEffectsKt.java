@@ -92,7 +92,7 @@ public abstract class LifecycleEffectsKt {
                         int iLastIndex = list.size();
                         // Example: list.size() = 3 and count = 10 copy each item ceil(10 / 3) = 4
                         // times. A zero size gives zero copies.
-                        int repeat = o5d.i((float) Math.ceil(iLastIndex == 0 ? 0.0F : (float) count / iLastIndex));
+                        int repeat = kotlin.math.MathKt.roundToInt((float) Math.ceil(iLastIndex == 0 ? 0.0F : (float) count / iLastIndex));
                         ArrayList repeated = new ArrayList<>();
                         for (Object item : list) {
                             ArrayList copies = new ArrayList<>(repeat);
@@ -256,7 +256,7 @@ public abstract class LifecycleEffectsKt {
         // Example: 11 items and i5 = 3 give chunkSize 3, remainder 2 and step
         // ceil(11 / 2) = 6. Indices 0 and 6 are dropped, and the 9 kept items form 3 chunks of
         // 3. With remainder 0, step is 0 and every item is kept.
-        int step = o5d.i((float) Math.ceil(remainder == 0 ? 0.0F : (float) lastIndex / remainder));
+        int step = kotlin.math.MathKt.roundToInt((float) Math.ceil(remainder == 0 ? 0.0F : (float) lastIndex / remainder));
         // Drop every step-th item so the rest divides into chunks
         ArrayList kept = new ArrayList<>();
         Iterator it = list.iterator();

@@ -701,7 +701,7 @@ public abstract class LinkMetadataKt {
     }
 
     public static final String formatDegrees(double d) {
-        long doubleToLong = o5d.j(1000000.0d * d);
+        long doubleToLong = kotlin.math.MathKt.roundToLong(1000000.0d * d);
         // The sign is written separately because Java long division truncates toward zero: -500000
         // / 1000000 gives 0, which would drop the minus sign from -0.5.
         String str = doubleToLong < 0 ? "-" : "";

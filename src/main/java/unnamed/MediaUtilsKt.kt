@@ -5,6 +5,8 @@ import android.graphics.Canvas
 import android.graphics.Rect
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
+import kotlin.math.roundToInt
+import kotlin.math.roundToLong
 
 @JvmField
 val lazyCacheKey = d95(-2099876717, false, AbsSavedState(10))
@@ -50,9 +52,9 @@ fun drawableToBitmap(
     }
     val dstSize = f2s.i(width, height, size, scale, maxSize)
     val multiplier = f2s.j(width, height, (dstSize shr 32).toInt(), (dstSize and 0xffffffffL).toInt(), scale, maxSize)
-    // Each side is the source side times the multiplier, through o5d.h; e.g. 512 * 0.5 = 256.0.
-    val bitmapWidth = o5d.h(width * multiplier)
-    val bitmapHeight = o5d.h(multiplier * height)
+    // Each side is the source side times the multiplier, through roundToInt; e.g. 512 * 0.5 = 256.0.
+    val bitmapWidth = (width * multiplier).roundToInt()
+    val bitmapHeight = (multiplier * height).roundToInt()
     val bitmap = Bitmap.createBitmap(
         bitmapWidth,
         bitmapHeight,
@@ -108,7 +110,7 @@ fun loadWithParallelism(continuation: ky5): Any? {
 
 /**
  * Units switch at 90 seconds, 90 minutes (5400) and 48 hours (172800); e.g. 4000 seconds is passed
- * as o5d.j(66.67) minutes.
+ * as 66.67.roundToLong() minutes.
  */
 fun formatDuration(seconds: Double, composer: bp9): String {
     if (seconds < 1.0) {
@@ -120,24 +122,24 @@ fun formatDuration(seconds: Double, composer: bp9): String {
     }
     if (seconds < 90.0) {
         composer.e0(-733273718)
-        val text = formatPlural(PluralResources.seconds.getValue() as m9h, o5d.j(seconds), composer)
+        val text = formatPlural(PluralResources.seconds.getValue() as m9h, seconds.roundToLong(), composer)
         composer.r(false)
         return text
     }
     if (seconds < 5400.0) {
         composer.e0(-733270541)
-        val text = formatPlural(PluralResources.minutes.getValue() as m9h, o5d.j(seconds / 60.0), composer)
+        val text = formatPlural(PluralResources.minutes.getValue() as m9h, (seconds / 60.0).roundToLong(), composer)
         composer.r(false)
         return text
     }
     if (seconds < 172800.0) {
         composer.e0(-733267021)
-        val text = formatPlural(PluralResources.hours.getValue() as m9h, o5d.j(seconds / 3600.0), composer)
+        val text = formatPlural(PluralResources.hours.getValue() as m9h, (seconds / 3600.0).roundToLong(), composer)
         composer.r(false)
         return text
     }
     composer.e0(-733264109)
-    val text = formatPlural(PluralResources.days.getValue() as m9h, o5d.j(seconds / 86400.0), composer)
+    val text = formatPlural(PluralResources.days.getValue() as m9h, (seconds / 86400.0).roundToLong(), composer)
     composer.r(false)
     return text
 }

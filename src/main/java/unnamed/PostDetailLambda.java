@@ -342,11 +342,11 @@ public final class PostDetailLambda implements gn9 {
                     Integer change;
                     // A previous total of 0 or below gives no change, which also avoids dividing
                     // by zero. Example: current 150 and previous 120 give (150 - 120) / 120 * 100
-                    // = 25.0 before `o5d.h`.
+                    // = 25.0 before `roundToInt`.
                     if (previous <= 0.0) {
                         change = null;
                     } else {
-                        change = o5d.h((current - previous) / previous * 100.0);
+                        change = kotlin.math.MathKt.roundToInt((current - previous) / previous * 100.0);
                     }
                     // The total line appears only for a positive total. A zero or negative total
                     // still gets an empty `e0`/`r` pair, so both paths close the same way.

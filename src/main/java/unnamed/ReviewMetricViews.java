@@ -133,9 +133,9 @@ public abstract class ReviewMetricViews {
             // inside the track.
             composer.r(true);
             double v3 = v * 10.0;
-            // Tenths are split into whole and fractional digits. If o5d.h gives 37 for 37.0, the
+            // Tenths are split into whole and fractional digits. If roundToInt gives 37 for 37.0, the
             // text is "3.7".
-            String s2 = o5d.h(v3) / 10 + "." + o5d.h(v3) % 10;
+            String s2 = kotlin.math.MathKt.roundToInt(v3) / 10 + "." + kotlin.math.MathKt.roundToInt(v3) % 10;
             TextStyle3 style1 = ((AppTheme) composer.k(themeLocal)).typography.o;
             long j1 = ThemeColors2.secondaryTextColor(((AppTheme) composer.k(themeLocal)).colorScheme);
             dsm.b(s2, null, j1, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style1, composer, 0, 0, 131066);

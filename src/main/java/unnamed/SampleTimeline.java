@@ -66,6 +66,6 @@ public final class SampleTimeline {
         } else {
             j = 0;
         }
-        return o5d.h(((double) (((long) i2) + j)) / 10.0d);
+        return kotlin.math.MathKt.roundToInt(((double) (((long) i2) + j)) / 10.0d);
     }
 }

@@ -25,8 +25,8 @@ public final class ScaledGridMapper implements GridMapper {
         double dDoubleValue = ((Number) mapped.a).doubleValue();
         double dDoubleValue2 = ((Number) mapped.d).doubleValue();
         // Round each value down to an even number, but never below 2
-        int halfFirst = o5d.h(dDoubleValue) / 2;
-        int halfSecond = o5d.h(dDoubleValue2) / 2;
+        int halfFirst = kotlin.math.MathKt.roundToInt(dDoubleValue) / 2;
+        int halfSecond = kotlin.math.MathKt.roundToInt(dDoubleValue2) / 2;
         // For example, 7 halves to 3 and doubles to 6. Results of 0 and 1 are raised to 2. So is
         // -3, which gives -1 and then -2, because int division truncates toward zero.
         int i = (halfFirst << 1) >= 2 ? halfFirst << 1 : 2;

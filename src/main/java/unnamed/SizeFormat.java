@@ -52,19 +52,19 @@ public abstract class SizeFormat {
     }
 
     /**
-     * Uses decimal steps of 1000, not 1024. For example, 1500000 becomes 1.5f before o5d.i and
+     * Uses decimal steps of 1000, not 1024. For example, 1500000 becomes 1.5f before roundToInt and
      * gets "M ".
      */
     public static final String formatCountWithUnit(int i, String str) {
         str.getClass();
         if (i >= 1000000000) {
-            return ResourceUtils.concatThreeParts(o5d.i(i / 1.0E9f), "G ", str);
+            return ResourceUtils.concatThreeParts(kotlin.math.MathKt.roundToInt(i / 1.0E9f), "G ", str);
         }
         if (i >= 1000000) {
-            return ResourceUtils.concatThreeParts(o5d.i(i / 1000000.0f), "M ", str);
+            return ResourceUtils.concatThreeParts(kotlin.math.MathKt.roundToInt(i / 1000000.0f), "M ", str);
         }
         if (i >= 1000) {
-            return ResourceUtils.concatThreeParts(o5d.i(i / 1000.0f), "K ", str);
+            return ResourceUtils.concatThreeParts(kotlin.math.MathKt.roundToInt(i / 1000.0f), "K ", str);
         }
         // Values below 1000, including negatives, are printed as whole numbers.
         return ResourceUtils.concatThreeParts(i, " ", str);
@@ -75,13 +75,13 @@ public abstract class SizeFormat {
      */
     public static final String formatBytes(int i) {
         if (i >= 1000000000) {
-            return ResourceUtils.concatIntString(o5d.i(i / 1.0E9f), " GB");
+            return ResourceUtils.concatIntString(kotlin.math.MathKt.roundToInt(i / 1.0E9f), " GB");
         }
         if (i >= 1000000) {
-            return ResourceUtils.concatIntString(o5d.i(i / 1000000.0f), " MB");
+            return ResourceUtils.concatIntString(kotlin.math.MathKt.roundToInt(i / 1000000.0f), " MB");
         }
         if (i >= 1000) {
-            return ResourceUtils.concatIntString(o5d.i(i / 1000.0f), " KB");
+            return ResourceUtils.concatIntString(kotlin.math.MathKt.roundToInt(i / 1000.0f), " KB");
         }
         return ResourceUtils.concatIntString(i, " B");
     }
@@ -92,13 +92,13 @@ public abstract class SizeFormat {
      */
     public static final String formatBytesLong(long j) {
         if (j >= 1000000000) {
-            return ResourceUtils.concatIntString(o5d.i(((float) j) / 1.0E9f), " GB");
+            return ResourceUtils.concatIntString(kotlin.math.MathKt.roundToInt(((float) j) / 1.0E9f), " GB");
         }
         if (j >= 1000000) {
-            return ResourceUtils.concatIntString(o5d.i(((float) j) / 1000000.0f), " MB");
+            return ResourceUtils.concatIntString(kotlin.math.MathKt.roundToInt(((float) j) / 1000000.0f), " MB");
         }
         if (j >= 1000) {
-            return ResourceUtils.concatIntString(o5d.i(((float) j) / 1000.0f), " KB");
+            return ResourceUtils.concatIntString(kotlin.math.MathKt.roundToInt(((float) j) / 1000.0f), " KB");
         }
         return ResourceUtils.concatLongString(j, " B");
     }

@@ -452,7 +452,7 @@ public final class SwitchingLambda3 implements qm9 {
                 float y = orientation == Orientation.Vertical ? offset : 0.0f;
                 // layout.a is true only around this placement call and is reset right after.
                 layout.a = true;
-                l3h.i(layout, placeable, o5d.i(x), o5d.i(y));
+                l3h.i(layout, placeable, kotlin.math.MathKt.roundToInt(x), kotlin.math.MathKt.roundToInt(y));
                 layout.a = false;
                 return unit;
             }
@@ -486,11 +486,11 @@ public final class SwitchingLambda3 implements qm9 {
                 long size = drawIntoLayer.g();
                 // Each dimension is kept at 1 pixel or more, so a zero-sized area still gets a
                 // bitmap.
-                int width = o5d.i(Float.intBitsToFloat((int) (size >> 32)));
+                int width = kotlin.math.MathKt.roundToInt(Float.intBitsToFloat((int) (size >> 32)));
                 if (width < 1) {
                     width = 1;
                 }
-                int height = o5d.i(Float.intBitsToFloat((int) (size & 0xffffffffL)));
+                int height = kotlin.math.MathKt.roundToInt(Float.intBitsToFloat((int) (size & 0xffffffffL)));
                 if (height < 1) {
                     height = 1;
                 }
