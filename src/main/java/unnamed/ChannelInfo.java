@@ -22,14 +22,14 @@ public final class ChannelInfo extends NostrEvent2 implements Describable2, Labe
 		if (!o6m.X(content)){
 
 			int start = 0;
-			// This trims the characters qj4.m accepts from both ends, so start and end bracket the
+			// This trims the characters CharsKt.isWhitespace accepts from both ends, so start and end bracket the
 			// trimmed text.
-			while(start<=content.length() - 1 && qj4.m(content.charAt(start))){
+			while(start<=content.length() - 1 && kotlin.text.CharsKt.isWhitespace(content.charAt(start))){
 				start++;
 			}
 
 			int end = content.length() - 1;
-			while(end>start && qj4.m(content.charAt(end))){
+			while(end>start && kotlin.text.CharsKt.isWhitespace(content.charAt(end))){
 				end--;
 			}
 
@@ -50,7 +50,7 @@ public final class ChannelInfo extends NostrEvent2 implements Describable2, Labe
 					int innerStart = start+1;
 					while(innerStart<end){
 						char innerChar = content.charAt(innerStart);
-						if(qj4.m(innerChar)){
+						if(kotlin.text.CharsKt.isWhitespace(innerChar)){
 							innerStart++;
 						} else{
 							break;

@@ -67,7 +67,7 @@ public final class ComponentRegistrar2 implements ValueCallback, kpp, Mergeable,
                 // Kind 0 embeds the identity hash in base 16, e.g. hash 255 appears as "ff",
                 // followed by the String type name.
                 int hash = this.hashCode();
-                qj4.i(16);
+                kotlin.text.CharsKt.checkRadix(16);
                 String s = Integer.toString(hash, 16);
                 s.getClass();
                 return StringFormat.format("CreationExtras.Key@", s, "<", rii.a(String.class).d(), ">");

@@ -104,7 +104,7 @@ public final class DispatchFunction10 implements qm9 {
                     // Formats as "0x" + four hex digits of the type + "(" + byte count + "B)".
                     DataChunk chunk = (DataChunk) p;
                     int type = chunk.type;
-                    qj4.i(16);
+                    kotlin.text.CharsKt.checkRadix(16);
                     // A negative type prints with a leading minus sign, not as two's complement.
                     // Digits are lowercase.
                     String hex = Integer.toString(type, 16);

@@ -48,12 +48,12 @@ public final class FieldValueParser implements om9 {
                     // rawJson must not be null here; getClass throws NullPointerException on null.
                     input.getClass();
                     int length = raw.length();
-                    // Only the leading characters for which qj4.m is true are skipped. The loop
+                    // Only the leading characters for which CharsKt.isWhitespace is true are skipped. The loop
                     // always stops at the first other character, so an empty or fully skipped
                     // string returns null.
                     while (index < length) {
                         char charAt = raw.charAt(index);
-                        if (qj4.m(charAt)) {
+                        if (kotlin.text.CharsKt.isWhitespace(charAt)) {
                             index++;
                             continue;
                         }
@@ -217,7 +217,7 @@ public final class FieldValueParser implements om9 {
                     int length = raw.length();
                     while (index < length) {
                         char charAt = raw.charAt(index);
-                        if (qj4.m(charAt)) {
+                        if (kotlin.text.CharsKt.isWhitespace(charAt)) {
                             index++;
                             continue;
                         }

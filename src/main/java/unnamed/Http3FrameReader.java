@@ -89,7 +89,7 @@ public final class Http3FrameReader {
         }
         // Frame types carried over from HTTP/2 that are reserved in HTTP/3
         if (type == 2 || type == 6 || type == 8 || type == 9) {
-            qj4.i(16);
+            kotlin.text.CharsKt.checkRadix(16);
             String hex = Long.toString(type, 16);
             InsetsCursorHandler.throwWrappedCause("H3_FRAME_UNEXPECTED: reserved HTTP/3 frame type 0x" + hex, null);
         } else {
@@ -99,13 +99,13 @@ public final class Http3FrameReader {
                 // On a CONTROL stream the first frame must be SETTINGS (type 4), and no later
                 // frame may be.
                 if (this.framesRead == 0 && type != 4) {
-                    qj4.i(16);
+                    kotlin.text.CharsKt.checkRadix(16);
                     String hex = Long.toString(type, 16);
                     InsetsCursorHandler.throwWrappedCause("H3_MISSING_SETTINGS: first CONTROL-stream frame was 0x" + hex, null);
                 } else if (this.framesRead > 0 && type == 4) {
                     InsetsCursorHandler.throwWrappedCause("H3_FRAME_UNEXPECTED: duplicate SETTINGS on CONTROL stream", null);
                 } else if (type == 0 || type == 1 || type == 5) {
-                    qj4.i(16);
+                    kotlin.text.CharsKt.checkRadix(16);
                     String hex = Long.toString(type, 16);
                     InsetsCursorHandler.throwWrappedCause("H3_FRAME_UNEXPECTED: 0x" + hex + " on CONTROL stream", null);
                 }
@@ -113,13 +113,13 @@ public final class Http3FrameReader {
                 // Types 3, 4, 7 and 13 are refused on request streams; push streams also refuse
                 // type 5.
                 if (type == 4 || type == 7 || type == 13 || type == 3) {
-                    qj4.i(16);
+                    kotlin.text.CharsKt.checkRadix(16);
                     String hex = Long.toString(type, 16);
                     InsetsCursorHandler.throwWrappedCause("H3_FRAME_UNEXPECTED: 0x" + hex + " on REQUEST stream", null);
                 }
             } else if (frameKind == FrameKind.PUSH) {
                 if (type == 4 || type == 7 || type == 13 || type == 5 || type == 3) {
-                    qj4.i(16);
+                    kotlin.text.CharsKt.checkRadix(16);
                     String hex = Long.toString(type, 16);
                     InsetsCursorHandler.throwWrappedCause("H3_FRAME_UNEXPECTED: 0x" + hex + " on PUSH stream", null);
                 }
@@ -150,20 +150,20 @@ public final class Http3FrameReader {
                 // Checks run in order: duplicate id, reserved id, negative value, then the per-id
                 // cap.
                 if (map.containsKey(id)) {
-                    qj4.i(16);
+                    kotlin.text.CharsKt.checkRadix(16);
                     String hex = Long.toString(id, 16);
                     InsetsCursorHandler.throwWrappedCause("duplicate HTTP/3 SETTINGS id 0x" + hex, null);
                     return null;
                 }
                 // SETTINGS identifiers reserved from HTTP/2
                 if (id == 2 || id == 3 || id == 4 || id == 5) {
-                    qj4.i(16);
+                    kotlin.text.CharsKt.checkRadix(16);
                     String hex = Long.toString(id, 16);
                     InsetsCursorHandler.throwWrappedCause("H3_SETTINGS_ERROR: reserved HTTP/2 SETTINGS id 0x" + hex, null);
                     return null;
                 }
                 if (value < 0) {
-                    qj4.i(16);
+                    kotlin.text.CharsKt.checkRadix(16);
                     String hex = Long.toString(id, 16);
                     throw new Http3SettingsException("negative HTTP/3 SETTINGS value for id 0x" + hex + ": " + value, null);
                 }
@@ -182,7 +182,7 @@ public final class Http3FrameReader {
                     cap = 4294967296L;
                 }
                 if (value > cap) {
-                    qj4.i(16);
+                    kotlin.text.CharsKt.checkRadix(16);
                     String hex = Long.toString(id, 16);
                     throw new Http3SettingsException("HTTP/3 SETTINGS id 0x" + hex + " value " + value + " exceeds cap " + cap, null);
                 }

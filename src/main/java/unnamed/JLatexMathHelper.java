@@ -426,7 +426,7 @@ public abstract class JLatexMathHelper {
 
     /**
      * An empty string is returned unchanged. Only a lowercase first character is converted,
-     * through qj4.t with listItemNode.a. Any other first character is kept as it is, and the rest
+     * through CharsKt.titlecase with listItemNode.a. Any other first character is kept as it is, and the rest
      * of the string is always appended unchanged. For example, "abc" keeps "bc" after its
      * converted first character, while "Abc" comes back as "Abc".
      */
@@ -434,7 +434,7 @@ public abstract class JLatexMathHelper {
         if (s.length() > 0) {
             StringBuilder sb = new StringBuilder();
             char charAt = s.charAt(0);
-            s = sb.append(Character.isLowerCase(charAt) ? (Object) qj4.t(charAt, listItemNode.a)
+            s = sb.append(Character.isLowerCase(charAt) ? (Object) kotlin.text.CharsKt.titlecase(charAt, listItemNode.a)
                     : (Object) String.valueOf(charAt)).append(s.substring(1)).toString();
         }
         return s;

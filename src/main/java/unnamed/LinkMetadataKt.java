@@ -798,7 +798,7 @@ public abstract class LinkMetadataKt {
                 char charAt = obj.charAt(i);
                 // Any rejected character anywhere in the trimmed string exits the scan, which ends
                 // in the null return below.
-                if (qj4.m(charAt) || Character.isISOControl(charAt) || charAt == '\\') {
+                if (kotlin.text.CharsKt.isWhitespace(charAt) || Character.isISOControl(charAt) || charAt == '\\') {
                     break;
                 }
                 i++;
@@ -853,7 +853,7 @@ public abstract class LinkMetadataKt {
             char charAt = obj.charAt(i2);
             // Parentheses, dots and hyphens are stripped, so "(555)010-0000" becomes
             // "tel:5550100000".
-            if (!qj4.m(charAt) && charAt != '(' && charAt != ')' && charAt != '.' && charAt != '-') {
+            if (!kotlin.text.CharsKt.isWhitespace(charAt) && charAt != '(' && charAt != ')' && charAt != '.' && charAt != '-') {
                 sb2.append(charAt);
             }
         }

@@ -34,7 +34,7 @@ public abstract class P256Curve {
         for (int i = 0; i < 32; i++) {
             int start = i << 1;
             String hex = "ffffffff00000000ffffffffffffffffbce6faada7179e84f3b9cac2fc632551".substring(start, start + 2);
-            qj4.i(16);
+            kotlin.text.CharsKt.checkRadix(16);
             bytes[i] = (byte) Integer.parseInt(hex, 16);
         }
         order = bytes;

@@ -1665,7 +1665,7 @@ public abstract class QuicFrameProcessor {
         // open returns null above instead. The exception becomes a close with code 10 in
         // processDatagram.
         if ((firstByte & 0xc) != 0) {
-            qj4.i(16);
+            kotlin.text.CharsKt.checkRadix(16);
             String hex = Integer.toString(firstInt, 16);
             String message = StringFormats.wrap(hex, "PROTOCOL_VIOLATION: long-header reserved bits set (0x", hex, ")");
             throw new ProtocolViolationException(message);

@@ -472,13 +472,13 @@ public abstract class ResultCardUtils {
 
     // moves the cut point forward to the start of the next word
     private static final int excerptAround$adjustLeftToWord(String str, int i) {
-        // Starting from the raw cut, this skips characters for which qj4.m is false and then those
+        // Starting from the raw cut, this skips characters for which CharsKt.isWhitespace is false and then those
         // for which it is true.
-        while (i < str.length() && !qj4.m(str.charAt(i))) {
+        while (i < str.length() && !kotlin.text.CharsKt.isWhitespace(str.charAt(i))) {
             i++;
         }
 
-        while (i < str.length() && qj4.m(str.charAt(i))) {
+        while (i < str.length() && kotlin.text.CharsKt.isWhitespace(str.charAt(i))) {
             i++;
         }
 
@@ -489,13 +489,13 @@ public abstract class ResultCardUtils {
     // moves the cut point back to the end of the previous word
     private static final int excerptAround$adjustRightToWord(String str, int i) {
         int i2 = i;
-        // Walks back from the cut across characters for which qj4.m is false, then across those
+        // Walks back from the cut across characters for which CharsKt.isWhitespace is false, then across those
         // for which it is true.
-        while (i2 > 0 && !qj4.m(str.charAt(i2 - 1))) {
+        while (i2 > 0 && !kotlin.text.CharsKt.isWhitespace(str.charAt(i2 - 1))) {
             i2--;
         }
 
-        while (i2 > 0 && qj4.m(str.charAt(i2 - 1))) {
+        while (i2 > 0 && kotlin.text.CharsKt.isWhitespace(str.charAt(i2 - 1))) {
             i2--;
         }
 

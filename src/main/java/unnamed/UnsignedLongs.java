@@ -26,7 +26,7 @@ public final class UnsignedLongs {
 
     public static final String toUnsignedString(int radix, long value) {
         if (value >= 0L) {
-            qj4.i(radix);
+            kotlin.text.CharsKt.checkRadix(radix);
             return Long.toString(value, radix);
         }
         long base = radix;
@@ -40,11 +40,11 @@ public final class UnsignedLongs {
             remainder -= base;
             quotient += 1L;
         }
-        qj4.i(radix);
+        kotlin.text.CharsKt.checkRadix(radix);
         // After the correction the remainder is one digit below the radix, so appending it to the
         // quotient's digits is exact.
         String head = Long.toString(quotient, radix);
-        qj4.i(radix);
+        kotlin.text.CharsKt.checkRadix(radix);
         String tail = Long.toString(remainder, radix);
         return head.concat(tail);
     }
