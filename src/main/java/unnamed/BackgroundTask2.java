@@ -161,7 +161,7 @@ public final class BackgroundTask2 extends odm implements en9 {
             Map entries = manifest.entries;
             // The LinkedHashMap keeps the manifest's entry order. Only each entry's url is
             // rewritten; its other fields are copied as they are.
-            Map map = new LinkedHashMap<>(luc.c(entries.size()));
+            Map map = new LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(entries.size()));
             for (Map.Entry entry : (Set<Map.Entry>) entries.entrySet()) {
                 Object key = entry.getKey();
                 ManifestEntry value = (ManifestEntry) entry.getValue();

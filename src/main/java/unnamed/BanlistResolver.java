@@ -360,7 +360,7 @@ public abstract class BanlistResolver {
 			}
 			jobHolder1.a = keptVersions;
 			Map memberRoles = (Map) jobHolder2.a;
-			Map keptRoles = new LinkedHashMap(luc.c(memberRoles.size()));
+			Map keptRoles = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(memberRoles.size()));
 			// Every member keeps an entry, even if the filtered set ends up empty.
 			for (Map.Entry entry : (Set<Map.Entry>) memberRoles.entrySet()) {
 				Object memberHexLower = entry.getKey();
@@ -387,7 +387,7 @@ public abstract class BanlistResolver {
 				banlistEntries.add(candidate);
 			}
 		}
-		int capacity = luc.c(d15.i(banlistEntries, 10));
+		int capacity = kotlin.collections.MapsKt.mapCapacity(d15.i(banlistEntries, 10));
 		// Banlist entries are indexed by their key so resolveDependencies can follow parent links.
 		LinkedHashMap banlistByKey = new LinkedHashMap(capacity < 16 ? 16 : capacity);
 		int banlistCount = banlistEntries.size();

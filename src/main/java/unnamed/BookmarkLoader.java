@@ -102,7 +102,7 @@ public final class BookmarkLoader extends ListCombiner {
             }
             case 1: {
                 // Capacity is floored at 16, so an empty set still gets a 16-slot map.
-                int capacity = luc.c(d15.i(entries, 10));
+                int capacity = kotlin.collections.MapsKt.mapCapacity(d15.i(entries, 10));
                 if (capacity < 16) {
                     capacity = 16;
                 }
@@ -127,7 +127,7 @@ public final class BookmarkLoader extends ListCombiner {
                     hexScores.put(element, hexKey);
                 }
 
-                int uriCapacity = luc.c(d15.i(entries, 10));
+                int uriCapacity = kotlin.collections.MapsKt.mapCapacity(d15.i(entries, 10));
                 if (uriCapacity < 16) uriCapacity = 16;
                 LinkedHashMap uriScores = new LinkedHashMap(uriCapacity);
                 final Iterator iterator2 = entries.iterator();
@@ -147,7 +147,7 @@ public final class BookmarkLoader extends ListCombiner {
                 return c15.t0(entries, new KeyedComparator(combined, (byte) 11));
             }
             case 2: {
-                final int visibleKeyCount_capacity = luc.c(d15.i(entries, 10));
+                final int visibleKeyCount_capacity = kotlin.collections.MapsKt.mapCapacity(d15.i(entries, 10));
                 LinkedHashMap visibleKeyCount = new LinkedHashMap(visibleKeyCount_capacity >= 16 ? visibleKeyCount_capacity : 16);
                 final Iterator iterator3 = entries.iterator();
                 while (iterator3.hasNext()) {

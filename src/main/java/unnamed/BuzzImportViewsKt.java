@@ -657,7 +657,7 @@ public abstract class BuzzImportViewsKt {
             if (mapChanged || cachedMap == empty) {
                 Iterable allGroups = (List) groupsState.getValue();
                 // The capacity never drops below 16, even for an empty group list.
-                int capacity = luc.c(d15.i(allGroups, 10));
+                int capacity = kotlin.collections.MapsKt.mapCapacity(d15.i(allGroups, 10));
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 LinkedHashMap byId = new LinkedHashMap<>(initialCapacity);
                 cachedMap = byId;

@@ -460,7 +460,7 @@ public abstract class ChannelItemKt {
     public static final LinkedHashMap indexByKey(String[][] $this$indexByKey) {
         $this$indexByKey.getClass();
         ArrayList list = parseRows($this$indexByKey);
-        int $this$associateTo$iv$iv = luc.c(d15.i(list, 10));
+        int $this$associateTo$iv$iv = kotlin.collections.MapsKt.mapCapacity(d15.i(list, 10));
         // Initial capacity never goes below 16.
         if ($this$associateTo$iv$iv < 16) {
             $this$associateTo$iv$iv = 16;

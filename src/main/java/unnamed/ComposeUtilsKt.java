@@ -184,7 +184,7 @@ public abstract class ComposeUtilsKt {
             }
         }
         // Result order follows HashMap iteration, not input order. Capacity is never below 16.
-        int capacity = luc.c(d15.i(arrayList, 10));
+        int capacity = kotlin.collections.MapsKt.mapCapacity(d15.i(arrayList, 10));
         if (capacity < 16) {
             capacity = 16;
         }

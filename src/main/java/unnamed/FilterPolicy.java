@@ -25,7 +25,7 @@ public final class FilterPolicy implements ItemValue {
      * Keeps the input map's iteration order and wraps each value set in a SetSource.
      */
     public static ContentGroupBlock buildGroupBlock(Map map) {
-        LinkedHashMap linkedHashMap = new LinkedHashMap(luc.c(map.size()));
+        LinkedHashMap linkedHashMap = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(map.size()));
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             linkedHashMap.put(entry.getKey(), new SetSource((Set) entry.getValue()));
         }
@@ -73,7 +73,7 @@ public final class FilterPolicy implements ItemValue {
                 return buildGroupBlock(kuc.l((Map) ResolverUtils.resolveAll(set, appContext2, new ByteDispatchFunction((byte) 1)), (Iterable) ((qbi) obj).getValue()));
             default: {
                 Iterable iterable = (Iterable) ((Set) obj);
-                int capacity = luc.c(d15.i(iterable, 10));
+                int capacity = kotlin.collections.MapsKt.mapCapacity(d15.i(iterable, 10));
                 // The capacity never goes below 16. Every relay URL in the scope maps to the same
                 // id set.
                 LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
@@ -94,7 +94,7 @@ public final class FilterPolicy implements ItemValue {
                 return new up2(ResolverUtils.combineResolvers(set, appContext2, new ByteDispatchFunction((byte) 0)), (qbi) obj, new SuspendLambdaTask2(this, null, (byte) 2), (byte) 4);
             default: {
                 Iterable iterable = (Iterable) ((Set) obj);
-                int capacity = luc.c(d15.i(iterable, 10));
+                int capacity = kotlin.collections.MapsKt.mapCapacity(d15.i(iterable, 10));
                 LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                 for (Object obj2 : iterable) {
                     linkedHashMap.put((NormalizedRelayUrl) obj2, new IdSet(set));

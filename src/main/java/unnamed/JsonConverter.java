@@ -110,7 +110,7 @@ public abstract class JsonConverter {
 
     public static final LinkedHashMap toPrimitiveMap(JsonObject jsonObject) {
         Iterable iterableL = (Iterable) jsonObject.a.entrySet();
-        int capacity = luc.c(d15.i(iterableL, 10));
+        int capacity = kotlin.collections.MapsKt.mapCapacity(d15.i(iterableL, 10));
         // Capacity never drops below 16.
         LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (Map.Entry entry : (Iterable<Map.Entry>) iterableL) {

@@ -386,7 +386,7 @@ public abstract class LinkMetadataKt {
             inListMode = new ListScope(false, findValue, summary, null, null, null, null, emptyList, null, collectLinks, emptyList, null, 4816);
         } else {
             ArrayList arrayList3 = headerView.fields;
-            int mapCapacity = luc.c(d15.i(arrayList3, 10));
+            int mapCapacity = kotlin.collections.MapsKt.mapCapacity(d15.i(arrayList3, 10));
             // The capacity is never below 16.
             LinkedHashMap linkedHashMap3 = new LinkedHashMap(mapCapacity < 16 ? 16 : mapCapacity);
             int size = arrayList3.size();

@@ -15,7 +15,7 @@ public final class Measurement3 implements Comparable {
 
     static {
         WeightUnit[] units = WeightUnit.values();
-        int capacity = luc.c(units.length);
+        int capacity = kotlin.collections.MapsKt.mapCapacity(units.length);
         // Holds one zero per unit, in WeightUnit declaration order. The capacity is never below
         // 16.
         LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);

@@ -20,7 +20,7 @@ public abstract class NoteKindPanels {
     public static final LabeledKey defaultKind;
 
     static {
-        int capacity = luc.c(d15.i(kindOptions, 10));
+        int capacity = kotlin.collections.MapsKt.mapCapacity(d15.i(kindOptions, 10));
         // The map's initial capacity is never below 16, whatever the computed capacity is.
         int initialCapacity = capacity < 16 ? 16 : capacity;
         LinkedHashMap linkedHashMap = new LinkedHashMap<>(initialCapacity);

@@ -48,12 +48,12 @@ public final class OperandResolver extends ty implements gn9 {
                 // Both maps are keyed from the same list2. When two emoji share a reference or a
                 // shortcode, the later one in list2 wins because put overwrites. Each capacity is
                 // raised to at least 16.
-                final int referenceCapacity = luc.c(d15.i(list2, 10));
+                final int referenceCapacity = kotlin.collections.MapsKt.mapCapacity(d15.i(list2, 10));
                 final LinkedHashMap byReference = new LinkedHashMap<>(referenceCapacity < 16 ? 16 : referenceCapacity);
                 for (final Object emoji : list2) {
                     byReference.put(((CustomEmoji)emoji).reference, emoji);
                 }
-                final int shortcodeCapacity = luc.c(d15.i(list2, 10));
+                final int shortcodeCapacity = kotlin.collections.MapsKt.mapCapacity(d15.i(list2, 10));
                 final LinkedHashMap byShortcode = new LinkedHashMap<>(shortcodeCapacity >= 16 ? shortcodeCapacity : 16);
                 for (final Object emoji : list2) {
                     byShortcode.put(((CustomEmoji)emoji).shortcode, emoji);

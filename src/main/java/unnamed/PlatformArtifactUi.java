@@ -763,7 +763,7 @@ public abstract class PlatformArtifactUi {
                 }
                 int capacity;
                 // The map capacity never drops below 16.
-                Map platformsByArtifact = new LinkedHashMap<>((capacity = luc.c(d15.i(artifacts, 10))) < 16 ? 16
+                Map platformsByArtifact = new LinkedHashMap<>((capacity = kotlin.collections.MapsKt.mapCapacity(d15.i(artifacts, 10))) < 16 ? 16
                         : capacity);
                 int count = artifacts.size();
                 int index = 0;

@@ -56,7 +56,7 @@ public abstract class RecentValueTracker {
             hol storeFlow = store;
             // The snapshot is built while the lock is held, so store receives state from a single
             // update.
-            Map result = new LinkedHashMap<>(luc.c(entriesByKey.size()));
+            Map result = new LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(entriesByKey.size()));
             for (Object item : entriesByKey.entrySet()) {
                 Map.Entry entry = (Map.Entry)item;
                 result.put(entry.getKey(), kuc.u((Map)entry.getValue()));

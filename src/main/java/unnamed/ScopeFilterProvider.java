@@ -112,7 +112,7 @@ public final class ScopeFilterProvider
       case 0:
       {
         Iterable iterable = (Iterable)includedItems;
-        int capacity = luc.c(d15.i(iterable, 10));
+        int capacity = kotlin.collections.MapsKt.mapCapacity(d15.i(iterable, 10));
         // The map never starts with fewer than 16 slots, and LinkedHashMap keeps includedItems'
         // iteration order.
         LinkedHashMap map = new LinkedHashMap(capacity >= 16 ? capacity : 16);
@@ -131,7 +131,7 @@ public final class ScopeFilterProvider
       default:
       {
         Iterable iterable = (Iterable)includedItems;
-        int capacity = luc.c(d15.i(iterable, 10));
+        int capacity = kotlin.collections.MapsKt.mapCapacity(d15.i(iterable, 10));
         LinkedHashMap map = new LinkedHashMap(capacity >= 16 ? capacity : 16);
 
         for (Object key : iterable) {

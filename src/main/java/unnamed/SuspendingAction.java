@@ -295,7 +295,7 @@ public final class SuspendingAction extends odm implements en9 {
                 kjr.p(result);
                 CacheStore store = (CacheStore)this.payload;
                 Iterable value = (Iterable)store.entries().getValue();
-                int capacity = luc.c(d15.i(value, 10));
+                int capacity = kotlin.collections.MapsKt.mapCapacity(d15.i(value, 10));
                 // The map is sized from the entry count, but never below 16.
                 int size = capacity < 16 ? 16 : capacity;
                 LinkedHashMap filtersByRelay = new LinkedHashMap(size);

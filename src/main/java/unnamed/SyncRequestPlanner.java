@@ -96,7 +96,7 @@ public final class SyncRequestPlanner extends KeyedCacheSelector {
             case 0: {
                 LinkedHashMap activeJobs = (LinkedHashMap) this.imageLoader;
                 Iterable keyItems = (Iterable) keys;
-                int capacity = luc.c(d15.i(keyItems, 10));
+                int capacity = kotlin.collections.MapsKt.mapCapacity(d15.i(keyItems, 10));
                 // The capacity never drops below 16. When two keys have the same user, the later
                 // one replaces the earlier, so only one job set runs per user.
                 LinkedHashMap byUser = new LinkedHashMap<>(capacity >= 16 ? capacity : 16);
@@ -131,7 +131,7 @@ public final class SyncRequestPlanner extends KeyedCacheSelector {
             case 1: {
                 LinkedHashMap activeJobs2 = (LinkedHashMap) this.imageLoader;
                 Iterable keyItems2 = (Iterable) keys;
-                int capacity2 = luc.c(d15.i(keyItems2, 10));
+                int capacity2 = kotlin.collections.MapsKt.mapCapacity(d15.i(keyItems2, 10));
                 LinkedHashMap byUser2 = new LinkedHashMap<>(capacity2 >= 16 ? capacity2 : 16);
                 for (Object element2 : keyItems2) {
                     byUser2.put(((BaseContent) element2).account.getUser(), element2);

@@ -17,7 +17,7 @@ public final class UnitMeasure implements Comparable
     
     static {
         final MeasureUnit[] values = MeasureUnit.values();
-        final int capacity = luc.c(values.length);
+        final int capacity = kotlin.collections.MapsKt.mapCapacity(values.length);
         final LinkedHashMap linkedHashMap = new LinkedHashMap<MeasureUnit, UnitMeasure>(capacity < 16 ? 16 : capacity);
         for (final MeasureUnit unit : values) {
             linkedHashMap.put(unit, new UnitMeasure(0.0, unit));

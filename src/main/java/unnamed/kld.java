@@ -29,7 +29,7 @@ public final class kld implements bfi {
         pairs[2] = new nmg("heavy", heavy);
         e = kuc.j(pairs);
         Iterable iterable = (Iterable) e.entrySet();
-        int capacity = luc.c(d15.i(iterable, 10));
+        int capacity = kotlin.collections.MapsKt.mapCapacity(d15.i(iterable, 10));
         // The reverse map starts with at least 16 slots.
         int initialCapacity = capacity < 16 ? 16 : capacity;
         // reverse lookup from flow value to name; built but not kept
