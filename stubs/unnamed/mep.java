@@ -1,5 +1,5 @@
-// Stand-in: kotlin.comparisons.ComparisonsKt under the name mep (R8's name; adapter to the served kotlin-stdlib): d
-// compareValues(a, b), c compareBy(selectors...).
+// Stand-in: kotlin.comparisons.ComparisonsKt under the name mep (R8's name; adapter to the served kotlin-stdlib):
+// c compareBy(selectors...), the selectors passed as plain objects.
 package unnamed;
 
 import java.util.Comparator;
@@ -8,9 +8,6 @@ import kotlin.jvm.functions.Function1;
 
 public final class mep {
     private mep() {}
-
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static int d(Comparable a, Comparable b) { return ComparisonsKt.compareValues(a, b); }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Comparator c(Object... selectors) {

@@ -1016,12 +1016,12 @@ public abstract class ChecksPanel {
                             jc8 current = (WorkflowJob) latest;
                             Long createdAt = current.a;
                             jc8 candidate = (WorkflowJob) next;
-                            // The later createdAt wins. On equal createdAt, mep.d on f_2 decides.
+                            // The later createdAt wins. On equal createdAt, ComparisonsKt.compareValues on f_2 decides.
                             // The candidate replaces latest only when compare < 0, so on a full
                             // tie the entry that came first in the bucket stays.
                             int compare = ((Comparable) createdAt).compareTo((Object) Long.valueOf(candidate.a));
                             if (compare == 0) {
-                                compare = mep.d(current.f_2, candidate.f_2);
+                                compare = kotlin.comparisons.ComparisonsKt.compareValues(current.f_2, candidate.f_2);
                             }
                             if (compare < 0) {
                                 latest = next;

@@ -69,11 +69,11 @@ public final class ComparatorByKind implements Comparator {
             case 7:
                 // Cases 7 and 17 are identical and pass the arguments in reverse, unlike cases 8,
                 // 9, 12 and 19.
-                return mep.d(((EidAttestationRecord) obj2).getPreciseStartTime(), ((EidAttestationRecord) obj).getPreciseStartTime());
+                return kotlin.comparisons.ComparisonsKt.compareValues(((EidAttestationRecord) obj2).getPreciseStartTime(), ((EidAttestationRecord) obj).getPreciseStartTime());
             case 8:
-                return mep.d((Double) ((Map.Entry) obj).getKey(), (Double) ((Map.Entry) obj2).getKey());
+                return kotlin.comparisons.ComparisonsKt.compareValues((Double) ((Map.Entry) obj).getKey(), (Double) ((Map.Entry) obj2).getKey());
             case 9:
-                return mep.d(((OwnedEmojiPack) obj).title, ((OwnedEmojiPack) obj2).title);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((OwnedEmojiPack) obj).title, ((OwnedEmojiPack) obj2).title);
             case 10:
                 // Sorts by enum declaration order.
                 return Integer.valueOf(((MobilePlatformId) obj).ordinal()).compareTo(((MobilePlatformId) obj2).ordinal());
@@ -81,7 +81,7 @@ public final class ComparatorByKind implements Comparator {
                 // Admins first, since a non-admin maps to 1 and an admin to 0.
                 return Integer.valueOf(!((GroupMember2) obj).isAdmin ? 1 : 0).compareTo(!((GroupMember2) obj2).isAdmin ? 1 : 0);
             case 12:
-                return mep.d((Double) ((ContentToken) obj).width, (Double) ((ContentToken) obj2).width);
+                return kotlin.comparisons.ComparisonsKt.compareValues((Double) ((ContentToken) obj).width, (Double) ((ContentToken) obj2).width);
             case 13:
                 // Lowest bandwidth first.
                 return Integer.valueOf(((MediaRendition) obj).format.bandwidth).compareTo(((MediaRendition) obj2).format.bandwidth);
@@ -91,14 +91,14 @@ public final class ComparatorByKind implements Comparator {
             case 15:
                 return Long.valueOf(((ModelMetadata2) obj2).modifiedAt).compareTo(((ModelMetadata2) obj).modifiedAt);
             case 16:
-                return mep.d((Long) ((StringCollector) obj2).value, (Long) ((StringCollector) obj).value);
+                return kotlin.comparisons.ComparisonsKt.compareValues((Long) ((StringCollector) obj2).value, (Long) ((StringCollector) obj).value);
             case 17:
-                return mep.d(((EidAttestationRecord) obj2).getPreciseStartTime(), ((EidAttestationRecord) obj).getPreciseStartTime());
+                return kotlin.comparisons.ComparisonsKt.compareValues(((EidAttestationRecord) obj2).getPreciseStartTime(), ((EidAttestationRecord) obj).getPreciseStartTime());
             case 18:
                 // Relays without required payment come first, since false sorts before true.
                 return Boolean.valueOf(((RelayMetadata) obj).isPaymentRequired).compareTo(Boolean.valueOf(((RelayMetadata) obj2).isPaymentRequired));
             case 19:
-                return mep.d((Integer) ((StringCollector) obj).value, (Integer) ((StringCollector) obj2).value);
+                return kotlin.comparisons.ComparisonsKt.compareValues((Integer) ((StringCollector) obj).value, (Integer) ((StringCollector) obj2).value);
             case 20:
                 // Higher state2 first. Case 21 likewise puts the higher count() first.
                 return Integer.valueOf(((QueueEntry) obj2).state2).compareTo(Integer.valueOf(((QueueEntry) obj).state2));

@@ -24,8 +24,8 @@ public final class ComparatorWrapper3 implements Comparator {
       switch (kind) {
          case 0: {
             int compare = ((Comparator) delegate).compare(first, second);
-            // Ties are broken by comparing the entries' keys with mep.d.
-            return compare == 0 ? mep.d(((Entry) first).id, ((Entry) second).id) : compare;
+            // Ties are broken by comparing the entries' keys with ComparisonsKt.compareValues.
+            return compare == 0 ? kotlin.comparisons.ComparisonsKt.compareValues(((Entry) first).id, ((Entry) second).id) : compare;
          }
          case 1: {
             int compare = ((Comparator) delegate).compare(first, second);

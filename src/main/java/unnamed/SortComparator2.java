@@ -42,7 +42,7 @@ public final class SortComparator2 implements Comparator {
                 // Larger shortSide first.
                 return Integer.valueOf(((QualityChoice) second).shortSide).compareTo(((QualityChoice) first).shortSide);
             case 6:
-                return mep.d((Long) ((Triple2) first).second, (Long) ((Triple2) second).second);
+                return kotlin.comparisons.ComparisonsKt.compareValues((Long) ((Triple2) first).second, (Long) ((Triple2) second).second);
             case 7:
                 // Newest createdAt first.
                 return Long.valueOf(((SignRequest) second).createdAt).compareTo(((SignRequest) first).createdAt);
@@ -74,7 +74,7 @@ public final class SortComparator2 implements Comparator {
                 return Long.valueOf(((DetectedWorkout) first).startTimeEpochSeconds)
                         .compareTo(((DetectedWorkout) second).startTimeEpochSeconds);
             case 12:
-                return mep.d(((KeyedValue) first).key, ((KeyedValue) second).key);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((KeyedValue) first).key, ((KeyedValue) second).key);
             default:
                 // Natural ordering. Elements that are not Comparable throw ClassCastException.
                 return ((Comparable) first).compareTo((Comparable) second);

@@ -43,11 +43,11 @@ public final class SortComparator3 implements Comparator {
             case 9:
                 return Long.valueOf(((IndexEntry) obj).timestamp).compareTo(((IndexEntry) obj2).timestamp);
             case 10:
-                return mep.d(((IndexEntry) obj).title, ((IndexEntry) obj2).title);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((IndexEntry) obj).title, ((IndexEntry) obj2).title);
             case 11:
-                return mep.d(((File) obj).getName(), ((File) obj2).getName());
+                return kotlin.comparisons.ComparisonsKt.compareValues(((File) obj).getName(), ((File) obj2).getName());
             case 12:
-                return mep.d(((Entry) obj).name, ((Entry) obj2).name);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((Entry) obj).name, ((Entry) obj2).name);
             case 13: {
                 Integer order = ((WorkoutSet) obj).order;
                 Comparable first = order == null ? Integer.MAX_VALUE : Integer.valueOf(order.intValue());
@@ -57,7 +57,7 @@ public final class SortComparator3 implements Comparator {
             case 14:
                 return ((Comparable) ((Location2) obj).time).compareTo((Object) ((Location2) obj2).time);
             case 15:
-                return mep.d((Comparable) ((Pair3) obj2).second, (Comparable) ((Pair3) obj).second);
+                return kotlin.comparisons.ComparisonsKt.compareValues((Comparable) ((Pair3) obj2).second, (Comparable) ((Pair3) obj).second);
             case 16: {
                 // Pinned and forwarding entries sort first
                 Comparable first = 0;
@@ -75,15 +75,15 @@ public final class SortComparator3 implements Comparator {
             case 17:
                 return Long.valueOf(((DetectedWorkout) obj2).startTimeEpochSeconds).compareTo(((DetectedWorkout) obj).startTimeEpochSeconds);
             case 18:
-                return mep.d((Long) ((Map.Entry) obj2).getValue(), (Long) ((Map.Entry) obj).getValue());
+                return kotlin.comparisons.ComparisonsKt.compareValues((Long) ((Map.Entry) obj2).getValue(), (Long) ((Map.Entry) obj).getValue());
             case 19:
                 return Long.valueOf(((ActivityShare) obj2).recentSeconds).compareTo(((ActivityShare) obj).recentSeconds);
             case 20:
-                return mep.d(((PeopleList) obj).title, ((PeopleList) obj2).title);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((PeopleList) obj).title, ((PeopleList) obj2).title);
             case 21:
-                return mep.d((Comparable) ((Pair3) obj).first, (Comparable) ((Pair3) obj2).first);
+                return kotlin.comparisons.ComparisonsKt.compareValues((Comparable) ((Pair3) obj).first, (Comparable) ((Pair3) obj2).first);
             case 22:
-                return mep.d((Comparable) ((Pair3) obj2).first, (Comparable) ((Pair3) obj).first);
+                return kotlin.comparisons.ComparisonsKt.compareValues((Comparable) ((Pair3) obj2).first, (Comparable) ((Pair3) obj).first);
             case 23:
                 return Long.valueOf(((StatusRecord) obj2).createdAt).compareTo(((StatusRecord) obj).createdAt);
             case 24: {
@@ -113,13 +113,13 @@ public final class SortComparator3 implements Comparator {
                 return seconds.compareTo(otherSeconds != null ? otherSeconds.longValue() : 0L);
             }
             case 26:
-                return mep.d(((Entry) obj2).getSeconds(), ((Entry) obj).getSeconds());
+                return kotlin.comparisons.ComparisonsKt.compareValues(((Entry) obj2).getSeconds(), ((Entry) obj).getSeconds());
             case 27:
-                return mep.d(((Entry) obj2).getSeconds(), ((Entry) obj).getSeconds());
+                return kotlin.comparisons.ComparisonsKt.compareValues(((Entry) obj2).getSeconds(), ((Entry) obj).getSeconds());
             case 28:
-                return mep.d(((Entry) obj2).getSeconds(), ((Entry) obj).getSeconds());
+                return kotlin.comparisons.ComparisonsKt.compareValues(((Entry) obj2).getSeconds(), ((Entry) obj).getSeconds());
             default:
-                return mep.d(((Entry) obj2).getSeconds(), ((Entry) obj).getSeconds());
+                return kotlin.comparisons.ComparisonsKt.compareValues(((Entry) obj2).getSeconds(), ((Entry) obj).getSeconds());
         }
     }
 }
