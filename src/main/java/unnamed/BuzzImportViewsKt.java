@@ -770,8 +770,8 @@ public abstract class BuzzImportViewsKt {
             List archivedIds = (List) cachedArchived;
             Object cachedCollapsed = bp.Q();
             if (cachedCollapsed == empty) {
-                // The collapsed keys start from lyk.g("archived").
-                cachedCollapsed = l0s.d(lyk.g("archived"));
+                // The collapsed keys start from SetsKt.setOf("archived").
+                cachedCollapsed = l0s.d(kotlin.collections.SetsKt.setOf("archived"));
                 bp.n0(cachedCollapsed);
             }
             t8e collapsedState = (t8e) cachedCollapsed;

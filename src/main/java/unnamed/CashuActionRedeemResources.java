@@ -4812,41 +4812,41 @@ private final Object createTurnServersResource() {
             case 2:
                 // This string names only the unqualified values/ file, so it has a single entry
                 // and no per-folder list.
-                return new f6m("string:cart_button_o_description", "cart_button_o_description", lyk.g(new f8j(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 122576L, 45L)));
+                return new f6m("string:cart_button_o_description", "cart_button_o_description", kotlin.collections.SetsKt.setOf(new f8j(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 122576L, 45L)));
             case 3:
                 return createTurnServersResource();
             case 4:
                 // The chain runs on from case 2: 122576 + 45 + 1 = 122622.
-                return new f6m("string:cart_button_x_description", "cart_button_x_description", lyk.g(new f8j(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 122622L, 45L)));
+                return new f6m("string:cart_button_x_description", "cart_button_x_description", kotlin.collections.SetsKt.setOf(new f8j(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 122622L, 45L)));
             case 5:
                 // Following on from case 4: 122622 + 45 + 1 = 122668. This entry spans 71 bytes,
                 // so the next key starts at 122740.
-                return new f6m("string:cart_could_not_load", "cart_could_not_load", lyk.g(new f8j(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 122668L, 71L)));
+                return new f6m("string:cart_could_not_load", "cart_could_not_load", kotlin.collections.SetsKt.setOf(new f8j(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 122668L, 71L)));
             case 6:
                 return enableCallsResources();
             case 7:
-                return new f6m("string:cart_dpad_description", "cart_dpad_description", lyk.g(new f8j(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 122740L, 49L)));
+                return new f6m("string:cart_dpad_description", "cart_dpad_description", kotlin.collections.SetsKt.setOf(new f8j(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 122740L, 49L)));
             case 8:
-                return new f6m("string:cart_game_ended", "cart_game_ended", lyk.g(new f8j(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 122790L, 43L)));
+                return new f6m("string:cart_game_ended", "cart_game_ended", kotlin.collections.SetsKt.setOf(new f8j(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 122790L, 43L)));
             case 9:
-                return new f6m("string:cart_game_error", "cart_game_error", lyk.g(new f8j(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 122834L, 67L)));
+                return new f6m("string:cart_game_error", "cart_game_error", kotlin.collections.SetsKt.setOf(new f8j(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 122834L, 67L)));
             case 10:
-                return new f6m("string:cart_loading", "cart_loading", lyk.g(new f8j(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 122902L, 48L)));
+                return new f6m("string:cart_loading", "cart_loading", kotlin.collections.SetsKt.setOf(new f8j(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 122902L, 48L)));
             case 11:
-                return new f6m("string:cart_not_a_cart", "cart_not_a_cart", lyk.g(new f8j(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 122951L, 71L)));
+                return new f6m("string:cart_not_a_cart", "cart_not_a_cart", kotlin.collections.SetsKt.setOf(new f8j(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 122951L, 71L)));
             case 12:
-                return new f6m("string:cart_pause_menu", "cart_pause_menu", lyk.g(new f8j(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 123023L, 39L)));
+                return new f6m("string:cart_pause_menu", "cart_pause_menu", kotlin.collections.SetsKt.setOf(new f8j(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 123023L, 39L)));
             case 13:
                 // The mode numbers do not follow file order. cart_play_description (case 15) ends
                 // at 123063 + 61 = 123124, and cart_play starts right after it at 123125, even
                 // though it has the lower mode number.
-                return new f6m("string:cart_play", "cart_play", lyk.g(new f8j(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 123125L, 25L)));
+                return new f6m("string:cart_play", "cart_play", kotlin.collections.SetsKt.setOf(new f8j(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 123125L, 25L)));
             case 14:
                 return callSettingsTurnUrlResource();
             case 15:
                 // This key sits between cart_pause_menu (123023 + 39 + 1 = 123063) and cart_play
                 // in the values/ file.
-                return new f6m("string:cart_play_description", "cart_play_description", lyk.g(new f8j(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 123063L, 61L)));
+                return new f6m("string:cart_play_description", "cart_play_description", kotlin.collections.SetsKt.setOf(new f8j(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 123063L, 61L)));
             case 16:
                 return buildResourceIndex();
             case 17:

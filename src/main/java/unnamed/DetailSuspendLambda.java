@@ -240,7 +240,7 @@ public final class DetailSuspendLambda extends odm implements qm9 {
                                         targetId = null;
                                     }
                                     if (targetId != null) {
-                                        Set set = lyk.g(targetId);
+                                        Set set = kotlin.collections.SetsKt.setOf(targetId);
                                         return DetailRoutes.routeFor(new MemberSet(set), null, account, 28);
                                     }
                                     Object companion = DefaultRoute.Companion;

@@ -86,11 +86,11 @@ public final class FilterSource implements ProtocolHandler {
      * Include and exclude queries differ only in the final byte, 0 versus 1.
      */
     public final TagMatcher2 createIncludeQuery(Set ids) {
-        return new TagMatcher2(lyk.g(this.text), ids, (byte) 0);
+        return new TagMatcher2(kotlin.collections.SetsKt.setOf(this.text), ids, (byte) 0);
     }
 
     public final TagMatcher2 createExcludeQuery(Set ids) {
-        return new TagMatcher2(lyk.g(this.text), ids, (byte) 1);
+        return new TagMatcher2(kotlin.collections.SetsKt.setOf(this.text), ids, (byte) 1);
     }
 
     // the selected ids win over all ids when any are selected

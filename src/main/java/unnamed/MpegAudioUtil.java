@@ -106,7 +106,7 @@ public abstract class MpegAudioUtil {
             // and also on the first pass.
             if (infoChanged || rememberedList == empty) {
                 ChannelInfo info;
-                rememberedList = new ItemList(lyk.h((info = itemRef.info) != null ? info.value : null));
+                rememberedList = new ItemList(kotlin.collections.SetsKt.setOfNotNull((info = itemRef.info) != null ? info.value : null));
                 composer.n0(rememberedList);
             }
             ItemList itemList = (ItemList) rememberedList;

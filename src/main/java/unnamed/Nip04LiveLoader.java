@@ -17,7 +17,7 @@ public final class Nip04LiveLoader extends CachedSetSyncer {
         // One loader is shared by every state key of this syncer, and each computeEntries call
         // replaces its relay set.
         this.liveSubscription = new PaginatedLoader("convo.nip04.live");
-        this.supportedKinds = lyk.g(NostrProtocol.NIP04);
+        this.supportedKinds = kotlin.collections.SetsKt.setOf(NostrProtocol.NIP04);
     }
 
     @Override

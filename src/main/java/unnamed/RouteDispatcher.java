@@ -248,8 +248,8 @@ public final class RouteDispatcher extends tn9 implements qm9 {
                 provider.getClass();
                 SharingController controller = (SharingController) this.receiver;
                 controller.getClass();
-                // The provider id goes through lyk.g and is passed with a fixed identifier string.
-                controller.startLoading("_@brainstorm.world", lyk.g(provider.id));
+                // The provider id goes through SetsKt.setOf and is passed with a fixed identifier string.
+                controller.startLoading("_@brainstorm.world", kotlin.collections.SetsKt.setOf(provider.id));
                 return unit;
             }
             case 24: {

@@ -140,9 +140,9 @@ public final class ScopeFilterProvider
           map.put(key, value);
         }
 
-        // Mode 1 holds a String label, so it is wrapped through lyk.h instead of being cast to
+        // Mode 1 holds a String label, so it is wrapped through SetsKt.setOfNotNull instead of being cast to
         // Set.
-        MixedFeedContent result = new MixedFeedContent(map, extras, lyk.h((String)label));
+        MixedFeedContent result = new MixedFeedContent(map, extras, kotlin.collections.SetsKt.setOfNotNull((String)label));
         return result;
       }
     }

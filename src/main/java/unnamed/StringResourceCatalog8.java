@@ -1614,7 +1614,7 @@ public final class StringResourceCatalog8 implements ResourceProvider3 {
          // follows app_logo there: 45510 = 45481 + 28 + 1.
          case 6: {
             DefaultQualifiers defaultQualifiers = DefaultQualifiers.INSTANCE;
-            Set items = lyk.g(new ResourceFileEntry(defaultQualifiers, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 45510L, 28L));
+            Set items = kotlin.collections.SetsKt.setOf(new ResourceFileEntry(defaultQualifiers, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 45510L, 28L));
             return new LabeledSetEntry("string:app_name", "app_name", items);
          }
          case 7:
@@ -1625,7 +1625,7 @@ public final class StringResourceCatalog8 implements ResourceProvider3 {
          // right after the articles channel description: 45761 = 45615 + 145 + 1.
          case 9: {
             DefaultQualifiers defaultQualifiers = DefaultQualifiers.INSTANCE;
-            Set items = lyk.g(new ResourceFileEntry(defaultQualifiers, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 45761L, 60L));
+            Set items = kotlin.collections.SetsKt.setOf(new ResourceFileEntry(defaultQualifiers, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 45761L, 60L));
             return new LabeledSetEntry("string:app_notification_articles_channel_id", "app_notification_articles_channel_id", items);
          }
          case 10:

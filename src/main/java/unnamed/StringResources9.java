@@ -2596,7 +2596,7 @@ public final class StringResources9 implements om9 {
             defaultQualifiers = w48.a;
             // The one item starts where cordn_migrate_scan ends in the default file (199437 + 46 +
             // 1 = 199484). The next key there starts at 199484 + 121 + 1 = 199606.
-            set = lyk.g(
+            set = kotlin.collections.SetsKt.setOf(
                new ResourceItem(
                   defaultQualifiers, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 199484L, 121L
                )

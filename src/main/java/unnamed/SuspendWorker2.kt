@@ -130,7 +130,7 @@ class SuspendWorker2 : odm, Function2<Any?, Any?, Any?> {
                     val draft = fifthArg as Draft
                     val content = sixthArg as String
                     val signer = account.signer()
-                    val hint = account.relayHintFor(seventhArg as Int?, lyk.g(1984), scope!!)
+                    val hint = account.relayHintFor(seventhArg as Int?, setOf(1984), scope!!)
                     thirdArg = null
                     // The account is parked in firstArg so the resumed pass broadcasts through the
                     // same account.
@@ -162,7 +162,7 @@ class SuspendWorker2 : odm, Function2<Any?, Any?, Any?> {
                     val draft = fifthArg as Draft
                     val content = sixthArg as String
                     val signer = account.signer()
-                    val hint = account.relayHintFor(seventhArg as Int?, lyk.g(1984), scope!!)
+                    val hint = account.relayHintFor(seventhArg as Int?, setOf(1984), scope!!)
                     thirdArg = null
                     firstArg = account
                     resumed = true
