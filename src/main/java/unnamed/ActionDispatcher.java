@@ -235,7 +235,7 @@ public final class ActionDispatcher implements Mapper4 {
                             (int) (position.packedValue >> 32));
                     // Progress is the horizontal fraction of the width, clamped to 0..1. Example:
                     // x 150 on width 300 gives 0.5, and x -20 clamps to 0.
-                    progressState.h(axq.d(
+                    progressState.h(kotlin.ranges.RangesKt.coerceIn(
                             positionX / viewportWidth, 0.0F, 1.0F));
                     yield Unit2.INSTANCE;
                 }

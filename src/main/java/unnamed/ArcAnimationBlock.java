@@ -37,7 +37,7 @@ public final class ArcAnimationBlock implements Mapper4 {
 
                 // Clamping keeps the arc within one turn. For example, fraction 0.25 sweeps 90
                 // degrees starting at -90.
-                float d3 = axq.d(fraction, 0f, 1f);
+                float d3 = kotlin.ranges.RangesKt.coerceIn(fraction, 0f, 1f);
 
                 hi7.S(drawScope_1, endValue, -90f, d3 * 360f, 0L, 0L, 0f, stroke, 880);
 

@@ -421,7 +421,7 @@ public abstract class ChartComponentsKt {
             // filled segment.
             if (progress > 0.0f) {
                 composer.e0(-1098191756);
-                float fraction = axq.d(progress, 0.02f, 1.0f);
+                float fraction = kotlin.ranges.RangesKt.coerceIn(progress, 0.02f, 1.0f);
                 modifier3 = companion;
                 lu2.a(wdb.j(x2p.a(sbl.h(sbl.f(modifier3, fraction), 10.0f), whj.b(5.0f)), color, rectangle), composer, 0);
                 composer.r(false);

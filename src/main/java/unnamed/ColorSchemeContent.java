@@ -46,7 +46,7 @@ public final class ColorSchemeContent implements en9 {
                     final float n0 = ButtonBar.itemSize;
                     final float maxTextSize = ButtonBar.maxInset;
                     // The inset shrinks as the minimum touch size grows, kept within [0, maxInset].
-                    SizedBox.render(n0, ((ze7) axq.i(new ze7(maxTextSize - padding), new ze7(0.0f), new ze7(maxTextSize))).a,
+                    SizedBox.render(n0, ((ze7) kotlin.ranges.RangesKt.coerceIn(new ze7(maxTextSize - padding), new ze7(0.0f), new ze7(maxTextSize))).a,
                             wep.e(-1980163584, new ColorSchemeContent(this.colors, this.fontFamily, this.enabled, this.endFont, (byte) 1), composer),
                             composer, 390);
                 } else {

@@ -665,7 +665,7 @@ public abstract class ComposeUi2 {
          xis.g(setLocals, $composer, boxLocals);
          x15.v(boxHash, $composer, setHash, $composer);
          xis.g(setModifier, $composer, boxModifier);
-         lu2.a(wdb.j(x2p.a(sbl.c(sbl.f(modifier, axq.d(fraction, 0.0F, 1.0F)), 1.0F), whj.b(4.0F)), color, rectangle), $composer, 0);
+         lu2.a(wdb.j(x2p.a(sbl.c(sbl.f(modifier, kotlin.ranges.RangesKt.coerceIn(fraction, 0.0F, 1.0F)), 1.0F), whj.b(4.0F)), color, rectangle), $composer, 0);
          $composer.r(true);
          $composer.r(true);
       } else {

@@ -183,7 +183,7 @@ public final class FocusCallbacks implements qm9 {
                         // obj is a Float. It is converted by roundToInt and clamped to the range
                         // 0..d15.m(steps). The result indexes the filtered list, so it must stay
                         // below that list's size, or get() throws.
-                        int clamp = axq.e(kotlin.math.MathKt.roundToInt((Float) obj), 0, d15.m(steps));
+                        int clamp = kotlin.ranges.RangesKt.coerceIn(kotlin.math.MathKt.roundToInt((Float) obj), 0, d15.m(steps));
                         ArrayList arrayList = new ArrayList<>();
                         Iterator iterator = list.iterator();
                         while (iterator.hasNext()) {

@@ -150,7 +150,7 @@ public abstract class HandwritingUtils {
                             if (lastOffset < 1) {
                                 lineRange = wsm.b;
                             } else {
-                                int line = paragraph.d(axq.e(selectableOffset, 0, lastOffset - 1));
+                                int line = paragraph.d(kotlin.ranges.RangesKt.coerceIn(selectableOffset, 0, lastOffset - 1));
                                 lineRange = ods.c(rangeLayout.i(line), paragraph.c(line, true));
                             }
                         }
@@ -205,7 +205,7 @@ public abstract class HandwritingUtils {
 
                             // Start and end x may come in either order, so min and max bound the
                             // clamp of dragX.
-                            lineX = axq.d(dragX, Math.min(startX, endX), Math.max(startX, endX));
+                            lineX = kotlin.ranges.RangesKt.coerceIn(dragX, Math.min(startX, endX), Math.max(startX, endX));
                         }
 
                         // Fails when dragX lies more than half the width from lineX. Width is the
@@ -275,8 +275,8 @@ public abstract class HandwritingUtils {
         xpg text = buffer.g;
         if (start < end) {
             // Both ends are clamped to the text length, so 3..9 on five characters becomes 3..5.
-            int clampedStart = axq.e(start, 0, text.length());
-            int clampedEnd = axq.e(end, 0, text.length());
+            int clampedStart = kotlin.ranges.RangesKt.coerceIn(start, 0, text.length());
+            int clampedEnd = kotlin.ranges.RangesKt.coerceIn(end, 0, text.length());
             orm highlight = new orm(highlightType);
             long packedRange = ods.c(clampedStart, clampedEnd);
             wsm textRange = new wsm(packedRange);

@@ -52,10 +52,10 @@ public abstract class LifecycleEffectsKt {
             currentAlignment = ChartAlignment.Center;
             mode = AggregationMode.Avg;
             spec = y5s.g(500, 0, null, 6);
-            float fClamp = axq.d(f, 0.0F, 1.0F);
-            float fClamp2 = axq.d(3.0F, 1.0F, 24.0F);
-            float fClamp3 = axq.d(2.0F, 0.0F, 12.0F);
-            float fClamp4 = axq.d(2.0F, 0.0F, 12.0F);
+            float fClamp = kotlin.ranges.RangesKt.coerceIn(f, 0.0F, 1.0F);
+            float fClamp2 = kotlin.ranges.RangesKt.coerceIn(3.0F, 1.0F, 24.0F);
+            float fClamp3 = kotlin.ranges.RangesKt.coerceIn(2.0F, 0.0F, 12.0F);
+            float fClamp4 = kotlin.ranges.RangesKt.coerceIn(2.0F, 0.0F, 12.0F);
             float f17 = fClamp2 + fClamp3;
             Object objRememberedValue = composer.Q();
             ix0 empty = ae5.a;

@@ -25,12 +25,12 @@ public final class ListStateAction implements qm9 {
       MutableValue state = this.state;
       List items = this.items;
       switch (mode) {
-         // Modes 0 and 1 run identical code, both passing 0 and items.size() to axq.e.
+         // Modes 0 and 1 run identical code, both passing 0 and items.size() to RangesKt.coerceIn.
          case 0:
-            state.setValue(axq.e((Integer)it, 0, items.size()));
+            state.setValue(kotlin.ranges.RangesKt.coerceIn((int)it, 0, items.size()));
             return unit;
          case 1:
-            state.setValue(axq.e((Integer)it, 0, items.size()));
+            state.setValue(kotlin.ranges.RangesKt.coerceIn((int)it, 0, items.size()));
             return unit;
          case 2:
             // Mode 2 joins the result of c15.x0 on items and the Integer with "/".

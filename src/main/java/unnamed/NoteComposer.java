@@ -230,8 +230,8 @@ public final class NoteComposer {
         fnm buffer = textFieldState.h();
         try {
             buffer.d(0, buffer.g.length(), newText);
-            // cursorIndex passes through axq.e with bounds 0 and newText.length().
-            int cursor = axq.e(cursorIndex, 0, newText.length());
+            // cursorIndex passes through RangesKt.coerceIn with bounds 0 and newText.length().
+            int cursor = kotlin.ranges.RangesKt.coerceIn(cursorIndex, 0, newText.length());
             buffer.i(ods.c(cursor, cursor));
             textFieldState.a(buffer);
         } finally {

@@ -38,10 +38,10 @@ public final class ProgressFractionSupplier implements om9 {
                 // 0.25, passed with bounds 0 and 1.
                 if (startExtent > 0.0F) {
                     if (!(startExtent <= 0.0F)) {
-                        fraction = axq.d(-state.startOffset.g() / state.startExtent, 0.0F, 1.0F);
+                        fraction = kotlin.ranges.RangesKt.coerceIn(-state.startOffset.g() / state.startExtent, 0.0F, 1.0F);
                     }
                 } else if (!(state.endExtent <= 0.0F)) {
-                    fraction = axq.d(-state.endOffset.g() / state.endExtent, 0.0F, 1.0F);
+                    fraction = kotlin.ranges.RangesKt.coerceIn(-state.endOffset.g() / state.endExtent, 0.0F, 1.0F);
                 }
                 return fraction;
             }

@@ -217,12 +217,12 @@ public abstract class QuicFrameProcessor {
                             } else {
                                 exponent = 3L;
                             }
-                            int ackDelayExp = (int) axq.g(exponent, 0L, 20L);
+                            int ackDelayExp = (int) kotlin.ranges.RangesKt.coerceIn(exponent, 0L, 20L);
                             // maxUnscaled caps the encoded delay so the left shift cannot overflow
                             // a long. With exponent 3, an encoded 1250 becomes 10000 µs, then 10
                             // ms after the division, the unit of the RTT sample.
                             long maxUnscaled = ackDelayExp == 0 ? Long.MAX_VALUE : Long.MAX_VALUE >>> ackDelayExp;
-                            long ackDelayUs = (axq.g(ack.ackDelay, 0L, maxUnscaled) << ackDelayExp) / 1000L;
+                            long ackDelayUs = (kotlin.ranges.RangesKt.coerceIn(ack.ackDelay, 0L, maxUnscaled) << ackDelayExp) / 1000L;
                             RttEstimator rttEstimator = connection.rtt;
                             long sample = nowMs - rttEntry;
                             // A negative sample is ignored.
@@ -847,7 +847,7 @@ public abstract class QuicFrameProcessor {
                 } else if (af.sequence >= connection.ackFrequencySequence) {
                     connection.ackFrequencySequence = af.sequence + 1L;
                     EntryBuffer entryBuffer = connection.applicationSpace.ackTracker;
-                    entryBuffer.ackElicitingThreshold = (int) axq.g(af.threshold + 1L, 1L, 1000L);
+                    entryBuffer.ackElicitingThreshold = (int) kotlin.ranges.RangesKt.coerceIn(af.threshold + 1L, 1L, 1000L);
                     entryBuffer.ignoreOrder = af.reorderThreshold != 0L;
                     // Converted from µs to ms with a floor of 1 ms: 25000 µs gives 25 and 1500
                     // gives 1.

@@ -126,7 +126,7 @@ public abstract class ReviewMetricViews {
             wwd fullHeight = sbl.c(modifier, 1.0F);
             // The fill fraction reads metric.value directly with bounds 0 and 1, while the text
             // shows it times 5.
-            wwd filled = sbl.f(fullHeight, axq.d((float) metric.value, 0.0F, 1.0F));
+            wwd filled = sbl.f(fullHeight, kotlin.ranges.RangesKt.coerceIn((float) metric.value, 0.0F, 1.0F));
             wwd bar = wdb.j(filled, ((AppTheme) composer.k(themeLocal)).colorScheme.a, shape);
             lu2.a(bar, composer, 0);
             // Closes the track box before the score text, so the text sits in the row rather than

@@ -25,14 +25,14 @@ public final class SampleTimeline {
             if (songDemoData$TimedSampleData.size > 0) {
                 // gap to the last timestamp of the previous non-empty segment, clamped to 0..300
                 if (valueOf != null) {
-                    j += axq.g(songDemoData$TimedSampleData.timestamps[0] - valueOf.longValue(), 0L, 300L);
+                    j += kotlin.ranges.RangesKt.coerceIn(songDemoData$TimedSampleData.timestamps[0] - valueOf.longValue(), 0L, 300L);
                 }
                 long previous = songDemoData$TimedSampleData.timestamps[0];
                 // The first sample adds 0, because previous starts at its own timestamp. For
                 // example, timestamps 1000, 1100, 1400 starting from 400 give 400, 500, 650, with
                 // the 300 gap counted as 150.
                 for (int j2 = 0; j2 < songDemoData$TimedSampleData.size; j2++) {
-                    j += axq.g(songDemoData$TimedSampleData.timestamps[j2] - previous, 0L, 150L);
+                    j += kotlin.ranges.RangesKt.coerceIn(songDemoData$TimedSampleData.timestamps[j2] - previous, 0L, 150L);
                     this.segmentOffsets[i][j2] = j;
                     previous = songDemoData$TimedSampleData.timestamps[j2];
                 }

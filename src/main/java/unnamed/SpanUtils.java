@@ -51,9 +51,9 @@ public abstract class SpanUtils {
                         if (overlaps(start, end, rangeStart, rangeEnd)) {
                             String tag = range.d;
                             ow0 item = (ow0) range.a;
-                            // Both endpoints pass through axq.e with the slice bounds and are then
+                            // Both endpoints pass through RangesKt.coerceIn with the slice bounds and are then
                             // made relative to start.
-                            arrayList2.add(new rw0(item, axq.e(range.b, start, end) - start, axq.e(rangeEnd, start, end) - start, tag));
+                            arrayList2.add(new rw0(item, kotlin.ranges.RangesKt.coerceIn(range.b, start, end) - start, kotlin.ranges.RangesKt.coerceIn(rangeEnd, start, end) - start, tag));
                         }
                     }
                 }

@@ -666,7 +666,7 @@ public final class SwitchingLambda3 implements qm9 {
                 // selects 2 and x 310 also selects 2. An empty list selects nothing.
                 if (!activeRelays.isEmpty()) {
                     float segmentWidth = (float) (int) (((ydm) coordinates).B0 >> 32) / activeRelays.size();
-                    onIndexSelected.b(axq.e((int) (Float.intBitsToFloat((int) (position.a >> 32)) / segmentWidth), 0, activeRelays.size() - 1));
+                    onIndexSelected.b(kotlin.ranges.RangesKt.coerceIn((int) (Float.intBitsToFloat((int) (position.a >> 32)) / segmentWidth), 0, activeRelays.size() - 1));
                 }
                 return unit;
             }

@@ -91,7 +91,7 @@ public abstract class SymbolIcons {
     public static final FontSpec buildFontSettings(int i, float f, int weightOffset, bp9 composer) {
         SomeSpec someSpec = (SomeSpec) AdapterHolder.alternateAdapter.getValue();
         kh9 fontWeight = new kh9(i);
-        int weight = axq.e(i - weightOffset, 1, 1000);
+        int weight = kotlin.ranges.RangesKt.coerceIn(i - weightOffset, 1, 1000);
         if (1 > weight || weight >= 1001) {
             t4b.a("'wght' value must be in [1, 1000]. Actual: " + weight);
         }

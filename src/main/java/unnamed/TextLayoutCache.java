@@ -155,7 +155,7 @@ public final class TextLayoutCache {
         // to that range. For example, C=57.3 with a range of 0–100 gives 58.
         long textConstraints = ComposableLambdaHolder.packMeasureSpecFlipped(0,
                 constraintMinWidth != width
-                        ? axq.e((int) (float) Math.ceil(builder.C()), constraintMinWidth, width)
+                        ? kotlin.ranges.RangesKt.coerceIn((int) (float) Math.ceil(builder.C()), constraintMinWidth, width)
                         : width,
                 0, Constraints3.h(constraints));
 

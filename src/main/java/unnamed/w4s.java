@@ -278,7 +278,7 @@ public abstract class w4s {
                                 / (Float.valueOf(bounds.d).floatValue() - Float.valueOf(start).floatValue());
                     }
                     // Values outside the range are clamped to 0..1. As an example, value 0.04 on a
-                    // range of 0..10 gives 0.004, and Math.round(0.4) = 0 still goes to axq.e with
+                    // range of 0..10 gives 0.004, and Math.round(0.4) = 0 still goes to RangesKt.coerceIn with
                     // bounds 1 and 99, because fraction is not exactly 0.
                     if (fraction < 0.0F) {
                         fraction = 0.0F;
@@ -288,7 +288,7 @@ public abstract class w4s {
                     }
                     // Percentage; values strictly between the ends stay within 1..99
                     description = resources.getString(2131755538,
-                            Integer.valueOf(fraction == 0.0F ? 0 : fraction == 1.0F ? 100 : axq.e(Math.round(fraction * 100.0F), 1, 99)));
+                            Integer.valueOf(fraction == 0.0F ? 0 : fraction == 1.0F ? 100 : kotlin.ranges.RangesKt.coerceIn(Math.round(fraction * 100.0F), 1, 99)));
                 }
             } else if (description == null) {
                 description = resources.getString(2131755258);
