@@ -287,7 +287,7 @@ public final class BookmarkLoader extends ListCombiner {
                     } else {
                         matched = p48.a;
                     }
-                    h15.y(resultSet, matched);
+                    kotlin.collections.CollectionsKt.addAll(resultSet, matched);
                 }
                 resolved = resultSet;
                 break;

@@ -100,7 +100,7 @@ public abstract class ChatComposables2 {
                 ArrayList urls = new ArrayList<>();
                 Iterator iterator = contacts.iterator();
                 while (iterator.hasNext()) {
-                    h15.y(urls, ((TextEntry) iterator.next()).getUrls());
+                    kotlin.collections.CollectionsKt.addAll(urls, ((TextEntry) iterator.next()).getUrls());
                 }
                 ArrayList normalizedUrls = new ArrayList<>(d15.i(urls, 10));
                 int size = urls.size();

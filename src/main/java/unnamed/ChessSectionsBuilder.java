@@ -173,7 +173,7 @@ public final class ChessSectionsBuilder extends KeyedItemCollection {
         if (findChallengeEntry != null && (childEntries = findChallengeEntry.children) != null) {
           branchRelays = new HashSet<>();
           for (Entry child : (Iterable<Entry>) childEntries) {
-            h15.y(branchRelays, child.relays);
+            kotlin.collections.CollectionsKt.addAll(branchRelays, child.relays);
           }
         } else {
           branchRelays = null;

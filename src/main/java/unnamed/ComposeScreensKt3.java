@@ -1339,7 +1339,7 @@ public abstract class ComposeScreensKt3 {
         // The variants of every hashtag are appended into one list before c15 processes them into
         // the final tag list.
         for (String tag : (Iterable<String>) iterable) {
-            h15.y(variants, (Iterable) TagVariants.caseVariants(tag));
+            kotlin.collections.CollectionsKt.addAll(variants, (Iterable) TagVariants.caseVariants(tag));
         }
         List tags = c15.s0(c15.E0(c15.I0(variants)));
         // Filter on kind 31990 entries tagged with k=5300 and any of the hashtags

@@ -242,7 +242,7 @@ public abstract class EventRowComposables {
                 while (index < size) {
                     Object item = items.get(index);
                     index++;
-                    h15.y(allCategories, ((CategorizedItem) item).categories);
+                    kotlin.collections.CollectionsKt.addAll(allCategories, ((CategorizedItem) item).categories);
                 }
                 rememberedCategories = c15.E0(c15.I0(allCategories));
                 $composer.n0(rememberedCategories);
@@ -2224,7 +2224,7 @@ public abstract class EventRowComposables {
                 ArrayList allCategories = new ArrayList<>();
                 Iterator iterator = items.iterator();
                 while (iterator.hasNext()) {
-                    h15.y(allCategories, ((CategorizedItem) iterator.next()).categories);
+                    kotlin.collections.CollectionsKt.addAll(allCategories, ((CategorizedItem) iterator.next()).categories);
                 }
                 List categories = c15.E0(c15.I0(allCategories));
                 // Groups names by category only for up to six items spread over two or three

@@ -99,7 +99,7 @@ public abstract class LifecycleEffectsKt {
                             for (int k = 0; k < repeat; k++) {
                                 copies.add(item);
                             }
-                            h15.y(repeated, copies);
+                            kotlin.collections.CollectionsKt.addAll(repeated, copies);
                         }
                         chunks = splitEvenly(repeated, count, aggregator);
                     } else {

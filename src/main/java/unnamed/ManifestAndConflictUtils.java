@@ -140,7 +140,7 @@ public abstract class ManifestAndConflictUtils {
         for (Object o : list) {
             pcn t = (pcn) o;
             // Ids are taken in a, d, g order, the same order the triple is serialized in.
-            h15.y(fingerprint, d15.o(new String[]{((NostrEvent2) t.a).id, ((NostrEvent2) t.d).id, ((NostrEvent2) t.g).id}));
+            kotlin.collections.CollectionsKt.addAll(fingerprint, d15.o(new String[]{((NostrEvent2) t.a).id, ((NostrEvent2) t.d).id, ((NostrEvent2) t.g).id}));
         }
         // The volatile field is read once, so the fingerprint and string compared below come from
         // the same snapshot.

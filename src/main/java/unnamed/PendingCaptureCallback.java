@@ -29,7 +29,7 @@ public final class PendingCaptureCallback implements r5j {
                             break;
                         } else {
                             ((RequestSignal) queue.first()).b.b0(Unit2.INSTANCE);
-                            h15.D(queue);
+                            kotlin.collections.CollectionsKt.removeFirst(queue);
                             // q is updated once for every entry removed, so it stays in step with
                             // the queue.
                             this.session.q.a();
@@ -58,7 +58,7 @@ public final class PendingCaptureCallback implements r5j {
                             break;
                         } else {
                             ((RequestSignal) queue.first()).b.q0(s);
-                            h15.D(queue);
+                            kotlin.collections.CollectionsKt.removeFirst(queue);
                             this.session.q.a();
                         }
                     }

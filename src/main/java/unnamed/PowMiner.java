@@ -179,8 +179,8 @@ public final class PowMiner {
             alphanumerics = c15.k0((Collection)(Object)digits, lowercase);
         } else {
             alphanumerics = new ArrayList();
-            h15.y(alphanumerics, digits);
-            h15.y(alphanumerics, lowercase);
+            kotlin.collections.CollectionsKt.addAll(alphanumerics, digits);
+            kotlin.collections.CollectionsKt.addAll(alphanumerics, lowercase);
         }
         // Alphabet order is digits, lowercase, uppercase, then the 16 symbols; candidates are
         // tried in this order.

@@ -73,7 +73,7 @@ public final class RoleTagList extends AbstractTranslatedItem implements Describ
             Object obj = collectRoles.get(i);
             i++;
             NameValuePair2 nameValuePair2 = (NameValuePair2) obj;
-            h15.y(arrayList, SetFactory.nonNullElements(new String[]{nameValuePair2.name, nameValuePair2.value}));
+            kotlin.collections.CollectionsKt.addAll(arrayList, SetFactory.nonNullElements(new String[]{nameValuePair2.name, nameValuePair2.value}));
         }
         // The collected strings are joined with "\n" in tag order.
         return CollectionUtils.joinToString(arrayList, "\n", null, null, 0, null, 62);

@@ -138,7 +138,7 @@ public abstract class SemanticVersionComparator implements Comparator
                         parts = CollectionUtils2.listOf(new String[]{numeric, string});
                     }
                 }
-                h15.y(result, parts);
+                kotlin.collections.CollectionsKt.addAll(result, parts);
             }
 
 

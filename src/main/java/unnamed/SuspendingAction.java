@@ -450,7 +450,7 @@ public final class SuspendingAction extends odm implements en9 {
                     ArrayList list3 = new ArrayList();
                     Iterator iterator1 = list2.iterator();
                     while (iterator1.hasNext()) {
-                        h15.y(list3, ((SubscriptionPurposeRow)iterator1.next()).relays);
+                        kotlin.collections.CollectionsKt.addAll(list3, ((SubscriptionPurposeRow)iterator1.next()).relays);
                     }
                     List list4 = c15.E0(c15.I0(list3));
                     list.add(new SubscriptionAccountRow(total, key, list4, list2));

@@ -270,7 +270,7 @@ public final class SyncRequestPlanner extends KeyedCacheSelector {
                     }
                     LinkedHashSet target = new LinkedHashSet<>();
                     for (BaseContent recentActivity2 : (Iterable<BaseContent>) activities) {
-                        h15.y(target, (Iterable) recentActivity2.relayUrls);
+                        kotlin.collections.CollectionsKt.addAll(target, (Iterable) recentActivity2.relayUrls);
                     }
                     Set relayUrlsForPass = lyk.c(target, (Iterable) c15.J0(authorsKey));
                     List metadataFilters = ProfileKinds.metadataKinds;
@@ -326,7 +326,7 @@ public final class SyncRequestPlanner extends KeyedCacheSelector {
                         TraitGroup traitGroup10 = new TraitGroup(key, new PartialFilterDto(null, c15.E0(authorsForPass), retryCodes, null, offset, null, Integer.valueOf(retryCodes.size() * authorsForPass.size()), null, FeedType2.ACCOUNT_DATA, null, null, authorsKey, 11609));
                         errorGroups = d15.o(new TraitGroup[]{traitGroup9, traitGroup10});
                     }
-                    h15.y(items2, d15.k(d15.o(new List[]{flatten, flatten2, flatten3, mediaKindsForPass, filterGroups, errorGroups})));
+                    kotlin.collections.CollectionsKt.addAll(items2, d15.k(d15.o(new List[]{flatten, flatten2, flatten3, mediaKindsForPass, filterGroups, errorGroups})));
                 }
                 return items2;
             }
@@ -402,7 +402,7 @@ public final class SyncRequestPlanner extends KeyedCacheSelector {
                     // accounts. All pubkeys of the relay's accounts share one "p" tag filter.
                     List pass12 = authorsKey2.isEmpty() ? offsetChanges : d15.n(new TraitGroup(key2, new PartialFilterDto(null, null, NotificationKinds.kindsPrimary, Collections.singletonMap("p", authorsKey2), latestTimestamp, null, 2000, null, FeedType2.NOTIFICATIONS, null, null, authorsKey2, 11603)));
                     List pass2 = authorsKey2.isEmpty() ? offsetChanges : d15.o(new TraitGroup[]{new TraitGroup(key2, new PartialFilterDto(null, null, NotificationKinds.kindsSecondary, Collections.singletonMap("p", authorsKey2), latestTimestamp, null, 500, null, FeedType2.NOTIFICATIONS, null, null, authorsKey2, 11603)), new TraitGroup(key2, new PartialFilterDto(null, null, NotificationKinds.kindsRelated, Collections.singletonMap("p", authorsKey2), latestTimestamp, null, 200, null, FeedType2.NOTIFICATIONS, null, null, authorsKey2, 11603)), new TraitGroup(key2, new PartialFilterDto(null, null, NotificationKinds.kindsExtra, Collections.singletonMap("p", authorsKey2), latestTimestamp, null, 10, null, FeedType2.NOTIFICATIONS, null, null, authorsKey2, 11603))});
-                    h15.y(items4, c15.k0(pass12, pass2));
+                    kotlin.collections.CollectionsKt.addAll(items4, c15.k0(pass12, pass2));
                 }
                 return items4;
             }
@@ -533,7 +533,7 @@ public final class SyncRequestPlanner extends KeyedCacheSelector {
                                     } else {
                                         relayGroups = homeDispatchRelays;
                                     }
-                                    h15.y(eventGroups, relayGroups);
+                                    kotlin.collections.CollectionsKt.addAll(eventGroups, relayGroups);
                                 }
                             }
                             LinkedHashMap labelledOffsets = mergeMinTimestamps(labelled, (ThrottledCache) this.imageLoader);
@@ -616,7 +616,7 @@ public final class SyncRequestPlanner extends KeyedCacheSelector {
                                     addressTraits[3] = new TraitGroup(relay, new PartialFilterDto(null, null, AddressEngagementKinds.quoteKinds, Collections.singletonMap("q", addresses), since, null, largeLimit, null, FeedType2.ENGAGEMENT, null, null, authorList4, 11603));
                                     List authorList5 = d15.p(discoveryAuthor);
                                     addressTraits[4] = new TraitGroup(relay, new PartialFilterDto(null, null, AddressEngagementKinds.rootAddressKinds, Collections.singletonMap("A", addresses), since, null, largeLimit, null, FeedType2.ENGAGEMENT, null, null, authorList5, 11603));
-                                    h15.y(addressGroups, c15.k0(authorGroups, d15.o(addressTraits)));
+                                    kotlin.collections.CollectionsKt.addAll(addressGroups, c15.k0(authorGroups, d15.o(addressTraits)));
                                 }
                             }
                             HashMap addressesByAuthorRelay = new HashMap<>();

@@ -184,7 +184,7 @@ public abstract class VoiceRecordingUtils {
         path.getClass();
         ArrayList headers = d15.q(new nmg[]{new nmg(":method", "CONNECT"), new nmg(":protocol", "webtransport"),
                 new nmg(":scheme", "https"), new nmg(":authority", authority), new nmg(":path", path)});
-        h15.y(headers, extraHeaders);
+        kotlin.collections.CollectionsKt.addAll(headers, extraHeaders);
         return headers;
     }
 
