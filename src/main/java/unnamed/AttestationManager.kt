@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.serialization.json.JsonElement
 
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 
 import com.bririria.quartz.utils.TimeUtils
 
@@ -81,10 +82,10 @@ class AttestationManager {
         try {
             val session = client as RpcSession
             val params = LinkedHashMap<String, JsonElement>()
-            params["name"] = ijb.c(name)
+            params["name"] = JsonPrimitive(name)
             params["arguments"] = arguments
             val meta = LinkedHashMap<String, JsonElement>()
-            meta["progressToken"] = ijb.c("call-" + requestId)
+            meta["progressToken"] = JsonPrimitive("call-" + requestId)
             params["_meta"] = JsonObject(meta)
             val request = RpcRequest(id, "tools/call", JsonObject(params))
             val onMessage = n6(tracker, firstRef, this, secondRef, finalResponse, progress, progressListener, 7.toByte())

@@ -20,9 +20,9 @@ public final class BunkerResponseSerializer implements tlb {
         Nip46Response response;
         String id = JsonFields.getString(json, "id");
         JsonElement resultElement = (JsonElement)json.get("result");
-        String result = resultElement == null || (resultElement instanceof JsonNull) ? null : ijb.j(resultElement).getContent();
+        String result = resultElement == null || (resultElement instanceof JsonNull) ? null : kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(resultElement).getContent();
         JsonElement errorElement = (JsonElement)json.get("error");
-        String error = errorElement == null || (errorElement instanceof JsonNull) ? null : ijb.j(errorElement).getContent();
+        String error = errorElement == null || (errorElement instanceof JsonNull) ? null : kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(errorElement).getContent();
         // This check runs before the error check. When it holds, the response keeps both the
         // result and the error.
         if(wdb.h(result, "auth_url")) {
@@ -107,7 +107,7 @@ public final class BunkerResponseSerializer implements tlb {
 
     @Override
     public final Object b(vu6 decoder) {
-        return BunkerResponseSerializer.parseResponse(ijb.i(((hhh)decoder).n()));
+        return BunkerResponseSerializer.parseResponse(kotlinx.serialization.json.JsonElementKt.getJsonObject(((hhh)decoder).n()));
     }
 
     @Override

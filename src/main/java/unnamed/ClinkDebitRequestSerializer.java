@@ -41,7 +41,7 @@ public final class ClinkDebitRequestSerializer implements tlb {
       if (request.extra != null) {
          LinkedHashMap frequency = new LinkedHashMap<>();
          if (request.extra.amount != null) {
-            frequency.put("number", ijb.b(request.extra.amount.intValue()));
+            frequency.put("number", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(request.extra.amount.intValue()));
          }
 
          if (request.extra.unit != null) {

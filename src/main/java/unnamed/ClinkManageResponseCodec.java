@@ -116,7 +116,7 @@ public final class ClinkManageResponseCodec implements tlb {
     if (d2 != null) {
       // code is written via intValue, so a wider Number is narrowed; for example, a Long of
       // 4294967297 becomes 1.
-      info.putEntry(ijb.b(d2.intValue()), "code");
+      info.putEntry(kotlinx.serialization.json.JsonElementKt.JsonPrimitive(d2.intValue()), "code");
     }
 
     final String e2 = obj6.error;

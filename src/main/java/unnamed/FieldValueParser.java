@@ -289,7 +289,7 @@ public final class FieldValueParser implements om9 {
             case 2:
                 try {
                     // Any parse or conversion failure returns null.
-                    result = ijb.i(rib.d.d(raw));
+                    result = kotlinx.serialization.json.JsonElementKt.getJsonObject(rib.d.d(raw));
                 } catch (Exception e) {}
                 return result;
             case 3:

@@ -43,13 +43,13 @@ public abstract class JsonConverter {
             return (JsonElement) obj;
         }
         if (obj instanceof String) {
-            return ijb.c((String) obj);
+            return kotlinx.serialization.json.JsonElementKt.JsonPrimitive((String) obj);
         }
         if (obj instanceof Boolean) {
-            return ijb.a((Boolean) obj);
+            return kotlinx.serialization.json.JsonElementKt.JsonPrimitive((Boolean) obj);
         }
         if (obj instanceof Number) {
-            return ijb.b((Number) obj);
+            return kotlinx.serialization.json.JsonElementKt.JsonPrimitive((Number) obj);
         }
         if (obj instanceof Map) {
             Map linkedHashMap = new LinkedHashMap();
@@ -76,7 +76,7 @@ public abstract class JsonConverter {
             }
             return new JsonArray(arrayList2);
         }
-        return ijb.c(obj.toString());
+        return kotlinx.serialization.json.JsonElementKt.JsonPrimitive(obj.toString());
     }
 
     public static final String getStringResource(int i, bp9 composer) {

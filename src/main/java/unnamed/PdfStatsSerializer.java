@@ -20,11 +20,11 @@ public final class PdfStatsSerializer implements tlb {
     public static final vuk DESCRIPTOR = JsonObject.Companion.serializer().d();
 
     /**
-     * Returns null when the element is not a JsonPrimitive primitive or when ijb.g gives null.
+     * Returns null when the element is not a JsonPrimitive primitive or when JsonElementKt.getIntOrNull gives null.
      */
     public static Integer asInteger(JsonElement element) {
         JsonPrimitive primitive = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
-        return primitive != null ? ijb.g(primitive) : null;
+        return primitive != null ? kotlinx.serialization.json.JsonElementKt.getIntOrNull(primitive) : null;
     }
 
     @Override
@@ -45,14 +45,14 @@ public final class PdfStatsSerializer implements tlb {
             ArrayList<JsonElement> kindsWithRanges = new ArrayList<>();
             if (kinds != null) {
                 for (Integer kind : kinds) {
-                    kindsWithRanges.add(ijb.b(kind));
+                    kindsWithRanges.add(kotlinx.serialization.json.JsonElementKt.JsonPrimitive(kind));
                 }
             }
             if (ranges != null) {
                 for (o8b range : ranges) {
                     kindsWithRanges.add(new JsonArray(d15.o(new JsonPrimitive[]{
-                            ijb.b(range.a),
-                            ijb.b(range.d)})));
+                            kotlinx.serialization.json.JsonElementKt.JsonPrimitive(range.a),
+                            kotlinx.serialization.json.JsonElementKt.JsonPrimitive(range.d)})));
                 }
             }
             jsonObject.put("kinds", new JsonArray(kindsWithRanges));
@@ -61,12 +61,12 @@ public final class PdfStatsSerializer implements tlb {
         // time and count are truncated to int and left out when null.
         Number time = stats.time;
         if (time != null) {
-            jsonObject.put("time", ijb.b(time.intValue()));
+            jsonObject.put("time", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(time.intValue()));
         }
 
         Number count = stats.count;
         if (count != null) {
-            jsonObject.put("count", ijb.b(count.intValue()));
+            jsonObject.put("count", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(count.intValue()));
         }
 
         ((mjb) encoder).B(new JsonObject(jsonObject));
@@ -92,7 +92,7 @@ public final class PdfStatsSerializer implements tlb {
         if (kindsArray != null) {
             for (JsonElement kindsElement : (List<JsonElement>) kindsArray) {
                 if (kindsElement instanceof JsonPrimitive) {
-                    Number kind = ijb.g((JsonPrimitive) kindsElement);
+                    Number kind = kotlinx.serialization.json.JsonElementKt.getIntOrNull((JsonPrimitive) kindsElement);
                     if (kind != null) {
                         singleKinds.add(kind.intValue());
                     }

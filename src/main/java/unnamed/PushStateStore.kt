@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.serialization.json.JsonElement
 
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 
 import com.bririria.quartz.utils.TimeUtils
 import android.content.Context
@@ -1187,7 +1188,7 @@ class PushStateStore : SnapshotSource, ram {
             val token = tokenValue as PushTokenRecord
             val builder = ut4(1.toByte())
             l4s.d(builder, "member_id_hex", token.memberIdHex)
-            builder.f(ijb.b(token.leafIndex), "leaf_index")
+            builder.f(JsonPrimitive(token.leafIndex), "leaf_index")
             l4s.d(builder, "platform", token.platform.wireName())
             l4s.d(builder, "token_fingerprint", token.tokenFingerprint)
             l4s.d(builder, "server_pubkey_hex", token.serverPubkeyHex)
@@ -1197,7 +1198,7 @@ class PushStateStore : SnapshotSource, ram {
             }
             val encryptedToken = token.encryptedToken
             l4s.d(builder, "encrypted_token", sz1.c(sz1.f, encryptedToken))
-            builder.f(ijb.b(token.ownerTs), "owner_ts")
+            builder.f(JsonPrimitive(token.ownerTs), "owner_ts")
             l4s.d(builder, "owner_sig", HexEncoder.encode(token.ownerSig))
             entries.add(builder.c())
         }

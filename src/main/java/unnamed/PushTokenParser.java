@@ -40,7 +40,7 @@ public abstract class PushTokenParser {
         if (jsonPrimitive2 == null || jsonPrimitive2.isString()) {
             return null;
         }
-        return v6m.E(ijb.j(jsonPrimitive2).getContent());
+        return v6m.E(kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(jsonPrimitive2).getContent());
     }
 
     // Returns the objects of the array under the given key of a "marmot-push-v1" document,

@@ -204,7 +204,7 @@ public abstract class ShowParser {
             trimmed = null;
         }
         if (trimmed != null && trimmed.length() != 0) {
-            map.put(key, ijb.c(trimmed));
+            map.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(trimmed));
             return;
         }
         map.remove(key);
