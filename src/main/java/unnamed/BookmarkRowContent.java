@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 /**
  * Two row layouts chosen by constructor: kind 0 renders a group, kind 1 renders a code label with
  * optional extra content. In kind 0 the index is a count, and in kind 1 it is the code.
@@ -52,7 +54,7 @@ public final class BookmarkRowContent implements gn9 {
                     int rowScopeId = Long.hashCode(composer2.T);
                     gyg rowScopeMap = composer2.m();
                     wwd rowRememberableMod = lfp.e(composer2, rowMod);
-                    td5.n.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer2.h0();
                     if (composer2.S) {
                         composer2.l(factory);
@@ -129,7 +131,7 @@ public final class BookmarkRowContent implements gn9 {
                     int asyncScopeId = Long.hashCode(composer2.T);
                     gyg asyncScopeMap = composer2.m();
                     wwd asyncRememberableMod = lfp.e(composer2, asyncIndexMod);
-                    td5.n.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer2.h0();
                     if (composer2.S) {
                         composer2.l(factory);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class ChannelItemKt {
     /**
@@ -148,7 +149,7 @@ public abstract class ChannelItemKt {
             int compoundKey = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd resultModifier = lfp.e(composer, ignoreDragOnLongPress);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean inserting = composer.S;
             tsb factory = dxb.V0;
@@ -332,7 +333,7 @@ public abstract class ChannelItemKt {
                 int compoundKey = Long.hashCode(composer.T);
                 gyg locals = composer.m();
                 wwd resultModifier = lfp.e(composer, rowModifier);
-                td5.n.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.h0();
                 boolean inserting = composer.S;
                 tsb factory = dxb.V0;

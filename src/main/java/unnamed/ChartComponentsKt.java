@@ -4,6 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Chart drawing helpers. Every draw method has the same frame: fold per-argument bits into dirty,
@@ -105,7 +106,7 @@ public abstract class ChartComponentsKt {
             int keyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, modifier);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean inserting = composer.S;
             tsb nodeFactory = dxb.V0;
@@ -211,7 +212,7 @@ public abstract class ChartComponentsKt {
             gyg localMap = composer.m();
             twd companion = twd.a;
             wwd materialized = lfp.e(composer, companion);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.h0();
             if (composer.S) {
                 composer.l(dxb.V0);
@@ -263,7 +264,7 @@ public abstract class ChartComponentsKt {
             int keyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, boxModifier);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.h0();
             if (composer.S) {
                 composer.l(dxb.V0);
@@ -311,7 +312,7 @@ public abstract class ChartComponentsKt {
             int keyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, modifier);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.h0();
             if (composer.S) {
                 composer.l(dxb.V0);
@@ -377,7 +378,7 @@ public abstract class ChartComponentsKt {
             int keyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, rowModifier);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean inserting = composer.S;
             tsb nodeFactory = dxb.V0;
@@ -461,7 +462,7 @@ public abstract class ChartComponentsKt {
             gyg localMap = composer.m();
             twd companion = twd.a;
             wwd materialized = lfp.e(composer, companion);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.h0();
             if (composer.S) {
                 composer.l(dxb.V0);
@@ -555,7 +556,7 @@ public abstract class ChartComponentsKt {
             int keyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, barModifier);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.h0();
             if (composer.S) {
                 composer.l(dxb.V0);
@@ -635,7 +636,7 @@ public abstract class ChartComponentsKt {
             int keyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, rowModifier);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean inserting = composer.S;
             tsb nodeFactory = dxb.V0;
@@ -663,7 +664,7 @@ public abstract class ChartComponentsKt {
                 int itemKeyHash = Long.hashCode(composer.T);
                 gyg itemLocalMap = composer.m();
                 wwd itemMaterialized = lfp.e(composer, companion);
-                td5.n.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.h0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -785,7 +786,7 @@ public abstract class ChartComponentsKt {
             int keyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, modifier);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean inserting = composer.S;
             tsb nodeFactory = dxb.V0;

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class ChatComposables2 {
 
@@ -40,7 +41,7 @@ public abstract class ChatComposables2 {
             int compositeKeyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materializedModifier = lfp.e(composer, rowModifier);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.h0();
             if (composer.S) {
                 composer.l(dxb.V0);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Each composable below ends by storing, in it.d, a lambda that captures its own arguments and
@@ -146,7 +147,7 @@ public abstract class ChatScreens {
             int hash = Long.hashCode($composer.T);
             gyg stateMap = $composer.m();
             wwd modifier = lfp.e($composer, contentModifier);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             $composer.h0();
             if ($composer.S) {
                 $composer.l(dxb.V0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 /**
  * Variant 0 computes an inset and wraps variant 1 inside SizedBox; any other message byte draws
  * two stacked boxes.
@@ -82,7 +84,7 @@ public final class ColorSchemeContent implements en9 {
                     final int n7 = Long.hashCode(composer.T);
                     final gyg arenaVideoSlot2 = composer.m();
                     final wwd handler2 = lfp.e(composer, drawBehind);
-                    td5.n.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // The node is created when inserting and reused otherwise. The setters below
                     // must run after this step and before the content.
                     composer.h0();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable content lambda shared by several screens; {@link #branchId} selects which body runs.
@@ -61,7 +62,7 @@ public final class ComposableContentLambda2 implements en9 {
                int columnKey = Long.hashCode($composer.T);
                gyg columnLocals = $composer.m();
                wwd columnModifier = lfp.e($composer, cardModifier);
-               td5.n.getClass();
+               ComposeUiNode.Companion.getClass();
                tsb nodeFactory = dxb.V0;
                // Every layout node below follows this order: h0, then l(nodeFactory) when S is set
                // or q0 otherwise, then the measure policy, locals, key hash and modifier setters.
@@ -312,7 +313,7 @@ public final class ComposableContentLambda2 implements en9 {
                int columnKey = Long.hashCode($composer.T);
                gyg columnLocals = $composer.m();
                wwd columnModifier = lfp.e($composer, scrollModifier);
-               td5.n.getClass();
+               ComposeUiNode.Companion.getClass();
                tsb nodeFactory = dxb.V0;
                $composer.h0();
                if ($composer.S) {
@@ -423,7 +424,7 @@ public final class ComposableContentLambda2 implements en9 {
                int columnKey = Long.hashCode($composer.T);
                gyg columnLocals = $composer.m();
                wwd columnModifier = lfp.e($composer, companion);
-               td5.n.getClass();
+               ComposeUiNode.Companion.getClass();
                tsb nodeFactory = dxb.V0;
                $composer.h0();
                if ($composer.S) {
@@ -648,7 +649,7 @@ public final class ComposableContentLambda2 implements en9 {
                int columnKey = Long.hashCode($composer.T);
                gyg columnLocals = $composer.m();
                wwd columnModifier = lfp.e($composer, cardModifier);
-               td5.n.getClass();
+               ComposeUiNode.Companion.getClass();
                tsb nodeFactory = dxb.V0;
                $composer.h0();
                if ($composer.S) {

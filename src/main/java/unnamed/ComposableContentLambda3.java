@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 // switchId 0 lays out the content row; 1 re-invokes the content composable.
 public final class ComposableContentLambda3 implements en9 {
     public final byte switchId;
@@ -50,7 +52,7 @@ public final class ComposableContentLambda3 implements en9 {
                     final int iHashCode = Long.hashCode(composer.T);
                     final gyg currentCompositionLocalMap = composer.m();
                     final wwd modifierResolveModifierWithKey = lfp.e(composer, padding);
-                    td5.n.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.h0();
                     if (composer.S) {
                         composer.l(dxb.V0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 public final class ComposableContentLambda5 implements en9 {
    public final byte mode;
    public final ActivityType heroIcon;
@@ -45,7 +47,7 @@ public final class ComposableContentLambda5 implements en9 {
                int hashCode = Long.hashCode(composer.T);
                gyg locals = composer.m();
                wwd modifier = lfp.e(composer, twd.a);
-               td5.n.getClass();
+               ComposeUiNode.Companion.getClass();
                composer.h0();
                if (composer.S) {
                   composer.l(dxb.V0);

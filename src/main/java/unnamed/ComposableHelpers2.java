@@ -12,6 +12,7 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Static drawing helpers that share one scheme. Each argument gets a 3-bit slot in an int: bits
@@ -570,7 +571,7 @@ public abstract class ComposableHelpers2
             int rowHash = Long.hashCode(composer.T);
             gyg rowLocals = composer.m();
             wwd rowMaterialized = lfp.e(composer, rowModifier);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean inserting = composer.S;
             tsb nodeFactory = dxb.V0;
@@ -721,7 +722,7 @@ public abstract class ComposableHelpers2
             int rowHash = Long.hashCode(composer.T);
             gyg rowLocals = composer.m();
             wwd rowMaterialized = lfp.e(composer, rowModifier);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean inserting = composer.S;
             tsb nodeFactory = dxb.V0;
@@ -837,7 +838,7 @@ public abstract class ComposableHelpers2
             int rowHash = Long.hashCode(composer.T);
             gyg rowLocals = composer.m();
             wwd rowMaterialized = lfp.e(composer, rowModifier);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean inserting = composer.S;
             tsb nodeFactory = dxb.V0;
@@ -1076,7 +1077,7 @@ public abstract class ComposableHelpers2
             int rowHash = Long.hashCode(composer.T);
             gyg rowLocals = composer.m();
             wwd rowMaterialized = lfp.e(composer, rowModifier);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean inserting = composer.S;
             tsb nodeFactory = dxb.V0;
@@ -1359,7 +1360,7 @@ public abstract class ComposableHelpers2
             int rowHash = Long.hashCode(composer.T);
             gyg rowLocals = composer.m();
             wwd rowMaterialized = lfp.e(composer, rowModifier);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean inserting = composer.S;
             tsb nodeFactory = dxb.V0;
@@ -1571,7 +1572,7 @@ public abstract class ComposableHelpers2
             int rowHash = Long.hashCode(composer.T);
             gyg rowLocals = composer.m();
             wwd rowMaterialized = lfp.e(composer, rowModifier);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean inserting = composer.S;
             tsb nodeFactory = dxb.V0;

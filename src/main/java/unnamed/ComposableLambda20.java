@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Twelve call shapes share this one class. `kind` picks the branch in invoke, and the six Object
@@ -247,7 +248,7 @@ public final class ComposableLambda20 implements en9 {
                int keyHash = Long.hashCode(composer.T);
                gyg locals = composer.m();
                wwd materialized = lfp.e(composer, columnModifier);
-               td5.n.getClass();
+               ComposeUiNode.Companion.getClass();
                composer.h0();
                if (composer.S) {
                   composer.l(nodeConstructor);
@@ -405,7 +406,7 @@ public final class ComposableLambda20 implements en9 {
                int keyHash = Long.hashCode(composer.T);
                gyg locals = composer.m();
                wwd materialized = lfp.e(composer, modifier);
-               td5.n.getClass();
+               ComposeUiNode.Companion.getClass();
                composer.h0();
                if (composer.S) {
                   composer.l(nodeConstructor);
@@ -475,7 +476,7 @@ public final class ComposableLambda20 implements en9 {
                      int rowKeyHash = Long.hashCode(composer.T);
                      gyg rowLocals = composer.m();
                      wwd rowMaterialized = lfp.e(composer, rowModifier);
-                     td5.n.getClass();
+                     ComposeUiNode.Companion.getClass();
                      composer.h0();
                      if (composer.S) {
                         composer.l(nodeConstructor);
@@ -567,7 +568,7 @@ public final class ComposableLambda20 implements en9 {
                int keyHash = Long.hashCode(composer.T);
                gyg locals = composer.m();
                wwd materialized = lfp.e(composer, background);
-               td5.n.getClass();
+               ComposeUiNode.Companion.getClass();
                composer.h0();
                if (composer.S) {
                   composer.l(nodeConstructor);

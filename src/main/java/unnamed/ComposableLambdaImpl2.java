@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Single two-argument callback whose behaviour is chosen by kind. content is cast to a different
@@ -288,7 +289,7 @@ public final class ComposableLambdaImpl2 implements en9 {
                     int hashCode = Long.hashCode(composer.T);
                     gyg localMap = composer.m();
                     wwd materialized = lfp.e(composer, columnModifier);
-                    td5.n.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.h0();
                     // Exactly one of l or q0c is called, chosen by composer.S, before the xis.g
                     // calls run.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 public final class ComposableSwitchLambda4 implements en9 {
     public final byte variant;
     public final long size;
@@ -37,7 +39,7 @@ public final class ComposableSwitchLambda4 implements en9 {
                         int hashCode = Long.hashCode(composer.T);
                         gyg locals = composer.m();
                         wwd materialized = lfp.e(composer, padded);
-                        td5.n.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.h0();
                         if (composer.S) {
                             composer.l(dxb.V0);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Paint;
 import android.view.KeyEvent;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class ComposeHelpers11
 {
@@ -22,7 +23,7 @@ public abstract class ComposeHelpers11
             final int compositeKeyHash = Long.hashCode(composer.T);
             final gyg localMap = composer.m();
             final wwd materialized = lfp.e(composer, fillWidth);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.h0();
             if (composer.S) {
                 composer.l(dxb.V0);

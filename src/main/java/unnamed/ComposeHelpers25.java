@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 public abstract class ComposeHelpers25 {
     public static final void ProvideContentWithPadding(int $changed, ScreenState3 screenState, bp9 $composer, EventSink eventSink) {
         screenState.getClass();
@@ -16,7 +18,7 @@ public abstract class ComposeHelpers25 {
             wwd modifier;
             gyg localMap = $composer.m();
             modifier = lfp.e($composer, columnModifier);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             // Emit the layout node, then store its measure policy, locals, key hash and modifier
             $composer.h0();
             if ($composer.S) {

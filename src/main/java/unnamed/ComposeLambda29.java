@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Merged composable lambdas; {@code kind} selects the body run by {@link #e} and
@@ -47,7 +48,7 @@ public final class ComposeLambda29 implements gn9 {
             int keyHash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd materialized = lfp.e(composer, paddedModifier);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             // Opens a node that the r(true) at the end of this branch closes; in between, the S
             // flag chooses l(dxb.V0) or q0(), then policy, locals, key hash and modifier are set
             // in that order.
@@ -208,7 +209,7 @@ public final class ComposeLambda29 implements gn9 {
                 int keyHash = Long.hashCode(composer.T);
                 gyg locals = composer.m();
                 wwd materialized = lfp.e(composer, chipModifier);
-                td5.n.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.h0();
                 if (composer.S) {
                     composer.l(dxb.V0);
@@ -547,7 +548,7 @@ public final class ComposeLambda29 implements gn9 {
                     int keyHash = Long.hashCode(composer.T);
                     gyg locals = composer.m();
                     wwd materialized = lfp.e(composer, paddedModifier);
-                    td5.n.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // Opens the outer column; its matching r(true) is the one just before the
                     // return at the end of this branch.
                     composer.h0();

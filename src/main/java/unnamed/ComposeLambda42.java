@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import androidx.compose.ui.node.ComposeUiNode;
 
 // Compose lambda shared by several screens; kind selects the composable it renders.
 public final class ComposeLambda42 implements en9 {
@@ -215,7 +216,7 @@ public final class ComposeLambda42 implements en9 {
                     int hash = Long.hashCode(composer.T);
                     gyg locals = composer.m();
                     wwd materialized = lfp.e(composer, rowChrome);
-                    td5.n.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // Opens a layout node that stays open until its matching composer.r(true);
                     // everything emitted before that becomes its content.
                     composer.h0();
@@ -427,7 +428,7 @@ public final class ComposeLambda42 implements en9 {
                     int hash = Long.hashCode(composer.T);
                     gyg locals = composer.m();
                     wwd materialized = lfp.e(composer, panelModifier);
-                    td5.n.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.h0();
                     if (composer.S) {
                         composer.l(nodeFactory);
@@ -530,7 +531,7 @@ public final class ComposeLambda42 implements en9 {
                     int hash = Long.hashCode(composer.T);
                     gyg locals = composer.m();
                     wwd materialized = lfp.e(composer, modifierCompanion);
-                    td5.n.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.h0();
                     if (composer.S) {
                         composer.l(nodeFactory);

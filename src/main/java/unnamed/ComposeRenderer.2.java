@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import androidx.compose.ui.node.ComposeUiNode;
 
 // Several composable bodies share this class; `kind` selects the body that runs.
 public final
@@ -230,7 +231,7 @@ class ComposeRenderer implements gn9 {
                 int hashCode = Long.hashCode(composer2.T);
                 gyg localMap = composer2.m();
                 wwd modifier = lfp.e(composer2, modifier3);
-                td5.n.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer2.h0();
                 if (composer2.S) {
                     composer2.l(composeFactory);
@@ -267,7 +268,7 @@ class ComposeRenderer implements gn9 {
                 int hashCode2 = Long.hashCode(composer2.T);
                 gyg localMap2 = composer2.m();
                 wwd modifier4 = lfp.e(composer2, weight);
-                td5.n.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer2.h0();
                 if (composer2.S) {
                     composer2.l(composeFactory);
@@ -313,7 +314,7 @@ class ComposeRenderer implements gn9 {
                     int hashCode3 = Long.hashCode(composer2.T);
                     gyg localMap3 = composer2.m();
                     wwd modifier5 = lfp.e(composer2, modifier3);
-                    td5.n.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer2.h0();
                     if (composer2.S) {
                         composer2.l(composeFactory);
@@ -639,7 +640,7 @@ class ComposeRenderer implements gn9 {
                     int hashCode6 = Long.hashCode(composer6.T);
                     gyg localMap6 = composer6.m();
                     wwd modifier9 = lfp.e(composer6, modifier8);
-                    td5.n.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer6.h0();
                     if (composer6.S) {
                         composer6.l(composeFactory);
@@ -821,7 +822,7 @@ class ComposeRenderer implements gn9 {
                                 gyg localMap2 = composer7.m();
                                 wwd materialized = lfp.e(composer7, md);
 
-                                td5.n.getClass();
+                                ComposeUiNode.Companion.getClass();
                                 composer7.h0();
                                 if (composer7.S) {
                                     composer7.l(composeFactory);

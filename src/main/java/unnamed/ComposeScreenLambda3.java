@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Holds a byte id that picks which branch of invoke runs. Every branch returns Unit2.INSTANCE and
@@ -48,8 +49,8 @@ public final class ComposeScreenLambda3 implements en9 {
                     gyg persistentMap = composer.m();
                     Modifier3 resolvedModifier = FetchUtils.resolveModifierWithKey(composer, modifier2);
                     // The result is discarded, so the call only throws NullPointerException when
-                    // td5.n is null.
-                    td5.n.getClass();
+                    // ComposeUiNode.Companion is null.
+                    ComposeUiNode.Companion.getClass();
                     // Keep this sequence: h0, then l or q0, then the setters, then r(true). The
                     // node factory is passed to l only when S is true; both paths reach the same
                     // setters.

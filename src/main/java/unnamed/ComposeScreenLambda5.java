@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 /**
  * Render callback whose branch is chosen by kind. Values 0 to 5 each pick a layout, and any other
  * value falls through to the image variant. Every branch returns qln.a.
@@ -84,7 +86,7 @@ public final class ComposeScreenLambda5 implements en9 {
                     gyg persistentHashMapCompositionLocals = composer.m();
                     twd companion = twd.a;
                     wwd modifierResolveModifierWithKey = lfp.e(composer, companion);
-                    td5.n.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // h0 opens the row node that r(true) closes at the end of this branch. The
                     // property updates and content below must stay between the two calls.
                     composer.h0();

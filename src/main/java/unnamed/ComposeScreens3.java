@@ -4,6 +4,7 @@ import android.content.res.Resources;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Each screen packs per-parameter flags into three-bit slots of totalTokens. The caller's zero
@@ -98,7 +99,7 @@ public abstract class ComposeScreens3 {
 				final int upload_status = Long.hashCode(ge_collector.T);
 				gyg battle_data = ge_collector.m();
 				final wwd retry_delay = lfp.e(ge_collector, twd.a);
-				td5.n.getClass();
+				ComposeUiNode.Companion.getClass();
 				ge_collector.h0();
 				if (ge_collector.S) {
 					ge_collector.l(dxb.V0);
@@ -452,7 +453,7 @@ public abstract class ComposeScreens3 {
 					int backoff = Long.hashCode(loyalty_points.T);
 					final gyg react_id = loyalty_points.m();
 					final wwd materialized = lfp.e(loyalty_points, content_modifier);
-					td5.n.getClass();
+					ComposeUiNode.Companion.getClass();
 					loyalty_points.h0();
 					if (loyalty_points.S) {
 						loyalty_points.l(dxb.V0);

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class ComposeScreens8 {
     public static final d95 fastSpring = new d95(1324114962, false, new PreviewContent2((byte) 28));
@@ -304,7 +305,7 @@ public abstract class ComposeScreens8 {
             int hashCode = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd materialized = lfp.e(composer, outerModifier);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             tsb factory = dxb.V0;
             // factory is only called when composer.S is set; otherwise q0 is called instead. The
             // same pattern repeats for every node opened below.
@@ -444,7 +445,7 @@ public abstract class ComposeScreens8 {
             int hashCode = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd materialized = lfp.e(composer, cardModifier);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             tsb factory = dxb.V0;
             composer.h0();
             if (composer.S) {

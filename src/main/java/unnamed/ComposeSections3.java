@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 public abstract class ComposeSections3 {
     public static final d95 DEFAULT_SPEC;
 
@@ -209,7 +211,7 @@ public abstract class ComposeSections3 {
             int hashCode = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materializedModifier = lfp.e(composer, rowModifier);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.h0();
             if (composer.S) {
                 composer.l(dxb.V0);

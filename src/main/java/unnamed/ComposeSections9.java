@@ -5,6 +5,7 @@ import android.view.ViewParent;
 import android.view.Window;
 
 import java.util.List;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class ComposeSections9 {
   public static final void Section(NostrUser user, float cornerRadius, ScreenState3 onClick, wwd modifier, wwd contentPadding, bp9 composer, int changed, int defaults) {
@@ -84,7 +85,7 @@ public abstract class ComposeSections9 {
       int keyHash = Long.hashCode(composer.T);
       gyg localMap = composer.m();
       wwd materialized = lfp.e(composer, currentPadding);
-      td5.n.getClass();
+      ComposeUiNode.Companion.getClass();
       composer.h0();
       if (composer.S) {
         composer.l(dxb.V0);
@@ -188,7 +189,7 @@ public abstract class ComposeSections9 {
       int keyHash = Long.hashCode(composer.T);
       gyg localMap = composer.m();
       wwd materialized = lfp.e(composer, currentPadding);
-      td5.n.getClass();
+      ComposeUiNode.Companion.getClass();
       composer.h0();
       if (composer.S) {
         composer.l(dxb.V0);
@@ -307,7 +308,7 @@ public abstract class ComposeSections9 {
           int keyHash = Long.hashCode(composer.T);
           gyg localMap = composer.m();
           wwd materialized = lfp.e(composer, outerModifier);
-          td5.n.getClass();
+          ComposeUiNode.Companion.getClass();
           composer.h0();
           boolean inserting = composer.S;
           tsb nodeFactory = dxb.V0;
@@ -757,7 +758,7 @@ public abstract class ComposeSections9 {
       int keyHash = Long.hashCode(composer.T);
       gyg localMap = composer.m();
       wwd materialized = lfp.e(composer, sizeModifier);
-      td5.n.getClass();
+      ComposeUiNode.Companion.getClass();
       composer.h0();
       if (composer.S) {
         composer.l(dxb.V0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 /**
  * Five composable bodies chosen by switchingField: 0 renderLabelChip, 1 renderTitleBar, 2
  * IconLabel, 3 an icon-and-text row, and any other value a 32-sized TextLabel.
@@ -62,7 +64,7 @@ public final class ComposeSwitchLambda2 implements en9 {
                     int hashCode = Long.hashCode(composer.T);
                     gyg localMap = composer.m();
                     wwd materializedModifier = lfp.e(composer, paddedModifier);
-                    td5.n.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.h0();
                     // Either branch on composer.S must be followed by the same q3p writes and
                     // closed by composer.r(true).

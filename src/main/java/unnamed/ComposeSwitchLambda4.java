@@ -3,6 +3,7 @@ package unnamed;
 import com.bririria.quartz.utils.TimeUtils;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Runs one of 29 two-argument actions, picked by kind: 0 to 28 as listed, with every other value
@@ -134,7 +135,7 @@ public final class ComposeSwitchLambda4 implements en9 {
                     int iHashCode = Long.hashCode(composer6.T);
                     gyg localMap = composer6.m();
                     wwd materializedModifier = lfp.e(composer6, paddedModifier);
-                    td5.n.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // The order matters: h0, then l or q0 depending on S, then the four xis.g
                     // writes with f between them. The group opened here is closed by r(true) at
                     // the end of the branch.
@@ -324,7 +325,7 @@ public final class ComposeSwitchLambda4 implements en9 {
                     int iHashCode2 = Long.hashCode(composer23.T);
                     gyg localMap2 = composer23.m();
                     wwd materializedModifier2 = lfp.e(composer23, semanticsModifier);
-                    td5.n.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer23.h0();
                     if (composer23.S) {
                         composer23.l(nodeFactory);

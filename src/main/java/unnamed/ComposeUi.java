@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Compose renderers for emoji items and packs, a relay detail screen with its dialogs, and a
@@ -42,7 +43,7 @@ public abstract class ComposeUi {
             int compositeKey = Long.hashCode(composer.T);
             gyg persistentCompositionLocal = composer.m();
             wwd materialized = lfp.e(composer, modifier);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean inserting = composer.S;
             tsb factory = dxb.V0;
@@ -335,7 +336,7 @@ public abstract class ComposeUi {
             int compositeKey = Long.hashCode(composer.T);
             gyg persistentCompositionLocal = composer.m();
             wwd materialized = lfp.e(composer, paddedModifier);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean inserting = composer.S;
             tsb headerDescriptionComposeLambda2 = dxb.V0;

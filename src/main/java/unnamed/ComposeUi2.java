@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class ComposeUi2 {
 
@@ -24,7 +25,7 @@ public abstract class ComposeUi2 {
          gyg localMap = $composer.m();
          twd modifier = twd.a;
          wwd columnModifier = lfp.e($composer, modifier);
-         td5.n.getClass();
+         ComposeUiNode.Companion.getClass();
          $composer.h0();
          boolean inserting = $composer.S;
          tsb constructor = dxb.V0;
@@ -211,7 +212,7 @@ public abstract class ComposeUi2 {
          int hashCode = Long.hashCode($composer.T);
          gyg localMap = $composer.m();
          wwd rowModifier = lfp.e($composer, twd.a);
-         td5.n.getClass();
+         ComposeUiNode.Companion.getClass();
          $composer.h0();
          if ($composer.S) {
             $composer.l(dxb.V0);
@@ -489,7 +490,7 @@ public abstract class ComposeUi2 {
          int hashCode = Long.hashCode($composer.T);
          gyg localMap = $composer.m();
          wwd rowModifier = lfp.e($composer, padded);
-         td5.n.getClass();
+         ComposeUiNode.Companion.getClass();
          $composer.h0();
          if ($composer.S) {
             $composer.l(dxb.V0);
@@ -603,7 +604,7 @@ public abstract class ComposeUi2 {
          int hashCode = Long.hashCode($composer.T);
          gyg localMap = $composer.m();
          wwd columnModifier = lfp.e($composer, padded);
-         td5.n.getClass();
+         ComposeUiNode.Companion.getClass();
          $composer.h0();
          boolean inserting = $composer.S;
          tsb constructor = dxb.V0;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Each function gives every parameter a 3-bit slot in changed and dirty. When a slot is zero, the
@@ -267,7 +268,7 @@ public abstract class ComposeUiHelpers {
             int keyHash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd materialized = lfp.e(composer, rowModifier);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.h0();
             if (composer.S) {
                 composer.l(dxb.V0);
@@ -403,7 +404,7 @@ public abstract class ComposeUiHelpers {
             int keyHash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd materialized = lfp.e(composer, modifier);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.h0();
             if (composer.S) {
                 composer.l(dxb.V0);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Each UI function here follows the same shape: fold per-argument bits into dirty, run the body
@@ -26,7 +27,7 @@ public abstract class ComposeUiUtils {
             gyg localMap = composer.m();
             wwd materializedModifier = lfp.e(composer, containerModifier);
 
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean inserting = composer.S;
             tsb nodeFactory = dxb.V0;
@@ -288,7 +289,7 @@ public abstract class ComposeUiUtils {
             gyg localMap = composer.m();
             wwd materializedModifier = lfp.e(composer, fillModifier);
 
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.h0();
             if (composer.S) {
                 composer.l(dxb.V0);

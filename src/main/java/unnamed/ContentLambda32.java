@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
 import java.util.Set;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One gn9 implementation holds many rendering lambdas. Its e method switches on kind, and every
@@ -412,7 +413,7 @@ public final class ContentLambda32 implements gn9 {
                     int hash = Long.hashCode(composer14.T);
                     gyg localMap = composer14.m();
                     wwd materialized = lfp.e(composer14, fillMaxWidth);
-                    td5.n.getClass();
+                    ComposeUiNode.Companion.getClass();
                     tsb nodeFactory = dxb.V0;
                     // Opening with h0 is balanced by r(true) after the divider, before the
                     // r(false) that closes e0. The writes below keep the same order (H, F, I, f,
@@ -464,7 +465,7 @@ public final class ContentLambda32 implements gn9 {
                 int hash2 = Long.hashCode(composer15.T);
                 gyg localMap2 = composer15.m();
                 wwd materialized2 = lfp.e(composer15, alignedModifier);
-                td5.n.getClass();
+                ComposeUiNode.Companion.getClass();
                 tsb nodeFactory2 = dxb.V0;
                 composer15.h0();
                 if (composer15.S) {
@@ -710,7 +711,7 @@ public final class ContentLambda32 implements gn9 {
                         int hash3 = Long.hashCode(composer21.T);
                         gyg localMap3 = composer21.m();
                         wwd materialized3 = lfp.e(composer21, modifier2);
-                        td5.n.getClass();
+                        ComposeUiNode.Companion.getClass();
                         tsb nodeFactory3 = dxb.V0;
                         composer21.h0();
                         if (composer21.S) {
@@ -822,7 +823,7 @@ public final class ContentLambda32 implements gn9 {
                 int hash4 = Long.hashCode(composer24.T);
                 gyg localMap4 = composer24.m();
                 wwd materialized4 = lfp.e(composer24, modifier3);
-                td5.n.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer24.h0();
                 if (composer24.S) {
                     composer24.l(dxb.V0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 /**
  * One two-argument callback type shared by many call sites. The byte passed at construction picks
  * the branch, and every branch renders the same stored text.
@@ -93,7 +95,7 @@ public final class ContentLambda43 implements en9 {
                     int i = Long.hashCode(composer5.T);
                     gyg thisRecomposeScopeImpl = composer5.m();
                     wwd modifier3E = lfp.e(composer5, modifierJ);
-                    td5.n.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // This h0 call is matched by the r(true) at the end of the branch. Add or
                     // remove children only between the two.
                     composer5.h0();
@@ -239,7 +241,7 @@ public final class ContentLambda43 implements en9 {
                     int i2 = Long.hashCode(composer17.T);
                     gyg thisRecomposeScopeImpl2 = composer17.m();
                     wwd modifier3E2 = lfp.e(composer17, modifierJ2);
-                    td5.n.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer17.h0();
                     if (composer17.S) {
                         composer17.l(dxb.V0);

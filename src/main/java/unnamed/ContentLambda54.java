@@ -6,6 +6,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One callable that holds seven untyped slots. The kind field picks the body in invoke, and each
@@ -68,7 +69,7 @@ public final class ContentLambda54 implements en9 {
             gyg localMap = composer.m();
             twd modifier = twd.a;
             wwd materialized = lfp.e(composer, modifier);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             // This opening sequence is shared by every layout block in this class. It runs h0,
             // then l with the node factory when composer.S is true or q0 otherwise, then the
             // measure-policy, local-map, key-hash and modifier setters. The block stays open until
@@ -160,7 +161,7 @@ public final class ContentLambda54 implements en9 {
                 int rowKeyHash = Long.hashCode(composer.T);
                 gyg rowLocalMap = composer.m();
                 wwd rowMaterialized = lfp.e(composer, modifier);
-                td5.n.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.h0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -212,7 +213,7 @@ public final class ContentLambda54 implements en9 {
             int keyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, scrollModifier);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.h0();
             if (composer.S) {
                 composer.l(dxb.V0);
@@ -565,7 +566,7 @@ public final class ContentLambda54 implements en9 {
                         int keyHash = Long.hashCode(composer.T);
                         gyg localMap = composer.m();
                         wwd materialized = lfp.e(composer, modifier);
-                        td5.n.getClass();
+                        ComposeUiNode.Companion.getClass();
                         tsb nodeFactory = dxb.V0;
                         composer.h0();
                         if (composer.S) {
@@ -761,7 +762,7 @@ public final class ContentLambda54 implements en9 {
                         int keyHash = Long.hashCode(composer.T);
                         gyg localMap = composer.m();
                         wwd materialized = lfp.e(composer, modifier);
-                        td5.n.getClass();
+                        ComposeUiNode.Companion.getClass();
                         tsb nodeFactory = dxb.V0;
                         composer.h0();
                         if (composer.S) {
@@ -854,7 +855,7 @@ public final class ContentLambda54 implements en9 {
                         int keyHash = Long.hashCode(composer.T);
                         gyg localMap = composer.m();
                         wwd materialized = lfp.e(composer, modifier);
-                        td5.n.getClass();
+                        ComposeUiNode.Companion.getClass();
                         tsb nodeFactory = dxb.V0;
                         composer.h0();
                         if (composer.S) {
@@ -1032,7 +1033,7 @@ public final class ContentLambda54 implements en9 {
                         int keyHash = Long.hashCode(composer.T);
                         gyg localMap = composer.m();
                         wwd materialized = lfp.e(composer, paddedModifier);
-                        td5.n.getClass();
+                        ComposeUiNode.Companion.getClass();
                         tsb nodeFactory = dxb.V0;
                         composer.h0();
                         if (composer.S) {

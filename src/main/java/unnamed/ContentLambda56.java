@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 /**
  * Emits one of several content layouts chosen by kind. The first constructor fixes kind 0, and the
  * third fixes kind 1.
@@ -67,7 +69,7 @@ public final class ContentLambda56 implements en9 {
                 int compositeKeyHash = Long.hashCode(composer2.T);
                 gyg localMap = composer2.m();
                 wwd materialized = lfp.e(composer2, padded);
-                td5.n.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer2.h0();
                 if (composer2.S) {
                     composer2.l(dxb.V0);

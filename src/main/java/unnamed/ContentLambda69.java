@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 /**
  * Composable body with two variants picked by variant. 0 shows the default caption and any other
  * value shows the alternate caption. Both then show the group's display name in the theme's style.
@@ -34,7 +36,7 @@ public final class ContentLambda69 implements gn9 {
                     int compositeKeyHash = Long.hashCode(composer.T);
                     gyg localMap = composer.m();
                     wwd modifier = lfp.e(composer, modifierCompanion);
-                    td5.n.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.h0();
                     // Exactly one of l(nodeFactory) or q0 runs between h0 and the setters below,
                     // chosen by S.
@@ -77,7 +79,7 @@ public final class ContentLambda69 implements gn9 {
                     int compositeKeyHash2 = Long.hashCode(composer2.T);
                     gyg localMap2 = composer2.m();
                     wwd modifier2 = lfp.e(composer2, modifierCompanion);
-                    td5.n.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer2.h0();
                     if (composer2.S) {
                         composer2.l(nodeFactory);

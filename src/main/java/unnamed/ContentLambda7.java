@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable content lambdas; {@code kind} selects which body runs.
@@ -190,7 +191,7 @@ public final class ContentLambda7 implements gn9 {
                     int hash = Long.hashCode(composer.T);
                     gyg localMap = composer.m();
                     wwd materialized = lfp.e(composer, padded);
-                    td5.n.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.h0();
                     // composer.S picks between l(nodeFactory) on one path and q0() on the other.
                     // The setters that follow run on both paths.
@@ -466,7 +467,7 @@ public final class ContentLambda7 implements gn9 {
                     int hash = Long.hashCode(composer.T);
                     gyg localMap = composer.m();
                     wwd materialized = lfp.e(composer, paddedModifier);
-                    td5.n.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.h0();
                     if (composer.S) {
                         composer.l(nodeFactory);
@@ -565,7 +566,7 @@ public final class ContentLambda7 implements gn9 {
                     int hash = Long.hashCode(composer.T);
                     gyg localMap = composer.m();
                     wwd materialized = lfp.e(composer, boxModifier);
-                    td5.n.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.h0();
                     if (composer.S) {
                         composer.l(nodeFactory);
@@ -636,7 +637,7 @@ public final class ContentLambda7 implements gn9 {
                         int hash = Long.hashCode(composer.T);
                         gyg localMap = composer.m();
                         wwd materialized = lfp.e(composer, modifier);
-                        td5.n.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.h0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -1011,7 +1012,7 @@ public final class ContentLambda7 implements gn9 {
             int hash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, rowModifier);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean inserting = composer.S;
             tsb nodeFactory = dxb.V0;
@@ -1274,7 +1275,7 @@ public final class ContentLambda7 implements gn9 {
             int hash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, columnModifier);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean inserting = composer.S;
             tsb nodeFactory = dxb.V0;
@@ -1296,7 +1297,7 @@ public final class ContentLambda7 implements gn9 {
                 int rowHash = Long.hashCode(composer.T);
                 gyg rowLocalMap = composer.m();
                 wwd rowMaterialized = lfp.e(composer, modifier);
-                td5.n.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.h0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -1379,7 +1380,7 @@ public final class ContentLambda7 implements gn9 {
                 int extrasHash = Long.hashCode(composer.T);
                 gyg extrasLocalMap = composer.m();
                 wwd extrasMaterialized = lfp.e(composer, extrasModifier);
-                td5.n.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.h0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -1477,7 +1478,7 @@ public final class ContentLambda7 implements gn9 {
             int hash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, rowModifier);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean inserting = composer.S;
             tsb nodeFactory = dxb.V0;
@@ -1583,7 +1584,7 @@ public final class ContentLambda7 implements gn9 {
             int hash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, fullWidth);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean inserting = composer.S;
             tsb nodeFactory = dxb.V0;
@@ -1692,7 +1693,7 @@ public final class ContentLambda7 implements gn9 {
             int hash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, paddedModifier);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.h0();
             if (composer.S) {
                 composer.l(dxb.V0);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable lambda bodies shared by several screens; {@code variant} selects which body runs.
@@ -75,7 +76,7 @@ public final class ContentLambda70 implements en9 {
             int keyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, paddedModifier);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             // Node setup follows a fixed order. h0 opens the node, then l(nodeFactory) runs when
             // composer.S is set and q0 runs otherwise. The policy, locals, key hash and modifier
             // are written after that. The r(true) at the end of the branch closes the node.
@@ -178,7 +179,7 @@ public final class ContentLambda70 implements en9 {
             int keyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, fillModifier);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.h0();
             if(composer.S) {
                composer.l(nodeFactory);
@@ -249,7 +250,7 @@ public final class ContentLambda70 implements en9 {
             int keyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, baseModifier);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.h0();
             if(composer.S) {
                composer.l(nodeFactory);
@@ -563,7 +564,7 @@ public final class ContentLambda70 implements en9 {
             int keyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, baseModifier);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.h0();
             if(composer.S) {
                composer.l(nodeFactory);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 /**
  * One class serves several callbacks over the same queue. $r8$classId picks the body that invoke
  * runs, and any id not listed, including 8, takes the default branch.
@@ -75,7 +77,7 @@ public final /* synthetic */ class ControlSlotLambda implements en9 {
                     int keyHash = Long.hashCode(composer6.T);
                     gyg localMap = composer6.m();
                     wwd materializedModifier = lfp.e(composer6, paddedModifier);
-                    td5.n.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer6.h0();
                     if (composer6.S) {
                         composer6.l(dxb.V0);

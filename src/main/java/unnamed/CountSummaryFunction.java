@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * The constructor decides the variant. The ToggleState one sets 0 and the om9 one sets 1, and e
@@ -79,7 +80,7 @@ public final class CountSummaryFunction implements gn9 {
                         int hashCode = Long.hashCode(bp.T);
                         gyg rowLocalMap = bp.m();
                         wwd rowMaterialized = lfp.e(bp, rowModifier);
-                        td5.n.getClass();
+                        ComposeUiNode.Companion.getClass();
                         bp.h0();
                         boolean inserting = bp.S;
                         tsb nodeFactory = dxb.V0;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class DmListComposables {
 
@@ -136,7 +137,7 @@ public abstract class DmListComposables {
                 int hashCode = Long.hashCode(composer.T);
                 gyg locals = composer.m();
                 wwd materialized = lfp.e(composer, background);
-                td5.n.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.h0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -170,7 +171,7 @@ public abstract class DmListComposables {
                 int hashCode = Long.hashCode(composer.T);
                 gyg locals = composer.m();
                 wwd materialized = lfp.e(composer, boxModifier);
-                td5.n.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.h0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -381,7 +382,7 @@ public abstract class DmListComposables {
             int hashCode = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd materialized = lfp.e(composer, rowModifier);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.h0();
             if (composer.S) {
                 composer.l(dxb.V0);
@@ -436,7 +437,7 @@ public abstract class DmListComposables {
             gyg locals = composer.m();
             twd companion = twd.a;
             wwd materialized = lfp.e(composer, companion);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean inserting = composer.S;
             tsb nodeFactory = dxb.V0;
@@ -469,7 +470,7 @@ public abstract class DmListComposables {
                 int rowHashCode = Long.hashCode(composer.T);
                 gyg rowLocals = composer.m();
                 wwd rowMaterialized = lfp.e(composer, rowModifier);
-                td5.n.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.h0();
                 if (composer.S) {
                     composer.l(nodeFactory);

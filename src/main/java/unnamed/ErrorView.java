@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.Flow;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class ErrorView {
    /**
@@ -49,7 +50,7 @@ public abstract class ErrorView {
          int compositeKey = Long.hashCode(composer.T);
          gyg localMap = composer.m();
          wwd nodeModifier = lfp.e(composer, twd.a);
-         td5.n.getClass();
+         ComposeUiNode.Companion.getClass();
          composer.h0();
          if (composer.S) {
             composer.l(dxb.V0);
@@ -230,7 +231,7 @@ public abstract class ErrorView {
          int compositeKey = Long.hashCode(composer.T);
          gyg localMap = composer.m();
          wwd nodeModifier = lfp.e(composer, modifier);
-         td5.n.getClass();
+         ComposeUiNode.Companion.getClass();
          composer.h0();
          if (composer.S) {
             composer.l(dxb.V0);

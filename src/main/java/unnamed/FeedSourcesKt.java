@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class FeedSourcesKt {
     public static final d95 sourceLambda;
@@ -152,7 +153,7 @@ public abstract class FeedSourcesKt {
             gyg rowLocals = $composer.m();
             twd companion = twd.a;
             wwd rowModifier = lfp.e($composer, companion);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             $composer.h0();
             boolean inserting = $composer.S;
             tsb nodeFactory = dxb.V0;
@@ -562,7 +563,7 @@ public abstract class FeedSourcesKt {
             int boxHash = Long.hashCode($composer.T);
             gyg boxLocals = $composer.m();
             wwd boxModifier = lfp.e($composer, clickable);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             $composer.h0();
             if ($composer.S) {
                 $composer.l(dxb.V0);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One class for several content lambdas: kind picks the branch of e(), and first to fourth plus
@@ -106,7 +107,7 @@ public final class GameInfoContent implements gn9 {
                 int colKey = Long.hashCode(composer.T);
                 gyg colProps = composer.m();
                 wwd colMod = lfp.e(composer, cardMod);
-                td5.n.getClass();
+                ComposeUiNode.Companion.getClass();
                 tsb ccFac = dxb.V0;
                 // Every layout in this class repeats this start sequence and is closed later by
                 // r(true), so nested layouts must close innermost first.
@@ -534,7 +535,7 @@ public final class GameInfoContent implements gn9 {
                     int columnKey2 = Long.hashCode(composer.T);
                     gyg columnProps2 = composer.m();
                     wwd columnMod2 = lfp.e(composer, mod2);
-                    td5.n.getClass();
+                    ComposeUiNode.Companion.getClass();
                     tsb ccFac2 = dxb.V0;
                     composer.h0();
                     if (composer.S) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Result screen pieces for a finished game. Every method that takes a bp9 opens a group with f0,
@@ -35,7 +36,7 @@ public abstract class GameResultViewKt {
             int compositeKeyHash = Long.hashCode(composer.T);
             gyg scope = composer.m();
             wwd resolved = lfp.e(composer, cardMod);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean inserting = composer.S;
             tsb nodeFactory = dxb.V0;
@@ -147,7 +148,7 @@ public abstract class GameResultViewKt {
             int compositeKeyHash = Long.hashCode(composer.T);
             gyg scope = composer.m();
             wwd resolved = lfp.e(composer, headerMod);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.h0();
             if (composer.S) {
                 composer.l(dxb.V0);
@@ -235,7 +236,7 @@ public abstract class GameResultViewKt {
             int compositeKeyHash = Long.hashCode(composer.T);
             gyg scope = composer.m();
             wwd resolved = lfp.e(composer, badgeMod);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.h0();
             if (composer.S) {
                 composer.l(dxb.V0);
@@ -280,7 +281,7 @@ public abstract class GameResultViewKt {
                 int compositeKeyHash = Long.hashCode(composer.T);
                 gyg scope = composer.m();
                 wwd resolved = lfp.e(composer, twd.a);
-                td5.n.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.h0();
                 if (composer.S) {
                     composer.l(dxb.V0);
@@ -370,7 +371,7 @@ public abstract class GameResultViewKt {
             int compositeKeyHash = Long.hashCode(composer.T);
             gyg scope = composer.m();
             wwd resolved = lfp.e(composer, mod2);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean inserting = composer.S;
             tsb nodeFactory = dxb.V0;

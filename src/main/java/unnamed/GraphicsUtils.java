@@ -5,6 +5,7 @@ import android.graphics.Shader;
 import android.view.KeyEvent;
 
 import java.util.ArrayList;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class GraphicsUtils {
 
@@ -24,7 +25,7 @@ public abstract class GraphicsUtils {
             int compositeKeyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, columnModifier);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.h0();
             if (composer.S) {
                 composer.l(dxb.V0);

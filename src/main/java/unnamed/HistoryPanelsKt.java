@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class HistoryPanelsKt {
     public static final void HistoryGroupPanel(List list, ScreenState3 modifier2, en9 onAction, wwd modifier, bp9 composer, int changed) {
@@ -71,7 +72,7 @@ public abstract class HistoryPanelsKt {
             int columnKeyHash = Long.hashCode(composer.T);
             gyg columnLocalMap = composer.m();
             wwd columnMaterialized = lfp.e(composer, columnModifier);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean inserting = composer.S;
             tsb nodeFactory = dxb.V0;
@@ -192,7 +193,7 @@ public abstract class HistoryPanelsKt {
                 int itemKeyHash = Long.hashCode(composer.T);
                 gyg itemLocalMap = composer.m();
                 wwd itemMaterialized = lfp.e(composer, itemModifier);
-                td5.n.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.h0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -319,7 +320,7 @@ public abstract class HistoryPanelsKt {
             int footerKeyHash = Long.hashCode(composer.T);
             gyg footerLocalMap = composer.m();
             wwd footerMaterialized = lfp.e(composer, footerModifier);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.h0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -471,7 +472,7 @@ public abstract class HistoryPanelsKt {
             int columnKeyHash = Long.hashCode(composer.T);
             gyg columnLocalMap = composer.m();
             wwd columnMaterialized = lfp.e(composer, columnModifier);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean inserting = composer.S;
             tsb nodeFactory = dxb.V0;
@@ -684,7 +685,7 @@ public abstract class HistoryPanelsKt {
             int columnKeyHash = Long.hashCode(composer.T);
             gyg columnLocalMap = composer.m();
             wwd columnMaterialized = lfp.e(composer, columnModifier);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean inserting = composer.S;
             tsb nodeFactory = dxb.V0;

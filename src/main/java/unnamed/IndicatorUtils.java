@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.WeakHashMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class IndicatorUtils {
     public static final ku7 indicatorLocal;
@@ -192,7 +193,7 @@ public abstract class IndicatorUtils {
             int hashCode = Long.hashCode(root.T);
             gyg localMap = root.m();
             Modifier3 materialized = lfp.e(root, drawMods);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             root.h0();
             boolean inserting = root.S;
             tsb nodeFactory = dxb.V0;

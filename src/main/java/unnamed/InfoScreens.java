@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Holds only static members: the d95 constants, UI builders that each take a composer and a
@@ -63,7 +64,7 @@ public abstract class InfoScreens {
                 int rowKeyHash = Long.hashCode(composer.T);
                 gyg rowLocals = composer.m();
                 wwd rowMaterialized = lfp.e(composer, rowModifier);
-                td5.n.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.h0();
                 boolean inserting = composer.S;
                 tsb nodeFactory = dxb.V0;
@@ -237,7 +238,7 @@ public abstract class InfoScreens {
             int columnKeyHash = Long.hashCode(composer.T);
             gyg columnLocals = composer.m();
             wwd columnMaterialized = lfp.e(composer, columnModifier);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean inserting = composer.S;
             tsb nodeFactory = dxb.V0;
@@ -649,7 +650,7 @@ public abstract class InfoScreens {
             int columnKeyHash = Long.hashCode(composer.T);
             gyg columnLocals = composer.m();
             wwd columnMaterialized = lfp.e(composer, columnModifier);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean inserting = composer.S;
             tsb nodeFactory = dxb.V0;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Renders one of several title- and settings-based contents chosen by caseId 0–13; any other value
@@ -363,7 +364,7 @@ public final class InvoiceContentRenderer implements ThreeArgRenderer {
                         int anchorId = Long.hashCode(composer.T);
                         gyg localMap = composer.m();
                         Modifier3 resolvedModifier = FetchUtils.resolveModifierWithKey(composer, fillModifier);
-                        td5.n.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.h0();
                         if (composer.S) {
                             composer.l(NodeConstructors.DEFAULT);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Holds only static members. Content lays out a column with an optional attachments row, then the
@@ -41,7 +42,7 @@ public abstract class ItemConditionScreen {
             int columnKeyHash = Long.hashCode(composer.T);
             gyg columnLocals = composer.m();
             wwd columnModifier = lfp.e(composer, fillMaxWidth$default);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean inserting = composer.S;
             tsb nodeFactory = dxb.V0;
@@ -229,7 +230,7 @@ public abstract class ItemConditionScreen {
             int iHashCode4 = Long.hashCode(composer.T);
             gyg persistentHashMapM = composer.m();
             wwd modifierC = lfp.e(composer, fillMaxWidth$default7);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.h0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -307,7 +308,7 @@ public abstract class ItemConditionScreen {
             int iHashCode5 = Long.hashCode(composer.T);
             gyg persistentHashMapM2 = composer.m();
             wwd modifierC2 = lfp.e(composer, fillMaxWidth$default8);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.h0();
             if (composer.S) {
                 composer.l(nodeFactory);

@@ -15,6 +15,7 @@ import android.view.Window;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class KeyEventHelper {
     /**
@@ -46,7 +47,7 @@ public abstract class KeyEventHelper {
             final int hashCode = Long.hashCode(composer.T);
             final gyg localMap = composer.m();
             final wwd materializedModifier = lfp.e(composer, modifier);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.h0();
             if (composer.S) {
                 composer.l(dxb.V0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 /**
  * Static composable helpers. Each takes a changed int in which every parameter owns a three-bit
  * slot: bits 1-3, then 4-6, 7-9 and 10-12.
@@ -35,7 +37,7 @@ public abstract class LayoutHelpersKt {
             int compositeKeyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materializedModifier = lfp.e(composer, boxModifier);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.h0();
             if (composer.S) {
                 composer.l(dxb.V0);

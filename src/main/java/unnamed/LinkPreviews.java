@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class LinkPreviews {
 
@@ -66,7 +67,7 @@ public abstract class LinkPreviews {
             gyg rowMap$iv = $composer.m();
             wwd modifier$iv = FetchUtils.resolveModifierWithKey($composer, p$iv$iv);
 
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             ComposeFactory composeFactory = ComposeCore.V0;
             $composer.h0();
             // When S is set, a new node is created with the factory. Otherwise the existing node

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 public abstract class ListItemKt2 {
     /**
      * SelectableSurface uses this shape for both the clickable area and the surface.
@@ -86,7 +88,7 @@ public abstract class ListItemKt2 {
             int keyHash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd materialized = lfp.e(composer, clickable);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean inserting = composer.S;
             tsb factory = dxb.V0;
@@ -401,7 +403,7 @@ public abstract class ListItemKt2 {
             gyg locals = composer.m();
             wwd bannerModifier = ListItemKt2.TitleWidthModifier;
             wwd materialized = lfp.e(composer, bannerModifier);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean inserting = composer.S;
             tsb factory = dxb.V0;
@@ -524,7 +526,7 @@ public abstract class ListItemKt2 {
             gyg locals = composer.m();
             twd companion = twd.a;
             wwd materialized = lfp.e(composer, companion);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.h0();
             if (composer.S) {
                 composer.l(dxb.V0);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Static helpers for three composables, reading and writing stored backup conflicts, and reading
@@ -22,7 +23,7 @@ public abstract class ManifestAndConflictUtils {
             int currentCompositeKeyHash = Long.hashCode(composer.T);
             gyg compositionLocalMap = composer.m();
             wwd modifierMaterialize = lfp.e(composer, modifier);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.h0();
             if (composer.S) {
                 composer.l(dxb.V0);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.Instant;
 import java.util.Locale;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Renders one pager page, showing the month at the given offset from the start month inside a box.
@@ -69,7 +70,7 @@ public final class MonthNavigationLambda implements hn9 {
             int hashCode = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd resolvedModifier = lfp.e(composer, itemModifier);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.h0();
             if (composer.S) {
                 composer.l(dxb.V0);

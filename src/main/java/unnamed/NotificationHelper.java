@@ -5,6 +5,7 @@ import android.content.Context;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class NotificationHelper {
 
@@ -37,7 +38,7 @@ public abstract class NotificationHelper {
             int hash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd resolved = lfp.e(composer, modifier);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.h0();
             if (composer.S) {
                 composer.l(dxb.V0);
@@ -70,7 +71,7 @@ public abstract class NotificationHelper {
                 int rowHash = Long.hashCode(composer.T);
                 gyg rowLocals = composer.m();
                 wwd rowResolved = lfp.e(composer, finalModifier);
-                td5.n.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.h0();
                 if (composer.S) {
                     composer.l(dxb.V0);

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composables for poll options. Every method folds its arguments into a `dirty` int with one 3-bit
@@ -106,7 +107,7 @@ public abstract class OptionGroups {
             int hash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd materialized = lfp.e(composer, modifier);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             tsb constructor = dxb.V0;
             composer.h0();
             // composer.S picks between l(constructor) and q0(). Every node setup in this file
@@ -306,7 +307,7 @@ public abstract class OptionGroups {
             int hash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd materialized = lfp.e(composer, withBackground);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean inserting = composer.S;
             tsb constructor = dxb.V0;
@@ -518,7 +519,7 @@ public abstract class OptionGroups {
                 int hash = Long.hashCode(composer.T);
                 gyg locals = composer.m();
                 wwd materialized = lfp.e(composer, clickable);
-                td5.n.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.h0();
                 boolean inserting = composer.S;
                 tsb constructor = dxb.V0;
@@ -894,7 +895,7 @@ public abstract class OptionGroups {
             gyg locals = composer.m();
             twd modifier = twd.a;
             wwd materialized = lfp.e(composer, modifier);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.h0();
             if (composer.S) {
                 composer.l(dxb.V0);
@@ -1296,7 +1297,7 @@ public abstract class OptionGroups {
                 int hash = Long.hashCode(composer.T);
                 gyg locals = composer.m();
                 wwd materialized = lfp.e(composer, clickable);
-                td5.n.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.h0();
                 boolean inserting = composer.S;
                 tsb constructor = dxb.V0;
@@ -1475,7 +1476,7 @@ public abstract class OptionGroups {
             gyg locals = composer.m();
             twd modifier = twd.a;
             wwd materialized = lfp.e(composer, modifier);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean inserting = composer.S;
             tsb constructor = dxb.V0;
@@ -1510,7 +1511,7 @@ public abstract class OptionGroups {
                 int boxHash = Long.hashCode(composer.T);
                 gyg boxLocals = composer.m();
                 wwd boxMaterialized = lfp.e(composer, withBackground);
-                td5.n.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.h0();
                 if (composer.S) {
                     composer.l(constructor);

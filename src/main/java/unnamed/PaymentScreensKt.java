@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Payment-screen building blocks. Each function packs its parameters into 3-bit slots of the
@@ -58,7 +59,7 @@ public abstract class PaymentScreensKt {
             gyg localMap = composer.m();
             twd companion = twd.a;
             wwd materialized = lfp.e(composer, companion);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.h0();
             if (composer.S) {
                 composer.l(dxb.V0);
@@ -160,7 +161,7 @@ public abstract class PaymentScreensKt {
             int compositeKeyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, twd.a);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.h0();
             if (composer.S) {
                 composer.l(dxb.V0);
@@ -341,7 +342,7 @@ public abstract class PaymentScreensKt {
             int compositeKeyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, twd.a);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.h0();
             if (composer.S) {
                 composer.l(dxb.V0);
@@ -379,7 +380,7 @@ public abstract class PaymentScreensKt {
             gyg localMap = composer.m();
             twd companion = twd.a;
             wwd materialized = lfp.e(composer, companion);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean inserting = composer.S;
             tsb nodeFactory = dxb.V0;
@@ -482,7 +483,7 @@ public abstract class PaymentScreensKt {
             int compositeKeyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, twd.a);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.h0();
             if (composer.S) {
                 composer.l(dxb.V0);
@@ -734,7 +735,7 @@ public abstract class PaymentScreensKt {
             int compositeKeyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, padded);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean inserting = composer.S;
             tsb nodeFactory = dxb.V0;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class PersonaComposablesKt {
    /**
@@ -89,7 +90,7 @@ public abstract class PersonaComposablesKt {
          int currentCompositeKeyHash = Long.hashCode(composer.T);
          gyg localMap = composer.m();
          wwd materializedModifier = lfp.e(composer, modifier);
-         td5.n.getClass();
+         ComposeUiNode.Companion.getClass();
          composer.h0();
          if (composer.S) {
             composer.l(dxb.V0);

@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable screens for releases, their artifacts and metadata, plus pointer-position helpers.
@@ -184,7 +185,7 @@ public abstract class PlatformArtifactUi {
             int keyHash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd materialized = lfp.e(composer, modifier);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.h0();
             // Every layout in this file uses the same emission order: create or reuse the node,
             // then set policy, locals, key hash and modifier.
@@ -553,7 +554,7 @@ public abstract class PlatformArtifactUi {
             int keyHash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd materialized = lfp.e(composer, rowModifier);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean inserting = composer.S;
             tsb nodeFactory = dxb.V0;
@@ -896,7 +897,7 @@ public abstract class PlatformArtifactUi {
                 int keyHash = Long.hashCode(composer.T);
                 gyg locals = composer.m();
                 wwd materialized = lfp.e(composer, modifierCompanion);
-                td5.n.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.h0();
                 if (composer.S) {
                     composer.l(dxb.V0);
@@ -989,7 +990,7 @@ public abstract class PlatformArtifactUi {
             int keyHash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd materialized = lfp.e(composer, rowModifier);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean inserting = composer.S;
             tsb nodeFactory = dxb.V0;
@@ -1361,7 +1362,7 @@ public abstract class PlatformArtifactUi {
             gyg locals = composer.m();
             twd modifierCompanion = twd.a;
             wwd materialized = lfp.e(composer, modifierCompanion);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.h0();
             if (composer.S) {
                 composer.l(dxb.V0);
@@ -1475,7 +1476,7 @@ public abstract class PlatformArtifactUi {
             int keyHash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd materialized = lfp.e(composer, cardModifier);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             tsb nodeFactory = dxb.V0;
             composer.h0();
             if (composer.S) {
@@ -1736,7 +1737,7 @@ public abstract class PlatformArtifactUi {
             int keyHash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd materialized = lfp.e(composer, cardModifier);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             tsb nodeFactory = dxb.V0;
             composer.h0();
             if (composer.S) {
@@ -1823,7 +1824,7 @@ public abstract class PlatformArtifactUi {
             int keyHash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd materialized = lfp.e(composer, cardModifier);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean inserting = composer.S;
             tsb nodeFactory = dxb.V0;

@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Packs six composable bodies into one class. `kind` picks the body in `e`, and the five Object
@@ -112,7 +113,7 @@ public final class PostDetailLambda implements gn9 {
                 int compoundKeyHash = Long.hashCode(composer.T);
                 gyg compositionLocalMap = composer.m();
                 wwd resolvedModifier = lfp.e(composer, weighted);
-                td5.n.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.h0();
                 // `composer.S` decides between creating the node with `dxb.V0` and the `q0` path.
                 // The setters that follow run in both cases.
@@ -183,7 +184,7 @@ public final class PostDetailLambda implements gn9 {
                     int headerKeyHash = Long.hashCode(composer.T);
                     gyg headerLocalMap = composer.m();
                     wwd headerModifier = lfp.e(composer, modifierCompanion);
-                    td5.n.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.h0();
                     if (composer.S) {
                         composer.l(nodeFactory);
@@ -315,7 +316,7 @@ public final class PostDetailLambda implements gn9 {
                     int footerKeyHash = Long.hashCode(composer.T);
                     gyg footerLocalMap = composer.m();
                     wwd footerModifier = lfp.e(composer, modifierCompanion);
-                    td5.n.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.h0();
                     if (composer.S) {
                         composer.l(nodeFactory);
@@ -559,7 +560,7 @@ public final class PostDetailLambda implements gn9 {
                     int compoundKeyHash = Long.hashCode(composer.T);
                     gyg compositionLocalMap = composer.m();
                     wwd resolvedModifier = lfp.e(composer, modifierCompanion);
-                    td5.n.getClass();
+                    ComposeUiNode.Companion.getClass();
                     tsb nodeFactory = dxb.V0;
                     composer.h0();
                     if (composer.S) {
@@ -693,7 +694,7 @@ public final class PostDetailLambda implements gn9 {
                 int compoundKeyHash = Long.hashCode(composer.T);
                 gyg compositionLocalMap = composer.m();
                 wwd resolvedModifier = lfp.e(composer, modifierCompanion);
-                td5.n.getClass();
+                ComposeUiNode.Companion.getClass();
                 tsb nodeFactory = dxb.V0;
                 composer.h0();
                 if (composer.S) {

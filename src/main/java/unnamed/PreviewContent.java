@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 /**
  * Maps a variant byte to one fixed preview slot. Every case returns qln.a and draws nothing when V
  * reports that the slot can be skipped.
@@ -111,7 +113,7 @@ public final class PreviewContent implements en9 {
                     int hashCode = Long.hashCode(composer.T);
                     gyg locals = composer.m();
                     wwd materialized = lfp.e(composer, twd.a);
-                    td5.n.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.h0();
                     // When S is set, a node is created with l from dxb.V0; otherwise q0 is called.
                     // The property writes below run on both paths.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 /**
  * One class backs many small composable bodies. kind picks the body, and index is the number each
  * body shows or passes on. p0 must be a bp9 and p1 an Integer, and every branch returns qln.a.
@@ -57,7 +59,7 @@ public final class PreviewContentLambda implements en9 {
                 final int hash = Long.hashCode(composer.T);
                 final gyg locals = composer.m();
                 final wwd materialized = lfp.e(composer, padded);
-                td5.n.getClass();
+                ComposeUiNode.Companion.getClass();
                 // h0 opens a node that the closing r(true) ends after the children, so a return
                 // between the two would leave the node open. When S is set, a new node is built
                 // from nodeFactory; otherwise q0 runs on the existing one.
@@ -253,7 +255,7 @@ public final class PreviewContentLambda implements en9 {
                 final int hash = Long.hashCode(composer.T);
                 final gyg locals = composer.m();
                 final wwd materialized = lfp.e(composer, companion);
-                td5.n.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.h0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -313,7 +315,7 @@ public final class PreviewContentLambda implements en9 {
                 final int hash = Long.hashCode(composer.T);
                 final gyg locals = composer.m();
                 final wwd materialized = lfp.e(composer, padded);
-                td5.n.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.h0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -374,7 +376,7 @@ public final class PreviewContentLambda implements en9 {
                 final int hash = Long.hashCode(composer.T);
                 final gyg locals = composer.m();
                 final wwd materialized = lfp.e(composer, companion);
-                td5.n.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.h0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -408,7 +410,7 @@ public final class PreviewContentLambda implements en9 {
                 final int hash = Long.hashCode(composer.T);
                 final gyg locals = composer.m();
                 final wwd materialized = lfp.e(composer, companion);
-                td5.n.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.h0();
                 if (composer.S) {
                     composer.l(nodeFactory);

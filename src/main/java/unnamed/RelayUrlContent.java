@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Kind 0 draws the section: an 18-unit top padding, a header, and a flow of chips. Kind 1 draws
@@ -38,7 +39,7 @@ public final class RelayUrlContent implements gn9 {
                int compositeKey = Long.hashCode(composer.T);
                gyg localMap = composer.m();
                wwd nodeModifier = lfp.e(composer, padded);
-               td5.n.getClass();
+               ComposeUiNode.Companion.getClass();
                composer.h0();
                if (composer.S) {
                   composer.l(nodeFactory);
@@ -97,7 +98,7 @@ public final class RelayUrlContent implements gn9 {
                   int compositeKey = Long.hashCode(composer.T);
                   gyg localMap = composer.m();
                   wwd nodeModifier = lfp.e(composer, chipModifier);
-                  td5.n.getClass();
+                  ComposeUiNode.Companion.getClass();
                   composer.h0();
                   if (composer.S) {
                      composer.l(nodeFactory);

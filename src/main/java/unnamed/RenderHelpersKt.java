@@ -4,6 +4,7 @@ import java.util.AbstractCollection;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class RenderHelpersKt {
 
@@ -75,7 +76,7 @@ public abstract class RenderHelpersKt {
             int hashCode = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, columnModifier);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.h0();
             // A new node is created through l only while S is set; otherwise q0 is called instead.
             if (composer.S) {
@@ -208,7 +209,7 @@ public abstract class RenderHelpersKt {
                     int hashCode = Long.hashCode(composer.T);
                     gyg localMap = composer.m();
                     wwd materialized = lfp.e(composer, rowModifier);
-                    td5.n.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.h0();
                     if (composer.S) {
                         composer.l(nodeFactory);
@@ -238,7 +239,7 @@ public abstract class RenderHelpersKt {
                         int hashCode = Long.hashCode(composer.T);
                         gyg localMap = composer.m();
                         wwd materialized = lfp.e(composer, columnModifier);
-                        td5.n.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.h0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -345,7 +346,7 @@ public abstract class RenderHelpersKt {
             int hashCode = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, boxModifier);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.h0();
             if (composer.S) {
                 composer.l(dxb.V0);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.Iterator;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Every function here follows the same shape. It builds a dirty mask from changed plus one check
@@ -180,7 +181,7 @@ public abstract class RequestComponents {
                     int hash = Long.hashCode(composer.T);
                     gyg locals = composer.m();
                     wwd modifiers = lfp.e(composer, clickableModifier);
-                    td5.n.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.h0();
                     if (composer.S) {
                         composer.l(dxb.V0);
@@ -244,7 +245,7 @@ public abstract class RequestComponents {
             int hash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd modifiers = lfp.e(composer, boxModifier);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean inserting = composer.S;
             tsb factory = dxb.V0;
@@ -334,7 +335,7 @@ public abstract class RequestComponents {
             int hash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd modifiers = lfp.e(composer, modifier);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.h0();
             if (composer.S) {
                 composer.l(dxb.V0);
@@ -396,7 +397,7 @@ public abstract class RequestComponents {
             gyg locals = composer.m();
             twd companion = twd.a;
             wwd modifiers = lfp.e(composer, companion);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.h0();
             if (composer.S) {
                 composer.l(dxb.V0);
@@ -505,7 +506,7 @@ public abstract class RequestComponents {
             int hash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd modifiers = lfp.e(composer, modifier);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.h0();
             if (composer.S) {
                 composer.l(dxb.V0);
@@ -600,7 +601,7 @@ public abstract class RequestComponents {
             int hash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd modifiers = lfp.e(composer, twd.a);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.h0();
             if (composer.S) {
                 composer.l(dxb.V0);
@@ -634,7 +635,7 @@ public abstract class RequestComponents {
                 int itemHash = Long.hashCode(composer.T);
                 gyg itemLocals = composer.m();
                 wwd itemModifiers = lfp.e(composer, twd.a);
-                td5.n.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.h0();
                 if (composer.S) {
                     composer.l(dxb.V0);
@@ -739,7 +740,7 @@ public abstract class RequestComponents {
             int hash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd modifiers = lfp.e(composer, rowModifier);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean inserting = composer.S;
             tsb factory = dxb.V0;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class ResultHolder3 {
 
@@ -135,7 +136,7 @@ public abstract class ResultHolder3 {
             int hashCode = Long.hashCode($composer.T);
             gyg localMap = $composer.m();
             wwd modifierE = lfp.e($composer, modifierM);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             $composer.h0();
             boolean inserting = $composer.S;
             tsb factory$iv = dxb.V0;
@@ -392,7 +393,7 @@ public abstract class ResultHolder3 {
             int hashCode = Long.hashCode($composer.T);
             gyg localMap = $composer.m();
             wwd modifierE = lfp.e($composer, modifierM);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             $composer.h0();
             boolean inserting = $composer.S;
             tsb factory$iv = dxb.V0;
@@ -481,7 +482,7 @@ public abstract class ResultHolder3 {
                 int hashCode4 = Long.hashCode($composer.T);
                 gyg localMap5 = $composer.m();
                 wwd modifierE5 = lfp.e($composer, modifierF);
-                td5.n.getClass();
+                ComposeUiNode.Companion.getClass();
                 $composer.h0();
                 if ($composer.S) {
                     $composer.l(factory$iv);
@@ -513,7 +514,7 @@ public abstract class ResultHolder3 {
                 int hashCode5 = Long.hashCode($composer.T);
                 gyg localMap6 = $composer.m();
                 wwd modifierE6 = lfp.e($composer, modifierF2);
-                td5.n.getClass();
+                ComposeUiNode.Companion.getClass();
                 $composer.h0();
                 if ($composer.S) {
                     $composer.l(factory$iv);

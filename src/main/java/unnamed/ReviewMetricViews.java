@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.Flow;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable helpers for review summaries: metric rows, the review dialog, the thumbs summary, the
@@ -40,7 +41,7 @@ public abstract class ReviewMetricViews {
             gyg locals = composer.m();
             twd modifier = twd.a;
             wwd rowModifier = lfp.e(composer, modifier);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean b = composer.S;
             tsb factory = dxb.V0;
@@ -473,7 +474,7 @@ public abstract class ReviewMetricViews {
             int hi = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd rowModifier = lfp.e(composer, padded);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.h0();
             if (composer.S) composer.l(dxb.V0);
             else composer.q0();

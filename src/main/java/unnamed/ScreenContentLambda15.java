@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One gn9 implementation that renders many bodies, chosen by kind. Both constructors fill the same
@@ -66,7 +67,7 @@ public final class ScreenContentLambda15 implements gn9 {
                     int cacheKey = Long.hashCode(composer.T);
                     gyg localMap = composer.m();
                     wwd materializedModifier = lfp.e(composer, modifier);
-                    td5.n.getClass();
+                    ComposeUiNode.Companion.getClass();
                     tsb factory = dxb.V0;
                     composer.h0();
                     // When S is true, a node is created from factory. Otherwise q0 runs. Both
@@ -537,7 +538,7 @@ public final class ScreenContentLambda15 implements gn9 {
                         int cacheKey = Long.hashCode(composer.T);
                         gyg localMap = composer.m();
                         wwd materializedModifier = lfp.e(composer, rowModifier);
-                        td5.n.getClass();
+                        ComposeUiNode.Companion.getClass();
                         tsb factory = dxb.V0;
                         composer.h0();
                         if (composer.S) {
@@ -685,7 +686,7 @@ public final class ScreenContentLambda15 implements gn9 {
                     int cacheKey = Long.hashCode(composer.T);
                     gyg localMap = composer.m();
                     wwd materializedModifier = lfp.e(composer, modifier);
-                    td5.n.getClass();
+                    ComposeUiNode.Companion.getClass();
                     tsb factory = dxb.V0;
                     composer.h0();
                     if (composer.S) {

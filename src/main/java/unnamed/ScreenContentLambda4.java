@@ -9,6 +9,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One gn9 implementation whose e() runs one of many bodies chosen by kind. Cases 0 to 24 each have
@@ -182,7 +183,7 @@ public final class ScreenContentLambda4 implements gn9 {
             int hashCode = Long.hashCode(composer1.T);
             gyg map = composer1.m();
             wwd mod2 = lfp.e(composer1, mod1);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer1.h0();
             // composer1.S chooses between l(dxb.V0) and q0(). Every h0() in this file is followed
             // by this same two-way step, and the xis.g calls after it run on both paths.
@@ -383,7 +384,7 @@ public final class ScreenContentLambda4 implements gn9 {
             int hashCode = Long.hashCode(composer1.T);
             gyg map = composer1.m();
             wwd mod2 = lfp.e(composer1, mod1);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer1.h0();
             if (composer1.S) {
                 composer1.l(dxb.V0);
@@ -525,7 +526,7 @@ public final class ScreenContentLambda4 implements gn9 {
             int hashCode = Long.hashCode(composer1.T);
             gyg map = composer1.m();
             wwd mod2 = lfp.e(composer1, mod1);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer1.h0();
             boolean inserting = composer1.S;
             tsb factory = dxb.V0;
@@ -625,7 +626,7 @@ public final class ScreenContentLambda4 implements gn9 {
             int hashCode = Long.hashCode(composer1.T);
             gyg map = composer1.m();
             wwd mod2 = lfp.e(composer1, mod1);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer1.h0();
             if (composer1.S) {
                 composer1.l(dxb.V0);
@@ -679,7 +680,7 @@ public final class ScreenContentLambda4 implements gn9 {
             int hashCode = Long.hashCode(composer1.T);
             gyg map = composer1.m();
             wwd mod2 = lfp.e(composer1, mod1);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer1.h0();
             boolean inserting = composer1.S;
             tsb factory = dxb.V0;
@@ -870,7 +871,7 @@ public final class ScreenContentLambda4 implements gn9 {
             int hashCode = Long.hashCode(composer1.T);
             gyg map = composer1.m();
             wwd mod2 = lfp.e(composer1, mod1);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer1.h0();
             if (composer1.S) {
                 composer1.l(dxb.V0);
@@ -920,7 +921,7 @@ public final class ScreenContentLambda4 implements gn9 {
             int hashCode = Long.hashCode(composer1.T);
             gyg map = composer1.m();
             wwd mod2 = lfp.e(composer1, mod1);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer1.h0();
             boolean inserting = composer1.S;
             tsb factory = dxb.V0;
@@ -1099,7 +1100,7 @@ public final class ScreenContentLambda4 implements gn9 {
             int hashCode = Long.hashCode(composer1.T);
             gyg map = composer1.m();
             wwd mod2 = lfp.e(composer1, mod1);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer1.h0();
             if (composer1.S) {
                 composer1.l(dxb.V0);
@@ -1357,7 +1358,7 @@ public final class ScreenContentLambda4 implements gn9 {
             int hashCode = Long.hashCode(composer1.T);
             gyg map = composer1.m();
             wwd mod2 = lfp.e(composer1, mod1);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer1.h0();
             if (composer1.S) {
                 composer1.l(dxb.V0);
@@ -1471,7 +1472,7 @@ public final class ScreenContentLambda4 implements gn9 {
             int hashCode = Long.hashCode(composer1.T);
             gyg map = composer1.m();
             wwd mod3 = lfp.e(composer1, mod2);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer1.h0();
             if (composer1.S) {
                 composer1.l(dxb.V0);
@@ -1534,7 +1535,7 @@ public final class ScreenContentLambda4 implements gn9 {
             int hashCode = Long.hashCode(composer1.T);
             gyg map = composer1.m();
             wwd mod2 = lfp.e(composer1, mod1);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer1.h0();
             boolean inserting = composer1.S;
             tsb factory = dxb.V0;
@@ -1663,7 +1664,7 @@ public final class ScreenContentLambda4 implements gn9 {
                 int hashCode2 = Long.hashCode(composer1.T);
                 gyg map2 = composer1.m();
                 wwd mod7 = lfp.e(composer1, mod6);
-                td5.n.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer1.h0();
                 if (composer1.S) {
                     composer1.l(factory);
@@ -1785,7 +1786,7 @@ public final class ScreenContentLambda4 implements gn9 {
                         int hashCode = Long.hashCode(composer1.T);
                         gyg map = composer1.m();
                         wwd mod2 = lfp.e(composer1, mod1);
-                        td5.n.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer1.h0();
                         if (composer1.S) {
                             composer1.l(factory);
@@ -1992,7 +1993,7 @@ public final class ScreenContentLambda4 implements gn9 {
                         int hashCode = Long.hashCode(composer1.T);
                         gyg map = composer1.m();
                         wwd mod2 = lfp.e(composer1, mod1);
-                        td5.n.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer1.h0();
                         if (composer1.S) {
                             composer1.l(factory);
@@ -2235,7 +2236,7 @@ public final class ScreenContentLambda4 implements gn9 {
                         int hashCode = Long.hashCode(composer1.T);
                         gyg map = composer1.m();
                         wwd mod2 = lfp.e(composer1, mod1);
-                        td5.n.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer1.h0();
                         if (composer1.S) {
                             composer1.l(factory);
@@ -2281,7 +2282,7 @@ public final class ScreenContentLambda4 implements gn9 {
                         int hashCode = Long.hashCode(composer1.T);
                         gyg map = composer1.m();
                         wwd mod2 = lfp.e(composer1, mod1);
-                        td5.n.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer1.h0();
                         if (composer1.S) {
                             composer1.l(factory);

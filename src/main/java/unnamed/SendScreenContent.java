@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Body of the send screen: it shows a loading indicator, the entry form, or a success or failure
@@ -76,7 +77,7 @@ public final class SendScreenContent implements gn9 {
             int keyHash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd materialized = lfp.e(composer, rootModifier);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             // Each layout below repeats this sequence: h0, then l or q0 depending on S, then the
             // policy, locals, key hash and modifier setters in this order.
             composer.h0();

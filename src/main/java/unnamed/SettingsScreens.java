@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Settings rows drawn through the composer `bp9`. Every function follows one pattern: open a group
@@ -464,7 +465,7 @@ public abstract class SettingsScreens {
             int compositeKeyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materializedModifier = lfp.e(composer, contentModifier);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.h0();
             // While inserting, a new node is created from the factory. Otherwise the existing node
             // is reused.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import sun.misc.Unsafe;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class SizeFormat {
     public static final d95 titleContent = new d95(-489424479, false, new StyleKey((byte) 10));
@@ -20,7 +21,7 @@ public abstract class SizeFormat {
             gyg localMap = composer.m();
             twd modifierCompanion = twd.a;
             wwd modifier = lfp.e(composer, modifierCompanion);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.h0();
             if (composer.S) {
                 composer.l(dxb.V0);

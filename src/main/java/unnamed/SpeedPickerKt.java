@@ -4,6 +4,7 @@ import android.content.Context;
 import android.media.AudioManager;
 
 import java.util.List;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class SpeedPickerKt {
     /**
@@ -160,7 +161,7 @@ public abstract class SpeedPickerKt {
             int rowHash = Long.hashCode($composer.T);
             gyg rowLocals = $composer.m();
             wwd rowMaterialized = lfp.e($composer, rowModifier);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             $composer.h0();
             if ($composer.S) $composer.l(dxb.V0);
             else $composer.q0();

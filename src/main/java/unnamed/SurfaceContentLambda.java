@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 public final class SurfaceContentLambda implements en9 {
    public final byte mode;
    public final CardContent content;
@@ -47,7 +49,7 @@ public final class SurfaceContentLambda implements en9 {
             int keyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd modifier = lfp.e(composer, twd.a);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.h0();
             if(composer.S) {
                composer.l(dxb.V0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 /**
  * One class holds six callbacks that share modifier and style. $r8$classId picks the body, and ids
  * above 4 take the default branch.
@@ -44,7 +46,7 @@ public final /* synthetic */ class ToolbarLambda implements gn9 {
                     gyg localMap = composer3.m();
                     twd modifierCompanion = twd.a;
                     wwd materializedModifier = lfp.e(composer3, modifierCompanion);
-                    td5.n.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // This outer node is closed by the second r(true) below. The inner node opened
                     // further down is closed by the first r(true), so keep the nesting.
                     composer3.h0();
@@ -123,7 +125,7 @@ public final /* synthetic */ class ToolbarLambda implements gn9 {
                     gyg localMap3 = composer5.m();
                     twd modifierCompanion2 = twd.a;
                     wwd materializedModifier3 = lfp.e(composer5, modifierCompanion2);
-                    td5.n.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer5.h0();
                     if (composer5.S) {
                         composer5.l(nodeFactory);

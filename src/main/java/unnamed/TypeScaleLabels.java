@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Locale;
 import java.util.Map;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class TypeScaleLabels {
     /**
@@ -55,7 +56,7 @@ public abstract class TypeScaleLabels {
             int compoundKeyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, modifier);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.h0();
             if (composer.S) {
                 composer.l(dxb.V0);

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Holds only static UI functions for the upload dialog. Each function takes a composer and a
@@ -261,7 +262,7 @@ public abstract class UploadComponents
             int compositeKey = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd modifier = lfp.e(composer, twd.a);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             // The column opened here stays open until r(true) at the end of the block.
             composer.h0();
             if (composer.S) {
@@ -409,7 +410,7 @@ public abstract class UploadComponents
             gyg locals = composer.m();
             twd modifierCompanion = twd.a;
             wwd columnModifier = lfp.e(composer, modifierCompanion);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean inserting = composer.S;
             tsb nodeFactory = dxb.V0;
@@ -587,7 +588,7 @@ public abstract class UploadComponents
             gyg locals = composer.m();
             twd modifierCompanion = twd.a;
             wwd columnModifier = lfp.e(composer, modifierCompanion);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean inserting = composer.S;
             tsb nodeFactory = dxb.V0;
@@ -696,7 +697,7 @@ public abstract class UploadComponents
             int compositeKey = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd modifier = lfp.e(composer, twd.a);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.h0();
             if (composer.S) {
                 composer.l(dxb.V0);
@@ -756,7 +757,7 @@ public abstract class UploadComponents
             int compositeKey = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd columnModifier = lfp.e(composer, cardModifier);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean inserting = composer.S;
             tsb nodeFactory = dxb.V0;
@@ -915,7 +916,7 @@ public abstract class UploadComponents
             gyg locals = composer.m();
             twd modifierCompanion = twd.a;
             wwd columnModifier = lfp.e(composer, modifierCompanion);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean inserting = composer.S;
             tsb nodeFactory = dxb.V0;
@@ -1022,7 +1023,7 @@ public abstract class UploadComponents
             gyg locals = composer.m();
             twd modifierCompanion = twd.a;
             wwd columnModifier = lfp.e(composer, modifierCompanion);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.h0();
             if (composer.S) {
                 composer.l(dxb.V0);

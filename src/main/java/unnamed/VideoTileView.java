@@ -10,6 +10,7 @@ import java.util.Set;
 
 import org.webrtc.EglBase;
 import org.webrtc.VideoTrack;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Each composable here gives every parameter a three-bit slot in changed/dirty, starting at bit 1
@@ -156,7 +157,7 @@ public abstract class VideoTileView {
                 int compositeKey = Long.hashCode(composer.T);
                 gyg localMap = composer.m();
                 wwd materialized = lfp.e(composer, modifier);
-                td5.n.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.h0();
                 boolean inserting = composer.S;
                 tsb constructor = dxb.V0;
@@ -182,7 +183,7 @@ public abstract class VideoTileView {
                     int rowKey = Long.hashCode(composer.T);
                     gyg rowLocalMap = composer.m();
                     wwd rowMaterialized = lfp.e(composer, rowModifier);
-                    td5.n.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.h0();
                     if (composer.S) {
                         composer.l(constructor);
@@ -283,7 +284,7 @@ public abstract class VideoTileView {
             int compositeKey = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, background);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean inserting = composer.S;
             tsb constructor = dxb.V0;
@@ -473,7 +474,7 @@ public abstract class VideoTileView {
                 int compositeKey = Long.hashCode(composer.T);
                 gyg localMap = composer.m();
                 wwd materialized = lfp.e(composer, sized);
-                td5.n.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.h0();
                 boolean inserting = composer.S;
                 tsb constructor = dxb.V0;
@@ -630,7 +631,7 @@ public abstract class VideoTileView {
                 int compositeKey = Long.hashCode(composer.T);
                 gyg localMap = composer.m();
                 wwd materialized = lfp.e(composer, twd.a);
-                td5.n.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.h0();
                 if (composer.S) {
                     composer.l(dxb.V0);

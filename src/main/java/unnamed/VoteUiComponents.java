@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 /**
  * Static top bar layout functions. Each checks its arguments into a flag word, runs its body only
  * when composer.V returns true, and then stores a lambda on the scope so the same call can run
@@ -383,7 +385,7 @@ public abstract class VoteUiComponents {
             int hashCode = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd rootModifier = lfp.e(composer, modifier);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean inserting = composer.S;
             tsb nodeFactory = dxb.V0;

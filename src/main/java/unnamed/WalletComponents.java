@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class WalletComponents {
     public static final d95 CONTENT_LAMBDA;
@@ -29,7 +30,7 @@ public abstract class WalletComponents {
             int hashCode = Long.hashCode(composer.T);
             gyg context = composer.m();
             wwd modifier2 = lfp.e(composer, modifier);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean inserting = composer.S;
             tsb factory = dxb.V0;
@@ -245,7 +246,7 @@ public abstract class WalletComponents {
             int hashCode = Long.hashCode(composer.T);
             gyg context = composer.m();
             wwd modifier2 = lfp.e(composer, modifier);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean z = composer.S;
             tsb composeFactory = dxb.V0;
@@ -340,7 +341,7 @@ public abstract class WalletComponents {
             int hashCode = Long.hashCode(composer.T);
             gyg context = composer.m();
             wwd modifier2 = lfp.e(composer, modifier);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean inserting = composer.S;
             tsb composeFactory = dxb.V0;
@@ -618,7 +619,7 @@ public abstract class WalletComponents {
             int hashCode = Long.hashCode(composer.T);
             gyg context = composer.m();
             wwd modifier = lfp.e(composer, dialogPadding);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean inserting = composer.S;
             tsb composeFactory = dxb.V0;
@@ -738,7 +739,7 @@ public abstract class WalletComponents {
             int hashCode = Long.hashCode(style.T);
             gyg context = style.m();
             wwd modifier = lfp.e(style, twd.a);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             style.h0();
             if (style.S) {
                 style.l(dxb.V0);

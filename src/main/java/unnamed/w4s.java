@@ -4,6 +4,7 @@ import android.content.res.Resources;
 
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class w4s {
     /**
@@ -68,7 +69,7 @@ public abstract class w4s {
             int keyHash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd boxModifier = lfp.e(composer, swipeModifier);
-            td5.n.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean inserting = composer.S;
             tsb factory = dxb.V0;
