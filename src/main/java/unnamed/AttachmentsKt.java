@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.ContentScale;
 
 public abstract class AttachmentsKt {
     /**
@@ -502,7 +503,7 @@ public abstract class AttachmentsKt {
                 String url = attachment.url;
                 wwd imageModifier = sbl.d(twd.a, 1.0F);
                 d95 overlay = wep.e(1428356877, new PreviewOverlayContent(isVideo, attachment, width, cafRX), composer);
-                uzr.a(url, null, imageModifier, null, null, hx5.a, 0.0F, null, 0, overlay, composer, 1573296, 1976);
+                uzr.a(url, null, imageModifier, null, null, ContentScale.Companion.getCrop(), 0.0F, null, 0, overlay, composer, 1573296, 1976);
                 composer.r(false);
             } else {
                 composer.e0(-45267488);

@@ -54,6 +54,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.jetbrains.compose.resources.getString
 import org.jetbrains.compose.resources.stringResource
+import androidx.compose.ui.layout.ContentScale
 
 /**
  * Dialog listing every pinned message of the chat; each row jumps to
@@ -201,7 +202,7 @@ fun AttachmentView(
         }
     }
     Box(modifier = Modifier.padding(top = 6.dp)) {
-        MediaMessageView(descriptor = descriptor, autoLoad = true, scale = hx5.d, app = app)
+        MediaMessageView(descriptor = descriptor, autoLoad = true, scale = ContentScale.FillWidth, app = app)
     }
 }
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.ContentScale;
 
 // Compose lambda shared by several screens; kind selects the composable it renders.
 public final class ComposeLambda42 implements en9 {
@@ -279,7 +280,7 @@ public final class ComposeLambda42 implements en9 {
                         } else {
                             composer.e0(-2038547889);
                             qyo viewState = zcp.f(composer);
-                            szr.a(url, media.description, wyr.j(sbl.d(modifierCompanion, 1.0F), viewState, null, null, null, 254), null, hx5.b, composer,
+                            szr.a(url, media.description, wyr.j(sbl.d(modifierCompanion, 1.0F), viewState, null, null, null, 254), null, ContentScale.Companion.getFit(), composer,
                                     1572864, 1976);
                             composer.r(false);
                         }

@@ -5,6 +5,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Compose renderers for emoji items and packs, a relay detail screen with its dialogs, and a
@@ -66,7 +67,7 @@ public abstract class ComposeUi {
             String name = emojiTag.name;
             // A selected emoji gets the badge text appended to its label. For example, "smile"
             // becomes "smile (" plus the badge label plus ")".
-            szr.a(url, selected ? name + " (" + selectedLabel + ")" : name, ModifierConstants.emojiImage, null, hx5.b, composer, 1572864, 1976);
+            szr.a(url, selected ? name + " (" + selectedLabel + ")" : name, ModifierConstants.emojiImage, null, ContentScale.Companion.getFit(), composer, 1572864, 1976);
             // Each branch opens with its own e0 key and ends with r(false), so the calls stay
             // balanced whichever branch runs.
             if (selected) {

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Locale;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Composable content lambdas; {@code kind} selects which body runs.
@@ -607,7 +608,7 @@ public final class ContentLambda7 implements gn9 {
                 if (composer.V(flags & 1, (flags & 0x13) != 18)) {
                     // flags << 6 & 0x380 moves bits 1–3 of the flags to bits 7–9. For example,
                     // flags = 4 gives 0x100 | 0xc00 = 0xd00, and flags = 2 gives 0xc80.
-                    hhp.w(target, options.c, enabled, hx5.d, state, composer, flags << 6 & 0x380 | 0xc00, 0);
+                    hhp.w(target, options.c, enabled, ContentScale.Companion.getFillWidth(), state, composer, flags << 6 & 0x380 | 0xc00, 0);
                 } else {
                     composer.Y();
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Static drawing functions for a paged screen and the tag rows of a tag-backed event. Each
@@ -95,7 +96,7 @@ public abstract class ContentRenderer12 {
             xis.g(q3p.I, $composer, compositeKeyHash);
             xis.f($composer);
             xis.g(q3p.C, $composer, modifier2);
-            szr.a(status.getIcon(), null, sbl.p(companion, 64.0F), null, hx5.a, $composer, 1573296, 1976);
+            szr.a(status.getIcon(), null, sbl.p(companion, 64.0F), null, ContentScale.Companion.getCrop(), $composer, 1573296, 1976);
             // Both branches pair e0 with r(false), each with its own key, so the sequence of calls
             // stays balanced whichever branch runs.
             if (status instanceof OverlaidToolbarState) {

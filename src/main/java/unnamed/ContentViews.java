@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.layout.ContentScale;
 
 public abstract class ContentViews {
     /**
@@ -238,7 +239,7 @@ public abstract class ContentViews {
                 composer.e0(-1538403685);
                 // (flags << 6) & 458752 moves the modifier bits 1024 to 4096 into 65536 to 262144.
                 ComposeHelpers4.showThemedPanel(subtitle, StringFormatting.formatText((LabeledSetEntry) SubtitleLabels.FORMAT.getValue(), new Object[]{subtitle}, composer),
-                        hx5.a, ModifierCompanion.INSTANCE, SpaceTokens.SPACE_MEDIUM, modifier,
+                        ContentScale.Companion.getCrop(), ModifierCompanion.INSTANCE, SpaceTokens.SPACE_MEDIUM, modifier,
                         ComposableLambdas.composableLambda(1043655812, new DelegatingComposable2(entry, modifier, (byte) 9), composer),
                         ComposableLambdas.composableLambda(1275324323, new DelegatingComposable2(entry, modifier, (byte) 10), composer),
                         composer, ((flags << 6) & 458752) | 0xD80D80);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.ContentScale;
+
 public abstract class FieldComponents {
    /**
     * Built once and shared by every displayField call.
@@ -122,7 +124,7 @@ public abstract class FieldComponents {
       }
 
       int defaultsChanged = changed & 0x6000;
-      ix0 defaults = hx5.d;
+      ix0 defaults = ContentScale.Companion.getFillWidth();
       if (defaultsChanged == 0) {
          flags |= composer.g(defaults) ? 16384 : 8192;
       }

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Render functions for tag lists, file entries and header cards, plus helpers that choose a media
@@ -268,8 +269,8 @@ public abstract class FileMetadataViews {
             if (networkItem != null) {
                 composer.e0(-1194001826);
                 // screenState moves from 0x380 to 0xe000, the fifth slot of renderMedia. 0xd80
-                // fills the groups of the constant true and hx5.d arguments.
-                ComposeCalls.renderMedia(networkItem, null, true, hx5.d, screenState, composer, dirty << 6 & 0xe000 | 0xd80, 2);
+                // fills the groups of the constant true and ContentScale.Companion.getFillWidth() arguments.
+                ComposeCalls.renderMedia(networkItem, null, true, ContentScale.Companion.getFillWidth(), screenState, composer, dirty << 6 & 0xe000 | 0xd80, 2);
                 composer.r(false);
             } else {
                 composer.e0(-1193757732);
@@ -347,7 +348,7 @@ public abstract class FileMetadataViews {
                 wwd fillModifier = sbl.d(modifierCompanion, 1.0F);
                 d95 placeholderSlot = wep.e(-465306345, new IconSlotLambda(icon, (byte) 9), composer);
                 d95 errorSlot = wep.e(-892576074, new IconSlotLambda(icon, (byte) 10), composer);
-                ImagePreview.show(imageUrl, description, hx5.a, fillModifier, frameModifier, screenState, placeholderSlot,
+                ImagePreview.show(imageUrl, description, ContentScale.Companion.getCrop(), fillModifier, frameModifier, screenState, placeholderSlot,
                         errorSlot, composer, dirty & 0xe | 0xd80d80 | dirty << 9 & 0x70000);
                 composer.r(false);
             } else {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * One class for several content lambdas: kind picks the branch of e(), and first to fourth plus
@@ -318,7 +319,7 @@ public final class GameInfoContent implements gn9 {
                     composer.Y();
                     return qln.a;
                 }
-                pq0 contentScale = hx5.a;
+                pq0 contentScale = ContentScale.Companion.getCrop();
                 // With a network item, addToDeck wins over hasActions. Both paths return before
                 // the fallback group is opened, so only the fallback path reaches its closing
                 // r(false).

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Renders one of several title- and settings-based contents chosen by caseId 0–13; any other value
@@ -46,7 +47,7 @@ public final class InvoiceContentRenderer implements ThreeArgRenderer {
                     // hold.
                     if (this.title != null && this.settings.c.e()) {
                         composer.e0(-718417537);
-                        TextSection.render(this.title, null, SessionHelpers.withModifier(LayoutModifiers.paddingAllRequired(twd.a, 64.0f), RoundedCornerShapes.sizedCorners(12.0f)), null, hx5.a, composer, 1572912, 1976);
+                        TextSection.render(this.title, null, SessionHelpers.withModifier(LayoutModifiers.paddingAllRequired(twd.a, 64.0f), RoundedCornerShapes.sizedCorners(12.0f)), null, ContentScale.Companion.getCrop(), composer, 1572912, 1976);
                         composer.r(false);
                     } else {
                         composer.e0(-718187548);

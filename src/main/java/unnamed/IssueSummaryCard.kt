@@ -2,6 +2,7 @@ package unnamed
 
 import java.math.BigDecimal
 import java.util.concurrent.CancellationException
+import androidx.compose.ui.layout.ContentScale
 
 object IssueSummaryCard {
     @JvmField
@@ -134,7 +135,7 @@ object IssueSummaryCard {
                 val placeholderContent = wep.e(654716877, ws9(entry, state, 10.toByte()), composer)
                 val fallbackContent = wep.e(1707753644, ws9(entry, state, 11.toByte()), composer)
                 ils.g(
-                    imageUrl, imageDescription, hx5.d, imageModifier, companion, state,
+                    imageUrl, imageDescription, ContentScale.FillWidth, imageModifier, companion, state,
                     placeholderContent, fallbackContent, composer, ((flags shl 9) and 0x70000) or 0xd86d80
                 )
                 composer.r(true)

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Card composables for napplet and entry events. The class is never instantiated; every member is
@@ -52,7 +53,7 @@ public abstract class ItemCards {
                 composer.e0(1901230618);
                 // Only url's flag bits (dirty & 0xe) are forwarded to szr.a. The image branch
                 // never reads title.
-                szr.a(url, null, x2p.a(sbl.p(modifier, size), shape), null, hx5.a, composer, dirty & 0xe | 0x1801b0,
+                szr.a(url, null, x2p.a(sbl.p(modifier, size), shape), null, ContentScale.Companion.getCrop(), composer, dirty & 0xe | 0x1801b0,
                         1976);
                 composer.r(false);
             } else {

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Renders one row of a lazy list for the item at the given index; {@link #variant} selects which list this is.
@@ -581,7 +582,7 @@ public final class ItemsComposable implements QuadFunction {
                     // The preview is 88 in size with corners of radius 10.
                     Modifier3 imageModifier = SessionHelpers.withModifier(LayoutModifiers.size(companion, 88.0f), RoundedCornerShapes.sizedCorners(10.0f));
                     Modifier2 modifierArg = (Modifier2) this.second;
-                    PaymentRowsKt.showThemedPanel(str3, null, hx5.a, companion, imageModifier, modifierArg, null, null, composer11, 14159280);
+                    PaymentRowsKt.showThemedPanel(str3, null, ContentScale.Companion.getCrop(), companion, imageModifier, modifierArg, null, null, composer11, 14159280);
                     AlignmentValue center = AlignmentConstants.CENTER;
                     // The remove badge is centered, padded by 4, and drawn on the theme background
                     // at 0.85 alpha.

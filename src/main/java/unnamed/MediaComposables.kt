@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
+import androidx.compose.ui.layout.ContentScale
 
 // Composable singletons; each wraps one of the shared content lambdas.
 @JvmField
@@ -453,7 +454,7 @@ fun drawMediaContent(
         if (item != null) {
             val caption = item.caption
             val size = item.size
-            val contentScale = hx5.b
+            val contentScale = ContentScale.Fit
             if (item is RemoteVideo) {
                 composer.e0(2069138095)
                 val filled = sbl.f(base, 1.0f)

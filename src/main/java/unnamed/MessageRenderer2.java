@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * These are stateless rendering functions. Each one packs per-argument change codes into an int,
@@ -96,7 +97,7 @@ public abstract class MessageRenderer2 {
                 d95 alternateContent = wep.e(431407049, new ComposeGroupLambda(entry, modifier, imageModifier, (byte) 1), $composer);
                 // The label slot stays first. The modifier slot moves from bits 7-9 to 16-18 (256
                 // << 9 = 0x20000), the sixth parameter of showThemedPanel.
-                PaymentRowsKt.showThemedPanel(label, text, hx5.a, fillWidth, imageModifier, modifier, content, alternateContent, $composer, $dirty & 0xe | 0xd80d80 | $dirty << 9 & 0x70000);
+                PaymentRowsKt.showThemedPanel(label, text, ContentScale.Companion.getCrop(), fillWidth, imageModifier, modifier, content, alternateContent, $composer, $dirty & 0xe | 0xd80d80 | $dirty << 9 & 0x70000);
                 $composer.r(false);
             } else {
                 $composer.e0(1213977166);

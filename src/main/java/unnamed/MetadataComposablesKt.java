@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Composable views for metadata cards, file details, links, captions and image rows. Every
@@ -274,7 +275,7 @@ public abstract class MetadataComposablesKt {
                 composer.e0(1590927271);
                 // dirty & 0x70 forwards the name slot, which is also the second parameter of
                 // szr.a.
-                szr.a(imageUrl, name, sbl.p(modifierCompanion, sizeDp), null, hx5.a, composer, dirty & 0x70 | 0x180000,
+                szr.a(imageUrl, name, sbl.p(modifierCompanion, sizeDp), null, ContentScale.Companion.getCrop(), composer, dirty & 0x70 | 0x180000,
                         1976);
                 composer.r(false);
             }

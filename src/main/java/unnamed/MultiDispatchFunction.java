@@ -7,6 +7,7 @@ import android.database.sqlite.SQLiteQuery;
 import android.graphics.Typeface;
 
 import java.util.Objects;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * One four-argument function whose branch is picked by kind; captured must be the type that branch
@@ -179,7 +180,7 @@ public final class MultiDispatchFunction implements ChoiceRenderer {
             if (composer.V(dirty & 1, (dirty & 147) != 146)) {
                // dirty & 14 passes title's bits as they are; dirty << 9 & 0xe000 lifts modifier's
                // 16, 32 and 64 to 0x2000, 0x4000 and 0x8000.
-               PaymentRowsKt.showThemedPanel(title, null, hx5.a, ModifierCompanion.INSTANCE, modifier, state, null, null, composer, dirty & 14 | 0xd80db0 | dirty << 9 & 0xe000);
+               PaymentRowsKt.showThemedPanel(title, null, ContentScale.Companion.getCrop(), ModifierCompanion.INSTANCE, modifier, state, null, null, composer, dirty & 14 | 0xd80db0 | dirty << 9 & 0xe000);
             } else {
                composer.Y();
             }

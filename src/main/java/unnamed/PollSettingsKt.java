@@ -6,6 +6,7 @@ import java.time.ZoneId;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Stateless holder of the composable functions for the poll settings screen. Each function packs
@@ -249,7 +250,7 @@ abstract public class PollSettingsKt {
                             whj.b(12.0f)
                     ),
                     null,
-                    hx5.b,
+                    ContentScale.Companion.getFit(),
                     composer,
                     (n & 14) | 0x180030,
                     1976

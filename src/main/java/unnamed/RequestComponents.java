@@ -4,6 +4,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.Iterator;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Every function here follows the same shape. It builds a dirty mask from changed plus one check
@@ -349,7 +350,7 @@ public abstract class RequestComponents {
             xis.f(composer);
             xis.g(q3p.C, composer, modifiers);
             // dirty & 14 passes category's flag straight into the first slot of szr.a.
-            szr.a(category, null, pds.c(v7b.g(1.7777778F, sbl.f(companion, 1.0F), false), 1.0F, ((AppTheme) composer.k(ThemeLocal.DefaultLocalProvider)).colors.A, whj.b(16.0F)), null, hx5.a, composer, dirty & 14 | 1572912, 1976);
+            szr.a(category, null, pds.c(v7b.g(1.7777778F, sbl.f(companion, 1.0F), false), 1.0F, ((AppTheme) composer.k(ThemeLocal.DefaultLocalProvider)).colors.A, whj.b(16.0F)), null, ContentScale.Companion.getCrop(), composer, dirty & 14 | 1572912, 1976);
             // dirty >> 6 & 14 moves onRemove's flag from 256 to 4, the first slot of a0s.e.
             a0s.e(onRemove, null, false, null, null, ButtonDefaults.imageButtonIcon, composer, dirty >> 6 & 14 | 1572864, 62);
             composer.r(true);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.ContentScale;
+
 /**
  * One invoke entry point that runs one of several composable bodies, chosen by variant; every body
  * reads the same three fields.
@@ -82,7 +84,7 @@ public final class SceneContentLambda implements en9 {
           callback = new LabelCallback(textState, (byte) 16);
           composer.n0(callback);
         }
-        TextRenderer.render(name, null, fillModifier, (SingleArgCallback) callback, hx5.a, composer, 1572912, 1960);
+        TextRenderer.render(name, null, fillModifier, (SingleArgCallback) callback, ContentScale.Companion.getCrop(), composer, 1572912, 1960);
         composer.r(false);
         ifNonNull = Unit2.INSTANCE;
       }

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * One gn9 implementation whose e() runs one of many bodies chosen by kind. Cases 0 to 24 each have
@@ -961,7 +962,7 @@ public final class ScreenContentLambda4 implements gn9 {
             // and shaped avatar box is drawn in every case.
             if (imageUrl != null) {
                 composer1.e0(1591348426);
-                szr.a(imageUrl, null, sbl.d(a, 1.0F), null, hx5.a, composer1, 1573296, 1976);
+                szr.a(imageUrl, null, sbl.d(a, 1.0F), null, ContentScale.Companion.getCrop(), composer1, 1573296, 1976);
                 composer1.r(false);
             } else {
                 composer1.e0(1591610004);

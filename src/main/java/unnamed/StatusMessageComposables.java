@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Composables for a status card. Each method registers a restart block on every exit path,
@@ -504,7 +505,7 @@ public abstract class StatusMessageComposables {
       // With no image an empty group is still opened, keeping group structure stable.
       if (image != null) {
           composer.e0(1164276154);
-          o0s.c(image, null, c4s.a(sbl.d(modifierCompanion, 1.0F), 0.45F), hx5.a, 0, composer, 25008, 232);
+          o0s.c(image, null, c4s.a(sbl.d(modifierCompanion, 1.0F), 0.45F), ContentScale.Companion.getCrop(), 0, composer, 25008, 232);
           composer.r(false);
       } else {
           composer.e0(1164402355);

@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.concurrent.CancellationException;
+import androidx.compose.ui.layout.ContentScale;
 
 public abstract class SurfaceHelpers {
    /**
@@ -18,7 +19,7 @@ public abstract class SurfaceHelpers {
 
       RenderParams resolvedParams;
       if ((defaults & 16) != 0) {
-         resolvedParams = hx5.b;
+         resolvedParams = ContentScale.Companion.getFit();
       } else {
          resolvedParams = params;
       }
@@ -90,7 +91,7 @@ public abstract class SurfaceHelpers {
          }
 
          if ((defaults & 16) != 0) {
-            params = hx5.b;
+            params = ContentScale.Companion.getFit();
          }
 
          if ((defaults & 32) != 0) {
@@ -170,7 +171,7 @@ public abstract class SurfaceHelpers {
       DialogOptions options = AlignmentConstants.y;
       RenderParams resolvedParams;
       if ((defaults & 16) != 0) {
-         resolvedParams = hx5.b;
+         resolvedParams = ContentScale.Companion.getFit();
       } else {
          resolvedParams = params;
       }

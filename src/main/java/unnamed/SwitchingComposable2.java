@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.ContentScale;
+
 /** Composable content lambda; {@link #variant} selects which body runs. */
 public final class SwitchingComposable2 implements en9 {
     public final byte variant;
@@ -531,7 +533,7 @@ public final class SwitchingComposable2 implements en9 {
                 if (composer13.V(intValue10 & 1, (intValue10 & 3) != 2)) {
                     // mutableValue is read on each pass inside the V branch. Whatever it holds at
                     // that moment is what renders.
-                    ComposeCalls.renderImage(imageItem, (ImmutableList3) mutableValue.getValue(), false, hx5.d, modifier15, composer13, 3456, 0);
+                    ComposeCalls.renderImage(imageItem, (ImmutableList3) mutableValue.getValue(), false, ContentScale.Companion.getFillWidth(), modifier15, composer13, 3456, 0);
                 } else {
                     composer13.Y();
                 }

@@ -10,6 +10,7 @@ import java.time.ZoneId;
 import java.util.Date;
 import java.util.List;
 import java.util.TimeZone;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Holds composable list-item functions and the abstract typeface factories.
@@ -87,7 +88,7 @@ public abstract class TypefaceCompatBase {
                 wwd imageModifier = sbl.f(modifier, 1.0F);
                 d95 loadingContent = wep.e(-1096914375, new w80(entry, modifier2, (byte) 7), composer);
                 d95 errorContent = wep.e(-1850938664, new w80(entry, modifier2, (byte) 8), composer);
-                RemoteImageKt.RemoteImage(image, description, hx5.d, imageModifier, modifier, modifier2,
+                RemoteImageKt.RemoteImage(image, description, ContentScale.Companion.getFillWidth(), imageModifier, modifier, modifier2,
                         loadingContent, errorContent, composer, dirtyAll >> 3 & 0x70000 | 0xd86d80);
                 composer.r(false);
                 imageResult = qln.a;

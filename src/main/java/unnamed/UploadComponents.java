@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Holds only static UI functions for the upload dialog. Each function takes a composer and a
@@ -474,7 +475,7 @@ public abstract class UploadComponents
                 composer.n0(layer);
             }
 
-            szr.a(image, text, vlr.d(imageSize, (qm9) layer), null, hx5.b, composer, 1572864, 1976);
+            szr.a(image, text, vlr.d(imageSize, (qm9) layer), null, ContentScale.Companion.getFit(), composer, 1572864, 1976);
             // The 48-unit progress ring appears only while UPLOADING. It is larger than the
             // 40-unit image and smaller than the 56-unit box.
             if (upload.a() == UploadState2.UPLOADING) {
