@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AndroidPointerIcon implements feh {
+import androidx.compose.ui.input.pointer.PointerIcon;
+
+public final class AndroidPointerIcon implements PointerIcon {
     public final short type;
 
     public AndroidPointerIcon(final int type) {

@@ -7,7 +7,7 @@ import android.view.View;
 public final class PointerIconApplier {
     public static final PointerIconApplier INSTANCE = new PointerIconApplier();
 
-    public final void applyPointerIcon(View view, feh b) {
+    public final void applyPointerIcon(View view, androidx.compose.ui.input.pointer.PointerIcon b) {
         // Any b that is not an AndroidPointerIcon keeps type 1000.
         int typeInt = 1000;
         Context context = view.getContext();
