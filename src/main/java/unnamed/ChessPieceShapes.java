@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.ArrayList;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * The chess pieces' vector icons on a 45-unit square, built anew on each call: the bodies of the R8 lambda dispatchers
@@ -19,7 +20,7 @@ public final class ChessPieceShapes {
         sxa builder = new sxa("BlackQueen", 45.0f, 45.0f, 45.0f, 45.0f, 0L, 0, false, 224);
         long black = l15.b;
         til fill = new til(black);
-        int defaultValue = g3o.a;
+        int defaultValue = VectorKt.getDefaultFillType();
         // Five rings. Each starts at x, goes to x + 5.5 (twice the 2.75 arguments) and
         // comes back, so they are centred at x 6, 14, 22.5, 31 and 39, near the five peaks
         // of path2 below.
@@ -108,7 +109,7 @@ public final class ChessPieceShapes {
         til fill = new til(white);
         long black = l15.b;
         til stroke = new til(black);
-        int defaultValue = g3o.a;
+        int defaultValue = VectorKt.getDefaultFillType();
         ArrayList nodes = new ArrayList<>(32);
         nodes.add(new hrg(9.0f, 39.0f));
         nodes.add(new frg(36.0f));
@@ -188,7 +189,7 @@ public final class ChessPieceShapes {
         long black = l15.b;
         til fill = new til(black);
         til stroke = new til(black);
-        int defaultValue = g3o.a;
+        int defaultValue = VectorKt.getDefaultFillType();
         ArrayList nodes = new ArrayList<>(32);
         nodes.add(new hrg(9.0f, 39.0f));
         nodes.add(new frg(36.0f));
@@ -283,7 +284,7 @@ public final class ChessPieceShapes {
         til fill = new til(white);
         long black = l15.b;
         til stroke = new til(black);
-        int defaultValue = g3o.a;
+        int defaultValue = VectorKt.getDefaultFillType();
         // The base band dips to (22.5, 34) at the centre, and each curve on the left has a
         // mirrored curve on the right.
         n23 path = fc6.f(9.0f, 36.0f);
@@ -343,7 +344,7 @@ public final class ChessPieceShapes {
         long black = l15.b;
         til fill = new til(black);
         til stroke = new til(black);
-        int defaultValue = g3o.a;
+        int defaultValue = VectorKt.getDefaultFillType();
         n23 path = fc6.f(9.0f, 36.0f);
         path.f(12.4f, 35.0f, 19.1f, 36.4f, 22.5f, 34.0f);
         path.f(25.9f, 36.4f, 32.6f, 35.0f, 36.0f, 36.0f);
