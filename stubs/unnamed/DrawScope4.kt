@@ -1,7 +1,8 @@
 // Stand-in: androidx.compose.ui.graphics.vector.ImageVector.Builder under the name DrawScope4 (adapter to the served Compose
 // builder). The files call its addPath through R8's $default form (mask bit i = the i-th addPath parameter left at its
 // default), with pathFillType, name and the trim values dropped by R8 (always their defaults); they name it addPath,
-// drawPath, drawPathWithDefaults or d. Brushes are til (SolidColor); path nodes are Dimension3 copies of Compose's nodes.
+// drawPath, drawPathWithDefaults or d. Brushes are til (SolidColor); path nodes are Dimension3 copies of Compose's nodes
+// or the served PathNodes.
 package unnamed
 
 import androidx.compose.ui.graphics.BlendMode
@@ -14,6 +15,7 @@ import androidx.compose.ui.graphics.vector.DefaultStrokeLineMiter
 import androidx.compose.ui.graphics.vector.DefaultStrokeLineWidth
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.graphics.vector.PathNode
 
 open class DrawScope4(
     name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
@@ -40,7 +42,7 @@ open class DrawScope4(
         ): DrawScope4 {
             fun given(bit: Int) = defaults and (1 shl bit) == 0
             scope.builder.addPath(
-                pathData = nodes.map { (it as Dimension3).toPathNode() },
+                pathData = nodes.map { it as? PathNode ?: (it as Dimension3).toPathNode() },
                 fill = if (given(3)) fill?.real() else null,
                 fillAlpha = if (given(4)) fillAlpha else 1f,
                 stroke = if (given(5)) stroke?.real() else null,

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.ArrayList;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 /**
  * The chess pieces' vector icons on a 45-unit square, built anew on each call: the bodies of the R8 lambda dispatchers
@@ -82,20 +83,20 @@ public final class ChessPieceShapes {
         til stroke4 = new til(black);
         ArrayList nodes = new ArrayList<>(32);
         nodes.add(new hrg(11.0f, 38.5f));
-        nodes.add(new crg(35.0f, 35.0f, 0.0f, false, false, 34.0f, 38.5f));
+        nodes.add(new PathNode.ArcTo(35.0f, 35.0f, 0.0f, false, false, 34.0f, 38.5f));
         sxa.d(builder, nodes, null, 1.0f, stroke4, 1.0f, 1.5f, 0, 1, 4.0f, 14336);
         // The same literal colour is used in cases 0, 2 and 4. Black pieces fill and
         // stroke with l15.b, so their inner lines show only through this lighter stroke.
         til lightStroke = new til(s5p.d(4293717228L));
         ArrayList nodes2 = new ArrayList<>(32);
         nodes2.add(new hrg(11.0f, 29.0f));
-        nodes2.add(new crg(35.0f, 35.0f, 0.0f, false, true, 34.0f, 29.0f));
+        nodes2.add(new PathNode.ArcTo(35.0f, 35.0f, 0.0f, false, true, 34.0f, 29.0f));
         nodes2.add(new hrg(12.5f, 31.5f));
         nodes2.add(new frg(32.5f));
         nodes2.add(new hrg(11.5f, 34.5f));
-        nodes2.add(new crg(35.0f, 35.0f, 0.0f, false, false, 33.5f, 34.5f));
+        nodes2.add(new PathNode.ArcTo(35.0f, 35.0f, 0.0f, false, false, 33.5f, 34.5f));
         nodes2.add(new hrg(10.5f, 37.5f));
-        nodes2.add(new crg(35.0f, 35.0f, 0.0f, false, false, 34.5f, 37.5f));
+        nodes2.add(new PathNode.ArcTo(35.0f, 35.0f, 0.0f, false, false, 34.5f, 37.5f));
         sxa.d(builder, nodes2, null, 1.0f, lightStroke, 1.0f, 1.0f, 1, 1, 4.0f, 14336);
         return builder.e();
     }
@@ -316,8 +317,8 @@ public final class ChessPieceShapes {
         nodes.add(new hrg(25.0f, 8.0f));
         // Two calls with 2.5 arguments go between x 25 and 20 and back, centred at (22.5,
         // 8) just above the body's tip at (22.5, 10.5).
-        nodes.add(new crg(2.5f, 2.5f, 0.0f, true, true, 20.0f, 8.0f));
-        nodes.add(new crg(2.5f, 2.5f, 0.0f, true, true, 25.0f, 8.0f));
+        nodes.add(new PathNode.ArcTo(2.5f, 2.5f, 0.0f, true, true, 20.0f, 8.0f));
+        nodes.add(new PathNode.ArcTo(2.5f, 2.5f, 0.0f, true, true, 25.0f, 8.0f));
         nodes.add(drg.c);
         sxa.d(builder, nodes, fill3, 1.0f, stroke3, 1.0f, 1.5f, 1, 1, 4.0f, 14336);
         til stroke4 = new til(black);
@@ -372,8 +373,8 @@ public final class ChessPieceShapes {
         til stroke3 = new til(black);
         ArrayList nodes = new ArrayList<>(32);
         nodes.add(new hrg(25.0f, 8.0f));
-        nodes.add(new crg(2.5f, 2.5f, 0.0f, true, true, 20.0f, 8.0f));
-        nodes.add(new crg(2.5f, 2.5f, 0.0f, true, true, 25.0f, 8.0f));
+        nodes.add(new PathNode.ArcTo(2.5f, 2.5f, 0.0f, true, true, 20.0f, 8.0f));
+        nodes.add(new PathNode.ArcTo(2.5f, 2.5f, 0.0f, true, true, 25.0f, 8.0f));
         nodes.add(drg.c);
         sxa.d(builder, nodes, fill3, 1.0f, stroke3, 1.0f, 1.5f, 1, 1, 4.0f, 14336);
         til lightStroke = new til(s5p.d(4293717228L));
