@@ -117,7 +117,7 @@ public final class ChessPieceShapes {
         nodes.add(new urg(36.0f));
         nodes.add(new frg(9.0f));
         nodes.add(new urg(39.0f));
-        drg close = drg.c;
+        PathNode.Close close = PathNode.Close.INSTANCE;
         nodes.add(close);
         sxa.d(builder, nodes, fill, 1.0f, stroke, 1.0f, 1.5f, 0, 1, 4.0f, 14336);
         til fill2 = new til(white);
@@ -197,7 +197,7 @@ public final class ChessPieceShapes {
         nodes.add(new urg(36.0f));
         nodes.add(new frg(9.0f));
         nodes.add(new urg(39.0f));
-        drg close = drg.c;
+        PathNode.Close close = PathNode.Close.INSTANCE;
         nodes.add(close);
         sxa.d(builder, nodes, fill, 1.0f, stroke, 1.0f, 1.5f, 0, 1, 4.0f, 14336);
         til fill2 = new til(black);
@@ -319,7 +319,7 @@ public final class ChessPieceShapes {
         // 8) just above the body's tip at (22.5, 10.5).
         nodes.add(new PathNode.ArcTo(2.5f, 2.5f, 0.0f, true, true, 20.0f, 8.0f));
         nodes.add(new PathNode.ArcTo(2.5f, 2.5f, 0.0f, true, true, 25.0f, 8.0f));
-        nodes.add(drg.c);
+        nodes.add(PathNode.Close.INSTANCE);
         sxa.d(builder, nodes, fill3, 1.0f, stroke3, 1.0f, 1.5f, 1, 1, 4.0f, 14336);
         til stroke4 = new til(black);
         ArrayList nodes2 = new ArrayList<>(32);
@@ -375,7 +375,7 @@ public final class ChessPieceShapes {
         nodes.add(new hrg(25.0f, 8.0f));
         nodes.add(new PathNode.ArcTo(2.5f, 2.5f, 0.0f, true, true, 20.0f, 8.0f));
         nodes.add(new PathNode.ArcTo(2.5f, 2.5f, 0.0f, true, true, 25.0f, 8.0f));
-        nodes.add(drg.c);
+        nodes.add(PathNode.Close.INSTANCE);
         sxa.d(builder, nodes, fill3, 1.0f, stroke3, 1.0f, 1.5f, 1, 1, 4.0f, 14336);
         til lightStroke = new til(s5p.d(4293717228L));
         ArrayList nodes2 = new ArrayList<>(32);

@@ -25,7 +25,7 @@ public abstract class VectorIcons2 {
 		pathNodes.add(new RelativeCurveToSegment(32.0f, -17.0f, 34.0f, -32.0f));
 
 		SingletonSets.appendCurve(149.5f, 51.5f, 139.5f, 51.5f, pathNodes);
-		pathNodes.add(drg.c);
+		pathNodes.add(PathNode.Close.INSTANCE);
 
 		PATH_OUTLINE = pathNodes;
 
@@ -35,7 +35,7 @@ public abstract class VectorIcons2 {
 		nodes2.add(new ConicTo(0.0f, 0.0f, -5.0f, 26.0f, 20.0f, 25.0f));
 		nodes2.add(new RelativeCurveToSegment(34.0f, -18.0f, 34.0f, -32.0f));
 		nodes2.add(new erg(161.5f, 60.5f, 149.5f, 51.5f, 139.5f, 51.5f));
-		nodes2.add(drg.c);
+		nodes2.add(PathNode.Close.INSTANCE);
 
 		n23 highlight = new n23((byte) 1);
 		highlight.n(143.5f, 53.5f);
@@ -76,7 +76,7 @@ public abstract class VectorIcons2 {
 		pathNodes4.add(new RelativeCurveToSegment(8.0f, -1.0f, 9.0f, -4.0f));
 
 		SingletonSets.appendCurve(127.5f, 71.5f, 125.5f, 71.5f, pathNodes4);
-		pathNodes4.add(drg.c);
+		pathNodes4.add(PathNode.Close.INSTANCE);
 
 		PATH_SHADOW = pathNodes4;
 
@@ -100,7 +100,7 @@ public abstract class VectorIcons2 {
 		pathNodes5.add(new hrg(117.5f, 75.5f));
 		pathNodes5.add(new lrg(2.5f, 2.0f, 0.0f, true, false, 5.0f, 0.0f));
 		pathNodes5.add(new lrg(2.5f, 2.0f, 0.0f, true, false, -5.0f, 0.0f));
-		pathNodes5.add(drg.c);
+		pathNodes5.add(PathNode.Close.INSTANCE);
 
 		PATH_GLOW = pathNodes5;
 	}
