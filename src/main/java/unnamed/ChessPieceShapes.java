@@ -92,7 +92,7 @@ public final class ChessPieceShapes {
         nodes2.add(new hrg(11.0f, 29.0f));
         nodes2.add(new PathNode.ArcTo(35.0f, 35.0f, 0.0f, false, true, 34.0f, 29.0f));
         nodes2.add(new hrg(12.5f, 31.5f));
-        nodes2.add(new frg(32.5f));
+        nodes2.add(new PathNode.HorizontalTo(32.5f));
         nodes2.add(new hrg(11.5f, 34.5f));
         nodes2.add(new PathNode.ArcTo(35.0f, 35.0f, 0.0f, false, false, 33.5f, 34.5f));
         nodes2.add(new hrg(10.5f, 37.5f));
@@ -113,9 +113,9 @@ public final class ChessPieceShapes {
         int defaultValue = VectorKt.getDefaultFillType();
         ArrayList nodes = new ArrayList<>(32);
         nodes.add(new hrg(9.0f, 39.0f));
-        nodes.add(new frg(36.0f));
+        nodes.add(new PathNode.HorizontalTo(36.0f));
         nodes.add(new urg(36.0f));
-        nodes.add(new frg(9.0f));
+        nodes.add(new PathNode.HorizontalTo(9.0f));
         nodes.add(new urg(39.0f));
         PathNode.Close close = PathNode.Close.INSTANCE;
         nodes.add(close);
@@ -127,9 +127,9 @@ public final class ChessPieceShapes {
         // meet only while both values stay equal.
         nodes2.add(new hrg(12.0f, 36.0f));
         nodes2.add(new urg(32.0f));
-        nodes2.add(new frg(33.0f));
+        nodes2.add(new PathNode.HorizontalTo(33.0f));
         nodes2.add(new urg(36.0f));
-        nodes2.add(new frg(12.0f));
+        nodes2.add(new PathNode.HorizontalTo(12.0f));
         nodes2.add(close);
         sxa.d(builder, nodes2, fill2, 1.0f, stroke2, 1.0f, 1.5f, 1, 1, 4.0f, 14336);
         til fill3 = new til(white);
@@ -155,7 +155,7 @@ public final class ChessPieceShapes {
         ArrayList nodes3 = new ArrayList<>(32);
         nodes3.add(new hrg(34.0f, 14.0f));
         nodes3.add(new grg(31.0f, 17.0f));
-        nodes3.add(new frg(14.0f));
+        nodes3.add(new PathNode.HorizontalTo(14.0f));
         nodes3.add(new grg(11.0f, 14.0f));
         sxa.d(builder, nodes3, fill4, 1.0f, stroke4, 1.0f, 1.5f, 1, 1, 4.0f, 14336);
         til fill5 = new til(white);
@@ -165,7 +165,7 @@ public final class ChessPieceShapes {
         // The three parts share these points.
         nodes4.add(new hrg(31.0f, 17.0f));
         nodes4.add(new urg(29.5f));
-        nodes4.add(new frg(14.0f));
+        nodes4.add(new PathNode.HorizontalTo(14.0f));
         nodes4.add(new urg(17.0f));
         sxa.d(builder, nodes4, fill5, 1.0f, stroke5, 1.0f, 1.5f, 0, 0, 4.0f, 14336);
         til fill6 = new til(white);
@@ -173,13 +173,13 @@ public final class ChessPieceShapes {
         ArrayList nodes5 = new ArrayList<>(32);
         nodes5.add(new hrg(31.0f, 29.5f));
         nodes5.add(new grg(32.5f, 32.0f));
-        nodes5.add(new frg(12.5f));
+        nodes5.add(new PathNode.HorizontalTo(12.5f));
         nodes5.add(new grg(14.0f, 29.5f));
         sxa.d(builder, nodes5, fill6, 1.0f, stroke6, 1.0f, 1.5f, 1, 1, 4.0f, 14336);
         til stroke7 = new til(black);
         ArrayList nodes6 = new ArrayList<>(32);
         nodes6.add(new hrg(11.0f, 14.0f));
-        nodes6.add(new frg(34.0f));
+        nodes6.add(new PathNode.HorizontalTo(34.0f));
         sxa.d(builder, nodes6, null, 1.0f, stroke7, 1.0f, 1.5f, 1, 0, 4.0f, 14336);
         return builder.e();
     }
@@ -193,9 +193,9 @@ public final class ChessPieceShapes {
         int defaultValue = VectorKt.getDefaultFillType();
         ArrayList nodes = new ArrayList<>(32);
         nodes.add(new hrg(9.0f, 39.0f));
-        nodes.add(new frg(36.0f));
+        nodes.add(new PathNode.HorizontalTo(36.0f));
         nodes.add(new urg(36.0f));
-        nodes.add(new frg(9.0f));
+        nodes.add(new PathNode.HorizontalTo(9.0f));
         nodes.add(new urg(39.0f));
         PathNode.Close close = PathNode.Close.INSTANCE;
         nodes.add(close);
@@ -207,9 +207,9 @@ public final class ChessPieceShapes {
         // so moving one part means moving its neighbours.
         nodes2.add(new hrg(12.5f, 32.0f));
         nodes2.add(new grg(14.0f, 29.5f));
-        nodes2.add(new frg(31.0f));
+        nodes2.add(new PathNode.HorizontalTo(31.0f));
         nodes2.add(new grg(32.5f, 32.0f));
-        nodes2.add(new frg(12.5f));
+        nodes2.add(new PathNode.HorizontalTo(12.5f));
         nodes2.add(close);
         sxa.d(builder, nodes2, fill2, 1.0f, stroke2, 1.0f, 1.5f, 0, 1, 4.0f, 14336);
         til fill3 = new til(black);
@@ -217,9 +217,9 @@ public final class ChessPieceShapes {
         ArrayList nodes3 = new ArrayList<>(32);
         nodes3.add(new hrg(12.0f, 36.0f));
         nodes3.add(new urg(32.0f));
-        nodes3.add(new frg(33.0f));
+        nodes3.add(new PathNode.HorizontalTo(33.0f));
         nodes3.add(new urg(36.0f));
-        nodes3.add(new frg(12.0f));
+        nodes3.add(new PathNode.HorizontalTo(12.0f));
         nodes3.add(close);
         sxa.d(builder, nodes3, fill3, 1.0f, stroke3, 1.0f, 1.5f, 1, 1, 4.0f, 14336);
         til fill4 = new til(black);
@@ -227,9 +227,9 @@ public final class ChessPieceShapes {
         ArrayList nodes4 = new ArrayList<>(32);
         nodes4.add(new hrg(14.0f, 29.5f));
         nodes4.add(new urg(16.5f));
-        nodes4.add(new frg(31.0f));
+        nodes4.add(new PathNode.HorizontalTo(31.0f));
         nodes4.add(new urg(29.5f));
-        nodes4.add(new frg(14.0f));
+        nodes4.add(new PathNode.HorizontalTo(14.0f));
         nodes4.add(close);
         sxa.d(builder, nodes4, fill4, 1.0f, stroke4, 1.0f, 1.5f, 0, 0, 4.0f, 14336);
         til fill5 = new til(black);
@@ -237,9 +237,9 @@ public final class ChessPieceShapes {
         ArrayList nodes5 = new ArrayList<>(32);
         nodes5.add(new hrg(14.0f, 16.5f));
         nodes5.add(new grg(11.0f, 14.0f));
-        nodes5.add(new frg(34.0f));
+        nodes5.add(new PathNode.HorizontalTo(34.0f));
         nodes5.add(new grg(31.0f, 16.5f));
-        nodes5.add(new frg(14.0f));
+        nodes5.add(new PathNode.HorizontalTo(14.0f));
         nodes5.add(close);
         sxa.d(builder, nodes5, fill5, 1.0f, stroke5, 1.0f, 1.5f, 0, 1, 4.0f, 14336);
         til fill6 = new til(black);
@@ -326,13 +326,13 @@ public final class ChessPieceShapes {
         // The bands at y 26 (17.5 to 27.5) and y 30 (15 to 30) follow the body's points at
         // those heights. The 15.5 to 20.5 and 20 to 25 pair cross at (22.5, 18).
         nodes2.add(new hrg(17.5f, 26.0f));
-        nodes2.add(new frg(27.5f));
+        nodes2.add(new PathNode.HorizontalTo(27.5f));
         nodes2.add(new hrg(15.0f, 30.0f));
-        nodes2.add(new frg(30.0f));
+        nodes2.add(new PathNode.HorizontalTo(30.0f));
         nodes2.add(new hrg(22.5f, 15.5f));
         nodes2.add(new urg(20.5f));
         nodes2.add(new hrg(20.0f, 18.0f));
-        nodes2.add(new frg(25.0f));
+        nodes2.add(new PathNode.HorizontalTo(25.0f));
         sxa.d(builder, nodes2, null, 1.0f, stroke4, 1.0f, 1.5f, 1, 0, 4.0f, 14336);
         return builder.e();
     }
@@ -380,13 +380,13 @@ public final class ChessPieceShapes {
         til lightStroke = new til(s5p.d(4293717228L));
         ArrayList nodes2 = new ArrayList<>(32);
         nodes2.add(new hrg(17.5f, 26.0f));
-        nodes2.add(new frg(27.5f));
+        nodes2.add(new PathNode.HorizontalTo(27.5f));
         nodes2.add(new hrg(15.0f, 30.0f));
-        nodes2.add(new frg(30.0f));
+        nodes2.add(new PathNode.HorizontalTo(30.0f));
         nodes2.add(new hrg(22.5f, 15.5f));
         nodes2.add(new urg(20.5f));
         nodes2.add(new hrg(20.0f, 18.0f));
-        nodes2.add(new frg(25.0f));
+        nodes2.add(new PathNode.HorizontalTo(25.0f));
         sxa.d(builder, nodes2, null, 1.0f, lightStroke, 1.0f, 1.5f, 1, 0, 4.0f, 14336);
         return builder.e();
     }
