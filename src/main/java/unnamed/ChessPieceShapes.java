@@ -154,9 +154,9 @@ public final class ChessPieceShapes {
         til stroke4 = new til(black);
         ArrayList nodes3 = new ArrayList<>(32);
         nodes3.add(new hrg(34.0f, 14.0f));
-        nodes3.add(new grg(31.0f, 17.0f));
+        nodes3.add(new PathNode.LineTo(31.0f, 17.0f));
         nodes3.add(new PathNode.HorizontalTo(14.0f));
-        nodes3.add(new grg(11.0f, 14.0f));
+        nodes3.add(new PathNode.LineTo(11.0f, 14.0f));
         sxa.d(builder, nodes3, fill4, 1.0f, stroke4, 1.0f, 1.5f, 1, 1, 4.0f, 14336);
         til fill5 = new til(white);
         til stroke5 = new til(black);
@@ -172,9 +172,9 @@ public final class ChessPieceShapes {
         til stroke6 = new til(black);
         ArrayList nodes5 = new ArrayList<>(32);
         nodes5.add(new hrg(31.0f, 29.5f));
-        nodes5.add(new grg(32.5f, 32.0f));
+        nodes5.add(new PathNode.LineTo(32.5f, 32.0f));
         nodes5.add(new PathNode.HorizontalTo(12.5f));
-        nodes5.add(new grg(14.0f, 29.5f));
+        nodes5.add(new PathNode.LineTo(14.0f, 29.5f));
         sxa.d(builder, nodes5, fill6, 1.0f, stroke6, 1.0f, 1.5f, 1, 1, 4.0f, 14336);
         til stroke7 = new til(black);
         ArrayList nodes6 = new ArrayList<>(32);
@@ -206,9 +206,9 @@ public final class ChessPieceShapes {
         // (14, 29.5), (31, 29.5) and (14, 16.5) are shared with nodes4 and nodes5 below,
         // so moving one part means moving its neighbours.
         nodes2.add(new hrg(12.5f, 32.0f));
-        nodes2.add(new grg(14.0f, 29.5f));
+        nodes2.add(new PathNode.LineTo(14.0f, 29.5f));
         nodes2.add(new PathNode.HorizontalTo(31.0f));
-        nodes2.add(new grg(32.5f, 32.0f));
+        nodes2.add(new PathNode.LineTo(32.5f, 32.0f));
         nodes2.add(new PathNode.HorizontalTo(12.5f));
         nodes2.add(close);
         sxa.d(builder, nodes2, fill2, 1.0f, stroke2, 1.0f, 1.5f, 0, 1, 4.0f, 14336);
@@ -236,9 +236,9 @@ public final class ChessPieceShapes {
         til stroke5 = new til(black);
         ArrayList nodes5 = new ArrayList<>(32);
         nodes5.add(new hrg(14.0f, 16.5f));
-        nodes5.add(new grg(11.0f, 14.0f));
+        nodes5.add(new PathNode.LineTo(11.0f, 14.0f));
         nodes5.add(new PathNode.HorizontalTo(34.0f));
-        nodes5.add(new grg(31.0f, 16.5f));
+        nodes5.add(new PathNode.LineTo(31.0f, 16.5f));
         nodes5.add(new PathNode.HorizontalTo(14.0f));
         nodes5.add(close);
         sxa.d(builder, nodes5, fill5, 1.0f, stroke5, 1.0f, 1.5f, 0, 1, 4.0f, 14336);
