@@ -82,20 +82,20 @@ public final class ChessPieceShapes {
         sxa.d(builder, path3.a, fill3, 1.0f, stroke3, 1.0f, 1.5f, 0, 1, 4.0f, 14336);
         til stroke4 = new til(black);
         ArrayList nodes = new ArrayList<>(32);
-        nodes.add(new hrg(11.0f, 38.5f));
+        nodes.add(new PathNode.MoveTo(11.0f, 38.5f));
         nodes.add(new PathNode.ArcTo(35.0f, 35.0f, 0.0f, false, false, 34.0f, 38.5f));
         sxa.d(builder, nodes, null, 1.0f, stroke4, 1.0f, 1.5f, 0, 1, 4.0f, 14336);
         // The same literal colour is used in cases 0, 2 and 4. Black pieces fill and
         // stroke with l15.b, so their inner lines show only through this lighter stroke.
         til lightStroke = new til(s5p.d(4293717228L));
         ArrayList nodes2 = new ArrayList<>(32);
-        nodes2.add(new hrg(11.0f, 29.0f));
+        nodes2.add(new PathNode.MoveTo(11.0f, 29.0f));
         nodes2.add(new PathNode.ArcTo(35.0f, 35.0f, 0.0f, false, true, 34.0f, 29.0f));
-        nodes2.add(new hrg(12.5f, 31.5f));
+        nodes2.add(new PathNode.MoveTo(12.5f, 31.5f));
         nodes2.add(new PathNode.HorizontalTo(32.5f));
-        nodes2.add(new hrg(11.5f, 34.5f));
+        nodes2.add(new PathNode.MoveTo(11.5f, 34.5f));
         nodes2.add(new PathNode.ArcTo(35.0f, 35.0f, 0.0f, false, false, 33.5f, 34.5f));
-        nodes2.add(new hrg(10.5f, 37.5f));
+        nodes2.add(new PathNode.MoveTo(10.5f, 37.5f));
         nodes2.add(new PathNode.ArcTo(35.0f, 35.0f, 0.0f, false, false, 34.5f, 37.5f));
         sxa.d(builder, nodes2, null, 1.0f, lightStroke, 1.0f, 1.0f, 1, 1, 4.0f, 14336);
         return builder.e();
@@ -112,7 +112,7 @@ public final class ChessPieceShapes {
         til stroke = new til(black);
         int defaultValue = VectorKt.getDefaultFillType();
         ArrayList nodes = new ArrayList<>(32);
-        nodes.add(new hrg(9.0f, 39.0f));
+        nodes.add(new PathNode.MoveTo(9.0f, 39.0f));
         nodes.add(new PathNode.HorizontalTo(36.0f));
         nodes.add(new urg(36.0f));
         nodes.add(new PathNode.HorizontalTo(9.0f));
@@ -125,7 +125,7 @@ public final class ChessPieceShapes {
         ArrayList nodes2 = new ArrayList<>(32);
         // The 36.0 level here is also the level the base above rises to. The two parts
         // meet only while both values stay equal.
-        nodes2.add(new hrg(12.0f, 36.0f));
+        nodes2.add(new PathNode.MoveTo(12.0f, 36.0f));
         nodes2.add(new urg(32.0f));
         nodes2.add(new PathNode.HorizontalTo(33.0f));
         nodes2.add(new urg(36.0f));
@@ -153,7 +153,7 @@ public final class ChessPieceShapes {
         til fill4 = new til(white);
         til stroke4 = new til(black);
         ArrayList nodes3 = new ArrayList<>(32);
-        nodes3.add(new hrg(34.0f, 14.0f));
+        nodes3.add(new PathNode.MoveTo(34.0f, 14.0f));
         nodes3.add(new PathNode.LineTo(31.0f, 17.0f));
         nodes3.add(new PathNode.HorizontalTo(14.0f));
         nodes3.add(new PathNode.LineTo(11.0f, 14.0f));
@@ -163,7 +163,7 @@ public final class ChessPieceShapes {
         ArrayList nodes4 = new ArrayList<>(32);
         // Starts at (31, 17), where nodes3 ends, and drops to 29.5, where nodes5 starts.
         // The three parts share these points.
-        nodes4.add(new hrg(31.0f, 17.0f));
+        nodes4.add(new PathNode.MoveTo(31.0f, 17.0f));
         nodes4.add(new urg(29.5f));
         nodes4.add(new PathNode.HorizontalTo(14.0f));
         nodes4.add(new urg(17.0f));
@@ -171,14 +171,14 @@ public final class ChessPieceShapes {
         til fill6 = new til(white);
         til stroke6 = new til(black);
         ArrayList nodes5 = new ArrayList<>(32);
-        nodes5.add(new hrg(31.0f, 29.5f));
+        nodes5.add(new PathNode.MoveTo(31.0f, 29.5f));
         nodes5.add(new PathNode.LineTo(32.5f, 32.0f));
         nodes5.add(new PathNode.HorizontalTo(12.5f));
         nodes5.add(new PathNode.LineTo(14.0f, 29.5f));
         sxa.d(builder, nodes5, fill6, 1.0f, stroke6, 1.0f, 1.5f, 1, 1, 4.0f, 14336);
         til stroke7 = new til(black);
         ArrayList nodes6 = new ArrayList<>(32);
-        nodes6.add(new hrg(11.0f, 14.0f));
+        nodes6.add(new PathNode.MoveTo(11.0f, 14.0f));
         nodes6.add(new PathNode.HorizontalTo(34.0f));
         sxa.d(builder, nodes6, null, 1.0f, stroke7, 1.0f, 1.5f, 1, 0, 4.0f, 14336);
         return builder.e();
@@ -192,7 +192,7 @@ public final class ChessPieceShapes {
         til stroke = new til(black);
         int defaultValue = VectorKt.getDefaultFillType();
         ArrayList nodes = new ArrayList<>(32);
-        nodes.add(new hrg(9.0f, 39.0f));
+        nodes.add(new PathNode.MoveTo(9.0f, 39.0f));
         nodes.add(new PathNode.HorizontalTo(36.0f));
         nodes.add(new urg(36.0f));
         nodes.add(new PathNode.HorizontalTo(9.0f));
@@ -205,7 +205,7 @@ public final class ChessPieceShapes {
         ArrayList nodes2 = new ArrayList<>(32);
         // (14, 29.5), (31, 29.5) and (14, 16.5) are shared with nodes4 and nodes5 below,
         // so moving one part means moving its neighbours.
-        nodes2.add(new hrg(12.5f, 32.0f));
+        nodes2.add(new PathNode.MoveTo(12.5f, 32.0f));
         nodes2.add(new PathNode.LineTo(14.0f, 29.5f));
         nodes2.add(new PathNode.HorizontalTo(31.0f));
         nodes2.add(new PathNode.LineTo(32.5f, 32.0f));
@@ -215,7 +215,7 @@ public final class ChessPieceShapes {
         til fill3 = new til(black);
         til stroke3 = new til(black);
         ArrayList nodes3 = new ArrayList<>(32);
-        nodes3.add(new hrg(12.0f, 36.0f));
+        nodes3.add(new PathNode.MoveTo(12.0f, 36.0f));
         nodes3.add(new urg(32.0f));
         nodes3.add(new PathNode.HorizontalTo(33.0f));
         nodes3.add(new urg(36.0f));
@@ -225,7 +225,7 @@ public final class ChessPieceShapes {
         til fill4 = new til(black);
         til stroke4 = new til(black);
         ArrayList nodes4 = new ArrayList<>(32);
-        nodes4.add(new hrg(14.0f, 29.5f));
+        nodes4.add(new PathNode.MoveTo(14.0f, 29.5f));
         nodes4.add(new urg(16.5f));
         nodes4.add(new PathNode.HorizontalTo(31.0f));
         nodes4.add(new urg(29.5f));
@@ -235,7 +235,7 @@ public final class ChessPieceShapes {
         til fill5 = new til(black);
         til stroke5 = new til(black);
         ArrayList nodes5 = new ArrayList<>(32);
-        nodes5.add(new hrg(14.0f, 16.5f));
+        nodes5.add(new PathNode.MoveTo(14.0f, 16.5f));
         nodes5.add(new PathNode.LineTo(11.0f, 14.0f));
         nodes5.add(new PathNode.HorizontalTo(34.0f));
         nodes5.add(new PathNode.LineTo(31.0f, 16.5f));
@@ -314,7 +314,7 @@ public final class ChessPieceShapes {
         til fill3 = new til(white);
         til stroke3 = new til(black);
         ArrayList nodes = new ArrayList<>(32);
-        nodes.add(new hrg(25.0f, 8.0f));
+        nodes.add(new PathNode.MoveTo(25.0f, 8.0f));
         // Two calls with 2.5 arguments go between x 25 and 20 and back, centred at (22.5,
         // 8) just above the body's tip at (22.5, 10.5).
         nodes.add(new PathNode.ArcTo(2.5f, 2.5f, 0.0f, true, true, 20.0f, 8.0f));
@@ -325,13 +325,13 @@ public final class ChessPieceShapes {
         ArrayList nodes2 = new ArrayList<>(32);
         // The bands at y 26 (17.5 to 27.5) and y 30 (15 to 30) follow the body's points at
         // those heights. The 15.5 to 20.5 and 20 to 25 pair cross at (22.5, 18).
-        nodes2.add(new hrg(17.5f, 26.0f));
+        nodes2.add(new PathNode.MoveTo(17.5f, 26.0f));
         nodes2.add(new PathNode.HorizontalTo(27.5f));
-        nodes2.add(new hrg(15.0f, 30.0f));
+        nodes2.add(new PathNode.MoveTo(15.0f, 30.0f));
         nodes2.add(new PathNode.HorizontalTo(30.0f));
-        nodes2.add(new hrg(22.5f, 15.5f));
+        nodes2.add(new PathNode.MoveTo(22.5f, 15.5f));
         nodes2.add(new urg(20.5f));
-        nodes2.add(new hrg(20.0f, 18.0f));
+        nodes2.add(new PathNode.MoveTo(20.0f, 18.0f));
         nodes2.add(new PathNode.HorizontalTo(25.0f));
         sxa.d(builder, nodes2, null, 1.0f, stroke4, 1.0f, 1.5f, 1, 0, 4.0f, 14336);
         return builder.e();
@@ -372,20 +372,20 @@ public final class ChessPieceShapes {
         til fill3 = new til(black);
         til stroke3 = new til(black);
         ArrayList nodes = new ArrayList<>(32);
-        nodes.add(new hrg(25.0f, 8.0f));
+        nodes.add(new PathNode.MoveTo(25.0f, 8.0f));
         nodes.add(new PathNode.ArcTo(2.5f, 2.5f, 0.0f, true, true, 20.0f, 8.0f));
         nodes.add(new PathNode.ArcTo(2.5f, 2.5f, 0.0f, true, true, 25.0f, 8.0f));
         nodes.add(PathNode.Close.INSTANCE);
         sxa.d(builder, nodes, fill3, 1.0f, stroke3, 1.0f, 1.5f, 1, 1, 4.0f, 14336);
         til lightStroke = new til(s5p.d(4293717228L));
         ArrayList nodes2 = new ArrayList<>(32);
-        nodes2.add(new hrg(17.5f, 26.0f));
+        nodes2.add(new PathNode.MoveTo(17.5f, 26.0f));
         nodes2.add(new PathNode.HorizontalTo(27.5f));
-        nodes2.add(new hrg(15.0f, 30.0f));
+        nodes2.add(new PathNode.MoveTo(15.0f, 30.0f));
         nodes2.add(new PathNode.HorizontalTo(30.0f));
-        nodes2.add(new hrg(22.5f, 15.5f));
+        nodes2.add(new PathNode.MoveTo(22.5f, 15.5f));
         nodes2.add(new urg(20.5f));
-        nodes2.add(new hrg(20.0f, 18.0f));
+        nodes2.add(new PathNode.MoveTo(20.0f, 18.0f));
         nodes2.add(new PathNode.HorizontalTo(25.0f));
         sxa.d(builder, nodes2, null, 1.0f, lightStroke, 1.0f, 1.5f, 1, 0, 4.0f, 14336);
         return builder.e();

@@ -19,7 +19,7 @@ public abstract class VectorIcons2 {
 
 	static {
 		ArrayList pathNodes = new ArrayList(32);
-		pathNodes.add(new hrg(139.5f, 51.5f));
+		pathNodes.add(new PathNode.MoveTo(139.5f, 51.5f));
 		pathNodes.add(new RelativeCurveToSegment(-24.0f, -2.0f, -32.0f, 33.0f));
 		pathNodes.add(new ConicTo(0.0f, 0.0f, -6.0f, 25.0f, 20.0f, 25.0f));
 		pathNodes.add(new RelativeCurveToSegment(32.0f, -17.0f, 34.0f, -32.0f));
@@ -30,7 +30,7 @@ public abstract class VectorIcons2 {
 		PATH_OUTLINE = pathNodes;
 
 		ArrayList nodes2 = new ArrayList(32);
-		nodes2.add(new hrg(139.5f, 51.5f));
+		nodes2.add(new PathNode.MoveTo(139.5f, 51.5f));
 		nodes2.add(new ConicTo(-15.88f, 0.08f, -26.77f, 10.62f, -32.0f, 33.0f));
 		nodes2.add(new ConicTo(0.0f, 0.0f, -5.0f, 26.0f, 20.0f, 25.0f));
 		nodes2.add(new RelativeCurveToSegment(34.0f, -18.0f, 34.0f, -32.0f));
@@ -70,7 +70,7 @@ public abstract class VectorIcons2 {
 		PATH_ACCENT = accent.a;
 
 		ArrayList pathNodes4 = new ArrayList(32);
-		pathNodes4.add(new hrg(125.5f, 71.5f));
+		pathNodes4.add(new PathNode.MoveTo(125.5f, 71.5f));
 		pathNodes4.add(new RelativeCurveToSegment(-7.0f, -2.0f, -10.0f, 1.0f));
 		pathNodes4.add(new ConicTo(-1.88f, 2.07f, 0.0f, 8.0f, 5.0f, 10.0f));
 		pathNodes4.add(new RelativeCurveToSegment(8.0f, -1.0f, 9.0f, -4.0f));
@@ -97,7 +97,7 @@ public abstract class VectorIcons2 {
 
 		PATH_DETAIL = detail.a;
 		ArrayList pathNodes5 = new ArrayList(32);
-		pathNodes5.add(new hrg(117.5f, 75.5f));
+		pathNodes5.add(new PathNode.MoveTo(117.5f, 75.5f));
 		pathNodes5.add(new lrg(2.5f, 2.0f, 0.0f, true, false, 5.0f, 0.0f));
 		pathNodes5.add(new lrg(2.5f, 2.0f, 0.0f, true, false, -5.0f, 0.0f));
 		pathNodes5.add(PathNode.Close.INSTANCE);
