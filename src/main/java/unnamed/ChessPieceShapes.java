@@ -114,9 +114,9 @@ public final class ChessPieceShapes {
         ArrayList nodes = new ArrayList<>(32);
         nodes.add(new PathNode.MoveTo(9.0f, 39.0f));
         nodes.add(new PathNode.HorizontalTo(36.0f));
-        nodes.add(new urg(36.0f));
+        nodes.add(new PathNode.VerticalTo(36.0f));
         nodes.add(new PathNode.HorizontalTo(9.0f));
-        nodes.add(new urg(39.0f));
+        nodes.add(new PathNode.VerticalTo(39.0f));
         PathNode.Close close = PathNode.Close.INSTANCE;
         nodes.add(close);
         sxa.d(builder, nodes, fill, 1.0f, stroke, 1.0f, 1.5f, 0, 1, 4.0f, 14336);
@@ -126,9 +126,9 @@ public final class ChessPieceShapes {
         // The 36.0 level here is also the level the base above rises to. The two parts
         // meet only while both values stay equal.
         nodes2.add(new PathNode.MoveTo(12.0f, 36.0f));
-        nodes2.add(new urg(32.0f));
+        nodes2.add(new PathNode.VerticalTo(32.0f));
         nodes2.add(new PathNode.HorizontalTo(33.0f));
-        nodes2.add(new urg(36.0f));
+        nodes2.add(new PathNode.VerticalTo(36.0f));
         nodes2.add(new PathNode.HorizontalTo(12.0f));
         nodes2.add(close);
         sxa.d(builder, nodes2, fill2, 1.0f, stroke2, 1.0f, 1.5f, 1, 1, 4.0f, 14336);
@@ -164,9 +164,9 @@ public final class ChessPieceShapes {
         // Starts at (31, 17), where nodes3 ends, and drops to 29.5, where nodes5 starts.
         // The three parts share these points.
         nodes4.add(new PathNode.MoveTo(31.0f, 17.0f));
-        nodes4.add(new urg(29.5f));
+        nodes4.add(new PathNode.VerticalTo(29.5f));
         nodes4.add(new PathNode.HorizontalTo(14.0f));
-        nodes4.add(new urg(17.0f));
+        nodes4.add(new PathNode.VerticalTo(17.0f));
         sxa.d(builder, nodes4, fill5, 1.0f, stroke5, 1.0f, 1.5f, 0, 0, 4.0f, 14336);
         til fill6 = new til(white);
         til stroke6 = new til(black);
@@ -194,9 +194,9 @@ public final class ChessPieceShapes {
         ArrayList nodes = new ArrayList<>(32);
         nodes.add(new PathNode.MoveTo(9.0f, 39.0f));
         nodes.add(new PathNode.HorizontalTo(36.0f));
-        nodes.add(new urg(36.0f));
+        nodes.add(new PathNode.VerticalTo(36.0f));
         nodes.add(new PathNode.HorizontalTo(9.0f));
-        nodes.add(new urg(39.0f));
+        nodes.add(new PathNode.VerticalTo(39.0f));
         PathNode.Close close = PathNode.Close.INSTANCE;
         nodes.add(close);
         sxa.d(builder, nodes, fill, 1.0f, stroke, 1.0f, 1.5f, 0, 1, 4.0f, 14336);
@@ -216,9 +216,9 @@ public final class ChessPieceShapes {
         til stroke3 = new til(black);
         ArrayList nodes3 = new ArrayList<>(32);
         nodes3.add(new PathNode.MoveTo(12.0f, 36.0f));
-        nodes3.add(new urg(32.0f));
+        nodes3.add(new PathNode.VerticalTo(32.0f));
         nodes3.add(new PathNode.HorizontalTo(33.0f));
-        nodes3.add(new urg(36.0f));
+        nodes3.add(new PathNode.VerticalTo(36.0f));
         nodes3.add(new PathNode.HorizontalTo(12.0f));
         nodes3.add(close);
         sxa.d(builder, nodes3, fill3, 1.0f, stroke3, 1.0f, 1.5f, 1, 1, 4.0f, 14336);
@@ -226,9 +226,9 @@ public final class ChessPieceShapes {
         til stroke4 = new til(black);
         ArrayList nodes4 = new ArrayList<>(32);
         nodes4.add(new PathNode.MoveTo(14.0f, 29.5f));
-        nodes4.add(new urg(16.5f));
+        nodes4.add(new PathNode.VerticalTo(16.5f));
         nodes4.add(new PathNode.HorizontalTo(31.0f));
-        nodes4.add(new urg(29.5f));
+        nodes4.add(new PathNode.VerticalTo(29.5f));
         nodes4.add(new PathNode.HorizontalTo(14.0f));
         nodes4.add(close);
         sxa.d(builder, nodes4, fill4, 1.0f, stroke4, 1.0f, 1.5f, 0, 0, 4.0f, 14336);
@@ -330,7 +330,7 @@ public final class ChessPieceShapes {
         nodes2.add(new PathNode.MoveTo(15.0f, 30.0f));
         nodes2.add(new PathNode.HorizontalTo(30.0f));
         nodes2.add(new PathNode.MoveTo(22.5f, 15.5f));
-        nodes2.add(new urg(20.5f));
+        nodes2.add(new PathNode.VerticalTo(20.5f));
         nodes2.add(new PathNode.MoveTo(20.0f, 18.0f));
         nodes2.add(new PathNode.HorizontalTo(25.0f));
         sxa.d(builder, nodes2, null, 1.0f, stroke4, 1.0f, 1.5f, 1, 0, 4.0f, 14336);
@@ -384,7 +384,7 @@ public final class ChessPieceShapes {
         nodes2.add(new PathNode.MoveTo(15.0f, 30.0f));
         nodes2.add(new PathNode.HorizontalTo(30.0f));
         nodes2.add(new PathNode.MoveTo(22.5f, 15.5f));
-        nodes2.add(new urg(20.5f));
+        nodes2.add(new PathNode.VerticalTo(20.5f));
         nodes2.add(new PathNode.MoveTo(20.0f, 18.0f));
         nodes2.add(new PathNode.HorizontalTo(25.0f));
         sxa.d(builder, nodes2, null, 1.0f, lightStroke, 1.0f, 1.5f, 1, 0, 4.0f, 14336);
