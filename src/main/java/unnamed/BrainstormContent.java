@@ -37,7 +37,7 @@ public final class BrainstormContent implements en9 {
                     wwd padded = rtr.l(companion, 6.0F, 6.0F, 8.0F, 6.0F);
                     u82 alignment = t8i.M;
                     // Row items are spaced 6 apart.
-                    g5k measurePolicy = e5k.a(new j91(6.0F, true, new AlignLambda((byte) 19)), alignment, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = e5k.a(new j91(6.0F, true, new AlignLambda((byte) 19)), alignment, composer, 54);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     gyg localMap = composer.m();
                     wwd modifier = lfp.e(composer, padded);

@@ -87,7 +87,7 @@ public abstract class BuzzImportViewsKt {
             wwd rowModifier = c4s.a(rtr.l(b5f.f(sbl.f(modifierCompanion, 1.0F), false, null, null, onClick, 15), 16.0F,
                     10.0F, 16.0F, 10.0F), dimmed ? 0.55F : 1.0F);
             u82 centerVertically = t8i.M;
-            g5k rowPolicy = e5k.a(new j91(12.0F, true, new n60((byte) 19)), centerVertically, bp, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(12.0F, true, new n60((byte) 19)), centerVertically, bp, 54);
             int rowKey = Long.hashCode(bp.T);
             gyg rowLocals = bp.m();
             wwd rowMaterialized = lfp.e(bp, rowModifier);
@@ -335,7 +335,7 @@ public abstract class BuzzImportViewsKt {
             }
             wwd rowModifier = rtr.k(ModifierConstants.fillWidth, 0.0F, 8.0F, 1);
             u82 centerVertically = t8i.M;
-            g5k rowPolicy = e5k.a(new j91(8.0F, true, new n60((byte) 19)), centerVertically, bp, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(8.0F, true, new n60((byte) 19)), centerVertically, bp, 54);
             int rowKey = Long.hashCode(bp.T);
             gyg rowLocals = bp.m();
             wwd rowMaterialized = lfp.e(bp, rowModifier);
@@ -956,7 +956,7 @@ public abstract class BuzzImportViewsKt {
             twd modifierCompanion = twd.a;
             wwd rowModifier = rtr.j(b5f.f(sbl.f(modifierCompanion, 1.0F), false, null, null, onClick, 15), 16.0F, 12.0F);
             u82 centerVertically = t8i.M;
-            g5k rowPolicy = e5k.a(new j91(12.0F, true, new n60((byte) 19)), centerVertically, bp, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(12.0F, true, new n60((byte) 19)), centerVertically, bp, 54);
             int rowKey = Long.hashCode(bp.T);
             gyg rowLocals = bp.m();
             wwd rowMaterialized = lfp.e(bp, rowModifier);
@@ -1003,7 +1003,7 @@ public abstract class BuzzImportViewsKt {
             xis.g(setLocals, bp, columnLocals);
             x15.v(columnKey, bp, setKey, bp);
             xis.g(setModifier, bp, columnModifier);
-            g5k titleRowPolicy = e5k.a(new j91(4.0F, true, new n60((byte) 19)), centerVertically, bp, 54);
+            androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = e5k.a(new j91(4.0F, true, new n60((byte) 19)), centerVertically, bp, 54);
             int titleRowKey = Long.hashCode(bp.T);
             gyg titleRowLocals = bp.m();
             wwd titleRowModifier = lfp.e(bp, modifierCompanion);
@@ -1147,7 +1147,7 @@ public abstract class BuzzImportViewsKt {
                     ? b5f.f(modifierCompanion, false, null, null, clickHandler, 15) : modifierCompanion), 16.0F, 18.0F,
                     8.0F, 4.0F);
             u82 centerVertically = t8i.M;
-            g5k rowPolicy = e5k.a(new j91(4.0F, true, new n60((byte) 19)), centerVertically, bp, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(4.0F, true, new n60((byte) 19)), centerVertically, bp, 54);
             int rowKey = Long.hashCode(bp.T);
             gyg rowLocals = bp.m();
             wwd rowMaterialized = lfp.e(bp, rowModifier);
@@ -1253,7 +1253,7 @@ public abstract class BuzzImportViewsKt {
             twd modifierCompanion = twd.a;
             wwd rowModifier = rtr.j(b5f.f(sbl.f(modifierCompanion, 1.0F), false, null, null, onClick, 15), 16.0F, 12.0F);
             u82 centerVertically = t8i.M;
-            g5k rowPolicy = e5k.a(new j91(4.0F, true, new n60((byte) 19)), centerVertically, bp, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(4.0F, true, new n60((byte) 19)), centerVertically, bp, 54);
             int rowKey = Long.hashCode(bp.T);
             gyg rowLocals = bp.m();
             wwd rowMaterialized = lfp.e(bp, rowModifier);

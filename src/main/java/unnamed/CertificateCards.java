@@ -43,7 +43,7 @@ public abstract class CertificateCards {
             wwd sized = v7b.g(inverse, companion, false);
             u82 alignment = t8i.L;
             e91 arrangement = m91.a;
-            g5k rowPolicy = e5k.a(arrangement, alignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(arrangement, alignment, composer, 0);
             int hash = Long.hashCode(composer.T);
             gyg map = composer.m();
             wwd sizedMod = lfp.e(composer, sized);
@@ -95,7 +95,7 @@ public abstract class CertificateCards {
 
             wwd topRowModifier = sbl.f(companion, 1f);
             u82 alignment1 = t8i.M;
-            g5k rowPolicy1 = e5k.a(arrangement, alignment1, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy1 = e5k.a(arrangement, alignment1, composer, 48);
             int hash3 = Long.hashCode(composer.T);
             gyg map3 = composer.m();
             wwd topRowMod = lfp.e(composer, topRowModifier);
@@ -112,7 +112,7 @@ public abstract class CertificateCards {
             composer.r(true);
 
             wwd middleRowModifier = x15.e(1f, sbl.f(companion, 1f), true);
-            g5k rowPolicy2 = e5k.a(arrangement, alignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = e5k.a(arrangement, alignment, composer, 0);
             int hash4 = Long.hashCode(composer.T);
             gyg map4 = composer.m();
             wwd middleRowMod = lfp.e(composer, middleRowModifier);
@@ -127,7 +127,7 @@ public abstract class CertificateCards {
             composer.r(true);
 
             wwd bottomRowModifier = sbl.f(companion, 1f);
-            g5k rowPolicy3 = e5k.a(arrangement, alignment1, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy3 = e5k.a(arrangement, alignment1, composer, 48);
             int hash5 = Long.hashCode(composer.T);
             gyg map5 = composer.m();
             wwd bottomRowMod = lfp.e(composer, bottomRowModifier);
@@ -430,7 +430,7 @@ public abstract class CertificateCards {
             xis.g(modifierKey, composer, modifierApplied);
 
             u82 alignment = t8i.M;
-            g5k rowPolicy = e5k.a(new j91(8f, true, new n60((byte) 19)), alignment, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(8f, true, new n60((byte) 19)), alignment, composer, 54);
             int hash1 = Long.hashCode(composer.T);
             gyg map1 = composer.m();
             wwd headerRowMod = lfp.e(composer, modComp);
@@ -480,7 +480,7 @@ public abstract class CertificateCards {
             } else {
                 composer.e0(-2079288694);
                 s1s.e(composer, DesignTokens4.sectionSpacing);
-                g5k rowPolicy1 = e5k.a(new j91(12f, true, new n60((byte) 19)), t8i.L, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy1 = e5k.a(new j91(12f, true, new n60((byte) 19)), t8i.L, composer, 6);
                 int hash2 = Long.hashCode(composer.T);
                 gyg map2 = composer.m();
                 wwd datesRowMod = lfp.e(composer, modComp);
@@ -710,7 +710,7 @@ public abstract class CertificateCards {
             xis.g(modifierKey, composer, columnMod);
 
             u82 alignment = t8i.M;
-            g5k rowPolicy = e5k.a(new j91(8f, true, new n60((byte) 19)), alignment, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(8f, true, new n60((byte) 19)), alignment, composer, 54);
             int hash1 = Long.hashCode(composer.T);
             gyg map1 = composer.m();
             wwd headerRowMod = lfp.e(composer, modComp);
@@ -912,7 +912,7 @@ public abstract class CertificateCards {
             xis.g(modifierKey, composer, columnMod);
 
             u82 alignment = t8i.M;
-            g5k rowPolicy = e5k.a(new j91(8f, true, new n60((byte) 19)), alignment, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(8f, true, new n60((byte) 19)), alignment, composer, 54);
             int hash1 = Long.hashCode(composer.T);
             gyg map1 = composer.m();
             wwd headerRowMod = lfp.e(composer, modComp);
@@ -1098,7 +1098,7 @@ public abstract class CertificateCards {
             xis.g(modifierKey, composer, columnMod);
 
             u82 alignment = t8i.M;
-            g5k rowPolicy = e5k.a(new j91(8f, true, new n60((byte) 19)), alignment, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(8f, true, new n60((byte) 19)), alignment, composer, 54);
             int hash1 = Long.hashCode(composer.T);
             gyg map1 = composer.m();
             wwd headerRowMod = lfp.e(composer, modComp);

@@ -170,7 +170,7 @@ public abstract class ChannelItemKt {
             xis.g(setModifier, composer, resultModifier);
             u82 centerVertically = t8i.M;
             int reorderFlags = $dirty >> 18;
-            g5k rowMeasurePolicy = e5k.a(m91.a, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = e5k.a(m91.a, centerVertically, composer, 48);
             int rowKey = Long.hashCode(composer.T);
             gyg rowLocals = composer.m();
             wwd rowResultModifier = lfp.e(composer, modifier2);
@@ -329,7 +329,7 @@ public abstract class ChannelItemKt {
                 composer.e0(-1765493737);
                 wwd rowModifier = DesignTokens4.avatarRowModifier;
                 u82 centerVertically = t8i.M;
-                g5k rowMeasurePolicy = e5k.a(m91.a, centerVertically, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = e5k.a(m91.a, centerVertically, composer, 48);
                 int compoundKey = Long.hashCode(composer.T);
                 gyg locals = composer.m();
                 wwd resultModifier = lfp.e(composer, rowModifier);

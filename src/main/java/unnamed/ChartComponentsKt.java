@@ -142,7 +142,7 @@ public abstract class ChartComponentsKt {
             }
             iks.a(0, (qm9) drawBlock, composer, chartModifier);
             wwd rowModifier = sbl.f(companion, 1.0f);
-            g5k rowPolicy = e5k.a(m91.a, t8i.L, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, t8i.L, composer, 0);
             int rowKeyHash = Long.hashCode(composer.T);
             gyg rowLocalMap = composer.m();
             wwd rowMaterialized = lfp.e(composer, rowModifier);
@@ -207,7 +207,7 @@ public abstract class ChartComponentsKt {
         int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.g(clickHandler) ? 32 : 16) | 384;
         if (composer.V(dirty & 1, (dirty & 147) != 146)) {
             u82 alignment = t8i.M;
-            g5k rowPolicy = e5k.a(new j91(6.0f, true, new n60((byte) 19)), alignment, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(6.0f, true, new n60((byte) 19)), alignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             twd companion = twd.a;
@@ -308,7 +308,7 @@ public abstract class ChartComponentsKt {
         int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.g(label) ? 32 : 16) | (composer.g(clickHandler) ? 256 : 128) | (composer.g(modifier) ? 2048 : 1024);
         if (composer.V(dirty & 1, (dirty & 1171) != 1170)) {
             u82 alignment = t8i.M;
-            g5k rowPolicy = e5k.a(new j91(4.0f, true, new n60((byte) 19)), alignment, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(4.0f, true, new n60((byte) 19)), alignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, modifier);
@@ -374,7 +374,7 @@ public abstract class ChartComponentsKt {
             twd companion = twd.a;
             wwd rowModifier = sbl.f(companion, 1.0f);
             u82 alignment = t8i.M;
-            g5k rowPolicy = e5k.a(new j91(8.0f, true, new n60((byte) 19)), alignment, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(8.0f, true, new n60((byte) 19)), alignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, rowModifier);
@@ -457,7 +457,7 @@ public abstract class ChartComponentsKt {
         int dirty = index | (composer.f(color) ? 4 : 2) | (composer.g(text) ? 32 : 16) | 384;
         if (composer.V(dirty & 1, (dirty & 147) != 146)) {
             u82 alignment = t8i.M;
-            g5k rowPolicy = e5k.a(new j91(6.0f, true, new n60((byte) 19)), alignment, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(6.0f, true, new n60((byte) 19)), alignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             twd companion = twd.a;
@@ -552,7 +552,7 @@ public abstract class ChartComponentsKt {
             float totalWeight = (float) total;
             twd companion = twd.a;
             wwd barModifier = x2p.a(sbl.h(sbl.f(companion, 1.0f), 14.0f), whj.b(7.0f));
-            g5k rowPolicy = e5k.a(new j91(2.0f, true, new n60((byte) 19)), t8i.L, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(2.0f, true, new n60((byte) 19)), t8i.L, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, barModifier);
@@ -632,7 +632,7 @@ public abstract class ChartComponentsKt {
         if (composer.V(dirty & 1, (dirty & 9363) != 9362)) {
             twd companion = twd.a;
             wwd rowModifier = sbl.f(companion, 1.0f);
-            g5k rowPolicy = e5k.a(m91.g, t8i.L, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.g, t8i.L, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, rowModifier);
@@ -829,7 +829,7 @@ public abstract class ChartComponentsKt {
             }
             iks.a(0, (qm9) drawBlock, composer, pointerModifier);
             wwd rowModifier = sbl.f(companion, 1.0f);
-            g5k rowPolicy = e5k.a(m91.a, t8i.L, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, t8i.L, composer, 0);
             int rowKeyHash = Long.hashCode(composer.T);
             gyg rowLocalMap = composer.m();
             wwd rowMaterialized = lfp.e(composer, rowModifier);

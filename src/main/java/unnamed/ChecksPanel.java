@@ -48,7 +48,7 @@ public abstract class ChecksPanel {
             rc5 setModifier = q3p.C;
             xis.g(setModifier, composer, columnModifier);
             u82 centerVertically = t8i.M;
-            g5k rowPolicy = e5k.a(new j91(6.0F, true, new n60((byte) 19)), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(6.0F, true, new n60((byte) 19)), centerVertically, composer, 54);
             int rowKey = Long.hashCode(composer.T);
             gyg rowLocals = composer.m();
             wwd rowModifier = lfp.e(composer, emptyModifier);
@@ -331,7 +331,7 @@ public abstract class ChecksPanel {
         // with name at its lower value.
         if (composer.V(dirty & 1, (dirty & 3) != 2)) {
             u82 centerVertically = t8i.M;
-            g5k rowPolicy = e5k.a(new j91(6.0F, true, new n60((byte) 19)), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(6.0F, true, new n60((byte) 19)), centerVertically, composer, 54);
             int rowKey = Long.hashCode(composer.T);
             gyg rowLocals = composer.m();
             twd emptyModifier = twd.a;
@@ -467,7 +467,7 @@ public abstract class ChecksPanel {
                 composer.n0(onToggle);
             }
             wwd clickableModifier = b5f.f(emptyModifier, hasLog, null, null, (om9) onToggle, 14);
-            g5k rowPolicy = e5k.a(rowArrangement, centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(rowArrangement, centerVertically, composer, 54);
             int rowKey = Long.hashCode(composer.T);
             gyg rowLocals = composer.m();
             wwd rowModifier = lfp.e(composer, clickableModifier);
@@ -533,7 +533,7 @@ public abstract class ChecksPanel {
                 composer.r(false);
             } else {
                 composer.e0(1903516356);
-                g5k linkRowPolicy = e5k.a(new j91(6.0F, true, new n60((byte) 19)), centerVertically, composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy linkRowPolicy = e5k.a(new j91(6.0F, true, new n60((byte) 19)), centerVertically, composer, 54);
                 int linkRowKey = Long.hashCode(composer.T);
                 gyg linkRowLocals = composer.m();
                 wwd linkRowModifier = lfp.e(composer, emptyModifier);
@@ -589,7 +589,7 @@ public abstract class ChecksPanel {
         // with message at its lower value.
         if (composer.V(dirty & 1, (dirty & 3) != 2)) {
             u82 centerVertically = t8i.M;
-            g5k rowPolicy = e5k.a(new j91(6.0F, true, new n60((byte) 19)), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(6.0F, true, new n60((byte) 19)), centerVertically, composer, 54);
             int rowKey = Long.hashCode(composer.T);
             gyg rowLocals = composer.m();
             twd emptyModifier = twd.a;
@@ -638,7 +638,7 @@ public abstract class ChecksPanel {
         int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.g(modifier) ? 32 : 16) | (composer.g(onAction) ? 256 : 128);
         if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
             u82 centerVertically = t8i.M;
-            g5k rowPolicy = e5k.a(new j91(6.0F, true, new n60((byte) 19)), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(6.0F, true, new n60((byte) 19)), centerVertically, composer, 54);
             int rowKey = Long.hashCode(composer.T);
             gyg rowLocals = composer.m();
             wwd rowModifier = lfp.e(composer, twd.a);

@@ -87,7 +87,7 @@ public final class ComposableContentLambda2 implements en9 {
                wwd headerFill = sbl.f(companion, 1.0F);
                sn0 rowArrangement = m91.g;
                u82 rowAlignment = t8i.M;
-               g5k headerPolicy = e5k.a(rowArrangement, rowAlignment, $composer, 54);
+               androidx.compose.ui.layout.MeasurePolicy headerPolicy = e5k.a(rowArrangement, rowAlignment, $composer, 54);
                int headerKey = Long.hashCode($composer.T);
                gyg headerLocals = $composer.m();
                wwd headerModifier = lfp.e($composer, headerFill);
@@ -102,7 +102,7 @@ public final class ComposableContentLambda2 implements en9 {
                xis.g(setLocals, $composer, headerLocals);
                x15.v(headerKey, $composer, setKeyHash, $composer);
                xis.g(setModifier, $composer, headerModifier);
-               g5k titlePolicy = e5k.a(new j91(10.0F, true, new n60((byte)19)), rowAlignment, $composer, 54);
+               androidx.compose.ui.layout.MeasurePolicy titlePolicy = e5k.a(new j91(10.0F, true, new n60((byte)19)), rowAlignment, $composer, 54);
                int titleKey = Long.hashCode($composer.T);
                gyg titleLocals = $composer.m();
                wwd titleModifier = lfp.e($composer, companion);
@@ -174,7 +174,7 @@ public final class ComposableContentLambda2 implements en9 {
                   if (hasMembership) {
                      $composer.e0(-671183671);
                      wwd actionsFill = sbl.f(companion, 1.0F);
-                     g5k actionsPolicy = e5k.a(new j91(10.0F, true, new n60((byte)19)), rowAlignment, $composer, 54);
+                     androidx.compose.ui.layout.MeasurePolicy actionsPolicy = e5k.a(new j91(10.0F, true, new n60((byte)19)), rowAlignment, $composer, 54);
                      int actionsKey = Long.hashCode($composer.T);
                      gyg actionsLocals = $composer.m();
                      wwd actionsModifier = lfp.e($composer, actionsFill);
@@ -671,7 +671,7 @@ public final class ComposableContentLambda2 implements en9 {
                wwd headerFill = sbl.f(companion, 1.0F);
                sn0 rowArrangement = m91.g;
                u82 rowAlignment = t8i.M;
-               g5k headerPolicy = e5k.a(rowArrangement, rowAlignment, $composer, 54);
+               androidx.compose.ui.layout.MeasurePolicy headerPolicy = e5k.a(rowArrangement, rowAlignment, $composer, 54);
                int headerKey = Long.hashCode($composer.T);
                gyg headerLocals = $composer.m();
                wwd headerModifier = lfp.e($composer, headerFill);
@@ -686,7 +686,7 @@ public final class ComposableContentLambda2 implements en9 {
                xis.g(setLocals, $composer, headerLocals);
                x15.v(headerKey, $composer, setKeyHash, $composer);
                xis.g(setModifier, $composer, headerModifier);
-               g5k titlePolicy = e5k.a(new j91(10.0F, true, new n60((byte)19)), rowAlignment, $composer, 54);
+               androidx.compose.ui.layout.MeasurePolicy titlePolicy = e5k.a(new j91(10.0F, true, new n60((byte)19)), rowAlignment, $composer, 54);
                int titleKey = Long.hashCode($composer.T);
                gyg titleLocals = $composer.m();
                wwd titleModifier = lfp.e($composer, companion);
@@ -745,7 +745,7 @@ public final class ComposableContentLambda2 implements en9 {
                TextStyle3 nameStyle = ((j5d)$composer.k(themeLocal)).b.f;
                dsm.b(boardName, null, 0L, null, 0L, null, kh9.F, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, $composer,
                      1572864, 0, 131006);
-               g5k ownerPolicy = e5k.a(new j91(10.0F, true, new n60((byte)19)), rowAlignment, $composer, 54);
+               androidx.compose.ui.layout.MeasurePolicy ownerPolicy = e5k.a(new j91(10.0F, true, new n60((byte)19)), rowAlignment, $composer, 54);
                int ownerKey = Long.hashCode($composer.T);
                gyg ownerLocals = $composer.m();
                wwd ownerModifier = lfp.e($composer, companion);

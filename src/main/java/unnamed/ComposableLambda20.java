@@ -273,7 +273,7 @@ public final class ComposableLambda20 implements en9 {
                   u82 centerVertically = t8i.M;
                   e91 horizontal = expanded ? m91.b : m91.a;
                   wwd headerModifier = b5f.f(DesignTokens4.headerModifier, false, null, null, onHeaderClick, 15);
-                  g5k rowPolicy = e5k.a(horizontal, centerVertically, composer, 48);
+                  androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(horizontal, centerVertically, composer, 48);
                   int rowKeyHash = Long.hashCode(composer.T);
                   gyg rowLocals = composer.m();
                   wwd rowMaterialized = lfp.e(composer, headerModifier);
@@ -472,7 +472,7 @@ public final class ComposableLambda20 implements en9 {
                         composer.n0(onClick);
                      }
                      wwd rowModifier = rtr.j(b5f.f(rowBase, false, null, null, (om9) onClick, 15), 16.0F, 6.0F);
-                     g5k rowPolicy = e5k.a(m91.a, centerVertically, composer, 48);
+                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, centerVertically, composer, 48);
                      int rowKeyHash = Long.hashCode(composer.T);
                      gyg rowLocals = composer.m();
                      wwd rowMaterialized = lfp.e(composer, rowModifier);

@@ -229,7 +229,7 @@ public final class ComposableText implements ThreeArgRenderer {
                 }
                 tc6 coroutineScope = (tc6) objQ;
                 wwd modifierRow = LayoutModifiers.fillHorizontalWeight(twd.a, 1.0f);
-                g5k rowMeasurePolicyA2 = BoxFactory.rowPolicy(m91.b, Alignments.centerVertically, composeComposerP07, 6);
+                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicyA2 = BoxFactory.rowPolicy(m91.b, Alignments.centerVertically, composeComposerP07, 6);
                 int i8 = Long.hashCode(composeComposerP07.compoundKeyHash);
                 gyg mVarM4 = composeComposerP07.currentCompositionLocalMap();
                 wwd modifierR5 = FetchUtils.resolveModifierWithKey(composeComposerP07, modifierRow);

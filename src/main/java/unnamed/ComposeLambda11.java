@@ -71,7 +71,7 @@ public final class ComposeLambda11 implements en9 {
                 if (composer3.V(p1int & 1, (p1int & 3) != 2)) {
                     u82 horizontalAlignment = t8i.M;
                     wwd columnModifier = ButtonStyles.columnModifier;
-                    g5k measurePolicy = e5k.a(m91.a, horizontalAlignment, composer3, 48);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = e5k.a(m91.a, horizontalAlignment, composer3, 48);
                     int compositeKeyHash = Long.hashCode(composer3.T);
                     gyg localMap = composer3.m();
                     wwd materialized = lfp.e(composer3, columnModifier);

@@ -208,7 +208,7 @@ public final class ComposeLambda37 implements en9 {
                     j91 arrangement = new j91(spacing, true, new SerializationErrors((byte) 19));
                     u82 alignment = t8i.M;
                     d95 content = card.content;
-                    g5k measurePolicy = e5k.a(arrangement, alignment, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = e5k.a(arrangement, alignment, composer, 54);
                     int hashCode = Long.hashCode(composer.T);
                     gyg locals = composer.m();
                     wwd materialized = lfp.e(composer, modifier);
@@ -294,7 +294,7 @@ public final class ComposeLambda37 implements en9 {
                 if (composer.V(changed & 1, (changed & 3) != 2)) {
                     u82 alignment = t8i.M;
                     d95 content = state.content;
-                    g5k measurePolicy = e5k.a(m91.b, alignment, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = e5k.a(m91.b, alignment, composer, 54);
                     int hashCode = Long.hashCode(composer.T);
                     gyg locals = composer.m();
                     wwd materialized = lfp.e(composer, twd.a);
@@ -474,7 +474,7 @@ public final class ComposeLambda37 implements en9 {
                 if (composer.V(changed & 1, (changed & 3) != 2)) {
                     wwd padded = rtr.l(twd.a, 6.0F, 6.0F, 10.0F, 6.0F);
                     u82 alignment = t8i.M;
-                    g5k measurePolicy = e5k.a(m91.a, alignment, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = e5k.a(m91.a, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
                     gyg locals = composer.m();
                     wwd materialized = lfp.e(composer, padded);

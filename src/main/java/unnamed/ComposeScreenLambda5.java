@@ -81,7 +81,7 @@ public final class ComposeScreenLambda5 implements en9 {
             case 3:
                 if (composer.V(intValue & 1, (intValue & 3) != 2)) {
                     u82 verticalAlignment = t8i.M;
-                    g5k rowMeasurePolicyA = e5k.a(m91.a, verticalAlignment, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicyA = e5k.a(m91.a, verticalAlignment, composer, 48);
                     int hashCodeKey = Long.hashCode(composer.T);
                     gyg persistentHashMapCompositionLocals = composer.m();
                     twd companion = twd.a;

@@ -98,7 +98,7 @@ public abstract class ComposeSections {
             wwd rowModifier = rowBase.E(onClick != null ? b5f.f(modifierCompanion, false, null, null, onClick, 15) : modifierCompanion);
             u82 centerVertically = t8i.M;
             e91 arrangementStart = m91.a;
-            g5k rowPolicy = e5k.a(arrangementStart, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(arrangementStart, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             gyg rowLocals = composer.m();
             wwd rowMaterialized = lfp.e(composer, rowModifier);
@@ -140,7 +140,7 @@ public abstract class ComposeSections {
             x15.v(columnKeyHash, composer, setKeyHash, composer);
             xis.g(setModifier, composer, columnMaterialized);
             wwd titleRowModifier = sbl.f(modifierCompanion, 1.0F);
-            g5k titleRowPolicy = e5k.a(arrangementStart, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = e5k.a(arrangementStart, centerVertically, composer, 48);
             int titleRowKeyHash = Long.hashCode(composer.T);
             gyg titleRowLocals = composer.m();
             wwd titleRowMaterialized = lfp.e(composer, titleRowModifier);

@@ -60,7 +60,7 @@ public final class ComposeSwitchLambda2 implements en9 {
                     u82 verticalAlignment = t8i.M;
                     j91 arrangement = new j91(6.0f, true, new n60((byte) 19));
                     wwd paddedModifier = rtr.j(modifierCompanion, 10.0f, 6.0f);
-                    g5k measurePolicy = e5k.a(arrangement, verticalAlignment, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = e5k.a(arrangement, verticalAlignment, composer, 54);
                     int hashCode = Long.hashCode(composer.T);
                     gyg localMap = composer.m();
                     wwd materializedModifier = lfp.e(composer, paddedModifier);

@@ -46,7 +46,7 @@ public abstract class ComposeUi2 {
          xis.g(setModifier, $composer, columnModifier);
          j91 spacing = new j91(12.0F, true, new n60((byte) 19));
          u82 topAlignment = t8i.L;
-         g5k rowPolicy = e5k.a(spacing, topAlignment, $composer, 6);
+         androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(spacing, topAlignment, $composer, 6);
          int rowHash = Long.hashCode($composer.T);
          gyg rowLocals = $composer.m();
          wwd rowModifier = lfp.e($composer, modifier);
@@ -68,7 +68,7 @@ public abstract class ComposeUi2 {
          StatLabel(mobileLabel, mobileBytes, rowScope.b(1.0F, modifier, true), $composer, 0);
          StatLabel((f6m) ReportColors.wifiDataLabel.getValue(), ComposeUtils3.formatBytes(usage.wifiBytesBg + usage.wifiBytesFg), rowScope.b(1.0F, modifier, true), $composer, 0);
          $composer.r(true);
-         g5k secondRowPolicy = e5k.a(new j91(12.0F, true, new n60((byte) 19)), topAlignment, $composer, 6);
+         androidx.compose.ui.layout.MeasurePolicy secondRowPolicy = e5k.a(new j91(12.0F, true, new n60((byte) 19)), topAlignment, $composer, 6);
          int secondRowHash = Long.hashCode($composer.T);
          gyg secondRowLocals = $composer.m();
          wwd secondRowModifier = lfp.e($composer, modifier);
@@ -208,7 +208,7 @@ public abstract class ComposeUi2 {
             }
             return;
          }
-         g5k rowPolicy = e5k.a(new j91(12.0F, true, new n60((byte) 19)), t8i.L, $composer, 6);
+         androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(12.0F, true, new n60((byte) 19)), t8i.L, $composer, 6);
          int hashCode = Long.hashCode($composer.T);
          gyg localMap = $composer.m();
          wwd rowModifier = lfp.e($composer, twd.a);
@@ -486,7 +486,7 @@ public abstract class ComposeUi2 {
       if ($composer.V($dirty & 1, ($dirty & 0x13) != 18)) {
          wwd padded = rtr.j(sbl.f(twd.a, 1.0F), 16.0F, 12.0F);
          u82 centerVertically = t8i.M;
-         g5k rowPolicy = e5k.a(m91.a, centerVertically, $composer, 48);
+         androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, centerVertically, $composer, 48);
          int hashCode = Long.hashCode($composer.T);
          gyg localMap = $composer.m();
          wwd rowModifier = lfp.e($composer, padded);
@@ -624,7 +624,7 @@ public abstract class ComposeUi2 {
          rc5 setModifier = q3p.C;
          xis.g(setModifier, $composer, columnModifier);
          u82 centerVertically = t8i.M;
-         g5k rowPolicy = e5k.a(m91.a, centerVertically, $composer, 48);
+         androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, centerVertically, $composer, 48);
          int rowHash = Long.hashCode($composer.T);
          gyg rowLocals = $composer.m();
          wwd rowModifier = lfp.e($composer, modifier);

@@ -41,7 +41,7 @@ public abstract class ComposeUtils13 {
             eol isEnabled = (eol) text2;
             u82 vertical = t8i.M;
             float editorGap = Dimens3.editorSpacing;
-            g5k rowPolicy = e5k.a(new j91(editorGap, true, new AlignmentLambdas((byte) 19)), vertical, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(editorGap, true, new AlignmentLambdas((byte) 19)), vertical, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, companion);

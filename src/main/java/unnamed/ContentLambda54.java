@@ -157,7 +157,7 @@ public final class ContentLambda54 implements en9 {
                 // Each item gets its own row, opened here and closed by the r(true) at the end of
                 // the pass. The row holds a 16-unit icon, then the item passed as the single
                 // argument of itemFormat.
-                g5k rowPolicy = e5k.a(new j91(6.0F, true, new n60((byte) 19)), centerVertically, composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(6.0F, true, new n60((byte) 19)), centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.T);
                 gyg rowLocalMap = composer.m();
                 wwd rowMaterialized = lfp.e(composer, modifier);
@@ -630,7 +630,7 @@ public final class ContentLambda54 implements en9 {
                         // stay in this order.
                         wwd rowModifier = sbl.f(modifier, 1.0F);
                         u82 centerVertically = t8i.M;
-                        g5k rowPolicy = e5k.a(m91.a, centerVertically, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.T);
                         gyg rowLocalMap = composer.m();
                         wwd rowMaterialized = lfp.e(composer, rowModifier);
@@ -882,7 +882,7 @@ public final class ContentLambda54 implements en9 {
                         if (state instanceof SetupStateLoading) {
                             composer.e0(1973837356);
                             u82 centerVertically = t8i.M;
-                            g5k rowPolicy = e5k.a(m91.a, centerVertically, composer, 48);
+                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, centerVertically, composer, 48);
                             int rowKeyHash = Long.hashCode(composer.T);
                             gyg rowLocalMap = composer.m();
                             wwd rowMaterialized = lfp.e(composer, modifier);
@@ -1052,7 +1052,7 @@ public final class ContentLambda54 implements en9 {
                         rc5 setModifier = q3p.C;
                         xis.g(setModifier, composer, materialized);
                         u82 centerVertically = t8i.M;
-                        g5k rowPolicy = e5k.a(m91.a, centerVertically, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.T);
                         gyg rowLocalMap = composer.m();
                         wwd rowMaterialized = lfp.e(composer, modifier);
@@ -1114,7 +1114,7 @@ public final class ContentLambda54 implements en9 {
                         ChessBoardViews.playerRow(game, PieceColor.WHITE, onPlayerClick, composer, 48);
                         ChessBoardViews.playerRow(game, PieceColor.BLACK, onPlayerClick, composer, 48);
                         s1s.e(composer, sbl.p(modifier, 12.0F));
-                        g5k buttonRowPolicy = e5k.a(new j91(12.0F, true, new n60((byte) 19)), t8i.L, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy buttonRowPolicy = e5k.a(new j91(12.0F, true, new n60((byte) 19)), t8i.L, composer, 6);
                         int buttonKeyHash = Long.hashCode(composer.T);
                         gyg buttonLocalMap = composer.m();
                         wwd buttonMaterialized = lfp.e(composer, modifier);

@@ -216,7 +216,7 @@ public final class ContentLambda7 implements gn9 {
                     xis.g(modifierSetter, composer, materialized);
                     u82 verticalAlignment = t8i.M;
                     wwd fullWidth = sbl.f(modifier, 1.0F);
-                    g5k rowPolicy = e5k.a(startArrangement, verticalAlignment, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(startArrangement, verticalAlignment, composer, 48);
                     int rowHash = Long.hashCode(composer.T);
                     gyg rowLocalMap = composer.m();
                     wwd rowMaterialized = lfp.e(composer, fullWidth);
@@ -253,7 +253,7 @@ public final class ContentLambda7 implements gn9 {
                     } else {
                         composer.e0(-2034658021);
                         wwd statsWidth = sbl.f(modifier, 1.0F);
-                        g5k statsPolicy = e5k.a(m91.f, t8i.L, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy statsPolicy = e5k.a(m91.f, t8i.L, composer, 6);
                         int statsHash = Long.hashCode(composer.T);
                         gyg statsLocalMap = composer.m();
                         wwd statsMaterialized = lfp.e(composer, statsWidth);
@@ -634,7 +634,7 @@ public final class ContentLambda7 implements gn9 {
                         composer.r(false);
                     } else {
                         composer.e0(26429484);
-                        g5k rowPolicy = e5k.a(startArrangement, t8i.L, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(startArrangement, t8i.L, composer, 0);
                         int hash = Long.hashCode(composer.T);
                         gyg localMap = composer.m();
                         wwd materialized = lfp.e(composer, modifier);
@@ -1009,7 +1009,7 @@ public final class ContentLambda7 implements gn9 {
             twd modifier = twd.a;
             wwd rowModifier = rtr.m(wdb.j(x2p.a(sbl.h(sbl.f(modifier, 1.0F), 42.0F), whj.a), colors.G, fvr.a), 12.0F, 0.0F, 4.0F, 0.0F, 10);
             u82 verticalAlignment = t8i.M;
-            g5k rowPolicy = e5k.a(m91.a, verticalAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, verticalAlignment, composer, 48);
             int hash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, rowModifier);
@@ -1294,7 +1294,7 @@ public final class ContentLambda7 implements gn9 {
             while (it.hasNext()) {
                 String label = (String) it.next();
                 u82 verticalAlignment = t8i.M;
-                g5k rowPolicy = e5k.a(m91.a, verticalAlignment, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, verticalAlignment, composer, 48);
                 int rowHash = Long.hashCode(composer.T);
                 gyg rowLocalMap = composer.m();
                 wwd rowMaterialized = lfp.e(composer, modifier);
@@ -1475,7 +1475,7 @@ public final class ContentLambda7 implements gn9 {
             // The click modifier comes after the full width, and 8.0F vertical padding goes around
             // both.
             wwd rowModifier = rtr.k(fullWidth.E(clickModifier), 0.0F, 8.0F, 1);
-            g5k rowPolicy = e5k.a(spacing, verticalAlignment, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(spacing, verticalAlignment, composer, 54);
             int hash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, rowModifier);
@@ -1618,7 +1618,7 @@ public final class ContentLambda7 implements gn9 {
                 composer.n0(remembered);
             }
             wwd rowModifier = rtr.j(b5f.f(rowWidth, false, null, null, (om9) remembered, 15), 10.0F, 6.0F);
-            g5k rowPolicy = e5k.a(spacing, verticalAlignment, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(spacing, verticalAlignment, composer, 54);
             int rowHash = Long.hashCode(composer.T);
             gyg rowLocalMap = composer.m();
             wwd rowMaterialized = lfp.e(composer, rowModifier);

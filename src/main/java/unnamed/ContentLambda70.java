@@ -175,7 +175,7 @@ public final class ContentLambda70 implements en9 {
          int changed = (Integer)flagsArg;
          if(composer.V(changed & 1, (changed & 3) != 2)) {
             wwd fillModifier = sbl.f(baseModifier, 1.0F);
-            g5k rowPolicy = e5k.a(m91.g, t8i.L, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.g, t8i.L, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, fillModifier);

@@ -255,7 +255,7 @@ public abstract class ContentRenderer12 {
             u82 verticalAlignment = t8i.M;
             j91 arrangement = new j91(10.0F, true, new n60((byte) 19));
             wwd rowModifier = rtr.j(sbl.f(companion, 1.0F), 10.0F, 6.0F);
-            g5k rowMeasurePolicy = e5k.a(arrangement, verticalAlignment, $composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = e5k.a(arrangement, verticalAlignment, $composer, 54);
             int rowKeyHash = Long.hashCode($composer.T);
             gyg rowLocalMap = $composer.m();
             wwd rowModifier2 = lfp.e($composer, rowModifier);
@@ -591,7 +591,7 @@ public abstract class ContentRenderer12 {
             if ((sourceTag != null ? sourceTag.name : null) != null) {
                 $composer.e0(-1705352426);
                 u82 alignment2 = t8i.M;
-                g5k measurePolicy2 = e5k.a(new j91(4.0F, true, new n60((byte) 19)), alignment2, $composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = e5k.a(new j91(4.0F, true, new n60((byte) 19)), alignment2, $composer, 54);
                 int rowKeyHash = Long.hashCode($composer.T);
                 gyg rowLocalMap = $composer.m();
                 wwd modifier3 = lfp.e($composer, companion);

@@ -80,7 +80,7 @@ public abstract class ExplorerSettingsKt {
             xis.g(setModifier, composer, columnModifier);
             wwd rowModifier = sbl.f(modifierCompanion, 1.0F);
             u82 centerVertically = t8i.M;
-            g5k rowPolicy = e5k.a(m91.g, centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.g, centerVertically, composer, 54);
             int rowKey = Long.hashCode(composer.T);
             gyg rowLocalMap = composer.m();
             wwd materializedRow = lfp.e(composer, rowModifier);
@@ -205,7 +205,7 @@ public abstract class ExplorerSettingsKt {
                     titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572918, 0, 131004);
             wwd rowModifier = sbl.f(modifierCompanion, 1.0F);
             u82 top = t8i.L;
-            g5k rowPolicy = e5k.a(m91.a, top, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, top, composer, 48);
             int rowKey = Long.hashCode(composer.T);
             gyg rowLocalMap = composer.m();
             wwd materializedRow = lfp.e(composer, rowModifier);
@@ -363,7 +363,7 @@ public abstract class ExplorerSettingsKt {
                 wwd rowModifier = rtr.j(pds.c(rowBase, 1.0F,
                         l15.b(0.4F, ((ThemeHolder) composer.k(themeLocal)).colorScheme.B), whj.b(6.0F)), 10.0F, 6.0F);
                 u82 centerVertically = t8i.M;
-                g5k rowPolicy = e5k.a(m91.g, centerVertically, composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.g, centerVertically, composer, 54);
                 int rowKey = Long.hashCode(composer.T);
                 gyg rowLocalMap = composer.m();
                 wwd materializedRow = lfp.e(composer, rowModifier);
@@ -481,7 +481,7 @@ public abstract class ExplorerSettingsKt {
             if (customUrl != null && !o6m.X(customUrl)) {
                 drd.s(composer, -860618037, modifierCompanion, 4.0F, composer);
                 wwd rowModifier = sbl.f(modifierCompanion, 1.0F);
-                g5k rowPolicy = e5k.a(m91.b, t8i.L, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.b, t8i.L, composer, 6);
                 int rowKey = Long.hashCode(composer.T);
                 gyg rowLocalMap = composer.m();
                 wwd materializedRow = lfp.e(composer, rowModifier);
@@ -530,7 +530,7 @@ public abstract class ExplorerSettingsKt {
             twd modifierCompanion = twd.a;
             wwd rowModifier = sbl.f(modifierCompanion, 1.0F);
             u82 centerVertically = t8i.M;
-            g5k rowPolicy = e5k.a(m91.a, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, centerVertically, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materializedRow = lfp.e(composer, rowModifier);

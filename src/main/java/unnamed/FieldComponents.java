@@ -67,7 +67,7 @@ public abstract class FieldComponents {
 
          String entrySubtitle = (String)rememberedSubtitle;
          u82 alignment = t8i.M;
-         g5k measurePolicy = e5k.a(m91.a, alignment, composer, 48);
+         androidx.compose.ui.layout.MeasurePolicy measurePolicy = e5k.a(m91.a, alignment, composer, 48);
          int keyHash = Long.hashCode(composer.T);
          gyg locals = composer.m();
          wwd materialized = lfp.e(composer, DEFAULT_MODIFIER);

@@ -130,7 +130,7 @@ public final class GameInfoContent implements gn9 {
                 xis.g(setModifier, composer, colMod);
                 wwd rowBase1 = sbl.f(twd.a, 1.0f);
                 u82 rowAlign = t8i.M;
-                g5k rowPolicy1 = e5k.a(m91.g, rowAlign, composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy1 = e5k.a(m91.g, rowAlign, composer, 54);
                 int rowKey1 = Long.hashCode(composer.T);
                 gyg rowProps1 = composer.m();
                 wwd rowMod1 = lfp.e(composer, rowBase1);
@@ -144,7 +144,7 @@ public final class GameInfoContent implements gn9 {
                 xis.g(setProps, composer, rowProps1);
                 x15.v(rowKey1, composer, setKey, composer);
                 sxb weighted = drd.e(composer, rowMod1, setModifier, 1.0f, true);
-                g5k rowPolicy2 = e5k.a(new j91(6.0f, true, new SerializationErrors((byte) 19)), rowAlign, composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = e5k.a(new j91(6.0f, true, new SerializationErrors((byte) 19)), rowAlign, composer, 54);
                 int rowKey2 = Long.hashCode(composer.T);
                 gyg rowProps2 = composer.m();
                 wwd rowMod2 = lfp.e(composer, weighted);
@@ -569,7 +569,7 @@ public final class GameInfoContent implements gn9 {
                         composer.r(false);
                     }
                     wwd contentRow = sbl.f(twd.a, 1.0f);
-                    g5k policy2 = e5k.a(m91.b, t8i.L, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy policy2 = e5k.a(m91.b, t8i.L, composer, 6);
                     int key2 = Long.hashCode(composer.T);
                     gyg props2 = composer.m();
                     wwd modifier2 = lfp.e(composer, contentRow);

@@ -60,7 +60,7 @@ public abstract class InfoScreens {
                 // and the 16 padding.
                 wwd rowModifier = rtr.i(enabled ? b5f.f(bordered, false, null, null, onClick, 15) : bordered, 16.0F);
                 u82 verticalAlignment = t8i.M;
-                g5k rowMeasurePolicy = e5k.a(m91.a, verticalAlignment, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = e5k.a(m91.a, verticalAlignment, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.T);
                 gyg rowLocals = composer.m();
                 wwd rowMaterialized = lfp.e(composer, rowModifier);
@@ -260,7 +260,7 @@ public abstract class InfoScreens {
             twd modifierCompanion = twd.a;
             wwd headerModifier = rtr.j(sbl.f(modifierCompanion, 1.0F), 10.0F, 8.0F);
             u82 verticalAlignment = t8i.M;
-            g5k rowMeasurePolicy = e5k.a(m91.a, verticalAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = e5k.a(m91.a, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             gyg rowLocals = composer.m();
             wwd rowMaterialized = lfp.e(composer, headerModifier);
@@ -671,7 +671,7 @@ public abstract class InfoScreens {
             xis.g(setModifier, composer, columnMaterialized);
             wwd headerModifier = sbl.f(modifierCompanion, 1.0F);
             u82 verticalAlignment = t8i.M;
-            g5k rowMeasurePolicy = e5k.a(m91.a, verticalAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = e5k.a(m91.a, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             gyg rowLocals = composer.m();
             wwd rowMaterialized = lfp.e(composer, headerModifier);

@@ -171,7 +171,7 @@ public abstract class ItemCards {
             }
             wwd clickable = b5f.f(fillWidth, false, null, null, (om9) onToggle, 15);
             u82 verticalAlignment = t8i.M;
-            g5k rowPolicy = e5k.a(m91.a, verticalAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, clickable);
@@ -228,7 +228,7 @@ public abstract class ItemCards {
         int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.g(url) ? 32 : 16);
         if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
             u82 verticalAlignment = t8i.M;
-            g5k rowPolicy = e5k.a(m91.a, verticalAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             twd modifier = twd.a;
@@ -595,7 +595,7 @@ public abstract class ItemCards {
             rc5 setModifier = q3p.C;
             xis.g(setModifier, composer, materialized);
             u82 verticalAlignment = t8i.M;
-            g5k rowPolicy = e5k.a(m91.a, verticalAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             gyg rowLocalMap = composer.m();
             wwd rowModifier = lfp.e(composer, modifier);

@@ -435,7 +435,7 @@ public abstract class ListItemKt2 {
             v82 boxAlignment = t8i.F;
             wwd aligned = wu2.a.a(padding, boxAlignment);
             u82 rowAlignment = t8i.N;
-            g5k rowPolicy = e5k.a(m91.a, rowAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, rowAlignment, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             gyg rowLocals = composer.m();
             wwd rowModifier = lfp.e(composer, aligned);
@@ -521,7 +521,7 @@ public abstract class ListItemKt2 {
                 }
             }
             u82 rowAlignment = t8i.M;
-            g5k rowPolicy = e5k.a(m91.a, rowAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, rowAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             twd companion = twd.a;

@@ -41,7 +41,7 @@ public abstract class MetadataComposablesKt {
         // false check (2 + 16 + 128 = 146) and bit 0 is clear. Any other mix runs the body.
         if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
             u82 centerVertically = t8i.M;
-            g5k rowPolicy = e5k.a(m91.a, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, centerVertically, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             twd modifierCompanion = twd.a;
@@ -355,7 +355,7 @@ public abstract class MetadataComposablesKt {
                 composer.r(false);
             } else {
                 composer.e0(848034770);
-                g5k rowPolicy = e5k.a(rowArrangement, centerVertically, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(rowArrangement, centerVertically, composer, 48);
                 int rowKey = Long.hashCode(composer.T);
                 gyg rowLocals = composer.m();
                 wwd rowModifier = lfp.e(composer, modifierCompanion);
@@ -386,7 +386,7 @@ public abstract class MetadataComposablesKt {
             }
             if (linkTarget != null && nav != null) {
                 composer.e0(848529561);
-                g5k rowPolicy = e5k.a(rowArrangement, centerVertically, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(rowArrangement, centerVertically, composer, 48);
                 int rowKey = Long.hashCode(composer.T);
                 gyg rowLocals = composer.m();
                 wwd rowModifier = lfp.e(composer, modifierCompanion);
@@ -424,7 +424,7 @@ public abstract class MetadataComposablesKt {
                     composer.r(false);
                 } else {
                     composer.e0(849037248);
-                    g5k rowPolicy = e5k.a(rowArrangement, centerVertically, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(rowArrangement, centerVertically, composer, 48);
                     int rowKey = Long.hashCode(composer.T);
                     gyg rowLocals = composer.m();
                     wwd rowModifier = lfp.e(composer, modifierCompanion);
@@ -702,7 +702,7 @@ public abstract class MetadataComposablesKt {
             rc5 setModifier = q3p.C;
             xis.g(setModifier, composer, materialized);
             u82 centerVertically = t8i.M;
-            g5k rowPolicy = e5k.a(m91.a, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, centerVertically, composer, 48);
             int rowKey = Long.hashCode(composer.T);
             gyg rowLocals = composer.m();
             wwd rowModifier = lfp.e(composer, modifierCompanion);
@@ -805,7 +805,7 @@ public abstract class MetadataComposablesKt {
             // are left 0, so ContentSection checks them itself.
             ContentSection(state, (qm9) cachedSelect, model, weight, composer, stateBits | dirty << 3 & 0x380);
             wwd footerModifier = drd.f(modifierCompanion, 16.0F, composer, modifierCompanion, 1.0F);
-            g5k rowPolicy = e5k.a(m91.b, t8i.L, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.b, t8i.L, composer, 6);
             int rowKey = Long.hashCode(composer.T);
             gyg rowLocals = composer.m();
             wwd rowModifier = lfp.e(composer, footerModifier);
@@ -1081,7 +1081,7 @@ public abstract class MetadataComposablesKt {
             rc5 setModifier = q3p.C;
             xis.g(setModifier, composer, materialized);
             u82 centerVertically = t8i.M;
-            g5k rowPolicy = e5k.a(m91.a, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, centerVertically, composer, 48);
             int rowKey = Long.hashCode(composer.T);
             gyg rowLocals = composer.m();
             wwd rowModifier = lfp.e(composer, modifierCompanion);
@@ -1341,7 +1341,7 @@ public abstract class MetadataComposablesKt {
             xis.g(setModifier, composer, materialized);
             u82 centerVertically = t8i.M;
             e91 rowArrangement = m91.a;
-            g5k rowPolicy = e5k.a(rowArrangement, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(rowArrangement, centerVertically, composer, 48);
             int rowKey = Long.hashCode(composer.T);
             gyg rowLocals = composer.m();
             wwd rowModifier = lfp.e(composer, modifierCompanion);
@@ -1386,7 +1386,7 @@ public abstract class MetadataComposablesKt {
                         composer, 384, 24960, 110586);
                 composer.r(false);
             }
-            g5k titleRowPolicy = e5k.a(rowArrangement, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = e5k.a(rowArrangement, centerVertically, composer, 48);
             int titleRowKey = Long.hashCode(composer.T);
             gyg titleRowLocals = composer.m();
             wwd titleRowModifier = lfp.e(composer, modifierCompanion);

@@ -351,7 +351,7 @@ public abstract class OptionGroups {
             lu2.a(ijr.w(progressBar, (qm9) cachedDraw), composer, 0);
             wwd rowModifier = sbl.f(rtr.i(modifier, 15.0F), 1.0F);
             u82 centerVertically = t8i.M;
-            g5k rowPolicy = e5k.a(m91.g, centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.g, centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.T);
             gyg rowLocals = composer.m();
             wwd rowMaterialized = lfp.e(composer, rowModifier);
@@ -384,7 +384,7 @@ public abstract class OptionGroups {
             xis.g(setModifier, composer, columnMaterialized);
             BuilderFactory.invokeAndEnd(contentBits >> 6 & 0x70 | 6, labelContent, t25.a, composer, true);
             Spacers.spacer(composer, DesignTokens4.smallSpacer);
-            g5k countRowPolicy = e5k.a(m91.a, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy countRowPolicy = e5k.a(m91.a, centerVertically, composer, 48);
             int countRowHash = Long.hashCode(composer.T);
             gyg countRowLocals = composer.m();
             wwd countRowMaterialized = lfp.e(composer, modifier);
@@ -539,7 +539,7 @@ public abstract class OptionGroups {
                 rc5 setModifier = q3p.C;
                 xis.g(setModifier, composer, materialized);
                 u82 centerVertically = t8i.M;
-                g5k rowPolicy = e5k.a(m91.g, centerVertically, composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.g, centerVertically, composer, 54);
                 int rowHash = Long.hashCode(composer.T);
                 gyg rowLocals = composer.m();
                 wwd rowMaterialized = lfp.e(composer, modifier);
@@ -1318,7 +1318,7 @@ public abstract class OptionGroups {
                 xis.g(setModifier, composer, materialized);
                 wwd rowModifier = DesignTokens4.optionRowModifier;
                 u82 centerVertically = t8i.M;
-                g5k rowPolicy = e5k.a(m91.g, centerVertically, composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.g, centerVertically, composer, 54);
                 int rowHash = Long.hashCode(composer.T);
                 gyg rowLocals = composer.m();
                 wwd rowMaterialized = lfp.e(composer, rowModifier);
@@ -1470,7 +1470,7 @@ public abstract class OptionGroups {
             }
             u82 centerVertically = t8i.M;
             // avatars overlap each other by 10
-            g5k rowPolicy = e5k.a(new j91(-10.0F, true, new SerializationErrors((byte) 19)), centerVertically,
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(-10.0F, true, new SerializationErrors((byte) 19)), centerVertically,
                     composer, 54);
             int hash = Long.hashCode(composer.T);
             gyg locals = composer.m();

@@ -181,7 +181,7 @@ public abstract class PlatformArtifactUi {
             uhj shape = whj.b(8.0F);
             twd modifierCompanion = twd.a;
             wwd modifier = rtr.j(b5f.f(x2p.a(modifierCompanion, shape), false, null, null, value, 15), 6.0F, 4.0F);
-            g5k rowPolicy = e5k.a(m91.a, verticalAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd materialized = lfp.e(composer, modifier);
@@ -550,7 +550,7 @@ public abstract class PlatformArtifactUi {
                 composer.r(false);
             }
             wwd rowModifier = rtr.j(clipped.E(decoration), 10.0F, 8.0F);
-            g5k rowPolicy = e5k.a(m91.a, verticalAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd materialized = lfp.e(composer, rowModifier);
@@ -986,7 +986,7 @@ public abstract class PlatformArtifactUi {
             twd modifierCompanion = twd.a;
             wwd rowModifier = onClick != null ? b5f.f(modifierCompanion, false, null, null, onClick, 15)
                     : modifierCompanion;
-            g5k rowPolicy = e5k.a(m91.a, verticalAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd materialized = lfp.e(composer, rowModifier);
@@ -1357,7 +1357,7 @@ public abstract class PlatformArtifactUi {
             }
             s1s.e(composer, tzk.p);
             u82 verticalAlignment = t8i.M;
-            g5k rowPolicy = e5k.a(m91.a, verticalAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             twd modifierCompanion = twd.a;
@@ -1495,7 +1495,7 @@ public abstract class PlatformArtifactUi {
             rc5 setModifier = q3p.C;
             xis.g(setModifier, composer, materialized);
             u82 verticalAlignment = t8i.M;
-            g5k rowPolicy = e5k.a(m91.a, verticalAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             gyg rowLocals = composer.m();
             wwd rowModifier = lfp.e(composer, modifierCompanion);
@@ -1844,7 +1844,7 @@ public abstract class PlatformArtifactUi {
             rc5 setModifier = q3p.C;
             xis.g(setModifier, composer, materialized);
             u82 verticalAlignment = t8i.M;
-            g5k rowPolicy = e5k.a(m91.a, verticalAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             gyg rowLocals = composer.m();
             wwd rowModifier = lfp.e(composer, modifierCompanion);

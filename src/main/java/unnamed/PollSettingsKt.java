@@ -637,7 +637,7 @@ abstract public class PollSettingsKt {
             rc5 modifierKey = q3p.C;
             xis.g(modifierKey, composer, m);
             u82 u = t8i.M;
-            g5k v = e5k.a(m91.a, u, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy v = e5k.a(m91.a, u, composer, 48);
             int rowFlg = Long.hashCode(composer.T);
             gyg rowLocalMap = composer.m();
             wwd rowModifier = lfp.e(composer, tw);
@@ -929,7 +929,7 @@ abstract public class PollSettingsKt {
                     0,
                     0x1fffa
             );
-            g5k rowPolicy = e5k.a(
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(
                     m91.a,
                     t8i.M,
                     composer,

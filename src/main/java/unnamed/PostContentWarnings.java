@@ -216,7 +216,7 @@ public abstract class PostContentWarnings {
             wwd headerRowModifier = Dimens3.headerRowModifier;
             u82 verticalCenter = t8i.L;
             e91 startArrangement = m91.a;
-            g5k headerRowPolicy = e5k.a(startArrangement, verticalCenter, $composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy headerRowPolicy = e5k.a(startArrangement, verticalCenter, $composer, 0);
             int headerRowKeyHash = Long.hashCode($composer.T);
             gyg headerRowLocals = $composer.m();
             wwd headerRowMaterialized = lfp.e($composer, headerRowModifier);
@@ -247,7 +247,7 @@ public abstract class PostContentWarnings {
             xis.g(setModifier, $composer, bodyMaterialized);
             wwd iconRowModifier = sbl.f(modifierCompanion, 1.0F);
             g91 rowArrangement = m91.e;
-            g5k iconRowPolicy = e5k.a(rowArrangement, verticalCenter, $composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy iconRowPolicy = e5k.a(rowArrangement, verticalCenter, $composer, 6);
             int iconRowKeyHash = Long.hashCode($composer.T);
             gyg iconRowLocals = $composer.m();
             wwd iconRowMaterialized = lfp.e($composer, iconRowModifier);
@@ -294,7 +294,7 @@ public abstract class PostContentWarnings {
             $composer.r(true);
             $composer.r(true);
             wwd titleRowModifier = sbl.f(modifierCompanion, 1.0F);
-            g5k titleRowPolicy = e5k.a(rowArrangement, verticalCenter, $composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = e5k.a(rowArrangement, verticalCenter, $composer, 6);
             int titleRowKeyHash = Long.hashCode($composer.T);
             gyg titleRowLocals = $composer.m();
             wwd titleRowMaterialized = lfp.e($composer, titleRowModifier);
@@ -331,7 +331,7 @@ public abstract class PostContentWarnings {
                 $composer.r(false);
             } else {
                 $composer.e0(2046162804);
-                g5k hintRowPolicy = e5k.a(startArrangement, verticalCenter, $composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy hintRowPolicy = e5k.a(startArrangement, verticalCenter, $composer, 0);
                 int hintRowKeyHash = Long.hashCode($composer.T);
                 gyg hintRowLocals = $composer.m();
                 wwd hintRowMaterialized = lfp.e($composer, modifierCompanion);
@@ -354,7 +354,7 @@ public abstract class PostContentWarnings {
                 $composer.r(false);
             }
             wwd buttonRowModifier = sbl.f(modifierCompanion, 1.0F);
-            g5k buttonRowPolicy = e5k.a(rowArrangement, verticalCenter, $composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy buttonRowPolicy = e5k.a(rowArrangement, verticalCenter, $composer, 6);
             int buttonRowKeyHash = Long.hashCode($composer.T);
             gyg buttonRowLocals = $composer.m();
             wwd buttonRowMaterialized = lfp.e($composer, buttonRowModifier);

@@ -74,7 +74,7 @@ public final class ProfileSectionContent implements en9 {
          rowModifier = rtr.h(rowModifier, shape);
          u82 verticalAlignment = t8i.M;
          qs4 colors = this.colors;
-         g5k rowPolicy = e5k.a(colors, verticalAlignment, composer, 48);
+         androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(colors, verticalAlignment, composer, 48);
          int rowKeyHash = Long.hashCode(composer.T);
          gyg rowLocals = composer.m();
          wwd rowMaterialized = lfp.e(composer, rowModifier);
@@ -128,7 +128,7 @@ public final class ProfileSectionContent implements en9 {
          composer.r(true);
          // Weight 1.0 applies only to the middle column; the two boxes use the plain modifier.
          wwd weightedModifier = i5k.a.b(1.0F, modifierCompanion, false);
-         g5k profileSectionColContent = e5k.a(m91.a, verticalAlignment, composer, 54);
+         androidx.compose.ui.layout.MeasurePolicy profileSectionColContent = e5k.a(m91.a, verticalAlignment, composer, 54);
          int contentKeyHash = Long.hashCode(composer.T);
          gyg contentLocals = composer.m();
          wwd contentModifier = lfp.e(composer, weightedModifier);

@@ -205,7 +205,7 @@ public abstract class RenderHelpersKt {
                     u82 centerVertically = t8i.M;
                     j91 arrangement = new j91(10.0F, true, new SpacingAlignLambda((byte) 19));
                     wwd rowModifier = rtr.m(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-                    g5k rowPolicy = e5k.a(arrangement, centerVertically, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(arrangement, centerVertically, composer, 54);
                     int hashCode = Long.hashCode(composer.T);
                     gyg localMap = composer.m();
                     wwd materialized = lfp.e(composer, rowModifier);

@@ -503,7 +503,7 @@ public abstract class RequestComponents {
         int dirty = (composer.g(fieldKey) ? 4 : 2) | changed | (composer.i(onSelect) ? 32 : 16);
         if (composer.V(dirty & 1, (dirty & 19) != 18)) {
             wwd modifier = rtr.m(sbl.f(twd.a, 1.0F), 56.0F, 0.0F, 0.0F, 4.0F, 6);
-            g5k rowPolicy = e5k.a(new j91(6.0F, true, new n60((byte) 19)), t8i.L, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(6.0F, true, new n60((byte) 19)), t8i.L, composer, 6);
             int hash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd modifiers = lfp.e(composer, modifier);
@@ -737,7 +737,7 @@ public abstract class RequestComponents {
         if (composer.V(dirty & 1, (dirty & 9363) != 9362)) {
             wwd rowModifier = sbl.f(twd.a, 1.0F);
             u82 alignment = t8i.M;
-            g5k rowPolicy = e5k.a(m91.a, alignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, alignment, composer, 48);
             int hash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd modifiers = lfp.e(composer, rowModifier);

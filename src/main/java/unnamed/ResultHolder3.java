@@ -132,7 +132,7 @@ public abstract class ResultHolder3 {
             wwd modifierM = rtr.m(modifierCompanion, 0.0f, 5.0f, 0.0f, 0.0f, 13);
             u82 alignment = t8i.L;
             e91 arrangementStrategy = m91.a;
-            g5k rowMeasurePolicy = e5k.a(arrangementStrategy, alignment, $composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = e5k.a(arrangementStrategy, alignment, $composer, 0);
             int hashCode = Long.hashCode($composer.T);
             gyg localMap = $composer.m();
             wwd modifierE = lfp.e($composer, modifierM);
@@ -218,7 +218,7 @@ public abstract class ResultHolder3 {
             } else {
                 $composer.e0(360158574);
                 wwd modifierM2 = rtr.m(sbl.f(modifierCompanion, 1.0f), 0.0f, 5.0f, 0.0f, 0.0f, 13);
-                g5k rowMeasurePolicyA2 = e5k.a(arrangementStrategy, innerRowAlignment, $composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicyA2 = e5k.a(arrangementStrategy, innerRowAlignment, $composer, 48);
                 int hashCode3 = Long.hashCode($composer.T);
                 gyg localMap4 = $composer.m();
                 wwd modifierE4 = lfp.e($composer, modifierM2);
@@ -240,7 +240,7 @@ public abstract class ResultHolder3 {
             if (TagUtils2.hasMarketDetails(identity)) {
                 $composer.e0(360951802);
                 wwd evidenceContext = sbl.f(modifierCompanion, 1.0f);
-                g5k rowMeasurePolicyA3 = e5k.a(arrangementStrategy, innerRowAlignment, $composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicyA3 = e5k.a(arrangementStrategy, innerRowAlignment, $composer, 48);
                 int hashCode4 = Long.hashCode($composer.T);
                 gyg localMap5 = $composer.m();
                 wwd modifierE5 = lfp.e($composer, evidenceContext);
@@ -389,7 +389,7 @@ public abstract class ResultHolder3 {
             wwd modifierM = rtr.m(modifierCompanion, 0.0f, 5.0f, 0.0f, 0.0f, 13);
             u82 alignment = t8i.L;
             e91 arrangementStrategy = m91.a;
-            g5k rowMeasurePolicy = e5k.a(arrangementStrategy, alignment, $composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = e5k.a(arrangementStrategy, alignment, $composer, 0);
             int hashCode = Long.hashCode($composer.T);
             gyg localMap = $composer.m();
             wwd modifierE = lfp.e($composer, modifierM);
@@ -423,7 +423,7 @@ public abstract class ResultHolder3 {
             xis.g(setLocalMap, $composer, localMap2);
             x15.v(hashCode1, $composer, setCompositeKeyHash, $composer);
             xis.g(setModifier, $composer, modifierE2);
-            g5k rowMeasurePolicyA2 = e5k.a(arrangementStrategy, alignment, $composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicyA2 = e5k.a(arrangementStrategy, alignment, $composer, 0);
             int hashCode2 = Long.hashCode($composer.T);
             gyg localMap3 = $composer.m();
             wwd modifierE3 = lfp.e($composer, modifierCompanion);
@@ -443,7 +443,7 @@ public abstract class ResultHolder3 {
             } else {
                 $composer.e0(1305563388);
                 wwd modifierM2 = rtr.m(modifierCompanion, 0.0f, 5.0f, 0.0f, 5.0f, 5);
-                g5k rowMeasurePolicyA3 = e5k.a(arrangementStrategy, innerRowAlignment, $composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicyA3 = e5k.a(arrangementStrategy, innerRowAlignment, $composer, 48);
                 int hashCode3 = Long.hashCode($composer.T);
                 gyg localMap4 = $composer.m();
                 wwd modifierE4 = lfp.e($composer, modifierM2);
@@ -478,7 +478,7 @@ public abstract class ResultHolder3 {
                     $composer.n0(value$iv7);
                 }
                 wwd modifierF = b5f.f(modifierM3, false, null, null, (om9) value$iv7, 15);
-                g5k rowMeasurePolicyA4 = e5k.a(arrangementStrategy, innerRowAlignment, $composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicyA4 = e5k.a(arrangementStrategy, innerRowAlignment, $composer, 48);
                 int hashCode4 = Long.hashCode($composer.T);
                 gyg localMap5 = $composer.m();
                 wwd modifierE5 = lfp.e($composer, modifierF);

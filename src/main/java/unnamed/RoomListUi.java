@@ -63,7 +63,7 @@ public abstract class RoomListUi {
                 return;
             }
             u82 alignment = t8i.M;
-            g5k measurePolicy = e5k.a(m91.a, alignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = e5k.a(m91.a, alignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd modifier = lfp.e(composer, twd.a);

@@ -157,7 +157,7 @@ public abstract class SpeedPickerKt {
             twd modifier = twd.a;
             wwd rowModifier = rtr.j(sbl.f(modifier, 1.0f), 14.0f, 4.0f);
             u82 verticalAlignment = t8i.M;
-            g5k rowPolicy = e5k.a(new j91(8.0f, true, new n60((byte)19)), verticalAlignment, $composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(8.0f, true, new n60((byte)19)), verticalAlignment, $composer, 54);
             int rowHash = Long.hashCode($composer.T);
             gyg rowLocals = $composer.m();
             wwd rowMaterialized = lfp.e($composer, rowModifier);
@@ -185,7 +185,7 @@ public abstract class SpeedPickerKt {
             xis.g(q3p.F, $composer, columnLocals);
             x15.v(columnHash, $composer, q3p.I, $composer);
             xis.g(q3p.C, $composer, columnMaterialized);
-            g5k innerRowPolicy = e5k.a(new j91(4.0f, true, new n60((byte)19)), verticalAlignment, $composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy innerRowPolicy = e5k.a(new j91(4.0f, true, new n60((byte)19)), verticalAlignment, $composer, 54);
             int innerRowHash = Long.hashCode($composer.T);
             gyg innerRowLocals = $composer.m();
             wwd innerRowMaterialized = lfp.e($composer, modifier);

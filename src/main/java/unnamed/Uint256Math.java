@@ -87,7 +87,7 @@ public abstract class Uint256Math {
         int i = textRes | (composer.g(label) ? 4 : 2) | (composer.h(overflow) ? 32 : 16) | (composer.i(imageUrl) ? 256 : 128);
         if (composer.V(i & 1, (i & 0x93) != 146)) {
             wwd rowModifier = rtr.k(b5f.f(sbl.f(twd.a, 1.0f), false, null, null, imageUrl, 15), 0.0f, 8.0f, 1);
-            g5k rowPolicy = e5k.a(m91.a, t8i.M, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, t8i.M, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd materializedModifier = lfp.e(composer, rowModifier);
@@ -211,7 +211,7 @@ public abstract class Uint256Math {
             xis.f(composer);
             xis.g(q3p.C, composer, materializedModifier);
             wwd rowModifier = sbl.f(twd.a, 1.0f);
-            g5k rowPolicy = e5k.a(m91.a, t8i.L, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, t8i.L, composer, 0);
             int rowHashCode = Long.hashCode(composer.T);
             gyg rowLocals = composer.m();
             wwd materializedRowModifier = lfp.e(composer, rowModifier);

@@ -610,7 +610,7 @@ public abstract class UploadComponents
             rc5 setModifier = q3p.C;
             xis.g(setModifier, composer, columnModifier);
             u82 centerVertically = t8i.M;
-            g5k rowPolicy = e5k.a(new j91(8.0F, true, new n60((byte) 19)), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(8.0F, true, new n60((byte) 19)), centerVertically, composer, 54);
             int rowKey = Long.hashCode(composer.T);
             gyg rowLocals = composer.m();
             wwd rowModifier = lfp.e(composer, modifierCompanion);
@@ -961,7 +961,7 @@ public abstract class UploadComponents
                 // processed of 10 animates toward 0.3.
                 eol progress = iu0.b(processed / itemList.d(), null, null, composer, 0, 30);
                 u82 centerVertically = t8i.M;
-                g5k rowPolicy = e5k.a(m91.a, centerVertically, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, centerVertically, composer, 48);
                 int rowKey = Long.hashCode(composer.T);
                 gyg rowLocals = composer.m();
                 wwd rowModifier = lfp.e(composer, modifierCompanion);

@@ -179,7 +179,7 @@ public abstract class VideoTileView {
                     rowIndex++;
                     List rowIds = (List) row;
                     wwd rowModifier = sbl.f(new sxb(1.0F, true), 1.0F);
-                    g5k rowPolicy = e5k.a(m91.a, t8i.L, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, t8i.L, composer, 0);
                     int rowKey = Long.hashCode(composer.T);
                     gyg rowLocalMap = composer.m();
                     wwd rowMaterialized = lfp.e(composer, rowModifier);
@@ -627,7 +627,7 @@ public abstract class VideoTileView {
                 int shown = Math.min(list.size(), 2);
                 int remaining = list.size() - shown;
                 u82 verticalAlignment = t8i.M;
-                g5k rowPolicy = e5k.a(m91.e, verticalAlignment, composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.e, verticalAlignment, composer, 54);
                 int compositeKey = Long.hashCode(composer.T);
                 gyg localMap = composer.m();
                 wwd materialized = lfp.e(composer, twd.a);
