@@ -53,7 +53,7 @@ public abstract class AttachmentsKt {
             // modifier; keep that order when adding one.
             j91 spacing = new j91(16.0F, true, new n60((byte) 19));
             t82 start = t8i.Q;
-            s25 columnPolicy = r25.a(spacing, start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd materialized = lfp.e(composer, columnModifier);
@@ -117,7 +117,7 @@ public abstract class AttachmentsKt {
             attachmentPreview(attachment, previewModifier, 28.0F, 28.0F, composer, attachmentFlags | 0xdb0, 0);
             composer.r(true);
             wwd titleColumnModifier = rtr.m(new sxb(1.0F, true), 14.0F, 0.0F, 0.0F, 0.0F, 14);
-            s25 titleColumnPolicy = r25.a(m91.c, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy titleColumnPolicy = r25.a(m91.c, start, composer, 0);
             int titleKeyHash = Long.hashCode(composer.T);
             gyg titleLocals = composer.m();
             wwd titleMaterialized = lfp.e(composer, titleColumnModifier);
@@ -167,7 +167,7 @@ public abstract class AttachmentsKt {
                     subtitleStyle, composer, 0, 0, 131066);
             composer.r(true);
             composer.r(true);
-            s25 detailsColumnPolicy = r25.a(new j91(10.0F, true, new n60((byte) 19)), start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy detailsColumnPolicy = r25.a(new j91(10.0F, true, new n60((byte) 19)), start, composer, 6);
             int detailsKeyHash = Long.hashCode(composer.T);
             gyg detailsLocals = composer.m();
             wwd detailsMaterialized = lfp.e(composer, modifierCompanion);
@@ -827,7 +827,7 @@ public abstract class AttachmentsKt {
         if (composer.V(changedFlags & 1, (changedFlags & 3) != 2)) {
             wwd columnModifier = rtr.i(sbl.d(twd.a, 1.0F), 32.0F);
             t82 centerHorizontally = t8i.T;
-            s25 columnPolicy = r25.a(m91.e, centerHorizontally, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.e, centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd materialized = lfp.e(composer, columnModifier);
@@ -944,7 +944,7 @@ public abstract class AttachmentsKt {
         if (composer.V(allFlags & 1, (allFlags & 0x13) != 18)) {
             twd modifierCompanion = twd.a;
             wwd columnModifier = sbl.f(modifierCompanion, 1.0F);
-            s25 columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd materialized = lfp.e(composer, columnModifier);
@@ -1308,7 +1308,7 @@ public abstract class AttachmentsKt {
             xis.f(composer);
             rc5 setModifier = q3p.C;
             wwd columnModifier = rtr.m(drd.e(composer, materialized, setModifier, 1.0F, true), 0.0F, 0.0F, 12.0F, 0.0F, 11);
-            s25 columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             gyg columnLocals = composer.m();
             wwd columnMaterialized = lfp.e(composer, columnModifier);

@@ -129,7 +129,7 @@ public abstract class BadgeUiKt {
             badgeItem(badgeId, badgeName, imageUrl, state, composer, dirty << 6 & 7168);
             s1s.e(composer, sbl.p(companion, 12.0F));
             sxb columnModifier = new sxb(1.0F, true);
-            s25 columnMeasurePolicy = r25.a(m91.c, t8i.Q, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = r25.a(m91.c, t8i.Q, composer, 0);
             int hash2 = Long.hashCode(composer.T);
             gyg currentCompositionLocalMap2 = composer.m();
             wwd resolveModifierWithKey2 = lfp.e(composer, columnModifier);
@@ -457,7 +457,7 @@ public abstract class BadgeUiKt {
             int hiddenCount = hidden < 0 ? 0 : hidden;
             twd companion = twd.a;
             wwd paddingSymmetric = rtr.k(companion, 0.0F, 6.0F, 1);
-            s25 columnMeasurePolicy = r25.a(m91.c, t8i.Q, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = r25.a(m91.c, t8i.Q, composer, 0);
             int hash = Long.hashCode(composer.T);
             gyg currentCompositionLocalMap = composer.m();
             wwd resolveModifierWithKey = lfp.e(composer, paddingSymmetric);

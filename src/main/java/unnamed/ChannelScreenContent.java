@@ -50,7 +50,7 @@ public final class ChannelScreenContent implements en9 {
             twd companion = twd.a;
             // Full width, with the shared horizontal and vertical padding from ChannelScreen.
             wwd columnModifier = rtr.j(sbl.f(companion, 1.0F), ChannelScreen.horizontalPadding, ChannelScreen.verticalPadding);
-            s25 columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             gyg columnLocals = composer.m();
             wwd columnMaterialized = lfp.e(composer, columnModifier);

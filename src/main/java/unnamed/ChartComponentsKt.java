@@ -102,7 +102,7 @@ public abstract class ChartComponentsKt {
             // A null largest falls back to 0. The floor of 1.0 keeps the scale at 1 or more, so an
             // empty or all-zero list never gives a zero scale.
             float fMax = Math.max(largest != null ? largest.floatValue() : 0.0f, 1.0f);
-            s25 columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, modifier);
@@ -660,7 +660,7 @@ public abstract class ChartComponentsKt {
                 String label = (String) pair.a;
                 TaskBucket bucket = (TaskBucket) pair.d;
                 t82 alignment = t8i.T;
-                s25 columnPolicy = r25.a(new j91(4.0f, true, new n60((byte) 19)), alignment, composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(new j91(4.0f, true, new n60((byte) 19)), alignment, composer, 54);
                 int itemKeyHash = Long.hashCode(composer.T);
                 gyg itemLocalMap = composer.m();
                 wwd itemMaterialized = lfp.e(composer, companion);
@@ -782,7 +782,7 @@ public abstract class ChartComponentsKt {
             // For a largest amount of 80 and a maxOverride of 100, fMax is 115. An empty values
             // list counts as 0. A null maxOverride leaves the scale to the data alone.
             float fMax = Math.max(largest != null ? largest.floatValue() : 0.0f, Math.max(maxOverride != null ? maxOverride.floatValue() * 1.15f : 0.0f, 1.0f));
-            s25 columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, modifier);

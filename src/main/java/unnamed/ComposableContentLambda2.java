@@ -58,7 +58,7 @@ public final class ComposableContentLambda2 implements en9 {
                gradient[1] = new l15(baseColor);
                List gradientColors = d15.o(gradient);
                wwd cardModifier = rtr.i(wdb.i(companion, new i7c(gradientColors, null, 0L, 2139095040L, 0), null, 6), 18.0F);
-               s25 columnPolicy = r25.a(new j91(14.0F, true, new n60((byte)19)), t8i.Q, $composer, 6);
+               androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(new j91(14.0F, true, new n60((byte)19)), t8i.Q, $composer, 6);
                int columnKey = Long.hashCode($composer.T);
                gyg columnLocals = $composer.m();
                wwd columnModifier = lfp.e($composer, cardModifier);
@@ -309,7 +309,7 @@ public final class ComposableContentLambda2 implements en9 {
             int $changed = (Integer)p2;
             if ($composer.V($changed & 1, ($changed & 3) != 2)) {
                wwd scrollModifier = u09.j(awr.f(twd.a, awr.c($composer), false, 14), null, 3);
-               s25 columnPolicy = r25.a(new j91(20.0F, true, new n60((byte)19)), t8i.Q, $composer, 6);
+               androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(new j91(20.0F, true, new n60((byte)19)), t8i.Q, $composer, 6);
                int columnKey = Long.hashCode($composer.T);
                gyg columnLocals = $composer.m();
                wwd columnModifier = lfp.e($composer, scrollModifier);
@@ -420,7 +420,7 @@ public final class ComposableContentLambda2 implements en9 {
             if ($composer.V($changed & 1, ($changed & 3) != 2)) {
                j91 spacing = new j91(8.0F, true, new n60((byte)19));
                twd companion = twd.a;
-               s25 columnPolicy = r25.a(spacing, t8i.Q, $composer, 6);
+               androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(spacing, t8i.Q, $composer, 6);
                int columnKey = Long.hashCode($composer.T);
                gyg columnLocals = $composer.m();
                wwd columnModifier = lfp.e($composer, companion);
@@ -645,7 +645,7 @@ public final class ComposableContentLambda2 implements en9 {
                gradient[1] = new l15(baseColor);
                List gradientColors = d15.o(gradient);
                wwd cardModifier = rtr.i(wdb.i(companion, new i7c(gradientColors, null, 0L, 2139095040L, 0), null, 6), 18.0F);
-               s25 columnPolicy = r25.a(new j91(14.0F, true, new n60((byte)19)), t8i.Q, $composer, 6);
+               androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(new j91(14.0F, true, new n60((byte)19)), t8i.Q, $composer, 6);
                int columnKey = Long.hashCode($composer.T);
                gyg columnLocals = $composer.m();
                wwd columnModifier = lfp.e($composer, cardModifier);

@@ -241,7 +241,7 @@ public final class ComposableLambda20 implements en9 {
                wwd columnModifier = DesignTokens4.contentModifier;
                j91 arrangement = DesignTokens4.contentArrangement;
                t82 start = t8i.Q;
-               s25 columnPolicy = r25.a(arrangement, start, composer, 0);
+               androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(arrangement, start, composer, 0);
                // The key hash is read before h0 is called. Every node block in this class follows
                // the same order: h0, then l or q0, then the policy, locals, key hash and modifier
                // setters.
@@ -402,7 +402,7 @@ public final class ComposableLambda20 implements en9 {
             t82 start = t8i.Q;
             if (composer.V(changed & 1, (changed & 3) != 2)) {
                f91 top = m91.c;
-               s25 columnPolicy = r25.a(top, start, composer, 0);
+               androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(top, start, composer, 0);
                int keyHash = Long.hashCode(composer.T);
                gyg locals = composer.m();
                wwd materialized = lfp.e(composer, modifier);
@@ -492,7 +492,7 @@ public final class ComposableLambda20 implements en9 {
                      // used as the text column's modifier, so the column takes the width the row
                      // has left.
                      sxb weighted = ComposeRecomposeHelper.spacerWidthThenWeight(modifier, 12.0F, composer, 1.0F, true);
-                     s25 textColumnPolicy = r25.a(top, start, composer, 0);
+                     androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = r25.a(top, start, composer, 0);
                      int textKeyHash = Long.hashCode(composer.T);
                      gyg textLocals = composer.m();
                      wwd textMaterialized = lfp.e(composer, weighted);

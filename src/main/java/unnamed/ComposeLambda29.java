@@ -205,7 +205,7 @@ public final class ComposeLambda29 implements gn9 {
                 ku7 themeLocal = m5d.a;
                 wwd chipModifier = rtr.j(pds.c(clipped, 1.0F, dh0.n(((j5d) composer.k(themeLocal)).a), shape), 8.0F,
                         4.0F);
-                s25 columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
                 int keyHash = Long.hashCode(composer.T);
                 gyg locals = composer.m();
                 wwd materialized = lfp.e(composer, chipModifier);
@@ -544,7 +544,7 @@ public final class ComposeLambda29 implements gn9 {
                 scope.getClass();
                 if (composer.V(changed & 1, (changed & 0x11) != 16)) {
                     wwd paddedModifier = rtr.i(modifierCompanion, 16.0F);
-                    s25 columnPolicy = r25.a(new j91(12.0F, true, new n60((byte) 19)), t8i.Q, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(new j91(12.0F, true, new n60((byte) 19)), t8i.Q, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     gyg locals = composer.m();
                     wwd materialized = lfp.e(composer, paddedModifier);

@@ -251,7 +251,7 @@ public final class ComposeLambda37 implements en9 {
                     }
                     wwd withSemantics = yrk.b(modifier, false, (qm9) semantics);
                     t82 alignment = t8i.T;
-                    s25 measurePolicy = r25.a(new j91(4.0F, true, new SerializationErrors((byte) 19)), alignment, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(new j91(4.0F, true, new SerializationErrors((byte) 19)), alignment, composer, 54);
                     int hashCode = Long.hashCode(composer.T);
                     gyg locals = composer.m();
                     wwd materialized = lfp.e(composer, withSemantics);

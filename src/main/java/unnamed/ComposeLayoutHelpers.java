@@ -41,7 +41,7 @@ public abstract class ComposeLayoutHelpers {
             en9 composeLambda282 = ZapPaymentHelper.C;
             ComposeUtils15.emitEmptyContent(composer);
             ComposeUtils15.updateIfChanged(composeLambda282, composer, materializedModifier$iv$iv);
-            s25 m$iv = RememberFactory.a(new ImageStyle(8.0f, true, new SerializationErrors((byte) 19)), AlignmentConstants.T, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy m$iv = RememberFactory.a(new ImageStyle(8.0f, true, new SerializationErrors((byte) 19)), AlignmentConstants.T, composer, 54);
             int compositeKeyHash$iv$iv2 = Long.hashCode(composer.T);
             gyg localMap$iv$iv2 = composer.m();
             Modifier3 modifier$iv = FetchUtils.resolveModifierWithKey(composer, ModifierCompanion.a);

@@ -264,7 +264,7 @@ class ComposeRenderer implements gn9 {
                 }
                 ChartComponentsKt.ringChart(arrayList, null, 0.0f, 0.0f, 0.0f, wep.e(-977736741, new ComposeLambdaDispatcher(mainGoal, (byte) 11), composer2), composer2, 196608);
                 sxb weight = new sxb(1.0f, true);
-                s25 s = r25.a(new j91(10.0f, true, new SerializationErrors((byte) 19)), horizontal, composer2, 6);
+                androidx.compose.ui.layout.MeasurePolicy s = r25.a(new j91(10.0f, true, new SerializationErrors((byte) 19)), horizontal, composer2, 6);
                 int hashCode2 = Long.hashCode(composer2.T);
                 gyg localMap2 = composer2.m();
                 wwd modifier4 = lfp.e(composer2, weight);
@@ -310,7 +310,7 @@ class ComposeRenderer implements gn9 {
                     } else {
                         color = ((l15) chartUi.colors.get(0)).a;
                     }
-                    s25 s2 = r25.a(new j91(6.0f, true, new SerializationErrors((byte) 19)), horizontal, composer2, 6);
+                    androidx.compose.ui.layout.MeasurePolicy s2 = r25.a(new j91(6.0f, true, new SerializationErrors((byte) 19)), horizontal, composer2, 6);
                     int hashCode3 = Long.hashCode(composer2.T);
                     gyg localMap3 = composer2.m();
                     wwd modifier5 = lfp.e(composer2, modifier3);
@@ -671,7 +671,7 @@ class ComposeRenderer implements gn9 {
                     opts.e(contact, composer6, 0);
                     composer6.r(true);
                     wwd paddedWeight = rtr.m(new sxb(1.0f, true), 16.0f, 0.0f, 4.0f, 0.0f, 10);
-                    s25 s3 = r25.a(m91.c, t8i.Q, composer6, 0);
+                    androidx.compose.ui.layout.MeasurePolicy s3 = r25.a(m91.c, t8i.Q, composer6, 0);
                     int hashCode15 = Long.hashCode(composer6.T);
                     gyg localMap11 = composer6.m();
                     wwd modifier12 = lfp.e(composer6, paddedWeight);

@@ -96,7 +96,7 @@ public final class ComposeRenderer implements gn9 {
                             ComposeOutlines.updateCompositeKeyHash(hashCode, composer, idKey, composer);
                             xis.g(setModifierKey, composer, materialized);
                             t82 horizontalAlignment = t8i.T;
-                            s25 columnPolicy = r25.a(new j91(12.0F, true, new SerializationErrors((byte) 19)), horizontalAlignment, composer, 54);
+                            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(new j91(12.0F, true, new SerializationErrors((byte) 19)), horizontalAlignment, composer, 54);
                             int columnHash = Long.hashCode(composer.T);
                             gyg columnMap = composer.m();
                             wwd columnModifier = lfp.e(composer, modifier);
@@ -221,7 +221,7 @@ public final class ComposeRenderer implements gn9 {
                     bp9 composer4 = (bp9) obj2;
                     int intValue4 = (Integer) obj3;
                     if (composer4.V(intValue4 & 1, (intValue4 & 0x11) != 16)) {
-                        s25 columnPolicy = r25.a(m91.c, t8i.Q, composer4, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, t8i.Q, composer4, 0);
                         int hashCode4 = Long.hashCode(composer4.T);
                         gyg compositionMap4 = composer4.m();
                         wwd modifier7 = lfp.e(composer4, modifier);

@@ -127,7 +127,7 @@ public final class ComposeStateContent implements gn9 {
                 // and always runs; a skipped body goes through composer.Y().
                 if (composer.V(changed & 1, (changed & 0x13) != 18)) {
                     wwd columnModifier = rtr.i(sbl.d(rtr.h(modifierCompanion, padding), 1.0F), 16.0F);
-                    s25 measurePolicy = r25.a(new j91(16.0F, true, new n60((byte) 19)), t8i.Q, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(new j91(16.0F, true, new n60((byte) 19)), t8i.Q, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     gyg localMap = composer.m();
                     wwd materialized = lfp.e(composer, columnModifier);
@@ -270,7 +270,7 @@ public final class ComposeStateContent implements gn9 {
                 }
                 if (composer.V(changed & 1, (changed & 0x13) != 18)) {
                     wwd columnModifier = sbl.d(nyr.e(rtr.h(modifierCompanion, padding)), 1.0F);
-                    s25 measurePolicy = r25.a(m91.c, t8i.Q, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(m91.c, t8i.Q, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     gyg localMap = composer.m();
                     wwd materialized = lfp.e(composer, columnModifier);
@@ -411,7 +411,7 @@ public final class ComposeStateContent implements gn9 {
                 eol runsState = woleHolder;
                 if (composer.V(changed & 1, (changed & 0x13) != 18)) {
                     wwd columnModifier = sbl.d(rtr.h(modifierCompanion, padding), 1.0F);
-                    s25 measurePolicy = r25.a(m91.c, t8i.Q, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(m91.c, t8i.Q, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     gyg localMap = composer.m();
                     wwd materialized = lfp.e(composer, columnModifier);

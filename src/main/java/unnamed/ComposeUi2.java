@@ -20,7 +20,7 @@ public abstract class ComposeUi2 {
       $composer.f0(1418009286);
       int $dirty = ($composer.g(usage) ? 4 : 2) | $changed;
       if ($composer.V($dirty & 1, ($dirty & 3) != 2)) {
-         s25 columnPolicy = r25.a(new j91(12.0F, true, new n60((byte) 19)), t8i.Q, $composer, 6);
+         androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(new j91(12.0F, true, new n60((byte) 19)), t8i.Q, $composer, 6);
          int hashCode = Long.hashCode($composer.T);
          gyg localMap = $composer.m();
          twd modifier = twd.a;
@@ -600,7 +600,7 @@ public abstract class ComposeUi2 {
          $composer.s();
          twd modifier = twd.a;
          wwd padded = rtr.j(sbl.f(modifier, 1.0F), 16.0F, 10.0F);
-         s25 columnPolicy = r25.a(new j91(6.0F, true, new n60((byte) 19)), t8i.Q, $composer, 6);
+         androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(new j91(6.0F, true, new n60((byte) 19)), t8i.Q, $composer, 6);
          int hashCode = Long.hashCode($composer.T);
          gyg localMap = $composer.m();
          wwd columnModifier = lfp.e($composer, padded);

@@ -264,7 +264,7 @@ public abstract class ComposeUiHelpers {
             }
             wwd rowModifier = rtr.k(sized.E(modifier), 0.0F, 4.0F, 1);
             t82 alignment = t8i.T;
-            s25 measurePolicy = r25.a(new j91(4.0F, true, new SpacingAlignLambda((byte) 19)), alignment, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(new j91(4.0F, true, new SpacingAlignLambda((byte) 19)), alignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd materialized = lfp.e(composer, rowModifier);
@@ -400,7 +400,7 @@ public abstract class ComposeUiHelpers {
             }
             wwd modifier = sbl.f(twd.a, 1.0F);
             float spacing = SpacingKt.sectionGap;
-            s25 measurePolicy = r25.a(new j91(spacing, true, new SpacingAlignLambda((byte) 19)), t8i.Q, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(new j91(spacing, true, new SpacingAlignLambda((byte) 19)), t8i.Q, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd materialized = lfp.e(composer, modifier);

@@ -407,7 +407,7 @@ public final class ContentLambda32 implements gn9 {
                 } else if (user != null) {
                     composer14.e0(-250702375);
                     wwd fillMaxWidth = sbl.f(twd.a, 1.0f);
-                    s25 columnPolicy = r25.a(m91.c, t8i.Q, composer14, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, t8i.Q, composer14, 0);
                     // Long.hashCode folds the two halves together: for T = (1L << 32) | 5 the
                     // result is 1 ^ 5 = 4.
                     int hash = Long.hashCode(composer14.T);

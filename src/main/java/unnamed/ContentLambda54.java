@@ -64,7 +64,7 @@ public final class ContentLambda54 implements en9 {
         // exactly 2. For example, changed = 2 gives (0, false), changed = 3 gives (1, true) and
         // changed = 0 gives (0, true). When V returns false, composer.Y() replaces the whole body.
         if (composer.V(changed & 1, (changed & 3) != 2)) {
-            s25 columnPolicy = r25.a(new j91(8.0F, true, new n60((byte) 19)), t8i.Q, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(new j91(8.0F, true, new n60((byte) 19)), t8i.Q, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             twd modifier = twd.a;
@@ -209,7 +209,7 @@ public final class ContentLambda54 implements en9 {
         if (composer.V(changed & 1, (changed & 3) != 2)) {
             ScopedNode scrollState = awr.c(composer);
             wwd scrollModifier = awr.f(twd.a, scrollState, false, 14);
-            s25 columnPolicy = r25.a(new j91(16.0F, true, new n60((byte) 19)), t8i.Q, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(new j91(16.0F, true, new n60((byte) 19)), t8i.Q, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, scrollModifier);
@@ -562,7 +562,7 @@ public final class ContentLambda54 implements en9 {
                     if (composer.V(changed & 1, (changed & 3) != 2)) {
                         f91 top = m91.c;
                         twd modifier = twd.a;
-                        s25 columnPolicy = r25.a(top, t8i.Q, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(top, t8i.Q, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         gyg localMap = composer.m();
                         wwd materialized = lfp.e(composer, modifier);
@@ -758,7 +758,7 @@ public final class ContentLambda54 implements en9 {
                     int changed = (Integer) param2;
                     if (composer.V(changed & 1, (changed & 3) != 2)) {
                         twd modifier = twd.a;
-                        s25 columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         gyg localMap = composer.m();
                         wwd materialized = lfp.e(composer, modifier);
@@ -851,7 +851,7 @@ public final class ContentLambda54 implements en9 {
                     // closed by the final r(true).
                     if (composer.V(changed & 1, (changed & 3) != 2)) {
                         twd modifier = twd.a;
-                        s25 columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         gyg localMap = composer.m();
                         wwd materialized = lfp.e(composer, modifier);
@@ -1029,7 +1029,7 @@ public final class ContentLambda54 implements en9 {
                         wwd paddedModifier = rtr.l(modifier, 20.0F, 16.0F, 20.0F, 16.0F);
                         f91 top = m91.c;
                         t82 start = t8i.Q;
-                        s25 columnPolicy = r25.a(top, start, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(top, start, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         gyg localMap = composer.m();
                         wwd materialized = lfp.e(composer, paddedModifier);
@@ -1074,7 +1074,7 @@ public final class ContentLambda54 implements en9 {
                         ChessBoardViews.board(game, color, scale, upr.c(modifier, size, size), composer, 0);
                         s1s.e(composer, sbl.p(modifier, 16.0F));
                         wwd weightedModifier = rowScope.b(1.0F, modifier, true);
-                        s25 innerColumnPolicy = r25.a(top, start, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy innerColumnPolicy = r25.a(top, start, composer, 0);
                         int innerKeyHash = Long.hashCode(composer.T);
                         gyg innerLocalMap = composer.m();
                         wwd innerMaterialized = lfp.e(composer, weightedModifier);

@@ -188,7 +188,7 @@ public final class ContentLambda7 implements gn9 {
                     wwd padded = rtr.i(modifier, 16.0F);
                     // Column with 8.0F spacing and 16.0F padding on all sides (set on padded
                     // above).
-                    s25 columnPolicy = r25.a(new j91(8.0F, true, new n60((byte) 19)), t8i.Q, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(new j91(8.0F, true, new n60((byte) 19)), t8i.Q, composer, 6);
                     int hash = Long.hashCode(composer.T);
                     gyg localMap = composer.m();
                     wwd materialized = lfp.e(composer, padded);
@@ -464,7 +464,7 @@ public final class ContentLambda7 implements gn9 {
                     float padding = ze7.a(constraints.b(), 150.0F) >= 0 ? 16.0F : 8.0F;
                     wwd paddedModifier = rtr.i(sbl.d(modifier, 1.0F), padding);
                     t82 horizontalAlignment = t8i.T;
-                    s25 outerPolicy = r25.a(m91.e, horizontalAlignment, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy outerPolicy = r25.a(m91.e, horizontalAlignment, composer, 54);
                     int hash = Long.hashCode(composer.T);
                     gyg localMap = composer.m();
                     wwd materialized = lfp.e(composer, paddedModifier);
@@ -487,7 +487,7 @@ public final class ContentLambda7 implements gn9 {
                     // The inner column takes weight 1.0F inside the outer column, so the button
                     // added after it is pushed to the bottom.
                     sxb weighted = drd.e(composer, materialized, modifierSetter, 1.0F, false);
-                    s25 innerPolicy = r25.a(m91.c, horizontalAlignment, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy innerPolicy = r25.a(m91.c, horizontalAlignment, composer, 48);
                     int innerHash = Long.hashCode(composer.T);
                     gyg innerLocalMap = composer.m();
                     wwd innerMaterialized = lfp.e(composer, weighted);
@@ -1272,7 +1272,7 @@ public final class ContentLambda7 implements gn9 {
         if (composer.V(flags & 1, (flags & 0x11) != 16)) {
             twd modifier = twd.a;
             wwd columnModifier = rtr.m(sbl.f(modifier, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
-            s25 columnPolicy = r25.a(new j91(8.0F, true, new n60((byte) 19)), horizontalAlignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(new j91(8.0F, true, new n60((byte) 19)), horizontalAlignment, composer, 6);
             int hash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, columnModifier);
@@ -1377,7 +1377,7 @@ public final class ContentLambda7 implements gn9 {
             if (!extras.isEmpty()) {
                 composer.e0(-137843068);
                 wwd extrasModifier = sbl.f(modifier, 1.0F);
-                s25 extrasPolicy = r25.a(new j91(2.0F, true, new n60((byte) 19)), horizontalAlignment, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy extrasPolicy = r25.a(new j91(2.0F, true, new n60((byte) 19)), horizontalAlignment, composer, 6);
                 int extrasHash = Long.hashCode(composer.T);
                 gyg extrasLocalMap = composer.m();
                 wwd extrasMaterialized = lfp.e(composer, extrasModifier);
@@ -1507,7 +1507,7 @@ public final class ContentLambda7 implements gn9 {
                 composer.r(false);
             }
             sxb weighted = new sxb(1.0F, true);
-            s25 columnPolicy = r25.a(new j91(4.0F, true, new n60((byte) 19)), t8i.Q, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(new j91(4.0F, true, new n60((byte) 19)), t8i.Q, composer, 6);
             int columnHash = Long.hashCode(composer.T);
             gyg columnLocalMap = composer.m();
             wwd columnMaterialized = lfp.e(composer, weighted);
@@ -1581,7 +1581,7 @@ public final class ContentLambda7 implements gn9 {
             }
             twd modifier = twd.a;
             wwd fullWidth = sbl.f(modifier, 1.0F);
-            s25 columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
             int hash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, fullWidth);
@@ -1690,7 +1690,7 @@ public final class ContentLambda7 implements gn9 {
         }
         if (composer.V(flags & 1, (flags & 0x13) != 18)) {
             wwd paddedModifier = rtr.h(twd.a, padding);
-            s25 columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
             int hash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, paddedModifier);

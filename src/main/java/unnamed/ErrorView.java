@@ -46,7 +46,7 @@ public abstract class ErrorView {
          }
 
          t82 horizontal = t8i.T;
-         s25 measurePolicy = r25.a(m91.c, horizontal, composer, 48);
+         androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(m91.c, horizontal, composer, 48);
          int compositeKey = Long.hashCode(composer.T);
          gyg localMap = composer.m();
          wwd nodeModifier = lfp.e(composer, twd.a);

@@ -1847,7 +1847,7 @@ public abstract class EventRowComposables {
             String subtitle = (String) rememberedOwner;
             String title = e4s.h((f6m) StringsCommon.referenceTitle.getValue(), $composer, 0);
             wwd rowModifier = twd.a;
-            s25 columnPolicy = r25.a(m91.c, t8i.Q, $composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, t8i.Q, $composer, 0);
             int hashCode = Long.hashCode($composer.T);
             gyg locals = $composer.m();
             wwd materialized = lfp.e($composer, rowModifier);
@@ -2029,7 +2029,7 @@ public abstract class EventRowComposables {
             }
             boolean hasVotePath = (Boolean) rememberedHasPath;
             twd columnModifier = twd.a;
-            s25 columnPolicy = r25.a(m91.c, t8i.Q, $composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, t8i.Q, $composer, 0);
             int hashCode = Long.hashCode($composer.T);
             gyg locals = $composer.m();
             wwd materialized = lfp.e($composer, columnModifier);

@@ -55,7 +55,7 @@ public abstract class ExplorerSettingsKt {
                     effectiveUrl = "https://blockstream.info/api";
                 }
             }
-            s25 columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             twd modifierCompanion = twd.a;
@@ -175,7 +175,7 @@ public abstract class ExplorerSettingsKt {
             }
             t8e error = (t8e) rememberedError;
             bil keyboard = (bil) composer.k(cf5.r);
-            s25 columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             twd modifierCompanion = twd.a;
@@ -331,7 +331,7 @@ public abstract class ExplorerSettingsKt {
         composer.f0(877546747);
         if (composer.V(changed & 1, changed != 0)) {
             f91 top = m91.c;
-            s25 columnPolicy = r25.a(top, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(top, start, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             twd modifierCompanion = twd.a;
@@ -377,7 +377,7 @@ public abstract class ExplorerSettingsKt {
                 xis.g(setLocalMap, composer, rowLocalMap);
                 x15.v(rowKey, composer, setCompositeKey, composer);
                 sxb textWeight = drd.e(composer, materializedRow, setModifier, 1.0F, true);
-                s25 textColumnPolicy = r25.a(top, start, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = r25.a(top, start, composer, 0);
                 int textColumnKey = Long.hashCode(composer.T);
                 gyg textColumnLocalMap = composer.m();
                 wwd textColumnModifier = lfp.e(composer, textWeight);
@@ -433,7 +433,7 @@ public abstract class ExplorerSettingsKt {
         if (composer.V(dirty & 1, (dirty & 0x2493) != 9362)) {
             twd modifierCompanion = twd.a;
             wwd padded = rtr.i(modifierCompanion, 16.0F);
-            s25 columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd columnModifier = lfp.e(composer, padded);
@@ -556,7 +556,7 @@ public abstract class ExplorerSettingsKt {
             wwd iconModifier = sbl.p(modifierCompanion, 22.0F);
             c0s.b(opr.M2, null, iconModifier, iconTint, false, composer, 432, 16);
             s1s.e(composer, sbl.u(modifierCompanion, 10.0F));
-            s25 columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             gyg columnLocalMap = composer.m();
             wwd columnModifier = lfp.e(composer, modifierCompanion);

@@ -54,7 +54,7 @@ public abstract class FileMetadataViews {
             }
             twd modifierCompanion = twd.a;
             wwd columnModifier = rtr.m(sbl.f(modifierCompanion, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
-            s25 columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd materialized = lfp.e(composer, columnModifier);
@@ -471,7 +471,7 @@ public abstract class FileMetadataViews {
             }
             t82 startAlignment = t8i.Q;
             f91 topArrangement = m91.c;
-            s25 columnPolicy = r25.a(topArrangement, startAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(topArrangement, startAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd materialized = lfp.e(composer, cardModifier);
@@ -545,7 +545,7 @@ public abstract class FileMetadataViews {
             renderTitleBanner(imageUrl, icon, screenState, composer,
                     fullDirty >> 18 & 0xe | fullDirty << 3 & 0x70 | fullDirty >> 15 & 0x380);
             wwd textModifier = rtr.m(modifierCompanion, 10.0F, 0.0F, 0.0F, 0.0F, 14);
-            s25 textPolicy = r25.a(topArrangement, startAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy textPolicy = r25.a(topArrangement, startAlignment, composer, 0);
             int textHash = Long.hashCode(composer.T);
             gyg textLocals = composer.m();
             wwd textMaterialized = lfp.e(composer, textModifier);
@@ -874,7 +874,7 @@ public abstract class FileMetadataViews {
             }
             int count = ((Number) cachedCount).intValue();
             wwd columnModifier = sbl.f(twd.a, 1.0F);
-            s25 columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd materialized = lfp.e(composer, columnModifier);
@@ -1053,7 +1053,7 @@ public abstract class FileMetadataViews {
             }
             oza thumbnails = (oza) cachedThumbnails;
             wwd columnModifier = sbl.f(modifierCompanion, 1.0F);
-            s25 columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd materialized = lfp.e(composer, columnModifier);

@@ -103,7 +103,7 @@ public final class GameInfoContent implements gn9 {
                     return qln.a;
                 }
                 wwd cardMod = rtr.i(twd.a, 16.0f);
-                s25 colPolicy = r25.a(new j91(8.0f, true, new SerializationErrors((byte) 19)), t8i.Q, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy colPolicy = r25.a(new j91(8.0f, true, new SerializationErrors((byte) 19)), t8i.Q, composer, 6);
                 TaggedEvent baseEvent = e;
                 int colKey = Long.hashCode(composer.T);
                 gyg colProps = composer.m();
@@ -532,7 +532,7 @@ public final class GameInfoContent implements gn9 {
                 $this$Box.getClass();
                 if (composer.V($dirty3 & 1, ($dirty3 & 0x11) != 16)) {
                     wwd mod2 = rtr.i(twd.a, 12.0f);
-                    s25 columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
                     int columnKey2 = Long.hashCode(composer.T);
                     gyg columnProps2 = composer.m();
                     wwd columnMod2 = lfp.e(composer, mod2);

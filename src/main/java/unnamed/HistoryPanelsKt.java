@@ -68,7 +68,7 @@ public abstract class HistoryPanelsKt {
             twd companion = twd.a;
             wwd columnModifier = rtr.k(companion, 0.0F, 20.0F, 1);
             f91 top = m91.c;
-            s25 columnPolicy = r25.a(top, centerHorizontally, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(top, centerHorizontally, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             gyg columnLocalMap = composer.m();
             wwd columnMaterialized = lfp.e(composer, columnModifier);
@@ -117,7 +117,7 @@ public abstract class HistoryPanelsKt {
                 composer.r(false);
             }
             sxb titleWeight = new sxb(1.0F, true);
-            s25 titlePolicy = r25.a(top, centerHorizontally, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy titlePolicy = r25.a(top, centerHorizontally, composer, 0);
             int titleKeyHash = Long.hashCode(composer.T);
             gyg titleLocalMap = composer.m();
             wwd titleMaterialized = lfp.e(composer, titleWeight);
@@ -166,7 +166,7 @@ public abstract class HistoryPanelsKt {
             ifs.d((om9) selectAll, null, false, null, null, new tkg(20.0F, 2.0F, 20.0F, 2.0F),
                     wep.e(-2069445366, new SelectAllContent(list, selectedState, (byte) 4), composer), composer, 817889280, 382);
             wwd listModifier = awr.f(new sxb(1.0F, false), awr.c(composer), false, 14);
-            s25 listPolicy = r25.a(top, centerHorizontally, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy listPolicy = r25.a(top, centerHorizontally, composer, 0);
             int listKeyHash = Long.hashCode(composer.T);
             gyg listLocalMap = composer.m();
             wwd listMaterialized = lfp.e(composer, listModifier);
@@ -189,7 +189,7 @@ public abstract class HistoryPanelsKt {
                 Object itemValue = item.value;
                 boolean isExpanded = expandedKeys.contains(itemKey);
                 wwd itemModifier = sbl.f(companion, 1.0F);
-                s25 itemPolicy = r25.a(top, centerHorizontally, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy itemPolicy = r25.a(top, centerHorizontally, composer, 0);
                 int itemKeyHash = Long.hashCode(composer.T);
                 gyg itemLocalMap = composer.m();
                 wwd itemMaterialized = lfp.e(composer, itemModifier);
@@ -246,7 +246,7 @@ public abstract class HistoryPanelsKt {
                 }
                 lsf.a(isSelected, (qm9) onCheck, null, false, null, composer, 0, 60);
                 sxb textWeight = new sxb(1.0F, true);
-                s25 textPolicy = r25.a(top, centerHorizontally, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy textPolicy = r25.a(top, centerHorizontally, composer, 0);
                 int textKeyHash = Long.hashCode(composer.T);
                 gyg textLocalMap = composer.m();
                 wwd textMaterialized = lfp.e(composer, textWeight);
@@ -468,7 +468,7 @@ public abstract class HistoryPanelsKt {
             twd companion = twd.a;
             wwd columnModifier = rtr.k(awr.f(companion, scrollState, false, 14), 0.0F, 24.0F, 1);
             t82 centerHorizontally = t8i.Q;
-            s25 columnPolicy = r25.a(m91.c, centerHorizontally, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, centerHorizontally, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             gyg columnLocalMap = composer.m();
             wwd columnMaterialized = lfp.e(composer, columnModifier);
@@ -493,7 +493,7 @@ public abstract class HistoryPanelsKt {
             xis.g(setModifier, composer, columnMaterialized);
             wwd headerModifier = rtr.k(sbl.f(companion, 1.0F), 24.0F, 0.0F, 2);
             t82 centerAlignment = t8i.T;
-            s25 headerPolicy = r25.a(new j91(8.0F, true, new n60((byte) 19)), centerAlignment, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = r25.a(new j91(8.0F, true, new n60((byte) 19)), centerAlignment, composer, 54);
             int headerKeyHash = Long.hashCode(composer.T);
             gyg headerLocalMap = composer.m();
             wwd headerMaterialized = lfp.e(composer, headerModifier);
@@ -557,7 +557,7 @@ public abstract class HistoryPanelsKt {
                     false, 0, 0, trustHeaderStyle, composer, 48, 0, 131068);
             s1s.e(composer, sbl.h(companion, 8.0F));
             wwd optionsModifier = rtr.k(companion, 24.0F, 0.0F, 2);
-            s25 optionsPolicy = r25.a(new j91(8.0F, true, new n60((byte) 19)), centerHorizontally, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy optionsPolicy = r25.a(new j91(8.0F, true, new n60((byte) 19)), centerHorizontally, composer, 6);
             int optionsKeyHash = Long.hashCode(composer.T);
             gyg optionsLocalMap = composer.m();
             wwd optionsMaterialized = lfp.e(composer, optionsModifier);
@@ -681,7 +681,7 @@ public abstract class HistoryPanelsKt {
             ScopedNode scrollState = awr.c(composer);
             twd companion = twd.a;
             wwd columnModifier = rtr.k(awr.f(companion, scrollState, false, 14), 0.0F, 24.0F, 1);
-            s25 columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             gyg columnLocalMap = composer.m();
             wwd columnMaterialized = lfp.e(composer, columnModifier);
@@ -706,7 +706,7 @@ public abstract class HistoryPanelsKt {
             xis.g(setModifier, composer, columnMaterialized);
             wwd headerModifier = rtr.k(sbl.f(companion, 1.0F), 24.0F, 0.0F, 2);
             t82 centerAlignment = t8i.T;
-            s25 headerPolicy = r25.a(new j91(8.0F, true, new n60((byte) 19)), centerAlignment, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = r25.a(new j91(8.0F, true, new n60((byte) 19)), centerAlignment, composer, 54);
             int headerKeyHash = Long.hashCode(composer.T);
             gyg headerLocalMap = composer.m();
             wwd headerMaterialized = lfp.e(composer, headerModifier);

@@ -99,7 +99,7 @@ public final class JobStatusCard implements en9 {
         // this.timestamp is also passed to statusIcon, activityLine and workingIndicator below.
         lu2.a(wdb.j(iconModifier, this.timestamp, shape), composer, 0);
         wwd fillWidth = sbl.f(rtr.i(twd.a, 16.0f), 1.0f);
-        s25 columnPolicy = r25.a(new j91(9.0f, true, new n60((byte)19)), t8i.Q, composer, 6);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(new j91(9.0f, true, new n60((byte)19)), t8i.Q, composer, 6);
         int compositeKeyHash2 = Long.hashCode(composer.T);
         gyg currentCompositeKeyHash2 = composer.m();
         wwd columnModifier = lfp.e(composer, fillWidth);

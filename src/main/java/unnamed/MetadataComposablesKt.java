@@ -325,7 +325,7 @@ public abstract class MetadataComposablesKt {
                 return;
             }
             ypn uriHandler = (ypn) composer.k(cf5.t);
-            s25 columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             twd modifierCompanion = twd.a;
@@ -611,7 +611,7 @@ public abstract class MetadataComposablesKt {
                 composer.e0(1347063498);
                 t82 centerHorizontally = t8i.T;
                 wwd padded = rtr.i(modifier, 24.0F);
-                s25 columnPolicy = r25.a(m91.e, centerHorizontally, composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.e, centerHorizontally, composer, 54);
                 int compositeKey = Long.hashCode(composer.T);
                 gyg localMap = composer.m();
                 wwd materialized = lfp.e(composer, padded);
@@ -678,7 +678,7 @@ public abstract class MetadataComposablesKt {
     public static final void EmptyState(int changed, bp9 composer) {
         composer.f0(1492473843);
         if (composer.V(changed & 1, changed != 0)) {
-            s25 columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             twd modifierCompanion = twd.a;
@@ -752,7 +752,7 @@ public abstract class MetadataComposablesKt {
         if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
             twd modifierCompanion = twd.a;
             wwd padded = rtr.j(modifierCompanion, 20.0F, 16.0F);
-            s25 columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, padded);
@@ -1059,7 +1059,7 @@ public abstract class MetadataComposablesKt {
             wwd cardModifier = rtr.i(b5f.f(bordered, false, null, null, (om9) cachedClick, 15), 12.0F);
             f91 columnArrangement = m91.c;
             t82 start = t8i.Q;
-            s25 columnPolicy = r25.a(columnArrangement, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(columnArrangement, start, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, cardModifier);
@@ -1098,7 +1098,7 @@ public abstract class MetadataComposablesKt {
             // Defaults 4 leaves the avatar at its default size of 56.
             LetterAvatar(picture, name, 0, composer, 0, 4);
             sxb weight = x15.d(modifierCompanion, 12.0F, composer, 1.0F, true);
-            s25 innerPolicy = r25.a(columnArrangement, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy innerPolicy = r25.a(columnArrangement, start, composer, 0);
             int innerKey = Long.hashCode(composer.T);
             gyg innerLocals = composer.m();
             wwd innerModifier = lfp.e(composer, weight);
@@ -1318,7 +1318,7 @@ public abstract class MetadataComposablesKt {
                     cardShape), 12.0F);
             f91 columnArrangement = m91.c;
             t82 start = t8i.Q;
-            s25 columnPolicy = r25.a(columnArrangement, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(columnArrangement, start, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, cardModifier);
@@ -1362,7 +1362,7 @@ public abstract class MetadataComposablesKt {
                 q4b.a("invalid weight; must be greater than zero");
             }
             sxb weight = new sxb(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true);
-            s25 innerPolicy = r25.a(columnArrangement, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy innerPolicy = r25.a(columnArrangement, start, composer, 0);
             int innerKey = Long.hashCode(composer.T);
             gyg innerLocals = composer.m();
             wwd innerModifier = lfp.e(composer, weight);

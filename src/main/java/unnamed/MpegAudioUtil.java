@@ -55,7 +55,7 @@ public abstract class MpegAudioUtil {
             wwd fullWidth = sbl.c(companion, 1.0F);
             t82 horizontal = t8i.Q;
             f91 vertical = m91.c;
-            s25 measurePolicy = r25.a(vertical, horizontal, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(vertical, horizontal, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, fullWidth);
@@ -87,7 +87,7 @@ public abstract class MpegAudioUtil {
                 composer.n0(rememberedWeight);
             }
             wwd weighted = (wwd) rememberedWeight;
-            s25 innerMeasurePolicy = r25.a(vertical, horizontal, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy innerMeasurePolicy = r25.a(vertical, horizontal, composer, 0);
             int innerHashCode = Long.hashCode(composer.T);
             gyg innerLocalMap = composer.m();
             wwd innerModifier = lfp.e(composer, weighted);

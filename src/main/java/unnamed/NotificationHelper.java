@@ -34,7 +34,7 @@ public abstract class NotificationHelper {
             }
 
             wwd modifier = sbl.f(twd.a, 1.0F);
-            s25 measurePolicy = r25.a(m91.c, t8i.Q, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(m91.c, t8i.Q, composer, 0);
             int hash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd resolved = lfp.e(composer, modifier);

@@ -294,7 +294,7 @@ public abstract class NotificationPanelKt {
             } else {
                 composer.e0(2144108255);
                 wwd wrap = rtr.h(sbl.d(twd.a, 1.0F), InsetsProvider.rememberInsets(DesignTokens4.listPadding, composer, 0));
-                s25 measurePolicy = r25.a(m91.c, t8i.Q, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(m91.c, t8i.Q, composer, 0);
                 int hashCode = Long.hashCode(composer.T);
                 gyg locals = composer.m();
                 wwd materialized = lfp.e(composer, wrap);
@@ -399,7 +399,7 @@ public abstract class NotificationPanelKt {
         if (composer.V(dirty & 1, (dirty & 3) != 2)) {
             wwd modifier = sbl.d(twd.a, 1.0F);
             t82 horizontal = t8i.T;
-            s25 measurePolicy = r25.a(m91.e, horizontal, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(m91.e, horizontal, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd materialized = lfp.e(composer, modifier);

@@ -103,7 +103,7 @@ public abstract class OptionGroups {
             String display = (String) cachedDisplay;
             j91 spacing = DesignTokens4.columnSpacing;
             twd modifier = twd.a;
-            s25 columnPolicy = r25.a(spacing, t8i.Q, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(spacing, t8i.Q, composer, 0);
             int hash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd materialized = lfp.e(composer, modifier);
@@ -365,7 +365,7 @@ public abstract class OptionGroups {
             xis.g(setLocals, composer, rowLocals);
             BuilderFactory.setCompositeKeyHash(rowHash, composer, setHash, composer);
             sxb weighted = SingletonSets.setModifierAndWeight(composer, rowMaterialized, setModifier, 1.0F, true);
-            s25 columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             gyg columnLocals = composer.m();
             wwd columnMaterialized = lfp.e(composer, weighted);
@@ -564,7 +564,7 @@ public abstract class OptionGroups {
                 }
                 lsf.a(isChecked, (qm9) cachedCheck, null, false, null, composer, 0, 60);
                 sxb weight = new sxb(1.0F, true);
-                s25 columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
                 int columnHash = Long.hashCode(composer.T);
                 gyg columnLocals = composer.m();
                 wwd columnMaterialized = lfp.e(composer, weight);
@@ -890,7 +890,7 @@ public abstract class OptionGroups {
                     onChangeVote = null;
                 }
             }
-            s25 columnPolicy = r25.a(DesignTokens4.columnSpacing, t8i.Q, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(DesignTokens4.columnSpacing, t8i.Q, composer, 0);
             int hash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             twd modifier = twd.a;
@@ -1343,7 +1343,7 @@ public abstract class OptionGroups {
                 // Labels with no space or newline are limited to 0.9 of the width.
                 wwd columnModifier = ((Boolean) cachedWraps).booleanValue() ? sbl.f(modifier, 1.0F)
                         : sbl.f(modifier, 0.9F);
-                s25 columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
                 int columnHash = Long.hashCode(composer.T);
                 gyg columnLocals = composer.m();
                 wwd columnMaterialized = lfp.e(composer, columnModifier);

@@ -573,7 +573,7 @@ public abstract class PlatformArtifactUi {
             xis.f(composer);
             rc5 setModifier = q3p.C;
             sxb weighted = drd.e(composer, materialized, setModifier, 1.0F, true);
-            s25 columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             gyg columnLocals = composer.m();
             wwd columnModifier = lfp.e(composer, weighted);
@@ -893,7 +893,7 @@ public abstract class PlatformArtifactUi {
                 dsm.b(platformName, null, 0L, null, 0L, null, kh9.H, null, 0L, null, null, 0L, 0, false, 0, 0,
                         labelStyle, composer, 1572864, 0, 131006);
                 s1s.e(composer, sbl.h(modifierCompanion, 4.0F));
-                s25 columnPolicy = r25.a(new j91(4.0F, true, new n60((byte) 19)), t8i.Q, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(new j91(4.0F, true, new n60((byte) 19)), t8i.Q, composer, 6);
                 int keyHash = Long.hashCode(composer.T);
                 gyg locals = composer.m();
                 wwd materialized = lfp.e(composer, modifierCompanion);
@@ -1011,7 +1011,7 @@ public abstract class PlatformArtifactUi {
             xis.g(setModifier, composer, materialized);
             e1s.c(tagMetadata != null ? tagMetadata.A0() : noIcon, name, 40, composer, 384, 0);
             sxb weighted = x15.d(modifierCompanion, 10.0F, composer, 1.0F, true);
-            s25 columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             gyg columnLocals = composer.m();
             wwd columnModifier = lfp.e(composer, weighted);
@@ -1472,7 +1472,7 @@ public abstract class PlatformArtifactUi {
             wwd cardModifier = rtr.i(pds.c(clipped, 1.0F, dh0.n(((j5d) composer.k(themeLocal)).a), shape), 12.0F);
             f91 verticalArrangement = m91.c;
             t82 horizontalAlignment = t8i.Q;
-            s25 columnPolicy = r25.a(verticalArrangement, horizontalAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(verticalArrangement, horizontalAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd materialized = lfp.e(composer, cardModifier);
@@ -1509,7 +1509,7 @@ public abstract class PlatformArtifactUi {
             xis.g(setLocals, composer, rowLocals);
             x15.v(rowKeyHash, composer, setKeyHash, composer);
             sxb weighted = drd.e(composer, rowModifier, setModifier, 1.0F, true);
-            s25 innerPolicy = r25.a(verticalArrangement, horizontalAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy innerPolicy = r25.a(verticalArrangement, horizontalAlignment, composer, 0);
             int innerKeyHash = Long.hashCode(composer.T);
             gyg innerLocals = composer.m();
             wwd innerModifier = lfp.e(composer, weighted);
@@ -1733,7 +1733,7 @@ public abstract class PlatformArtifactUi {
             wwd clipped = x2p.a(padded, shape);
             ku7 themeLocal = m5d.a;
             wwd cardModifier = rtr.i(pds.c(clipped, 1.0F, dh0.n(((j5d) composer.k(themeLocal)).a), shape), 12.0F);
-            s25 columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd materialized = lfp.e(composer, cardModifier);
@@ -1820,7 +1820,7 @@ public abstract class PlatformArtifactUi {
             wwd cardModifier = rtr.i(pds.c(clipped, 1.0F, dh0.n(((j5d) composer.k(themeLocal)).a), shape), 12.0F);
             t82 horizontalAlignment = t8i.Q;
             f91 verticalArrangement = m91.c;
-            s25 columnPolicy = r25.a(verticalArrangement, horizontalAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(verticalArrangement, horizontalAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd materialized = lfp.e(composer, cardModifier);
@@ -1858,7 +1858,7 @@ public abstract class PlatformArtifactUi {
             xis.g(setLocals, composer, rowLocals);
             x15.v(rowKeyHash, composer, setKeyHash, composer);
             sxb weighted = drd.e(composer, rowModifier, setModifier, 1.0F, true);
-            s25 innerPolicy = r25.a(verticalArrangement, horizontalAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy innerPolicy = r25.a(verticalArrangement, horizontalAlignment, composer, 0);
             int innerKeyHash = Long.hashCode(composer.T);
             gyg innerLocals = composer.m();
             wwd innerModifier = lfp.e(composer, weighted);

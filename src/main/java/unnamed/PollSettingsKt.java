@@ -281,7 +281,7 @@ abstract public class PollSettingsKt {
                     modifier,
                     1.0f
             );
-            s25 s = r25.a(
+            androidx.compose.ui.layout.MeasurePolicy s = r25.a(
                     new j91(
                             16.0f,
                             true,
@@ -613,7 +613,7 @@ abstract public class PollSettingsKt {
             SnapshotStateList options = session.options;
             boolean multiChoice = (PollMode) session.mode.getValue() == PollMode.MULTI_CHOICE;
             boolean pollEnabled = session.isPollEnabled();
-            s25 w = r25.a(new j91(8.0f, true, new n60((byte) 19)),
+            androidx.compose.ui.layout.MeasurePolicy w = r25.a(new j91(8.0f, true, new n60((byte) 19)),
                     t8i.Q, composer, 6);
             int flg = Long.hashCode(composer.T);
             gyg localMap = composer.m();
@@ -874,7 +874,7 @@ abstract public class PollSettingsKt {
                     12.0f,
                     8.0f
             );
-            s25 columnPolicy = r25.a(
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(
                     m91.c,
                     t8i.Q,
                     composer,

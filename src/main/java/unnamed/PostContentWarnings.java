@@ -190,7 +190,7 @@ public abstract class PostContentWarnings {
         if ($composer.V(dirty2 & 1, (dirty2 & 0x13) != 18)) {
             t82 horizontalCenter = t8i.Q;
             f91 topArrangement = m91.c;
-            s25 rootPolicy = r25.a(topArrangement, horizontalCenter, $composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rootPolicy = r25.a(topArrangement, horizontalCenter, $composer, 0);
             int rootKeyHash = Long.hashCode($composer.T);
             gyg rootLocals = $composer.m();
             twd modifierCompanion = twd.a;
@@ -231,7 +231,7 @@ public abstract class PostContentWarnings {
             x15.v(headerRowKeyHash, $composer, setKeyHash, $composer);
             xis.g(setModifier, $composer, headerRowMaterialized);
             wwd bodyModifier = rtr.m(modifierCompanion, 10.0F, 0.0F, 0.0F, 0.0F, 14);
-            s25 bodyPolicy = r25.a(topArrangement, horizontalCenter, $composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy bodyPolicy = r25.a(topArrangement, horizontalCenter, $composer, 0);
             int bodyKeyHash = Long.hashCode($composer.T);
             gyg bodyLocals = $composer.m();
             wwd bodyMaterialized = lfp.e($composer, bodyModifier);
@@ -421,7 +421,7 @@ public abstract class PostContentWarnings {
             xis.g(setModifier, $composer, overlayMaterialized);
             wwd columnModifier = rtr.k(modifierCompanion, 12.0F, 0.0F, 2);
             t82 horizontalCenter = t8i.T;
-            s25 columnPolicy = r25.a(m91.c, horizontalCenter, $composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, horizontalCenter, $composer, 48);
             int columnKeyHash = Long.hashCode($composer.T);
             gyg columnLocals = $composer.m();
             wwd columnMaterialized = lfp.e($composer, columnModifier);

@@ -372,7 +372,7 @@ public final class PreviewContentLambda implements en9 {
                     return unit;
                 }
                 final t82 rowAlign = t8i.T;
-                final s25 policy = r25.a(top, rowAlign, composer, 54);
+                final androidx.compose.ui.layout.MeasurePolicy policy = r25.a(top, rowAlign, composer, 54);
                 final int hash = Long.hashCode(composer.T);
                 final gyg locals = composer.m();
                 final wwd materialized = lfp.e(composer, companion);
@@ -406,7 +406,7 @@ public final class PreviewContentLambda implements en9 {
                     composer.Y();
                     return unit;
                 }
-                final s25 policy = r25.a(top, t8i.T, composer, 54);
+                final androidx.compose.ui.layout.MeasurePolicy policy = r25.a(top, t8i.T, composer, 54);
                 final int hash = Long.hashCode(composer.T);
                 final gyg locals = composer.m();
                 final wwd materialized = lfp.e(composer, companion);

@@ -72,7 +72,7 @@ public abstract class RenderHelpersKt {
             twd base = twd.a;
             wwd columnModifier = rtr.i(sbl.d(base, 1.0F), 32.0F);
             t82 alignment = t8i.T;
-            s25 measurePolicy = r25.a(m91.e, alignment, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(m91.e, alignment, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, columnModifier);
@@ -235,7 +235,7 @@ public abstract class RenderHelpersKt {
                     if (!listing.items.isEmpty()) {
                         composer.e0(-263966576);
                         wwd columnModifier = rtr.m(sbl.f(base, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
-                        s25 columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         gyg localMap = composer.m();
                         wwd materialized = lfp.e(composer, columnModifier);

@@ -266,7 +266,7 @@ public abstract class RequestComponents {
             rc5 setModifier = q3p.C;
             xis.g(setModifier, composer, modifiers);
             t82 centered = t8i.T;
-            s25 columnPolicy = r25.a(m91.c, centered, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, centered, composer, 48);
             int columnHash = Long.hashCode(composer.T);
             gyg columnLocals = composer.m();
             wwd columnModifiers = lfp.e(composer, companion);
@@ -393,7 +393,7 @@ public abstract class RequestComponents {
             }
             qm9 qm = (qm9) disposeEffect;
             ujr.a(qln.a, qm, composer);
-            s25 columnPolicy = r25.a(new j91(8.0F, true, new n60((byte) 19)), t8i.Q, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(new j91(8.0F, true, new n60((byte) 19)), t8i.Q, composer, 6);
             int hash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             twd companion = twd.a;
@@ -598,7 +598,7 @@ public abstract class RequestComponents {
         int dirty = changed | (composer.g(viewModel) ? 4 : 2) | (composer.g(screenState) ? 32 : 16) | (composer.g(handler) ? 256 : 128);
         ix0 empty = ae5.a;
         if (composer.V(dirty & 1, (dirty & 147) != 146)) {
-            s25 columnPolicy = r25.a(new j91(8.0F, true, new n60((byte) 19)), t8i.Q, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(new j91(8.0F, true, new n60((byte) 19)), t8i.Q, composer, 6);
             int hash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd modifiers = lfp.e(composer, twd.a);
@@ -632,7 +632,7 @@ public abstract class RequestComponents {
                     composer.n0(parsed);
                 }
                 ActionParams relayUrl = (ActionParams) parsed;
-                s25 itemPolicy = r25.a(m91.c, t8i.Q, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy itemPolicy = r25.a(m91.c, t8i.Q, composer, 0);
                 int itemHash = Long.hashCode(composer.T);
                 gyg itemLocals = composer.m();
                 wwd itemModifiers = lfp.e(composer, twd.a);
@@ -767,7 +767,7 @@ public abstract class RequestComponents {
             int shifted = dirty << 6;
             ComposableRenderers.Avatar(senderPubKey, 40.0F, null, screenState, handler, composer, shifted & 7168 | 48 | shifted & 57344, 4);
             wwd textModifier = rtr.m(new sxb(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
-            s25 columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             gyg columnLocals = composer.m();
             wwd columnModifiers = lfp.e(composer, textModifier);

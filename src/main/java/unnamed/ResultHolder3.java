@@ -158,7 +158,7 @@ public abstract class ResultHolder3 {
             wwd hostParent = sbl.f(modifierCompanion, 1.0f);
             t82 horizontalBias2 = t8i.T;
             f91 biasAlignment = m91.c;
-            s25 columnMeasurePolicyA = r25.a(biasAlignment, horizontalBias2, $composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicyA = r25.a(biasAlignment, horizontalBias2, $composer, 48);
             int hashCode1 = Long.hashCode($composer.T);
             gyg localMap2 = $composer.m();
             wwd modifierE2 = lfp.e($composer, hostParent);
@@ -181,7 +181,7 @@ public abstract class ResultHolder3 {
             } else {
                 $composer.e0(359516719);
                 wwd modifierF = sbl.f(modifierCompanion, 1.0f);
-                s25 columnMeasurePolicyA2 = r25.a(biasAlignment, t8i.Q, $composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicyA2 = r25.a(biasAlignment, t8i.Q, $composer, 0);
                 int hashCode2 = Long.hashCode($composer.T);
                 gyg localMap3 = $composer.m();
                 wwd modifierE3 = lfp.e($composer, modifierF);
@@ -409,7 +409,7 @@ public abstract class ResultHolder3 {
             wwd bulkCtx = sbl.f(modifierCompanion, 1.0f);
             t82 alignmentLocator = t8i.T;
             f91 biasAlignment = m91.c;
-            s25 columnMeasurePolicyA = r25.a(biasAlignment, alignmentLocator, $composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicyA = r25.a(biasAlignment, alignmentLocator, $composer, 48);
             int hashCode1 = Long.hashCode($composer.T);
             gyg localMap2 = $composer.m();
             wwd modifierE2 = lfp.e($composer, bulkCtx);
@@ -510,7 +510,7 @@ public abstract class ResultHolder3 {
             } else {
                 $composer.e0(-2091685224);
                 wwd modifierF2 = sbl.f(modifierCompanion, 1.0f);
-                s25 columnMeasurePolicyA5 = r25.a(biasAlignment, t8i.Q, $composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicyA5 = r25.a(biasAlignment, t8i.Q, $composer, 0);
                 int hashCode5 = Long.hashCode($composer.T);
                 gyg localMap6 = $composer.m();
                 wwd modifierE6 = lfp.e($composer, modifierF2);

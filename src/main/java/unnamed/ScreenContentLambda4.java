@@ -180,7 +180,7 @@ public final class ScreenContentLambda4 implements gn9 {
         // example, 18 goes to Y(), while 19 or 20 draws.
         if (composer1.V(flags & 1, (flags & 0x13) != 18)) {
             wwd mod1 = rtr.i(awr.f(sbl.d(rtr.h(twd.a, padding), 1.0F), awr.c(composer1), false, 14), 16.0F);
-            s25 policy = r25.a(new j91(12.0F, true, new n60((byte) 19)), t8i.Q, composer1, 6);
+            androidx.compose.ui.layout.MeasurePolicy policy = r25.a(new j91(12.0F, true, new n60((byte) 19)), t8i.Q, composer1, 6);
             int hashCode = Long.hashCode(composer1.T);
             gyg map = composer1.m();
             wwd mod2 = lfp.e(composer1, mod1);
@@ -381,7 +381,7 @@ public final class ScreenContentLambda4 implements gn9 {
         column.getClass();
         if (composer1.V(flags & 1, (flags & 0x11) != 16)) {
             wwd mod1 = rtr.i(twd.a, 12.0F);
-            s25 policy = r25.a(m91.c, t8i.Q, composer1, 0);
+            androidx.compose.ui.layout.MeasurePolicy policy = r25.a(m91.c, t8i.Q, composer1, 0);
             int hashCode = Long.hashCode(composer1.T);
             gyg map = composer1.m();
             wwd mod2 = lfp.e(composer1, mod1);
@@ -523,7 +523,7 @@ public final class ScreenContentLambda4 implements gn9 {
         if (composer1.V(flags & 1, (flags & 0x11) != 16)) {
             twd a = twd.a;
             wwd mod1 = rtr.j(sbl.f(a, 1.0F), 20.0F, 8.0F);
-            s25 policy = r25.a(m91.c, t8i.Q, composer1, 0);
+            androidx.compose.ui.layout.MeasurePolicy policy = r25.a(m91.c, t8i.Q, composer1, 0);
             int hashCode = Long.hashCode(composer1.T);
             gyg map = composer1.m();
             wwd mod2 = lfp.e(composer1, mod1);
@@ -623,7 +623,7 @@ public final class ScreenContentLambda4 implements gn9 {
         if (composer1.V(flags & 1, (flags & 0x11) != 16)) {
             twd a = twd.a;
             wwd mod1 = sbl.d(a, 1.0F);
-            s25 policy = r25.a(m91.c, t8i.Q, composer1, 0);
+            androidx.compose.ui.layout.MeasurePolicy policy = r25.a(m91.c, t8i.Q, composer1, 0);
             int hashCode = Long.hashCode(composer1.T);
             gyg map = composer1.m();
             wwd mod2 = lfp.e(composer1, mod1);
@@ -677,7 +677,7 @@ public final class ScreenContentLambda4 implements gn9 {
             // The padding modifier reaches rtr.h here. The fill bit above reflects
             // composer1.g(padding) for that reason.
             wwd mod1 = hor.a(composer1, rtr.h(sbl.d(a, 1.0F), padding));
-            s25 policy = r25.a(m91.c, t8i.Q, composer1, 0);
+            androidx.compose.ui.layout.MeasurePolicy policy = r25.a(m91.c, t8i.Q, composer1, 0);
             int hashCode = Long.hashCode(composer1.T);
             gyg map = composer1.m();
             wwd mod2 = lfp.e(composer1, mod1);
@@ -868,7 +868,7 @@ public final class ScreenContentLambda4 implements gn9 {
             float top = padding.d();
             float bottom = padding.a();
             wwd mod1 = sbl.c(rtr.m(twd.a, 0.0F, top, 0.0F, bottom, 5), 1.0F);
-            s25 policy = r25.a(m91.c, t8i.Q, composer1, 0);
+            androidx.compose.ui.layout.MeasurePolicy policy = r25.a(m91.c, t8i.Q, composer1, 0);
             int hashCode = Long.hashCode(composer1.T);
             gyg map = composer1.m();
             wwd mod2 = lfp.e(composer1, mod1);
@@ -987,7 +987,7 @@ public final class ScreenContentLambda4 implements gn9 {
             composer1.r(true);
             s1s.e(composer1, sbl.u(a, 12.0F));
             sxb weight = new sxb(1.0F, true);
-            s25 columnPolicy = r25.a(m91.c, t8i.Q, composer1, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, t8i.Q, composer1, 0);
             int hashCode2 = Long.hashCode(composer1.T);
             gyg map2 = composer1.m();
             wwd mod5 = lfp.e(composer1, weight);
@@ -1097,7 +1097,7 @@ public final class ScreenContentLambda4 implements gn9 {
         if (composer1.V(flags & 1, (flags & 0x13) != 18)) {
             twd a = twd.a;
             wwd mod1 = sbl.d(rtr.h(a, padding), 1.0F);
-            s25 policy = r25.a(m91.c, t8i.Q, composer1, 0);
+            androidx.compose.ui.layout.MeasurePolicy policy = r25.a(m91.c, t8i.Q, composer1, 0);
             int hashCode = Long.hashCode(composer1.T);
             gyg map = composer1.m();
             wwd mod2 = lfp.e(composer1, mod1);
@@ -1355,7 +1355,7 @@ public final class ScreenContentLambda4 implements gn9 {
             twd a = twd.a;
             wwd mod1 = rtr.m(rtr.k(awr.f(nyr.e(nyr.f(a)), awr.c(composer1), false, 14), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F,
                     16.0F, 7);
-            s25 policy = r25.a(new j91(12.0F, true, new n60((byte) 19)), t8i.Q, composer1, 6);
+            androidx.compose.ui.layout.MeasurePolicy policy = r25.a(new j91(12.0F, true, new n60((byte) 19)), t8i.Q, composer1, 6);
             int hashCode = Long.hashCode(composer1.T);
             gyg map = composer1.m();
             wwd mod2 = lfp.e(composer1, mod1);
@@ -1532,7 +1532,7 @@ public final class ScreenContentLambda4 implements gn9 {
         if (composer1.V(flags & 1, (flags & 0x11) != 16)) {
             twd a = twd.a;
             wwd mod1 = rtr.i(a, 12.0F);
-            s25 policy = r25.a(m91.c, t8i.Q, composer1, 0);
+            androidx.compose.ui.layout.MeasurePolicy policy = r25.a(m91.c, t8i.Q, composer1, 0);
             int hashCode = Long.hashCode(composer1.T);
             gyg map = composer1.m();
             wwd mod2 = lfp.e(composer1, mod1);
@@ -1783,7 +1783,7 @@ public final class ScreenContentLambda4 implements gn9 {
                     }
                     if (composer1.V(flags & 1, (flags & 0x13) != 18)) {
                         wwd mod1 = rtr.k(hor.a(composer1, myr.c(rtr.h(sbl.d(companion, 1.0F), padding), padding)), 16.0F, 0.0F, 2);
-                        s25 policy = r25.a(m91.c, t8i.Q, composer1, 0);
+                        androidx.compose.ui.layout.MeasurePolicy policy = r25.a(m91.c, t8i.Q, composer1, 0);
                         int hashCode = Long.hashCode(composer1.T);
                         gyg map = composer1.m();
                         wwd mod2 = lfp.e(composer1, mod1);
@@ -1990,7 +1990,7 @@ public final class ScreenContentLambda4 implements gn9 {
                     }
                     if (composer1.V(flags & 1, (flags & 0x13) != 18)) {
                         wwd mod1 = rtr.i(awr.f(sbl.d(rtr.h(companion, padding), 1.0F), awr.c(composer1), false, 14), 16.0F);
-                        s25 policy = r25.a(new j91(12.0F, true, new n60((byte) 19)), t8i.Q, composer1, 6);
+                        androidx.compose.ui.layout.MeasurePolicy policy = r25.a(new j91(12.0F, true, new n60((byte) 19)), t8i.Q, composer1, 6);
                         int hashCode = Long.hashCode(composer1.T);
                         gyg map = composer1.m();
                         wwd mod2 = lfp.e(composer1, mod1);
@@ -2233,7 +2233,7 @@ public final class ScreenContentLambda4 implements gn9 {
                     }
                     if (composer1.V(flags & 1, (flags & 0x13) != 18)) {
                         wwd mod1 = rtr.h(companion, padding);
-                        s25 policy = r25.a(m91.c, t8i.Q, composer1, 0);
+                        androidx.compose.ui.layout.MeasurePolicy policy = r25.a(m91.c, t8i.Q, composer1, 0);
                         int hashCode = Long.hashCode(composer1.T);
                         gyg map = composer1.m();
                         wwd mod2 = lfp.e(composer1, mod1);
@@ -2279,7 +2279,7 @@ public final class ScreenContentLambda4 implements gn9 {
                     }
                     if (composer1.V(flags & 1, (flags & 0x13) != 18)) {
                         wwd mod1 = awr.f(rtr.i(rtr.h(sbl.d(companion, 1.0F), padding), 16.0F), awr.c(composer1), false, 14);
-                        s25 policy = r25.a(new j91(14.0F, true, new n60((byte) 19)), t8i.Q, composer1, 6);
+                        androidx.compose.ui.layout.MeasurePolicy policy = r25.a(new j91(14.0F, true, new n60((byte) 19)), t8i.Q, composer1, 6);
                         int hashCode = Long.hashCode(composer1.T);
                         gyg map = composer1.m();
                         wwd mod2 = lfp.e(composer1, mod1);

@@ -332,7 +332,7 @@ public final class ScreenRenderer implements gn9 {
                    if (composer.V(changed & 1, (changed & 0b10001) != 0b10000)) {
                       // Unlike case 3, this builds its measure policy from r25 with flags 54, and
                       // the label below is padded vertically from DesignTokens4.verticalPadding.
-                      s25 measurePolicy = r25.a(m91.e, t8i.T, composer, 54);
+                      androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(m91.e, t8i.T, composer, 54);
                       int compositeKeyHash = Long.hashCode(composer.T);
                       gyg localMap = composer.m();
                       wwd modifier = lfp.e(composer, twd.a);

@@ -174,7 +174,7 @@ public abstract class SpeedPickerKt {
             long iconTint = hgs.b($composer).a;
             c0s.b(opr.t, null, iconModifier, iconTint, false, $composer, 432, 16);
             sxb weightModifier = new sxb(1.0f, true);
-            s25 columnPolicy = r25.a(m91.c, t8i.Q, $composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, t8i.Q, $composer, 0);
             int columnHash = Long.hashCode($composer.T);
             gyg columnLocals = $composer.m();
             wwd columnMaterialized = lfp.e($composer, weightModifier);

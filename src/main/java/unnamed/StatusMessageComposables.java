@@ -166,7 +166,7 @@ public abstract class StatusMessageComposables {
       uhj shape = StatusMessageComposables.iconSize;
       wwd bordered = pds.c(x2p.a(outerModifier, shape), 1.0F, primaryColor, shape);
 
-      s25 layout = r25.a(m91.c, t8i.Q, composer, 0);
+      androidx.compose.ui.layout.MeasurePolicy layout = r25.a(m91.c, t8i.Q, composer, 0);
 
       int hashCode = Long.hashCode(composer.T);
       gyg currentCompositionLocalMap = composer.m();
@@ -409,7 +409,7 @@ public abstract class StatusMessageComposables {
             wwd padded = rtr.i(wdb.j(outerModifier3, ((AppTheme) composer.k(localTheme)).colors.F, rectangle), 16.0F);
 
             t82 center = t8i.T;
-            s25 layout2 = r25.a(m91.e, center, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy layout2 = r25.a(m91.e, center, composer, 54);
             int hashCode2 = Long.hashCode(composer.T);
             gyg currentCompositionLocalMap2 = composer.m();
 
@@ -513,7 +513,7 @@ public abstract class StatusMessageComposables {
       }
 
       t82 center = t8i.T;
-      s25 layout2 = r25.a(new j91(12.0F, true, new n60((byte) 19)), center, composer, 54);
+      androidx.compose.ui.layout.MeasurePolicy layout2 = r25.a(new j91(12.0F, true, new n60((byte) 19)), center, composer, 54);
       int hashCode2 = Long.hashCode(composer.T);
       gyg currentCompositionLocalMap2 = composer.m();
 

@@ -51,7 +51,7 @@ public abstract class TypefaceCompatBase {
                 timeZoneText = null;
             }
             wwd columnModifier = CardModifiers.cardBackground(hgs.b(composer));
-            s25 columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materializedModifier = lfp.e(composer, columnModifier);

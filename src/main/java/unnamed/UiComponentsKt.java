@@ -176,7 +176,7 @@ public abstract class UiComponentsKt {
             composer.r(false);
             wwd columnModifier = rtr.m(pds.c(wdb.j(clipped, background, fvr.a), 1.0F,
                     ((l15) borderColor.getValue()).a, shape), 16.0F, 0.0F, 4.0F, 0.0F, 10);
-            s25 columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             gyg columnLocals = composer.m();
             wwd columnMaterialized = lfp.e(composer, columnModifier);
@@ -284,7 +284,7 @@ public abstract class UiComponentsKt {
         composer.f0(-1853397114);
         if (composer.V(changed & 1, (changed & 3) != 2)) {
             wwd modifier = rtr.m(sbl.f(twd.a, 1.0F), 52.0F, 0.0F, 16.0F, 14.0F, 2);
-            s25 measurePolicy = r25.a(new j91(8.0F, true, new n60((byte) 19)), t8i.Q, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(new j91(8.0F, true, new n60((byte) 19)), t8i.Q, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, modifier);
@@ -376,7 +376,7 @@ public abstract class UiComponentsKt {
             long iconTint = ((ThemeHolder) composer.k(themeLocal)).colors.a;
             c0s.b(icon, null, sbl.p(companion, 22.0F), iconTint, false, composer, dirtyAll & 0xe | 0x1b0, 16);
             sxb textModifier = x15.d(companion, 14.0F, composer, 1.0F, true);
-            s25 columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             gyg columnLocals = composer.m();
             wwd columnMaterialized = lfp.e(composer, textModifier);
@@ -432,7 +432,7 @@ public abstract class UiComponentsKt {
             er2 borderStroke = rds.a(1.0F,
                     l15.b(ThemeColors2.isDark(((ThemeHolder) composer.k(themeLocal)).colors) ? 0.7F : 0.9F, borderColor));
             wwd bordered = pds.d(background, borderStroke.a, borderStroke.b, shape);
-            s25 measurePolicy = r25.a(m91.c, t8i.Q, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(m91.c, t8i.Q, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, bordered);

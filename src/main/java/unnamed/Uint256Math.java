@@ -195,7 +195,7 @@ public abstract class Uint256Math {
                 composer.n0(rememberedModifier);
             }
             wwd columnModifier = (wwd) rememberedModifier;
-            s25 columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd materializedModifier = lfp.e(composer, columnModifier);
@@ -227,7 +227,7 @@ public abstract class Uint256Math {
             xis.g(q3p.C, composer, materializedRowModifier);
             renderPlaceholder(0, composer);
             wwd contentModifier = DesignTokens4.contentColumn;
-            s25 contentPolicy = r25.a(m91.c, t8i.Q, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy contentPolicy = r25.a(m91.c, t8i.Q, composer, 0);
             int contentHashCode = Long.hashCode(composer.T);
             gyg contentLocals = composer.m();
             wwd materializedContentModifier = lfp.e(composer, contentModifier);

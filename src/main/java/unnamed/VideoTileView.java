@@ -153,7 +153,7 @@ public abstract class VideoTileView {
                 composer.e0(567313372);
                 // One column for up to two participants, two columns otherwise.
                 int columns = list.size() <= 2 ? 1 : 2;
-                s25 columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
                 int compositeKey = Long.hashCode(composer.T);
                 gyg localMap = composer.m();
                 wwd materialized = lfp.e(composer, modifier);
@@ -304,7 +304,7 @@ public abstract class VideoTileView {
             rc5 setModifier = q3p.C;
             xis.g(setModifier, composer, materialized);
             t82 horizontalAlignment = t8i.T;
-            s25 columnPolicy = r25.a(m91.e, horizontalAlignment, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.e, horizontalAlignment, composer, 54);
             int columnKey = Long.hashCode(composer.T);
             gyg columnLocalMap = composer.m();
             twd modifierCompanion = twd.a;

@@ -337,7 +337,7 @@ public abstract class WalletComponents {
             j91 contentAlignment = DesignTokens4.spacedArrangement;
             wwd descriptionModifier = sbl.f(twd.a, 1.0f);
             wwd modifier = rtr.k(descriptionModifier, 16.0f, 0.0f, 2);
-            s25 measurePolicy = r25.a(contentAlignment, horizontalBias, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(contentAlignment, horizontalBias, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             gyg context = composer.m();
             wwd modifier2 = lfp.e(composer, modifier);
@@ -615,7 +615,7 @@ public abstract class WalletComponents {
         int $dirty = i | ((composer.g(transactionState)) ? 4 : 2);
         if (composer.V($dirty & 1, (($dirty & 3) != 2))) {
             wwd dialogPadding = rtr.k(twd.a, 12.0f, 0.0f, 2);
-            s25 measurePolicy = r25.a(m91.c, t8i.Q, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(m91.c, t8i.Q, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             gyg context = composer.m();
             wwd modifier = lfp.e(composer, dialogPadding);
@@ -735,7 +735,7 @@ public abstract class WalletComponents {
                 outerRowModifier = hgs.b(style).w;
                 style.r(false);
             }
-            s25 measurePolicy = r25.a(m91.c, t8i.T, style, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(m91.c, t8i.T, style, 48);
             int hashCode = Long.hashCode(style.T);
             gyg context = style.m();
             wwd modifier = lfp.e(style, twd.a);
