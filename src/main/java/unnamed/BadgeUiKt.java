@@ -220,7 +220,7 @@ public abstract class BadgeUiKt {
                 composer.n0(rememberedValue);
             }
             wwd clickable = b5f.f(clip, false, null, null, (om9) rememberedValue, 15);
-            l6d boxMeasurePolicy = lu2.c(t8i.d, false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = lu2.c(t8i.d, false);
             int hash = Long.hashCode(composer.T);
             gyg currentCompositionLocalMap = composer.m();
             wwd resolveModifierWithKey = lfp.e(composer, clickable);
@@ -342,7 +342,7 @@ public abstract class BadgeUiKt {
             wwd clip = x2p.a(sbl.p(twd.a, 44.0F), BadgeUiKt.spacing);
             ku7 localTheme = ThemeLocals.LocalTheme;
             wwd clickable = b5f.f(wdb.j(clip, ((ThemeHolder) composer.k(localTheme)).colors.backgroundColor, fvr.a), false, null, null, onDismissRequest, 15);
-            l6d boxMeasurePolicy = lu2.c(t8i.y, false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = lu2.c(t8i.y, false);
             int hash = Long.hashCode(composer.T);
             gyg currentCompositionLocalMap = composer.m();
             wwd resolveModifierWithKey = lfp.e(composer, clickable);

@@ -109,7 +109,7 @@ public abstract class BuzzImportViewsKt {
             xis.f(bp);
             rc5 setModifier = q3p.C;
             xis.g(setModifier, bp, rowMaterialized);
-            l6d boxPolicy = lu2.c(t8i.d, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(t8i.d, false);
             int boxKey = Long.hashCode(bp.T);
             gyg boxLocals = bp.m();
             wwd boxModifier = lfp.e(bp, modifierCompanion);
@@ -1067,7 +1067,7 @@ public abstract class BuzzImportViewsKt {
             if (isMember) {
                 bp.e0(704361108);
                 wwd badgeModifier = x2p.a(sbl.p(modifierCompanion, 20.0F), circle);
-                l6d boxPolicy = lu2.c(t8i.d, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(t8i.d, false);
                 int boxKey = Long.hashCode(bp.T);
                 gyg boxLocals = bp.m();
                 wwd boxMaterialized = lfp.e(bp, badgeModifier);

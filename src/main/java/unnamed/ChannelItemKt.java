@@ -397,7 +397,7 @@ public abstract class ChannelItemKt {
                     composer.e0(-502749347);
                     v82 center = t8i.y;
                     wwd badgeModifier = DesignTokens4.overflowBadgeModifier;
-                    l6d boxMeasurePolicy = lu2.c(center, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = lu2.c(center, false);
                     int boxKey = Long.hashCode(composer.T);
                     gyg boxLocals = composer.m();
                     wwd boxResultModifier = lfp.e(composer, badgeModifier);

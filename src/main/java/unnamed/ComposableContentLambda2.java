@@ -118,7 +118,7 @@ public final class ComposableContentLambda2 implements en9 {
                x15.v(titleKey, $composer, setKeyHash, $composer);
                xis.g(setModifier, $composer, titleModifier);
                wwd iconBoxFill = wdb.j(x2p.a(sbl.p(companion, 40.0F), whj.a), colorScheme.a, fvr.a);
-               l6d iconBoxPolicy = lu2.c(t8i.y, false);
+               androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = lu2.c(t8i.y, false);
                int iconBoxKey = Long.hashCode($composer.T);
                gyg iconBoxLocals = $composer.m();
                wwd iconBoxModifier = lfp.e($composer, iconBoxFill);
@@ -702,7 +702,7 @@ public final class ComposableContentLambda2 implements en9 {
                x15.v(titleKey, $composer, setKeyHash, $composer);
                xis.g(setModifier, $composer, titleModifier);
                wwd iconBoxFill = wdb.j(x2p.a(sbl.p(companion, 40.0F), whj.a), colorScheme.a, fvr.a);
-               l6d iconBoxPolicy = lu2.c(t8i.y, false);
+               androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = lu2.c(t8i.y, false);
                int iconBoxKey = Long.hashCode($composer.T);
                gyg iconBoxLocals = $composer.m();
                wwd iconBoxModifier = lfp.e($composer, iconBoxFill);

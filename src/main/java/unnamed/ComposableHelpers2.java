@@ -597,7 +597,7 @@ public abstract class ComposableHelpers2
             rc5 setModifier = q3p.C;
             xis.g(setModifier, composer, rowMaterialized);
             wwd iconBoxModifier = wdb.j(x2p.a(sbl.p(companion, 32.0F), whj.a), hgs.b(composer).c, fvr.a);
-            l6d boxPolicy = lu2.c(t8i.y, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(t8i.y, false);
             int boxHash = Long.hashCode(composer.T);
             gyg boxLocals = composer.m();
             wwd boxMaterialized = lfp.e(composer, iconBoxModifier);
@@ -940,7 +940,7 @@ public abstract class ComposableHelpers2
                 q4b.a("invalid weight; must be greater than zero");
             }
             sxb weight = new sxb(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            l6d boxPolicy = lu2.c(t8i.x, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(t8i.x, false);
             int boxHash = Long.hashCode(composer.T);
             gyg boxLocals = composer.m();
             wwd boxMaterialized = lfp.e(composer, weight);
@@ -1154,7 +1154,7 @@ public abstract class ComposableHelpers2
             TextStyle3 subtitleStyle = ((j5d) composer.k(localTheme)).b.l;
             dsm.b(shortUrl, null, ((j5d) composer.k(localTheme)).a.s, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 24960, 110586);
             composer.r(true);
-            l6d boxPolicy = lu2.c(t8i.d, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(t8i.d, false);
             int boxHash = Long.hashCode(composer.T);
             gyg boxLocals = composer.m();
             wwd boxMaterialized = lfp.e(composer, companion);
@@ -1637,7 +1637,7 @@ public abstract class ComposableHelpers2
             composer.r(true);
             // dirty >> 15 & 0xe brings onAction's slot (bits 16-18) down to the first slot.
             a0s.e(onAction, null, false, null, null, ActionRow3.c, composer, dirty >> 15 & 0xe | 0x180000, 62);
-            l6d boxPolicy = lu2.c(t8i.d, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(t8i.d, false);
             int boxHash = Long.hashCode(composer.T);
             gyg boxLocals = composer.m();
             wwd boxMaterialized = lfp.e(composer, companion);

@@ -308,7 +308,7 @@ public final class ComposableLambda20 implements en9 {
                   // Otherwise it uses t8i.V.
                   t82 alignment = expanded ? start : t8i.V;
                   hla alignModifier = new hla(alignment);
-                  l6d boxPolicy = lu2.c(t8i.d, false);
+                  androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(t8i.d, false);
                   int boxKeyHash = Long.hashCode(composer.T);
                   gyg boxLocals = composer.m();
                   wwd boxMaterialized = lfp.e(composer, alignModifier);
@@ -564,7 +564,7 @@ public final class ComposableLambda20 implements en9 {
                aw4 rectangle = fvr.a;
                wwd background = wdb.j(fillModifier, backgroundColor, rectangle);
                v82 topStart = t8i.d;
-               l6d boxPolicy = lu2.c(topStart, false);
+               androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(topStart, false);
                int keyHash = Long.hashCode(composer.T);
                gyg locals = composer.m();
                wwd materialized = lfp.e(composer, background);

@@ -228,7 +228,7 @@ public abstract class ComposeHelpers14 {
                 gestureModifier = companion;
             }
             wwd boxModifier = tapModifier.E(gestureModifier);
-            l6d measurePolicy = lu2.c(t8i.d, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = lu2.c(t8i.d, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, boxModifier);

@@ -277,7 +277,7 @@ public final class ComposeLambda28 implements en9 {
             }
             case 17: {
                 DefaultsHolder4 holder = (DefaultsHolder4) obj;
-                l6d measurePolicy = (l6d) obj2;
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) obj2;
                 ((LayoutNode2) holder).setMeasurePolicy(measurePolicy);
                 return unit2;
             }

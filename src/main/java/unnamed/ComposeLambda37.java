@@ -173,7 +173,7 @@ public final class ComposeLambda37 implements en9 {
                         composer.n0(semantics);
                     }
                     wwd withSemantics = sized.E(yrk.b(twd.a, false, (qm9) semantics));
-                    l6d measurePolicy = lu2.c(t8i.d, true);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = lu2.c(t8i.d, true);
                     int hashCode = Long.hashCode(composer.T);
                     gyg locals = composer.m();
                     wwd materialized = lfp.e(composer, withSemantics);
@@ -334,7 +334,7 @@ public final class ComposeLambda37 implements en9 {
                 bp9 composer = (bp9) p1;
                 int changed = (Integer) p2;
                 if (composer.V(changed & 1, (changed & 3) != 2)) {
-                    l6d measurePolicy = lu2.c(t8i.y, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = lu2.c(t8i.y, false);
                     int hashCode = Long.hashCode(composer.T);
                     gyg locals = composer.m();
                     wwd materialized = lfp.e(composer, twd.a);

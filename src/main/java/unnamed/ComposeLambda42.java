@@ -213,7 +213,7 @@ public final class ComposeLambda42 implements en9 {
                     long rowBg = l15.b;
                     aw4 rowShape = fvr.a;
                     wwd rowChrome = wdb.j(rowModifier, rowBg, rowShape);
-                    l6d boxPolicy = lu2.c(t8i.d, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(t8i.d, false);
                     int hash = Long.hashCode(composer.T);
                     gyg locals = composer.m();
                     wwd materialized = lfp.e(composer, rowChrome);
@@ -257,7 +257,7 @@ public final class ComposeLambda42 implements en9 {
                             }
                             t8e imageState = (t8e) remembered;
                             wwd imageModifier = sbl.d(modifierCompanion, 1.0F);
-                            l6d imagePolicy = lu2.c(t8i.y, false);
+                            androidx.compose.ui.layout.MeasurePolicy imagePolicy = lu2.c(t8i.y, false);
                             int imageHash = Long.hashCode(composer.T);
                             gyg imageLocals = composer.m();
                             wwd imageMaterialized = lfp.e(composer, imageModifier);

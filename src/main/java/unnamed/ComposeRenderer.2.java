@@ -654,7 +654,7 @@ class ComposeRenderer implements gn9 {
                     xis.f(composer6);
                     xis.g(q3p.C, composer6, modifier9);
                     wwd modifier10 = x2p.a(sbl.p(modifier3, 40.0f), whj.a);
-                    l6d boxPolicy = lu2.c(t8i.d, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(t8i.d, false);
                     int hashCode10 = Long.hashCode(composer6.T);
                     gyg localMap9 = composer6.m();
                     wwd modifier11 = lfp.e(composer6, modifier10);
@@ -725,7 +725,7 @@ class ComposeRenderer implements gn9 {
                     if (z) {
                         composer6.e0(-617927918);
                         wwd modifier13 = sbl.p(modifier3, 48.0f);
-                        l6d boxPolicy2 = lu2.c(t8i.y, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy2 = lu2.c(t8i.y, false);
                         int hashCode9 = Long.hashCode(composer6.T);
                         gyg localMap8 = composer6.m();
                         wwd modifier14 = lfp.e(composer6, modifier13);
@@ -816,7 +816,7 @@ class ComposeRenderer implements gn9 {
                             if (padding != null) {
                                 composer7.e0(1717959477);
                                 wwd md = v7b.g(padding, mod, false);
-                                l6d boxPolicy = lu2.c(t8i.y, false);
+                                androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(t8i.y, false);
 
                                 int hashCode2 = Long.hashCode(composer7.T);
                                 gyg localMap2 = composer7.m();

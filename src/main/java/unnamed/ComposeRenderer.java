@@ -58,7 +58,7 @@ public final class ComposeRenderer implements gn9 {
                         // layout. A null list shows ruh.a centred in a full box.
                         if (value == null) {
                             wwd boxModifier = ComposeOutlines.startFilledGroup(composer, -542280759, modifier, 1.0F, insetsProvider);
-                            l6d measurePolicy = lu2.c(center, false);
+                            androidx.compose.ui.layout.MeasurePolicy measurePolicy = lu2.c(center, false);
                             int hashCode = Long.hashCode(composer.T);
                             gyg compositionMap = composer.m();
                             wwd materialized = lfp.e(composer, boxModifier);
@@ -81,7 +81,7 @@ public final class ComposeRenderer implements gn9 {
                             composer.r(false);
                         } else if (value.isEmpty()) {
                             wwd boxModifier = rtr.i(ComposeOutlines.startFilledGroup(composer, -542273529, modifier, 1.0F, insetsProvider), 32.0F);
-                            l6d measurePolicy = lu2.c(center, false);
+                            androidx.compose.ui.layout.MeasurePolicy measurePolicy = lu2.c(center, false);
                             int hashCode = Long.hashCode(composer.T);
                             gyg compositionMap = composer.m();
                             wwd materialized = lfp.e(composer, boxModifier);

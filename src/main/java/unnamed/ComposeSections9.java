@@ -81,7 +81,7 @@ public abstract class ComposeSections9 {
         }
       }
       composer.s();
-      l6d measurePolicy = lu2.c(t8i.r, false);
+      androidx.compose.ui.layout.MeasurePolicy measurePolicy = lu2.c(t8i.r, false);
       int keyHash = Long.hashCode(composer.T);
       gyg localMap = composer.m();
       wwd materialized = lfp.e(composer, currentPadding);
@@ -185,7 +185,7 @@ public abstract class ComposeSections9 {
         }
       }
       composer.s();
-      l6d measurePolicy = lu2.c(t8i.r, false);
+      androidx.compose.ui.layout.MeasurePolicy measurePolicy = lu2.c(t8i.r, false);
       int keyHash = Long.hashCode(composer.T);
       gyg localMap = composer.m();
       wwd materialized = lfp.e(composer, currentPadding);
@@ -304,7 +304,7 @@ public abstract class ComposeSections9 {
           // in a box 4 larger (31.2) with palette.background passed in.
           wwd outerModifier = sbl.p(companion, size);
           v82 center = t8i.d;
-          l6d measurePolicy = lu2.c(center, false);
+          androidx.compose.ui.layout.MeasurePolicy measurePolicy = lu2.c(center, false);
           int keyHash = Long.hashCode(composer.T);
           gyg localMap = composer.m();
           wwd materialized = lfp.e(composer, outerModifier);
@@ -329,7 +329,7 @@ public abstract class ComposeSections9 {
           xis.g(setModifier, composer, materialized);
           wu2 boxScope = wu2.a;
           wwd innerModifier = boxScope.a(companion, center);
-          l6d innerPolicy = lu2.c(center, false);
+          androidx.compose.ui.layout.MeasurePolicy innerPolicy = lu2.c(center, false);
           int innerKeyHash = Long.hashCode(composer.T);
           gyg innerLocalMap = composer.m();
           wwd innerMaterialized = lfp.e(composer, innerModifier);
@@ -353,7 +353,7 @@ public abstract class ComposeSections9 {
           composer.r(true);
           v82 cornerAlignment = t8i.y;
           wwd ringModifier = wdb.j(sbl.p(boxScope.a(companion, t8i.I), 4.0F + labelSize), ((ThemeHolder) composer.k(ThemeLocals.localTheme)).palette.background, whj.a);
-          l6d ringPolicy = lu2.c(cornerAlignment, false);
+          androidx.compose.ui.layout.MeasurePolicy ringPolicy = lu2.c(cornerAlignment, false);
           int ringKeyHash = Long.hashCode(composer.T);
           gyg ringLocalMap = composer.m();
           wwd ringMaterialized = lfp.e(composer, ringModifier);
@@ -754,7 +754,7 @@ public abstract class ComposeSections9 {
     }
     if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
       wwd sizeModifier = sbl.p(twd.a, cornerRadius);
-      l6d measurePolicy = lu2.c(t8i.r, false);
+      androidx.compose.ui.layout.MeasurePolicy measurePolicy = lu2.c(t8i.r, false);
       int keyHash = Long.hashCode(composer.T);
       gyg localMap = composer.m();
       wwd materialized = lfp.e(composer, sizeModifier);

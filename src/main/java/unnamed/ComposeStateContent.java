@@ -442,7 +442,7 @@ public final class ComposeStateContent implements gn9 {
                         composer.r(false);
                     }
                     wwd boxModifier = sbl.d(modifierCompanion, 1.0F);
-                    l6d boxPolicy = lu2.c(t8i.d, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(t8i.d, false);
                     int boxKeyHash = Long.hashCode(composer.T);
                     gyg boxLocalMap = composer.m();
                     wwd boxMaterialized = lfp.e(composer, boxModifier);

@@ -652,7 +652,7 @@ public abstract class ComposeUi2 {
          long trackColor = ((ThemeHolder) $composer.k(theme)).colors.r;
          aw4 rectangle = fvr.a;
          wwd trackModifier = wdb.j(track, trackColor, rectangle);
-         l6d boxPolicy = lu2.c(t8i.d, false);
+         androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(t8i.d, false);
          int boxHash = Long.hashCode($composer.T);
          gyg boxLocals = $composer.m();
          wwd boxModifier = lfp.e($composer, trackModifier);

@@ -461,7 +461,7 @@ public final class ContentLambda32 implements gn9 {
                 }
                 twd modifierCompanion2 = twd.a;
                 wwd alignedModifier = boxScope.a(rtr.i(modifierCompanion2, 10.0f), t8i.F);
-                l6d boxPolicy = lu2.c(t8i.d, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(t8i.d, false);
                 int hash2 = Long.hashCode(composer15.T);
                 gyg localMap2 = composer15.m();
                 wwd materialized2 = lfp.e(composer15, alignedModifier);
@@ -819,7 +819,7 @@ public final class ContentLambda32 implements gn9 {
                 wwd padded = rtr.i(modifierCompanion4, 10.0f);
                 v82 alignmentCenter = t8i.F;
                 wwd modifier3 = wu2.a.a(padded, alignmentCenter);
-                l6d boxPolicy2 = lu2.c(t8i.d, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy2 = lu2.c(t8i.d, false);
                 int hash4 = Long.hashCode(composer24.T);
                 gyg localMap4 = composer24.m();
                 wwd materialized4 = lfp.e(composer24, modifier3);

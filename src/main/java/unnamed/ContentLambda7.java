@@ -563,7 +563,7 @@ public final class ContentLambda7 implements gn9 {
                 animatedScope.getClass();
                 if (composer.V(flags & 1, (flags & 0x11) != 16)) {
                     wwd boxModifier = tzk.k1;
-                    l6d boxPolicy = lu2.c(t8i.d, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(t8i.d, false);
                     int hash = Long.hashCode(composer.T);
                     gyg localMap = composer.m();
                     wwd materialized = lfp.e(composer, boxModifier);
@@ -1038,7 +1038,7 @@ public final class ContentLambda7 implements gn9 {
             // The text box takes weight 1.0F, so the clear button keeps its width at the end of
             // the row.
             wwd boxModifier = rtr.k(new sxb(1.0F, true), 8.0F, 0.0F, 2);
-            l6d boxPolicy = lu2.c(t8i.x, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(t8i.x, false);
             int boxHash = Long.hashCode(composer.T);
             gyg boxLocalMap = composer.m();
             wwd boxMaterialized = lfp.e(composer, boxModifier);

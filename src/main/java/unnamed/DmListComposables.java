@@ -133,7 +133,7 @@ public abstract class DmListComposables {
                 wwd clipped = x2p.a(sbl.p(companion, 44.0F), whj.a);
                 ku7 themeLocal = m5d.a;
                 wwd background = wdb.j(clipped, ((j5d) composer.k(themeLocal)).a.c, fvr.a);
-                l6d boxPolicy = lu2.c(t8i.y, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(t8i.y, false);
                 int hashCode = Long.hashCode(composer.T);
                 gyg locals = composer.m();
                 wwd materialized = lfp.e(composer, background);
@@ -167,7 +167,7 @@ public abstract class DmListComposables {
                 composer.e0(-1909064116);
                 wwd boxModifier = sbl.p(companion, 44.0F);
                 v82 frontAlignment = t8i.d;
-                l6d boxPolicy = lu2.c(frontAlignment, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(frontAlignment, false);
                 int hashCode = Long.hashCode(composer.T);
                 gyg locals = composer.m();
                 wwd materialized = lfp.e(composer, boxModifier);

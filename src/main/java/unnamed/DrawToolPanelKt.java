@@ -130,7 +130,7 @@ public abstract class DrawToolPanelKt {
                 composer.n0(semantics);
             }
             wwd described = yrk.b(selectable, false, (qm9) semantics);
-            l6d measurePolicy = lu2.c(t8i.y, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = lu2.c(t8i.y, false);
             int compositeKey = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, described);
@@ -223,7 +223,7 @@ public abstract class DrawToolPanelKt {
                 composer.r(false);
                 swatchColor = s5p.b(state.currentColor.g());
             }
-            l6d measurePolicy = lu2.c(t8i.d, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = lu2.c(t8i.d, false);
             int compositeKey = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, twd.a);

@@ -177,7 +177,7 @@ public abstract class FeedSourcesKt {
                 q4b.a("invalid weight; must be greater than zero");
             }
             sxb boxWeight = new sxb(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false);
-            l6d boxPolicy = lu2.c(t8i.y, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(t8i.y, false);
             int boxHash = Long.hashCode($composer.T);
             gyg boxLocals = $composer.m();
             wwd boxModifier = lfp.e($composer, boxWeight);
@@ -559,7 +559,7 @@ public abstract class FeedSourcesKt {
                 $composer.n0(semantics);
             }
             wwd clickable = b5f.f(yrk.b(sized, false, (qm9) semantics), false, null, new mfj(0), onToggle, 11);
-            l6d boxPolicy = lu2.c(center, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(center, false);
             int boxHash = Long.hashCode($composer.T);
             gyg boxLocals = $composer.m();
             wwd boxModifier = lfp.e($composer, clickable);

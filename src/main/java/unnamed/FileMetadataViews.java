@@ -249,7 +249,7 @@ public abstract class FileMetadataViews {
             }
             NetworkItem networkItem = (NetworkItem) cachedItem;
             wwd boxModifier = rtr.m(twd.a, 0.0F, 6.0F, 0.0F, 0.0F, 13);
-            l6d boxPolicy = lu2.c(t8i.d, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(t8i.d, false);
             int hashCode = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd materialized = lfp.e(composer, boxModifier);
@@ -325,7 +325,7 @@ public abstract class FileMetadataViews {
             twd modifierCompanion = twd.a;
             // The same frame modifier is passed again to ImagePreview.
             wwd frameModifier = x2p.a(v7b.g(1.7777778F, sbl.u(modifierCompanion, 96.0F), false), shape);
-            l6d boxPolicy = lu2.c(t8i.d, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(t8i.d, false);
             int hashCode = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd materialized = lfp.e(composer, frameModifier);
@@ -381,7 +381,7 @@ public abstract class FileMetadataViews {
             wwd clipped = x2p.a(sbl.d(modifierCompanion, 1.0F), whj.b(6.0F));
             ku7 themeLocal = ThemeLocals.LocalTheme;
             wwd backgroundModifier = wdb.j(clipped, ((ThemeHolder) composer.k(themeLocal)).colors.r, fvr.a);
-            l6d boxPolicy = lu2.c(t8i.y, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(t8i.y, false);
             int hashCode = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd materialized = lfp.e(composer, backgroundModifier);

@@ -232,7 +232,7 @@ public abstract class GameResultViewKt {
                 composer.n0(semanticsBlock);
             }
             wwd badgeMod = yrk.b(backgroundMod, false, (qm9) semanticsBlock);
-            l6d boxPolicy = lu2.c(t8i.y, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(t8i.y, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             gyg scope = composer.m();
             wwd resolved = lfp.e(composer, badgeMod);
@@ -367,7 +367,7 @@ public abstract class GameResultViewKt {
             wwd mod2 = wdb.i(sizeMod, gradient, circle, 4);
 
             v82 center = t8i.y;
-            l6d boxPolicy = lu2.c(center, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(center, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             gyg scope = composer.m();
             wwd resolved = lfp.e(composer, mod2);
@@ -395,7 +395,7 @@ public abstract class GameResultViewKt {
             // in the outer box.
             wwd mod22 = pds.c(wdb.j(sbl.p(companion, 58.0f), ColorPalette.surfaceColor, circle), 2.0f, accent, circle);
 
-            l6d boxPolicy2 = lu2.c(center, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy2 = lu2.c(center, false);
             int hashCode = Long.hashCode(composer.T);
             gyg scope2 = composer.m();
             wwd mod3 = lfp.e(composer, mod22);

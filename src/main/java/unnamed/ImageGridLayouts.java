@@ -151,7 +151,7 @@ public abstract class ImageGridLayouts {
         if (!lifetime.V($dirty1 & 1, ($dirty1 & 74899) != 74898)) {
             lifetime.Y();
         } else {
-            final l6d meta0 = ContentDefaults.getOrCreateNode(AlignmentConstants.BOX_ALIGNMENT, false);
+            final androidx.compose.ui.layout.MeasurePolicy meta0 = ContentDefaults.getOrCreateNode(AlignmentConstants.BOX_ALIGNMENT, false);
             final int addr = Long.hashCode(lifetime.T);
             final gyg locales = lifetime.m();
             final Modifier3 resolvedModifier = FetchUtils.resolveModifierWithKey(lifetime, modifier);

@@ -398,7 +398,7 @@ public abstract class ListItemKt2 {
                 composer.n0(remembered);
             }
             l13 brush = (l13) remembered;
-            l6d boxPolicy = lu2.c(t8i.d, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(t8i.d, false);
             int keyHash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd bannerModifier = ListItemKt2.TitleWidthModifier;
@@ -450,7 +450,7 @@ public abstract class ListItemKt2 {
             x15.v(rowHash, composer, setHash, composer);
             xis.g(setModifier, composer, rowModifier);
             wwd avatarBackground = wdb.j(ListItemKt2.RowHeightModifier, color, whj.a);
-            l6d avatarPolicy = lu2.c(t8i.y, false);
+            androidx.compose.ui.layout.MeasurePolicy avatarPolicy = lu2.c(t8i.y, false);
             int avatarHash = Long.hashCode(composer.T);
             gyg avatarLocals = composer.m();
             wwd avatarModifier = lfp.e(composer, avatarBackground);

@@ -303,7 +303,7 @@ public abstract class OptionGroups {
                 composer.r(false);
             }
             wwd withBackground = wdb.j(bordered, backgroundColor, fvr.a);
-            l6d boxPolicy = lu2.c(t8i.d, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(t8i.d, false);
             int hash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd materialized = lfp.e(composer, withBackground);
@@ -515,7 +515,7 @@ public abstract class OptionGroups {
                     composer.n0(cachedToggle);
                 }
                 wwd clickable = b5f.f(bordered, false, null, null, (om9) cachedToggle, 15);
-                l6d boxPolicy = lu2.c(t8i.d, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(t8i.d, false);
                 int hash = Long.hashCode(composer.T);
                 gyg locals = composer.m();
                 wwd materialized = lfp.e(composer, clickable);
@@ -1293,7 +1293,7 @@ public abstract class OptionGroups {
                     composer.n0(cachedClick);
                 }
                 wwd clickable = b5f.f(bordered, false, null, null, (om9) cachedClick, 15);
-                l6d boxPolicy = lu2.c(t8i.d, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(t8i.d, false);
                 int hash = Long.hashCode(composer.T);
                 gyg locals = composer.m();
                 wwd materialized = lfp.e(composer, clickable);
@@ -1507,7 +1507,7 @@ public abstract class OptionGroups {
                 wwd circle = x2p.a(sbl.p(modifier, DesignTokens4.avatarSize), whj.a);
                 ku7 theme = ProgressIndicatorKt.LocalTheme;
                 wwd withBackground = wdb.j(circle, ((ThemeHolder) composer.k(theme)).colors.h, fvr.a);
-                l6d boxPolicy = lu2.c(center, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(center, false);
                 int boxHash = Long.hashCode(composer.T);
                 gyg boxLocals = composer.m();
                 wwd boxMaterialized = lfp.e(composer, withBackground);

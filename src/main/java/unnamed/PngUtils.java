@@ -273,7 +273,7 @@ public abstract class PngUtils {
         if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
             v82 alignment = t8i.y;
             wwd padded = rtr.h(twd.a, padding);
-            l6d measurePolicy = lu2.c(alignment, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = lu2.c(alignment, false);
             // The hash is read before the node is started, and is stored on it with the measure
             // policy, local map and modifier.
             int hashCode = Long.hashCode(composer.T);

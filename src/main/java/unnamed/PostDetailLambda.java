@@ -109,7 +109,7 @@ public final class PostDetailLambda implements gn9 {
             // end with the same `r` pairing.
             if (list.isEmpty()) {
                 wwd weighted = ComposeOutlines.groupPaddedModifier(composer, 2139210888, modifierCompanion, 1.0f, padding);
-                l6d measurePolicy = lu2.c(t8i.y, false);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = lu2.c(t8i.y, false);
                 int compoundKeyHash = Long.hashCode(composer.T);
                 gyg compositionLocalMap = composer.m();
                 wwd resolvedModifier = lfp.e(composer, weighted);

@@ -251,7 +251,7 @@ public final class PreviewContentLambda implements en9 {
                 }
                 // The box policy comes from lu2.c with t8i.y. The badge below is placed inside
                 // that box at t8i.H through wu2.a.a.
-                final l6d policy = lu2.c(t8i.y, false);
+                final androidx.compose.ui.layout.MeasurePolicy policy = lu2.c(t8i.y, false);
                 final int hash = Long.hashCode(composer.T);
                 final gyg locals = composer.m();
                 final wwd materialized = lfp.e(composer, companion);

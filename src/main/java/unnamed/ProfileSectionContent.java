@@ -98,7 +98,7 @@ public final class ProfileSectionContent implements en9 {
          rc5 setModifier = q3p.C;
          xis.g(setModifier, composer, rowMaterialized);
          v82 boxAlignment = t8i.d;
-         l6d leadingBoxPolicy = lu2.c(boxAlignment, false);
+         androidx.compose.ui.layout.MeasurePolicy leadingBoxPolicy = lu2.c(boxAlignment, false);
          int leadingKeyHash = Long.hashCode(composer.T);
          gyg leadingLocals = composer.m();
          wwd leadingModifier = lfp.e(composer, modifierCompanion);
@@ -146,7 +146,7 @@ public final class ProfileSectionContent implements en9 {
          // The caller's content is invoked inside the middle column, after its node setup and
          // before the action box is opened.
          Log2.invokeAndFlush(0, this.content, composer, true);
-         l6d actionBoxPolicy = lu2.c(boxAlignment, false);
+         androidx.compose.ui.layout.MeasurePolicy actionBoxPolicy = lu2.c(boxAlignment, false);
          int actionKeyHash = Long.hashCode(composer.T);
          gyg actionLocals = composer.m();
          wwd actionModifier = lfp.e(composer, modifierCompanion);

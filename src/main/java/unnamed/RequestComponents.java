@@ -178,7 +178,7 @@ public abstract class RequestComponents {
                 } else {
                     composer.e0(847478143);
                     wwd clickableModifier = b5f.f(twd.a, false, null, null, onClick, 15);
-                    l6d measurePolicy = lu2.c(t8i.d, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = lu2.c(t8i.d, false);
                     int hash = Long.hashCode(composer.T);
                     gyg locals = composer.m();
                     wwd modifiers = lfp.e(composer, clickableModifier);
@@ -242,7 +242,7 @@ public abstract class RequestComponents {
             wwd modifier = v7b.g(1.7777778F, sbl.f(companion, 1.0F), false);
             ku7 themeLocal = ThemeLocal.DefaultLocalProvider;
             wwd boxModifier = rtr.i(b5f.f(pds.c(modifier, 1.0F, ((AppTheme) composer.k(themeLocal)).colors.A, whj.b(16.0F)), false, null, null, onClick, 15), 24.0F);
-            l6d measurePolicy = lu2.c(t8i.y, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = lu2.c(t8i.y, false);
             int hash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd modifiers = lfp.e(composer, boxModifier);
@@ -332,7 +332,7 @@ public abstract class RequestComponents {
             // Same 16:9 ratio as EmptyState, so switching between the two branches keeps the
             // height.
             wwd modifier = b5f.f(v7b.g(1.7777778F, sbl.f(companion, 1.0F), false), false, null, null, onEdit, 15);
-            l6d measurePolicy = lu2.c(t8i.r, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = lu2.c(t8i.r, false);
             int hash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd modifiers = lfp.e(composer, modifier);

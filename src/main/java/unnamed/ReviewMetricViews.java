@@ -113,7 +113,7 @@ public abstract class ReviewMetricViews {
             long j = ((AppTheme) composer.k(themeLocal)).colorScheme.r;
             aw4 shape = fvr.a;
             wwd track = wdb.j(clipped, j, shape);
-            l6d boxPolicy = lu2.c(t8i.d, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(t8i.d, false);
             int hi2 = Long.hashCode(composer.T);
             gyg locals1 = composer.m();
             wwd trackModifier = lfp.e(composer, track);

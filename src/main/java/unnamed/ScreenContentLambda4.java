@@ -701,7 +701,7 @@ public final class ScreenContentLambda4 implements gn9 {
             rc5 setModifier = q3p.C;
             wwd mod3 = sbl.f(drd.e(composer1, mod2, setModifier, 1.0F, true), 1.0F);
             v82 center = t8i.d;
-            l6d boxPolicy = lu2.c(center, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(center, false);
             int hashCode1 = Long.hashCode(composer1.T);
             gyg map1 = composer1.m();
             wwd mod4 = lfp.e(composer1, mod3);
@@ -775,7 +775,7 @@ public final class ScreenContentLambda4 implements gn9 {
             }
             ReaderChrome.toolbar(reader, screenState, (om9) onMenu, composer1, 384);
             wwd mod7 = rsr.g(new sxb(1.0F, true), -4.0F, 0.0F, 2);
-            l6d boxPolicy1 = lu2.c(center, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy1 = lu2.c(center, false);
             int hashCode3 = Long.hashCode(composer1.T);
             gyg map3 = composer1.m();
             wwd mod8 = lfp.e(composer1, mod7);
@@ -944,7 +944,7 @@ public final class ScreenContentLambda4 implements gn9 {
             float avatarSize = UiConstants.avatarSize;
             twd a = twd.a;
             wwd mod3 = x2p.a(sbl.p(a, avatarSize), UiConstants.avatarShape);
-            l6d boxPolicy = lu2.c(t8i.d, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(t8i.d, false);
             int hashCode1 = Long.hashCode(composer1.T);
             gyg map1 = composer1.m();
             wwd mod4 = lfp.e(composer1, mod3);
@@ -1469,7 +1469,7 @@ public final class ScreenContentLambda4 implements gn9 {
             colors[1] = new l15(end);
             List colorList = d15.o(colors);
             wwd mod2 = wdb.i(mod1, new i7c(colorList, null, 0L, 2139095040L, 0), null, 6);
-            l6d boxPolicy = lu2.c(t8i.y, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(t8i.y, false);
             int hashCode = Long.hashCode(composer1.T);
             gyg map = composer1.m();
             wwd mod3 = lfp.e(composer1, mod2);

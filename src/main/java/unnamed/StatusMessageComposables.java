@@ -197,7 +197,7 @@ public abstract class StatusMessageComposables {
       // 4:3 preview area
       wwd aspectRatio = v7b.g(1.3333334F, sbl.f(modifierCompanion, 1.0F), false);
 
-      l6d layout2 = lu2.c(t8i.y, false);
+      androidx.compose.ui.layout.MeasurePolicy layout2 = lu2.c(t8i.y, false);
       int hashCode2 = Long.hashCode(composer.T);
       gyg currentCompositionLocalMap2 = composer.m();
 
@@ -379,7 +379,7 @@ public abstract class StatusMessageComposables {
             composer.e0(-1784280196);
             wwd outerModifier2 = rtr.i(wdb.j(tdm.b(sbl.d(modifierCompanion, 1.0F), unit, handler), ((AppTheme) composer.k(AppThemes.localTheme)).colors.F, rectangle), 24.0F);
 
-            l6d layout = lu2.c(t8i.y, false);
+            androidx.compose.ui.layout.MeasurePolicy layout = lu2.c(t8i.y, false);
             int hashCode = Long.hashCode(composer.T);
             gyg currentCompositionLocalMap = composer.m();
 
@@ -478,7 +478,7 @@ public abstract class StatusMessageComposables {
       twd modifierCompanion = twd.a;
       wwd outerModifier = wdb.j(sbl.d(modifierCompanion, 1.0F), ((AppTheme) composer.k(AppThemes.localTheme)).colors.F, fvr.a);
 
-      l6d layout = lu2.c(t8i.y, false);
+      androidx.compose.ui.layout.MeasurePolicy layout = lu2.c(t8i.y, false);
       int hashCode = Long.hashCode(composer.T);
       gyg currentCompositionLocalMap = composer.m();
 

@@ -161,7 +161,7 @@ public final class ThemedContentLambda4 implements en9 {
                 if (composer.V(intValue & 1, (intValue & 3) != 2)) {
                     wwd boxModifier = sbl.u(sbl.h(companion, 20.0F), 25.0F);
                     v82 boxAlignment = t8i.d;
-                    l6d measurePolicy = lu2.c(boxAlignment, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = lu2.c(boxAlignment, false);
                     // The key hash, local map and materialized modifier are all read before h0,
                     // and they are written into the node after it.
                     int compositeKeyHash = Long.hashCode(composer.T);

@@ -280,7 +280,7 @@ public abstract class VideoTileView {
         // equals 1170 (0x492).
         if (composer.V(dirty & 1, (dirty & 0x493) != 1170)) {
             wwd background = wdb.j(modifier, l15.c, fvr.a);
-            l6d boxPolicy = lu2.c(t8i.y, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(t8i.y, false);
             int compositeKey = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, background);
@@ -470,7 +470,7 @@ public abstract class VideoTileView {
                 twd modifierCompanion = twd.a;
                 wwd sized = sbl.p(modifierCompanion, tileSize);
                 v82 alignLast = t8i.r;
-                l6d boxPolicy = lu2.c(alignLast, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(alignLast, false);
                 int compositeKey = Long.hashCode(composer.T);
                 gyg localMap = composer.m();
                 wwd materialized = lfp.e(composer, sized);
@@ -521,7 +521,7 @@ public abstract class VideoTileView {
                         wwd badgeModifier = boxScope.a(sbl.p(modifierCompanion, avatarSize), alignLast);
                         ku7 themeLocal = ThemeLocal.appTheme;
                         wwd badgeBackground = wdb.j(badgeModifier, ((AppTheme) composer.k(themeLocal)).colors.badgeBackground, whj.a);
-                        l6d badgePolicy = lu2.c(t8i.y, false);
+                        androidx.compose.ui.layout.MeasurePolicy badgePolicy = lu2.c(t8i.y, false);
                         int badgeKey = Long.hashCode(composer.T);
                         gyg badgeLocalMap = composer.m();
                         wwd badgeMaterialized = lfp.e(composer, badgeBackground);

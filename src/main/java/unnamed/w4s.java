@@ -65,7 +65,7 @@ public abstract class w4s {
                 flingBehavior = null;
             }
             wwd swipeModifier = mi0.b(modifier, anchoredState, orientation, settled, flingBehavior);
-            l6d boxPolicy = lu2.c(t8i.d, true);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(t8i.d, true);
             int keyHash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd boxModifier = lfp.e(composer, swipeModifier);
