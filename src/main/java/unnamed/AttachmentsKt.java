@@ -52,7 +52,7 @@ public abstract class AttachmentsKt {
             // nodeFactory and setters. The order is measure policy, locals, key hash, xis.f, then
             // modifier; keep that order when adding one.
             j91 spacing = new j91(16.0F, true, new n60((byte) 19));
-            t82 start = t8i.Q;
+            androidx.compose.ui.Alignment.Horizontal start = t8i.Q;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             gyg locals = composer.m();
@@ -826,7 +826,7 @@ public abstract class AttachmentsKt {
         composer.f0(-1547336310);
         if (composer.V(changedFlags & 1, (changedFlags & 3) != 2)) {
             wwd columnModifier = rtr.i(sbl.d(twd.a, 1.0F), 32.0F);
-            t82 centerHorizontally = t8i.T;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = t8i.T;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.e, centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             gyg locals = composer.m();

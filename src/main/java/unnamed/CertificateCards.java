@@ -63,7 +63,7 @@ public abstract class CertificateCards {
             xis.g(modifierKey, composer, sizedMod);
 
             wwd firstColumnModifier = v7b.g(1f, sbl.f(companion, prop), false);
-            t82 bias = t8i.Q;
+            androidx.compose.ui.Alignment.Horizontal bias = t8i.Q;
             androidx.compose.ui.layout.MeasurePolicy column = r25.a(m91.c, bias, composer, 0);
             int hash1 = Long.hashCode(composer.T);
             gyg map1 = composer.m();

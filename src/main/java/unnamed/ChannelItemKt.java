@@ -143,7 +143,7 @@ public abstract class ChannelItemKt {
             }
             // The outer column carries the click and drag modifier. The row inside it uses the
             // caller's modifier.
-            t82 start = t8i.Q;
+            androidx.compose.ui.Alignment.Horizontal start = t8i.Q;
             f91 top = m91.c;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(top, start, composer, 0);
             int compoundKey = Long.hashCode(composer.T);

@@ -659,7 +659,7 @@ public abstract class ChartComponentsKt {
                 nmg pair = (nmg) item;
                 String label = (String) pair.a;
                 TaskBucket bucket = (TaskBucket) pair.d;
-                t82 alignment = t8i.T;
+                androidx.compose.ui.Alignment.Horizontal alignment = t8i.T;
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(new j91(4.0f, true, new n60((byte) 19)), alignment, composer, 54);
                 int itemKeyHash = Long.hashCode(composer.T);
                 gyg itemLocalMap = composer.m();

@@ -240,7 +240,7 @@ public final class ComposableLambda20 implements en9 {
             if (composer.V(changed & 1, (changed & 3) != 2)) {
                wwd columnModifier = DesignTokens4.contentModifier;
                j91 arrangement = DesignTokens4.contentArrangement;
-               t82 start = t8i.Q;
+               androidx.compose.ui.Alignment.Horizontal start = t8i.Q;
                androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(arrangement, start, composer, 0);
                // The key hash is read before h0 is called. Every node block in this class follows
                // the same order: h0, then l or q0, then the policy, locals, key hash and modifier
@@ -306,7 +306,7 @@ public final class ComposableLambda20 implements en9 {
                   composer.e0(1238294714);
                   // When expanded, the trailing box uses the same start alignment as the column.
                   // Otherwise it uses t8i.V.
-                  t82 alignment = expanded ? start : t8i.V;
+                  androidx.compose.ui.Alignment.Horizontal alignment = expanded ? start : t8i.V;
                   hla alignModifier = new hla(alignment);
                   androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(t8i.d, false);
                   int boxKeyHash = Long.hashCode(composer.T);
@@ -399,7 +399,7 @@ public final class ComposableLambda20 implements en9 {
             d95 entryContent = (d95) sixth;
             bp9 composer = (bp9) composerArg;
             int changed = (Integer) changedArg;
-            t82 start = t8i.Q;
+            androidx.compose.ui.Alignment.Horizontal start = t8i.Q;
             if (composer.V(changed & 1, (changed & 3) != 2)) {
                f91 top = m91.c;
                androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(top, start, composer, 0);

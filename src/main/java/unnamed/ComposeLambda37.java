@@ -250,7 +250,7 @@ public final class ComposeLambda37 implements en9 {
                         composer.n0(semantics);
                     }
                     wwd withSemantics = yrk.b(modifier, false, (qm9) semantics);
-                    t82 alignment = t8i.T;
+                    androidx.compose.ui.Alignment.Horizontal alignment = t8i.T;
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(new j91(4.0F, true, new SerializationErrors((byte) 19)), alignment, composer, 54);
                     int hashCode = Long.hashCode(composer.T);
                     gyg locals = composer.m();

@@ -220,7 +220,7 @@ class ComposeRenderer implements gn9 {
                 GoalProgress mainGoal = (GoalProgress) obj5;
                 ArrayList list = (ArrayList) obj6;
                 WeightTable weightTable = (WeightTable) obj4;
-                t82 horizontal = t8i.Q;
+                androidx.compose.ui.Alignment.Horizontal horizontal = t8i.Q;
                 u82 vertical = t8i.M;
                 boxScope2.getClass();
                 if (!composer2.V(intValue3 & 1, (intValue3 & 17) != 16)) {

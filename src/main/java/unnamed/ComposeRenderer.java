@@ -95,7 +95,7 @@ public final class ComposeRenderer implements gn9 {
                             xis.g(compositionLocalsKey, composer, compositionMap);
                             ComposeOutlines.updateCompositeKeyHash(hashCode, composer, idKey, composer);
                             xis.g(setModifierKey, composer, materialized);
-                            t82 horizontalAlignment = t8i.T;
+                            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = t8i.T;
                             androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(new j91(12.0F, true, new SerializationErrors((byte) 19)), horizontalAlignment, composer, 54);
                             int columnHash = Long.hashCode(composer.T);
                             gyg columnMap = composer.m();

@@ -300,7 +300,7 @@ public abstract class ComposeScreens8 {
             twd modifier = twd.a;
             wwd outerModifier = rtr.k(sbl.f(modifier, 1.0F), 16.0F, 0.0F, 2);
             j91 columnSpacing = new j91(8.0F, true, new n60((byte) 19));
-            t82 start = t8i.Q;
+            androidx.compose.ui.Alignment.Horizontal start = t8i.Q;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(columnSpacing, start, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             gyg locals = composer.m();

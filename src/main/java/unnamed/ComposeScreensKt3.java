@@ -857,7 +857,7 @@ public abstract class ComposeScreensKt3 {
             } else {
                 composer.e0(-11407688);
                 wwd emptyModifier = rtr.i(sbl.d(root, 1.0F), 16.0F);
-                t82 center = t8i.T;
+                androidx.compose.ui.Alignment.Horizontal center = t8i.T;
                 androidx.compose.ui.layout.MeasurePolicy emptyMeasure = r25.a(m91.e, center, composer, 54);
                 int emptyHash = Long.hashCode(composer.T);
                 gyg emptyLocals = composer.m();
@@ -1136,7 +1136,7 @@ public abstract class ComposeScreensKt3 {
                     null, null, null, true, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0x1801b0, 12582912, 0,
                     8257464);
             s1s.e(composer, sbl.h(root, 4.0F));
-            t82 alignEnd = t8i.V;
+            androidx.compose.ui.Alignment.Horizontal alignEnd = t8i.V;
             // dirty >> 9 & 0xe moves the onClick slot from bits 10-12 to bits 1-3, its first
             // position in ifs.d. For example, 2048 >> 9 = 4. The button's enabled flag follows
             // o6m.X(value).

@@ -124,7 +124,7 @@ public abstract class ComposeSections {
             sxb columnModifier = drd.e(composer, rowMaterialized, setModifier, 1.0F, true);
             float columnSpacing = DesignTokens4.columnSpacing;
             j91 columnArrangement = new j91(columnSpacing, true, new SpacingLambdas((byte) 19));
-            t82 startAlignment = t8i.Q;
+            androidx.compose.ui.Alignment.Horizontal startAlignment = t8i.Q;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(columnArrangement, startAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             gyg columnLocals = composer.m();

@@ -332,7 +332,7 @@ public abstract class ComposeUi {
             g25 fillMaxHeight2 = ((j5d) composer.k(baseUrl2)).a;
             twd companion = twd.a;
             wwd paddedModifier = rtr.k(sbl.d(companion, 1.0f), 32.0f, 0.0f, 2);
-            t82 groupProgressComposables2 = t8i.T;
+            androidx.compose.ui.Alignment.Horizontal groupProgressComposables2 = t8i.T;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.e, groupProgressComposables2, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             gyg persistentCompositionLocal = composer.m();

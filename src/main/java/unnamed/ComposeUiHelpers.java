@@ -263,7 +263,7 @@ public abstract class ComposeUiHelpers {
                 base = modifier;
             }
             wwd rowModifier = rtr.k(sized.E(modifier), 0.0F, 4.0F, 1);
-            t82 alignment = t8i.T;
+            androidx.compose.ui.Alignment.Horizontal alignment = t8i.T;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(new j91(4.0F, true, new SpacingAlignLambda((byte) 19)), alignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             gyg locals = composer.m();

@@ -1028,7 +1028,7 @@ public final class ContentLambda54 implements en9 {
                         twd modifier = twd.a;
                         wwd paddedModifier = rtr.l(modifier, 20.0F, 16.0F, 20.0F, 16.0F);
                         f91 top = m91.c;
-                        t82 start = t8i.Q;
+                        androidx.compose.ui.Alignment.Horizontal start = t8i.Q;
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(top, start, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         gyg localMap = composer.m();

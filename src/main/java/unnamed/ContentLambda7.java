@@ -463,7 +463,7 @@ public final class ContentLambda7 implements gn9 {
                     // without the icon.
                     float padding = ze7.a(constraints.b(), 150.0F) >= 0 ? 16.0F : 8.0F;
                     wwd paddedModifier = rtr.i(sbl.d(modifier, 1.0F), padding);
-                    t82 horizontalAlignment = t8i.T;
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = t8i.T;
                     androidx.compose.ui.layout.MeasurePolicy outerPolicy = r25.a(m91.e, horizontalAlignment, composer, 54);
                     int hash = Long.hashCode(composer.T);
                     gyg localMap = composer.m();
@@ -1267,7 +1267,7 @@ public final class ContentLambda7 implements gn9 {
         zv0 animatedScope = (zv0) scope;
         bp9 composer = (bp9) composerObject;
         int flags = (int) changedObject;
-        t82 horizontalAlignment = t8i.Q;
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = t8i.Q;
         animatedScope.getClass();
         if (composer.V(flags & 1, (flags & 0x11) != 16)) {
             twd modifier = twd.a;

@@ -96,7 +96,7 @@ public final class ContentLambda70 implements en9 {
             xis.f(composer);
             xis.g(q3p.C, composer, materialized);
             wwd topPadded = rtr.k(baseModifier, 0.0F, 12.0F, 1);
-            t82 horizontalAlignment = t8i.T;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = t8i.T;
             wwd handleModifier = x2p.a(sbl.r(topPadded.E(new hla(horizontalAlignment)), 36.0F, 4.0F), whj.a);
             ku7 themeLocal = m5d.a;
             // The handle's background uses a theme color at 0.4 alpha, read through composer.k on

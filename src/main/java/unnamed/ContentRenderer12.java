@@ -505,7 +505,7 @@ public abstract class ContentRenderer12 {
      */
     public static final void drawRecordDetails(TagBackedEvent event, int limit, Modifier2 holder, EventSink eventSink, bp9 $composer, int $changed) {
         String[][] tags = event.tags;
-        t82 centerHorizontally = t8i.T;
+        androidx.compose.ui.Alignment.Horizontal centerHorizontally = t8i.T;
         $composer.f0(1284544162);
         int $dirty = $changed | ($composer.g(event) ? 4 : 2) | ($composer.e(limit) ? 32 : 16) | ($composer.g(holder) ? 256 : 128) | ($composer.g(eventSink) ? 2048 : 1024);
         if ($composer.V($dirty & 1, ($dirty & 1171) != 1170)) {

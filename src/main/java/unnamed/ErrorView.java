@@ -45,7 +45,7 @@ public abstract class ErrorView {
             composer.r(false);
          }
 
-         t82 horizontal = t8i.T;
+         androidx.compose.ui.Alignment.Horizontal horizontal = t8i.T;
          androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(m91.c, horizontal, composer, 48);
          int compositeKey = Long.hashCode(composer.T);
          gyg localMap = composer.m();

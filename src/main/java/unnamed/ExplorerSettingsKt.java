@@ -327,7 +327,7 @@ public abstract class ExplorerSettingsKt {
         rc5 setCompositeKey = q3p.I;
         rc5 setLocalMap = q3p.F;
         rc5 setMeasurePolicy = q3p.H;
-        t82 start = t8i.Q;
+        androidx.compose.ui.Alignment.Horizontal start = t8i.Q;
         composer.f0(877546747);
         if (composer.V(changed & 1, changed != 0)) {
             f91 top = m91.c;

@@ -207,7 +207,7 @@ public abstract class FeedSourcesKt {
             xis.g(setModifier, $composer, innerRowModifier);
             wwd smallIcon = Dimens3.smallIcon;
             s1s.e($composer, smallIcon);
-            t82 alignStart = t8i.T;
+            androidx.compose.ui.Alignment.Horizontal alignStart = t8i.T;
             if (!(1.0F > 0.0)) {
                 q4b.a("invalid weight; must be greater than zero");
             }

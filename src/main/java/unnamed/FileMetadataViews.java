@@ -469,7 +469,7 @@ public abstract class FileMetadataViews {
                 cardModifier = FormatUtils.cardModifier(AppTheme.colors(composer));
                 composer.r(false);
             }
-            t82 startAlignment = t8i.Q;
+            androidx.compose.ui.Alignment.Horizontal startAlignment = t8i.Q;
             f91 topArrangement = m91.c;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(topArrangement, startAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.T);

@@ -15,7 +15,7 @@ public abstract class HistoryPanelsKt {
         rc5 setCompositeKeyHash = q3p.I;
         rc5 setLocalMap = q3p.F;
         rc5 setMeasurePolicy = q3p.H;
-        t82 centerHorizontally = t8i.Q;
+        androidx.compose.ui.Alignment.Horizontal centerHorizontally = t8i.Q;
         u82 centerVertically = t8i.M;
         onAction.getClass();
         composer.f0(-1601162345);
@@ -467,7 +467,7 @@ public abstract class HistoryPanelsKt {
             ScopedNode scrollState = awr.c(composer);
             twd companion = twd.a;
             wwd columnModifier = rtr.k(awr.f(companion, scrollState, false, 14), 0.0F, 24.0F, 1);
-            t82 centerHorizontally = t8i.Q;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = t8i.Q;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, centerHorizontally, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             gyg columnLocalMap = composer.m();
@@ -492,7 +492,7 @@ public abstract class HistoryPanelsKt {
             rc5 setModifier = q3p.C;
             xis.g(setModifier, composer, columnMaterialized);
             wwd headerModifier = rtr.k(sbl.f(companion, 1.0F), 24.0F, 0.0F, 2);
-            t82 centerAlignment = t8i.T;
+            androidx.compose.ui.Alignment.Horizontal centerAlignment = t8i.T;
             androidx.compose.ui.layout.MeasurePolicy headerPolicy = r25.a(new j91(8.0F, true, new n60((byte) 19)), centerAlignment, composer, 54);
             int headerKeyHash = Long.hashCode(composer.T);
             gyg headerLocalMap = composer.m();
@@ -705,7 +705,7 @@ public abstract class HistoryPanelsKt {
             rc5 setModifier = q3p.C;
             xis.g(setModifier, composer, columnMaterialized);
             wwd headerModifier = rtr.k(sbl.f(companion, 1.0F), 24.0F, 0.0F, 2);
-            t82 centerAlignment = t8i.T;
+            androidx.compose.ui.Alignment.Horizontal centerAlignment = t8i.T;
             androidx.compose.ui.layout.MeasurePolicy headerPolicy = r25.a(new j91(8.0F, true, new n60((byte) 19)), centerAlignment, composer, 54);
             int headerKeyHash = Long.hashCode(composer.T);
             gyg headerLocalMap = composer.m();

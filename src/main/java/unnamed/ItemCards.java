@@ -570,7 +570,7 @@ public abstract class ItemCards {
             uhj shape = headlineStyle;
             wwd cardModifier = rtr.i(pds.c(x2p.a(fillWidth, shape), 1.0F, hgs.b(composer).B, shape), smallPadding);
             j91 spacing = new j91(10.0F, true, new n60((byte) 19));
-            t82 horizontalAlignment = t8i.Q;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = t8i.Q;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(spacing, horizontalAlignment, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();

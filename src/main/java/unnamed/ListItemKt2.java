@@ -82,7 +82,7 @@ public abstract class ListItemKt2 {
                 composer.n0(onClick);
             }
             wwd clickable = b5f.f(clickTarget, false, null, null, (om9) onClick, 15);
-            t82 horizontalAlignment = t8i.Q;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = t8i.Q;
             f91 verticalArrangement = m91.c;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(verticalArrangement, horizontalAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.T);

@@ -225,7 +225,7 @@ public abstract class MessageRenderer2 {
             final Long publishedAt = (Long) publishedAtValue;
             final ku7 themeLocal = ThemeLocals.DefaultLocalProvider;
             final wwd surfaceModifier = ThemeColors2.getLabelStyle(((ThemeHolder) $composer.k(themeLocal)).colorScheme);
-            final t82 centerHorizontally = t8i.Q;
+            final androidx.compose.ui.Alignment.Horizontal centerHorizontally = t8i.Q;
             final f91 verticalArrangement = m91.c;
             final androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = r25.a(verticalArrangement, centerHorizontally, $composer, 0);
             final int compositeKeyHash = Long.hashCode($composer.T);

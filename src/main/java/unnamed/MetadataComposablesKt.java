@@ -609,7 +609,7 @@ public abstract class MetadataComposablesKt {
                 composer.r(false);
             } else {
                 composer.e0(1347063498);
-                t82 centerHorizontally = t8i.T;
+                androidx.compose.ui.Alignment.Horizontal centerHorizontally = t8i.T;
                 wwd padded = rtr.i(modifier, 24.0F);
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.e, centerHorizontally, composer, 54);
                 int compositeKey = Long.hashCode(composer.T);
@@ -1058,7 +1058,7 @@ public abstract class MetadataComposablesKt {
             }
             wwd cardModifier = rtr.i(b5f.f(bordered, false, null, null, (om9) cachedClick, 15), 12.0F);
             f91 columnArrangement = m91.c;
-            t82 start = t8i.Q;
+            androidx.compose.ui.Alignment.Horizontal start = t8i.Q;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(columnArrangement, start, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             gyg localMap = composer.m();
@@ -1317,7 +1317,7 @@ public abstract class MetadataComposablesKt {
             wwd cardModifier = rtr.i(pds.c(clipped, 1.0F, ThemeColors2.borderColor(((j5d) composer.k(themeLocal)).a),
                     cardShape), 12.0F);
             f91 columnArrangement = m91.c;
-            t82 start = t8i.Q;
+            androidx.compose.ui.Alignment.Horizontal start = t8i.Q;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(columnArrangement, start, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             gyg localMap = composer.m();

@@ -398,7 +398,7 @@ public abstract class NotificationPanelKt {
         // 2 is the value when onDismiss's group holds only its lower flag and bit 0 is clear.
         if (composer.V(dirty & 1, (dirty & 3) != 2)) {
             wwd modifier = sbl.d(twd.a, 1.0F);
-            t82 horizontal = t8i.T;
+            androidx.compose.ui.Alignment.Horizontal horizontal = t8i.T;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(m91.e, horizontal, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             gyg locals = composer.m();

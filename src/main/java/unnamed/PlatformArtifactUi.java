@@ -1471,7 +1471,7 @@ public abstract class PlatformArtifactUi {
             ku7 themeLocal = m5d.a;
             wwd cardModifier = rtr.i(pds.c(clipped, 1.0F, dh0.n(((j5d) composer.k(themeLocal)).a), shape), 12.0F);
             f91 verticalArrangement = m91.c;
-            t82 horizontalAlignment = t8i.Q;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = t8i.Q;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(verticalArrangement, horizontalAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             gyg locals = composer.m();
@@ -1818,7 +1818,7 @@ public abstract class PlatformArtifactUi {
             wwd clipped = x2p.a(padded, shape);
             ku7 themeLocal = m5d.a;
             wwd cardModifier = rtr.i(pds.c(clipped, 1.0F, dh0.n(((j5d) composer.k(themeLocal)).a), shape), 12.0F);
-            t82 horizontalAlignment = t8i.Q;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = t8i.Q;
             f91 verticalArrangement = m91.c;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(verticalArrangement, horizontalAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.T);

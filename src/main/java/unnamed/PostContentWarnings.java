@@ -188,7 +188,7 @@ public abstract class PostContentWarnings {
         // (4/2) and onClick is slot 1 (32/16), so 0x13 compared against 18 covers both.
         int dirty2 = ($changed & 0x30) == 0 ? dirty | ($composer.i(onClick) ? 32 : 16) : dirty;
         if ($composer.V(dirty2 & 1, (dirty2 & 0x13) != 18)) {
-            t82 horizontalCenter = t8i.Q;
+            androidx.compose.ui.Alignment.Horizontal horizontalCenter = t8i.Q;
             f91 topArrangement = m91.c;
             androidx.compose.ui.layout.MeasurePolicy rootPolicy = r25.a(topArrangement, horizontalCenter, $composer, 0);
             int rootKeyHash = Long.hashCode($composer.T);
@@ -420,7 +420,7 @@ public abstract class PostContentWarnings {
             rc5 setModifier = q3p.C;
             xis.g(setModifier, $composer, overlayMaterialized);
             wwd columnModifier = rtr.k(modifierCompanion, 12.0F, 0.0F, 2);
-            t82 horizontalCenter = t8i.T;
+            androidx.compose.ui.Alignment.Horizontal horizontalCenter = t8i.T;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, horizontalCenter, $composer, 48);
             int columnKeyHash = Long.hashCode($composer.T);
             gyg columnLocals = $composer.m();

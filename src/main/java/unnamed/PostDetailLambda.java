@@ -178,7 +178,7 @@ public final class PostDetailLambda implements gn9 {
                 bp9 composer = (bp9) composerObj;
                 int intValue = ((Integer) flagsObj).intValue();
                 tsb nodeFactory = dxb.V0;
-                t82 startAlignment = t8i.Q;
+                androidx.compose.ui.Alignment.Horizontal startAlignment = t8i.Q;
                 if (composer.V(intValue & 1, (intValue & 17) != 16)) {
                     androidx.compose.ui.layout.MeasurePolicy headerColumn = r25.a(m91.c, startAlignment, composer, 0);
                     int headerKeyHash = Long.hashCode(composer.T);

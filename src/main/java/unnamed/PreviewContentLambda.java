@@ -371,7 +371,7 @@ public final class PreviewContentLambda implements en9 {
                     composer.Y();
                     return unit;
                 }
-                final t82 rowAlign = t8i.T;
+                final androidx.compose.ui.Alignment.Horizontal rowAlign = t8i.T;
                 final androidx.compose.ui.layout.MeasurePolicy policy = r25.a(top, rowAlign, composer, 54);
                 final int hash = Long.hashCode(composer.T);
                 final gyg locals = composer.m();

@@ -58,7 +58,7 @@ public final class ProfileSectionContent implements en9 {
          // The four nll values feed the h98 enter and exit builders; the action slot reuses the
          // same four with end alignment instead of center.
          nll title = this.titleStyle;
-         t82 centerAlignment = t8i.Q;
+         androidx.compose.ui.Alignment.Horizontal centerAlignment = t8i.Q;
          nll subtitle = this.subtitleStyle;
          n98 expandIn = h98.b(title, centerAlignment, 12);
          n98 enterTransition = expandIn.a(h98.e(subtitle, 2));
@@ -169,7 +169,7 @@ public final class ProfileSectionContent implements en9 {
             hasAction = false;
          }
 
-         t82 endAlignment = t8i.V;
+         androidx.compose.ui.Alignment.Horizontal endAlignment = t8i.V;
          n98 actionExpandIn = h98.b(title, endAlignment, 12);
          n98 actionEnter = actionExpandIn.a(h98.e(subtitle, 2));
          lj8 actionShrinkOut = h98.i(label, endAlignment, 12);

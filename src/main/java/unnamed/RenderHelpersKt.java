@@ -71,7 +71,7 @@ public abstract class RenderHelpersKt {
         if (composer.V(dirty & 1, (dirty & 3) != 2)) {
             twd base = twd.a;
             wwd columnModifier = rtr.i(sbl.d(base, 1.0F), 32.0F);
-            t82 alignment = t8i.T;
+            androidx.compose.ui.Alignment.Horizontal alignment = t8i.T;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(m91.e, alignment, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             gyg localMap = composer.m();

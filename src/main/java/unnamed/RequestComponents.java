@@ -265,7 +265,7 @@ public abstract class RequestComponents {
             xis.f(composer);
             rc5 setModifier = q3p.C;
             xis.g(setModifier, composer, modifiers);
-            t82 centered = t8i.T;
+            androidx.compose.ui.Alignment.Horizontal centered = t8i.T;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, centered, composer, 48);
             int columnHash = Long.hashCode(composer.T);
             gyg columnLocals = composer.m();

@@ -156,7 +156,7 @@ public abstract class ResultHolder3 {
             rc5 setModifier = q3p.C;
             xis.g(setModifier, $composer, modifierE);
             wwd hostParent = sbl.f(modifierCompanion, 1.0f);
-            t82 horizontalBias2 = t8i.T;
+            androidx.compose.ui.Alignment.Horizontal horizontalBias2 = t8i.T;
             f91 biasAlignment = m91.c;
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicyA = r25.a(biasAlignment, horizontalBias2, $composer, 48);
             int hashCode1 = Long.hashCode($composer.T);
@@ -407,7 +407,7 @@ public abstract class ResultHolder3 {
             x15.v(hashCode, $composer, setCompositeKeyHash, $composer);
             xis.g(setModifier, $composer, modifierE);
             wwd bulkCtx = sbl.f(modifierCompanion, 1.0f);
-            t82 alignmentLocator = t8i.T;
+            androidx.compose.ui.Alignment.Horizontal alignmentLocator = t8i.T;
             f91 biasAlignment = m91.c;
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicyA = r25.a(biasAlignment, alignmentLocator, $composer, 48);
             int hashCode1 = Long.hashCode($composer.T);

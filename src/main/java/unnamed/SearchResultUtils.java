@@ -248,7 +248,7 @@ public abstract class SearchResultUtils {
         rc5 setKeyHash = q3p.I;
         rc5 setLocalMap = q3p.F;
         rc5 setMeasurePolicy = q3p.H;
-        t82 start = t8i.Q;
+        androidx.compose.ui.Alignment.Horizontal start = t8i.Q;
         String key = request.id;
         composer.f0(-709926534);
         int i1 = i | (composer.i(request) ? 4 : 2) | (composer.i(dataSource) ? 32 : 16);

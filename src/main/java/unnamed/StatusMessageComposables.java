@@ -408,7 +408,7 @@ public abstract class StatusMessageComposables {
             ku7 localTheme = AppThemes.localTheme;
             wwd padded = rtr.i(wdb.j(outerModifier3, ((AppTheme) composer.k(localTheme)).colors.F, rectangle), 16.0F);
 
-            t82 center = t8i.T;
+            androidx.compose.ui.Alignment.Horizontal center = t8i.T;
             androidx.compose.ui.layout.MeasurePolicy layout2 = r25.a(m91.e, center, composer, 54);
             int hashCode2 = Long.hashCode(composer.T);
             gyg currentCompositionLocalMap2 = composer.m();
@@ -512,7 +512,7 @@ public abstract class StatusMessageComposables {
           composer.r(false);
       }
 
-      t82 center = t8i.T;
+      androidx.compose.ui.Alignment.Horizontal center = t8i.T;
       androidx.compose.ui.layout.MeasurePolicy layout2 = r25.a(new j91(12.0F, true, new n60((byte) 19)), center, composer, 54);
       int hashCode2 = Long.hashCode(composer.T);
       gyg currentCompositionLocalMap2 = composer.m();

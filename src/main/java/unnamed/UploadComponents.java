@@ -405,7 +405,7 @@ public abstract class UploadComponents
             eol alpha = iu0.b(targetAlpha, null, null, composer, 0, 30);
             // The thumbnail scales from 0.86 to 1.0 only once the upload is done.
             eol scale = iu0.b((!done) ? 0.86F : 1.0F, y5s.f(0.5F, 400.0F, null, 4), null, composer, 48, 28);
-            t82 centerHorizontally = t8i.T;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = t8i.T;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, centerHorizontally, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             gyg locals = composer.m();
@@ -753,7 +753,7 @@ public abstract class UploadComponents
             // The whole card, background and padding included, sits inside the clickable area
             // bound to `onClick`.
             wwd cardModifier = rtr.j(b5f.f(wdb.j(clipped, backgroundColor, rectangle), false, null, null, onClick, 15), 16.0F, 24.0F);
-            t82 centerHorizontally = t8i.T;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = t8i.T;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, centerHorizontally, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             gyg locals = composer.m();

@@ -303,7 +303,7 @@ public abstract class VideoTileView {
             xis.f(composer);
             rc5 setModifier = q3p.C;
             xis.g(setModifier, composer, materialized);
-            t82 horizontalAlignment = t8i.T;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = t8i.T;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.e, horizontalAlignment, composer, 54);
             int columnKey = Long.hashCode(composer.T);
             gyg columnLocalMap = composer.m();

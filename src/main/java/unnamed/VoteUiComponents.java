@@ -35,7 +35,7 @@ public abstract class VoteUiComponents {
     public static final void ContentLayout(wwd modifier, en9 content, TextStyle3 titleStyle, TextStyle3 subtitleStyle, d95 leading,
             d95 trailing, float contentPadding, tkg insets, f6c currentInsets, p2n textSpec, bp9 composer,
             int firstParmIndex, int lastParmIndex) {
-        t82 contentAlignMode = t8i.Q;
+        androidx.compose.ui.Alignment.Horizontal contentAlignMode = t8i.Q;
         composer.f0(703932376);
         // Each argument owns a three bit slot in the flag word, starting at bit 1. When the caller
         // left a slot at zero, it is filled here with the higher or lower of two values (for
@@ -354,7 +354,7 @@ public abstract class VoteUiComponents {
     public static final void TopBarContent(wwd modifier, a79 foundTs, long parcel, long write, long paint,
             long parcel2, en9 writeInt, TextStyle3 parcelable, TextStyle3 paint2, om9 parcelable2, d95 writeToParcel,
             d95 elementAlphaKey, float height, tkg spacing, bp9 composer, int firstParmIndex) {
-        t82 contentAlignMode = t8i.Q;
+        androidx.compose.ui.Alignment.Horizontal contentAlignMode = t8i.Q;
         composer.f0(239553141);
         // Every argument here is checked without looking at the caller's bits. Only bit 0 of
         // firstParmIndex survives into the skip test unchanged.

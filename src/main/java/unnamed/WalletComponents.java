@@ -333,7 +333,7 @@ public abstract class WalletComponents {
         // The state argument has no slot probe, so its slot (1024) is left out of this mask and
         // never blocks skipping. It is still passed to the restart block.
         if (composer.V(dirty & 1, ((dirty & 8339) != 8338))) {
-            t82 horizontalBias = t8i.T;
+            androidx.compose.ui.Alignment.Horizontal horizontalBias = t8i.T;
             j91 contentAlignment = DesignTokens4.spacedArrangement;
             wwd descriptionModifier = sbl.f(twd.a, 1.0f);
             wwd modifier = rtr.k(descriptionModifier, 16.0f, 0.0f, 2);
