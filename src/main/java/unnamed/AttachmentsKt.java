@@ -76,7 +76,7 @@ public abstract class AttachmentsKt {
             xis.f(composer);
             rc5 setModifier = q3p.C;
             xis.g(setModifier, composer, materialized);
-            u82 centerVertically = t8i.M;
+            androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
             androidx.compose.ui.layout.MeasurePolicy headerRowPolicy = e5k.a(m91.a, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.T);
             gyg headerLocals = composer.m();
@@ -891,7 +891,7 @@ public abstract class AttachmentsKt {
             twd modifierCompanion = twd.a;
             wwd rowModifier = rtr.k(b5f.f(x2p.a(sbl.f(modifierCompanion, 1.0F), whj.b(12.0F)), false, null, null, onClick, 15),
                     0.0F, 10.0F, 1);
-            u82 centerVertically = t8i.M;
+            androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(14.0F, true, new n60((byte) 19)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             gyg locals = composer.m();
@@ -967,7 +967,7 @@ public abstract class AttachmentsKt {
             xis.f(composer);
             rc5 setModifier = q3p.C;
             xis.g(setModifier, composer, materialized);
-            u82 centerVertically = t8i.M;
+            androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
             wwd headerModifier = rtr.m(sbl.f(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7);
             androidx.compose.ui.layout.MeasurePolicy headerPolicy = e5k.a(m91.a, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.T);
@@ -1172,7 +1172,7 @@ public abstract class AttachmentsKt {
             wwd clipped = x2p.a(modifierCompanion, pillShape);
             aw4 rectangle = fvr.a;
             wwd rowModifier = rtr.j(wdb.j(clipped, background, rectangle), 10.0F, 5.0F);
-            u82 centerVertically = t8i.M;
+            androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(6.0F, true, new n60((byte) 19)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             gyg locals = composer.m();
@@ -1284,7 +1284,7 @@ public abstract class AttachmentsKt {
             wwd clipped = x2p.a(sbl.f(twd.a, 1.0F), whj.b(20.0F));
             ku7 themeLocal = m5d.a;
             wwd rowModifier = rtr.i(wdb.j(clipped, ((j5d) composer.k(themeLocal)).a.H, fvr.a), 14.0F);
-            u82 centerVertically = t8i.M;
+            androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             gyg locals = composer.m();
@@ -1359,7 +1359,7 @@ public abstract class AttachmentsKt {
             composer.r(false);
             // The badge background is l15.b at 0.45 alpha, clipped to whj.a and padded 7 by 3.
             wwd badgeModifier = rtr.j(wdb.j(x2p.a(modifier, whj.a), l15.b(0.45F, l15.b), fvr.a), 7.0F, 3.0F);
-            u82 centerVertically = t8i.M;
+            androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(4.0F, true, new n60((byte) 19)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             gyg locals = composer.m();

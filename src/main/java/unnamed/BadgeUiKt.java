@@ -85,7 +85,7 @@ public abstract class BadgeUiKt {
             }
             twd companion = twd.a;
             wwd rowModifier = rtr.j(b5f.f(sbl.f(companion, 1.0F), false, null, null, onDismissRequest, 15), 20.0F, 10.0F);
-            u82 verticalAlignment = t8i.M;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = t8i.M;
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = e5k.a(m91.a, verticalAlignment, composer, 48);
             int hash = Long.hashCode(composer.T);
             gyg currentCompositionLocalMap = composer.m();
@@ -479,7 +479,7 @@ public abstract class BadgeUiKt {
             xis.f(composer);
             rc5 setModifier = q3p.C;
             xis.g(setModifier, composer, resolveModifierWithKey);
-            u82 verticalAlignment = t8i.M;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = t8i.M;
             wwd fillWidth = sbl.f(companion, 1.0F);
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = e5k.a(m91.a, verticalAlignment, composer, 48);
             int hash2 = Long.hashCode(composer.T);

@@ -126,7 +126,7 @@ public final class BookmarkRowContent implements gn9 {
                 layoutScope.getClass();
                 if (composer2.V(flags & 0x1, (flags & 0x11) != 16)) {
                     wwd asyncIndexMod = sbl.f(rtr.i(del, 12.0F), 1.0F);
-                    u82 asyncIndexAlign = t8i.M;
+                    androidx.compose.ui.Alignment.Vertical asyncIndexAlign = t8i.M;
                     androidx.compose.ui.layout.MeasurePolicy asyncIndexPolicy = e5k.a(m91.g, asyncIndexAlign, composer2, 0x36);
                     int asyncScopeId = Long.hashCode(composer2.T);
                     gyg asyncScopeMap = composer2.m();

@@ -86,7 +86,7 @@ public abstract class BuzzImportViewsKt {
             twd modifierCompanion = twd.a;
             wwd rowModifier = c4s.a(rtr.l(b5f.f(sbl.f(modifierCompanion, 1.0F), false, null, null, onClick, 15), 16.0F,
                     10.0F, 16.0F, 10.0F), dimmed ? 0.55F : 1.0F);
-            u82 centerVertically = t8i.M;
+            androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(12.0F, true, new n60((byte) 19)), centerVertically, bp, 54);
             int rowKey = Long.hashCode(bp.T);
             gyg rowLocals = bp.m();
@@ -334,7 +334,7 @@ public abstract class BuzzImportViewsKt {
                 maxLines = 1;
             }
             wwd rowModifier = rtr.k(ModifierConstants.fillWidth, 0.0F, 8.0F, 1);
-            u82 centerVertically = t8i.M;
+            androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(8.0F, true, new n60((byte) 19)), centerVertically, bp, 54);
             int rowKey = Long.hashCode(bp.T);
             gyg rowLocals = bp.m();
@@ -955,7 +955,7 @@ public abstract class BuzzImportViewsKt {
                     dirty & 0xe | 0x6c00 | dirty & 0x380, 0);
             twd modifierCompanion = twd.a;
             wwd rowModifier = rtr.j(b5f.f(sbl.f(modifierCompanion, 1.0F), false, null, null, onClick, 15), 16.0F, 12.0F);
-            u82 centerVertically = t8i.M;
+            androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(12.0F, true, new n60((byte) 19)), centerVertically, bp, 54);
             int rowKey = Long.hashCode(bp.T);
             gyg rowLocals = bp.m();
@@ -1146,7 +1146,7 @@ public abstract class BuzzImportViewsKt {
             wwd rowModifier = rtr.l(sbl.f(modifierCompanion, 1.0F).E(clickHandler != null
                     ? b5f.f(modifierCompanion, false, null, null, clickHandler, 15) : modifierCompanion), 16.0F, 18.0F,
                     8.0F, 4.0F);
-            u82 centerVertically = t8i.M;
+            androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(4.0F, true, new n60((byte) 19)), centerVertically, bp, 54);
             int rowKey = Long.hashCode(bp.T);
             gyg rowLocals = bp.m();
@@ -1252,7 +1252,7 @@ public abstract class BuzzImportViewsKt {
         if (bp.V(dirty & 1, (dirty & 0x13) != 18)) {
             twd modifierCompanion = twd.a;
             wwd rowModifier = rtr.j(b5f.f(sbl.f(modifierCompanion, 1.0F), false, null, null, onClick, 15), 16.0F, 12.0F);
-            u82 centerVertically = t8i.M;
+            androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(4.0F, true, new n60((byte) 19)), centerVertically, bp, 54);
             int rowKey = Long.hashCode(bp.T);
             gyg rowLocals = bp.m();

@@ -41,7 +41,7 @@ public abstract class CertificateCards {
             float inverse = 1f / prop;
             twd companion = twd.a;
             wwd sized = v7b.g(inverse, companion, false);
-            u82 alignment = t8i.L;
+            androidx.compose.ui.Alignment.Vertical alignment = t8i.L;
             e91 arrangement = m91.a;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(arrangement, alignment, composer, 0);
             int hash = Long.hashCode(composer.T);
@@ -94,7 +94,7 @@ public abstract class CertificateCards {
             xis.g(modifierKey, composer, secondColumnMod);
 
             wwd topRowModifier = sbl.f(companion, 1f);
-            u82 alignment1 = t8i.M;
+            androidx.compose.ui.Alignment.Vertical alignment1 = t8i.M;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy1 = e5k.a(arrangement, alignment1, composer, 48);
             int hash3 = Long.hashCode(composer.T);
             gyg map3 = composer.m();
@@ -429,7 +429,7 @@ public abstract class CertificateCards {
             rc5 modifierKey = q3p.C;
             xis.g(modifierKey, composer, modifierApplied);
 
-            u82 alignment = t8i.M;
+            androidx.compose.ui.Alignment.Vertical alignment = t8i.M;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(8f, true, new n60((byte) 19)), alignment, composer, 54);
             int hash1 = Long.hashCode(composer.T);
             gyg map1 = composer.m();
@@ -709,7 +709,7 @@ public abstract class CertificateCards {
             rc5 modifierKey = q3p.C;
             xis.g(modifierKey, composer, columnMod);
 
-            u82 alignment = t8i.M;
+            androidx.compose.ui.Alignment.Vertical alignment = t8i.M;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(8f, true, new n60((byte) 19)), alignment, composer, 54);
             int hash1 = Long.hashCode(composer.T);
             gyg map1 = composer.m();
@@ -911,7 +911,7 @@ public abstract class CertificateCards {
             rc5 modifierKey = q3p.C;
             xis.g(modifierKey, composer, columnMod);
 
-            u82 alignment = t8i.M;
+            androidx.compose.ui.Alignment.Vertical alignment = t8i.M;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(8f, true, new n60((byte) 19)), alignment, composer, 54);
             int hash1 = Long.hashCode(composer.T);
             gyg map1 = composer.m();
@@ -1097,7 +1097,7 @@ public abstract class CertificateCards {
             rc5 modifierKey = q3p.C;
             xis.g(modifierKey, composer, columnMod);
 
-            u82 alignment = t8i.M;
+            androidx.compose.ui.Alignment.Vertical alignment = t8i.M;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(8f, true, new n60((byte) 19)), alignment, composer, 54);
             int hash1 = Long.hashCode(composer.T);
             gyg map1 = composer.m();

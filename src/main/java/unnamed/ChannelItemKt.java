@@ -168,7 +168,7 @@ public abstract class ChannelItemKt {
             xis.f(composer);
             rc5 setModifier = q3p.C;
             xis.g(setModifier, composer, resultModifier);
-            u82 centerVertically = t8i.M;
+            androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
             int reorderFlags = $dirty >> 18;
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = e5k.a(m91.a, centerVertically, composer, 48);
             int rowKey = Long.hashCode(composer.T);
@@ -328,7 +328,7 @@ public abstract class ChannelItemKt {
             if (!list.isEmpty()) {
                 composer.e0(-1765493737);
                 wwd rowModifier = DesignTokens4.avatarRowModifier;
-                u82 centerVertically = t8i.M;
+                androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
                 androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = e5k.a(m91.a, centerVertically, composer, 48);
                 int compoundKey = Long.hashCode(composer.T);
                 gyg locals = composer.m();

@@ -79,7 +79,7 @@ public final class ChannelScreenContent implements en9 {
             xis.g(setModifier, composer, columnMaterialized);
             // Header row: title and channel count
             wwd rowModifier = rtr.m(sbl.f(companion, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
-            u82 verticalAlignment = t8i.M;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = t8i.M;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, verticalAlignment, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             gyg rowLocals = composer.m();

@@ -206,7 +206,7 @@ public abstract class ChartComponentsKt {
         // make the masked value differ from 146.
         int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.g(clickHandler) ? 32 : 16) | 384;
         if (composer.V(dirty & 1, (dirty & 147) != 146)) {
-            u82 alignment = t8i.M;
+            androidx.compose.ui.Alignment.Vertical alignment = t8i.M;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(6.0f, true, new n60((byte) 19)), alignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
@@ -307,7 +307,7 @@ public abstract class ChartComponentsKt {
         composer.f0(191643796);
         int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.g(label) ? 32 : 16) | (composer.g(clickHandler) ? 256 : 128) | (composer.g(modifier) ? 2048 : 1024);
         if (composer.V(dirty & 1, (dirty & 1171) != 1170)) {
-            u82 alignment = t8i.M;
+            androidx.compose.ui.Alignment.Vertical alignment = t8i.M;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(4.0f, true, new n60((byte) 19)), alignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
@@ -373,7 +373,7 @@ public abstract class ChartComponentsKt {
             }
             twd companion = twd.a;
             wwd rowModifier = sbl.f(companion, 1.0f);
-            u82 alignment = t8i.M;
+            androidx.compose.ui.Alignment.Vertical alignment = t8i.M;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(8.0f, true, new n60((byte) 19)), alignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
@@ -456,7 +456,7 @@ public abstract class ChartComponentsKt {
         // lambda.
         int dirty = index | (composer.f(color) ? 4 : 2) | (composer.g(text) ? 32 : 16) | 384;
         if (composer.V(dirty & 1, (dirty & 147) != 146)) {
-            u82 alignment = t8i.M;
+            androidx.compose.ui.Alignment.Vertical alignment = t8i.M;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(6.0f, true, new n60((byte) 19)), alignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();

@@ -47,7 +47,7 @@ public abstract class ChecksPanel {
             xis.f(composer);
             rc5 setModifier = q3p.C;
             xis.g(setModifier, composer, columnModifier);
-            u82 centerVertically = t8i.M;
+            androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(6.0F, true, new n60((byte) 19)), centerVertically, composer, 54);
             int rowKey = Long.hashCode(composer.T);
             gyg rowLocals = composer.m();
@@ -330,7 +330,7 @@ public abstract class ChecksPanel {
         // Only name has a slot. Mask 3 keeps bit 0 and name's low bit, and 2 means bit 0 is clear
         // with name at its lower value.
         if (composer.V(dirty & 1, (dirty & 3) != 2)) {
-            u82 centerVertically = t8i.M;
+            androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(6.0F, true, new n60((byte) 19)), centerVertically, composer, 54);
             int rowKey = Long.hashCode(composer.T);
             gyg rowLocals = composer.m();
@@ -453,7 +453,7 @@ public abstract class ChecksPanel {
             xis.f(composer);
             rc5 setModifier = q3p.C;
             xis.g(setModifier, composer, columnModifier);
-            u82 centerVertically = t8i.M;
+            androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
             j91 rowArrangement = new j91(6.0F, true, new n60((byte) 19));
             // With an empty log tail, the row is not clickable and no chevron is drawn, so
             // expanded cannot be toggled from here.
@@ -588,7 +588,7 @@ public abstract class ChecksPanel {
         // Only message has a slot. Mask 3 keeps bit 0 and its low bit, and 2 means bit 0 is clear
         // with message at its lower value.
         if (composer.V(dirty & 1, (dirty & 3) != 2)) {
-            u82 centerVertically = t8i.M;
+            androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(6.0F, true, new n60((byte) 19)), centerVertically, composer, 54);
             int rowKey = Long.hashCode(composer.T);
             gyg rowLocals = composer.m();
@@ -637,7 +637,7 @@ public abstract class ChecksPanel {
         // 4-5, and onAction bits 7-8.
         int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.g(modifier) ? 32 : 16) | (composer.g(onAction) ? 256 : 128);
         if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
-            u82 centerVertically = t8i.M;
+            androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(6.0F, true, new n60((byte) 19)), centerVertically, composer, 54);
             int rowKey = Long.hashCode(composer.T);
             gyg rowLocals = composer.m();

@@ -86,7 +86,7 @@ public final class ComposableContentLambda2 implements en9 {
                xis.g(setModifier, $composer, columnModifier);
                wwd headerFill = sbl.f(companion, 1.0F);
                sn0 rowArrangement = m91.g;
-               u82 rowAlignment = t8i.M;
+               androidx.compose.ui.Alignment.Vertical rowAlignment = t8i.M;
                androidx.compose.ui.layout.MeasurePolicy headerPolicy = e5k.a(rowArrangement, rowAlignment, $composer, 54);
                int headerKey = Long.hashCode($composer.T);
                gyg headerLocals = $composer.m();
@@ -670,7 +670,7 @@ public final class ComposableContentLambda2 implements en9 {
                xis.g(setModifier, $composer, columnModifier);
                wwd headerFill = sbl.f(companion, 1.0F);
                sn0 rowArrangement = m91.g;
-               u82 rowAlignment = t8i.M;
+               androidx.compose.ui.Alignment.Vertical rowAlignment = t8i.M;
                androidx.compose.ui.layout.MeasurePolicy headerPolicy = e5k.a(rowArrangement, rowAlignment, $composer, 54);
                int headerKey = Long.hashCode($composer.T);
                gyg headerLocals = $composer.m();

@@ -566,7 +566,7 @@ public abstract class ComposableHelpers2
             }
             twd companion = twd.a;
             wwd rowModifier = rtr.j(b5f.f(sbl.f(companion, 1.0F), false, null, null, onClick, 15), 16.0F, 12.0F);
-            u82 centerVertically = t8i.M;
+            androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             gyg rowLocals = composer.m();
@@ -717,7 +717,7 @@ public abstract class ComposableHelpers2
             }
 
             wwd rowModifier = rtr.m(b5f.f(rowBase, false, null, null, (om9) clickHandler, 15), 8.0F, 4.0F, 0.0F, 4.0F, 4);
-            u82 centerVertically = t8i.M;
+            androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             gyg rowLocals = composer.m();
@@ -832,7 +832,7 @@ public abstract class ComposableHelpers2
             // Start padding drops to 4 when nav.i is true, the same test that puts the back button
             // before the field; otherwise it is 12.
             wwd rowModifier = rtr.l(insetsModifier, nav.i(composer) ? 4.0F : 12.0F, 8.0F, 12.0F, 8.0F);
-            u82 centerVertically = t8i.M;
+            androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
             e91 start = m91.a;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
@@ -1072,7 +1072,7 @@ public abstract class ComposableHelpers2
             t8e expandedState = (t8e) cachedExpanded;
             twd companion = twd.a;
             wwd rowModifier = rtr.m(b5f.f(x2p.a(sbl.f(companion, 1.0F), whj.b(12.0F)), false, null, null, onClick, 15), 8.0F, 4.0F, 0.0F, 4.0F, 4);
-            u82 centerVertically = t8i.M;
+            androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             gyg rowLocals = composer.m();
@@ -1355,7 +1355,7 @@ public abstract class ComposableHelpers2
             String iconUrl = (String) cachedIcon;
             twd companion = twd.a;
             wwd rowModifier = rtr.m(b5f.f(x2p.a(sbl.f(companion, 1.0F), whj.b(12.0F)), false, null, null, onClick, 15), 8.0F, 4.0F, 0.0F, 4.0F, 4);
-            u82 centerVertically = t8i.M;
+            androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             gyg rowLocals = composer.m();
@@ -1567,7 +1567,7 @@ public abstract class ComposableHelpers2
                 background = l15.m;
             }
             wwd rowModifier = rtr.m(wdb.j(clickable, background, fvr.a), 16.0F, 12.0F, 0.0F, 12.0F, 4);
-            u82 centerVertically = t8i.M;
+            androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             gyg rowLocals = composer.m();

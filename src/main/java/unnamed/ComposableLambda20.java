@@ -270,7 +270,7 @@ public final class ComposableLambda20 implements en9 {
                // m91.a for the row's horizontal arrangement.
                if (enabled) {
                   composer.e0(1237842889);
-                  u82 centerVertically = t8i.M;
+                  androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
                   e91 horizontal = expanded ? m91.b : m91.a;
                   wwd headerModifier = b5f.f(DesignTokens4.headerModifier, false, null, null, onHeaderClick, 15);
                   androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(horizontal, centerVertically, composer, 48);
@@ -460,7 +460,7 @@ public final class ComposableLambda20 implements en9 {
                         description = e4s.h(descriptionResource, composer, 0);
                         composer.r(false);
                      }
-                     u82 centerVertically = t8i.M;
+                     androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
                      wwd rowBase = sbl.f(modifier, 1.0F);
                      // A new ActionThunk is built only when g reports a change for onEntryClick or
                      // the entry, or when Q returns the empty marker ae5.a. Otherwise the stored

@@ -28,7 +28,7 @@ abstract class ComposeHelpers3 {
             // The second argument is false only when the bits under 0x93 are exactly 146: bit 0
             // clear and all three fields read "same". Otherwise the body runs.
             if (composer.V(dirty and 1, (dirty and 0x93) != 146)) {
-                val alignment: u82 = t8i.M
+                val alignment: androidx.compose.ui.Alignment.Vertical = t8i.M
                 val modifier: twd = twd.a
                 val rowModifier: wwd = sbl.f(modifier, 1.0f)
                 val measurePolicy: androidx.compose.ui.layout.MeasurePolicy = e5k.a(m91.a, alignment, composer, 48)

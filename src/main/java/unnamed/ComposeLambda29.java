@@ -41,7 +41,7 @@ public final class ComposeLambda29 implements gn9 {
         if (composer.V(changed & 1, (changed & 0x11) != 16)) {
             twd modifierCompanion = twd.a;
             wwd paddedModifier = rtr.i(modifierCompanion, 16.0F);
-            u82 verticalAlignment = t8i.M;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = t8i.M;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, verticalAlignment, composer, 48);
             // Long.hashCode folds the 64-bit value into an int as high half XOR low half; for
             // example 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -569,7 +569,7 @@ public final class ComposeLambda29 implements gn9 {
                     xis.f(composer);
                     rc5 setModifier = q3p.C;
                     xis.g(setModifier, composer, materialized);
-                    u82 verticalAlignment = t8i.M;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = t8i.M;
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(8.0F, true, new n60((byte) 19)), verticalAlignment, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.T);
                     gyg rowLocals = composer.m();

@@ -206,7 +206,7 @@ public final class ComposeLambda37 implements en9 {
                     wwd modifier = tur.b(sbl.b(ClickModifiers.clickableIfSet(sbl.f(twd.a, 1.0F), card.onClick), 0.0F, CardMetrics.maxHeight, 1));
                     float spacing = CardMetrics.itemSpacing;
                     j91 arrangement = new j91(spacing, true, new SerializationErrors((byte) 19));
-                    u82 alignment = t8i.M;
+                    androidx.compose.ui.Alignment.Vertical alignment = t8i.M;
                     d95 content = card.content;
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = e5k.a(arrangement, alignment, composer, 54);
                     int hashCode = Long.hashCode(composer.T);
@@ -292,7 +292,7 @@ public final class ComposeLambda37 implements en9 {
                 bp9 composer = (bp9) p1;
                 int changed = (Integer) p2;
                 if (composer.V(changed & 1, (changed & 3) != 2)) {
-                    u82 alignment = t8i.M;
+                    androidx.compose.ui.Alignment.Vertical alignment = t8i.M;
                     d95 content = state.content;
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = e5k.a(m91.b, alignment, composer, 54);
                     int hashCode = Long.hashCode(composer.T);
@@ -473,7 +473,7 @@ public final class ComposeLambda37 implements en9 {
                 int changed = (Integer) p2;
                 if (composer.V(changed & 1, (changed & 3) != 2)) {
                     wwd padded = rtr.l(twd.a, 6.0F, 6.0F, 10.0F, 6.0F);
-                    u82 alignment = t8i.M;
+                    androidx.compose.ui.Alignment.Vertical alignment = t8i.M;
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = e5k.a(m91.a, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
                     gyg locals = composer.m();

@@ -291,7 +291,7 @@ public final class ComposeLambda42 implements en9 {
                     v82 bottomAlignment = t8i.g;
                     wu2 boxScope = wu2.a;
                     wwd rowPadding = rtr.j(sbl.f(nyr.h(boxScope.a(modifierCompanion, bottomAlignment)), 1.0F), 12.0F, 8.0F);
-                    u82 verticalAlignment = t8i.M;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = t8i.M;
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(8.0F, true, new n60((byte) 19)), verticalAlignment, composer, 54);
                     int rowHash = Long.hashCode(composer.T);
                     gyg rowLocals = composer.m();
@@ -422,7 +422,7 @@ public final class ComposeLambda42 implements en9 {
                 int $changed = ((Integer) p2).intValue();
                 // Same skip rule as in kind 1.
                 if (composer.V($changed & 1, ($changed & 3) != 2)) {
-                    u82 verticalAlignment = t8i.M;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = t8i.M;
                     j91 panelSpacing = RepoBrowserUiKt.rowSpacing;
                     wwd panelModifier = sbl.f(modifierCompanion, 1.0F);
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(panelSpacing, verticalAlignment, composer, 54);
@@ -527,7 +527,7 @@ public final class ComposeLambda42 implements en9 {
                 bp9 composer = (bp9) p1;
                 int $changed = ((Integer) p2).intValue();
                 if (composer.V($changed & 1, ($changed & 3) != 2)) {
-                    u82 alignment = t8i.M;
+                    androidx.compose.ui.Alignment.Vertical alignment = t8i.M;
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, alignment, composer, 48);
                     int hash = Long.hashCode(composer.T);
                     gyg locals = composer.m();

@@ -221,7 +221,7 @@ class ComposeRenderer implements gn9 {
                 ArrayList list = (ArrayList) obj6;
                 WeightTable weightTable = (WeightTable) obj4;
                 androidx.compose.ui.Alignment.Horizontal horizontal = t8i.Q;
-                u82 vertical = t8i.M;
+                androidx.compose.ui.Alignment.Vertical vertical = t8i.M;
                 boxScope2.getClass();
                 if (!composer2.V(intValue3 & 1, (intValue3 & 17) != 16)) {
                     composer2.Y();
@@ -635,7 +635,7 @@ class ComposeRenderer implements gn9 {
                 boxScope5.getClass();
                 if (composer6.V(intValue6 & 1, (intValue6 & 17) != 16)) {
                     wwd modifier8 = rtr.l(b5f.f(sbl.f(modifier3, 1.0f), false, null, null, holder.onRowClick, 15), 16.0f, 12.0f, 4.0f, 12.0f);
-                    u82 vertical2 = t8i.M;
+                    androidx.compose.ui.Alignment.Vertical vertical2 = t8i.M;
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy3 = e5k.a(m91.a, vertical2, composer6, 48);
                     int hashCode6 = Long.hashCode(composer6.T);
                     gyg localMap6 = composer6.m();

@@ -325,7 +325,7 @@ public abstract class ComposeScreens8 {
             xis.f(composer);
             rc5 modifierSetter = q3p.C;
             xis.g(modifierSetter, composer, materialized);
-            u82 centerVertically = t8i.M;
+            androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
             j91 rowSpacing = new j91(12.0F, true, new n60((byte) 19));
             // The click handler is rebuilt when the change bits for labelledItem, screenState3 or
             // eventSink mark them as changed.
@@ -426,7 +426,7 @@ public abstract class ComposeScreens8 {
             NostrEvent2 event = lightBtc.event;
             LongFormArticle longFormEvent = (LongFormArticle) FlowStateCollector.b(longFormEventFlow,
                     (LongFormArticle) (!(event instanceof LongFormArticle) ? null : event), composer, 0).getValue();
-            u82 contentAlignment = t8i.M;
+            androidx.compose.ui.Alignment.Vertical contentAlignment = t8i.M;
             j91 rowSpacing = new j91(12.0F, true, new n60((byte) 19));
             wwd element = twd.a;
             wwd fillWidth = sbl.f(element, 1.0F);

@@ -305,7 +305,7 @@ public abstract class ComposeScreensKt {
             long warningColor = ThemeColors2.warningColor(hgs.b(composer));
             twd companion = twd.a;
             wwd rowModifier = rtr.k(sbl.f(companion, 1.0F), 0.0F, 8.0F, 1);
-            u82 verticalAlignment = t8i.M;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = t8i.M;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();

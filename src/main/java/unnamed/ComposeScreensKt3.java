@@ -991,7 +991,7 @@ public abstract class ComposeScreensKt3 {
         }
         if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
             wwd rowModifier = sbl.f(twd.a, 1.0F);
-            u82 vertical = t8i.M;
+            androidx.compose.ui.Alignment.Vertical vertical = t8i.M;
             androidx.compose.ui.layout.MeasurePolicy rowMeasure = e5k.a(m91.g, vertical, composer, 54);
             int hash = Long.hashCode(composer.T);
             gyg locals = composer.m();
@@ -1044,7 +1044,7 @@ public abstract class ComposeScreensKt3 {
             twd root = twd.a;
             wwd rowModifier = rtr.i(wdb.j(x2p.a(sbl.f(root, 1.0F), tzk.e), ((j5d) composer.k(m5d.a)).a.r, fvr.a),
                     8.0F);
-            u82 vertical = t8i.M;
+            androidx.compose.ui.Alignment.Vertical vertical = t8i.M;
             androidx.compose.ui.layout.MeasurePolicy rowMeasure = e5k.a(m91.a, vertical, composer, 48);
             int hash = Long.hashCode(composer.T);
             gyg locals = composer.m();

@@ -96,7 +96,7 @@ public abstract class ComposeSections {
             twd modifierCompanion = twd.a;
             // The row is only clickable when a click handler is given.
             wwd rowModifier = rowBase.E(onClick != null ? b5f.f(modifierCompanion, false, null, null, onClick, 15) : modifierCompanion);
-            u82 centerVertically = t8i.M;
+            androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
             e91 arrangementStart = m91.a;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(arrangementStart, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);

@@ -130,7 +130,7 @@ public final class ComposeSwitchLambda4 implements en9 {
                 // then the group's display name in the primary colour.
                 if (composer6.V(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
                     wwd paddedModifier = rtr.j(modifierCompanion, 10.0F, 6.0F);
-                    u82 centerAlignment = t8i.M;
+                    androidx.compose.ui.Alignment.Vertical centerAlignment = t8i.M;
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(6.0F, true, new n60((byte) 19)), centerAlignment, composer6, 54);
                     int iHashCode = Long.hashCode(composer6.T);
                     gyg localMap = composer6.m();

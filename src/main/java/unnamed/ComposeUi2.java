@@ -45,7 +45,7 @@ public abstract class ComposeUi2 {
          rc5 setModifier = q3p.C;
          xis.g(setModifier, $composer, columnModifier);
          j91 spacing = new j91(12.0F, true, new n60((byte) 19));
-         u82 topAlignment = t8i.L;
+         androidx.compose.ui.Alignment.Vertical topAlignment = t8i.L;
          androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(spacing, topAlignment, $composer, 6);
          int rowHash = Long.hashCode($composer.T);
          gyg rowLocals = $composer.m();
@@ -485,7 +485,7 @@ public abstract class ComposeUi2 {
       int $dirty = $changed | ($composer.g(label) ? 4 : 2) | ($composer.g(value) ? 32 : 16);
       if ($composer.V($dirty & 1, ($dirty & 0x13) != 18)) {
          wwd padded = rtr.j(sbl.f(twd.a, 1.0F), 16.0F, 12.0F);
-         u82 centerVertically = t8i.M;
+         androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
          androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, centerVertically, $composer, 48);
          int hashCode = Long.hashCode($composer.T);
          gyg localMap = $composer.m();
@@ -623,7 +623,7 @@ public abstract class ComposeUi2 {
          xis.f($composer);
          rc5 setModifier = q3p.C;
          xis.g(setModifier, $composer, columnModifier);
-         u82 centerVertically = t8i.M;
+         androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
          androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, centerVertically, $composer, 48);
          int rowHash = Long.hashCode($composer.T);
          gyg rowLocals = $composer.m();

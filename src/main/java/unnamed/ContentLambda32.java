@@ -694,7 +694,7 @@ public final class ContentLambda32 implements gn9 {
                             composer21.e0(-491838271);
                         }
                         composer21.r(false);
-                        u82 alignmentStart = t8i.M;
+                        androidx.compose.ui.Alignment.Vertical alignmentStart = t8i.M;
                         wwd fillHorizontalWeight2 = sbl.f(twd.a, 1.0f);
                         // (intValue21 & 14) == 4 covers the case where the entry itself was
                         // flagged, since the click task captures entry11.

@@ -90,7 +90,7 @@ public final class ContentLambda43 implements en9 {
                     // t8i.M, then an icon and a text. Case 5 uses spacing 4, padding 8/4 and icon
                     // size 18, and case 18 uses 3, 6/2 and 11.
                     wwd modifierJ = rtr.j(twd.a, 8.0f, 4.0f);
-                    u82 alignment1 = t8i.M;
+                    androidx.compose.ui.Alignment.Vertical alignment1 = t8i.M;
                     androidx.compose.ui.layout.MeasurePolicy columnLayoutStateA = e5k.a(new j91(4.0f, true, new CornerSize((byte) 19)), alignment1, composer5, 54);
                     int i = Long.hashCode(composer5.T);
                     gyg thisRecomposeScopeImpl = composer5.m();
@@ -236,7 +236,7 @@ public final class ContentLambda43 implements en9 {
                     // of them alone makes the two differ.
                     j91 rectangleShape = new j91(3.0f, true, new CornerSize((byte) 19));
                     wwd modifierJ2 = rtr.j(twd.a, 6.0f, 2.0f);
-                    u82 alignment12 = t8i.M;
+                    androidx.compose.ui.Alignment.Vertical alignment12 = t8i.M;
                     androidx.compose.ui.layout.MeasurePolicy columnLayoutStateA2 = e5k.a(rectangleShape, alignment12, composer17, 54);
                     int i2 = Long.hashCode(composer17.T);
                     gyg thisRecomposeScopeImpl2 = composer17.m();

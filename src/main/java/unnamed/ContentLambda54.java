@@ -153,7 +153,7 @@ public final class ContentLambda54 implements en9 {
                     break;
                 }
                 String item = (String) listIterator.next();
-                u82 centerVertically = t8i.M;
+                androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
                 // Each item gets its own row, opened here and closed by the r(true) at the end of
                 // the pass. The row holds a 16-unit icon, then the item passed as the single
                 // argument of itemFormat.
@@ -629,7 +629,7 @@ public final class ContentLambda54 implements en9 {
                         // final r(true) below closes the outer column, so these two closings must
                         // stay in this order.
                         wwd rowModifier = sbl.f(modifier, 1.0F);
-                        u82 centerVertically = t8i.M;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.T);
                         gyg rowLocalMap = composer.m();
@@ -881,7 +881,7 @@ public final class ContentLambda54 implements en9 {
                         // group, in that order.
                         if (state instanceof SetupStateLoading) {
                             composer.e0(1973837356);
-                            u82 centerVertically = t8i.M;
+                            androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
                             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, centerVertically, composer, 48);
                             int rowKeyHash = Long.hashCode(composer.T);
                             gyg rowLocalMap = composer.m();
@@ -1051,7 +1051,7 @@ public final class ContentLambda54 implements en9 {
                         xis.f(composer);
                         rc5 setModifier = q3p.C;
                         xis.g(setModifier, composer, materialized);
-                        u82 centerVertically = t8i.M;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.T);
                         gyg rowLocalMap = composer.m();

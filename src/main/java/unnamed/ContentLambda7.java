@@ -214,7 +214,7 @@ public final class ContentLambda7 implements gn9 {
                     xis.f(composer);
                     rc5 modifierSetter = q3p.C;
                     xis.g(modifierSetter, composer, materialized);
-                    u82 verticalAlignment = t8i.M;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = t8i.M;
                     wwd fullWidth = sbl.f(modifier, 1.0F);
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(startArrangement, verticalAlignment, composer, 48);
                     int rowHash = Long.hashCode(composer.T);
@@ -1008,7 +1008,7 @@ public final class ContentLambda7 implements gn9 {
         if (composer.V(flags & 1, (flags & 0x13) != 18)) {
             twd modifier = twd.a;
             wwd rowModifier = rtr.m(wdb.j(x2p.a(sbl.h(sbl.f(modifier, 1.0F), 42.0F), whj.a), colors.G, fvr.a), 12.0F, 0.0F, 4.0F, 0.0F, 10);
-            u82 verticalAlignment = t8i.M;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = t8i.M;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, verticalAlignment, composer, 48);
             int hash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
@@ -1293,7 +1293,7 @@ public final class ContentLambda7 implements gn9 {
             Iterator it = x72.u(composer, materialized, modifierSetter, 688263525, sections);
             while (it.hasNext()) {
                 String label = (String) it.next();
-                u82 verticalAlignment = t8i.M;
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = t8i.M;
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, verticalAlignment, composer, 48);
                 int rowHash = Long.hashCode(composer.T);
                 gyg rowLocalMap = composer.m();
@@ -1450,7 +1450,7 @@ public final class ContentLambda7 implements gn9 {
             flags |= composer.g(user) ? 4 : 2;
         }
         if (composer.V(flags & 1, (flags & 0x13) != 18)) {
-            u82 verticalAlignment = t8i.L;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = t8i.L;
             j91 spacing = new j91(10.0F, true, new n60((byte) 19));
             twd modifier = twd.a;
             wwd fullWidth = sbl.f(modifier, 1.0F);
@@ -1604,7 +1604,7 @@ public final class ContentLambda7 implements gn9 {
             xis.f(composer);
             rc5 modifierSetter = q3p.C;
             xis.g(modifierSetter, composer, materialized);
-            u82 verticalAlignment = t8i.M;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = t8i.M;
             j91 spacing = new j91(10.0F, true, new n60((byte) 19));
             wwd rowWidth = sbl.f(modifier, 1.0F);
             boolean handlerChanged = composer.g(actionHandler);

@@ -252,7 +252,7 @@ public abstract class ContentRenderer12 {
             xis.f($composer);
             rc5 setModifier = q3p.C;
             xis.g(setModifier, $composer, modifier2);
-            u82 verticalAlignment = t8i.M;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = t8i.M;
             j91 arrangement = new j91(10.0F, true, new n60((byte) 19));
             wwd rowModifier = rtr.j(sbl.f(companion, 1.0F), 10.0F, 6.0F);
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = e5k.a(arrangement, verticalAlignment, $composer, 54);
@@ -590,7 +590,7 @@ public abstract class ContentRenderer12 {
             // relay row also needs a non-null url.
             if ((sourceTag != null ? sourceTag.name : null) != null) {
                 $composer.e0(-1705352426);
-                u82 alignment2 = t8i.M;
+                androidx.compose.ui.Alignment.Vertical alignment2 = t8i.M;
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = e5k.a(new j91(4.0F, true, new n60((byte) 19)), alignment2, $composer, 54);
                 int rowKeyHash = Long.hashCode($composer.T);
                 gyg rowLocalMap = $composer.m();

@@ -75,7 +75,7 @@ public final class CountSummaryFunction implements gn9 {
                     // Same skip test as variant 0, with t25 as the expected scope type.
                     if (bp.V(intValue & 1, (intValue & 0x11) != 16)) {
                         wwd rowModifier = rtr.i(twd.a, 18.0F);
-                        u82 centerVertically = t8i.M;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(14.0F, true, new SpacingAlignLambda((byte) 19)), centerVertically, bp, 54);
                         int hashCode = Long.hashCode(bp.T);
                         gyg rowLocalMap = bp.m();

@@ -377,7 +377,7 @@ public abstract class DmListComposables {
                 actualModifier = companion;
             }
             wwd rowModifier = rtr.k(b5f.f(sbl.f(actualModifier, 1.0F), false, null, null, onClick, 15), 0.0F, 8.0F, 1);
-            u82 verticalAlignment = t8i.M;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = t8i.M;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(6.0F, true, new n60((byte) 19)), verticalAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             gyg locals = composer.m();
@@ -456,7 +456,7 @@ public abstract class DmListComposables {
             // Each option gets two select lambdas, tagged 0 for the row and 1 for the radio. Both
             // are rebuilt when the option's ordinal reports a change.
             for (RetentionPeriod option : (Iterable<RetentionPeriod>) RetentionPeriod.getEntries()) {
-                u82 verticalAlignment = t8i.M;
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = t8i.M;
                 boolean isSelected = option == selected;
                 boolean ordinalChanged = composer.e(option.ordinal());
                 Object rowClickSlot = composer.Q();

@@ -226,7 +226,7 @@ public abstract class ErrorView {
          }
 
          composer.r(false);
-         u82 vertical = t8i.M;
+         androidx.compose.ui.Alignment.Vertical vertical = t8i.M;
          androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(8.0F, true, new n60((byte) 19)), vertical, composer, 54);
          int compositeKey = Long.hashCode(composer.T);
          gyg localMap = composer.m();

@@ -79,7 +79,7 @@ public abstract class ExplorerSettingsKt {
             rc5 setModifier = q3p.C;
             xis.g(setModifier, composer, columnModifier);
             wwd rowModifier = sbl.f(modifierCompanion, 1.0F);
-            u82 centerVertically = t8i.M;
+            androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.g, centerVertically, composer, 54);
             int rowKey = Long.hashCode(composer.T);
             gyg rowLocalMap = composer.m();
@@ -204,7 +204,7 @@ public abstract class ExplorerSettingsKt {
             dsm.b("Custom explorer URL", rtr.m(modifierCompanion, 0.0F, 0.0F, 0.0F, 6.0F, 7), 0L, null, 0L, null,
                     titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572918, 0, 131004);
             wwd rowModifier = sbl.f(modifierCompanion, 1.0F);
-            u82 top = t8i.L;
+            androidx.compose.ui.Alignment.Vertical top = t8i.L;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, top, composer, 48);
             int rowKey = Long.hashCode(composer.T);
             gyg rowLocalMap = composer.m();
@@ -362,7 +362,7 @@ public abstract class ExplorerSettingsKt {
                 ku7 themeLocal = m5d.a;
                 wwd rowModifier = rtr.j(pds.c(rowBase, 1.0F,
                         l15.b(0.4F, ((ThemeHolder) composer.k(themeLocal)).colorScheme.B), whj.b(6.0F)), 10.0F, 6.0F);
-                u82 centerVertically = t8i.M;
+                androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.g, centerVertically, composer, 54);
                 int rowKey = Long.hashCode(composer.T);
                 gyg rowLocalMap = composer.m();
@@ -529,7 +529,7 @@ public abstract class ExplorerSettingsKt {
         if (composer.V(changed & 1, changed != 0)) {
             twd modifierCompanion = twd.a;
             wwd rowModifier = sbl.f(modifierCompanion, 1.0F);
-            u82 centerVertically = t8i.M;
+            androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, centerVertically, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             gyg localMap = composer.m();

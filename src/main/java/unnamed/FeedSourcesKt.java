@@ -142,7 +142,7 @@ public abstract class FeedSourcesKt {
             if (selected == null || (shownSession = selected.session) == null) {
                 shownSession = fallbackSession;
             }
-            u82 centerVertically = t8i.M;
+            androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
             e91 horizontalStart = m91.a;
             // Shifting by 12 moves slot 5 (screenState, mask 0x70000) onto slot 1 (mask 0x70) and
             // slot 6 (nsfwFeed, mask 0x380000) onto slot 2 (mask 0x380). This matches where those

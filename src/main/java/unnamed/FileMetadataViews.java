@@ -494,7 +494,7 @@ public abstract class FileMetadataViews {
             xis.f(composer);
             rc5 setModifier = q3p.C;
             xis.g(setModifier, composer, materialized);
-            u82 centerVertically = t8i.M;
+            androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
             float spacing = Dimens3.spacing;
             twd modifierCompanion = twd.a;
             wwd headerModifier = rtr.m(modifierCompanion, 0.0F, 0.0F, 0.0F, spacing, 7);

@@ -129,7 +129,7 @@ public final class GameInfoContent implements gn9 {
                 rc5 setModifier = q3p.C;
                 xis.g(setModifier, composer, colMod);
                 wwd rowBase1 = sbl.f(twd.a, 1.0f);
-                u82 rowAlign = t8i.M;
+                androidx.compose.ui.Alignment.Vertical rowAlign = t8i.M;
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy1 = e5k.a(m91.g, rowAlign, composer, 54);
                 int rowKey1 = Long.hashCode(composer.T);
                 gyg rowProps1 = composer.m();

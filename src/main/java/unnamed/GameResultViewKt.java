@@ -28,7 +28,7 @@ public abstract class GameResultViewKt {
             boolean won = outcome.winner == color;
             twd companion = twd.a;
             wwd cardMod = rtr.k(sbl.f(companion, 1.0f), 0.0f, 4.0f, 1);
-            u82 centerVertically = t8i.M;
+            androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = e5k.a(new j91(8.0f, true, new SerializationErrors((byte) 19)), centerVertically, composer, 54);
             // The key hash is read before h0 opens the node. Every node below emits in the same
             // order: open, create or reuse, set policy, local map, hash and modifier, then close
@@ -143,7 +143,7 @@ public abstract class GameResultViewKt {
         if (composer.V(hash & 1, (hash & 19) != 18)) {
             twd companion = twd.a;
             wwd headerMod = rtr.k(companion, 0.0f, 8.0f, 1);
-            u82 centerVertically = t8i.M;
+            androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = e5k.a(new j91(8.0f, true, new SerializationErrors((byte) 19)), centerVertically, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.T);
             gyg scope = composer.m();

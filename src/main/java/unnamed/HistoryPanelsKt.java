@@ -16,7 +16,7 @@ public abstract class HistoryPanelsKt {
         rc5 setLocalMap = q3p.F;
         rc5 setMeasurePolicy = q3p.H;
         androidx.compose.ui.Alignment.Horizontal centerHorizontally = t8i.Q;
-        u82 centerVertically = t8i.M;
+        androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
         onAction.getClass();
         composer.f0(-1601162345);
         int dirty;

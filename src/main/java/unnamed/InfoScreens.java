@@ -59,7 +59,7 @@ public abstract class InfoScreens {
                 // Clicks are wired only when enabled is true; a disabled row keeps the same border
                 // and the 16 padding.
                 wwd rowModifier = rtr.i(enabled ? b5f.f(bordered, false, null, null, onClick, 15) : bordered, 16.0F);
-                u82 verticalAlignment = t8i.M;
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = t8i.M;
                 androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = e5k.a(m91.a, verticalAlignment, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.T);
                 gyg rowLocals = composer.m();
@@ -259,7 +259,7 @@ public abstract class InfoScreens {
             xis.g(setModifier, composer, columnMaterialized);
             twd modifierCompanion = twd.a;
             wwd headerModifier = rtr.j(sbl.f(modifierCompanion, 1.0F), 10.0F, 8.0F);
-            u82 verticalAlignment = t8i.M;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = t8i.M;
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = e5k.a(m91.a, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             gyg rowLocals = composer.m();
@@ -670,7 +670,7 @@ public abstract class InfoScreens {
             rc5 setModifier = q3p.C;
             xis.g(setModifier, composer, columnMaterialized);
             wwd headerModifier = sbl.f(modifierCompanion, 1.0F);
-            u82 verticalAlignment = t8i.M;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = t8i.M;
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = e5k.a(m91.a, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             gyg rowLocals = composer.m();

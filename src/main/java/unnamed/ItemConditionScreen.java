@@ -29,7 +29,7 @@ public abstract class ItemConditionScreen {
         rc5 setCompositeKeyHash = q3p.I;
         rc5 setCompositionLocals = q3p.F;
         rc5 setMeasurePolicy = q3p.H;
-        u82 alignmentCenterVertically = t8i.M;
+        androidx.compose.ui.Alignment.Vertical alignmentCenterVertically = t8i.M;
         composer.f0(2028678152);
         // With $changed = 0: i is 4 if composer.g(viewModel) is true, otherwise 2. A caller
         // passing 4 in $changed forces 4 either way.

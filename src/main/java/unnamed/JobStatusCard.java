@@ -115,7 +115,7 @@ public final class JobStatusCard implements en9 {
         x15.v(compositeKeyHash2, composer, q3p.I, composer);
         xis.g(q3p.C, composer, columnModifier);
         wwd modifier2 = sbl.f(twd.a, 1.0f);
-        u82 verticalAlignment = t8i.M;
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = t8i.M;
         androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = e5k.a(m91.g, verticalAlignment, composer, 54);
         int compositeKeyHash3 = Long.hashCode(composer.T);
         gyg currentCompositeKeyHash3 = composer.m();

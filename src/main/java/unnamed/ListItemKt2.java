@@ -434,7 +434,7 @@ public abstract class ListItemKt2 {
             wwd padding = ListItemKt2.ContentPaddingModifier;
             v82 boxAlignment = t8i.F;
             wwd aligned = wu2.a.a(padding, boxAlignment);
-            u82 rowAlignment = t8i.N;
+            androidx.compose.ui.Alignment.Vertical rowAlignment = t8i.N;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, rowAlignment, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             gyg rowLocals = composer.m();
@@ -520,7 +520,7 @@ public abstract class ListItemKt2 {
                     title = displayName;
                 }
             }
-            u82 rowAlignment = t8i.M;
+            androidx.compose.ui.Alignment.Vertical rowAlignment = t8i.M;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, rowAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             gyg locals = composer.m();

@@ -40,7 +40,7 @@ public abstract class MetadataComposablesKt {
         // The second argument is false only when all three slots hold the codes written for a
         // false check (2 + 16 + 128 = 146) and bit 0 is clear. Any other mix runs the body.
         if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
-            u82 centerVertically = t8i.M;
+            androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, centerVertically, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             gyg localMap = composer.m();
@@ -295,7 +295,7 @@ public abstract class MetadataComposablesKt {
      */
     public static final void ThumbnailLink(String website, String url, LinkTarget target, EventSink nav, bp9 composer, int changed) {
         LinkTarget linkTarget = target;
-        u82 centerVertically = t8i.M;
+        androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
         composer.f0(2073690845);
         int dirty = changed | (composer.g(website) ? 4 : 2) | (composer.g(url) ? 32 : 16) | (composer.g(target) ? 256 : 128)
                 | (composer.g(nav) ? 2048 : 1024);
@@ -701,7 +701,7 @@ public abstract class MetadataComposablesKt {
             xis.f(composer);
             rc5 setModifier = q3p.C;
             xis.g(setModifier, composer, materialized);
-            u82 centerVertically = t8i.M;
+            androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, centerVertically, composer, 48);
             int rowKey = Long.hashCode(composer.T);
             gyg rowLocals = composer.m();
@@ -1080,7 +1080,7 @@ public abstract class MetadataComposablesKt {
             xis.f(composer);
             rc5 setModifier = q3p.C;
             xis.g(setModifier, composer, materialized);
-            u82 centerVertically = t8i.M;
+            androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, centerVertically, composer, 48);
             int rowKey = Long.hashCode(composer.T);
             gyg rowLocals = composer.m();
@@ -1339,7 +1339,7 @@ public abstract class MetadataComposablesKt {
             xis.f(composer);
             rc5 setModifier = q3p.C;
             xis.g(setModifier, composer, materialized);
-            u82 centerVertically = t8i.M;
+            androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
             e91 rowArrangement = m91.a;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(rowArrangement, centerVertically, composer, 48);
             int rowKey = Long.hashCode(composer.T);

@@ -66,7 +66,7 @@ public abstract class NotificationHelper {
                     composer.n0(result);
                 }
                 wwd finalModifier = fwr.e(rowModifier, isSelected, scrollEnabled, null, (om9) result, 12);
-                u82 rowVertical = t8i.M;
+                androidx.compose.ui.Alignment.Vertical rowVertical = t8i.M;
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, rowVertical, composer, 48);
                 int rowHash = Long.hashCode(composer.T);
                 gyg rowLocals = composer.m();

@@ -350,7 +350,7 @@ public abstract class OptionGroups {
             }
             lu2.a(ijr.w(progressBar, (qm9) cachedDraw), composer, 0);
             wwd rowModifier = sbl.f(rtr.i(modifier, 15.0F), 1.0F);
-            u82 centerVertically = t8i.M;
+            androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.g, centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.T);
             gyg rowLocals = composer.m();
@@ -538,7 +538,7 @@ public abstract class OptionGroups {
                 xis.f(composer);
                 rc5 setModifier = q3p.C;
                 xis.g(setModifier, composer, materialized);
-                u82 centerVertically = t8i.M;
+                androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.g, centerVertically, composer, 54);
                 int rowHash = Long.hashCode(composer.T);
                 gyg rowLocals = composer.m();
@@ -1317,7 +1317,7 @@ public abstract class OptionGroups {
                 rc5 setModifier = q3p.C;
                 xis.g(setModifier, composer, materialized);
                 wwd rowModifier = DesignTokens4.optionRowModifier;
-                u82 centerVertically = t8i.M;
+                androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.g, centerVertically, composer, 54);
                 int rowHash = Long.hashCode(composer.T);
                 gyg rowLocals = composer.m();
@@ -1468,7 +1468,7 @@ public abstract class OptionGroups {
                 }
                 return;
             }
-            u82 centerVertically = t8i.M;
+            androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
             // avatars overlap each other by 10
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(-10.0F, true, new SerializationErrors((byte) 19)), centerVertically,
                     composer, 54);

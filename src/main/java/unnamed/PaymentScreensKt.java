@@ -374,7 +374,7 @@ public abstract class PaymentScreensKt {
     public static final void PreviewAddressCard(int changed, bp9 composer) {
         composer.f0(-1966932035);
         if (composer.V(changed & 1, changed != 0)) {
-            u82 verticalAlignment = t8i.M;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = t8i.M;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(10.0f, true, new n60((byte) 19)), verticalAlignment, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();

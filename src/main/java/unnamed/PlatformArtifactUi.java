@@ -177,7 +177,7 @@ public abstract class PlatformArtifactUi {
         int dirty = changed | (composer.i(value) ? 4 : 2);
         if (composer.V(dirty & 1, (dirty & 3) != 2)) {
             String label = e4s.h((f6m) b1m.O0.getValue(), composer, 0);
-            u82 verticalAlignment = t8i.M;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = t8i.M;
             uhj shape = whj.b(8.0F);
             twd modifierCompanion = twd.a;
             wwd modifier = rtr.j(b5f.f(x2p.a(modifierCompanion, shape), false, null, null, value, 15), 6.0F, 4.0F);
@@ -534,7 +534,7 @@ public abstract class PlatformArtifactUi {
             String details = c15.X(ba1.z(new String[]{badge, architectureText, sizeText, minVersionText, versionText}),
                     " \u00b7 ", null, null, 0, null, 62);
             uhj shape = whj.b(8.0F);
-            u82 verticalAlignment = t8i.M;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = t8i.M;
             twd modifierCompanion = twd.a;
             wwd clipped = x2p.a(sbl.f(modifierCompanion, 1.0F), shape);
             wwd decoration;
@@ -982,7 +982,7 @@ public abstract class PlatformArtifactUi {
                 onClick = (om9) cached;
                 composer.r(false);
             }
-            u82 verticalAlignment = t8i.M;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = t8i.M;
             twd modifierCompanion = twd.a;
             wwd rowModifier = onClick != null ? b5f.f(modifierCompanion, false, null, null, onClick, 15)
                     : modifierCompanion;
@@ -1356,7 +1356,7 @@ public abstract class PlatformArtifactUi {
                 return;
             }
             s1s.e(composer, tzk.p);
-            u82 verticalAlignment = t8i.M;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = t8i.M;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             gyg locals = composer.m();
@@ -1494,7 +1494,7 @@ public abstract class PlatformArtifactUi {
             xis.f(composer);
             rc5 setModifier = q3p.C;
             xis.g(setModifier, composer, materialized);
-            u82 verticalAlignment = t8i.M;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = t8i.M;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             gyg rowLocals = composer.m();
@@ -1843,7 +1843,7 @@ public abstract class PlatformArtifactUi {
             xis.f(composer);
             rc5 setModifier = q3p.C;
             xis.g(setModifier, composer, materialized);
-            u82 verticalAlignment = t8i.M;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = t8i.M;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             gyg rowLocals = composer.m();

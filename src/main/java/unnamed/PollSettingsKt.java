@@ -636,7 +636,7 @@ abstract public class PollSettingsKt {
             xis.f(composer);
             rc5 modifierKey = q3p.C;
             xis.g(modifierKey, composer, m);
-            u82 u = t8i.M;
+            androidx.compose.ui.Alignment.Vertical u = t8i.M;
             androidx.compose.ui.layout.MeasurePolicy v = e5k.a(m91.a, u, composer, 48);
             int rowFlg = Long.hashCode(composer.T);
             gyg rowLocalMap = composer.m();

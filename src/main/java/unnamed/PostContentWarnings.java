@@ -214,7 +214,7 @@ public abstract class PostContentWarnings {
             rc5 setModifier = q3p.C;
             xis.g(setModifier, $composer, rootModifier);
             wwd headerRowModifier = Dimens3.headerRowModifier;
-            u82 verticalCenter = t8i.L;
+            androidx.compose.ui.Alignment.Vertical verticalCenter = t8i.L;
             e91 startArrangement = m91.a;
             androidx.compose.ui.layout.MeasurePolicy headerRowPolicy = e5k.a(startArrangement, verticalCenter, $composer, 0);
             int headerRowKeyHash = Long.hashCode($composer.T);

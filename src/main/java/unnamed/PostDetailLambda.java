@@ -207,7 +207,7 @@ public final class PostDetailLambda implements gn9 {
                     }
                     composer.r(false);
                     StatsUi.SectionTitle(dateText, null, composer, 0);
-                    u82 verticalAlignment = t8i.N;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = t8i.N;
                     // Each spacing call gets a new `n60` with byte 19. The same pattern repeats
                     // for every row and column below.
                     n60 rowAlignment = new n60((byte) 19);

@@ -53,7 +53,7 @@ public final class PreviewContentLambda implements en9 {
                 // spacing instead of 5.0f, a 16.0f icon instead of 15.0f, and typography.m instead
                 // of n. When the shared parts change, keep the two kinds in step.
                 final wwd padded = rtr.j(companion, 10.0f, 5.0f);
-                final u82 alignment = t8i.M;
+                final androidx.compose.ui.Alignment.Vertical alignment = t8i.M;
                 final androidx.compose.ui.layout.MeasurePolicy policy = e5k.a(new j91(5.0f, true, new SerializationErrors((byte)19)), alignment, composer, 54);
                 // Long.hashCode folds the 64-bit T into the int that is stored under q3p.I below.
                 final int hash = Long.hashCode(composer.T);
@@ -310,7 +310,7 @@ public final class PreviewContentLambda implements en9 {
                     return unit;
                 }
                 final wwd padded = u09.j(rtr.j(companion, 10.0f, 5.0f), null, 3);
-                final u82 alignment = t8i.M;
+                final androidx.compose.ui.Alignment.Vertical alignment = t8i.M;
                 final androidx.compose.ui.layout.MeasurePolicy policy = e5k.a(new j91(4.0f, true, new SerializationErrors((byte)19)), alignment, composer, 54);
                 final int hash = Long.hashCode(composer.T);
                 final gyg locals = composer.m();

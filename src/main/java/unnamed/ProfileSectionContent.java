@@ -72,7 +72,7 @@ public final class ProfileSectionContent implements en9 {
          wwd rowModifier = sbl.b(sbl.w(modifierCompanion, 0.0F, gap, 1), 0.0F, maxHeight, 1);
          tkg shape = this.shape;
          rowModifier = rtr.h(rowModifier, shape);
-         u82 verticalAlignment = t8i.M;
+         androidx.compose.ui.Alignment.Vertical verticalAlignment = t8i.M;
          qs4 colors = this.colors;
          androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(colors, verticalAlignment, composer, 48);
          int rowKeyHash = Long.hashCode(composer.T);

@@ -93,7 +93,7 @@ public final class RelayUrlContent implements gn9 {
                   // The chip is clipped and filled before it is made clickable, and the 12 by 8
                   // padding sits inside the click area.
                   wwd chipModifier = rtr.j(b5f.f(background, false, null, null, (om9) onClick, 15), 12.0F, 8.0F);
-                  u82 vertical = t8i.M;
+                  androidx.compose.ui.Alignment.Vertical vertical = t8i.M;
                   androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(6.0F, true, new n60((byte) 19)), vertical, composer, 54);
                   int compositeKey = Long.hashCode(composer.T);
                   gyg localMap = composer.m();

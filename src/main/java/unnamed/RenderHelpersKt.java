@@ -202,7 +202,7 @@ public abstract class RenderHelpersKt {
                 tsb nodeFactory = dxb.V0;
                 if (isLoading) {
                     composer.e0(-264454485);
-                    u82 centerVertically = t8i.M;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
                     j91 arrangement = new j91(10.0F, true, new SpacingAlignLambda((byte) 19));
                     wwd rowModifier = rtr.m(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(arrangement, centerVertically, composer, 54);

@@ -736,7 +736,7 @@ public abstract class RequestComponents {
         // giving 9362.
         if (composer.V(dirty & 1, (dirty & 9363) != 9362)) {
             wwd rowModifier = sbl.f(twd.a, 1.0F);
-            u82 alignment = t8i.M;
+            androidx.compose.ui.Alignment.Vertical alignment = t8i.M;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, alignment, composer, 48);
             int hash = Long.hashCode(composer.T);
             gyg locals = composer.m();

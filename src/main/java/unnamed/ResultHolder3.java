@@ -7,7 +7,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 public abstract class ResultHolder3 {
 
     public static final void renderVideoContent(VideoEvent identity, Entry entry, Modifier2 hostApi, EventSink callback, bp9 $composer, int $changed) {
-        u82 innerRowAlignment = t8i.M;
+        androidx.compose.ui.Alignment.Vertical innerRowAlignment = t8i.M;
         String[][] tags = identity.tags;
         mc9.v(entry, hostApi, callback);
         $composer.f0(1422613140);
@@ -130,7 +130,7 @@ public abstract class ResultHolder3 {
             KeyedArray keyedArray = (KeyedArray) value$iv6;
             twd modifierCompanion = twd.a;
             wwd modifierM = rtr.m(modifierCompanion, 0.0f, 5.0f, 0.0f, 0.0f, 13);
-            u82 alignment = t8i.L;
+            androidx.compose.ui.Alignment.Vertical alignment = t8i.L;
             e91 arrangementStrategy = m91.a;
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = e5k.a(arrangementStrategy, alignment, $composer, 0);
             int hashCode = Long.hashCode($composer.T);
@@ -285,7 +285,7 @@ public abstract class ResultHolder3 {
         rc5 setCompositeKeyHash = q3p.I;
         rc5 setLocalMap = q3p.F;
         rc5 setMeasurePolicy = q3p.H;
-        u82 innerRowAlignment = t8i.M;
+        androidx.compose.ui.Alignment.Vertical innerRowAlignment = t8i.M;
         String[][] tags = article.tags;
         mc9.v(entry, hostApi, callback);
         $composer.f0(1770393393);
@@ -387,7 +387,7 @@ public abstract class ResultHolder3 {
             ujr.g((en9) value$iv6, $composer, parsedReferences);
             twd modifierCompanion = twd.a;
             wwd modifierM = rtr.m(modifierCompanion, 0.0f, 5.0f, 0.0f, 0.0f, 13);
-            u82 alignment = t8i.L;
+            androidx.compose.ui.Alignment.Vertical alignment = t8i.L;
             e91 arrangementStrategy = m91.a;
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = e5k.a(arrangementStrategy, alignment, $composer, 0);
             int hashCode = Long.hashCode($composer.T);

@@ -28,7 +28,7 @@ public abstract class ScalarUtil {
     en9 setCompositeKeyHash = ZapPaymentHelper.kind18;
     en9 setLocals = ZapPaymentHelper.kind16;
     en9 setMeasurePolicy = ZapPaymentHelper.kind17;
-    u82 rowAlignment = AlignmentConstants.M;
+    androidx.compose.ui.Alignment.Vertical rowAlignment = AlignmentConstants.M;
     HorizontalAlign columnAlignment = AlignmentConstants.Q;
     composer.f0(-647393402);
     int sessionBits;

@@ -529,7 +529,7 @@ public final class ScreenContentLambda15 implements gn9 {
                 if (composer.V(changed & 1, (changed & 19) != 18)) {
                     if (user != null) {
                         composer.e0(-1170318351);
-                        u82 verticalAlignment = t8i.M;
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = t8i.M;
                         // The row spaces children 8.0F apart, aligns them with t8i.M and takes a
                         // weight-1 modifier.
                         j91 arrangement = new j91(8.0F, true, new n60((byte) 19));

@@ -752,7 +752,7 @@ public final class ScreenContentLambda4 implements gn9 {
                 composer1.r(false);
             }
             wwd mod5 = sbl.f(a, 1.0F);
-            u82 centerVertically = t8i.M;
+            androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, centerVertically, composer1, 48);
             int hashCode2 = Long.hashCode(composer1.T);
             gyg map2 = composer1.m();
@@ -917,7 +917,7 @@ public final class ScreenContentLambda4 implements gn9 {
         }
         if (composer1.V(flags & 1, (flags & 0x13) != 18)) {
             wwd mod1 = rtr.j(b5f.h(rowModifier, false, null, null, null, onClick, onLongClick, 239), 12.0F, 10.0F);
-            u82 centerVertically = t8i.M;
+            androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, centerVertically, composer1, 48);
             int hashCode = Long.hashCode(composer1.T);
             gyg map = composer1.m();
@@ -1527,7 +1527,7 @@ public final class ScreenContentLambda4 implements gn9 {
         t25 column = (t25) modifier;
         bp9 composer1 = (bp9) composer;
         int flags = (Integer) changed;
-        u82 centerVertically = t8i.M;
+        androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
         column.getClass();
         if (composer1.V(flags & 1, (flags & 0x11) != 16)) {
             twd a = twd.a;
@@ -1816,7 +1816,7 @@ public final class ScreenContentLambda4 implements gn9 {
                         n3q.f(title, (qm9) onTitle, mod3, false, false, null, wuh.c, wuh.d, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, composer1, 14156208, 12582912, 0, 8257336);
                         wwd mod4 = drd.f(companion, 16.0F, composer1, companion, 1.0F);
-                        u82 centerVertically = t8i.M;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.b, centerVertically, composer1, 54);
                         int hashCode1 = Long.hashCode(composer1.T);
                         gyg map1 = composer1.m();

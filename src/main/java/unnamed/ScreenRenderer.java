@@ -64,7 +64,7 @@ public final class ScreenRenderer implements gn9 {
             }
             case 3: {
                    if (composer.V(changed & 1, (changed & 0b10001) != 0b10000)) {
-                      u82 alignment = t8i.M;
+                      androidx.compose.ui.Alignment.Vertical alignment = t8i.M;
                       androidx.compose.ui.layout.MeasurePolicy measurePolicy = e5k.a(m91.a, alignment, composer, 48);
                       // Long.hashCode folds the 64-bit value into an int as high word XOR low
                       // word, so 0x1_0000_0002 gives 1 ^ 2 = 3.

@@ -148,7 +148,7 @@ public abstract class SearchResultUtils {
         if (composer.V(i1 & 1, (i1 & 0x13) != 18)) {
             twd companion = twd.a;
             wwd modifier = rtr.j(b5f.f(sbl.f(companion, 1.0F), false, null, null, onClick, 15), 14.0F, 10.0F);
-            u82 verticalAlignment = t8i.L;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = t8i.L;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(10.0F, true, new n60((byte) 19)), verticalAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             gyg localMap = composer.m();
@@ -448,7 +448,7 @@ public abstract class SearchResultUtils {
         int i1 = i | (composer.g(text) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
         if (composer.V(i1 & 1, (i1 & 0x13) != 18)) {
             wwd modifier = rtr.m(sbl.f(twd.a, 1.0F), 0.0F, 0.0F, 12.0F, 0.0F, 11);
-            u82 verticalAlignment = t8i.M;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = t8i.M;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(4.0F, true, new n60((byte) 19)), verticalAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             gyg localMap = composer.m();

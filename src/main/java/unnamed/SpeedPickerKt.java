@@ -156,7 +156,7 @@ public abstract class SpeedPickerKt {
             }
             twd modifier = twd.a;
             wwd rowModifier = rtr.j(sbl.f(modifier, 1.0f), 14.0f, 4.0f);
-            u82 verticalAlignment = t8i.M;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = t8i.M;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(8.0f, true, new n60((byte)19)), verticalAlignment, $composer, 54);
             int rowHash = Long.hashCode($composer.T);
             gyg rowLocals = $composer.m();

@@ -198,7 +198,7 @@ public abstract class UiComponentsKt {
             xis.f(composer);
             rc5 setModifier = q3p.C;
             xis.g(setModifier, composer, columnMaterialized);
-            u82 centerVertically = t8i.M;
+            androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
             wwd rowModifier = sbl.j(sbl.f(companion, 1.0F), 52.0F, 0.0F, 2);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
@@ -348,7 +348,7 @@ public abstract class UiComponentsKt {
             }
             // An omitted trailing becomes null, so no trailing slot is drawn.
             actualTrailing = trailingDefault != 0 ? null : actualTrailing;
-            u82 centerVertically = t8i.M;
+            androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
             wwd rowModifier = rtr.j(sbl.f(actualModifier, 1.0F), 16.0F, 14.0F);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);

@@ -609,7 +609,7 @@ public abstract class UploadComponents
             xis.f(composer);
             rc5 setModifier = q3p.C;
             xis.g(setModifier, composer, columnModifier);
-            u82 centerVertically = t8i.M;
+            androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(8.0F, true, new n60((byte) 19)), centerVertically, composer, 54);
             int rowKey = Long.hashCode(composer.T);
             gyg rowLocals = composer.m();
@@ -960,7 +960,7 @@ public abstract class UploadComponents
                 // Only reached with a non-empty list, so the divisor is at least 1. For example, 3
                 // processed of 10 animates toward 0.3.
                 eol progress = iu0.b(processed / itemList.d(), null, null, composer, 0, 30);
-                u82 centerVertically = t8i.M;
+                androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, centerVertically, composer, 48);
                 int rowKey = Long.hashCode(composer.T);
                 gyg rowLocals = composer.m();

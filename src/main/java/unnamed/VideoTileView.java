@@ -626,7 +626,7 @@ public abstract class VideoTileView {
                 // Up to two names are listed; the rest are shown as " +N".
                 int shown = Math.min(list.size(), 2);
                 int remaining = list.size() - shown;
-                u82 verticalAlignment = t8i.M;
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = t8i.M;
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.e, verticalAlignment, composer, 54);
                 int compositeKey = Long.hashCode(composer.T);
                 gyg localMap = composer.m();

@@ -25,7 +25,7 @@ public abstract class WalletComponents {
         // skipped.
         if (composer.V($dirty & 1, (($dirty & 1171) != 1170))) {
             wwd modifier = rtr.k(twd.a, 0.0F, 4.0F, 1);
-            u82 rowAlignment = t8i.M;
+            androidx.compose.ui.Alignment.Vertical rowAlignment = t8i.M;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = e5k.a(m91.a, rowAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             gyg context = composer.m();
@@ -241,7 +241,7 @@ public abstract class WalletComponents {
         int $dirty = $changed | (composer.g(glyph) ? 4 : 2) | (composer.g(title) ? 32 : 16) | (composer.g(content) ? 256 : 128);
         if (composer.V($dirty & 1, (($dirty & 147) != 146))) {
             wwd modifier = rtr.k(twd.a, 0.0F, 4.0F, 1);
-            u82 rowAlignment = t8i.M;
+            androidx.compose.ui.Alignment.Vertical rowAlignment = t8i.M;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = e5k.a(m91.a, rowAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             gyg context = composer.m();
@@ -634,7 +634,7 @@ public abstract class WalletComponents {
             xis.f(composer);
             xis.g(q3p.C, composer, modifier);
             wwd modifier2 = rtr.k(twd.a, 0.0f, 6.0f, 1);
-            u82 rowAlignment = t8i.L;
+            androidx.compose.ui.Alignment.Vertical rowAlignment = t8i.L;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = e5k.a(new j91(12.0f, true, new SerializationErrors((byte) 19)), rowAlignment, composer, 54);
             int hashCode2 = Long.hashCode(composer.T);
             gyg context2 = composer.m();

@@ -92,7 +92,7 @@ public abstract class w4s {
             xis.g(setModifier, composer, boxModifier);
             // Row holding the background content
             wwd backgroundRowModifier = wu2.a.b();
-            u82 verticalAlignment = t8i.L;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = t8i.L;
             // The background bits 16/32 move to 1024/2048 here and come back as 16/32 after >> 6 &
             // 112. For example, bit 32 reaches the lambda as 32 | 6 = 38.
             int backgroundShifted = dirty3 << 6 & 7168;
