@@ -475,7 +475,7 @@ public abstract class AttachmentsKt {
             }
             String mimeType = attachment.mimeType;
             boolean isVideo = mimeType != null && v6m.A(mimeType, "video/", false);
-            v82 center = t8i.y;
+            androidx.compose.ui.Alignment center = t8i.y;
             int shiftedFlags = flags >> 3;
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(center, false);
             int keyHash = Long.hashCode(composer.T);
@@ -1060,7 +1060,7 @@ public abstract class AttachmentsKt {
             // 12 = 4 | 8, so both defaults apply, giving width 34 and cafRX 40 inside the preview.
             // The 0.0F values are ignored, and 0x30 presets the modifier slot.
             attachmentPreview(attachment, previewModifier, 0.0F, 0.0F, composer, attachmentFlags | 0x30, 12);
-            v82 bottomEnd = t8i.r;
+            androidx.compose.ui.Alignment bottomEnd = t8i.r;
             attachmentFooter(attachment, rtr.i(wu2.a.a(modifierCompanion, bottomEnd), 6.0F), composer, attachmentFlags);
             composer.r(true);
         } else {

@@ -135,7 +135,7 @@ public abstract class BuzzImportViewsKt {
             // several pubkeys show the picture alone.
             if (pubkeys.size() == 1) {
                 bp.e0(-1471947483);
-                v82 indicatorAlignment = t8i.I;
+                androidx.compose.ui.Alignment indicatorAlignment = t8i.I;
                 ThemeColors4.indicator(firstPubkey, wu2.a.a(modifierCompanion, indicatorAlignment), 0.0F,
                         ((j5d) bp.k(m5d.a)).a.p, bp, 0);
                 bp.r(false);

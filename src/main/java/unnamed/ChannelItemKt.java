@@ -395,7 +395,7 @@ public abstract class ChannelItemKt {
                 // The count is the size minus the four badges already shown.
                 if (list.size() > 4) {
                     composer.e0(-502749347);
-                    v82 center = t8i.y;
+                    androidx.compose.ui.Alignment center = t8i.y;
                     wwd badgeModifier = DesignTokens4.overflowBadgeModifier;
                     androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = lu2.c(center, false);
                     int boxKey = Long.hashCode(composer.T);

@@ -563,7 +563,7 @@ public final class ComposableLambda20 implements en9 {
                long backgroundColor = l15.b;
                aw4 rectangle = fvr.a;
                wwd background = wdb.j(fillModifier, backgroundColor, rectangle);
-               v82 topStart = t8i.d;
+               androidx.compose.ui.Alignment topStart = t8i.d;
                androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(topStart, false);
                int keyHash = Long.hashCode(composer.T);
                gyg locals = composer.m();

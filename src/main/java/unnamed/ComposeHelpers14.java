@@ -43,7 +43,7 @@ public abstract class ComposeHelpers14 {
      */
     public static final void renderAudioAttachment(DelegatePair outAction, StateHolder8 playerState, VideoThumbnail bitmap, boolean haptic, ix5 mediaRenderParams, wwd modifier, wwd layoutModifier, om9 outAction2, MutableValue renderContext, boolean isFromMyself, boolean isCollapsed, Modifier2 messageContext, bp9 composer, int changed) {
         wwd baseModifier = modifier;
-        v82 overlayAlignment = t8i.H;
+        androidx.compose.ui.Alignment overlayAlignment = t8i.H;
         MediaInfo media = outAction.media;
         c9d player = playerState.player;
         composer.f0(-1856860130);
@@ -274,7 +274,7 @@ public abstract class ComposeHelpers14 {
                 composer.e0(-1548811766);
                 composer.r(false);
             }
-            v82 infoAlignment = t8i.y;
+            androidx.compose.ui.Alignment infoAlignment = t8i.y;
             HeaderOverlay.render(playerState, sourceKey, boxScope.a(companion, infoAlignment), composer, playerStateArg);
             eol overlayModeState = FlowStateCollector.d((hol) ((TriStateFlag) messageContext.settings.store.overlayMode.flag).state, composer, 0);
             // dirty >> 9 & 0x380000 moves isFromMyself's 0x30000000 to 0x180000, the seventh slot,

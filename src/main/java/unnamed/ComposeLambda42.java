@@ -288,7 +288,7 @@ public final class ComposeLambda42 implements en9 {
                         composer.e0(-2038235564);
                         composer.r(false);
                     }
-                    v82 bottomAlignment = t8i.g;
+                    androidx.compose.ui.Alignment bottomAlignment = t8i.g;
                     wu2 boxScope = wu2.a;
                     wwd rowPadding = rtr.j(sbl.f(nyr.h(boxScope.a(modifierCompanion, bottomAlignment)), 1.0F), 12.0F, 8.0F);
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = t8i.M;

@@ -883,7 +883,7 @@ class ComposeRenderer implements gn9 {
                         composer7.e0(1719237638);
                         // The unboxing throws NullPointerException if visible holds null.
                         boolean visibleValue = (Boolean) visible.getValue();
-                        v82 topEnd = t8i.r;
+                        androidx.compose.ui.Alignment topEnd = t8i.r;
                         m09.e(visibleValue,
                                 scope.boxScope.a(modifier3, topEnd),
                                 h98.e(null, 3),

@@ -43,7 +43,7 @@ public final class ComposeRenderer implements gn9 {
                     pkg insetsProvider = (pkg) obj;
                     bp9 composer = (bp9) obj2;
                     int intValue = (Integer) obj3;
-                    v82 center = t8i.y;
+                    androidx.compose.ui.Alignment center = t8i.y;
                     // Bits 1 and 2 describe the insets argument. When both are 0, they are filled
                     // in by asking the composer: 4 if changed, 2 if not.
                     if ((intValue & 6) == 0) {

@@ -536,7 +536,7 @@ public final class ComposeStateContent implements gn9 {
                     // is drawn on top of the list or empty state.
                     if ((Boolean) loadingState.getValue()) {
                         composer.e0(-168657227);
-                        v82 alignment = t8i.g;
+                        androidx.compose.ui.Alignment alignment = t8i.g;
                         ruh.a(sbl.p(rtr.m(wu2.a.a(modifierCompanion, alignment), 0.0F, 12.0F, 0.0F, 0.0F, 13), 24.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
                         composer.r(false);
                     } else {

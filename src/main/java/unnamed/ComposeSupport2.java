@@ -154,7 +154,7 @@ public abstract class ComposeSupport2 {
   }
 
   public static final void AlignedChatScaffold(
-      v82 parentId,
+      androidx.compose.ui.Alignment parentId,
       long j,
       om9 builderAction,
       bih shadowElevation,

@@ -817,7 +817,7 @@ public final class ContentLambda32 implements gn9 {
                 }
                 twd modifierCompanion4 = twd.a;
                 wwd padded = rtr.i(modifierCompanion4, 10.0f);
-                v82 alignmentCenter = t8i.F;
+                androidx.compose.ui.Alignment alignmentCenter = t8i.F;
                 wwd modifier3 = wu2.a.a(padded, alignmentCenter);
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy2 = lu2.c(t8i.d, false);
                 int hash4 = Long.hashCode(composer24.T);

@@ -583,7 +583,7 @@ public final class ContentLambda7 implements gn9 {
                     // Backdrop filling 0.7F of the box, aligned by t8i.y and filled with the theme
                     // colour a.n.
                     wwd backgroundModifier = sbl.d(x2p.a(modifier, whj.a), 0.7F);
-                    v82 alignment = t8i.y;
+                    androidx.compose.ui.Alignment alignment = t8i.y;
                     lu2.a(wdb.j(wu2.a.a(backgroundModifier, alignment), ((j5d) composer.k(m5d.a)).a.n, fvr.a), composer, 0);
                     a0s.e(onClick, tzk.G0, false, null, null, wep.e(-758589821, new be(icon, label, (byte) 10), composer), composer,
                             1572864, 60);

@@ -166,7 +166,7 @@ public abstract class DmListComposables {
                 // are not shown.
                 composer.e0(-1909064116);
                 wwd boxModifier = sbl.p(companion, 44.0F);
-                v82 frontAlignment = t8i.d;
+                androidx.compose.ui.Alignment frontAlignment = t8i.d;
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(frontAlignment, false);
                 int hashCode = Long.hashCode(composer.T);
                 gyg locals = composer.m();
@@ -184,7 +184,7 @@ public abstract class DmListComposables {
                 xis.g(modifierSetter, composer, materialized);
                 // Index 1 is emitted first, at t8i.I. Index 0 follows at t8i.d, offset by -2, -2.
                 String backParticipant = (String) participants.get(1);
-                v82 backAlignment = t8i.I;
+                androidx.compose.ui.Alignment backAlignment = t8i.I;
                 wu2 boxScope = wu2.a;
                 wwd backModifier = boxScope.a(companion, backAlignment);
                 int shifted = dirty << 6;

@@ -548,7 +548,7 @@ public abstract class FeedSourcesKt {
         // $changed in the parameter list. Callers must build $changed in this slot order.
         int $dirty = ($composer.g(iconContentDesc) ? 4 : 2) | $changed | ($composer.i(onToggle) ? 32 : 16);
         if ($composer.V($dirty & 1, ($dirty & 0x13) != 18)) {
-            v82 center = t8i.y;
+            androidx.compose.ui.Alignment center = t8i.y;
             wwd sized = sbl.p(twd.a, 32.0F);
             int descriptionChanged = ($dirty & 0xe) == 4 ? 1 : 0;
             Object semantics = $composer.Q();

@@ -189,7 +189,7 @@ public final class FindOverlay {
                 $composer.e0(1348063828);
                 $composer.r(false);
             }
-            v82 alignment = t8i.g;
+            androidx.compose.ui.Alignment alignment = t8i.g;
             wwd modifier3A = wu2.a.a(twd.a, alignment);
             Boolean boolValueOf4 = Boolean.valueOf($composer.i(this));
             Object objQ5 = $composer.Q();

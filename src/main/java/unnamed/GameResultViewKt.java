@@ -366,7 +366,7 @@ public abstract class GameResultViewKt {
             uhj circle = whj.a;
             wwd mod2 = wdb.i(sizeMod, gradient, circle, 4);
 
-            v82 center = t8i.y;
+            androidx.compose.ui.Alignment center = t8i.y;
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(center, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             gyg scope = composer.m();
@@ -544,7 +544,7 @@ public abstract class GameResultViewKt {
             }
             ujr.g((en9) overlayEffect, composer, unit);
             // The card alignment follows which side is the current user.
-            v82 cardAlignment = southIsCurrentUser ? t8i.g : t8i.H;
+            androidx.compose.ui.Alignment cardAlignment = southIsCurrentUser ? t8i.g : t8i.H;
             wwd cardWrapperMod = sbl.f(sbl.w(rtr.i(boxScope.a(twd.a, cardAlignment), 12.0f), 0.0f, 440.0f, 1), 1.0f);
             Object cardHandlerValue = composer.Q();
             MutableInteractionSource cardHandler = (MutableInteractionSource) (cardHandlerValue == empty ? FeedGuard.rememberHolder(composer) : cardHandlerValue);

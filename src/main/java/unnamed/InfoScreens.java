@@ -175,7 +175,7 @@ public abstract class InfoScreens {
      * preview of at most the first five lines of libraryInfo.content.
      */
     public static final void showPackageInfo(LibraryInfo libraryInfo, bp9 composer, int changed) {
-        v82 center = t8i.d;
+        androidx.compose.ui.Alignment center = t8i.d;
         composer.f0(-1893393522);
         int dirty = changed | (composer.g(libraryInfo) ? 4 : 2);
         if (composer.V(dirty & 1, (dirty & 3) != 2)) {
@@ -530,7 +530,7 @@ public abstract class InfoScreens {
      * license, runtime and dependency lines taken from entries.
      */
     public static final void showLibraryInfo(LibraryInfo libraryInfo, bp9 composer, int changed) {
-        v82 center = t8i.d;
+        androidx.compose.ui.Alignment center = t8i.d;
         // A null libraryInfo throws NullPointerException before the composer is touched. entries
         // is read even when the body is skipped.
         libraryInfo.getClass();

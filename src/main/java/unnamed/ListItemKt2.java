@@ -432,7 +432,7 @@ public abstract class ListItemKt2 {
             // box.
             lu2.a(wdb.i(bannerModifier, brush, null, 6), composer, 0);
             wwd padding = ListItemKt2.ContentPaddingModifier;
-            v82 boxAlignment = t8i.F;
+            androidx.compose.ui.Alignment boxAlignment = t8i.F;
             wwd aligned = wu2.a.a(padding, boxAlignment);
             androidx.compose.ui.Alignment.Vertical rowAlignment = t8i.N;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, rowAlignment, composer, 48);

@@ -1503,7 +1503,7 @@ public abstract class OptionGroups {
             composer.r(false);
             if (total > reactions.size()) {
                 composer.e0(1333311181);
-                v82 center = t8i.y;
+                androidx.compose.ui.Alignment center = t8i.y;
                 wwd circle = x2p.a(sbl.p(modifier, DesignTokens4.avatarSize), whj.a);
                 ku7 theme = ProgressIndicatorKt.LocalTheme;
                 wwd withBackground = wdb.j(circle, ((ThemeHolder) composer.k(theme)).colors.h, fvr.a);

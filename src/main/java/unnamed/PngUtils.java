@@ -271,7 +271,7 @@ public abstract class PngUtils {
         composer.f0(-1069265073);
         int dirty = changed | (composer.i(icon) ? 4 : 2) | (composer.i(label) ? 32 : 16) | (composer.g(padding) ? 256 : 128);
         if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
-            v82 alignment = t8i.y;
+            androidx.compose.ui.Alignment alignment = t8i.y;
             wwd padded = rtr.h(twd.a, padding);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = lu2.c(alignment, false);
             // The hash is read before the node is started, and is stored on it with the measure

@@ -279,7 +279,7 @@ public abstract class PostContentWarnings {
             jfm contentWarning = TitleStringKey.contentWarning;
             String backIconDescription = e4s.h((f6m) contentWarning.getValue(), $composer, 0);
             wwd backIconSize = sbl.p(modifierCompanion, 70.0F);
-            v82 centerAlignment = t8i.F;
+            androidx.compose.ui.Alignment centerAlignment = t8i.F;
             wu2 boxScope = wu2.a;
             wwd backIconModifier = boxScope.a(backIconSize, centerAlignment);
             ku7 localColors = m5d.a;
@@ -453,7 +453,7 @@ public abstract class PostContentWarnings {
             jfm contentWarning = TitleStringKey.contentWarning;
             String backIconDescription = e4s.h((f6m) contentWarning.getValue(), $composer, 0);
             wwd backIconSize = sbl.p(modifierCompanion, 70.0F);
-            v82 centerAlignment = t8i.F;
+            androidx.compose.ui.Alignment centerAlignment = t8i.F;
             wu2 boxScope = wu2.a;
             wwd backIconModifier = boxScope.a(backIconSize, centerAlignment);
             long color = l15.f;

@@ -271,7 +271,7 @@ public final class PreviewContentLambda implements en9 {
                 final String resolved = e4s.h((f6m)LabelKeyGroup.badgeLabel.getValue(), composer, 0);
                 final wwd iconModifier = DesignTokens4.badgedIconModifier;
                 IconComposable.TextLabel(GeocacheUi.iconSlot168, resolved, iconModifier, 0L, false, composer, 0, 24);
-                final v82 alignment = t8i.H;
+                final androidx.compose.ui.Alignment alignment = t8i.H;
                 CountBadgeKt.CountBadge(0, index, 48, composer, wu2.a.a(companion, alignment));
                 composer.r(true);
                 return unit;

@@ -97,7 +97,7 @@ public final class ProfileSectionContent implements en9 {
          xis.f(composer);
          rc5 setModifier = q3p.C;
          xis.g(setModifier, composer, rowMaterialized);
-         v82 boxAlignment = t8i.d;
+         androidx.compose.ui.Alignment boxAlignment = t8i.d;
          androidx.compose.ui.layout.MeasurePolicy leadingBoxPolicy = lu2.c(boxAlignment, false);
          int leadingKeyHash = Long.hashCode(composer.T);
          gyg leadingLocals = composer.m();

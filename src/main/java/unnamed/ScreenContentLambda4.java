@@ -474,7 +474,7 @@ public final class ScreenContentLambda4 implements gn9 {
                 onLongAction = null;
             }
             twd a = twd.a;
-            v82 alignment = t8i.g;
+            androidx.compose.ui.Alignment alignment = t8i.g;
             wwd mod1 = wu2.a.a(a, alignment);
             boolean changedVisible = composer1.g(visibleState);
             Object onToggle = composer1.Q();
@@ -700,7 +700,7 @@ public final class ScreenContentLambda4 implements gn9 {
             xis.f(composer1);
             rc5 setModifier = q3p.C;
             wwd mod3 = sbl.f(drd.e(composer1, mod2, setModifier, 1.0F, true), 1.0F);
-            v82 center = t8i.d;
+            androidx.compose.ui.Alignment center = t8i.d;
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(center, false);
             int hashCode1 = Long.hashCode(composer1.T);
             gyg map1 = composer1.m();

@@ -157,10 +157,10 @@ public final class ThemedContentLambda4 implements en9 {
                 // This alignment places the 13-unit overlay icon, while the 20-unit background
                 // icon uses boxAlignment. Both are positioned through boxScope.a inside the same
                 // box.
-                final v82 alignment = t8i.I;
+                final androidx.compose.ui.Alignment alignment = t8i.I;
                 if (composer.V(intValue & 1, (intValue & 3) != 2)) {
                     wwd boxModifier = sbl.u(sbl.h(companion, 20.0F), 25.0F);
-                    v82 boxAlignment = t8i.d;
+                    androidx.compose.ui.Alignment boxAlignment = t8i.d;
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = lu2.c(boxAlignment, false);
                     // The key hash, local map and materialized modifier are all read before h0,
                     // and they are written into the node after it.

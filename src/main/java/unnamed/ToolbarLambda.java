@@ -40,7 +40,7 @@ public final /* synthetic */ class ToolbarLambda implements gn9 {
                 // Mask 19 is 0b10011. The second argument is false only when the masked flags
                 // equal 18 (0b10010), meaning bits 1 and 4 are set and bit 0 is clear.
                 if (composer3.V(iIntValue2 & 1, (iIntValue2 & 19) != 18)) {
-                    v82 alignment = t8i.d;
+                    androidx.compose.ui.Alignment alignment = t8i.d;
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = lu2.c(alignment, false);
                     int keyHash = Long.hashCode(composer3.T);
                     gyg localMap = composer3.m();
@@ -119,7 +119,7 @@ public final /* synthetic */ class ToolbarLambda implements gn9 {
                     iIntValue4 |= composer5.g(userViewModelViewModel3) ? 4 : 2;
                 }
                 if (composer5.V(iIntValue4 & 1, (iIntValue4 & 19) != 18)) {
-                    v82 alignment2 = t8i.d;
+                    androidx.compose.ui.Alignment alignment2 = t8i.d;
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy3 = lu2.c(alignment2, false);
                     int keyHash3 = Long.hashCode(composer5.T);
                     gyg localMap3 = composer5.m();

@@ -141,7 +141,7 @@ public abstract class Uint256Math {
             xis.g(q3p.C, composer, materializedModifier);
             jmg icon = mmg.a((ui7) PrimitiveConverters.fourthConverter.getValue(), 4, composer, 48);
             wwd iconModifier = sbl.p(twd.a, 16.0f);
-            v82 alignment = t8i.r;
+            androidx.compose.ui.Alignment alignment = t8i.r;
             osa.b(icon, null, wu2.a.a(iconModifier, alignment), ((ThemeHolder) composer.k(ThemeLocals.LOCAL)).colors.a, composer, 56, 0);
             composer.r(true);
         } else {

@@ -890,7 +890,7 @@ public abstract class UploadComponents
                             0.3F,
                             4));
             twd modifierCompanion = twd.a;
-            v82 alignment = t8i.I;
+            androidx.compose.ui.Alignment alignment = t8i.I;
 
             m09.e(visible,
                     rsr.f(wu2.a.a(modifierCompanion, alignment), 4.0F, 4.0F),

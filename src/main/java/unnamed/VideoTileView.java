@@ -430,8 +430,8 @@ public abstract class VideoTileView {
      * of 90 gives 60 for two (/1.5), 50 for three (/1.8) and 45 for four (/2).
      */
     public static final void ParticipantNamesSized(Set<String> participants, float tileSize, ScreenState3 uiState, bp9 composer, int changed) {
-        v82 alignThird = t8i.I;
-        v82 alignFirst = t8i.F;
+        androidx.compose.ui.Alignment alignThird = t8i.I;
+        androidx.compose.ui.Alignment alignFirst = t8i.F;
         participants.getClass();
         uiState.getClass();
         composer.f0(1373712376);
@@ -469,7 +469,7 @@ public abstract class VideoTileView {
                 composer.e0(1817818599);
                 twd modifierCompanion = twd.a;
                 wwd sized = sbl.p(modifierCompanion, tileSize);
-                v82 alignLast = t8i.r;
+                androidx.compose.ui.Alignment alignLast = t8i.r;
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(alignLast, false);
                 int compositeKey = Long.hashCode(composer.T);
                 gyg localMap = composer.m();

@@ -414,7 +414,7 @@ public abstract class VoteUiComponents {
             wwd navigationModifier = qnr.b(baseModifier, "navigationIcon");
             float padding = VoteUiComponents.SmallPadding;
             wwd paddedNavigation = rtr.m(navigationModifier, padding, 0.0F, 0.0F, 0.0F, 14);
-            v82 boxAlignment = t8i.d;
+            androidx.compose.ui.Alignment boxAlignment = t8i.d;
             androidx.compose.ui.layout.MeasurePolicy navigationPolicy = lu2.c(boxAlignment, false);
             int navigationHash = Long.hashCode(composer.T);
             gyg navigationLocals = composer.m();
