@@ -52,7 +52,7 @@ public abstract class AttachmentsKt {
             // nodeFactory and setters. The order is measure policy, locals, key hash, xis.f, then
             // modifier; keep that order when adding one.
             j91 spacing = new j91(16.0F, true, new n60((byte) 19));
-            androidx.compose.ui.Alignment.Horizontal start = t8i.Q;
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             gyg locals = composer.m();
@@ -76,7 +76,7 @@ public abstract class AttachmentsKt {
             xis.f(composer);
             rc5 setModifier = q3p.C;
             xis.g(setModifier, composer, materialized);
-            androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy headerRowPolicy = e5k.a(m91.a, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.T);
             gyg headerLocals = composer.m();
@@ -93,7 +93,7 @@ public abstract class AttachmentsKt {
             x15.v(headerKeyHash, composer, setKeyHash, composer);
             xis.g(setModifier, composer, headerModifier);
             wwd thumbnailBoxModifier = wdb.j(x2p.a(sbl.p(modifierCompanion, 64.0F), whj.b(14.0F)), hgs.b(composer).h, fvr.a);
-            androidx.compose.ui.layout.MeasurePolicy thumbnailBoxPolicy = lu2.c(t8i.y, false);
+            androidx.compose.ui.layout.MeasurePolicy thumbnailBoxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int thumbnailKeyHash = Long.hashCode(composer.T);
             gyg thumbnailLocals = composer.m();
             wwd thumbnailMaterialized = lfp.e(composer, thumbnailBoxModifier);
@@ -393,7 +393,7 @@ public abstract class AttachmentsKt {
                 composer.n0(remembered);
             }
             t8e menuExpanded = (t8e) remembered;
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(t8i.d, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd materialized = lfp.e(composer, twd.a);
@@ -475,7 +475,7 @@ public abstract class AttachmentsKt {
             }
             String mimeType = attachment.mimeType;
             boolean isVideo = mimeType != null && v6m.A(mimeType, "video/", false);
-            androidx.compose.ui.Alignment center = t8i.y;
+            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
             int shiftedFlags = flags >> 3;
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(center, false);
             int keyHash = Long.hashCode(composer.T);
@@ -826,7 +826,7 @@ public abstract class AttachmentsKt {
         composer.f0(-1547336310);
         if (composer.V(changedFlags & 1, (changedFlags & 3) != 2)) {
             wwd columnModifier = rtr.i(sbl.d(twd.a, 1.0F), 32.0F);
-            androidx.compose.ui.Alignment.Horizontal centerHorizontally = t8i.T;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.e, centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             gyg locals = composer.m();
@@ -891,7 +891,7 @@ public abstract class AttachmentsKt {
             twd modifierCompanion = twd.a;
             wwd rowModifier = rtr.k(b5f.f(x2p.a(sbl.f(modifierCompanion, 1.0F), whj.b(12.0F)), false, null, null, onClick, 15),
                     0.0F, 10.0F, 1);
-            androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(14.0F, true, new n60((byte) 19)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             gyg locals = composer.m();
@@ -944,7 +944,7 @@ public abstract class AttachmentsKt {
         if (composer.V(allFlags & 1, (allFlags & 0x13) != 18)) {
             twd modifierCompanion = twd.a;
             wwd columnModifier = sbl.f(modifierCompanion, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd materialized = lfp.e(composer, columnModifier);
@@ -967,7 +967,7 @@ public abstract class AttachmentsKt {
             xis.f(composer);
             rc5 setModifier = q3p.C;
             xis.g(setModifier, composer, materialized);
-            androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             wwd headerModifier = rtr.m(sbl.f(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7);
             androidx.compose.ui.layout.MeasurePolicy headerPolicy = e5k.a(m91.a, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.T);
@@ -984,7 +984,7 @@ public abstract class AttachmentsKt {
             x15.v(headerKeyHash, composer, setKeyHash, composer);
             xis.g(setModifier, composer, headerMaterialized);
             wwd iconBoxModifier = sbl.u(sbl.h(modifierCompanion, 20.0F), 20.0F);
-            androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = lu2.c(t8i.d, false);
+            androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int iconKeyHash = Long.hashCode(composer.T);
             gyg iconLocals = composer.m();
             wwd iconMaterialized = lfp.e(composer, iconBoxModifier);
@@ -1038,7 +1038,7 @@ public abstract class AttachmentsKt {
             twd modifierCompanion = twd.a;
             wwd tileModifier = b5f.f(wdb.j(x2p.a(v7b.g(1.0F, modifierCompanion, false), whj.b(16.0F)),
                     ((j5d) composer.k(m5d.a)).a.F, fvr.a), false, null, null, onClick, 15);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(t8i.d, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd materialized = lfp.e(composer, tileModifier);
@@ -1060,7 +1060,7 @@ public abstract class AttachmentsKt {
             // 12 = 4 | 8, so both defaults apply, giving width 34 and cafRX 40 inside the preview.
             // The 0.0F values are ignored, and 0x30 presets the modifier slot.
             attachmentPreview(attachment, previewModifier, 0.0F, 0.0F, composer, attachmentFlags | 0x30, 12);
-            androidx.compose.ui.Alignment bottomEnd = t8i.r;
+            androidx.compose.ui.Alignment bottomEnd = androidx.compose.ui.Alignment.Companion.getTopEnd();
             attachmentFooter(attachment, rtr.i(wu2.a.a(modifierCompanion, bottomEnd), 6.0F), composer, attachmentFlags);
             composer.r(true);
         } else {
@@ -1172,7 +1172,7 @@ public abstract class AttachmentsKt {
             wwd clipped = x2p.a(modifierCompanion, pillShape);
             aw4 rectangle = fvr.a;
             wwd rowModifier = rtr.j(wdb.j(clipped, background, rectangle), 10.0F, 5.0F);
-            androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(6.0F, true, new n60((byte) 19)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             gyg locals = composer.m();
@@ -1243,7 +1243,7 @@ public abstract class AttachmentsKt {
         if (composer.V(flags & 1, (flags & 0x13) != 18)) {
             twd modifierCompanion = twd.a;
             wwd boxModifier = wdb.j(x2p.a(sbl.p(modifierCompanion, 72.0F), whj.b(20.0F)), ((j5d) composer.k(m5d.a)).a.H, fvr.a);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(t8i.y, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd materialized = lfp.e(composer, boxModifier);
@@ -1284,7 +1284,7 @@ public abstract class AttachmentsKt {
             wwd clipped = x2p.a(sbl.f(twd.a, 1.0F), whj.b(20.0F));
             ku7 themeLocal = m5d.a;
             wwd rowModifier = rtr.i(wdb.j(clipped, ((j5d) composer.k(themeLocal)).a.H, fvr.a), 14.0F);
-            androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             gyg locals = composer.m();
@@ -1308,7 +1308,7 @@ public abstract class AttachmentsKt {
             xis.f(composer);
             rc5 setModifier = q3p.C;
             wwd columnModifier = rtr.m(drd.e(composer, materialized, setModifier, 1.0F, true), 0.0F, 0.0F, 12.0F, 0.0F, 11);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             gyg columnLocals = composer.m();
             wwd columnMaterialized = lfp.e(composer, columnModifier);
@@ -1359,7 +1359,7 @@ public abstract class AttachmentsKt {
             composer.r(false);
             // The badge background is l15.b at 0.45 alpha, clipped to whj.a and padded 7 by 3.
             wwd badgeModifier = rtr.j(wdb.j(x2p.a(modifier, whj.a), l15.b(0.45F, l15.b), fvr.a), 7.0F, 3.0F);
-            androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(4.0F, true, new n60((byte) 19)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             gyg locals = composer.m();

@@ -85,7 +85,7 @@ public abstract class BadgeUiKt {
             }
             twd companion = twd.a;
             wwd rowModifier = rtr.j(b5f.f(sbl.f(companion, 1.0F), false, null, null, onDismissRequest, 15), 20.0F, 10.0F);
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = t8i.M;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = e5k.a(m91.a, verticalAlignment, composer, 48);
             int hash = Long.hashCode(composer.T);
             gyg currentCompositionLocalMap = composer.m();
@@ -129,7 +129,7 @@ public abstract class BadgeUiKt {
             badgeItem(badgeId, badgeName, imageUrl, state, composer, dirty << 6 & 7168);
             s1s.e(composer, sbl.p(companion, 12.0F));
             sxb columnModifier = new sxb(1.0F, true);
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = r25.a(m91.c, t8i.Q, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int hash2 = Long.hashCode(composer.T);
             gyg currentCompositionLocalMap2 = composer.m();
             wwd resolveModifierWithKey2 = lfp.e(composer, columnModifier);
@@ -220,7 +220,7 @@ public abstract class BadgeUiKt {
                 composer.n0(rememberedValue);
             }
             wwd clickable = b5f.f(clip, false, null, null, (om9) rememberedValue, 15);
-            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = lu2.c(t8i.d, false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hash = Long.hashCode(composer.T);
             gyg currentCompositionLocalMap = composer.m();
             wwd resolveModifierWithKey = lfp.e(composer, clickable);
@@ -342,7 +342,7 @@ public abstract class BadgeUiKt {
             wwd clip = x2p.a(sbl.p(twd.a, 44.0F), BadgeUiKt.spacing);
             ku7 localTheme = ThemeLocals.LocalTheme;
             wwd clickable = b5f.f(wdb.j(clip, ((ThemeHolder) composer.k(localTheme)).colors.backgroundColor, fvr.a), false, null, null, onDismissRequest, 15);
-            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = lu2.c(t8i.y, false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int hash = Long.hashCode(composer.T);
             gyg currentCompositionLocalMap = composer.m();
             wwd resolveModifierWithKey = lfp.e(composer, clickable);
@@ -457,7 +457,7 @@ public abstract class BadgeUiKt {
             int hiddenCount = hidden < 0 ? 0 : hidden;
             twd companion = twd.a;
             wwd paddingSymmetric = rtr.k(companion, 0.0F, 6.0F, 1);
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = r25.a(m91.c, t8i.Q, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int hash = Long.hashCode(composer.T);
             gyg currentCompositionLocalMap = composer.m();
             wwd resolveModifierWithKey = lfp.e(composer, paddingSymmetric);
@@ -479,7 +479,7 @@ public abstract class BadgeUiKt {
             xis.f(composer);
             rc5 setModifier = q3p.C;
             xis.g(setModifier, composer, resolveModifierWithKey);
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = t8i.M;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             wwd fillWidth = sbl.f(companion, 1.0F);
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = e5k.a(m91.a, verticalAlignment, composer, 48);
             int hash2 = Long.hashCode(composer.T);

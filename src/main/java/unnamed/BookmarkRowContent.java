@@ -50,7 +50,7 @@ public final class BookmarkRowContent implements gn9 {
                     ku7 asyncPictureLocal = ConfigHolder10.DEFAULT;
                     TextView2.Avatar(asyncKey, asyncUrl, asyncInitial, asyncMod, null, null, 0.0F, null, 0, ((Writer2) composer2.k(asyncPictureLocal)).value, !((Writer2) composer2.k(asyncPictureLocal)).disabled, false, null, composer2, 0, 48, 4592);
                     wwd rowMod = animScope.b(1.0F, del, true);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = r25.a(m91.c, t8i.Q, composer2, 0);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
                     int rowScopeId = Long.hashCode(composer2.T);
                     gyg rowScopeMap = composer2.m();
                     wwd rowRememberableMod = lfp.e(composer2, rowMod);
@@ -126,7 +126,7 @@ public final class BookmarkRowContent implements gn9 {
                 layoutScope.getClass();
                 if (composer2.V(flags & 0x1, (flags & 0x11) != 16)) {
                     wwd asyncIndexMod = sbl.f(rtr.i(del, 12.0F), 1.0F);
-                    androidx.compose.ui.Alignment.Vertical asyncIndexAlign = t8i.M;
+                    androidx.compose.ui.Alignment.Vertical asyncIndexAlign = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     androidx.compose.ui.layout.MeasurePolicy asyncIndexPolicy = e5k.a(m91.g, asyncIndexAlign, composer2, 0x36);
                     int asyncScopeId = Long.hashCode(composer2.T);
                     gyg asyncScopeMap = composer2.m();

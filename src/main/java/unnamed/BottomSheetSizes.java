@@ -39,7 +39,7 @@ public abstract class BottomSheetSizes {
                 composer.n0(rememberedHandler);
             }
             wwd pointerModifier = tdm.c(backgroundModifier, dp, callback, (PointerInputEventHandler) rememberedHandler);
-            androidx.compose.ui.layout.MeasurePolicy outerMeasurePolicy = lu2.c(t8i.g, false);
+            androidx.compose.ui.layout.MeasurePolicy outerMeasurePolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopCenter(), false);
             int outerKeyHash = Long.hashCode(composer.T);
             gyg outerLocalMap = composer.m();
             wwd outerModifier = lfp.e(composer, pointerModifier);
@@ -64,7 +64,7 @@ public abstract class BottomSheetSizes {
             rc5 setModifier = q3p.C;
             xis.g(setModifier, composer, outerModifier);
             wwd innerModifierSpec = sbl.d(sbl.w(modifier, 0.0f, contentHeight, 1), 1.0f);
-            androidx.compose.ui.layout.MeasurePolicy innerMeasurePolicy = lu2.c(t8i.d, false);
+            androidx.compose.ui.layout.MeasurePolicy innerMeasurePolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int innerKeyHash = Long.hashCode(composer.T);
             gyg innerLocalMap = composer.m();
             wwd innerModifier = lfp.e(composer, innerModifierSpec);

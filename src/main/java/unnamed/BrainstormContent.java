@@ -35,7 +35,7 @@ public final class BrainstormContent implements en9 {
                 if (composer.V(changed & 1, (changed & 3) != 2)) {
                     twd companion = twd.a;
                     wwd padded = rtr.l(companion, 6.0F, 6.0F, 8.0F, 6.0F);
-                    androidx.compose.ui.Alignment.Vertical alignment = t8i.M;
+                    androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     // Row items are spaced 6 apart.
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = e5k.a(new j91(6.0F, true, new AlignLambda((byte) 19)), alignment, composer, 54);
                     int compositeKeyHash = Long.hashCode(composer.T);

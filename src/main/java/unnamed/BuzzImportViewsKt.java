@@ -86,7 +86,7 @@ public abstract class BuzzImportViewsKt {
             twd modifierCompanion = twd.a;
             wwd rowModifier = c4s.a(rtr.l(b5f.f(sbl.f(modifierCompanion, 1.0F), false, null, null, onClick, 15), 16.0F,
                     10.0F, 16.0F, 10.0F), dimmed ? 0.55F : 1.0F);
-            androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(12.0F, true, new n60((byte) 19)), centerVertically, bp, 54);
             int rowKey = Long.hashCode(bp.T);
             gyg rowLocals = bp.m();
@@ -109,7 +109,7 @@ public abstract class BuzzImportViewsKt {
             xis.f(bp);
             rc5 setModifier = q3p.C;
             xis.g(setModifier, bp, rowMaterialized);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(t8i.d, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKey = Long.hashCode(bp.T);
             gyg boxLocals = bp.m();
             wwd boxModifier = lfp.e(bp, modifierCompanion);
@@ -135,7 +135,7 @@ public abstract class BuzzImportViewsKt {
             // several pubkeys show the picture alone.
             if (pubkeys.size() == 1) {
                 bp.e0(-1471947483);
-                androidx.compose.ui.Alignment indicatorAlignment = t8i.I;
+                androidx.compose.ui.Alignment indicatorAlignment = androidx.compose.ui.Alignment.Companion.getBottomEnd();
                 ThemeColors4.indicator(firstPubkey, wu2.a.a(modifierCompanion, indicatorAlignment), 0.0F,
                         ((j5d) bp.k(m5d.a)).a.p, bp, 0);
                 bp.r(false);
@@ -145,7 +145,7 @@ public abstract class BuzzImportViewsKt {
             }
             bp.r(true);
             sxb weight = new sxb(1.0F, true);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(new j91(2.0F, true, new n60((byte) 19)), t8i.Q, bp, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(new j91(2.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), bp, 6);
             int columnKey = Long.hashCode(bp.T);
             gyg columnLocals = bp.m();
             wwd columnModifier = lfp.e(bp, weight);
@@ -286,7 +286,7 @@ public abstract class BuzzImportViewsKt {
                 bp.n0(cachedClick);
             }
             wwd clickable = b5f.f(rowModifier, false, null, null, (om9) cachedClick, 15);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, t8i.Q, bp, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), bp, 0);
             int key = Long.hashCode(bp.T);
             gyg locals = bp.m();
             wwd materialized = lfp.e(bp, clickable);
@@ -334,7 +334,7 @@ public abstract class BuzzImportViewsKt {
                 maxLines = 1;
             }
             wwd rowModifier = rtr.k(ModifierConstants.fillWidth, 0.0F, 8.0F, 1);
-            androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(8.0F, true, new n60((byte) 19)), centerVertically, bp, 54);
             int rowKey = Long.hashCode(bp.T);
             gyg rowLocals = bp.m();
@@ -361,7 +361,7 @@ public abstract class BuzzImportViewsKt {
             ku7 themeLocal = m5d.a;
             c0s.b(icon, null, iconModifier, ((j5d) bp.k(themeLocal)).a.s, false, bp, dirty & 0xe | 0x30, 16);
             sxb weight = new sxb(1.0F, true);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, t8i.Q, bp, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), bp, 0);
             int columnKey = Long.hashCode(bp.T);
             gyg columnLocals = bp.m();
             wwd columnModifier = lfp.e(bp, weight);
@@ -955,7 +955,7 @@ public abstract class BuzzImportViewsKt {
                     dirty & 0xe | 0x6c00 | dirty & 0x380, 0);
             twd modifierCompanion = twd.a;
             wwd rowModifier = rtr.j(b5f.f(sbl.f(modifierCompanion, 1.0F), false, null, null, onClick, 15), 16.0F, 12.0F);
-            androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(12.0F, true, new n60((byte) 19)), centerVertically, bp, 54);
             int rowKey = Long.hashCode(bp.T);
             gyg rowLocals = bp.m();
@@ -989,7 +989,7 @@ public abstract class BuzzImportViewsKt {
                     !((DisplaySettings) bp.k(displayLocal)).reducedMotion, (Boolean) loadImages.getValue(), null, bp, 0,
                     0, 4592);
             sxb weight = new sxb(1.0F, true);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, t8i.Q, bp, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), bp, 0);
             int columnKey = Long.hashCode(bp.T);
             gyg columnLocals = bp.m();
             wwd columnModifier = lfp.e(bp, weight);
@@ -1067,7 +1067,7 @@ public abstract class BuzzImportViewsKt {
             if (isMember) {
                 bp.e0(704361108);
                 wwd badgeModifier = x2p.a(sbl.p(modifierCompanion, 20.0F), circle);
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(t8i.d, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int boxKey = Long.hashCode(bp.T);
                 gyg boxLocals = bp.m();
                 wwd boxMaterialized = lfp.e(bp, badgeModifier);
@@ -1146,7 +1146,7 @@ public abstract class BuzzImportViewsKt {
             wwd rowModifier = rtr.l(sbl.f(modifierCompanion, 1.0F).E(clickHandler != null
                     ? b5f.f(modifierCompanion, false, null, null, clickHandler, 15) : modifierCompanion), 16.0F, 18.0F,
                     8.0F, 4.0F);
-            androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(4.0F, true, new n60((byte) 19)), centerVertically, bp, 54);
             int rowKey = Long.hashCode(bp.T);
             gyg rowLocals = bp.m();
@@ -1252,7 +1252,7 @@ public abstract class BuzzImportViewsKt {
         if (bp.V(dirty & 1, (dirty & 0x13) != 18)) {
             twd modifierCompanion = twd.a;
             wwd rowModifier = rtr.j(b5f.f(sbl.f(modifierCompanion, 1.0F), false, null, null, onClick, 15), 16.0F, 12.0F);
-            androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(4.0F, true, new n60((byte) 19)), centerVertically, bp, 54);
             int rowKey = Long.hashCode(bp.T);
             gyg rowLocals = bp.m();

@@ -41,7 +41,7 @@ public abstract class CertificateCards {
             float inverse = 1f / prop;
             twd companion = twd.a;
             wwd sized = v7b.g(inverse, companion, false);
-            androidx.compose.ui.Alignment.Vertical alignment = t8i.L;
+            androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getTop();
             e91 arrangement = m91.a;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(arrangement, alignment, composer, 0);
             int hash = Long.hashCode(composer.T);
@@ -63,7 +63,7 @@ public abstract class CertificateCards {
             xis.g(modifierKey, composer, sizedMod);
 
             wwd firstColumnModifier = v7b.g(1f, sbl.f(companion, prop), false);
-            androidx.compose.ui.Alignment.Horizontal bias = t8i.Q;
+            androidx.compose.ui.Alignment.Horizontal bias = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy column = r25.a(m91.c, bias, composer, 0);
             int hash1 = Long.hashCode(composer.T);
             gyg map1 = composer.m();
@@ -94,7 +94,7 @@ public abstract class CertificateCards {
             xis.g(modifierKey, composer, secondColumnMod);
 
             wwd topRowModifier = sbl.f(companion, 1f);
-            androidx.compose.ui.Alignment.Vertical alignment1 = t8i.M;
+            androidx.compose.ui.Alignment.Vertical alignment1 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy1 = e5k.a(arrangement, alignment1, composer, 48);
             int hash3 = Long.hashCode(composer.T);
             gyg map3 = composer.m();
@@ -410,7 +410,7 @@ public abstract class CertificateCards {
             decoratedModifier = pds.c(decoratedModifier, 1f, l15.b(0.3f, _color), whj.b(12f));
             decoratedModifier = wdb.j(decoratedModifier, l15.b(0.06f, _color), fvr.a);
             decoratedModifier = rtr.i(decoratedModifier, 12f);
-            androidx.compose.ui.layout.MeasurePolicy column = r25.a(m91.c, t8i.Q, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy column = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int hash = Long.hashCode(composer.T);
             gyg map = composer.m();
             wwd modifierApplied = lfp.e(composer, decoratedModifier);
@@ -429,7 +429,7 @@ public abstract class CertificateCards {
             rc5 modifierKey = q3p.C;
             xis.g(modifierKey, composer, modifierApplied);
 
-            androidx.compose.ui.Alignment.Vertical alignment = t8i.M;
+            androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(8f, true, new n60((byte) 19)), alignment, composer, 54);
             int hash1 = Long.hashCode(composer.T);
             gyg map1 = composer.m();
@@ -480,7 +480,7 @@ public abstract class CertificateCards {
             } else {
                 composer.e0(-2079288694);
                 s1s.e(composer, DesignTokens4.sectionSpacing);
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy1 = e5k.a(new j91(12f, true, new n60((byte) 19)), t8i.L, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy1 = e5k.a(new j91(12f, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                 int hash2 = Long.hashCode(composer.T);
                 gyg map2 = composer.m();
                 wwd datesRowMod = lfp.e(composer, modComp);
@@ -690,7 +690,7 @@ public abstract class CertificateCards {
             applied = wdb.j(applied, l15.b(0.06f, ((j5d) composer.k(localKey)).a.a), fvr.a);
             applied = rtr.i(applied, 12f);
 
-            androidx.compose.ui.layout.MeasurePolicy column = r25.a(m91.c, t8i.Q, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy column = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int hash = Long.hashCode(composer.T);
             gyg map = composer.m();
             wwd columnMod = lfp.e(composer, applied);
@@ -709,7 +709,7 @@ public abstract class CertificateCards {
             rc5 modifierKey = q3p.C;
             xis.g(modifierKey, composer, columnMod);
 
-            androidx.compose.ui.Alignment.Vertical alignment = t8i.M;
+            androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(8f, true, new n60((byte) 19)), alignment, composer, 54);
             int hash1 = Long.hashCode(composer.T);
             gyg map1 = composer.m();
@@ -892,7 +892,7 @@ public abstract class CertificateCards {
             applied = wdb.j(applied, l15.b(0.06f, ((j5d) composer.k(localKey)).a.f), fvr.a);
             applied = rtr.i(applied, 12f);
 
-            androidx.compose.ui.layout.MeasurePolicy column = r25.a(m91.c, t8i.Q, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy column = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int hash = Long.hashCode(composer.T);
             gyg map = composer.m();
             wwd columnMod = lfp.e(composer, applied);
@@ -911,7 +911,7 @@ public abstract class CertificateCards {
             rc5 modifierKey = q3p.C;
             xis.g(modifierKey, composer, columnMod);
 
-            androidx.compose.ui.Alignment.Vertical alignment = t8i.M;
+            androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(8f, true, new n60((byte) 19)), alignment, composer, 54);
             int hash1 = Long.hashCode(composer.T);
             gyg map1 = composer.m();
@@ -1078,7 +1078,7 @@ public abstract class CertificateCards {
             applied = wdb.j(applied, l15.b(0.06f, ((j5d) composer.k(localKey)).a.j), fvr.a);
             applied = rtr.i(applied, 12f);
 
-            androidx.compose.ui.layout.MeasurePolicy column = r25.a(m91.c, t8i.Q, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy column = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int hash = Long.hashCode(composer.T);
             gyg map = composer.m();
             wwd columnMod = lfp.e(composer, applied);
@@ -1097,7 +1097,7 @@ public abstract class CertificateCards {
             rc5 modifierKey = q3p.C;
             xis.g(modifierKey, composer, columnMod);
 
-            androidx.compose.ui.Alignment.Vertical alignment = t8i.M;
+            androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(8f, true, new n60((byte) 19)), alignment, composer, 54);
             int hash1 = Long.hashCode(composer.T);
             gyg map1 = composer.m();

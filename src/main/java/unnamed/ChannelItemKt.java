@@ -143,7 +143,7 @@ public abstract class ChannelItemKt {
             }
             // The outer column carries the click and drag modifier. The row inside it uses the
             // caller's modifier.
-            androidx.compose.ui.Alignment.Horizontal start = t8i.Q;
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
             f91 top = m91.c;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(top, start, composer, 0);
             int compoundKey = Long.hashCode(composer.T);
@@ -168,7 +168,7 @@ public abstract class ChannelItemKt {
             xis.f(composer);
             rc5 setModifier = q3p.C;
             xis.g(setModifier, composer, resultModifier);
-            androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             int reorderFlags = $dirty >> 18;
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = e5k.a(m91.a, centerVertically, composer, 48);
             int rowKey = Long.hashCode(composer.T);
@@ -328,7 +328,7 @@ public abstract class ChannelItemKt {
             if (!list.isEmpty()) {
                 composer.e0(-1765493737);
                 wwd rowModifier = DesignTokens4.avatarRowModifier;
-                androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
+                androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = e5k.a(m91.a, centerVertically, composer, 48);
                 int compoundKey = Long.hashCode(composer.T);
                 gyg locals = composer.m();
@@ -395,7 +395,7 @@ public abstract class ChannelItemKt {
                 // The count is the size minus the four badges already shown.
                 if (list.size() > 4) {
                     composer.e0(-502749347);
-                    androidx.compose.ui.Alignment center = t8i.y;
+                    androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
                     wwd badgeModifier = DesignTokens4.overflowBadgeModifier;
                     androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = lu2.c(center, false);
                     int boxKey = Long.hashCode(composer.T);

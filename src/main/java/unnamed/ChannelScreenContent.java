@@ -50,7 +50,7 @@ public final class ChannelScreenContent implements en9 {
             twd companion = twd.a;
             // Full width, with the shared horizontal and vertical padding from ChannelScreen.
             wwd columnModifier = rtr.j(sbl.f(companion, 1.0F), ChannelScreen.horizontalPadding, ChannelScreen.verticalPadding);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnHash = Long.hashCode(composer.T);
             gyg columnLocals = composer.m();
             wwd columnMaterialized = lfp.e(composer, columnModifier);
@@ -79,7 +79,7 @@ public final class ChannelScreenContent implements en9 {
             xis.g(setModifier, composer, columnMaterialized);
             // Header row: title and channel count
             wwd rowModifier = rtr.m(sbl.f(companion, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = t8i.M;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, verticalAlignment, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             gyg rowLocals = composer.m();

@@ -102,7 +102,7 @@ public abstract class ChartComponentsKt {
             // A null largest falls back to 0. The floor of 1.0 keeps the scale at 1 or more, so an
             // empty or all-zero list never gives a zero scale.
             float fMax = Math.max(largest != null ? largest.floatValue() : 0.0f, 1.0f);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, modifier);
@@ -142,7 +142,7 @@ public abstract class ChartComponentsKt {
             }
             iks.a(0, (qm9) drawBlock, composer, chartModifier);
             wwd rowModifier = sbl.f(companion, 1.0f);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, t8i.L, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             int rowKeyHash = Long.hashCode(composer.T);
             gyg rowLocalMap = composer.m();
             wwd rowMaterialized = lfp.e(composer, rowModifier);
@@ -206,7 +206,7 @@ public abstract class ChartComponentsKt {
         // make the masked value differ from 146.
         int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.g(clickHandler) ? 32 : 16) | 384;
         if (composer.V(dirty & 1, (dirty & 147) != 146)) {
-            androidx.compose.ui.Alignment.Vertical alignment = t8i.M;
+            androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(6.0f, true, new n60((byte) 19)), alignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
@@ -260,7 +260,7 @@ public abstract class ChartComponentsKt {
         if (composer.V(dirty & 1, (dirty & 74899) != 74898)) {
             twd companion = twd.a;
             wwd boxModifier = sbl.p(companion, 150.0f);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(t8i.y, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, boxModifier);
@@ -307,7 +307,7 @@ public abstract class ChartComponentsKt {
         composer.f0(191643796);
         int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.g(label) ? 32 : 16) | (composer.g(clickHandler) ? 256 : 128) | (composer.g(modifier) ? 2048 : 1024);
         if (composer.V(dirty & 1, (dirty & 1171) != 1170)) {
-            androidx.compose.ui.Alignment.Vertical alignment = t8i.M;
+            androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(4.0f, true, new n60((byte) 19)), alignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
@@ -373,7 +373,7 @@ public abstract class ChartComponentsKt {
             }
             twd companion = twd.a;
             wwd rowModifier = sbl.f(companion, 1.0f);
-            androidx.compose.ui.Alignment.Vertical alignment = t8i.M;
+            androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(8.0f, true, new n60((byte) 19)), alignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
@@ -404,7 +404,7 @@ public abstract class ChartComponentsKt {
             long trackColor = clickHandler.color;
             aw4 rectangle = fvr.a;
             wwd trackModifier = wdb.j(trackShape, trackColor, rectangle);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(t8i.d, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int trackKeyHash = Long.hashCode(composer.T);
             gyg trackLocalMap = composer.m();
             wwd trackMaterialized = lfp.e(composer, trackModifier);
@@ -456,7 +456,7 @@ public abstract class ChartComponentsKt {
         // lambda.
         int dirty = index | (composer.f(color) ? 4 : 2) | (composer.g(text) ? 32 : 16) | 384;
         if (composer.V(dirty & 1, (dirty & 147) != 146)) {
-            androidx.compose.ui.Alignment.Vertical alignment = t8i.M;
+            androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(6.0f, true, new n60((byte) 19)), alignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
@@ -552,7 +552,7 @@ public abstract class ChartComponentsKt {
             float totalWeight = (float) total;
             twd companion = twd.a;
             wwd barModifier = x2p.a(sbl.h(sbl.f(companion, 1.0f), 14.0f), whj.b(7.0f));
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(2.0f, true, new n60((byte) 19)), t8i.L, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(2.0f, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int keyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, barModifier);
@@ -632,7 +632,7 @@ public abstract class ChartComponentsKt {
         if (composer.V(dirty & 1, (dirty & 9363) != 9362)) {
             twd companion = twd.a;
             wwd rowModifier = sbl.f(companion, 1.0f);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.g, t8i.L, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.g, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int keyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, rowModifier);
@@ -659,7 +659,7 @@ public abstract class ChartComponentsKt {
                 nmg pair = (nmg) item;
                 String label = (String) pair.a;
                 TaskBucket bucket = (TaskBucket) pair.d;
-                androidx.compose.ui.Alignment.Horizontal alignment = t8i.T;
+                androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(new j91(4.0f, true, new n60((byte) 19)), alignment, composer, 54);
                 int itemKeyHash = Long.hashCode(composer.T);
                 gyg itemLocalMap = composer.m();
@@ -711,7 +711,7 @@ public abstract class ChartComponentsKt {
                         return;
                 }
                 wwd dotModifier = wdb.j(x2p.a(sbl.p(companion, 14.0f), whj.a), dotColor, fvr.a);
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(t8i.d, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int dotKeyHash = Long.hashCode(composer.T);
                 gyg dotLocalMap = composer.m();
                 wwd dotMaterialized = lfp.e(composer, dotModifier);
@@ -782,7 +782,7 @@ public abstract class ChartComponentsKt {
             // For a largest amount of 80 and a maxOverride of 100, fMax is 115. An empty values
             // list counts as 0. A null maxOverride leaves the scale to the data alone.
             float fMax = Math.max(largest != null ? largest.floatValue() : 0.0f, Math.max(maxOverride != null ? maxOverride.floatValue() * 1.15f : 0.0f, 1.0f));
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, modifier);
@@ -829,7 +829,7 @@ public abstract class ChartComponentsKt {
             }
             iks.a(0, (qm9) drawBlock, composer, pointerModifier);
             wwd rowModifier = sbl.f(companion, 1.0f);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, t8i.L, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             int rowKeyHash = Long.hashCode(composer.T);
             gyg rowLocalMap = composer.m();
             wwd rowMaterialized = lfp.e(composer, rowModifier);

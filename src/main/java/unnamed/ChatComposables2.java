@@ -36,7 +36,7 @@ public abstract class ChatComposables2 {
             // Row holding the text field followed by the submit button
             twd companion = twd.a;
             wwd rowModifier = sbl.f(companion, 1.0F);
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = t8i.M;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = e5k.a(m91.a, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();

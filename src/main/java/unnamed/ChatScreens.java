@@ -142,7 +142,7 @@ public abstract class ChatScreens {
         $composer.f0(-1622162198);
         if ($composer.V($changed & 1, ($changed & 3) != 2)) {
             wwd contentModifier = rtr.j(twd.a, 8.0f, 3.0f);
-            androidx.compose.ui.Alignment.Vertical alignment = t8i.M;
+            androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = e5k.a(new j91(4.0f, true, new n60((byte) 19)), alignment, $composer, 54);
             int hash = Long.hashCode($composer.T);
             gyg stateMap = $composer.m();

@@ -24,7 +24,7 @@ public abstract class ChecksPanel {
         // all three parameters took their lower value (2, 16, 128). Only then does V get false as
         // its second argument.
         if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(new j91(4.0F, true, new n60((byte) 19)), t8i.Q, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(new j91(4.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnKey = Long.hashCode(composer.T);
             gyg columnLocals = composer.m();
             twd emptyModifier = twd.a;
@@ -47,7 +47,7 @@ public abstract class ChecksPanel {
             xis.f(composer);
             rc5 setModifier = q3p.C;
             xis.g(setModifier, composer, columnModifier);
-            androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(6.0F, true, new n60((byte) 19)), centerVertically, composer, 54);
             int rowKey = Long.hashCode(composer.T);
             gyg rowLocals = composer.m();
@@ -330,7 +330,7 @@ public abstract class ChecksPanel {
         // Only name has a slot. Mask 3 keeps bit 0 and name's low bit, and 2 means bit 0 is clear
         // with name at its lower value.
         if (composer.V(dirty & 1, (dirty & 3) != 2)) {
-            androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(6.0F, true, new n60((byte) 19)), centerVertically, composer, 54);
             int rowKey = Long.hashCode(composer.T);
             gyg rowLocals = composer.m();
@@ -431,7 +431,7 @@ public abstract class ChecksPanel {
             j91 columnArrangement = new j91(2.0F, true, new n60((byte) 19));
             twd emptyModifier = twd.a;
             wwd paddedModifier = rtr.m(emptyModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(columnArrangement, t8i.Q, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnKey = Long.hashCode(composer.T);
             gyg columnLocals = composer.m();
             wwd columnModifier = lfp.e(composer, paddedModifier);
@@ -453,7 +453,7 @@ public abstract class ChecksPanel {
             xis.f(composer);
             rc5 setModifier = q3p.C;
             xis.g(setModifier, composer, columnModifier);
-            androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             j91 rowArrangement = new j91(6.0F, true, new n60((byte) 19));
             // With an empty log tail, the row is not clickable and no chevron is drawn, so
             // expanded cannot be toggled from here.
@@ -588,7 +588,7 @@ public abstract class ChecksPanel {
         // Only message has a slot. Mask 3 keeps bit 0 and its low bit, and 2 means bit 0 is clear
         // with message at its lower value.
         if (composer.V(dirty & 1, (dirty & 3) != 2)) {
-            androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(6.0F, true, new n60((byte) 19)), centerVertically, composer, 54);
             int rowKey = Long.hashCode(composer.T);
             gyg rowLocals = composer.m();
@@ -637,7 +637,7 @@ public abstract class ChecksPanel {
         // 4-5, and onAction bits 7-8.
         int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.g(modifier) ? 32 : 16) | (composer.g(onAction) ? 256 : 128);
         if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
-            androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(6.0F, true, new n60((byte) 19)), centerVertically, composer, 54);
             int rowKey = Long.hashCode(composer.T);
             gyg rowLocals = composer.m();
@@ -698,7 +698,7 @@ public abstract class ChecksPanel {
             wwd clippedModifier = x2p.a(sbl.f(twd.a, 1.0F), ChecksPanel.ItemSpacing);
             ku7 themeLocal = m5d.a;
             wwd cardModifier = rtr.i(wdb.j(clippedModifier, l15.b(0.04F, ((j5d) composer.k(themeLocal)).a.q), fvr.a), 12.0F);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(new j91(6.0F, true, new n60((byte) 19)), t8i.Q, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(new j91(6.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnKey = Long.hashCode(composer.T);
             gyg columnLocals = composer.m();
             wwd columnModifier = lfp.e(composer, cardModifier);

@@ -79,7 +79,7 @@ public final class ColorSchemeContent implements en9 {
 
                     final twd modifierCompanion = twd.a;
                     final wwd drawBehind = fnr.d(modifierCompanion, (qm9) rememberedValue);
-                    final androidx.compose.ui.Alignment alignment = t8i.d;
+                    final androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopStart();
                     final androidx.compose.ui.layout.MeasurePolicy arenaVideoSlot = lu2.c(alignment, false);
                     final int n7 = Long.hashCode(composer.T);
                     final gyg arenaVideoSlot2 = composer.m();

@@ -58,7 +58,7 @@ public final class ComposableContentLambda2 implements en9 {
                gradient[1] = new l15(baseColor);
                List gradientColors = d15.o(gradient);
                wwd cardModifier = rtr.i(wdb.i(companion, new i7c(gradientColors, null, 0L, 2139095040L, 0), null, 6), 18.0F);
-               androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(new j91(14.0F, true, new n60((byte)19)), t8i.Q, $composer, 6);
+               androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(new j91(14.0F, true, new n60((byte)19)), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 6);
                int columnKey = Long.hashCode($composer.T);
                gyg columnLocals = $composer.m();
                wwd columnModifier = lfp.e($composer, cardModifier);
@@ -86,7 +86,7 @@ public final class ComposableContentLambda2 implements en9 {
                xis.g(setModifier, $composer, columnModifier);
                wwd headerFill = sbl.f(companion, 1.0F);
                sn0 rowArrangement = m91.g;
-               androidx.compose.ui.Alignment.Vertical rowAlignment = t8i.M;
+               androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                androidx.compose.ui.layout.MeasurePolicy headerPolicy = e5k.a(rowArrangement, rowAlignment, $composer, 54);
                int headerKey = Long.hashCode($composer.T);
                gyg headerLocals = $composer.m();
@@ -118,7 +118,7 @@ public final class ComposableContentLambda2 implements en9 {
                x15.v(titleKey, $composer, setKeyHash, $composer);
                xis.g(setModifier, $composer, titleModifier);
                wwd iconBoxFill = wdb.j(x2p.a(sbl.p(companion, 40.0F), whj.a), colorScheme.a, fvr.a);
-               androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = lu2.c(t8i.y, false);
+               androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                int iconBoxKey = Long.hashCode($composer.T);
                gyg iconBoxLocals = $composer.m();
                wwd iconBoxModifier = lfp.e($composer, iconBoxFill);
@@ -309,7 +309,7 @@ public final class ComposableContentLambda2 implements en9 {
             int $changed = (Integer)p2;
             if ($composer.V($changed & 1, ($changed & 3) != 2)) {
                wwd scrollModifier = u09.j(awr.f(twd.a, awr.c($composer), false, 14), null, 3);
-               androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(new j91(20.0F, true, new n60((byte)19)), t8i.Q, $composer, 6);
+               androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(new j91(20.0F, true, new n60((byte)19)), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 6);
                int columnKey = Long.hashCode($composer.T);
                gyg columnLocals = $composer.m();
                wwd columnModifier = lfp.e($composer, scrollModifier);
@@ -420,7 +420,7 @@ public final class ComposableContentLambda2 implements en9 {
             if ($composer.V($changed & 1, ($changed & 3) != 2)) {
                j91 spacing = new j91(8.0F, true, new n60((byte)19));
                twd companion = twd.a;
-               androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(spacing, t8i.Q, $composer, 6);
+               androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), $composer, 6);
                int columnKey = Long.hashCode($composer.T);
                gyg columnLocals = $composer.m();
                wwd columnModifier = lfp.e($composer, companion);
@@ -645,7 +645,7 @@ public final class ComposableContentLambda2 implements en9 {
                gradient[1] = new l15(baseColor);
                List gradientColors = d15.o(gradient);
                wwd cardModifier = rtr.i(wdb.i(companion, new i7c(gradientColors, null, 0L, 2139095040L, 0), null, 6), 18.0F);
-               androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(new j91(14.0F, true, new n60((byte)19)), t8i.Q, $composer, 6);
+               androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(new j91(14.0F, true, new n60((byte)19)), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 6);
                int columnKey = Long.hashCode($composer.T);
                gyg columnLocals = $composer.m();
                wwd columnModifier = lfp.e($composer, cardModifier);
@@ -670,7 +670,7 @@ public final class ComposableContentLambda2 implements en9 {
                xis.g(setModifier, $composer, columnModifier);
                wwd headerFill = sbl.f(companion, 1.0F);
                sn0 rowArrangement = m91.g;
-               androidx.compose.ui.Alignment.Vertical rowAlignment = t8i.M;
+               androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                androidx.compose.ui.layout.MeasurePolicy headerPolicy = e5k.a(rowArrangement, rowAlignment, $composer, 54);
                int headerKey = Long.hashCode($composer.T);
                gyg headerLocals = $composer.m();
@@ -702,7 +702,7 @@ public final class ComposableContentLambda2 implements en9 {
                x15.v(titleKey, $composer, setKeyHash, $composer);
                xis.g(setModifier, $composer, titleModifier);
                wwd iconBoxFill = wdb.j(x2p.a(sbl.p(companion, 40.0F), whj.a), colorScheme.a, fvr.a);
-               androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = lu2.c(t8i.y, false);
+               androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                int iconBoxKey = Long.hashCode($composer.T);
                gyg iconBoxLocals = $composer.m();
                wwd iconBoxModifier = lfp.e($composer, iconBoxFill);

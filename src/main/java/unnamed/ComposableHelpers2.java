@@ -566,7 +566,7 @@ public abstract class ComposableHelpers2
             }
             twd companion = twd.a;
             wwd rowModifier = rtr.j(b5f.f(sbl.f(companion, 1.0F), false, null, null, onClick, 15), 16.0F, 12.0F);
-            androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             gyg rowLocals = composer.m();
@@ -597,7 +597,7 @@ public abstract class ComposableHelpers2
             rc5 setModifier = q3p.C;
             xis.g(setModifier, composer, rowMaterialized);
             wwd iconBoxModifier = wdb.j(x2p.a(sbl.p(companion, 32.0F), whj.a), hgs.b(composer).c, fvr.a);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(t8i.y, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxHash = Long.hashCode(composer.T);
             gyg boxLocals = composer.m();
             wwd boxMaterialized = lfp.e(composer, iconBoxModifier);
@@ -619,7 +619,7 @@ public abstract class ComposableHelpers2
             composer.r(true);
             s1s.e(composer, sbl.u(companion, 12.0F));
             sxb weight = new sxb(1.0F, true);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnHash = Long.hashCode(composer.T);
             gyg columnLocals = composer.m();
             wwd columnMaterialized = lfp.e(composer, weight);
@@ -717,7 +717,7 @@ public abstract class ComposableHelpers2
             }
 
             wwd rowModifier = rtr.m(b5f.f(rowBase, false, null, null, (om9) clickHandler, 15), 8.0F, 4.0F, 0.0F, 4.0F, 4);
-            androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             gyg rowLocals = composer.m();
@@ -747,7 +747,7 @@ public abstract class ComposableHelpers2
             ku7 localTheme = m5d.a;
             IconComposable.a(entry, ((j5d) composer.k(localTheme)).a.s, sbl.p(companion, 28.0F), iconUrl, null, composer, 384, 16);
             sxb weight = x15.d(companion, 16.0F, composer, 1.0F, true);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnHash = Long.hashCode(composer.T);
             gyg columnLocals = composer.m();
             wwd columnMaterialized = lfp.e(composer, weight);
@@ -832,7 +832,7 @@ public abstract class ComposableHelpers2
             // Start padding drops to 4 when nav.i is true, the same test that puts the back button
             // before the field; otherwise it is 12.
             wwd rowModifier = rtr.l(insetsModifier, nav.i(composer) ? 4.0F : 12.0F, 8.0F, 12.0F, 8.0F);
-            androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             e91 start = m91.a;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
@@ -940,7 +940,7 @@ public abstract class ComposableHelpers2
                 q4b.a("invalid weight; must be greater than zero");
             }
             sxb weight = new sxb(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(t8i.x, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenterStart(), false);
             int boxHash = Long.hashCode(composer.T);
             gyg boxLocals = composer.m();
             wwd boxMaterialized = lfp.e(composer, weight);
@@ -1072,7 +1072,7 @@ public abstract class ComposableHelpers2
             t8e expandedState = (t8e) cachedExpanded;
             twd companion = twd.a;
             wwd rowModifier = rtr.m(b5f.f(x2p.a(sbl.f(companion, 1.0F), whj.b(12.0F)), false, null, null, onClick, 15), 8.0F, 4.0F, 0.0F, 4.0F, 4);
-            androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             gyg rowLocals = composer.m();
@@ -1106,7 +1106,7 @@ public abstract class ComposableHelpers2
             // modifier slot. host's slot stays 0 because host comes from item.c.
             renderUserName(host, bookmarked, iconKeys, sbl.p(companion, 24.0F), composer, dirty >> 3 & 0x70 | 0xc00 | dirty << 3 & 0x380);
             sxb weight = x15.d(companion, 16.0F, composer, 1.0F, true);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnHash = Long.hashCode(composer.T);
             gyg columnLocals = composer.m();
             wwd columnMaterialized = lfp.e(composer, weight);
@@ -1154,7 +1154,7 @@ public abstract class ComposableHelpers2
             TextStyle3 subtitleStyle = ((j5d) composer.k(localTheme)).b.l;
             dsm.b(shortUrl, null, ((j5d) composer.k(localTheme)).a.s, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 24960, 110586);
             composer.r(true);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(t8i.d, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxHash = Long.hashCode(composer.T);
             gyg boxLocals = composer.m();
             wwd boxMaterialized = lfp.e(composer, companion);
@@ -1355,7 +1355,7 @@ public abstract class ComposableHelpers2
             String iconUrl = (String) cachedIcon;
             twd companion = twd.a;
             wwd rowModifier = rtr.m(b5f.f(x2p.a(sbl.f(companion, 1.0F), whj.b(12.0F)), false, null, null, onClick, 15), 8.0F, 4.0F, 0.0F, 4.0F, 4);
-            androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             gyg rowLocals = composer.m();
@@ -1386,7 +1386,7 @@ public abstract class ComposableHelpers2
             ku7 localTheme = m5d.a;
             IconComposable.a(webApp, ((j5d) composer.k(localTheme)).a.s, sbl.p(companion, 28.0F), iconUrl, null, composer, 384, 16);
             sxb weight = x15.d(companion, 16.0F, composer, 1.0F, true);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnHash = Long.hashCode(composer.T);
             gyg columnLocals = composer.m();
             wwd columnMaterialized = lfp.e(composer, weight);
@@ -1567,7 +1567,7 @@ public abstract class ComposableHelpers2
                 background = l15.m;
             }
             wwd rowModifier = rtr.m(wdb.j(clickable, background, fvr.a), 16.0F, 12.0F, 0.0F, 12.0F, 4);
-            androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             gyg rowLocals = composer.m();
@@ -1599,7 +1599,7 @@ public abstract class ComposableHelpers2
             // iconKeys' slot to bits 7-9, and 0xc00 fills the modifier slot.
             renderUserName(name, item.d, iconKeys, sbl.p(companion, 24.0F), composer, dirty << 3 & 0x380 | 0xc00);
             sxb weight = x15.d(companion, 16.0F, composer, 1.0F, true);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnHash = Long.hashCode(composer.T);
             gyg columnLocals = composer.m();
             wwd columnMaterialized = lfp.e(composer, weight);
@@ -1637,7 +1637,7 @@ public abstract class ComposableHelpers2
             composer.r(true);
             // dirty >> 15 & 0xe brings onAction's slot (bits 16-18) down to the first slot.
             a0s.e(onAction, null, false, null, null, ActionRow3.c, composer, dirty >> 15 & 0xe | 0x180000, 62);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(t8i.d, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxHash = Long.hashCode(composer.T);
             gyg boxLocals = composer.m();
             wwd boxMaterialized = lfp.e(composer, companion);

@@ -240,7 +240,7 @@ public final class ComposableLambda20 implements en9 {
             if (composer.V(changed & 1, (changed & 3) != 2)) {
                wwd columnModifier = DesignTokens4.contentModifier;
                j91 arrangement = DesignTokens4.contentArrangement;
-               androidx.compose.ui.Alignment.Horizontal start = t8i.Q;
+               androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
                androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(arrangement, start, composer, 0);
                // The key hash is read before h0 is called. Every node block in this class follows
                // the same order: h0, then l or q0, then the policy, locals, key hash and modifier
@@ -270,7 +270,7 @@ public final class ComposableLambda20 implements en9 {
                // m91.a for the row's horizontal arrangement.
                if (enabled) {
                   composer.e0(1237842889);
-                  androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
+                  androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                   e91 horizontal = expanded ? m91.b : m91.a;
                   wwd headerModifier = b5f.f(DesignTokens4.headerModifier, false, null, null, onHeaderClick, 15);
                   androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(horizontal, centerVertically, composer, 48);
@@ -305,10 +305,10 @@ public final class ComposableLambda20 implements en9 {
                if (trailing != null) {
                   composer.e0(1238294714);
                   // When expanded, the trailing box uses the same start alignment as the column.
-                  // Otherwise it uses t8i.V.
-                  androidx.compose.ui.Alignment.Horizontal alignment = expanded ? start : t8i.V;
+                  // Otherwise it uses androidx.compose.ui.Alignment.Companion.getEnd().
+                  androidx.compose.ui.Alignment.Horizontal alignment = expanded ? start : androidx.compose.ui.Alignment.Companion.getEnd();
                   hla alignModifier = new hla(alignment);
-                  androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(t8i.d, false);
+                  androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                   int boxKeyHash = Long.hashCode(composer.T);
                   gyg boxLocals = composer.m();
                   wwd boxMaterialized = lfp.e(composer, alignModifier);
@@ -399,7 +399,7 @@ public final class ComposableLambda20 implements en9 {
             d95 entryContent = (d95) sixth;
             bp9 composer = (bp9) composerArg;
             int changed = (Integer) changedArg;
-            androidx.compose.ui.Alignment.Horizontal start = t8i.Q;
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
             if (composer.V(changed & 1, (changed & 3) != 2)) {
                f91 top = m91.c;
                androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(top, start, composer, 0);
@@ -460,7 +460,7 @@ public final class ComposableLambda20 implements en9 {
                         description = e4s.h(descriptionResource, composer, 0);
                         composer.r(false);
                      }
-                     androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
+                     androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                      wwd rowBase = sbl.f(modifier, 1.0F);
                      // A new ActionThunk is built only when g reports a change for onEntryClick or
                      // the entry, or when Q returns the empty marker ae5.a. Otherwise the stored
@@ -563,7 +563,7 @@ public final class ComposableLambda20 implements en9 {
                long backgroundColor = l15.b;
                aw4 rectangle = fvr.a;
                wwd background = wdb.j(fillModifier, backgroundColor, rectangle);
-               androidx.compose.ui.Alignment topStart = t8i.d;
+               androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
                androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(topStart, false);
                int keyHash = Long.hashCode(composer.T);
                gyg locals = composer.m();
@@ -633,7 +633,7 @@ public final class ComposableLambda20 implements en9 {
                boolean loading = this.expanded;
                if (loading) {
                   composer.e0(-154162504);
-                  ruh.a(sbl.p(rtr.i(nyr.h(boxScope.a(modifier, t8i.r)), 24.0F), 24.0F), l15.f, 2.0F, 0L, 0, 0.0F, composer, 432,
+                  ruh.a(sbl.p(rtr.i(nyr.h(boxScope.a(modifier, androidx.compose.ui.Alignment.Companion.getTopEnd())), 24.0F), 24.0F), l15.f, 2.0F, 0L, 0, 0.0F, composer, 432,
                         56);
                   composer.r(false);
                } else {
@@ -661,7 +661,7 @@ public final class ComposableLambda20 implements en9 {
                String caption = c15.X(ba1.z(new String[]{infoLine, hintLine}), "\n", null, null, 0, null, 62);
                long foregroundColor = l15.f;
                ThumbnailKeys.mediaInfoBar(caption, size, previewSize, isEnabled, loading, foregroundColor, foregroundColor,
-                     rtr.j(nyr.f(wdb.j(sbl.f(boxScope.a(modifier, t8i.H), 1.0F), l15.b(0.6F, backgroundColor), rectangle)), 16.0F, 12.0F), composer,
+                     rtr.j(nyr.f(wdb.j(sbl.f(boxScope.a(modifier, androidx.compose.ui.Alignment.Companion.getBottomCenter()), 1.0F), l15.b(0.6F, backgroundColor), rectangle)), 16.0F, 12.0F), composer,
                      1769472, 0);
                composer.r(true);
             } else {

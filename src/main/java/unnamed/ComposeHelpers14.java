@@ -43,7 +43,7 @@ public abstract class ComposeHelpers14 {
      */
     public static final void renderAudioAttachment(DelegatePair outAction, StateHolder8 playerState, VideoThumbnail bitmap, boolean haptic, ix5 mediaRenderParams, wwd modifier, wwd layoutModifier, om9 outAction2, MutableValue renderContext, boolean isFromMyself, boolean isCollapsed, Modifier2 messageContext, bp9 composer, int changed) {
         wwd baseModifier = modifier;
-        androidx.compose.ui.Alignment overlayAlignment = t8i.H;
+        androidx.compose.ui.Alignment overlayAlignment = androidx.compose.ui.Alignment.Companion.getBottomCenter();
         MediaInfo media = outAction.media;
         c9d player = playerState.player;
         composer.f0(-1856860130);
@@ -228,7 +228,7 @@ public abstract class ComposeHelpers14 {
                 gestureModifier = companion;
             }
             wwd boxModifier = tapModifier.E(gestureModifier);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = lu2.c(t8i.d, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, boxModifier);
@@ -274,7 +274,7 @@ public abstract class ComposeHelpers14 {
                 composer.e0(-1548811766);
                 composer.r(false);
             }
-            androidx.compose.ui.Alignment infoAlignment = t8i.y;
+            androidx.compose.ui.Alignment infoAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
             HeaderOverlay.render(playerState, sourceKey, boxScope.a(companion, infoAlignment), composer, playerStateArg);
             eol overlayModeState = FlowStateCollector.d((hol) ((TriStateFlag) messageContext.settings.store.overlayMode.flag).state, composer, 0);
             // dirty >> 9 & 0x380000 moves isFromMyself's 0x30000000 to 0x180000, the seventh slot,
@@ -285,7 +285,7 @@ public abstract class ComposeHelpers14 {
             // playerState.error holds null.
             if (haptic && playerState.error.getValue() == null) {
                 composer.e0(-1548046097);
-                wwd topModifier = boxScope.a(companion, t8i.g);
+                wwd topModifier = boxScope.a(companion, androidx.compose.ui.Alignment.Companion.getTopCenter());
                 // dirty >> 24 & 0xe moves renderContext's 0x6000000 to 0x6, the first slot of both
                 // scrim calls.
                 int renderContextArg = dirty >> 24 & 0xe;
@@ -294,7 +294,7 @@ public abstract class ComposeHelpers14 {
                 // playerState stays at 0x30. renderContext 0x6000000 >> 18 gives 0x180, outAction2
                 // 0xc00000 >> 12 gives 0xc00, and messageContext 0x30 << 12 gives 0x30000. These
                 // match argument positions two, three, four and six.
-                PlaybackControls.render(outAction.media, playerState, renderContext, outAction2, boxScope.a(companion, t8i.r), messageContext, composer,
+                PlaybackControls.render(outAction.media, playerState, renderContext, outAction2, boxScope.a(companion, androidx.compose.ui.Alignment.Companion.getTopEnd()), messageContext, composer,
                         playerStateFlags | dirty >> 18 & 0x380 | dirty >> 12 & 0x1c00 | dirty1 << 12 & 0x70000);
                 wwd progressModifier = boxScope.a(companion, overlayAlignment);
                 // dirty >> 21 & 0x70 moves renderContext to 0x30, its second-slot position in both

@@ -28,7 +28,7 @@ abstract class ComposeHelpers3 {
             // The second argument is false only when the bits under 0x93 are exactly 146: bit 0
             // clear and all three fields read "same". Otherwise the body runs.
             if (composer.V(dirty and 1, (dirty and 0x93) != 146)) {
-                val alignment: androidx.compose.ui.Alignment.Vertical = t8i.M
+                val alignment: androidx.compose.ui.Alignment.Vertical = androidx.compose.ui.Alignment.CenterVertically
                 val modifier: twd = twd.a
                 val rowModifier: wwd = sbl.f(modifier, 1.0f)
                 val measurePolicy: androidx.compose.ui.layout.MeasurePolicy = e5k.a(m91.a, alignment, composer, 48)
@@ -147,7 +147,7 @@ abstract class ComposeHelpers3 {
                 val feedState: t8e = ogr.d(state.a, composer, 0)
                 val modifier: twd = twd.a
                 val columnModifier: wwd = rtr.k(modifier, 0.0f, 6.0f, 1)
-                val measurePolicy: androidx.compose.ui.layout.MeasurePolicy = r25.a(m91.c, t8i.Q, composer, 0)
+                val measurePolicy: androidx.compose.ui.layout.MeasurePolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Start, composer, 0)
                 val compositeKeyHash = composer.T.hashCode()
                 val localMap: gyg = composer.m()
                 val materialized: wwd = lfp.e(composer, columnModifier)

@@ -26,7 +26,7 @@ public abstract class ComposeHelpers33 {
             colors[1] = new Color2(endColor);
             List listO = CollectionUtils2.o(colors);
             Modifier3 background = StringUtils3.i(clipped, new LinearGradientBrush(listO, null, 0L, 9187343241974906880L, 0), null, 6);
-            LayoutMeasurePolicy measurePolicy = BoxLayouts.c(t8i.y, false);
+            LayoutMeasurePolicy measurePolicy = BoxLayouts.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer.T);
             LocalValuesMap localValues = composer.m();
             Modifier3 materialized = ComposeUtils.e(composer, background);

@@ -69,7 +69,7 @@ public final class ComposeLambda11 implements en9 {
                 bp9 composer3 = (bp9) p0;
                 int p1int = (Integer) p1;
                 if (composer3.V(p1int & 1, (p1int & 3) != 2)) {
-                    androidx.compose.ui.Alignment.Vertical horizontalAlignment = t8i.M;
+                    androidx.compose.ui.Alignment.Vertical horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     wwd columnModifier = ButtonStyles.columnModifier;
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = e5k.a(m91.a, horizontalAlignment, composer3, 48);
                     int compositeKeyHash = Long.hashCode(composer3.T);

@@ -53,7 +53,7 @@ public final class ComposeLambda21 implements en9 {
                // nothing.
                for(int index = 0; index < count; ++index) {
                   wwd padded = rtr.h(twd.a, padding);
-                  androidx.compose.ui.layout.MeasurePolicy measurePolicy = lu2.c(t8i.d, false);
+                  androidx.compose.ui.layout.MeasurePolicy measurePolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                   int keyHash = Long.hashCode(composer.T);
                   gyg locals = composer.m();
                   wwd materialized = lfp.e(composer, padded);

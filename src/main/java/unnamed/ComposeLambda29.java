@@ -41,7 +41,7 @@ public final class ComposeLambda29 implements gn9 {
         if (composer.V(changed & 1, (changed & 0x11) != 16)) {
             twd modifierCompanion = twd.a;
             wwd paddedModifier = rtr.i(modifierCompanion, 16.0F);
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = t8i.M;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, verticalAlignment, composer, 48);
             // Long.hashCode folds the 64-bit value into an int as high half XOR low half; for
             // example 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -205,7 +205,7 @@ public final class ComposeLambda29 implements gn9 {
                 ku7 themeLocal = m5d.a;
                 wwd chipModifier = rtr.j(pds.c(clipped, 1.0F, dh0.n(((j5d) composer.k(themeLocal)).a), shape), 8.0F,
                         4.0F);
-                androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 int keyHash = Long.hashCode(composer.T);
                 gyg locals = composer.m();
                 wwd materialized = lfp.e(composer, chipModifier);
@@ -544,7 +544,7 @@ public final class ComposeLambda29 implements gn9 {
                 scope.getClass();
                 if (composer.V(changed & 1, (changed & 0x11) != 16)) {
                     wwd paddedModifier = rtr.i(modifierCompanion, 16.0F);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(new j91(12.0F, true, new n60((byte) 19)), t8i.Q, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(new j91(12.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     gyg locals = composer.m();
                     wwd materialized = lfp.e(composer, paddedModifier);
@@ -569,7 +569,7 @@ public final class ComposeLambda29 implements gn9 {
                     xis.f(composer);
                     rc5 setModifier = q3p.C;
                     xis.g(setModifier, composer, materialized);
-                    androidx.compose.ui.Alignment.Vertical verticalAlignment = t8i.M;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(8.0F, true, new n60((byte) 19)), verticalAlignment, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.T);
                     gyg rowLocals = composer.m();

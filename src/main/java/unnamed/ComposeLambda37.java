@@ -173,7 +173,7 @@ public final class ComposeLambda37 implements en9 {
                         composer.n0(semantics);
                     }
                     wwd withSemantics = sized.E(yrk.b(twd.a, false, (qm9) semantics));
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = lu2.c(t8i.d, true);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), true);
                     int hashCode = Long.hashCode(composer.T);
                     gyg locals = composer.m();
                     wwd materialized = lfp.e(composer, withSemantics);
@@ -206,7 +206,7 @@ public final class ComposeLambda37 implements en9 {
                     wwd modifier = tur.b(sbl.b(ClickModifiers.clickableIfSet(sbl.f(twd.a, 1.0F), card.onClick), 0.0F, CardMetrics.maxHeight, 1));
                     float spacing = CardMetrics.itemSpacing;
                     j91 arrangement = new j91(spacing, true, new SerializationErrors((byte) 19));
-                    androidx.compose.ui.Alignment.Vertical alignment = t8i.M;
+                    androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     d95 content = card.content;
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = e5k.a(arrangement, alignment, composer, 54);
                     int hashCode = Long.hashCode(composer.T);
@@ -250,7 +250,7 @@ public final class ComposeLambda37 implements en9 {
                         composer.n0(semantics);
                     }
                     wwd withSemantics = yrk.b(modifier, false, (qm9) semantics);
-                    androidx.compose.ui.Alignment.Horizontal alignment = t8i.T;
+                    androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(new j91(4.0F, true, new SerializationErrors((byte) 19)), alignment, composer, 54);
                     int hashCode = Long.hashCode(composer.T);
                     gyg locals = composer.m();
@@ -292,7 +292,7 @@ public final class ComposeLambda37 implements en9 {
                 bp9 composer = (bp9) p1;
                 int changed = (Integer) p2;
                 if (composer.V(changed & 1, (changed & 3) != 2)) {
-                    androidx.compose.ui.Alignment.Vertical alignment = t8i.M;
+                    androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     d95 content = state.content;
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = e5k.a(m91.b, alignment, composer, 54);
                     int hashCode = Long.hashCode(composer.T);
@@ -334,7 +334,7 @@ public final class ComposeLambda37 implements en9 {
                 bp9 composer = (bp9) p1;
                 int changed = (Integer) p2;
                 if (composer.V(changed & 1, (changed & 3) != 2)) {
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = lu2.c(t8i.y, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int hashCode = Long.hashCode(composer.T);
                     gyg locals = composer.m();
                     wwd materialized = lfp.e(composer, twd.a);
@@ -473,7 +473,7 @@ public final class ComposeLambda37 implements en9 {
                 int changed = (Integer) p2;
                 if (composer.V(changed & 1, (changed & 3) != 2)) {
                     wwd padded = rtr.l(twd.a, 6.0F, 6.0F, 10.0F, 6.0F);
-                    androidx.compose.ui.Alignment.Vertical alignment = t8i.M;
+                    androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = e5k.a(m91.a, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
                     gyg locals = composer.m();

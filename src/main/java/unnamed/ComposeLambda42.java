@@ -213,7 +213,7 @@ public final class ComposeLambda42 implements en9 {
                     long rowBg = l15.b;
                     aw4 rowShape = fvr.a;
                     wwd rowChrome = wdb.j(rowModifier, rowBg, rowShape);
-                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(t8i.d, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int hash = Long.hashCode(composer.T);
                     gyg locals = composer.m();
                     wwd materialized = lfp.e(composer, rowChrome);
@@ -257,7 +257,7 @@ public final class ComposeLambda42 implements en9 {
                             }
                             t8e imageState = (t8e) remembered;
                             wwd imageModifier = sbl.d(modifierCompanion, 1.0F);
-                            androidx.compose.ui.layout.MeasurePolicy imagePolicy = lu2.c(t8i.y, false);
+                            androidx.compose.ui.layout.MeasurePolicy imagePolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                             int imageHash = Long.hashCode(composer.T);
                             gyg imageLocals = composer.m();
                             wwd imageMaterialized = lfp.e(composer, imageModifier);
@@ -288,10 +288,10 @@ public final class ComposeLambda42 implements en9 {
                         composer.e0(-2038235564);
                         composer.r(false);
                     }
-                    androidx.compose.ui.Alignment bottomAlignment = t8i.g;
+                    androidx.compose.ui.Alignment bottomAlignment = androidx.compose.ui.Alignment.Companion.getTopCenter();
                     wu2 boxScope = wu2.a;
                     wwd rowPadding = rtr.j(sbl.f(nyr.h(boxScope.a(modifierCompanion, bottomAlignment)), 1.0F), 12.0F, 8.0F);
-                    androidx.compose.ui.Alignment.Vertical verticalAlignment = t8i.M;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(8.0F, true, new n60((byte) 19)), verticalAlignment, composer, 54);
                     int rowHash = Long.hashCode(composer.T);
                     gyg rowLocals = composer.m();
@@ -347,7 +347,7 @@ public final class ComposeLambda42 implements en9 {
                             composer.n0(onDismissMenu);
                         }
                         lu2.a(b5f.f(scrimModifier, false, null, null, (om9) onDismissMenu, 15), composer, 0);
-                        vcm.a(sbl.f(boxScope.a(modifierCompanion, t8i.H), 1.0F), whj.d(24.0F, 24.0F, 0.0F, 0.0F, 12),
+                        vcm.a(sbl.f(boxScope.a(modifierCompanion, androidx.compose.ui.Alignment.Companion.getBottomCenter()), 1.0F), whj.d(24.0F, 24.0F, 0.0F, 0.0F, 12),
                                 ((AppTheme) composer.k(ThemeLocal.localTheme)).colors.p, 0L, 0.0F, 0.0F, null,
                                 wep.e(-1935155269, new ComposeLambda28(media, viewModel, (byte) 6), composer), composer, 12582912, 120);
                         composer.r(false);
@@ -422,7 +422,7 @@ public final class ComposeLambda42 implements en9 {
                 int $changed = ((Integer) p2).intValue();
                 // Same skip rule as in kind 1.
                 if (composer.V($changed & 1, ($changed & 3) != 2)) {
-                    androidx.compose.ui.Alignment.Vertical verticalAlignment = t8i.M;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     j91 panelSpacing = RepoBrowserUiKt.rowSpacing;
                     wwd panelModifier = sbl.f(modifierCompanion, 1.0F);
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(panelSpacing, verticalAlignment, composer, 54);
@@ -450,7 +450,7 @@ public final class ComposeLambda42 implements en9 {
                     long iconTint = hgs.b(composer).a;
                     RepoBrowserUiKt.iconBadge(opr.a0, iconBg, iconTint, 0.0F, 0.0F, composer, 48, 48);
                     sxb columnModifier = new sxb(1.0F, true);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int columnHash = Long.hashCode(composer.T);
                     gyg columnLocals = composer.m();
                     wwd columnMaterialized = lfp.e(composer, columnModifier);
@@ -527,7 +527,7 @@ public final class ComposeLambda42 implements en9 {
                 bp9 composer = (bp9) p1;
                 int $changed = ((Integer) p2).intValue();
                 if (composer.V($changed & 1, ($changed & 3) != 2)) {
-                    androidx.compose.ui.Alignment.Vertical alignment = t8i.M;
+                    androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, alignment, composer, 48);
                     int hash = Long.hashCode(composer.T);
                     gyg locals = composer.m();

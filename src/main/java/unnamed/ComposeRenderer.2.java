@@ -220,8 +220,8 @@ class ComposeRenderer implements gn9 {
                 GoalProgress mainGoal = (GoalProgress) obj5;
                 ArrayList list = (ArrayList) obj6;
                 WeightTable weightTable = (WeightTable) obj4;
-                androidx.compose.ui.Alignment.Horizontal horizontal = t8i.Q;
-                androidx.compose.ui.Alignment.Vertical vertical = t8i.M;
+                androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getStart();
+                androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 boxScope2.getClass();
                 if (!composer2.V(intValue3 & 1, (intValue3 & 17) != 16)) {
                     composer2.Y();
@@ -635,7 +635,7 @@ class ComposeRenderer implements gn9 {
                 boxScope5.getClass();
                 if (composer6.V(intValue6 & 1, (intValue6 & 17) != 16)) {
                     wwd modifier8 = rtr.l(b5f.f(sbl.f(modifier3, 1.0f), false, null, null, holder.onRowClick, 15), 16.0f, 12.0f, 4.0f, 12.0f);
-                    androidx.compose.ui.Alignment.Vertical vertical2 = t8i.M;
+                    androidx.compose.ui.Alignment.Vertical vertical2 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy3 = e5k.a(m91.a, vertical2, composer6, 48);
                     int hashCode6 = Long.hashCode(composer6.T);
                     gyg localMap6 = composer6.m();
@@ -654,7 +654,7 @@ class ComposeRenderer implements gn9 {
                     xis.f(composer6);
                     xis.g(q3p.C, composer6, modifier9);
                     wwd modifier10 = x2p.a(sbl.p(modifier3, 40.0f), whj.a);
-                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(t8i.d, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int hashCode10 = Long.hashCode(composer6.T);
                     gyg localMap9 = composer6.m();
                     wwd modifier11 = lfp.e(composer6, modifier10);
@@ -671,7 +671,7 @@ class ComposeRenderer implements gn9 {
                     opts.e(contact, composer6, 0);
                     composer6.r(true);
                     wwd paddedWeight = rtr.m(new sxb(1.0f, true), 16.0f, 0.0f, 4.0f, 0.0f, 10);
-                    androidx.compose.ui.layout.MeasurePolicy s3 = r25.a(m91.c, t8i.Q, composer6, 0);
+                    androidx.compose.ui.layout.MeasurePolicy s3 = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer6, 0);
                     int hashCode15 = Long.hashCode(composer6.T);
                     gyg localMap11 = composer6.m();
                     wwd modifier12 = lfp.e(composer6, paddedWeight);
@@ -725,7 +725,7 @@ class ComposeRenderer implements gn9 {
                     if (z) {
                         composer6.e0(-617927918);
                         wwd modifier13 = sbl.p(modifier3, 48.0f);
-                        androidx.compose.ui.layout.MeasurePolicy boxPolicy2 = lu2.c(t8i.y, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy2 = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                         int hashCode9 = Long.hashCode(composer6.T);
                         gyg localMap8 = composer6.m();
                         wwd modifier14 = lfp.e(composer6, modifier13);
@@ -816,7 +816,7 @@ class ComposeRenderer implements gn9 {
                             if (padding != null) {
                                 composer7.e0(1717959477);
                                 wwd md = v7b.g(padding, mod, false);
-                                androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(t8i.y, false);
+                                androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
 
                                 int hashCode2 = Long.hashCode(composer7.T);
                                 gyg localMap2 = composer7.m();
@@ -883,7 +883,7 @@ class ComposeRenderer implements gn9 {
                         composer7.e0(1719237638);
                         // The unboxing throws NullPointerException if visible holds null.
                         boolean visibleValue = (Boolean) visible.getValue();
-                        androidx.compose.ui.Alignment topEnd = t8i.r;
+                        androidx.compose.ui.Alignment topEnd = androidx.compose.ui.Alignment.Companion.getTopEnd();
                         m09.e(visibleValue,
                                 scope.boxScope.a(modifier3, topEnd),
                                 h98.e(null, 3),

@@ -43,7 +43,7 @@ public final class ComposeRenderer implements gn9 {
                     pkg insetsProvider = (pkg) obj;
                     bp9 composer = (bp9) obj2;
                     int intValue = (Integer) obj3;
-                    androidx.compose.ui.Alignment center = t8i.y;
+                    androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
                     // Bits 1 and 2 describe the insets argument. When both are 0, they are filled
                     // in by asking the composer: 4 if changed, 2 if not.
                     if ((intValue & 6) == 0) {
@@ -95,7 +95,7 @@ public final class ComposeRenderer implements gn9 {
                             xis.g(compositionLocalsKey, composer, compositionMap);
                             ComposeOutlines.updateCompositeKeyHash(hashCode, composer, idKey, composer);
                             xis.g(setModifierKey, composer, materialized);
-                            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = t8i.T;
+                            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                             androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(new j91(12.0F, true, new SerializationErrors((byte) 19)), horizontalAlignment, composer, 54);
                             int columnHash = Long.hashCode(composer.T);
                             gyg columnMap = composer.m();
@@ -221,7 +221,7 @@ public final class ComposeRenderer implements gn9 {
                     bp9 composer4 = (bp9) obj2;
                     int intValue4 = (Integer) obj3;
                     if (composer4.V(intValue4 & 1, (intValue4 & 0x11) != 16)) {
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, t8i.Q, composer4, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer4, 0);
                         int hashCode4 = Long.hashCode(composer4.T);
                         gyg compositionMap4 = composer4.m();
                         wwd modifier7 = lfp.e(composer4, modifier);

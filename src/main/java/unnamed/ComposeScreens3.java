@@ -95,7 +95,7 @@ public abstract class ComposeScreens3 {
 				final t8e active = (t8e) stateHolder;
 				ge_collector.e0(-1104742522);
 				ge_collector.r(false);
-				androidx.compose.ui.layout.MeasurePolicy credential_id = lu2.c(t8i.d, false);
+				androidx.compose.ui.layout.MeasurePolicy credential_id = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
 				final int upload_status = Long.hashCode(ge_collector.T);
 				gyg battle_data = ge_collector.m();
 				final wwd retry_delay = lfp.e(ge_collector, twd.a);
@@ -449,7 +449,7 @@ public abstract class ComposeScreens3 {
 						content_modifier = modifier;
 					}
 
-					androidx.compose.ui.layout.MeasurePolicy measure_policy = lu2.c(t8i.d, false);
+					androidx.compose.ui.layout.MeasurePolicy measure_policy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
 					int backoff = Long.hashCode(loyalty_points.T);
 					final gyg react_id = loyalty_points.m();
 					final wwd materialized = lfp.e(loyalty_points, content_modifier);

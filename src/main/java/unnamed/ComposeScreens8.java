@@ -300,7 +300,7 @@ public abstract class ComposeScreens8 {
             twd modifier = twd.a;
             wwd outerModifier = rtr.k(sbl.f(modifier, 1.0F), 16.0F, 0.0F, 2);
             j91 columnSpacing = new j91(8.0F, true, new n60((byte) 19));
-            androidx.compose.ui.Alignment.Horizontal start = t8i.Q;
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(columnSpacing, start, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             gyg locals = composer.m();
@@ -325,7 +325,7 @@ public abstract class ComposeScreens8 {
             xis.f(composer);
             rc5 modifierSetter = q3p.C;
             xis.g(modifierSetter, composer, materialized);
-            androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             j91 rowSpacing = new j91(12.0F, true, new n60((byte) 19));
             // The click handler is rebuilt when the change bits for labelledItem, screenState3 or
             // eventSink mark them as changed.
@@ -426,7 +426,7 @@ public abstract class ComposeScreens8 {
             NostrEvent2 event = lightBtc.event;
             LongFormArticle longFormEvent = (LongFormArticle) FlowStateCollector.b(longFormEventFlow,
                     (LongFormArticle) (!(event instanceof LongFormArticle) ? null : event), composer, 0).getValue();
-            androidx.compose.ui.Alignment.Vertical contentAlignment = t8i.M;
+            androidx.compose.ui.Alignment.Vertical contentAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             j91 rowSpacing = new j91(12.0F, true, new n60((byte) 19));
             wwd element = twd.a;
             wwd fillWidth = sbl.f(element, 1.0F);
@@ -472,7 +472,7 @@ public abstract class ComposeScreens8 {
             }
             ComposeScreenSections.renderImage(imageUrl, 44.0F, opr.p2, screenState3, composer, dirty << 3 & 0x1c00 | 0x30);
             sxb weight = new sxb(1.0F, true);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(new j91(2.0F, true, new n60((byte) 19)), t8i.Q, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(new j91(2.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnHash = Long.hashCode(composer.T);
             gyg columnLocals = composer.m();
             wwd columnMaterialized = lfp.e(composer, weight);

@@ -29,7 +29,7 @@ public abstract class ComposeScreensKt {
         if (composer.V(dirty & 1, (0x12493 & dirty) != 74898)) {
             twd companion = twd.a;
             wwd columnModifier = sbl.f(companion, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(m91.c, t8i.Q, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, columnModifier);
@@ -98,7 +98,7 @@ public abstract class ComposeScreensKt {
             uf6 crossfade = new uf6(200);
             request.b().a(exa.a, crossfade);
             mf1 painter = tzr.b(request.a(), composer, 0);
-            uds.a(modifier, t8i.y, false, wep.e(-934771467, new PainterContent(painter, noteDTag, (byte) 0), composer), composer, 3126, 4);
+            uds.a(modifier, androidx.compose.ui.Alignment.Companion.getCenter(), false, wep.e(-934771467, new PainterContent(painter, noteDTag, (byte) 0), composer), composer, 3126, 4);
         } else {
             composer.Y();
         }
@@ -181,7 +181,7 @@ public abstract class ComposeScreensKt {
             twd companion = twd.a;
             wwd columnModifier = awr.f(rtr.m(rtr.k(sbl.f(companion, 1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32.0F, 7), awr.c(composer),
                     false, 14);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(spacing, t8i.Q, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, columnModifier);
@@ -305,7 +305,7 @@ public abstract class ComposeScreensKt {
             long warningColor = ThemeColors2.warningColor(hgs.b(composer));
             twd companion = twd.a;
             wwd rowModifier = rtr.k(sbl.f(companion, 1.0F), 0.0F, 8.0F, 1);
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = t8i.M;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
@@ -384,7 +384,7 @@ public abstract class ComposeScreensKt {
             }
             c0s.b(icon, null, iconSize.E(iconRotation), iconColor, false, composer, 48, 16);
             sxb weight = ResultCallback.spacerThenWeight(companion, 12.0F, composer, 1.0F, true);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             gyg columnLocalMap = composer.m();
             wwd columnModifier = lfp.e(composer, weight);

@@ -771,7 +771,7 @@ public abstract class ComposeScreensKt3 {
             // padding is applied twice, once through rtr.h and once through myr.c, before the
             // column fills the width.
             wwd columnModifier = sbl.d(myr.c(rtr.h(root, padding), padding), 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy columnMeasure = r25.a(m91.c, t8i.Q, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasure = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int hash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd materialized = lfp.e(composer, columnModifier);
@@ -857,7 +857,7 @@ public abstract class ComposeScreensKt3 {
             } else {
                 composer.e0(-11407688);
                 wwd emptyModifier = rtr.i(sbl.d(root, 1.0F), 16.0F);
-                androidx.compose.ui.Alignment.Horizontal center = t8i.T;
+                androidx.compose.ui.Alignment.Horizontal center = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                 androidx.compose.ui.layout.MeasurePolicy emptyMeasure = r25.a(m91.e, center, composer, 54);
                 int emptyHash = Long.hashCode(composer.T);
                 gyg emptyLocals = composer.m();
@@ -991,7 +991,7 @@ public abstract class ComposeScreensKt3 {
         }
         if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
             wwd rowModifier = sbl.f(twd.a, 1.0F);
-            androidx.compose.ui.Alignment.Vertical vertical = t8i.M;
+            androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowMeasure = e5k.a(m91.g, vertical, composer, 54);
             int hash = Long.hashCode(composer.T);
             gyg locals = composer.m();
@@ -1044,7 +1044,7 @@ public abstract class ComposeScreensKt3 {
             twd root = twd.a;
             wwd rowModifier = rtr.i(wdb.j(x2p.a(sbl.f(root, 1.0F), tzk.e), ((j5d) composer.k(m5d.a)).a.r, fvr.a),
                     8.0F);
-            androidx.compose.ui.Alignment.Vertical vertical = t8i.M;
+            androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowMeasure = e5k.a(m91.a, vertical, composer, 48);
             int hash = Long.hashCode(composer.T);
             gyg locals = composer.m();
@@ -1074,7 +1074,7 @@ public abstract class ComposeScreensKt3 {
             ComposeImages.ProgressIndicatorWithColor(user, 40.0F, services, null, null, null, composer,
                     userBits | 0x6030 | dirty << 3 & 0x380, 40);
             wwd columnModifier = x15.e(1.0F, rtr.m(root, 10.0F, 0.0F, 0.0F, 0.0F, 14), true);
-            androidx.compose.ui.layout.MeasurePolicy columnMeasure = r25.a(m91.c, t8i.Q, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasure = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnHash = Long.hashCode(composer.T);
             gyg columnLocals = composer.m();
             wwd columnMaterialized = lfp.e(composer, columnModifier);
@@ -1112,7 +1112,7 @@ public abstract class ComposeScreensKt3 {
         int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.g(value) ? 32 : 16)
                 | (composer.i(onClick) ? 2048 : 1024);
         if (composer.V(dirty & 1, (dirty & 0x493) != 1170)) {
-            androidx.compose.ui.layout.MeasurePolicy columnMeasure = r25.a(m91.c, t8i.Q, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasure = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int hash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             twd root = twd.a;
@@ -1136,7 +1136,7 @@ public abstract class ComposeScreensKt3 {
                     null, null, null, true, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0x1801b0, 12582912, 0,
                     8257464);
             s1s.e(composer, sbl.h(root, 4.0F));
-            androidx.compose.ui.Alignment.Horizontal alignEnd = t8i.V;
+            androidx.compose.ui.Alignment.Horizontal alignEnd = androidx.compose.ui.Alignment.Companion.getEnd();
             // dirty >> 9 & 0xe moves the onClick slot from bits 10-12 to bits 1-3, its first
             // position in ifs.d. For example, 2048 >> 9 = 4. The button's enabled flag follows
             // o6m.X(value).

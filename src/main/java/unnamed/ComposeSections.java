@@ -96,7 +96,7 @@ public abstract class ComposeSections {
             twd modifierCompanion = twd.a;
             // The row is only clickable when a click handler is given.
             wwd rowModifier = rowBase.E(onClick != null ? b5f.f(modifierCompanion, false, null, null, onClick, 15) : modifierCompanion);
-            androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             e91 arrangementStart = m91.a;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(arrangementStart, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
@@ -124,7 +124,7 @@ public abstract class ComposeSections {
             sxb columnModifier = drd.e(composer, rowMaterialized, setModifier, 1.0F, true);
             float columnSpacing = DesignTokens4.columnSpacing;
             j91 columnArrangement = new j91(columnSpacing, true, new SpacingLambdas((byte) 19));
-            androidx.compose.ui.Alignment.Horizontal startAlignment = t8i.Q;
+            androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(columnArrangement, startAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             gyg columnLocals = composer.m();

@@ -206,7 +206,7 @@ public abstract class ComposeSections3 {
         int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.h(checked) ? 32 : 16) | (composer.i(onCheckedChange) ? 256 : 128);
         if (composer.V(dirty & 1, (dirty & 147) != 146)) {
             wwd rowModifier = sbl.f(twd.a, 1.0f);
-            androidx.compose.ui.Alignment.Vertical alignment = t8i.M;
+            androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = e5k.a(m91.a, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             gyg localMap = composer.m();

@@ -81,7 +81,7 @@ public abstract class ComposeSections9 {
         }
       }
       composer.s();
-      androidx.compose.ui.layout.MeasurePolicy measurePolicy = lu2.c(t8i.r, false);
+      androidx.compose.ui.layout.MeasurePolicy measurePolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopEnd(), false);
       int keyHash = Long.hashCode(composer.T);
       gyg localMap = composer.m();
       wwd materialized = lfp.e(composer, currentPadding);
@@ -106,7 +106,7 @@ public abstract class ComposeSections9 {
       // takes it. 0x180 sets both bits of slot 2 for the content lambda. Slot 0 stays 0 because
       // pubkey is read from user here.
       conditionalContent(user.pubkey, onClick, wep.e(818077217, new ZoomLabelRenderer(cornerRadius, (byte) 3), composer), composer, dirty >> 3 & 0x70 | 0x180);
-      androidx.compose.ui.Alignment alignment = t8i.H;
+      androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getBottomCenter();
       // dirty & 0x7e keeps user and cornerRadius, and dirty << 3 & 0x1c00 shifts onClick from slot
       // 2 to slot 3, countBadge's onClick position. The modifier slot stays 0 because the aligned
       // modifier is built on every pass.
@@ -185,7 +185,7 @@ public abstract class ComposeSections9 {
         }
       }
       composer.s();
-      androidx.compose.ui.layout.MeasurePolicy measurePolicy = lu2.c(t8i.r, false);
+      androidx.compose.ui.layout.MeasurePolicy measurePolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopEnd(), false);
       int keyHash = Long.hashCode(composer.T);
       gyg localMap = composer.m();
       wwd materialized = lfp.e(composer, currentPadding);
@@ -303,7 +303,7 @@ public abstract class ComposeSections9 {
           // The outer box takes the full size. For size 40 each label is 27.2, and the second sits
           // in a box 4 larger (31.2) with palette.background passed in.
           wwd outerModifier = sbl.p(companion, size);
-          androidx.compose.ui.Alignment center = t8i.d;
+          androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getTopStart();
           androidx.compose.ui.layout.MeasurePolicy measurePolicy = lu2.c(center, false);
           int keyHash = Long.hashCode(composer.T);
           gyg localMap = composer.m();
@@ -351,8 +351,8 @@ public abstract class ComposeSections9 {
           // padding for the nulls passed here.
           Label(first, labelSize, onClick, null, null, composer, onClickBits, 24);
           composer.r(true);
-          androidx.compose.ui.Alignment cornerAlignment = t8i.y;
-          wwd ringModifier = wdb.j(sbl.p(boxScope.a(companion, t8i.I), 4.0F + labelSize), ((ThemeHolder) composer.k(ThemeLocals.localTheme)).palette.background, whj.a);
+          androidx.compose.ui.Alignment cornerAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
+          wwd ringModifier = wdb.j(sbl.p(boxScope.a(companion, androidx.compose.ui.Alignment.Companion.getBottomEnd()), 4.0F + labelSize), ((ThemeHolder) composer.k(ThemeLocals.localTheme)).palette.background, whj.a);
           androidx.compose.ui.layout.MeasurePolicy ringPolicy = lu2.c(cornerAlignment, false);
           int ringKeyHash = Long.hashCode(composer.T);
           gyg ringLocalMap = composer.m();
@@ -754,7 +754,7 @@ public abstract class ComposeSections9 {
     }
     if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
       wwd sizeModifier = sbl.p(twd.a, cornerRadius);
-      androidx.compose.ui.layout.MeasurePolicy measurePolicy = lu2.c(t8i.r, false);
+      androidx.compose.ui.layout.MeasurePolicy measurePolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopEnd(), false);
       int keyHash = Long.hashCode(composer.T);
       gyg localMap = composer.m();
       wwd materialized = lfp.e(composer, sizeModifier);

@@ -127,7 +127,7 @@ public final class ComposeStateContent implements gn9 {
                 // and always runs; a skipped body goes through composer.Y().
                 if (composer.V(changed & 1, (changed & 0x13) != 18)) {
                     wwd columnModifier = rtr.i(sbl.d(rtr.h(modifierCompanion, padding), 1.0F), 16.0F);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(new j91(16.0F, true, new n60((byte) 19)), t8i.Q, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(new j91(16.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     gyg localMap = composer.m();
                     wwd materialized = lfp.e(composer, columnModifier);
@@ -270,7 +270,7 @@ public final class ComposeStateContent implements gn9 {
                 }
                 if (composer.V(changed & 1, (changed & 0x13) != 18)) {
                     wwd columnModifier = sbl.d(nyr.e(rtr.h(modifierCompanion, padding)), 1.0F);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(m91.c, t8i.Q, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     gyg localMap = composer.m();
                     wwd materialized = lfp.e(composer, columnModifier);
@@ -411,7 +411,7 @@ public final class ComposeStateContent implements gn9 {
                 eol runsState = woleHolder;
                 if (composer.V(changed & 1, (changed & 0x13) != 18)) {
                     wwd columnModifier = sbl.d(rtr.h(modifierCompanion, padding), 1.0F);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(m91.c, t8i.Q, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     gyg localMap = composer.m();
                     wwd materialized = lfp.e(composer, columnModifier);
@@ -442,7 +442,7 @@ public final class ComposeStateContent implements gn9 {
                         composer.r(false);
                     }
                     wwd boxModifier = sbl.d(modifierCompanion, 1.0F);
-                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(t8i.d, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int boxKeyHash = Long.hashCode(composer.T);
                     gyg boxLocalMap = composer.m();
                     wwd boxMaterialized = lfp.e(composer, boxModifier);
@@ -536,7 +536,7 @@ public final class ComposeStateContent implements gn9 {
                     // is drawn on top of the list or empty state.
                     if ((Boolean) loadingState.getValue()) {
                         composer.e0(-168657227);
-                        androidx.compose.ui.Alignment alignment = t8i.g;
+                        androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopCenter();
                         ruh.a(sbl.p(rtr.m(wu2.a.a(modifierCompanion, alignment), 0.0F, 12.0F, 0.0F, 0.0F, 13), 24.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
                         composer.r(false);
                     } else {

@@ -57,7 +57,7 @@ public final class ComposeSwitchLambda2 implements en9 {
                 // composer.V decides from bit 0 and from whether the low two bits differ from 2;
                 // when it refuses, composer.Y() runs instead of the body.
                 if (composer.V(intValue & 1, (intValue & 3) != 2)) {
-                    androidx.compose.ui.Alignment.Vertical verticalAlignment = t8i.M;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     j91 arrangement = new j91(6.0f, true, new n60((byte) 19));
                     wwd paddedModifier = rtr.j(modifierCompanion, 10.0f, 6.0f);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = e5k.a(arrangement, verticalAlignment, composer, 54);

@@ -130,7 +130,7 @@ public final class ComposeSwitchLambda4 implements en9 {
                 // then the group's display name in the primary colour.
                 if (composer6.V(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
                     wwd paddedModifier = rtr.j(modifierCompanion, 10.0F, 6.0F);
-                    androidx.compose.ui.Alignment.Vertical centerAlignment = t8i.M;
+                    androidx.compose.ui.Alignment.Vertical centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(6.0F, true, new n60((byte) 19)), centerAlignment, composer6, 54);
                     int iHashCode = Long.hashCode(composer6.T);
                     gyg localMap = composer6.m();
@@ -321,7 +321,7 @@ public final class ComposeSwitchLambda4 implements en9 {
                         composer23.n0(cached3);
                     }
                     wwd semanticsModifier = yrk.b(modifierCompanion, true, (qm9) cached3);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, t8i.Q, composer23, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer23, 0);
                     int iHashCode2 = Long.hashCode(composer23.T);
                     gyg localMap2 = composer23.m();
                     wwd materializedModifier2 = lfp.e(composer23, semanticsModifier);

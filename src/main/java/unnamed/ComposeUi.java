@@ -39,7 +39,7 @@ public abstract class ComposeUi {
             om9 onLongClick = (om9) remembered;
             twd companion = twd.a;
             wwd modifier = b5f.h(companion, false, null, null, null, onClick, onLongClick, 239);
-            androidx.compose.ui.Alignment classicFeedMode = t8i.y;
+            androidx.compose.ui.Alignment classicFeedMode = androidx.compose.ui.Alignment.Companion.getCenter();
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = lu2.c(classicFeedMode, false);
             int compositeKey = Long.hashCode(composer.T);
             gyg persistentCompositionLocal = composer.m();
@@ -72,7 +72,7 @@ public abstract class ComposeUi {
             // balanced whichever branch runs.
             if (selected) {
                 composer.e0(-62400586);
-                androidx.compose.ui.Alignment alignment = t8i.r;
+                androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopEnd();
                 long color = l15.b(0.55f, l15.b);
                 aw4 fillBounds = fvr.a;
                 wwd modifierBackground = wdb.j(x2p.a(sbl.p(wu2.a.a(companion, alignment), 14.0f), whj.a), color, fillBounds);
@@ -332,7 +332,7 @@ public abstract class ComposeUi {
             g25 fillMaxHeight2 = ((j5d) composer.k(baseUrl2)).a;
             twd companion = twd.a;
             wwd paddedModifier = rtr.k(sbl.d(companion, 1.0f), 32.0f, 0.0f, 2);
-            androidx.compose.ui.Alignment.Horizontal groupProgressComposables2 = t8i.T;
+            androidx.compose.ui.Alignment.Horizontal groupProgressComposables2 = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.e, groupProgressComposables2, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             gyg persistentCompositionLocal = composer.m();
@@ -362,7 +362,7 @@ public abstract class ComposeUi {
             long outerColor = l15.b(0.08f, fillMaxHeight2.a);
             aw4 rectangle = fvr.a;
             wwd outerBackground = wdb.j(outerClipped, outerColor, rectangle);
-            androidx.compose.ui.Alignment center = t8i.y;
+            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
             androidx.compose.ui.layout.MeasurePolicy outerPolicy = lu2.c(center, false);
             int outerKey = Long.hashCode(composer.T);
             gyg persistentCompositionLocal2 = composer.m();

@@ -20,7 +20,7 @@ public abstract class ComposeUi2 {
       $composer.f0(1418009286);
       int $dirty = ($composer.g(usage) ? 4 : 2) | $changed;
       if ($composer.V($dirty & 1, ($dirty & 3) != 2)) {
-         androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(new j91(12.0F, true, new n60((byte) 19)), t8i.Q, $composer, 6);
+         androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(new j91(12.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 6);
          int hashCode = Long.hashCode($composer.T);
          gyg localMap = $composer.m();
          twd modifier = twd.a;
@@ -45,7 +45,7 @@ public abstract class ComposeUi2 {
          rc5 setModifier = q3p.C;
          xis.g(setModifier, $composer, columnModifier);
          j91 spacing = new j91(12.0F, true, new n60((byte) 19));
-         androidx.compose.ui.Alignment.Vertical topAlignment = t8i.L;
+         androidx.compose.ui.Alignment.Vertical topAlignment = androidx.compose.ui.Alignment.Companion.getTop();
          androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(spacing, topAlignment, $composer, 6);
          int rowHash = Long.hashCode($composer.T);
          gyg rowLocals = $composer.m();
@@ -208,7 +208,7 @@ public abstract class ComposeUi2 {
             }
             return;
          }
-         androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(12.0F, true, new n60((byte) 19)), t8i.L, $composer, 6);
+         androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(12.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getTop(), $composer, 6);
          int hashCode = Long.hashCode($composer.T);
          gyg localMap = $composer.m();
          wwd rowModifier = lfp.e($composer, twd.a);
@@ -485,7 +485,7 @@ public abstract class ComposeUi2 {
       int $dirty = $changed | ($composer.g(label) ? 4 : 2) | ($composer.g(value) ? 32 : 16);
       if ($composer.V($dirty & 1, ($dirty & 0x13) != 18)) {
          wwd padded = rtr.j(sbl.f(twd.a, 1.0F), 16.0F, 12.0F);
-         androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
+         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
          androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, centerVertically, $composer, 48);
          int hashCode = Long.hashCode($composer.T);
          gyg localMap = $composer.m();
@@ -600,7 +600,7 @@ public abstract class ComposeUi2 {
          $composer.s();
          twd modifier = twd.a;
          wwd padded = rtr.j(sbl.f(modifier, 1.0F), 16.0F, 10.0F);
-         androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(new j91(6.0F, true, new n60((byte) 19)), t8i.Q, $composer, 6);
+         androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(new j91(6.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 6);
          int hashCode = Long.hashCode($composer.T);
          gyg localMap = $composer.m();
          wwd columnModifier = lfp.e($composer, padded);
@@ -623,7 +623,7 @@ public abstract class ComposeUi2 {
          xis.f($composer);
          rc5 setModifier = q3p.C;
          xis.g(setModifier, $composer, columnModifier);
-         androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
+         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
          androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, centerVertically, $composer, 48);
          int rowHash = Long.hashCode($composer.T);
          gyg rowLocals = $composer.m();
@@ -652,7 +652,7 @@ public abstract class ComposeUi2 {
          long trackColor = ((ThemeHolder) $composer.k(theme)).colors.r;
          aw4 rectangle = fvr.a;
          wwd trackModifier = wdb.j(track, trackColor, rectangle);
-         androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(t8i.d, false);
+         androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
          int boxHash = Long.hashCode($composer.T);
          gyg boxLocals = $composer.m();
          wwd boxModifier = lfp.e($composer, trackModifier);

@@ -263,7 +263,7 @@ public abstract class ComposeUiHelpers {
                 base = modifier;
             }
             wwd rowModifier = rtr.k(sized.E(modifier), 0.0F, 4.0F, 1);
-            androidx.compose.ui.Alignment.Horizontal alignment = t8i.T;
+            androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(new j91(4.0F, true, new SpacingAlignLambda((byte) 19)), alignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             gyg locals = composer.m();
@@ -400,7 +400,7 @@ public abstract class ComposeUiHelpers {
             }
             wwd modifier = sbl.f(twd.a, 1.0F);
             float spacing = SpacingKt.sectionGap;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(new j91(spacing, true, new SpacingAlignLambda((byte) 19)), t8i.Q, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(new j91(spacing, true, new SpacingAlignLambda((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd materialized = lfp.e(composer, modifier);

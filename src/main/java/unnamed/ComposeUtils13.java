@@ -39,7 +39,7 @@ public abstract class ComposeUtils13 {
                 composer.n0(text2);
             }
             eol isEnabled = (eol) text2;
-            androidx.compose.ui.Alignment.Vertical vertical = t8i.M;
+            androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             float editorGap = Dimens3.editorSpacing;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(editorGap, true, new AlignmentLambdas((byte) 19)), vertical, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);

@@ -407,7 +407,7 @@ public final class ContentLambda32 implements gn9 {
                 } else if (user != null) {
                     composer14.e0(-250702375);
                     wwd fillMaxWidth = sbl.f(twd.a, 1.0f);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, t8i.Q, composer14, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer14, 0);
                     // Long.hashCode folds the two halves together: for T = (1L << 32) | 5 the
                     // result is 1 ^ 5 = 4.
                     int hash = Long.hashCode(composer14.T);
@@ -460,8 +460,8 @@ public final class ContentLambda32 implements gn9 {
                     return qln.a;
                 }
                 twd modifierCompanion2 = twd.a;
-                wwd alignedModifier = boxScope.a(rtr.i(modifierCompanion2, 10.0f), t8i.F);
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(t8i.d, false);
+                wwd alignedModifier = boxScope.a(rtr.i(modifierCompanion2, 10.0f), androidx.compose.ui.Alignment.Companion.getBottomStart());
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int hash2 = Long.hashCode(composer15.T);
                 gyg localMap2 = composer15.m();
                 wwd materialized2 = lfp.e(composer15, alignedModifier);
@@ -694,7 +694,7 @@ public final class ContentLambda32 implements gn9 {
                             composer21.e0(-491838271);
                         }
                         composer21.r(false);
-                        androidx.compose.ui.Alignment.Vertical alignmentStart = t8i.M;
+                        androidx.compose.ui.Alignment.Vertical alignmentStart = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         wwd fillHorizontalWeight2 = sbl.f(twd.a, 1.0f);
                         // (intValue21 & 14) == 4 covers the case where the entry itself was
                         // flagged, since the click task captures entry11.
@@ -817,9 +817,9 @@ public final class ContentLambda32 implements gn9 {
                 }
                 twd modifierCompanion4 = twd.a;
                 wwd padded = rtr.i(modifierCompanion4, 10.0f);
-                androidx.compose.ui.Alignment alignmentCenter = t8i.F;
+                androidx.compose.ui.Alignment alignmentCenter = androidx.compose.ui.Alignment.Companion.getBottomStart();
                 wwd modifier3 = wu2.a.a(padded, alignmentCenter);
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy2 = lu2.c(t8i.d, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy2 = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int hash4 = Long.hashCode(composer24.T);
                 gyg localMap4 = composer24.m();
                 wwd materialized4 = lfp.e(composer24, modifier3);

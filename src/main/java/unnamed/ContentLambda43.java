@@ -87,10 +87,10 @@ public final class ContentLambda43 implements en9 {
                 int iIntValue5 = (Integer) obj2;
                 if (composer5.V(iIntValue5 & 1, (iIntValue5 & 3) != 2)) {
                     // Cases 5 and 18 share this layout shape: a wrapper with spacing, alignment
-                    // t8i.M, then an icon and a text. Case 5 uses spacing 4, padding 8/4 and icon
+                    // androidx.compose.ui.Alignment.Companion.getCenterVertically(), then an icon and a text. Case 5 uses spacing 4, padding 8/4 and icon
                     // size 18, and case 18 uses 3, 6/2 and 11.
                     wwd modifierJ = rtr.j(twd.a, 8.0f, 4.0f);
-                    androidx.compose.ui.Alignment.Vertical alignment1 = t8i.M;
+                    androidx.compose.ui.Alignment.Vertical alignment1 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     androidx.compose.ui.layout.MeasurePolicy columnLayoutStateA = e5k.a(new j91(4.0f, true, new CornerSize((byte) 19)), alignment1, composer5, 54);
                     int i = Long.hashCode(composer5.T);
                     gyg thisRecomposeScopeImpl = composer5.m();
@@ -236,7 +236,7 @@ public final class ContentLambda43 implements en9 {
                     // of them alone makes the two differ.
                     j91 rectangleShape = new j91(3.0f, true, new CornerSize((byte) 19));
                     wwd modifierJ2 = rtr.j(twd.a, 6.0f, 2.0f);
-                    androidx.compose.ui.Alignment.Vertical alignment12 = t8i.M;
+                    androidx.compose.ui.Alignment.Vertical alignment12 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     androidx.compose.ui.layout.MeasurePolicy columnLayoutStateA2 = e5k.a(rectangleShape, alignment12, composer17, 54);
                     int i2 = Long.hashCode(composer17.T);
                     gyg thisRecomposeScopeImpl2 = composer17.m();

@@ -64,7 +64,7 @@ public final class ContentLambda54 implements en9 {
         // exactly 2. For example, changed = 2 gives (0, false), changed = 3 gives (1, true) and
         // changed = 0 gives (0, true). When V returns false, composer.Y() replaces the whole body.
         if (composer.V(changed & 1, (changed & 3) != 2)) {
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(new j91(8.0F, true, new n60((byte) 19)), t8i.Q, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(new j91(8.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             twd modifier = twd.a;
@@ -153,7 +153,7 @@ public final class ContentLambda54 implements en9 {
                     break;
                 }
                 String item = (String) listIterator.next();
-                androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
+                androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 // Each item gets its own row, opened here and closed by the r(true) at the end of
                 // the pass. The row holds a 16-unit icon, then the item passed as the single
                 // argument of itemFormat.
@@ -209,7 +209,7 @@ public final class ContentLambda54 implements en9 {
         if (composer.V(changed & 1, (changed & 3) != 2)) {
             ScopedNode scrollState = awr.c(composer);
             wwd scrollModifier = awr.f(twd.a, scrollState, false, 14);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(new j91(16.0F, true, new n60((byte) 19)), t8i.Q, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(new j91(16.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, scrollModifier);
@@ -491,7 +491,7 @@ public final class ContentLambda54 implements en9 {
         bp9 composer = (bp9) param1;
         int changed = (Integer) param2;
         if (composer.V(changed & 1, (changed & 3) != 2)) {
-            uds.a(null, t8i.y, false, wep.e(1073305959,
+            uds.a(null, androidx.compose.ui.Alignment.Companion.getCenter(), false, wep.e(1073305959,
                     new DialogContentLambda(title, entry, scope, actionScope, playback, firstState, secondState), composer),
                     composer, 3120, 5);
         } else {
@@ -562,7 +562,7 @@ public final class ContentLambda54 implements en9 {
                     if (composer.V(changed & 1, (changed & 3) != 2)) {
                         f91 top = m91.c;
                         twd modifier = twd.a;
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(top, t8i.Q, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(top, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         gyg localMap = composer.m();
                         wwd materialized = lfp.e(composer, modifier);
@@ -629,7 +629,7 @@ public final class ContentLambda54 implements en9 {
                         // final r(true) below closes the outer column, so these two closings must
                         // stay in this order.
                         wwd rowModifier = sbl.f(modifier, 1.0F);
-                        androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.T);
                         gyg rowLocalMap = composer.m();
@@ -758,7 +758,7 @@ public final class ContentLambda54 implements en9 {
                     int changed = (Integer) param2;
                     if (composer.V(changed & 1, (changed & 3) != 2)) {
                         twd modifier = twd.a;
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         gyg localMap = composer.m();
                         wwd materialized = lfp.e(composer, modifier);
@@ -851,7 +851,7 @@ public final class ContentLambda54 implements en9 {
                     // closed by the final r(true).
                     if (composer.V(changed & 1, (changed & 3) != 2)) {
                         twd modifier = twd.a;
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         gyg localMap = composer.m();
                         wwd materialized = lfp.e(composer, modifier);
@@ -881,7 +881,7 @@ public final class ContentLambda54 implements en9 {
                         // group, in that order.
                         if (state instanceof SetupStateLoading) {
                             composer.e0(1973837356);
-                            androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
+                            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, centerVertically, composer, 48);
                             int rowKeyHash = Long.hashCode(composer.T);
                             gyg rowLocalMap = composer.m();
@@ -1028,7 +1028,7 @@ public final class ContentLambda54 implements en9 {
                         twd modifier = twd.a;
                         wwd paddedModifier = rtr.l(modifier, 20.0F, 16.0F, 20.0F, 16.0F);
                         f91 top = m91.c;
-                        androidx.compose.ui.Alignment.Horizontal start = t8i.Q;
+                        androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(top, start, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         gyg localMap = composer.m();
@@ -1051,7 +1051,7 @@ public final class ContentLambda54 implements en9 {
                         xis.f(composer);
                         rc5 setModifier = q3p.C;
                         xis.g(setModifier, composer, materialized);
-                        androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.T);
                         gyg rowLocalMap = composer.m();
@@ -1114,7 +1114,7 @@ public final class ContentLambda54 implements en9 {
                         ChessBoardViews.playerRow(game, PieceColor.WHITE, onPlayerClick, composer, 48);
                         ChessBoardViews.playerRow(game, PieceColor.BLACK, onPlayerClick, composer, 48);
                         s1s.e(composer, sbl.p(modifier, 12.0F));
-                        androidx.compose.ui.layout.MeasurePolicy buttonRowPolicy = e5k.a(new j91(12.0F, true, new n60((byte) 19)), t8i.L, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy buttonRowPolicy = e5k.a(new j91(12.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                         int buttonKeyHash = Long.hashCode(composer.T);
                         gyg buttonLocalMap = composer.m();
                         wwd buttonMaterialized = lfp.e(composer, modifier);

@@ -188,7 +188,7 @@ public final class ContentLambda7 implements gn9 {
                     wwd padded = rtr.i(modifier, 16.0F);
                     // Column with 8.0F spacing and 16.0F padding on all sides (set on padded
                     // above).
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(new j91(8.0F, true, new n60((byte) 19)), t8i.Q, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(new j91(8.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                     int hash = Long.hashCode(composer.T);
                     gyg localMap = composer.m();
                     wwd materialized = lfp.e(composer, padded);
@@ -214,7 +214,7 @@ public final class ContentLambda7 implements gn9 {
                     xis.f(composer);
                     rc5 modifierSetter = q3p.C;
                     xis.g(modifierSetter, composer, materialized);
-                    androidx.compose.ui.Alignment.Vertical verticalAlignment = t8i.M;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     wwd fullWidth = sbl.f(modifier, 1.0F);
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(startArrangement, verticalAlignment, composer, 48);
                     int rowHash = Long.hashCode(composer.T);
@@ -253,7 +253,7 @@ public final class ContentLambda7 implements gn9 {
                     } else {
                         composer.e0(-2034658021);
                         wwd statsWidth = sbl.f(modifier, 1.0F);
-                        androidx.compose.ui.layout.MeasurePolicy statsPolicy = e5k.a(m91.f, t8i.L, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy statsPolicy = e5k.a(m91.f, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                         int statsHash = Long.hashCode(composer.T);
                         gyg statsLocalMap = composer.m();
                         wwd statsMaterialized = lfp.e(composer, statsWidth);
@@ -463,7 +463,7 @@ public final class ContentLambda7 implements gn9 {
                     // without the icon.
                     float padding = ze7.a(constraints.b(), 150.0F) >= 0 ? 16.0F : 8.0F;
                     wwd paddedModifier = rtr.i(sbl.d(modifier, 1.0F), padding);
-                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = t8i.T;
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                     androidx.compose.ui.layout.MeasurePolicy outerPolicy = r25.a(m91.e, horizontalAlignment, composer, 54);
                     int hash = Long.hashCode(composer.T);
                     gyg localMap = composer.m();
@@ -563,7 +563,7 @@ public final class ContentLambda7 implements gn9 {
                 animatedScope.getClass();
                 if (composer.V(flags & 1, (flags & 0x11) != 16)) {
                     wwd boxModifier = tzk.k1;
-                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(t8i.d, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int hash = Long.hashCode(composer.T);
                     gyg localMap = composer.m();
                     wwd materialized = lfp.e(composer, boxModifier);
@@ -580,10 +580,10 @@ public final class ContentLambda7 implements gn9 {
                     xis.g(q3p.I, composer, hashValue);
                     xis.f(composer);
                     xis.g(q3p.C, composer, materialized);
-                    // Backdrop filling 0.7F of the box, aligned by t8i.y and filled with the theme
+                    // Backdrop filling 0.7F of the box, aligned by androidx.compose.ui.Alignment.Companion.getCenter() and filled with the theme
                     // colour a.n.
                     wwd backgroundModifier = sbl.d(x2p.a(modifier, whj.a), 0.7F);
-                    androidx.compose.ui.Alignment alignment = t8i.y;
+                    androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
                     lu2.a(wdb.j(wu2.a.a(backgroundModifier, alignment), ((j5d) composer.k(m5d.a)).a.n, fvr.a), composer, 0);
                     a0s.e(onClick, tzk.G0, false, null, null, wep.e(-758589821, new be(icon, label, (byte) 10), composer), composer,
                             1572864, 60);
@@ -634,7 +634,7 @@ public final class ContentLambda7 implements gn9 {
                         composer.r(false);
                     } else {
                         composer.e0(26429484);
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(startArrangement, t8i.L, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(startArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
                         int hash = Long.hashCode(composer.T);
                         gyg localMap = composer.m();
                         wwd materialized = lfp.e(composer, modifier);
@@ -1008,7 +1008,7 @@ public final class ContentLambda7 implements gn9 {
         if (composer.V(flags & 1, (flags & 0x13) != 18)) {
             twd modifier = twd.a;
             wwd rowModifier = rtr.m(wdb.j(x2p.a(sbl.h(sbl.f(modifier, 1.0F), 42.0F), whj.a), colors.G, fvr.a), 12.0F, 0.0F, 4.0F, 0.0F, 10);
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = t8i.M;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, verticalAlignment, composer, 48);
             int hash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
@@ -1038,7 +1038,7 @@ public final class ContentLambda7 implements gn9 {
             // The text box takes weight 1.0F, so the clear button keeps its width at the end of
             // the row.
             wwd boxModifier = rtr.k(new sxb(1.0F, true), 8.0F, 0.0F, 2);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(t8i.x, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenterStart(), false);
             int boxHash = Long.hashCode(composer.T);
             gyg boxLocalMap = composer.m();
             wwd boxMaterialized = lfp.e(composer, boxModifier);
@@ -1267,7 +1267,7 @@ public final class ContentLambda7 implements gn9 {
         zv0 animatedScope = (zv0) scope;
         bp9 composer = (bp9) composerObject;
         int flags = (int) changedObject;
-        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = t8i.Q;
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
         animatedScope.getClass();
         if (composer.V(flags & 1, (flags & 0x11) != 16)) {
             twd modifier = twd.a;
@@ -1293,7 +1293,7 @@ public final class ContentLambda7 implements gn9 {
             Iterator it = x72.u(composer, materialized, modifierSetter, 688263525, sections);
             while (it.hasNext()) {
                 String label = (String) it.next();
-                androidx.compose.ui.Alignment.Vertical verticalAlignment = t8i.M;
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, verticalAlignment, composer, 48);
                 int rowHash = Long.hashCode(composer.T);
                 gyg rowLocalMap = composer.m();
@@ -1450,7 +1450,7 @@ public final class ContentLambda7 implements gn9 {
             flags |= composer.g(user) ? 4 : 2;
         }
         if (composer.V(flags & 1, (flags & 0x13) != 18)) {
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = t8i.L;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getTop();
             j91 spacing = new j91(10.0F, true, new n60((byte) 19));
             twd modifier = twd.a;
             wwd fullWidth = sbl.f(modifier, 1.0F);
@@ -1507,7 +1507,7 @@ public final class ContentLambda7 implements gn9 {
                 composer.r(false);
             }
             sxb weighted = new sxb(1.0F, true);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(new j91(4.0F, true, new n60((byte) 19)), t8i.Q, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(new j91(4.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnHash = Long.hashCode(composer.T);
             gyg columnLocalMap = composer.m();
             wwd columnMaterialized = lfp.e(composer, weighted);
@@ -1581,7 +1581,7 @@ public final class ContentLambda7 implements gn9 {
             }
             twd modifier = twd.a;
             wwd fullWidth = sbl.f(modifier, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int hash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, fullWidth);
@@ -1604,7 +1604,7 @@ public final class ContentLambda7 implements gn9 {
             xis.f(composer);
             rc5 modifierSetter = q3p.C;
             xis.g(modifierSetter, composer, materialized);
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = t8i.M;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             j91 spacing = new j91(10.0F, true, new n60((byte) 19));
             wwd rowWidth = sbl.f(modifier, 1.0F);
             boolean handlerChanged = composer.g(actionHandler);
@@ -1690,7 +1690,7 @@ public final class ContentLambda7 implements gn9 {
         }
         if (composer.V(flags & 1, (flags & 0x13) != 18)) {
             wwd paddedModifier = rtr.h(twd.a, padding);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int hash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, paddedModifier);

@@ -70,7 +70,7 @@ public final class ContentLambda70 implements en9 {
          // runs and nothing is emitted.
          if(composer.V(changed & 1, (changed & 3) != 2)) {
             wwd paddedModifier = rtr.m(rtr.k(nyr.f(awr.f(baseModifier, awr.c(composer), false, 14)), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(columnArrangement, t8i.Q, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)). For
             // example, 0x1_0000_0002 gives 1 ^ 2 = 3.
             int keyHash = Long.hashCode(composer.T);
@@ -96,7 +96,7 @@ public final class ContentLambda70 implements en9 {
             xis.f(composer);
             xis.g(q3p.C, composer, materialized);
             wwd topPadded = rtr.k(baseModifier, 0.0F, 12.0F, 1);
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = t8i.T;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             wwd handleModifier = x2p.a(sbl.r(topPadded.E(new hla(horizontalAlignment)), 36.0F, 4.0F), whj.a);
             ku7 themeLocal = m5d.a;
             // The handle's background uses a theme color at 0.4 alpha, read through composer.k on
@@ -175,7 +175,7 @@ public final class ContentLambda70 implements en9 {
          int changed = (Integer)flagsArg;
          if(composer.V(changed & 1, (changed & 3) != 2)) {
             wwd fillModifier = sbl.f(baseModifier, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.g, t8i.L, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.g, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int keyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, fillModifier);
@@ -201,7 +201,7 @@ public final class ContentLambda70 implements en9 {
             sxb weightModifier = BuilderFactory.setModifierWithWeight(composer, materialized, setModifier, 1.0F, true);
             dsm.b(peopleList.title, weightModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241660);
             wwd rowModifier = DesignTokens.rowModifier;
-            androidx.compose.ui.layout.MeasurePolicy innerPolicy = r25.a(m91.e, t8i.V, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy innerPolicy = r25.a(m91.e, androidx.compose.ui.Alignment.Companion.getEnd(), composer, 54);
             int innerKeyHash = Long.hashCode(composer.T);
             gyg innerLocalMap = composer.m();
             wwd innerMaterialized = lfp.e(composer, rowModifier);
@@ -246,7 +246,7 @@ public final class ContentLambda70 implements en9 {
          bp9 composer = (bp9)composerArg;
          int changed = (Integer)flagsArg;
          if(composer.V(changed & 1, (changed & 3) != 2)) {
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(columnArrangement, t8i.Q, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, baseModifier);
@@ -560,7 +560,7 @@ public final class ContentLambda70 implements en9 {
          bp9 composer = (bp9)composerArg;
          int changed = (Integer)flagsArg;
          if(composer.V(changed & 1, (changed & 3) != 2)) {
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(columnArrangement, t8i.Q, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, baseModifier);

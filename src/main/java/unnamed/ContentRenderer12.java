@@ -80,7 +80,7 @@ public abstract class ContentRenderer12 {
         if ($composer.V($dirty & 1, ($dirty & 3) != 2)) {
             twd companion = twd.a;
             wwd modifier = wdb.j(x2p.a(sbl.p(companion, 64.0F), whj.b(8.0F)), l15.b(0.18F, ((j5d) $composer.k(m5d.a)).a.a), fvr.a);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = lu2.c(t8i.y, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int currentCompositeKeyHash = Long.hashCode($composer.T);
             gyg currentCompositionLocalMap = $composer.m();
             wwd modifier2 = lfp.e($composer, modifier);
@@ -230,7 +230,7 @@ public abstract class ContentRenderer12 {
         if ($composer.V($dirty & 1, ($dirty & 3) != 2)) {
             twd companion = twd.a;
             wwd fillModifier = sbl.f(companion, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(m91.c, t8i.Q, $composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
             int currentCompositeKeyHash = Long.hashCode($composer.T);
             gyg currentCompositionLocalMap = $composer.m();
             wwd modifier2 = lfp.e($composer, fillModifier);
@@ -252,7 +252,7 @@ public abstract class ContentRenderer12 {
             xis.f($composer);
             rc5 setModifier = q3p.C;
             xis.g(setModifier, $composer, modifier2);
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = t8i.M;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             j91 arrangement = new j91(10.0F, true, new n60((byte) 19));
             wwd rowModifier = rtr.j(sbl.f(companion, 1.0F), 10.0F, 6.0F);
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = e5k.a(arrangement, verticalAlignment, $composer, 54);
@@ -325,7 +325,7 @@ public abstract class ContentRenderer12 {
         if ($composer.V($dirty & 1, ($dirty & 19) != 18)) {
             twd companion = twd.a;
             wwd weight = sbl.f(companion, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(m91.c, t8i.Q, $composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
             int currentCompositeKeyHash = Long.hashCode($composer.T);
             gyg currentCompositionLocalMap = $composer.m();
             wwd modifier2 = lfp.e($composer, weight);
@@ -505,7 +505,7 @@ public abstract class ContentRenderer12 {
      */
     public static final void drawRecordDetails(TagBackedEvent event, int limit, Modifier2 holder, EventSink eventSink, bp9 $composer, int $changed) {
         String[][] tags = event.tags;
-        androidx.compose.ui.Alignment.Horizontal centerHorizontally = t8i.T;
+        androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
         $composer.f0(1284544162);
         int $dirty = $changed | ($composer.g(event) ? 4 : 2) | ($composer.e(limit) ? 32 : 16) | ($composer.g(holder) ? 256 : 128) | ($composer.g(eventSink) ? 2048 : 1024);
         if ($composer.V($dirty & 1, ($dirty & 1171) != 1170)) {
@@ -590,7 +590,7 @@ public abstract class ContentRenderer12 {
             // relay row also needs a non-null url.
             if ((sourceTag != null ? sourceTag.name : null) != null) {
                 $composer.e0(-1705352426);
-                androidx.compose.ui.Alignment.Vertical alignment2 = t8i.M;
+                androidx.compose.ui.Alignment.Vertical alignment2 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = e5k.a(new j91(4.0F, true, new n60((byte) 19)), alignment2, $composer, 54);
                 int rowKeyHash = Long.hashCode($composer.T);
                 gyg rowLocalMap = $composer.m();

@@ -50,7 +50,7 @@ public abstract class ContentRenderer16 {
             // shifted6 & 7168 moves onResourceClick's slot (shift 16) into slot 3, its position in
             // this call. 384 fills slot 2, which belongs to the literal null.
             UiComponentsKt.renderIconWithLabels(symbolGlyph, singular, null, onResourceClick, $composer, shifted6 & 7168 | 384);
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = e5k.a(new j91(16.0F, true, new n60((byte) 19)), t8i.L, $composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = e5k.a(new j91(16.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getTop(), $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.T);
             gyg currentCompositionLocalMap = $composer.m();
             wwd rowModifier = lfp.e($composer, twd.a);
@@ -80,7 +80,7 @@ public abstract class ContentRenderer16 {
             // PORTRAIT literals.
             UiComponentsKt.renderThumbnail(coverUrl, null, 160.0F, pipelineCtx, shape, symbolGlyph, $composer, shifted9 & 7168 | 25008, 0);
             sxb weight = new sxb(1.0F, true);
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = r25.a(new j91(4.0F, true, new n60((byte) 19)), t8i.Q, $composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = r25.a(new j91(4.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 6);
             int compositeKeyHash2 = Long.hashCode($composer.T);
             gyg currentCompositionLocalMap2 = $composer.m();
             wwd columnModifier = lfp.e($composer, weight);
@@ -212,7 +212,7 @@ public abstract class ContentRenderer16 {
             ScopedNode scrollState = awr.c($composer);
             twd modifierCompanion = twd.a;
             wwd scrollModifier = awr.d(modifierCompanion, scrollState, false, true, false);
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = e5k.a(new j91(12.0F, true, new n60((byte) 19)), t8i.L, $composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = e5k.a(new j91(12.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getTop(), $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.T);
             gyg currentCompositionLocalMap = $composer.m();
             wwd rowModifier = lfp.e($composer, scrollModifier);
@@ -244,7 +244,7 @@ public abstract class ContentRenderer16 {
                     $composer.n0(onClick);
                 }
                 wwd clickableModifier = b5f.f(sizedModifier, false, null, null, (om9) onClick, 15);
-                androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = r25.a(new j91(4.0F, true, new n60((byte) 19)), t8i.Q, $composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = r25.a(new j91(4.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 6);
                 int compositeKeyHash2 = Long.hashCode($composer.T);
                 gyg currentCompositionLocalMap2 = $composer.m();
                 wwd columnModifier = lfp.e($composer, clickableModifier);
@@ -432,7 +432,7 @@ public abstract class ContentRenderer16 {
             // This counts every tag outside the curated list, duplicates included. For example, 10
             // tags with 4 curated gives 6 for the count label.
             int hiddenCount = tags.size() - curated.size();
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = r25.a(m91.c, t8i.Q, $composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.T);
             gyg currentCompositionLocalMap = $composer.m();
             twd modifierCompanion = twd.a;

@@ -75,7 +75,7 @@ public final class CountSummaryFunction implements gn9 {
                     // Same skip test as variant 0, with t25 as the expected scope type.
                     if (bp.V(intValue & 1, (intValue & 0x11) != 16)) {
                         wwd rowModifier = rtr.i(twd.a, 18.0F);
-                        androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(14.0F, true, new SpacingAlignLambda((byte) 19)), centerVertically, bp, 54);
                         int hashCode = Long.hashCode(bp.T);
                         gyg rowLocalMap = bp.m();
@@ -101,7 +101,7 @@ public final class CountSummaryFunction implements gn9 {
                         xis.g(modifierKey, bp, rowMaterialized);
                         PartialPlaceholder.render(0, bp);
                         sxb weight = new sxb(1.0F, true);
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(new j91(3.0F, true, new SpacingAlignLambda((byte) 19)), t8i.Q, bp, 6);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(new j91(3.0F, true, new SpacingAlignLambda((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), bp, 6);
                         int columnHashCode = Long.hashCode(bp.T);
                         gyg columnLocalMap = bp.m();
                         wwd columnMaterialized = lfp.e(bp, weight);

@@ -133,7 +133,7 @@ public abstract class DmListComposables {
                 wwd clipped = x2p.a(sbl.p(companion, 44.0F), whj.a);
                 ku7 themeLocal = m5d.a;
                 wwd background = wdb.j(clipped, ((j5d) composer.k(themeLocal)).a.c, fvr.a);
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(t8i.y, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int hashCode = Long.hashCode(composer.T);
                 gyg locals = composer.m();
                 wwd materialized = lfp.e(composer, background);
@@ -166,7 +166,7 @@ public abstract class DmListComposables {
                 // are not shown.
                 composer.e0(-1909064116);
                 wwd boxModifier = sbl.p(companion, 44.0F);
-                androidx.compose.ui.Alignment frontAlignment = t8i.d;
+                androidx.compose.ui.Alignment frontAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(frontAlignment, false);
                 int hashCode = Long.hashCode(composer.T);
                 gyg locals = composer.m();
@@ -182,9 +182,9 @@ public abstract class DmListComposables {
                 xis.g(localsSetter, composer, locals);
                 x15.v(hashCode, composer, hashSetter, composer);
                 xis.g(modifierSetter, composer, materialized);
-                // Index 1 is emitted first, at t8i.I. Index 0 follows at t8i.d, offset by -2, -2.
+                // Index 1 is emitted first, at androidx.compose.ui.Alignment.Companion.getBottomEnd(). Index 0 follows at androidx.compose.ui.Alignment.Companion.getTopStart(), offset by -2, -2.
                 String backParticipant = (String) participants.get(1);
-                androidx.compose.ui.Alignment backAlignment = t8i.I;
+                androidx.compose.ui.Alignment backAlignment = androidx.compose.ui.Alignment.Companion.getBottomEnd();
                 wu2 boxScope = wu2.a;
                 wwd backModifier = boxScope.a(companion, backAlignment);
                 int shifted = dirty << 6;
@@ -377,7 +377,7 @@ public abstract class DmListComposables {
                 actualModifier = companion;
             }
             wwd rowModifier = rtr.k(b5f.f(sbl.f(actualModifier, 1.0F), false, null, null, onClick, 15), 0.0F, 8.0F, 1);
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = t8i.M;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(6.0F, true, new n60((byte) 19)), verticalAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             gyg locals = composer.m();
@@ -432,7 +432,7 @@ public abstract class DmListComposables {
         // selected is compared by ordinal. onSelect's field (0x30) comes only from changed.
         int dirty = changed | (composer.e(selected.ordinal()) ? 4 : 2) | (composer.h(enabled) ? 256 : 128);
         if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.T);
             gyg locals = composer.m();
             twd companion = twd.a;
@@ -456,7 +456,7 @@ public abstract class DmListComposables {
             // Each option gets two select lambdas, tagged 0 for the row and 1 for the radio. Both
             // are rebuilt when the option's ordinal reports a change.
             for (RetentionPeriod option : (Iterable<RetentionPeriod>) RetentionPeriod.getEntries()) {
-                androidx.compose.ui.Alignment.Vertical verticalAlignment = t8i.M;
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 boolean isSelected = option == selected;
                 boolean ordinalChanged = composer.e(option.ordinal());
                 Object rowClickSlot = composer.Q();

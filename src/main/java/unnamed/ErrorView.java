@@ -45,7 +45,7 @@ public abstract class ErrorView {
             composer.r(false);
          }
 
-         androidx.compose.ui.Alignment.Horizontal horizontal = t8i.T;
+         androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
          androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(m91.c, horizontal, composer, 48);
          int compositeKey = Long.hashCode(composer.T);
          gyg localMap = composer.m();
@@ -226,7 +226,7 @@ public abstract class ErrorView {
          }
 
          composer.r(false);
-         androidx.compose.ui.Alignment.Vertical vertical = t8i.M;
+         androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
          androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(8.0F, true, new n60((byte) 19)), vertical, composer, 54);
          int compositeKey = Long.hashCode(composer.T);
          gyg localMap = composer.m();

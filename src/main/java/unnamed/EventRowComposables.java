@@ -1061,7 +1061,7 @@ public abstract class EventRowComposables {
             }
             om9 onClick = (om9) remembered;
             wwd clickable = b5f.f(twd.a, false, null, null, onClick, 15);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = lu2.c(t8i.d, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode($composer.T);
             gyg locals = $composer.m();
             wwd materialized = lfp.e($composer, clickable);
@@ -1847,7 +1847,7 @@ public abstract class EventRowComposables {
             String subtitle = (String) rememberedOwner;
             String title = e4s.h((f6m) StringsCommon.referenceTitle.getValue(), $composer, 0);
             wwd rowModifier = twd.a;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, t8i.Q, $composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
             int hashCode = Long.hashCode($composer.T);
             gyg locals = $composer.m();
             wwd materialized = lfp.e($composer, rowModifier);
@@ -1884,7 +1884,7 @@ public abstract class EventRowComposables {
                 $composer.e0(-1558254538);
             }
             $composer.r(false);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(t8i.d, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             NostrEvent2 baseEvent = referenceEvent;
             int boxHashCode = Long.hashCode($composer.T);
             gyg boxLocals = $composer.m();
@@ -2029,7 +2029,7 @@ public abstract class EventRowComposables {
             }
             boolean hasVotePath = (Boolean) rememberedHasPath;
             twd columnModifier = twd.a;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, t8i.Q, $composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
             int hashCode = Long.hashCode($composer.T);
             gyg locals = $composer.m();
             wwd materialized = lfp.e($composer, columnModifier);

@@ -55,7 +55,7 @@ public abstract class ExplorerSettingsKt {
                     effectiveUrl = "https://blockstream.info/api";
                 }
             }
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             twd modifierCompanion = twd.a;
@@ -79,7 +79,7 @@ public abstract class ExplorerSettingsKt {
             rc5 setModifier = q3p.C;
             xis.g(setModifier, composer, columnModifier);
             wwd rowModifier = sbl.f(modifierCompanion, 1.0F);
-            androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.g, centerVertically, composer, 54);
             int rowKey = Long.hashCode(composer.T);
             gyg rowLocalMap = composer.m();
@@ -175,7 +175,7 @@ public abstract class ExplorerSettingsKt {
             }
             t8e error = (t8e) rememberedError;
             bil keyboard = (bil) composer.k(cf5.r);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             twd modifierCompanion = twd.a;
@@ -204,7 +204,7 @@ public abstract class ExplorerSettingsKt {
             dsm.b("Custom explorer URL", rtr.m(modifierCompanion, 0.0F, 0.0F, 0.0F, 6.0F, 7), 0L, null, 0L, null,
                     titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572918, 0, 131004);
             wwd rowModifier = sbl.f(modifierCompanion, 1.0F);
-            androidx.compose.ui.Alignment.Vertical top = t8i.L;
+            androidx.compose.ui.Alignment.Vertical top = androidx.compose.ui.Alignment.Companion.getTop();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, top, composer, 48);
             int rowKey = Long.hashCode(composer.T);
             gyg rowLocalMap = composer.m();
@@ -327,7 +327,7 @@ public abstract class ExplorerSettingsKt {
         rc5 setCompositeKey = q3p.I;
         rc5 setLocalMap = q3p.F;
         rc5 setMeasurePolicy = q3p.H;
-        androidx.compose.ui.Alignment.Horizontal start = t8i.Q;
+        androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
         composer.f0(877546747);
         if (composer.V(changed & 1, changed != 0)) {
             f91 top = m91.c;
@@ -362,7 +362,7 @@ public abstract class ExplorerSettingsKt {
                 ku7 themeLocal = m5d.a;
                 wwd rowModifier = rtr.j(pds.c(rowBase, 1.0F,
                         l15.b(0.4F, ((ThemeHolder) composer.k(themeLocal)).colorScheme.B), whj.b(6.0F)), 10.0F, 6.0F);
-                androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
+                androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.g, centerVertically, composer, 54);
                 int rowKey = Long.hashCode(composer.T);
                 gyg rowLocalMap = composer.m();
@@ -433,7 +433,7 @@ public abstract class ExplorerSettingsKt {
         if (composer.V(dirty & 1, (dirty & 0x2493) != 9362)) {
             twd modifierCompanion = twd.a;
             wwd padded = rtr.i(modifierCompanion, 16.0F);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd columnModifier = lfp.e(composer, padded);
@@ -481,7 +481,7 @@ public abstract class ExplorerSettingsKt {
             if (customUrl != null && !o6m.X(customUrl)) {
                 drd.s(composer, -860618037, modifierCompanion, 4.0F, composer);
                 wwd rowModifier = sbl.f(modifierCompanion, 1.0F);
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.b, t8i.L, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.b, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                 int rowKey = Long.hashCode(composer.T);
                 gyg rowLocalMap = composer.m();
                 wwd materializedRow = lfp.e(composer, rowModifier);
@@ -529,7 +529,7 @@ public abstract class ExplorerSettingsKt {
         if (composer.V(changed & 1, changed != 0)) {
             twd modifierCompanion = twd.a;
             wwd rowModifier = sbl.f(modifierCompanion, 1.0F);
-            androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, centerVertically, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             gyg localMap = composer.m();
@@ -556,7 +556,7 @@ public abstract class ExplorerSettingsKt {
             wwd iconModifier = sbl.p(modifierCompanion, 22.0F);
             c0s.b(opr.M2, null, iconModifier, iconTint, false, composer, 432, 16);
             s1s.e(composer, sbl.u(modifierCompanion, 10.0F));
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKey = Long.hashCode(composer.T);
             gyg columnLocalMap = composer.m();
             wwd columnModifier = lfp.e(composer, modifierCompanion);

@@ -142,7 +142,7 @@ public abstract class FeedSourcesKt {
             if (selected == null || (shownSession = selected.session) == null) {
                 shownSession = fallbackSession;
             }
-            androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             e91 horizontalStart = m91.a;
             // Shifting by 12 moves slot 5 (screenState, mask 0x70000) onto slot 1 (mask 0x70) and
             // slot 6 (nsfwFeed, mask 0x380000) onto slot 2 (mask 0x380). This matches where those
@@ -177,7 +177,7 @@ public abstract class FeedSourcesKt {
                 q4b.a("invalid weight; must be greater than zero");
             }
             sxb boxWeight = new sxb(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(t8i.y, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxHash = Long.hashCode($composer.T);
             gyg boxLocals = $composer.m();
             wwd boxModifier = lfp.e($composer, boxWeight);
@@ -207,7 +207,7 @@ public abstract class FeedSourcesKt {
             xis.g(setModifier, $composer, innerRowModifier);
             wwd smallIcon = Dimens3.smallIcon;
             s1s.e($composer, smallIcon);
-            androidx.compose.ui.Alignment.Horizontal alignStart = t8i.T;
+            androidx.compose.ui.Alignment.Horizontal alignStart = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             if (!(1.0F > 0.0)) {
                 q4b.a("invalid weight; must be greater than zero");
             }
@@ -548,7 +548,7 @@ public abstract class FeedSourcesKt {
         // $changed in the parameter list. Callers must build $changed in this slot order.
         int $dirty = ($composer.g(iconContentDesc) ? 4 : 2) | $changed | ($composer.i(onToggle) ? 32 : 16);
         if ($composer.V($dirty & 1, ($dirty & 0x13) != 18)) {
-            androidx.compose.ui.Alignment center = t8i.y;
+            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
             wwd sized = sbl.p(twd.a, 32.0F);
             int descriptionChanged = ($dirty & 0xe) == 4 ? 1 : 0;
             Object semantics = $composer.Q();

@@ -54,7 +54,7 @@ public abstract class FileMetadataViews {
             }
             twd modifierCompanion = twd.a;
             wwd columnModifier = rtr.m(sbl.f(modifierCompanion, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd materialized = lfp.e(composer, columnModifier);
@@ -249,7 +249,7 @@ public abstract class FileMetadataViews {
             }
             NetworkItem networkItem = (NetworkItem) cachedItem;
             wwd boxModifier = rtr.m(twd.a, 0.0F, 6.0F, 0.0F, 0.0F, 13);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(t8i.d, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd materialized = lfp.e(composer, boxModifier);
@@ -325,7 +325,7 @@ public abstract class FileMetadataViews {
             twd modifierCompanion = twd.a;
             // The same frame modifier is passed again to ImagePreview.
             wwd frameModifier = x2p.a(v7b.g(1.7777778F, sbl.u(modifierCompanion, 96.0F), false), shape);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(t8i.d, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd materialized = lfp.e(composer, frameModifier);
@@ -381,7 +381,7 @@ public abstract class FileMetadataViews {
             wwd clipped = x2p.a(sbl.d(modifierCompanion, 1.0F), whj.b(6.0F));
             ku7 themeLocal = ThemeLocals.LocalTheme;
             wwd backgroundModifier = wdb.j(clipped, ((ThemeHolder) composer.k(themeLocal)).colors.r, fvr.a);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(t8i.y, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd materialized = lfp.e(composer, backgroundModifier);
@@ -469,7 +469,7 @@ public abstract class FileMetadataViews {
                 cardModifier = FormatUtils.cardModifier(AppTheme.colors(composer));
                 composer.r(false);
             }
-            androidx.compose.ui.Alignment.Horizontal startAlignment = t8i.Q;
+            androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             f91 topArrangement = m91.c;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(topArrangement, startAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.T);
@@ -494,7 +494,7 @@ public abstract class FileMetadataViews {
             xis.f(composer);
             rc5 setModifier = q3p.C;
             xis.g(setModifier, composer, materialized);
-            androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             float spacing = Dimens3.spacing;
             twd modifierCompanion = twd.a;
             wwd headerModifier = rtr.m(modifierCompanion, 0.0F, 0.0F, 0.0F, spacing, 7);
@@ -524,7 +524,7 @@ public abstract class FileMetadataViews {
                     null, null, 0L, 0, false, 0, 0, labelStyle, composer, fullDirty >> 3 & 0xe, 0, 131066);
             composer.r(true);
             wwd bodyModifier = sbl.f(modifierCompanion, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy bodyPolicy = e5k.a(startArrangement, t8i.L, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy bodyPolicy = e5k.a(startArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             int bodyHash = Long.hashCode(composer.T);
             gyg bodyLocals = composer.m();
             wwd bodyMaterialized = lfp.e(composer, bodyModifier);
@@ -874,7 +874,7 @@ public abstract class FileMetadataViews {
             }
             int count = ((Number) cachedCount).intValue();
             wwd columnModifier = sbl.f(twd.a, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd materialized = lfp.e(composer, columnModifier);
@@ -1053,7 +1053,7 @@ public abstract class FileMetadataViews {
             }
             oza thumbnails = (oza) cachedThumbnails;
             wwd columnModifier = sbl.f(modifierCompanion, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd materialized = lfp.e(composer, columnModifier);

@@ -113,7 +113,7 @@ public final class FindOverlay {
         int i2 = $changed | ($composer.i(this) ? 4 : 2);
         if ($composer.V(i2 & 1, (i2 & 3) != 2)) {
             wwd modifier3Q = sbl.d(twd.a, 1.0f);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicyC = lu2.c(t8i.d, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyC = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hashCodeHashCode = Long.hashCode($composer.T);
             gyg persistentHashMapM = $composer.m();
             wwd modifier3E = lfp.e($composer, modifier3Q);
@@ -189,7 +189,7 @@ public final class FindOverlay {
                 $composer.e0(1348063828);
                 $composer.r(false);
             }
-            androidx.compose.ui.Alignment alignment = t8i.g;
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopCenter();
             wwd modifier3A = wu2.a.a(twd.a, alignment);
             Boolean boolValueOf4 = Boolean.valueOf($composer.i(this));
             Object objQ5 = $composer.Q();

@@ -103,7 +103,7 @@ public final class GameInfoContent implements gn9 {
                     return qln.a;
                 }
                 wwd cardMod = rtr.i(twd.a, 16.0f);
-                androidx.compose.ui.layout.MeasurePolicy colPolicy = r25.a(new j91(8.0f, true, new SerializationErrors((byte) 19)), t8i.Q, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy colPolicy = r25.a(new j91(8.0f, true, new SerializationErrors((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                 TaggedEvent baseEvent = e;
                 int colKey = Long.hashCode(composer.T);
                 gyg colProps = composer.m();
@@ -129,7 +129,7 @@ public final class GameInfoContent implements gn9 {
                 rc5 setModifier = q3p.C;
                 xis.g(setModifier, composer, colMod);
                 wwd rowBase1 = sbl.f(twd.a, 1.0f);
-                androidx.compose.ui.Alignment.Vertical rowAlign = t8i.M;
+                androidx.compose.ui.Alignment.Vertical rowAlign = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy1 = e5k.a(m91.g, rowAlign, composer, 54);
                 int rowKey1 = Long.hashCode(composer.T);
                 gyg rowProps1 = composer.m();
@@ -532,7 +532,7 @@ public final class GameInfoContent implements gn9 {
                 $this$Box.getClass();
                 if (composer.V($dirty3 & 1, ($dirty3 & 0x11) != 16)) {
                     wwd mod2 = rtr.i(twd.a, 12.0f);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int columnKey2 = Long.hashCode(composer.T);
                     gyg columnProps2 = composer.m();
                     wwd columnMod2 = lfp.e(composer, mod2);
@@ -569,7 +569,7 @@ public final class GameInfoContent implements gn9 {
                         composer.r(false);
                     }
                     wwd contentRow = sbl.f(twd.a, 1.0f);
-                    androidx.compose.ui.layout.MeasurePolicy policy2 = e5k.a(m91.b, t8i.L, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy policy2 = e5k.a(m91.b, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                     int key2 = Long.hashCode(composer.T);
                     gyg props2 = composer.m();
                     wwd modifier2 = lfp.e(composer, contentRow);

@@ -28,7 +28,7 @@ public abstract class GameResultViewKt {
             boolean won = outcome.winner == color;
             twd companion = twd.a;
             wwd cardMod = rtr.k(sbl.f(companion, 1.0f), 0.0f, 4.0f, 1);
-            androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = e5k.a(new j91(8.0f, true, new SerializationErrors((byte) 19)), centerVertically, composer, 54);
             // The key hash is read before h0 opens the node. Every node below emits in the same
             // order: open, create or reuse, set policy, local map, hash and modifier, then close
@@ -143,7 +143,7 @@ public abstract class GameResultViewKt {
         if (composer.V(hash & 1, (hash & 19) != 18)) {
             twd companion = twd.a;
             wwd headerMod = rtr.k(companion, 0.0f, 8.0f, 1);
-            androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = e5k.a(new j91(8.0f, true, new SerializationErrors((byte) 19)), centerVertically, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.T);
             gyg scope = composer.m();
@@ -232,7 +232,7 @@ public abstract class GameResultViewKt {
                 composer.n0(semanticsBlock);
             }
             wwd badgeMod = yrk.b(backgroundMod, false, (qm9) semanticsBlock);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(t8i.y, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int compositeKeyHash = Long.hashCode(composer.T);
             gyg scope = composer.m();
             wwd resolved = lfp.e(composer, badgeMod);
@@ -277,7 +277,7 @@ public abstract class GameResultViewKt {
                 composer.e0(508339266);
                 // The two-badge branch nests a row node inside its group. It closes the node with
                 // r(true) and then the group with r(false).
-                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = e5k.a(new j91(2.0f, true, new SerializationErrors((byte) 19)), t8i.L, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = e5k.a(new j91(2.0f, true, new SerializationErrors((byte) 19)), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                 int compositeKeyHash = Long.hashCode(composer.T);
                 gyg scope = composer.m();
                 wwd resolved = lfp.e(composer, twd.a);
@@ -366,7 +366,7 @@ public abstract class GameResultViewKt {
             uhj circle = whj.a;
             wwd mod2 = wdb.i(sizeMod, gradient, circle, 4);
 
-            androidx.compose.ui.Alignment center = t8i.y;
+            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(center, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             gyg scope = composer.m();
@@ -426,7 +426,7 @@ public abstract class GameResultViewKt {
                 case DRAW: {
                     composer.e0(1978371471);
                     // Negative spacing of -10 makes the two 32 icons overlap.
-                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = e5k.a(new j91(-10.0f, true, new SerializationErrors((byte) 19)), t8i.L, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = e5k.a(new j91(-10.0f, true, new SerializationErrors((byte) 19)), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                     int hash4 = Long.hashCode(composer.T);
                     gyg scope3 = composer.m();
                     wwd resolved2 = lfp.e(composer, companion);
@@ -544,7 +544,7 @@ public abstract class GameResultViewKt {
             }
             ujr.g((en9) overlayEffect, composer, unit);
             // The card alignment follows which side is the current user.
-            androidx.compose.ui.Alignment cardAlignment = southIsCurrentUser ? t8i.g : t8i.H;
+            androidx.compose.ui.Alignment cardAlignment = southIsCurrentUser ? androidx.compose.ui.Alignment.Companion.getTopCenter() : androidx.compose.ui.Alignment.Companion.getBottomCenter();
             wwd cardWrapperMod = sbl.f(sbl.w(rtr.i(boxScope.a(twd.a, cardAlignment), 12.0f), 0.0f, 440.0f, 1), 1.0f);
             Object cardHandlerValue = composer.Q();
             MutableInteractionSource cardHandler = (MutableInteractionSource) (cardHandlerValue == empty ? FeedGuard.rememberHolder(composer) : cardHandlerValue);

@@ -15,8 +15,8 @@ public abstract class HistoryPanelsKt {
         rc5 setCompositeKeyHash = q3p.I;
         rc5 setLocalMap = q3p.F;
         rc5 setMeasurePolicy = q3p.H;
-        androidx.compose.ui.Alignment.Horizontal centerHorizontally = t8i.Q;
-        androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
+        androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getStart();
+        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         onAction.getClass();
         composer.f0(-1601162345);
         int dirty;
@@ -288,7 +288,7 @@ public abstract class HistoryPanelsKt {
                 if (isExpanded) {
                     composer.e0(-1570257);
                     wwd boxModifier = rtr.m(companion, 12.0F, 0.0F, 12.0F, 8.0F, 2);
-                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(t8i.d, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int boxKeyHash = Long.hashCode(composer.T);
                     gyg boxLocalMap = composer.m();
                     wwd boxMaterialized = lfp.e(composer, boxModifier);
@@ -467,7 +467,7 @@ public abstract class HistoryPanelsKt {
             ScopedNode scrollState = awr.c(composer);
             twd companion = twd.a;
             wwd columnModifier = rtr.k(awr.f(companion, scrollState, false, 14), 0.0F, 24.0F, 1);
-            androidx.compose.ui.Alignment.Horizontal centerHorizontally = t8i.Q;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, centerHorizontally, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             gyg columnLocalMap = composer.m();
@@ -492,7 +492,7 @@ public abstract class HistoryPanelsKt {
             rc5 setModifier = q3p.C;
             xis.g(setModifier, composer, columnMaterialized);
             wwd headerModifier = rtr.k(sbl.f(companion, 1.0F), 24.0F, 0.0F, 2);
-            androidx.compose.ui.Alignment.Horizontal centerAlignment = t8i.T;
+            androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.ui.layout.MeasurePolicy headerPolicy = r25.a(new j91(8.0F, true, new n60((byte) 19)), centerAlignment, composer, 54);
             int headerKeyHash = Long.hashCode(composer.T);
             gyg headerLocalMap = composer.m();
@@ -609,7 +609,7 @@ public abstract class HistoryPanelsKt {
             drd.t(composer, true, companion, 16.0F, composer);
             vgq.a(null, 0.0F, 0L, composer, 0, 7);
             wwd buttonsModifier = rtr.k(drd.f(companion, 8.0F, composer, companion, 1.0F), 24.0F, 0.0F, 2);
-            androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = e5k.a(new j91(12.0F, true, new n60((byte) 19)), t8i.L, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = e5k.a(new j91(12.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int buttonsKeyHash = Long.hashCode(composer.T);
             gyg buttonsLocalMap = composer.m();
             wwd buttonsMaterialized = lfp.e(composer, buttonsModifier);
@@ -681,7 +681,7 @@ public abstract class HistoryPanelsKt {
             ScopedNode scrollState = awr.c(composer);
             twd companion = twd.a;
             wwd columnModifier = rtr.k(awr.f(companion, scrollState, false, 14), 0.0F, 24.0F, 1);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             gyg columnLocalMap = composer.m();
             wwd columnMaterialized = lfp.e(composer, columnModifier);
@@ -705,7 +705,7 @@ public abstract class HistoryPanelsKt {
             rc5 setModifier = q3p.C;
             xis.g(setModifier, composer, columnMaterialized);
             wwd headerModifier = rtr.k(sbl.f(companion, 1.0F), 24.0F, 0.0F, 2);
-            androidx.compose.ui.Alignment.Horizontal centerAlignment = t8i.T;
+            androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.ui.layout.MeasurePolicy headerPolicy = r25.a(new j91(8.0F, true, new n60((byte) 19)), centerAlignment, composer, 54);
             int headerKeyHash = Long.hashCode(composer.T);
             gyg headerLocalMap = composer.m();
@@ -757,7 +757,7 @@ public abstract class HistoryPanelsKt {
             }
             drd.t(composer, true, companion, 12.0F, composer);
             wwd boxModifier = rtr.k(companion, 24.0F, 0.0F, 2);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(t8i.d, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(composer.T);
             gyg boxLocalMap = composer.m();
             wwd boxMaterialized = lfp.e(composer, boxModifier);

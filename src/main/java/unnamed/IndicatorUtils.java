@@ -189,7 +189,7 @@ public abstract class IndicatorUtils {
             Modifier3 drawMods = ijr.u(eventMods, (qm9) drawCache);
 
             // Outer box holding the indicator.
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(t8i.g, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopCenter(), false);
             int hashCode = Long.hashCode(root.T);
             gyg localMap = root.m();
             Modifier3 materialized = lfp.e(root, drawMods);
@@ -236,7 +236,7 @@ public abstract class IndicatorUtils {
                 Modifier3 clickable = b5f.f(buttonMods, false, null, role, (ResourceProvider2) clickCache, 11);
 
                 // Inner box centering the icon.
-                androidx.compose.ui.layout.MeasurePolicy centerPolicy = lu2.c(t8i.y, false);
+                androidx.compose.ui.layout.MeasurePolicy centerPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int hashCode1 = Long.hashCode(root.T);
                 gyg localMap1 = root.m();
                 Modifier3 materialized1 = lfp.e(root, clickable);

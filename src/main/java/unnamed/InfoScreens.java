@@ -59,7 +59,7 @@ public abstract class InfoScreens {
                 // Clicks are wired only when enabled is true; a disabled row keeps the same border
                 // and the 16 padding.
                 wwd rowModifier = rtr.i(enabled ? b5f.f(bordered, false, null, null, onClick, 15) : bordered, 16.0F);
-                androidx.compose.ui.Alignment.Vertical verticalAlignment = t8i.M;
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = e5k.a(m91.a, verticalAlignment, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.T);
                 gyg rowLocals = composer.m();
@@ -88,7 +88,7 @@ public abstract class InfoScreens {
                 c0s.b(opr.K1, null, iconModifier, iconTint, false, composer, 432, 16);
                 s1s.e(composer, sbl.p(modifierCompanion, 12.0F));
                 sxb weight = new sxb(1.0F, true);
-                androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = r25.a(m91.c, t8i.Q, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 int columnKeyHash = Long.hashCode(composer.T);
                 gyg columnLocals = composer.m();
                 wwd columnMaterialized = lfp.e(composer, weight);
@@ -175,7 +175,7 @@ public abstract class InfoScreens {
      * preview of at most the first five lines of libraryInfo.content.
      */
     public static final void showPackageInfo(LibraryInfo libraryInfo, bp9 composer, int changed) {
-        androidx.compose.ui.Alignment center = t8i.d;
+        androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getTopStart();
         composer.f0(-1893393522);
         int dirty = changed | (composer.g(libraryInfo) ? 4 : 2);
         if (composer.V(dirty & 1, (dirty & 3) != 2)) {
@@ -234,7 +234,7 @@ public abstract class InfoScreens {
             }
             String preview = (String) rememberedPreview;
             wwd columnModifier = dh0.m(hgs.b(composer));
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = r25.a(m91.c, t8i.Q, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             gyg columnLocals = composer.m();
             wwd columnMaterialized = lfp.e(composer, columnModifier);
@@ -259,7 +259,7 @@ public abstract class InfoScreens {
             xis.g(setModifier, composer, columnMaterialized);
             twd modifierCompanion = twd.a;
             wwd headerModifier = rtr.j(sbl.f(modifierCompanion, 1.0F), 10.0F, 8.0F);
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = t8i.M;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = e5k.a(m91.a, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             gyg rowLocals = composer.m();
@@ -530,7 +530,7 @@ public abstract class InfoScreens {
      * license, runtime and dependency lines taken from entries.
      */
     public static final void showLibraryInfo(LibraryInfo libraryInfo, bp9 composer, int changed) {
-        androidx.compose.ui.Alignment center = t8i.d;
+        androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getTopStart();
         // A null libraryInfo throws NullPointerException before the composer is touched. entries
         // is read even when the body is skipped.
         libraryInfo.getClass();
@@ -646,7 +646,7 @@ public abstract class InfoScreens {
             Collection dependencies = (List) rememberedDependencies;
             twd modifierCompanion = twd.a;
             wwd columnModifier = rtr.m(modifierCompanion, 12.0F, 0.0F, 12.0F, 12.0F, 2);
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = r25.a(m91.c, t8i.Q, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             gyg columnLocals = composer.m();
             wwd columnMaterialized = lfp.e(composer, columnModifier);
@@ -670,7 +670,7 @@ public abstract class InfoScreens {
             rc5 setModifier = q3p.C;
             xis.g(setModifier, composer, columnMaterialized);
             wwd headerModifier = sbl.f(modifierCompanion, 1.0F);
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = t8i.M;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = e5k.a(m91.a, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             gyg rowLocals = composer.m();

@@ -87,7 +87,7 @@ object IssueSummaryCard {
             val isClosed = closedAt != null && closedAt < Time.now()
 
             val cardModifier = ThemeExtensions.cardModifier(hgs.b(composer))
-            val vertical = t8i.Q
+            val vertical = androidx.compose.ui.Alignment.Start
             val arrangement = m91.c
             val columnPolicy = r25.a(arrangement, vertical, composer, 0)
             val columnHash = composer.T.hashCode()
@@ -116,7 +116,7 @@ object IssueSummaryCard {
                 composer.r(false)
             } else {
                 composer.e0(-404833893)
-                val boxPolicy = lu2.c(t8i.d, false)
+                val boxPolicy = lu2.c(androidx.compose.ui.Alignment.TopStart, false)
                 val boxHash = composer.T.hashCode()
                 val boxLocals = composer.m()
                 val boxModifier = lfp.e(composer, companion)
@@ -295,7 +295,7 @@ object IssueSummaryCard {
 
             val companion = twd.a
             val columnModifier = sbl.f(companion, 1.0f)
-            val columnPolicy = r25.a(m91.c, t8i.Q, composer, 0)
+            val columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Start, composer, 0)
             val columnHash = composer.T.hashCode()
             val columnLocals = composer.m()
             val materializedColumn = lfp.e(composer, columnModifier)
@@ -331,7 +331,7 @@ object IssueSummaryCard {
             }
             ruh.c(progressProvider as om9, barModifier, barColor, 0L, 2, 0.0f, stopIndicator as qm9, composer, 1769526, 8)
 
-            val labelAlignment = t8i.y
+            val labelAlignment = androidx.compose.ui.Alignment.Center
             val labelModifier = rtr.m(sbl.f(companion, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13)
             val boxPolicy = lu2.c(labelAlignment, false)
             val boxHash = composer.T.hashCode()

@@ -61,7 +61,7 @@ public abstract class ItemCards {
                 wwd clipped = x2p.a(sbl.p(modifier, size), shape);
                 ku7 themeLocal = m5d.a;
                 wwd background = wdb.j(clipped, ((j5d) composer.k(themeLocal)).a.c, fvr.a);
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(t8i.y, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int compositeKeyHash = Long.hashCode(composer.T);
                 gyg localMap = composer.m();
                 wwd materialized = lfp.e(composer, background);
@@ -170,7 +170,7 @@ public abstract class ItemCards {
                 composer.n0(onToggle);
             }
             wwd clickable = b5f.f(fillWidth, false, null, null, (om9) onToggle, 15);
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = t8i.M;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
@@ -227,7 +227,7 @@ public abstract class ItemCards {
         composer.f0(2134686687);
         int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.g(url) ? 32 : 16);
         if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = t8i.M;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
@@ -570,7 +570,7 @@ public abstract class ItemCards {
             uhj shape = headlineStyle;
             wwd cardModifier = rtr.i(pds.c(x2p.a(fillWidth, shape), 1.0F, hgs.b(composer).B, shape), smallPadding);
             j91 spacing = new j91(10.0F, true, new n60((byte) 19));
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = t8i.Q;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(spacing, horizontalAlignment, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
@@ -594,7 +594,7 @@ public abstract class ItemCards {
             xis.f(composer);
             rc5 setModifier = q3p.C;
             xis.g(setModifier, composer, materialized);
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = t8i.M;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             gyg rowLocalMap = composer.m();

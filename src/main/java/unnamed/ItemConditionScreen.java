@@ -29,7 +29,7 @@ public abstract class ItemConditionScreen {
         rc5 setCompositeKeyHash = q3p.I;
         rc5 setCompositionLocals = q3p.F;
         rc5 setMeasurePolicy = q3p.H;
-        androidx.compose.ui.Alignment.Vertical alignmentCenterVertically = t8i.M;
+        androidx.compose.ui.Alignment.Vertical alignmentCenterVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         composer.f0(2028678152);
         // With $changed = 0: i is 4 if composer.g(viewModel) is true, otherwise 2. A caller
         // passing 4 in $changed forces 4 either way.
@@ -38,7 +38,7 @@ public abstract class ItemConditionScreen {
         if (composer.V(i & 1, (i & 3) != 2)) {
             twd modifierCompanion = twd.a;
             wwd fillMaxWidth$default = sbl.f(modifierCompanion, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = r25.a(m91.c, t8i.Q, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             gyg columnLocals = composer.m();
             wwd columnModifier = lfp.e(composer, fillMaxWidth$default);

@@ -73,7 +73,7 @@ public final class JobStatusCard implements en9 {
         // type 0.
         AgentWorkItem job = (AgentWorkItem)this.job;
         wwd modifier = zmr.b(twd.a, pdb.Min);
-        androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, t8i.L, composer, 0);
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
         int compositeKeyHash = Long.hashCode(composer.T);
         gyg currentCompositeKeyHash = composer.m();
         wwd rowModifier = lfp.e(composer, modifier);
@@ -99,7 +99,7 @@ public final class JobStatusCard implements en9 {
         // this.timestamp is also passed to statusIcon, activityLine and workingIndicator below.
         lu2.a(wdb.j(iconModifier, this.timestamp, shape), composer, 0);
         wwd fillWidth = sbl.f(rtr.i(twd.a, 16.0f), 1.0f);
-        androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(new j91(9.0f, true, new n60((byte)19)), t8i.Q, composer, 6);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(new j91(9.0f, true, new n60((byte)19)), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
         int compositeKeyHash2 = Long.hashCode(composer.T);
         gyg currentCompositeKeyHash2 = composer.m();
         wwd columnModifier = lfp.e(composer, fillWidth);
@@ -115,7 +115,7 @@ public final class JobStatusCard implements en9 {
         x15.v(compositeKeyHash2, composer, q3p.I, composer);
         xis.g(q3p.C, composer, columnModifier);
         wwd modifier2 = sbl.f(twd.a, 1.0f);
-        androidx.compose.ui.Alignment.Vertical verticalAlignment = t8i.M;
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = e5k.a(m91.g, verticalAlignment, composer, 54);
         int compositeKeyHash3 = Long.hashCode(composer.T);
         gyg currentCompositeKeyHash3 = composer.m();

@@ -82,7 +82,7 @@ public abstract class ListItemKt2 {
                 composer.n0(onClick);
             }
             wwd clickable = b5f.f(clickTarget, false, null, null, (om9) onClick, 15);
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = t8i.Q;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             f91 verticalArrangement = m91.c;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(verticalArrangement, horizontalAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.T);
@@ -398,7 +398,7 @@ public abstract class ListItemKt2 {
                 composer.n0(remembered);
             }
             l13 brush = (l13) remembered;
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(t8i.d, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd bannerModifier = ListItemKt2.TitleWidthModifier;
@@ -432,9 +432,9 @@ public abstract class ListItemKt2 {
             // box.
             lu2.a(wdb.i(bannerModifier, brush, null, 6), composer, 0);
             wwd padding = ListItemKt2.ContentPaddingModifier;
-            androidx.compose.ui.Alignment boxAlignment = t8i.F;
+            androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getBottomStart();
             wwd aligned = wu2.a.a(padding, boxAlignment);
-            androidx.compose.ui.Alignment.Vertical rowAlignment = t8i.N;
+            androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getBottom();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, rowAlignment, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             gyg rowLocals = composer.m();
@@ -450,7 +450,7 @@ public abstract class ListItemKt2 {
             x15.v(rowHash, composer, setHash, composer);
             xis.g(setModifier, composer, rowModifier);
             wwd avatarBackground = wdb.j(ListItemKt2.RowHeightModifier, color, whj.a);
-            androidx.compose.ui.layout.MeasurePolicy avatarPolicy = lu2.c(t8i.y, false);
+            androidx.compose.ui.layout.MeasurePolicy avatarPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int avatarHash = Long.hashCode(composer.T);
             gyg avatarLocals = composer.m();
             wwd avatarModifier = lfp.e(composer, avatarBackground);
@@ -520,7 +520,7 @@ public abstract class ListItemKt2 {
                     title = displayName;
                 }
             }
-            androidx.compose.ui.Alignment.Vertical rowAlignment = t8i.M;
+            androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, rowAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             gyg locals = composer.m();

@@ -116,7 +116,7 @@ fun drawMediaOverlay(
         val rootModifier = ftr.h(clickableModifier, ViewerStateLambda(viewerState, 0))
 
         // Outer box layout node.
-        val rootPolicy = lu2.c(t8i.g, false)
+        val rootPolicy = lu2.c(androidx.compose.ui.Alignment.TopCenter, false)
         val rootHash = composer.T.hashCode()
         val rootLocals = composer.m()
         val rootMaterialized = lfp.e(composer, rootModifier)
@@ -142,7 +142,7 @@ fun drawMediaOverlay(
             vlr.d(sbl.d(base, 1.0f), BiCaptureLambda(viewerState, onDismiss, 21)),
             ViewerStateLambda(viewerState, 1),
         )
-        val innerPolicy = lu2.c(t8i.d, false)
+        val innerPolicy = lu2.c(androidx.compose.ui.Alignment.TopStart, false)
         val innerHash = composer.T.hashCode()
         val innerLocals = composer.m()
         val innerMaterialized = lfp.e(composer, innerModifier)
@@ -171,7 +171,7 @@ fun drawMediaOverlay(
         } else {
             composer.e0(-823821358)
             val singleModifier = sbl.d(base, 1.0f)
-            val singlePolicy = lu2.c(t8i.y, false)
+            val singlePolicy = lu2.c(androidx.compose.ui.Alignment.Center, false)
             val singleHash = composer.T.hashCode()
             val singleLocals = composer.m()
             val singleMaterialized = lfp.e(composer, singleModifier)
@@ -385,7 +385,7 @@ fun drawMediaContent(
     composer: bp9,
     changed: Int,
 ) {
-    val centerAlignment = t8i.y
+    val centerAlignment = androidx.compose.ui.Alignment.Center
     composer.f0(-26493520)
     // Slots used here are item at bits 1-3, zoomed at 10-12, host at 13-15, onPositioned at 16-18
     // and onZoomChange at 19-21. Bits 4-9 are not set in this function.
@@ -431,7 +431,7 @@ fun drawMediaContent(
         ujr.h(zoomState, onZoomChange, zoomReport as (Any?, Any?) -> Any?, composer)
 
         // Row layout node holding the media.
-        val rowPolicy = e5k.a(m91.e, t8i.M, composer, 54)
+        val rowPolicy = e5k.a(m91.e, androidx.compose.ui.Alignment.CenterVertically, composer, 54)
         val rowHash = composer.T.hashCode()
         val rowLocals = composer.m()
         val rowMaterialized = lfp.e(composer, contentModifier)

@@ -22,7 +22,7 @@ public abstract class MessageRenderer2 {
         // 0x493 keeps bit 0 plus the low bit of every slot. The test equals 1170 (2 | 16 | 128 |
         // 1024) only when each slot holds its "2" code and bit 0 is clear.
         if ($composer.V($dirty & 1, ($dirty & 0x493) != 1170)) {
-            final androidx.compose.ui.Alignment.Vertical verticalAlignment = t8i.M;
+            final androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             final twd modifierCompanion = twd.a;
             final wwd fillWidth = sbl.f(modifierCompanion, 1.0F);
             final androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = e5k.a(m91.a, verticalAlignment, $composer, 48);
@@ -72,7 +72,7 @@ public abstract class MessageRenderer2 {
             final uhj imageShape = whj.d(15.0F, 15.0F, 0.0F, 0.0F, 12);
             final twd modifierCompanion = twd.a;
             final wwd imageModifier = x2p.a(v7b.g(1.7777778F, sbl.f(modifierCompanion, 1.0F), false), imageShape);
-            final androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = lu2.c(t8i.d, false);
+            final androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             final int compositeKeyHash = Long.hashCode($composer.T);
             final gyg currentCompositionLocalScope = $composer.m();
             final wwd boxModifier = lfp.e($composer, imageModifier);
@@ -121,7 +121,7 @@ public abstract class MessageRenderer2 {
         // The slot order follows the parameters: entry, timestampSeconds, entryCount.
         int $dirty = ($composer.g(entry) ? 4 : 2) | $changed | ($composer.g(timestampSeconds) ? 32 : 16) | ($composer.e(entryCount) ? 256 : 128);
         if ($composer.V($dirty & 1, ($dirty & 0x93) != 146)) {
-            final androidx.compose.ui.Alignment.Vertical verticalAlignment = t8i.M;
+            final androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             final androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = e5k.a(m91.a, verticalAlignment, $composer, 48);
             final int compositeKeyHash = Long.hashCode($composer.T);
             final gyg currentCompositionLocalScope = $composer.m();
@@ -225,7 +225,7 @@ public abstract class MessageRenderer2 {
             final Long publishedAt = (Long) publishedAtValue;
             final ku7 themeLocal = ThemeLocals.DefaultLocalProvider;
             final wwd surfaceModifier = ThemeColors2.getLabelStyle(((ThemeHolder) $composer.k(themeLocal)).colorScheme);
-            final androidx.compose.ui.Alignment.Horizontal centerHorizontally = t8i.Q;
+            final androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getStart();
             final f91 verticalArrangement = m91.c;
             final androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = r25.a(verticalArrangement, centerHorizontally, $composer, 0);
             final int compositeKeyHash = Long.hashCode($composer.T);
@@ -350,7 +350,7 @@ public abstract class MessageRenderer2 {
         // the parameter list.
         int $dirty = $changed | ($composer.g(timestampSeconds) ? 4 : 2) | ($composer.e(entryCount) ? 32 : 16);
         if ($composer.V($dirty & 1, ($dirty & 0x13) != 18)) {
-            final androidx.compose.ui.Alignment.Vertical verticalAlignment = t8i.M;
+            final androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             final androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = e5k.a(m91.a, verticalAlignment, $composer, 48);
             final int compositeKeyHash = Long.hashCode($composer.T);
             final gyg currentCompositionLocalScope = $composer.m();
@@ -454,7 +454,7 @@ public abstract class MessageRenderer2 {
         int $dirty = ($composer.e(entryCount) ? 4 : 2) | $changed;
         // A single slot: entryCount in bits 1-3, with 2 meaning the same code as above.
         if ($composer.V($dirty & 1, ($dirty & 3) != 2)) {
-            final androidx.compose.ui.Alignment.Vertical verticalAlignment = t8i.M;
+            final androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             final androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = e5k.a(m91.a, verticalAlignment, $composer, 48);
             final int compositeKeyHash = Long.hashCode($composer.T);
             final gyg currentCompositionLocalScope = $composer.m();

@@ -40,7 +40,7 @@ public abstract class MetadataComposablesKt {
         // The second argument is false only when all three slots hold the codes written for a
         // false check (2 + 16 + 128 = 146) and bit 0 is clear. Any other mix runs the body.
         if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
-            androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, centerVertically, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             gyg localMap = composer.m();
@@ -242,7 +242,7 @@ public abstract class MetadataComposablesKt {
             ku7 themeLocal = m5d.a;
             wwd bordered = pds.c(wdb.j(clipped, ((j5d) composer.k(themeLocal)).a.r, fvr.a), 1.0F,
                     ThemeColors2.borderColor(((j5d) composer.k(themeLocal)).a), shape);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(t8i.y, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int compositeKey = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, bordered);
@@ -295,7 +295,7 @@ public abstract class MetadataComposablesKt {
      */
     public static final void ThumbnailLink(String website, String url, LinkTarget target, EventSink nav, bp9 composer, int changed) {
         LinkTarget linkTarget = target;
-        androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
+        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         composer.f0(2073690845);
         int dirty = changed | (composer.g(website) ? 4 : 2) | (composer.g(url) ? 32 : 16) | (composer.g(target) ? 256 : 128)
                 | (composer.g(nav) ? 2048 : 1024);
@@ -325,7 +325,7 @@ public abstract class MetadataComposablesKt {
                 return;
             }
             ypn uriHandler = (ypn) composer.k(cf5.t);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             twd modifierCompanion = twd.a;
@@ -507,7 +507,7 @@ public abstract class MetadataComposablesKt {
             }
             composer.s();
             wwd styled = rtr.j(wdb.j(x2p.a(usedModifier, whj.b(12.0F)), background, fvr.a), 8.0F, 4.0F);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(t8i.d, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKey = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, styled);
@@ -609,7 +609,7 @@ public abstract class MetadataComposablesKt {
                 composer.r(false);
             } else {
                 composer.e0(1347063498);
-                androidx.compose.ui.Alignment.Horizontal centerHorizontally = t8i.T;
+                androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                 wwd padded = rtr.i(modifier, 24.0F);
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.e, centerHorizontally, composer, 54);
                 int compositeKey = Long.hashCode(composer.T);
@@ -678,7 +678,7 @@ public abstract class MetadataComposablesKt {
     public static final void EmptyState(int changed, bp9 composer) {
         composer.f0(1492473843);
         if (composer.V(changed & 1, changed != 0)) {
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             twd modifierCompanion = twd.a;
@@ -701,7 +701,7 @@ public abstract class MetadataComposablesKt {
             xis.f(composer);
             rc5 setModifier = q3p.C;
             xis.g(setModifier, composer, materialized);
-            androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, centerVertically, composer, 48);
             int rowKey = Long.hashCode(composer.T);
             gyg rowLocals = composer.m();
@@ -752,7 +752,7 @@ public abstract class MetadataComposablesKt {
         if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
             twd modifierCompanion = twd.a;
             wwd padded = rtr.j(modifierCompanion, 20.0F, 16.0F);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, padded);
@@ -805,7 +805,7 @@ public abstract class MetadataComposablesKt {
             // are left 0, so ContentSection checks them itself.
             ContentSection(state, (qm9) cachedSelect, model, weight, composer, stateBits | dirty << 3 & 0x380);
             wwd footerModifier = drd.f(modifierCompanion, 16.0F, composer, modifierCompanion, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.b, t8i.L, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.b, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int rowKey = Long.hashCode(composer.T);
             gyg rowLocals = composer.m();
             wwd rowModifier = lfp.e(composer, footerModifier);
@@ -1058,7 +1058,7 @@ public abstract class MetadataComposablesKt {
             }
             wwd cardModifier = rtr.i(b5f.f(bordered, false, null, null, (om9) cachedClick, 15), 12.0F);
             f91 columnArrangement = m91.c;
-            androidx.compose.ui.Alignment.Horizontal start = t8i.Q;
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(columnArrangement, start, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             gyg localMap = composer.m();
@@ -1080,7 +1080,7 @@ public abstract class MetadataComposablesKt {
             xis.f(composer);
             rc5 setModifier = q3p.C;
             xis.g(setModifier, composer, materialized);
-            androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, centerVertically, composer, 48);
             int rowKey = Long.hashCode(composer.T);
             gyg rowLocals = composer.m();
@@ -1317,7 +1317,7 @@ public abstract class MetadataComposablesKt {
             wwd cardModifier = rtr.i(pds.c(clipped, 1.0F, ThemeColors2.borderColor(((j5d) composer.k(themeLocal)).a),
                     cardShape), 12.0F);
             f91 columnArrangement = m91.c;
-            androidx.compose.ui.Alignment.Horizontal start = t8i.Q;
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(columnArrangement, start, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             gyg localMap = composer.m();
@@ -1339,7 +1339,7 @@ public abstract class MetadataComposablesKt {
             xis.f(composer);
             rc5 setModifier = q3p.C;
             xis.g(setModifier, composer, materialized);
-            androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             e91 rowArrangement = m91.a;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(rowArrangement, centerVertically, composer, 48);
             int rowKey = Long.hashCode(composer.T);

@@ -53,7 +53,7 @@ public abstract class MpegAudioUtil {
             ChannelObserver.observe(itemRef, modifier.state.settings, modifier, composer, composerChanged & 0xe | shiftedBy3 & 0x380);
             twd companion = twd.a;
             wwd fullWidth = sbl.c(companion, 1.0F);
-            androidx.compose.ui.Alignment.Horizontal horizontal = t8i.Q;
+            androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getStart();
             f91 vertical = m91.c;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(vertical, horizontal, composer, 0);
             int hashCode = Long.hashCode(composer.T);

@@ -34,7 +34,7 @@ public abstract class NotificationHelper {
             }
 
             wwd modifier = sbl.f(twd.a, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(m91.c, t8i.Q, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int hash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd resolved = lfp.e(composer, modifier);
@@ -66,7 +66,7 @@ public abstract class NotificationHelper {
                     composer.n0(result);
                 }
                 wwd finalModifier = fwr.e(rowModifier, isSelected, scrollEnabled, null, (om9) result, 12);
-                androidx.compose.ui.Alignment.Vertical rowVertical = t8i.M;
+                androidx.compose.ui.Alignment.Vertical rowVertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, rowVertical, composer, 48);
                 int rowHash = Long.hashCode(composer.T);
                 gyg rowLocals = composer.m();

@@ -294,7 +294,7 @@ public abstract class NotificationPanelKt {
             } else {
                 composer.e0(2144108255);
                 wwd wrap = rtr.h(sbl.d(twd.a, 1.0F), InsetsProvider.rememberInsets(DesignTokens4.listPadding, composer, 0));
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(m91.c, t8i.Q, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 int hashCode = Long.hashCode(composer.T);
                 gyg locals = composer.m();
                 wwd materialized = lfp.e(composer, wrap);
@@ -398,7 +398,7 @@ public abstract class NotificationPanelKt {
         // 2 is the value when onDismiss's group holds only its lower flag and bit 0 is clear.
         if (composer.V(dirty & 1, (dirty & 3) != 2)) {
             wwd modifier = sbl.d(twd.a, 1.0F);
-            androidx.compose.ui.Alignment.Horizontal horizontal = t8i.T;
+            androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(m91.e, horizontal, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             gyg locals = composer.m();
@@ -550,7 +550,7 @@ public abstract class NotificationPanelKt {
                 if (isMessage) {
                     composer.e0(1192277604);
                     wwd modifier = rtr.j(sbl.f(companion, 1.0F), 12.0F, 6.0F);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = lu2.c(t8i.d, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int hashCode = Long.hashCode(composer.T);
                     gyg locals = composer.m();
                     wwd materialized = lfp.e(composer, modifier);

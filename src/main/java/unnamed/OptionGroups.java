@@ -103,7 +103,7 @@ public abstract class OptionGroups {
             String display = (String) cachedDisplay;
             j91 spacing = DesignTokens4.columnSpacing;
             twd modifier = twd.a;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(spacing, t8i.Q, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int hash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd materialized = lfp.e(composer, modifier);
@@ -303,7 +303,7 @@ public abstract class OptionGroups {
                 composer.r(false);
             }
             wwd withBackground = wdb.j(bordered, backgroundColor, fvr.a);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(t8i.d, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd materialized = lfp.e(composer, withBackground);
@@ -350,7 +350,7 @@ public abstract class OptionGroups {
             }
             lu2.a(ijr.w(progressBar, (qm9) cachedDraw), composer, 0);
             wwd rowModifier = sbl.f(rtr.i(modifier, 15.0F), 1.0F);
-            androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.g, centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.T);
             gyg rowLocals = composer.m();
@@ -365,7 +365,7 @@ public abstract class OptionGroups {
             xis.g(setLocals, composer, rowLocals);
             BuilderFactory.setCompositeKeyHash(rowHash, composer, setHash, composer);
             sxb weighted = SingletonSets.setModifierAndWeight(composer, rowMaterialized, setModifier, 1.0F, true);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnHash = Long.hashCode(composer.T);
             gyg columnLocals = composer.m();
             wwd columnMaterialized = lfp.e(composer, weighted);
@@ -515,7 +515,7 @@ public abstract class OptionGroups {
                     composer.n0(cachedToggle);
                 }
                 wwd clickable = b5f.f(bordered, false, null, null, (om9) cachedToggle, 15);
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(t8i.d, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int hash = Long.hashCode(composer.T);
                 gyg locals = composer.m();
                 wwd materialized = lfp.e(composer, clickable);
@@ -538,7 +538,7 @@ public abstract class OptionGroups {
                 xis.f(composer);
                 rc5 setModifier = q3p.C;
                 xis.g(setModifier, composer, materialized);
-                androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
+                androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.g, centerVertically, composer, 54);
                 int rowHash = Long.hashCode(composer.T);
                 gyg rowLocals = composer.m();
@@ -564,7 +564,7 @@ public abstract class OptionGroups {
                 }
                 lsf.a(isChecked, (qm9) cachedCheck, null, false, null, composer, 0, 60);
                 sxb weight = new sxb(1.0F, true);
-                androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 int columnHash = Long.hashCode(composer.T);
                 gyg columnLocals = composer.m();
                 wwd columnMaterialized = lfp.e(composer, weight);
@@ -592,7 +592,7 @@ public abstract class OptionGroups {
                 cachedSubmit = new SettingsActionRunner(onSelectionChanged, selectedSet, (byte) 22);
                 composer.n0(cachedSubmit);
             }
-            ifs.a((om9) cachedSubmit, boxScope.a(modifier, t8i.V),
+            ifs.a((om9) cachedSubmit, boxScope.a(modifier, androidx.compose.ui.Alignment.Companion.getEnd()),
                     !((Collection) (Set) selectedSet.getValue()).isEmpty(), null, null, null, null, null,
                     RatchetTreeParser.DEFAULT_SUITE, composer, 805306368, 504);
         } else {
@@ -890,7 +890,7 @@ public abstract class OptionGroups {
                     onChangeVote = null;
                 }
             }
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(DesignTokens4.columnSpacing, t8i.Q, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(DesignTokens4.columnSpacing, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int hash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             twd modifier = twd.a;
@@ -1293,7 +1293,7 @@ public abstract class OptionGroups {
                     composer.n0(cachedClick);
                 }
                 wwd clickable = b5f.f(bordered, false, null, null, (om9) cachedClick, 15);
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(t8i.d, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int hash = Long.hashCode(composer.T);
                 gyg locals = composer.m();
                 wwd materialized = lfp.e(composer, clickable);
@@ -1317,7 +1317,7 @@ public abstract class OptionGroups {
                 rc5 setModifier = q3p.C;
                 xis.g(setModifier, composer, materialized);
                 wwd rowModifier = DesignTokens4.optionRowModifier;
-                androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
+                androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.g, centerVertically, composer, 54);
                 int rowHash = Long.hashCode(composer.T);
                 gyg rowLocals = composer.m();
@@ -1343,7 +1343,7 @@ public abstract class OptionGroups {
                 // Labels with no space or newline are limited to 0.9 of the width.
                 wwd columnModifier = ((Boolean) cachedWraps).booleanValue() ? sbl.f(modifier, 1.0F)
                         : sbl.f(modifier, 0.9F);
-                androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 int columnHash = Long.hashCode(composer.T);
                 gyg columnLocals = composer.m();
                 wwd columnMaterialized = lfp.e(composer, columnModifier);
@@ -1468,7 +1468,7 @@ public abstract class OptionGroups {
                 }
                 return;
             }
-            androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             // avatars overlap each other by 10
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(-10.0F, true, new SerializationErrors((byte) 19)), centerVertically,
                     composer, 54);
@@ -1503,7 +1503,7 @@ public abstract class OptionGroups {
             composer.r(false);
             if (total > reactions.size()) {
                 composer.e0(1333311181);
-                androidx.compose.ui.Alignment center = t8i.y;
+                androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
                 wwd circle = x2p.a(sbl.p(modifier, DesignTokens4.avatarSize), whj.a);
                 ku7 theme = ProgressIndicatorKt.LocalTheme;
                 wwd withBackground = wdb.j(circle, ((ThemeHolder) composer.k(theme)).colors.h, fvr.a);

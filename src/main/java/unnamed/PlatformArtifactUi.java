@@ -177,7 +177,7 @@ public abstract class PlatformArtifactUi {
         int dirty = changed | (composer.i(value) ? 4 : 2);
         if (composer.V(dirty & 1, (dirty & 3) != 2)) {
             String label = e4s.h((f6m) b1m.O0.getValue(), composer, 0);
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = t8i.M;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             uhj shape = whj.b(8.0F);
             twd modifierCompanion = twd.a;
             wwd modifier = rtr.j(b5f.f(x2p.a(modifierCompanion, shape), false, null, null, value, 15), 6.0F, 4.0F);
@@ -534,7 +534,7 @@ public abstract class PlatformArtifactUi {
             String details = c15.X(ba1.z(new String[]{badge, architectureText, sizeText, minVersionText, versionText}),
                     " \u00b7 ", null, null, 0, null, 62);
             uhj shape = whj.b(8.0F);
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = t8i.M;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             twd modifierCompanion = twd.a;
             wwd clipped = x2p.a(sbl.f(modifierCompanion, 1.0F), shape);
             wwd decoration;
@@ -573,7 +573,7 @@ public abstract class PlatformArtifactUi {
             xis.f(composer);
             rc5 setModifier = q3p.C;
             sxb weighted = drd.e(composer, materialized, setModifier, 1.0F, true);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             gyg columnLocals = composer.m();
             wwd columnModifier = lfp.e(composer, weighted);
@@ -893,7 +893,7 @@ public abstract class PlatformArtifactUi {
                 dsm.b(platformName, null, 0L, null, 0L, null, kh9.H, null, 0L, null, null, 0L, 0, false, 0, 0,
                         labelStyle, composer, 1572864, 0, 131006);
                 s1s.e(composer, sbl.h(modifierCompanion, 4.0F));
-                androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(new j91(4.0F, true, new n60((byte) 19)), t8i.Q, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(new j91(4.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                 int keyHash = Long.hashCode(composer.T);
                 gyg locals = composer.m();
                 wwd materialized = lfp.e(composer, modifierCompanion);
@@ -982,7 +982,7 @@ public abstract class PlatformArtifactUi {
                 onClick = (om9) cached;
                 composer.r(false);
             }
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = t8i.M;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             twd modifierCompanion = twd.a;
             wwd rowModifier = onClick != null ? b5f.f(modifierCompanion, false, null, null, onClick, 15)
                     : modifierCompanion;
@@ -1011,7 +1011,7 @@ public abstract class PlatformArtifactUi {
             xis.g(setModifier, composer, materialized);
             e1s.c(tagMetadata != null ? tagMetadata.A0() : noIcon, name, 40, composer, 384, 0);
             sxb weighted = x15.d(modifierCompanion, 10.0F, composer, 1.0F, true);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             gyg columnLocals = composer.m();
             wwd columnModifier = lfp.e(composer, weighted);
@@ -1356,7 +1356,7 @@ public abstract class PlatformArtifactUi {
                 return;
             }
             s1s.e(composer, tzk.p);
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = t8i.M;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             gyg locals = composer.m();
@@ -1471,7 +1471,7 @@ public abstract class PlatformArtifactUi {
             ku7 themeLocal = m5d.a;
             wwd cardModifier = rtr.i(pds.c(clipped, 1.0F, dh0.n(((j5d) composer.k(themeLocal)).a), shape), 12.0F);
             f91 verticalArrangement = m91.c;
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = t8i.Q;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(verticalArrangement, horizontalAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             gyg locals = composer.m();
@@ -1494,7 +1494,7 @@ public abstract class PlatformArtifactUi {
             xis.f(composer);
             rc5 setModifier = q3p.C;
             xis.g(setModifier, composer, materialized);
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = t8i.M;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             gyg rowLocals = composer.m();
@@ -1733,7 +1733,7 @@ public abstract class PlatformArtifactUi {
             wwd clipped = x2p.a(padded, shape);
             ku7 themeLocal = m5d.a;
             wwd cardModifier = rtr.i(pds.c(clipped, 1.0F, dh0.n(((j5d) composer.k(themeLocal)).a), shape), 12.0F);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd materialized = lfp.e(composer, cardModifier);
@@ -1818,7 +1818,7 @@ public abstract class PlatformArtifactUi {
             wwd clipped = x2p.a(padded, shape);
             ku7 themeLocal = m5d.a;
             wwd cardModifier = rtr.i(pds.c(clipped, 1.0F, dh0.n(((j5d) composer.k(themeLocal)).a), shape), 12.0F);
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = t8i.Q;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             f91 verticalArrangement = m91.c;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(verticalArrangement, horizontalAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.T);
@@ -1843,7 +1843,7 @@ public abstract class PlatformArtifactUi {
             xis.f(composer);
             rc5 setModifier = q3p.C;
             xis.g(setModifier, composer, materialized);
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = t8i.M;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             gyg rowLocals = composer.m();

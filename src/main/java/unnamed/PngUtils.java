@@ -271,7 +271,7 @@ public abstract class PngUtils {
         composer.f0(-1069265073);
         int dirty = changed | (composer.i(icon) ? 4 : 2) | (composer.i(label) ? 32 : 16) | (composer.g(padding) ? 256 : 128);
         if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
-            androidx.compose.ui.Alignment alignment = t8i.y;
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
             wwd padded = rtr.h(twd.a, padding);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = lu2.c(alignment, false);
             // The hash is read before the node is started, and is stored on it with the measure
@@ -320,7 +320,7 @@ public abstract class PngUtils {
             wwd base = tur.b(modifier);
             h25 disabledKey = ofg.a;
             wwd sized = zmr.f(sbl.b(base, 0.0F, 40.0F, 1), pdb.Min);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = e5k.a(new j91(-spacing, true, new n60((byte) 19)), t8i.M, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = e5k.a(new j91(-spacing, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
             int hashCode = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, sized);

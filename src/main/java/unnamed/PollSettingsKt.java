@@ -287,7 +287,7 @@ abstract public class PollSettingsKt {
                             true,
                             new n60((byte) 19)
                     ),
-                    t8i.Q,
+                    androidx.compose.ui.Alignment.Companion.getStart(),
                     composer,
                     6
             );
@@ -614,7 +614,7 @@ abstract public class PollSettingsKt {
             boolean multiChoice = (PollMode) session.mode.getValue() == PollMode.MULTI_CHOICE;
             boolean pollEnabled = session.isPollEnabled();
             androidx.compose.ui.layout.MeasurePolicy w = r25.a(new j91(8.0f, true, new n60((byte) 19)),
-                    t8i.Q, composer, 6);
+                    androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int flg = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             twd tw = twd.a;
@@ -636,7 +636,7 @@ abstract public class PollSettingsKt {
             xis.f(composer);
             rc5 modifierKey = q3p.C;
             xis.g(modifierKey, composer, m);
-            androidx.compose.ui.Alignment.Vertical u = t8i.M;
+            androidx.compose.ui.Alignment.Vertical u = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy v = e5k.a(m91.a, u, composer, 48);
             int rowFlg = Long.hashCode(composer.T);
             gyg rowLocalMap = composer.m();
@@ -876,7 +876,7 @@ abstract public class PollSettingsKt {
             );
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(
                     m91.c,
-                    t8i.Q,
+                    androidx.compose.ui.Alignment.Companion.getStart(),
                     composer,
                     0
             );
@@ -931,7 +931,7 @@ abstract public class PollSettingsKt {
             );
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(
                     m91.a,
-                    t8i.M,
+                    androidx.compose.ui.Alignment.Companion.getCenterVertically(),
                     composer,
                     48
             );

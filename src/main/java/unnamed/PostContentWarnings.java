@@ -188,7 +188,7 @@ public abstract class PostContentWarnings {
         // (4/2) and onClick is slot 1 (32/16), so 0x13 compared against 18 covers both.
         int dirty2 = ($changed & 0x30) == 0 ? dirty | ($composer.i(onClick) ? 32 : 16) : dirty;
         if ($composer.V(dirty2 & 1, (dirty2 & 0x13) != 18)) {
-            androidx.compose.ui.Alignment.Horizontal horizontalCenter = t8i.Q;
+            androidx.compose.ui.Alignment.Horizontal horizontalCenter = androidx.compose.ui.Alignment.Companion.getStart();
             f91 topArrangement = m91.c;
             androidx.compose.ui.layout.MeasurePolicy rootPolicy = r25.a(topArrangement, horizontalCenter, $composer, 0);
             int rootKeyHash = Long.hashCode($composer.T);
@@ -214,7 +214,7 @@ public abstract class PostContentWarnings {
             rc5 setModifier = q3p.C;
             xis.g(setModifier, $composer, rootModifier);
             wwd headerRowModifier = Dimens3.headerRowModifier;
-            androidx.compose.ui.Alignment.Vertical verticalCenter = t8i.L;
+            androidx.compose.ui.Alignment.Vertical verticalCenter = androidx.compose.ui.Alignment.Companion.getTop();
             e91 startArrangement = m91.a;
             androidx.compose.ui.layout.MeasurePolicy headerRowPolicy = e5k.a(startArrangement, verticalCenter, $composer, 0);
             int headerRowKeyHash = Long.hashCode($composer.T);
@@ -262,7 +262,7 @@ public abstract class PostContentWarnings {
             x15.v(iconRowKeyHash, $composer, setKeyHash, $composer);
             xis.g(setModifier, $composer, iconRowMaterialized);
             wwd iconBoxModifier = sbl.u(sbl.h(modifierCompanion, 80.0F), 90.0F);
-            androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = lu2.c(t8i.d, false);
+            androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int iconBoxKeyHash = Long.hashCode($composer.T);
             gyg iconBoxLocals = $composer.m();
             wwd iconBoxMaterialized = lfp.e($composer, iconBoxModifier);
@@ -279,14 +279,14 @@ public abstract class PostContentWarnings {
             jfm contentWarning = TitleStringKey.contentWarning;
             String backIconDescription = e4s.h((f6m) contentWarning.getValue(), $composer, 0);
             wwd backIconSize = sbl.p(modifierCompanion, 70.0F);
-            androidx.compose.ui.Alignment centerAlignment = t8i.F;
+            androidx.compose.ui.Alignment centerAlignment = androidx.compose.ui.Alignment.Companion.getBottomStart();
             wu2 boxScope = wu2.a;
             wwd backIconModifier = boxScope.a(backIconSize, centerAlignment);
             ku7 localColors = m5d.a;
             long backIconTint = ((j5d) $composer.k(localColors)).a.o;
             IconComposable.TextLabel(AppIcons.iconSlot232, backIconDescription, backIconModifier, backIconTint, false, $composer, 0, 16);
             String frontIconDescription = e4s.h((f6m) contentWarning.getValue(), $composer, 0);
-            wwd frontIconModifier = boxScope.a(sbl.p(modifierCompanion, 30.0F), t8i.r);
+            wwd frontIconModifier = boxScope.a(sbl.p(modifierCompanion, 30.0F), androidx.compose.ui.Alignment.Companion.getTopEnd());
             long frontIconTint = ((j5d) $composer.k(localColors)).a.o;
             IconComposable.TextLabel(AppIcons.iconSlot234, frontIconDescription, frontIconModifier, frontIconTint, false, $composer, 0, 16);
             // Each h0 above is matched by one r(true). These two close the icon box and the icon
@@ -397,7 +397,7 @@ public abstract class PostContentWarnings {
         } else {
             twd modifierCompanion = twd.a;
             wwd overlayModifier = wdb.j(sbl.d(modifierCompanion, 1.0F), l15.b(0.35F, l15.b), fvr.a);
-            androidx.compose.ui.layout.MeasurePolicy overlayPolicy = lu2.c(t8i.y, false);
+            androidx.compose.ui.layout.MeasurePolicy overlayPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int overlayKeyHash = Long.hashCode($composer.T);
             gyg overlayLocals = $composer.m();
             wwd overlayMaterialized = lfp.e($composer, overlayModifier);
@@ -420,7 +420,7 @@ public abstract class PostContentWarnings {
             rc5 setModifier = q3p.C;
             xis.g(setModifier, $composer, overlayMaterialized);
             wwd columnModifier = rtr.k(modifierCompanion, 12.0F, 0.0F, 2);
-            androidx.compose.ui.Alignment.Horizontal horizontalCenter = t8i.T;
+            androidx.compose.ui.Alignment.Horizontal horizontalCenter = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, horizontalCenter, $composer, 48);
             int columnKeyHash = Long.hashCode($composer.T);
             gyg columnLocals = $composer.m();
@@ -436,7 +436,7 @@ public abstract class PostContentWarnings {
             x15.v(columnKeyHash, $composer, setKeyHash, $composer);
             xis.g(setModifier, $composer, columnMaterialized);
             wwd iconBoxModifier = sbl.u(sbl.h(modifierCompanion, 80.0F), 90.0F);
-            androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = lu2.c(t8i.d, false);
+            androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int iconBoxKeyHash = Long.hashCode($composer.T);
             gyg iconBoxLocals = $composer.m();
             wwd iconBoxMaterialized = lfp.e($composer, iconBoxModifier);
@@ -453,13 +453,13 @@ public abstract class PostContentWarnings {
             jfm contentWarning = TitleStringKey.contentWarning;
             String backIconDescription = e4s.h((f6m) contentWarning.getValue(), $composer, 0);
             wwd backIconSize = sbl.p(modifierCompanion, 70.0F);
-            androidx.compose.ui.Alignment centerAlignment = t8i.F;
+            androidx.compose.ui.Alignment centerAlignment = androidx.compose.ui.Alignment.Companion.getBottomStart();
             wu2 boxScope = wu2.a;
             wwd backIconModifier = boxScope.a(backIconSize, centerAlignment);
             long color = l15.f;
             IconComposable.TextLabel(AppIcons.iconSlot232, backIconDescription, backIconModifier, color, false, $composer, 3072, 16);
             String frontIconDescription = e4s.h((f6m) contentWarning.getValue(), $composer, 0);
-            wwd frontIconModifier = boxScope.a(sbl.p(modifierCompanion, 30.0F), t8i.r);
+            wwd frontIconModifier = boxScope.a(sbl.p(modifierCompanion, 30.0F), androidx.compose.ui.Alignment.Companion.getTopEnd());
             IconComposable.TextLabel(AppIcons.iconSlot234, frontIconDescription, frontIconModifier, color, false, $composer, 3072, 16);
             // This closes only the icon box. The column and the overlay close after the button.
             $composer.r(true);

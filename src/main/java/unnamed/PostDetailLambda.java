@@ -109,7 +109,7 @@ public final class PostDetailLambda implements gn9 {
             // end with the same `r` pairing.
             if (list.isEmpty()) {
                 wwd weighted = ComposeOutlines.groupPaddedModifier(composer, 2139210888, modifierCompanion, 1.0f, padding);
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy = lu2.c(t8i.y, false);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int compoundKeyHash = Long.hashCode(composer.T);
                 gyg compositionLocalMap = composer.m();
                 wwd resolvedModifier = lfp.e(composer, weighted);
@@ -178,7 +178,7 @@ public final class PostDetailLambda implements gn9 {
                 bp9 composer = (bp9) composerObj;
                 int intValue = ((Integer) flagsObj).intValue();
                 tsb nodeFactory = dxb.V0;
-                androidx.compose.ui.Alignment.Horizontal startAlignment = t8i.Q;
+                androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
                 if (composer.V(intValue & 1, (intValue & 17) != 16)) {
                     androidx.compose.ui.layout.MeasurePolicy headerColumn = r25.a(m91.c, startAlignment, composer, 0);
                     int headerKeyHash = Long.hashCode(composer.T);
@@ -207,7 +207,7 @@ public final class PostDetailLambda implements gn9 {
                     }
                     composer.r(false);
                     StatsUi.SectionTitle(dateText, null, composer, 0);
-                    androidx.compose.ui.Alignment.Vertical verticalAlignment = t8i.N;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getBottom();
                     // Each spacing call gets a new `n60` with byte 19. The same pattern repeats
                     // for every row and column below.
                     n60 rowAlignment = new n60((byte) 19);
@@ -556,7 +556,7 @@ public final class PostDetailLambda implements gn9 {
                 if (composer.V(intValue & 1, (intValue & 19) != 18)) {
                     j91 spacing = DesignTokens4.DEFAULT_IMAGE;
                     twd modifierCompanion = twd.a;
-                    androidx.compose.ui.layout.MeasurePolicy column = r25.a(spacing, t8i.Q, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy column = r25.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int compoundKeyHash = Long.hashCode(composer.T);
                     gyg compositionLocalMap = composer.m();
                     wwd resolvedModifier = lfp.e(composer, modifierCompanion);
@@ -690,7 +690,7 @@ public final class PostDetailLambda implements gn9 {
                 composer.e0(-1984962124);
                 j91 columnSpacing = new j91(6.0f, true, new n60((byte) 19));
                 twd modifierCompanion = twd.a;
-                androidx.compose.ui.layout.MeasurePolicy column = r25.a(columnSpacing, t8i.Q, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy column = r25.a(columnSpacing, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                 int compoundKeyHash = Long.hashCode(composer.T);
                 gyg compositionLocalMap = composer.m();
                 wwd resolvedModifier = lfp.e(composer, modifierCompanion);

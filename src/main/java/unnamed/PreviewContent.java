@@ -106,7 +106,7 @@ public final class PreviewContent implements en9 {
                 bp9 composer = (bp9) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 if (composer.V(intValue & 1, (intValue & 3) != 2)) {
-                    androidx.compose.ui.Alignment.Horizontal vertical = t8i.T;
+                    androidx.compose.ui.Alignment.Horizontal vertical = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(m91.e, vertical, composer, 54);
                     // The hash and the locals are read before h0 opens the node, then written into
                     // it through q3p.I and q3p.F.

@@ -53,7 +53,7 @@ public final class PreviewContentLambda implements en9 {
                 // spacing instead of 5.0f, a 16.0f icon instead of 15.0f, and typography.m instead
                 // of n. When the shared parts change, keep the two kinds in step.
                 final wwd padded = rtr.j(companion, 10.0f, 5.0f);
-                final androidx.compose.ui.Alignment.Vertical alignment = t8i.M;
+                final androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 final androidx.compose.ui.layout.MeasurePolicy policy = e5k.a(new j91(5.0f, true, new SerializationErrors((byte)19)), alignment, composer, 54);
                 // Long.hashCode folds the 64-bit T into the int that is stored under q3p.I below.
                 final int hash = Long.hashCode(composer.T);
@@ -249,9 +249,9 @@ public final class PreviewContentLambda implements en9 {
                     composer.Y();
                     return unit;
                 }
-                // The box policy comes from lu2.c with t8i.y. The badge below is placed inside
-                // that box at t8i.H through wu2.a.a.
-                final androidx.compose.ui.layout.MeasurePolicy policy = lu2.c(t8i.y, false);
+                // The box policy comes from lu2.c with androidx.compose.ui.Alignment.Companion.getCenter(). The badge below is placed inside
+                // that box at androidx.compose.ui.Alignment.Companion.getBottomCenter() through wu2.a.a.
+                final androidx.compose.ui.layout.MeasurePolicy policy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 final int hash = Long.hashCode(composer.T);
                 final gyg locals = composer.m();
                 final wwd materialized = lfp.e(composer, companion);
@@ -271,7 +271,7 @@ public final class PreviewContentLambda implements en9 {
                 final String resolved = e4s.h((f6m)LabelKeyGroup.badgeLabel.getValue(), composer, 0);
                 final wwd iconModifier = DesignTokens4.badgedIconModifier;
                 IconComposable.TextLabel(GeocacheUi.iconSlot168, resolved, iconModifier, 0L, false, composer, 0, 24);
-                final androidx.compose.ui.Alignment alignment = t8i.H;
+                final androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getBottomCenter();
                 CountBadgeKt.CountBadge(0, index, 48, composer, wu2.a.a(companion, alignment));
                 composer.r(true);
                 return unit;
@@ -310,7 +310,7 @@ public final class PreviewContentLambda implements en9 {
                     return unit;
                 }
                 final wwd padded = u09.j(rtr.j(companion, 10.0f, 5.0f), null, 3);
-                final androidx.compose.ui.Alignment.Vertical alignment = t8i.M;
+                final androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 final androidx.compose.ui.layout.MeasurePolicy policy = e5k.a(new j91(4.0f, true, new SerializationErrors((byte)19)), alignment, composer, 54);
                 final int hash = Long.hashCode(composer.T);
                 final gyg locals = composer.m();
@@ -371,7 +371,7 @@ public final class PreviewContentLambda implements en9 {
                     composer.Y();
                     return unit;
                 }
-                final androidx.compose.ui.Alignment.Horizontal rowAlign = t8i.T;
+                final androidx.compose.ui.Alignment.Horizontal rowAlign = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                 final androidx.compose.ui.layout.MeasurePolicy policy = r25.a(top, rowAlign, composer, 54);
                 final int hash = Long.hashCode(composer.T);
                 final gyg locals = composer.m();
@@ -406,7 +406,7 @@ public final class PreviewContentLambda implements en9 {
                     composer.Y();
                     return unit;
                 }
-                final androidx.compose.ui.layout.MeasurePolicy policy = r25.a(top, t8i.T, composer, 54);
+                final androidx.compose.ui.layout.MeasurePolicy policy = r25.a(top, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 54);
                 final int hash = Long.hashCode(composer.T);
                 final gyg locals = composer.m();
                 final wwd materialized = lfp.e(composer, companion);

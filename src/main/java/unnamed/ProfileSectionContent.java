@@ -58,7 +58,7 @@ public final class ProfileSectionContent implements en9 {
          // The four nll values feed the h98 enter and exit builders; the action slot reuses the
          // same four with end alignment instead of center.
          nll title = this.titleStyle;
-         androidx.compose.ui.Alignment.Horizontal centerAlignment = t8i.Q;
+         androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.getStart();
          nll subtitle = this.subtitleStyle;
          n98 expandIn = h98.b(title, centerAlignment, 12);
          n98 enterTransition = expandIn.a(h98.e(subtitle, 2));
@@ -72,7 +72,7 @@ public final class ProfileSectionContent implements en9 {
          wwd rowModifier = sbl.b(sbl.w(modifierCompanion, 0.0F, gap, 1), 0.0F, maxHeight, 1);
          tkg shape = this.shape;
          rowModifier = rtr.h(rowModifier, shape);
-         androidx.compose.ui.Alignment.Vertical verticalAlignment = t8i.M;
+         androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
          qs4 colors = this.colors;
          androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(colors, verticalAlignment, composer, 48);
          int rowKeyHash = Long.hashCode(composer.T);
@@ -97,7 +97,7 @@ public final class ProfileSectionContent implements en9 {
          xis.f(composer);
          rc5 setModifier = q3p.C;
          xis.g(setModifier, composer, rowMaterialized);
-         androidx.compose.ui.Alignment boxAlignment = t8i.d;
+         androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
          androidx.compose.ui.layout.MeasurePolicy leadingBoxPolicy = lu2.c(boxAlignment, false);
          int leadingKeyHash = Long.hashCode(composer.T);
          gyg leadingLocals = composer.m();
@@ -169,7 +169,7 @@ public final class ProfileSectionContent implements en9 {
             hasAction = false;
          }
 
-         androidx.compose.ui.Alignment.Horizontal endAlignment = t8i.V;
+         androidx.compose.ui.Alignment.Horizontal endAlignment = androidx.compose.ui.Alignment.Companion.getEnd();
          n98 actionExpandIn = h98.b(title, endAlignment, 12);
          n98 actionEnter = actionExpandIn.a(h98.e(subtitle, 2));
          lj8 actionShrinkOut = h98.i(label, endAlignment, 12);

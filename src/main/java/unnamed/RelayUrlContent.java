@@ -35,7 +35,7 @@ public final class RelayUrlContent implements gn9 {
             // The mask 0x11 compared with 16 gives the skip test for the single content parameter.
             if (composer.V(changed & 1, (changed & 0x11) != 16)) {
                wwd padded = rtr.m(DiffListKt.ItemPadding, 0.0F, 18.0F, 0.0F, 0.0F, 13);
-               androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(new j91(8.0F, true, new n60((byte) 19)), t8i.Q, composer, 6);
+               androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(new j91(8.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                int compositeKey = Long.hashCode(composer.T);
                gyg localMap = composer.m();
                wwd nodeModifier = lfp.e(composer, padded);
@@ -93,7 +93,7 @@ public final class RelayUrlContent implements gn9 {
                   // The chip is clipped and filled before it is made clickable, and the 12 by 8
                   // padding sits inside the click area.
                   wwd chipModifier = rtr.j(b5f.f(background, false, null, null, (om9) onClick, 15), 12.0F, 8.0F);
-                  androidx.compose.ui.Alignment.Vertical vertical = t8i.M;
+                  androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                   androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(6.0F, true, new n60((byte) 19)), vertical, composer, 54);
                   int compositeKey = Long.hashCode(composer.T);
                   gyg localMap = composer.m();

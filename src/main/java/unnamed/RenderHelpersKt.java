@@ -71,7 +71,7 @@ public abstract class RenderHelpersKt {
         if (composer.V(dirty & 1, (dirty & 3) != 2)) {
             twd base = twd.a;
             wwd columnModifier = rtr.i(sbl.d(base, 1.0F), 32.0F);
-            androidx.compose.ui.Alignment.Horizontal alignment = t8i.T;
+            androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(m91.e, alignment, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             gyg localMap = composer.m();
@@ -202,7 +202,7 @@ public abstract class RenderHelpersKt {
                 tsb nodeFactory = dxb.V0;
                 if (isLoading) {
                     composer.e0(-264454485);
-                    androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     j91 arrangement = new j91(10.0F, true, new SpacingAlignLambda((byte) 19));
                     wwd rowModifier = rtr.m(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(arrangement, centerVertically, composer, 54);
@@ -235,7 +235,7 @@ public abstract class RenderHelpersKt {
                     if (!listing.items.isEmpty()) {
                         composer.e0(-263966576);
                         wwd columnModifier = rtr.m(sbl.f(base, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         gyg localMap = composer.m();
                         wwd materialized = lfp.e(composer, columnModifier);
@@ -342,7 +342,7 @@ public abstract class RenderHelpersKt {
         // to seven slots.
         if (composer.V(dirty & 1, (0x492493 & dirty) != 4793490)) {
             wwd boxModifier = sbl.d(modifier, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = lu2.c(t8i.d, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, boxModifier);

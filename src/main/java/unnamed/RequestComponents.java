@@ -178,7 +178,7 @@ public abstract class RequestComponents {
                 } else {
                     composer.e0(847478143);
                     wwd clickableModifier = b5f.f(twd.a, false, null, null, onClick, 15);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = lu2.c(t8i.d, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int hash = Long.hashCode(composer.T);
                     gyg locals = composer.m();
                     wwd modifiers = lfp.e(composer, clickableModifier);
@@ -242,7 +242,7 @@ public abstract class RequestComponents {
             wwd modifier = v7b.g(1.7777778F, sbl.f(companion, 1.0F), false);
             ku7 themeLocal = ThemeLocal.DefaultLocalProvider;
             wwd boxModifier = rtr.i(b5f.f(pds.c(modifier, 1.0F, ((AppTheme) composer.k(themeLocal)).colors.A, whj.b(16.0F)), false, null, null, onClick, 15), 24.0F);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = lu2.c(t8i.y, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int hash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd modifiers = lfp.e(composer, boxModifier);
@@ -265,7 +265,7 @@ public abstract class RequestComponents {
             xis.f(composer);
             rc5 setModifier = q3p.C;
             xis.g(setModifier, composer, modifiers);
-            androidx.compose.ui.Alignment.Horizontal centered = t8i.T;
+            androidx.compose.ui.Alignment.Horizontal centered = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, centered, composer, 48);
             int columnHash = Long.hashCode(composer.T);
             gyg columnLocals = composer.m();
@@ -332,7 +332,7 @@ public abstract class RequestComponents {
             // Same 16:9 ratio as EmptyState, so switching between the two branches keeps the
             // height.
             wwd modifier = b5f.f(v7b.g(1.7777778F, sbl.f(companion, 1.0F), false), false, null, null, onEdit, 15);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = lu2.c(t8i.r, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopEnd(), false);
             int hash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd modifiers = lfp.e(composer, modifier);
@@ -393,7 +393,7 @@ public abstract class RequestComponents {
             }
             qm9 qm = (qm9) disposeEffect;
             ujr.a(qln.a, qm, composer);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(new j91(8.0F, true, new n60((byte) 19)), t8i.Q, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(new j91(8.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int hash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             twd companion = twd.a;
@@ -503,7 +503,7 @@ public abstract class RequestComponents {
         int dirty = (composer.g(fieldKey) ? 4 : 2) | changed | (composer.i(onSelect) ? 32 : 16);
         if (composer.V(dirty & 1, (dirty & 19) != 18)) {
             wwd modifier = rtr.m(sbl.f(twd.a, 1.0F), 56.0F, 0.0F, 0.0F, 4.0F, 6);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(6.0F, true, new n60((byte) 19)), t8i.L, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(6.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int hash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd modifiers = lfp.e(composer, modifier);
@@ -598,7 +598,7 @@ public abstract class RequestComponents {
         int dirty = changed | (composer.g(viewModel) ? 4 : 2) | (composer.g(screenState) ? 32 : 16) | (composer.g(handler) ? 256 : 128);
         ix0 empty = ae5.a;
         if (composer.V(dirty & 1, (dirty & 147) != 146)) {
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(new j91(8.0F, true, new n60((byte) 19)), t8i.Q, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(new j91(8.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int hash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd modifiers = lfp.e(composer, twd.a);
@@ -632,7 +632,7 @@ public abstract class RequestComponents {
                     composer.n0(parsed);
                 }
                 ActionParams relayUrl = (ActionParams) parsed;
-                androidx.compose.ui.layout.MeasurePolicy itemPolicy = r25.a(m91.c, t8i.Q, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy itemPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 int itemHash = Long.hashCode(composer.T);
                 gyg itemLocals = composer.m();
                 wwd itemModifiers = lfp.e(composer, twd.a);
@@ -736,7 +736,7 @@ public abstract class RequestComponents {
         // giving 9362.
         if (composer.V(dirty & 1, (dirty & 9363) != 9362)) {
             wwd rowModifier = sbl.f(twd.a, 1.0F);
-            androidx.compose.ui.Alignment.Vertical alignment = t8i.M;
+            androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, alignment, composer, 48);
             int hash = Long.hashCode(composer.T);
             gyg locals = composer.m();
@@ -767,7 +767,7 @@ public abstract class RequestComponents {
             int shifted = dirty << 6;
             ComposableRenderers.Avatar(senderPubKey, 40.0F, null, screenState, handler, composer, shifted & 7168 | 48 | shifted & 57344, 4);
             wwd textModifier = rtr.m(new sxb(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnHash = Long.hashCode(composer.T);
             gyg columnLocals = composer.m();
             wwd columnModifiers = lfp.e(composer, textModifier);

@@ -7,7 +7,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 public abstract class ResultHolder3 {
 
     public static final void renderVideoContent(VideoEvent identity, Entry entry, Modifier2 hostApi, EventSink callback, bp9 $composer, int $changed) {
-        androidx.compose.ui.Alignment.Vertical innerRowAlignment = t8i.M;
+        androidx.compose.ui.Alignment.Vertical innerRowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         String[][] tags = identity.tags;
         mc9.v(entry, hostApi, callback);
         $composer.f0(1422613140);
@@ -130,7 +130,7 @@ public abstract class ResultHolder3 {
             KeyedArray keyedArray = (KeyedArray) value$iv6;
             twd modifierCompanion = twd.a;
             wwd modifierM = rtr.m(modifierCompanion, 0.0f, 5.0f, 0.0f, 0.0f, 13);
-            androidx.compose.ui.Alignment.Vertical alignment = t8i.L;
+            androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getTop();
             e91 arrangementStrategy = m91.a;
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = e5k.a(arrangementStrategy, alignment, $composer, 0);
             int hashCode = Long.hashCode($composer.T);
@@ -156,7 +156,7 @@ public abstract class ResultHolder3 {
             rc5 setModifier = q3p.C;
             xis.g(setModifier, $composer, modifierE);
             wwd hostParent = sbl.f(modifierCompanion, 1.0f);
-            androidx.compose.ui.Alignment.Horizontal horizontalBias2 = t8i.T;
+            androidx.compose.ui.Alignment.Horizontal horizontalBias2 = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             f91 biasAlignment = m91.c;
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicyA = r25.a(biasAlignment, horizontalBias2, $composer, 48);
             int hashCode1 = Long.hashCode($composer.T);
@@ -181,7 +181,7 @@ public abstract class ResultHolder3 {
             } else {
                 $composer.e0(359516719);
                 wwd modifierF = sbl.f(modifierCompanion, 1.0f);
-                androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicyA2 = r25.a(biasAlignment, t8i.Q, $composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicyA2 = r25.a(biasAlignment, androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
                 int hashCode2 = Long.hashCode($composer.T);
                 gyg localMap3 = $composer.m();
                 wwd modifierE3 = lfp.e($composer, modifierF);
@@ -285,7 +285,7 @@ public abstract class ResultHolder3 {
         rc5 setCompositeKeyHash = q3p.I;
         rc5 setLocalMap = q3p.F;
         rc5 setMeasurePolicy = q3p.H;
-        androidx.compose.ui.Alignment.Vertical innerRowAlignment = t8i.M;
+        androidx.compose.ui.Alignment.Vertical innerRowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         String[][] tags = article.tags;
         mc9.v(entry, hostApi, callback);
         $composer.f0(1770393393);
@@ -387,7 +387,7 @@ public abstract class ResultHolder3 {
             ujr.g((en9) value$iv6, $composer, parsedReferences);
             twd modifierCompanion = twd.a;
             wwd modifierM = rtr.m(modifierCompanion, 0.0f, 5.0f, 0.0f, 0.0f, 13);
-            androidx.compose.ui.Alignment.Vertical alignment = t8i.L;
+            androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getTop();
             e91 arrangementStrategy = m91.a;
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = e5k.a(arrangementStrategy, alignment, $composer, 0);
             int hashCode = Long.hashCode($composer.T);
@@ -407,7 +407,7 @@ public abstract class ResultHolder3 {
             x15.v(hashCode, $composer, setCompositeKeyHash, $composer);
             xis.g(setModifier, $composer, modifierE);
             wwd bulkCtx = sbl.f(modifierCompanion, 1.0f);
-            androidx.compose.ui.Alignment.Horizontal alignmentLocator = t8i.T;
+            androidx.compose.ui.Alignment.Horizontal alignmentLocator = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             f91 biasAlignment = m91.c;
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicyA = r25.a(biasAlignment, alignmentLocator, $composer, 48);
             int hashCode1 = Long.hashCode($composer.T);
@@ -510,7 +510,7 @@ public abstract class ResultHolder3 {
             } else {
                 $composer.e0(-2091685224);
                 wwd modifierF2 = sbl.f(modifierCompanion, 1.0f);
-                androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicyA5 = r25.a(biasAlignment, t8i.Q, $composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicyA5 = r25.a(biasAlignment, androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
                 int hashCode5 = Long.hashCode($composer.T);
                 gyg localMap6 = $composer.m();
                 wwd modifierE6 = lfp.e($composer, modifierF2);

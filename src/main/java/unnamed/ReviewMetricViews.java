@@ -34,7 +34,7 @@ public abstract class ReviewMetricViews {
         if (composer.V(i0 & 1, (i0 & 3) != 2)) {
             // The score text uses a 0..5 scale. For example, a value of 0.74 becomes 3.7.
             double v = metric.value * 5.0;
-            androidx.compose.ui.Alignment.Vertical alignment = t8i.M;
+            androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             j91 arrangement = new j91(8.0F, true, new n60((byte) 19));
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(arrangement, alignment, composer, 54);
             int hi = Long.hashCode(composer.T);
@@ -113,7 +113,7 @@ public abstract class ReviewMetricViews {
             long j = ((AppTheme) composer.k(themeLocal)).colorScheme.r;
             aw4 shape = fvr.a;
             wwd track = wdb.j(clipped, j, shape);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(t8i.d, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hi2 = Long.hashCode(composer.T);
             gyg locals1 = composer.m();
             wwd trackModifier = lfp.e(composer, track);
@@ -465,7 +465,7 @@ public abstract class ReviewMetricViews {
             // matching pair.
             long containerColor = z ? colors.h : colors.y;
             long contentColor = z ? colors.i : colors.z;
-            androidx.compose.ui.Alignment.Vertical alignment = t8i.M;
+            androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             uhj shape = whj.a(50);
             twd modifier = twd.a;
             wwd background = wdb.j(x2p.a(modifier, shape), containerColor, fvr.a);

@@ -42,7 +42,7 @@ public abstract class RingComposables {
          }
 
          wwd ringModifier = yrk.b(modifier, false, (qm9)remembered);
-         l5s.a(offsetProvider, t8i.g, wep.e(-1653527038, new ComposableSwitchLambda4(color, ringModifier), bp), bp, providerBits | 432);
+         l5s.a(offsetProvider, androidx.compose.ui.Alignment.Companion.getTopCenter(), wep.e(-1653527038, new ComposableSwitchLambda4(color, ringModifier), bp), bp, providerBits | 432);
       } else {
          bp.Y();
       }

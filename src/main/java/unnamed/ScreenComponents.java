@@ -236,7 +236,7 @@ public abstract class ScreenComponents {
         if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
             twd companion = twd.a;
             wwd rowModifier = rtr.j(sbl.f(companion, 1.0F), 16.0F, 12.0F);
-            androidx.compose.ui.Alignment.Vertical vertical = t8i.M;
+            androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = e5k.a(new j91(10.0F, true, new SerializationErrors((byte) 19)), vertical, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             gyg locals = composer.m();
@@ -363,7 +363,7 @@ public abstract class ScreenComponents {
                 fill = 1.0F;
             }
             wwd paddedModifier = rtr.l(rowModifier, 16.0F, 10.0F, 4.0F, 10.0F);
-            androidx.compose.ui.Alignment.Vertical rowVertical = t8i.L;
+            androidx.compose.ui.Alignment.Vertical rowVertical = androidx.compose.ui.Alignment.Companion.getTop();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, rowVertical, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             gyg rowLocals = composer.m();
@@ -391,7 +391,7 @@ public abstract class ScreenComponents {
                 q4b.a("invalid weight; must be greater than zero");
             }
             sxb columnWeight = new sxb(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : fill, true);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnHash = Long.hashCode(composer.T);
             gyg columnLocals = composer.m();
             wwd columnMaterialized = lfp.e(composer, columnWeight);
@@ -405,7 +405,7 @@ public abstract class ScreenComponents {
             xis.g(setLocals, composer, columnLocals);
             x15.v(columnHash, composer, setKeyHash, composer);
             xis.g(setModifier, composer, columnMaterialized);
-            androidx.compose.ui.Alignment.Vertical headerVertical = t8i.M;
+            androidx.compose.ui.Alignment.Vertical headerVertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy headerPolicy = e5k.a(new j91(6.0F, true, new SerializationErrors((byte) 19)), headerVertical, composer, 54);
             int headerHash = Long.hashCode(composer.T);
             gyg headerLocals = composer.m();
@@ -549,7 +549,7 @@ public abstract class ScreenComponents {
             long surfaceVariant = ((ThemeHolder) composer.k(AppTheme.local)).colors.surfaceVariant;
             aw4 shape = fvr.a;
             wwd boxModifier = wdb.j(twd.a, surfaceVariant, shape);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd materialized = lfp.e(composer, boxModifier);

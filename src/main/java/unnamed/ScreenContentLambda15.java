@@ -63,7 +63,7 @@ public final class ScreenContentLambda15 implements gn9 {
                             0.0F, 2), padding), awr.c(composer), false, 14));
                     // Column children are spaced 20.0F apart. Case 19 uses the same measure
                     // policy.
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(new j91(20.0F, true, new n60((byte) 19)), t8i.Q, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(new j91(20.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                     int cacheKey = Long.hashCode(composer.T);
                     gyg localMap = composer.m();
                     wwd materializedModifier = lfp.e(composer, modifier);
@@ -529,8 +529,8 @@ public final class ScreenContentLambda15 implements gn9 {
                 if (composer.V(changed & 1, (changed & 19) != 18)) {
                     if (user != null) {
                         composer.e0(-1170318351);
-                        androidx.compose.ui.Alignment.Vertical verticalAlignment = t8i.M;
-                        // The row spaces children 8.0F apart, aligns them with t8i.M and takes a
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                        // The row spaces children 8.0F apart, aligns them with androidx.compose.ui.Alignment.Companion.getCenterVertically() and takes a
                         // weight-1 modifier.
                         j91 arrangement = new j91(8.0F, true, new n60((byte) 19));
                         sxb rowModifier = new sxb(1.0F, true);
@@ -682,7 +682,7 @@ public final class ScreenContentLambda15 implements gn9 {
                     // The column is padded by the incoming padding and by 16.0F and 12.0F.
                     // Children are spaced 20.0F apart.
                     wwd modifier = rtr.j(awr.f(rtr.h(twd.a, padding), awr.c(composer), false, 14), 16.0F, 12.0F);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(new j91(20.0F, true, new n60((byte) 19)), t8i.Q, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(new j91(20.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                     int cacheKey = Long.hashCode(composer.T);
                     gyg localMap = composer.m();
                     wwd materializedModifier = lfp.e(composer, modifier);

@@ -180,7 +180,7 @@ public final class ScreenContentLambda4 implements gn9 {
         // example, 18 goes to Y(), while 19 or 20 draws.
         if (composer1.V(flags & 1, (flags & 0x13) != 18)) {
             wwd mod1 = rtr.i(awr.f(sbl.d(rtr.h(twd.a, padding), 1.0F), awr.c(composer1), false, 14), 16.0F);
-            androidx.compose.ui.layout.MeasurePolicy policy = r25.a(new j91(12.0F, true, new n60((byte) 19)), t8i.Q, composer1, 6);
+            androidx.compose.ui.layout.MeasurePolicy policy = r25.a(new j91(12.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), composer1, 6);
             int hashCode = Long.hashCode(composer1.T);
             gyg map = composer1.m();
             wwd mod2 = lfp.e(composer1, mod1);
@@ -381,7 +381,7 @@ public final class ScreenContentLambda4 implements gn9 {
         column.getClass();
         if (composer1.V(flags & 1, (flags & 0x11) != 16)) {
             wwd mod1 = rtr.i(twd.a, 12.0F);
-            androidx.compose.ui.layout.MeasurePolicy policy = r25.a(m91.c, t8i.Q, composer1, 0);
+            androidx.compose.ui.layout.MeasurePolicy policy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer1, 0);
             int hashCode = Long.hashCode(composer1.T);
             gyg map = composer1.m();
             wwd mod2 = lfp.e(composer1, mod1);
@@ -474,7 +474,7 @@ public final class ScreenContentLambda4 implements gn9 {
                 onLongAction = null;
             }
             twd a = twd.a;
-            androidx.compose.ui.Alignment alignment = t8i.g;
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopCenter();
             wwd mod1 = wu2.a.a(a, alignment);
             boolean changedVisible = composer1.g(visibleState);
             Object onToggle = composer1.Q();
@@ -523,7 +523,7 @@ public final class ScreenContentLambda4 implements gn9 {
         if (composer1.V(flags & 1, (flags & 0x11) != 16)) {
             twd a = twd.a;
             wwd mod1 = rtr.j(sbl.f(a, 1.0F), 20.0F, 8.0F);
-            androidx.compose.ui.layout.MeasurePolicy policy = r25.a(m91.c, t8i.Q, composer1, 0);
+            androidx.compose.ui.layout.MeasurePolicy policy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer1, 0);
             int hashCode = Long.hashCode(composer1.T);
             gyg map = composer1.m();
             wwd mod2 = lfp.e(composer1, mod1);
@@ -562,7 +562,7 @@ public final class ScreenContentLambda4 implements gn9 {
             q2s.e(text, (qm9) onTextChange, sbl.f(a, 1.0F), false, null, icq.a, null, null, null, null, false, null, null, false, 0,
                     3, null, null, composer1, 12583344, 12582912, 917368);
             wwd mod3 = drd.f(a, 12.0F, composer1, a, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.b, t8i.L, composer1, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.b, androidx.compose.ui.Alignment.Companion.getTop(), composer1, 6);
             int hashCode1 = Long.hashCode(composer1.T);
             gyg map1 = composer1.m();
             wwd mod4 = lfp.e(composer1, mod3);
@@ -623,7 +623,7 @@ public final class ScreenContentLambda4 implements gn9 {
         if (composer1.V(flags & 1, (flags & 0x11) != 16)) {
             twd a = twd.a;
             wwd mod1 = sbl.d(a, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy policy = r25.a(m91.c, t8i.Q, composer1, 0);
+            androidx.compose.ui.layout.MeasurePolicy policy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer1, 0);
             int hashCode = Long.hashCode(composer1.T);
             gyg map = composer1.m();
             wwd mod2 = lfp.e(composer1, mod1);
@@ -677,7 +677,7 @@ public final class ScreenContentLambda4 implements gn9 {
             // The padding modifier reaches rtr.h here. The fill bit above reflects
             // composer1.g(padding) for that reason.
             wwd mod1 = hor.a(composer1, rtr.h(sbl.d(a, 1.0F), padding));
-            androidx.compose.ui.layout.MeasurePolicy policy = r25.a(m91.c, t8i.Q, composer1, 0);
+            androidx.compose.ui.layout.MeasurePolicy policy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer1, 0);
             int hashCode = Long.hashCode(composer1.T);
             gyg map = composer1.m();
             wwd mod2 = lfp.e(composer1, mod1);
@@ -700,7 +700,7 @@ public final class ScreenContentLambda4 implements gn9 {
             xis.f(composer1);
             rc5 setModifier = q3p.C;
             wwd mod3 = sbl.f(drd.e(composer1, mod2, setModifier, 1.0F, true), 1.0F);
-            androidx.compose.ui.Alignment center = t8i.d;
+            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getTopStart();
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(center, false);
             int hashCode1 = Long.hashCode(composer1.T);
             gyg map1 = composer1.m();
@@ -752,7 +752,7 @@ public final class ScreenContentLambda4 implements gn9 {
                 composer1.r(false);
             }
             wwd mod5 = sbl.f(a, 1.0F);
-            androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, centerVertically, composer1, 48);
             int hashCode2 = Long.hashCode(composer1.T);
             gyg map2 = composer1.m();
@@ -868,7 +868,7 @@ public final class ScreenContentLambda4 implements gn9 {
             float top = padding.d();
             float bottom = padding.a();
             wwd mod1 = sbl.c(rtr.m(twd.a, 0.0F, top, 0.0F, bottom, 5), 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy policy = r25.a(m91.c, t8i.Q, composer1, 0);
+            androidx.compose.ui.layout.MeasurePolicy policy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer1, 0);
             int hashCode = Long.hashCode(composer1.T);
             gyg map = composer1.m();
             wwd mod2 = lfp.e(composer1, mod1);
@@ -917,7 +917,7 @@ public final class ScreenContentLambda4 implements gn9 {
         }
         if (composer1.V(flags & 1, (flags & 0x13) != 18)) {
             wwd mod1 = rtr.j(b5f.h(rowModifier, false, null, null, null, onClick, onLongClick, 239), 12.0F, 10.0F);
-            androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, centerVertically, composer1, 48);
             int hashCode = Long.hashCode(composer1.T);
             gyg map = composer1.m();
@@ -944,7 +944,7 @@ public final class ScreenContentLambda4 implements gn9 {
             float avatarSize = UiConstants.avatarSize;
             twd a = twd.a;
             wwd mod3 = x2p.a(sbl.p(a, avatarSize), UiConstants.avatarShape);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(t8i.d, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hashCode1 = Long.hashCode(composer1.T);
             gyg map1 = composer1.m();
             wwd mod4 = lfp.e(composer1, mod3);
@@ -987,7 +987,7 @@ public final class ScreenContentLambda4 implements gn9 {
             composer1.r(true);
             s1s.e(composer1, sbl.u(a, 12.0F));
             sxb weight = new sxb(1.0F, true);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, t8i.Q, composer1, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer1, 0);
             int hashCode2 = Long.hashCode(composer1.T);
             gyg map2 = composer1.m();
             wwd mod5 = lfp.e(composer1, weight);
@@ -1097,7 +1097,7 @@ public final class ScreenContentLambda4 implements gn9 {
         if (composer1.V(flags & 1, (flags & 0x13) != 18)) {
             twd a = twd.a;
             wwd mod1 = sbl.d(rtr.h(a, padding), 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy policy = r25.a(m91.c, t8i.Q, composer1, 0);
+            androidx.compose.ui.layout.MeasurePolicy policy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer1, 0);
             int hashCode = Long.hashCode(composer1.T);
             gyg map = composer1.m();
             wwd mod2 = lfp.e(composer1, mod1);
@@ -1355,7 +1355,7 @@ public final class ScreenContentLambda4 implements gn9 {
             twd a = twd.a;
             wwd mod1 = rtr.m(rtr.k(awr.f(nyr.e(nyr.f(a)), awr.c(composer1), false, 14), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F,
                     16.0F, 7);
-            androidx.compose.ui.layout.MeasurePolicy policy = r25.a(new j91(12.0F, true, new n60((byte) 19)), t8i.Q, composer1, 6);
+            androidx.compose.ui.layout.MeasurePolicy policy = r25.a(new j91(12.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), composer1, 6);
             int hashCode = Long.hashCode(composer1.T);
             gyg map = composer1.m();
             wwd mod2 = lfp.e(composer1, mod1);
@@ -1469,7 +1469,7 @@ public final class ScreenContentLambda4 implements gn9 {
             colors[1] = new l15(end);
             List colorList = d15.o(colors);
             wwd mod2 = wdb.i(mod1, new i7c(colorList, null, 0L, 2139095040L, 0), null, 6);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(t8i.y, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer1.T);
             gyg map = composer1.m();
             wwd mod3 = lfp.e(composer1, mod2);
@@ -1527,12 +1527,12 @@ public final class ScreenContentLambda4 implements gn9 {
         t25 column = (t25) modifier;
         bp9 composer1 = (bp9) composer;
         int flags = (Integer) changed;
-        androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
+        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         column.getClass();
         if (composer1.V(flags & 1, (flags & 0x11) != 16)) {
             twd a = twd.a;
             wwd mod1 = rtr.i(a, 12.0F);
-            androidx.compose.ui.layout.MeasurePolicy policy = r25.a(m91.c, t8i.Q, composer1, 0);
+            androidx.compose.ui.layout.MeasurePolicy policy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer1, 0);
             int hashCode = Long.hashCode(composer1.T);
             gyg map = composer1.m();
             wwd mod2 = lfp.e(composer1, mod1);
@@ -1783,7 +1783,7 @@ public final class ScreenContentLambda4 implements gn9 {
                     }
                     if (composer1.V(flags & 1, (flags & 0x13) != 18)) {
                         wwd mod1 = rtr.k(hor.a(composer1, myr.c(rtr.h(sbl.d(companion, 1.0F), padding), padding)), 16.0F, 0.0F, 2);
-                        androidx.compose.ui.layout.MeasurePolicy policy = r25.a(m91.c, t8i.Q, composer1, 0);
+                        androidx.compose.ui.layout.MeasurePolicy policy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer1, 0);
                         int hashCode = Long.hashCode(composer1.T);
                         gyg map = composer1.m();
                         wwd mod2 = lfp.e(composer1, mod1);
@@ -1816,7 +1816,7 @@ public final class ScreenContentLambda4 implements gn9 {
                         n3q.f(title, (qm9) onTitle, mod3, false, false, null, wuh.c, wuh.d, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, composer1, 14156208, 12582912, 0, 8257336);
                         wwd mod4 = drd.f(companion, 16.0F, composer1, companion, 1.0F);
-                        androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.b, centerVertically, composer1, 54);
                         int hashCode1 = Long.hashCode(composer1.T);
                         gyg map1 = composer1.m();
@@ -1990,7 +1990,7 @@ public final class ScreenContentLambda4 implements gn9 {
                     }
                     if (composer1.V(flags & 1, (flags & 0x13) != 18)) {
                         wwd mod1 = rtr.i(awr.f(sbl.d(rtr.h(companion, padding), 1.0F), awr.c(composer1), false, 14), 16.0F);
-                        androidx.compose.ui.layout.MeasurePolicy policy = r25.a(new j91(12.0F, true, new n60((byte) 19)), t8i.Q, composer1, 6);
+                        androidx.compose.ui.layout.MeasurePolicy policy = r25.a(new j91(12.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), composer1, 6);
                         int hashCode = Long.hashCode(composer1.T);
                         gyg map = composer1.m();
                         wwd mod2 = lfp.e(composer1, mod1);
@@ -2233,7 +2233,7 @@ public final class ScreenContentLambda4 implements gn9 {
                     }
                     if (composer1.V(flags & 1, (flags & 0x13) != 18)) {
                         wwd mod1 = rtr.h(companion, padding);
-                        androidx.compose.ui.layout.MeasurePolicy policy = r25.a(m91.c, t8i.Q, composer1, 0);
+                        androidx.compose.ui.layout.MeasurePolicy policy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer1, 0);
                         int hashCode = Long.hashCode(composer1.T);
                         gyg map = composer1.m();
                         wwd mod2 = lfp.e(composer1, mod1);
@@ -2279,7 +2279,7 @@ public final class ScreenContentLambda4 implements gn9 {
                     }
                     if (composer1.V(flags & 1, (flags & 0x13) != 18)) {
                         wwd mod1 = awr.f(rtr.i(rtr.h(sbl.d(companion, 1.0F), padding), 16.0F), awr.c(composer1), false, 14);
-                        androidx.compose.ui.layout.MeasurePolicy policy = r25.a(new j91(14.0F, true, new n60((byte) 19)), t8i.Q, composer1, 6);
+                        androidx.compose.ui.layout.MeasurePolicy policy = r25.a(new j91(14.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), composer1, 6);
                         int hashCode = Long.hashCode(composer1.T);
                         gyg map = composer1.m();
                         wwd mod2 = lfp.e(composer1, mod1);

@@ -64,7 +64,7 @@ public final class ScreenRenderer implements gn9 {
             }
             case 3: {
                    if (composer.V(changed & 1, (changed & 0b10001) != 0b10000)) {
-                      androidx.compose.ui.Alignment.Vertical alignment = t8i.M;
+                      androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                       androidx.compose.ui.layout.MeasurePolicy measurePolicy = e5k.a(m91.a, alignment, composer, 48);
                       // Long.hashCode folds the 64-bit value into an int as high word XOR low
                       // word, so 0x1_0000_0002 gives 1 ^ 2 = 3.
@@ -332,7 +332,7 @@ public final class ScreenRenderer implements gn9 {
                    if (composer.V(changed & 1, (changed & 0b10001) != 0b10000)) {
                       // Unlike case 3, this builds its measure policy from r25 with flags 54, and
                       // the label below is padded vertically from DesignTokens4.verticalPadding.
-                      androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(m91.e, t8i.T, composer, 54);
+                      androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(m91.e, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 54);
                       int compositeKeyHash = Long.hashCode(composer.T);
                       gyg localMap = composer.m();
                       wwd modifier = lfp.e(composer, twd.a);

@@ -72,7 +72,7 @@ public abstract class SearchResultUtils {
                             composer.e0(-538041542);
                             twd companion = twd.a;
                             wwd modifier = rtr.i(awr.f(sbl.d(companion, 1.0F), awr.c(composer), false, 14), 12.0F);
-                            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
+                            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                             int hashCode = Long.hashCode(composer.T);
                             gyg localMap = composer.m();
                             wwd materialized = lfp.e(composer, modifier);
@@ -148,7 +148,7 @@ public abstract class SearchResultUtils {
         if (composer.V(i1 & 1, (i1 & 0x13) != 18)) {
             twd companion = twd.a;
             wwd modifier = rtr.j(b5f.f(sbl.f(companion, 1.0F), false, null, null, onClick, 15), 14.0F, 10.0F);
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = t8i.L;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getTop();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(10.0F, true, new n60((byte) 19)), verticalAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             gyg localMap = composer.m();
@@ -175,7 +175,7 @@ public abstract class SearchResultUtils {
             long iconTint = hgs.b(composer).a;
             c0s.b(opr.e0, null, iconModifier, iconTint, false, composer, 432, 16);
             sxb weight = new sxb(1.0F, true);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int hashCode1 = Long.hashCode(composer.T);
             gyg localMap1 = composer.m();
             wwd materialized1 = lfp.e(composer, weight);
@@ -196,7 +196,7 @@ public abstract class SearchResultUtils {
             TextStyle3 headingStyle = hgs.d(composer).k;
             dsm.b(heading, null, 0L, null, 0L, null, kh9.C, null, 0L, null, null, 0L, 2, false, 2, 0, headingStyle, composer, 1572864,
                     24960, 110526);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy1 = e5k.a(new j91(8.0F, true, new n60((byte) 19)), t8i.M, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy1 = e5k.a(new j91(8.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
             int hashCode2 = Long.hashCode(composer.T);
             gyg localMap2 = composer.m();
             wwd materialized2 = lfp.e(composer, companion);
@@ -248,7 +248,7 @@ public abstract class SearchResultUtils {
         rc5 setKeyHash = q3p.I;
         rc5 setLocalMap = q3p.F;
         rc5 setMeasurePolicy = q3p.H;
-        androidx.compose.ui.Alignment.Horizontal start = t8i.Q;
+        androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
         String key = request.id;
         composer.f0(-709926534);
         int i1 = i | (composer.i(request) ? 4 : 2) | (composer.i(dataSource) ? 32 : 16);
@@ -448,7 +448,7 @@ public abstract class SearchResultUtils {
         int i1 = i | (composer.g(text) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
         if (composer.V(i1 & 1, (i1 & 0x13) != 18)) {
             wwd modifier = rtr.m(sbl.f(twd.a, 1.0F), 0.0F, 0.0F, 12.0F, 0.0F, 11);
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = t8i.M;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(4.0F, true, new n60((byte) 19)), verticalAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             gyg localMap = composer.m();

@@ -71,7 +71,7 @@ public final class SendScreenContent implements gn9 {
         if (composer.V(intValue & 1, (intValue & 17) != 16)) {
             twd companion = twd.a;
             wwd rootModifier = nyr.f(ScreenModifiers.decorate(composer, sbl.c(sbl.f(companion, 1.0f), 1.0f)));
-            androidx.compose.ui.Alignment.Horizontal horizontal = t8i.Q;
+            androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getStart();
             f91 vertical = m91.c;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(vertical, horizontal, composer, 0);
             int keyHash = Long.hashCode(composer.T);

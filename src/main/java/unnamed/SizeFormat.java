@@ -15,7 +15,7 @@ public abstract class SizeFormat {
         int changed = (composer.g(str) ? 4 : 2) | i | (composer.g(str2) ? 32 : 16) | (composer.g(str3) ? 256 : 128);
         // When nothing changed, the body is skipped and the previous output is kept.
         if (composer.V(changed & 1, (changed & 147) != 146)) {
-            androidx.compose.ui.Alignment.Vertical alignment = t8i.M;
+            androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(8.0f, true, new n60((byte) 19)), alignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();

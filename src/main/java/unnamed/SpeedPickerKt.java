@@ -156,7 +156,7 @@ public abstract class SpeedPickerKt {
             }
             twd modifier = twd.a;
             wwd rowModifier = rtr.j(sbl.f(modifier, 1.0f), 14.0f, 4.0f);
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = t8i.M;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(8.0f, true, new n60((byte)19)), verticalAlignment, $composer, 54);
             int rowHash = Long.hashCode($composer.T);
             gyg rowLocals = $composer.m();
@@ -174,7 +174,7 @@ public abstract class SpeedPickerKt {
             long iconTint = hgs.b($composer).a;
             c0s.b(opr.t, null, iconModifier, iconTint, false, $composer, 432, 16);
             sxb weightModifier = new sxb(1.0f, true);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, t8i.Q, $composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
             int columnHash = Long.hashCode($composer.T);
             gyg columnLocals = $composer.m();
             wwd columnMaterialized = lfp.e($composer, weightModifier);

@@ -166,7 +166,7 @@ public abstract class StatusMessageComposables {
       uhj shape = StatusMessageComposables.iconSize;
       wwd bordered = pds.c(x2p.a(outerModifier, shape), 1.0F, primaryColor, shape);
 
-      androidx.compose.ui.layout.MeasurePolicy layout = r25.a(m91.c, t8i.Q, composer, 0);
+      androidx.compose.ui.layout.MeasurePolicy layout = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
 
       int hashCode = Long.hashCode(composer.T);
       gyg currentCompositionLocalMap = composer.m();
@@ -197,7 +197,7 @@ public abstract class StatusMessageComposables {
       // 4:3 preview area
       wwd aspectRatio = v7b.g(1.3333334F, sbl.f(modifierCompanion, 1.0F), false);
 
-      androidx.compose.ui.layout.MeasurePolicy layout2 = lu2.c(t8i.y, false);
+      androidx.compose.ui.layout.MeasurePolicy layout2 = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
       int hashCode2 = Long.hashCode(composer.T);
       gyg currentCompositionLocalMap2 = composer.m();
 
@@ -379,7 +379,7 @@ public abstract class StatusMessageComposables {
             composer.e0(-1784280196);
             wwd outerModifier2 = rtr.i(wdb.j(tdm.b(sbl.d(modifierCompanion, 1.0F), unit, handler), ((AppTheme) composer.k(AppThemes.localTheme)).colors.F, rectangle), 24.0F);
 
-            androidx.compose.ui.layout.MeasurePolicy layout = lu2.c(t8i.y, false);
+            androidx.compose.ui.layout.MeasurePolicy layout = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer.T);
             gyg currentCompositionLocalMap = composer.m();
 
@@ -408,7 +408,7 @@ public abstract class StatusMessageComposables {
             ku7 localTheme = AppThemes.localTheme;
             wwd padded = rtr.i(wdb.j(outerModifier3, ((AppTheme) composer.k(localTheme)).colors.F, rectangle), 16.0F);
 
-            androidx.compose.ui.Alignment.Horizontal center = t8i.T;
+            androidx.compose.ui.Alignment.Horizontal center = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.ui.layout.MeasurePolicy layout2 = r25.a(m91.e, center, composer, 54);
             int hashCode2 = Long.hashCode(composer.T);
             gyg currentCompositionLocalMap2 = composer.m();
@@ -478,7 +478,7 @@ public abstract class StatusMessageComposables {
       twd modifierCompanion = twd.a;
       wwd outerModifier = wdb.j(sbl.d(modifierCompanion, 1.0F), ((AppTheme) composer.k(AppThemes.localTheme)).colors.F, fvr.a);
 
-      androidx.compose.ui.layout.MeasurePolicy layout = lu2.c(t8i.y, false);
+      androidx.compose.ui.layout.MeasurePolicy layout = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
       int hashCode = Long.hashCode(composer.T);
       gyg currentCompositionLocalMap = composer.m();
 
@@ -512,7 +512,7 @@ public abstract class StatusMessageComposables {
           composer.r(false);
       }
 
-      androidx.compose.ui.Alignment.Horizontal center = t8i.T;
+      androidx.compose.ui.Alignment.Horizontal center = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
       androidx.compose.ui.layout.MeasurePolicy layout2 = r25.a(new j91(12.0F, true, new n60((byte) 19)), center, composer, 54);
       int hashCode2 = Long.hashCode(composer.T);
       gyg currentCompositionLocalMap2 = composer.m();

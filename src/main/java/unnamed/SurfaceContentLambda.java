@@ -45,7 +45,7 @@ public final class SurfaceContentLambda implements en9 {
          // calls Y.
          if(composer.V(changedBits & 1, (changedBits & 3) != 2)) {
             // Emits a column node that hosts the content.
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(m91.c, t8i.Q, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd modifier = lfp.e(composer, twd.a);

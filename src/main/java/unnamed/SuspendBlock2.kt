@@ -458,7 +458,7 @@ class SuspendBlock2 : odm, en9 {
                     try {
                         val checksum = kfa.c(ezk.a(data))
                         val size = data.size
-                        val detected = t8i.d(header, data)
+                        val detected = androidx.compose.ui.Alignment.TopStart(header, data)
                         iy8(header, checksum, size, detected.c, detected.a, detected.b)
                     } catch (e: Exception) {
                         // Cancellation is rethrown so it is not turned into a null result.

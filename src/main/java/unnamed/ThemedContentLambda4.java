@@ -157,10 +157,10 @@ public final class ThemedContentLambda4 implements en9 {
                 // This alignment places the 13-unit overlay icon, while the 20-unit background
                 // icon uses boxAlignment. Both are positioned through boxScope.a inside the same
                 // box.
-                final androidx.compose.ui.Alignment alignment = t8i.I;
+                final androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getBottomEnd();
                 if (composer.V(intValue & 1, (intValue & 3) != 2)) {
                     wwd boxModifier = sbl.u(sbl.h(companion, 20.0F), 25.0F);
-                    androidx.compose.ui.Alignment boxAlignment = t8i.d;
+                    androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = lu2.c(boxAlignment, false);
                     // The key hash, local map and materialized modifier are all read before h0,
                     // and they are written into the node after it.
@@ -427,7 +427,7 @@ public final class ThemedContentLambda4 implements en9 {
                 if (composer.V(intValue & 1, (intValue & 3) != 2)) {
                     // The column body uses the same node sequence as the box in case 5, with the
                     // plain companion as its modifier.
-                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = r25.a(new j91(12.0F, true, new SerializationErrors((byte) 19)), t8i.Q, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = r25.a(new j91(12.0F, true, new SerializationErrors((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     gyg localMap = composer.m();
                     wwd materializedModifier = lfp.e(composer, companion);

@@ -40,7 +40,7 @@ public final /* synthetic */ class ToolbarLambda implements gn9 {
                 // Mask 19 is 0b10011. The second argument is false only when the masked flags
                 // equal 18 (0b10010), meaning bits 1 and 4 are set and bit 0 is clear.
                 if (composer3.V(iIntValue2 & 1, (iIntValue2 & 19) != 18)) {
-                    androidx.compose.ui.Alignment alignment = t8i.d;
+                    androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopStart();
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = lu2.c(alignment, false);
                     int keyHash = Long.hashCode(composer3.T);
                     gyg localMap = composer3.m();
@@ -68,7 +68,7 @@ public final /* synthetic */ class ToolbarLambda implements gn9 {
                     // Only bits 1 to 3 (mask 14) of the flags are forwarded to children.
                     int userFlags = iIntValue2 & 14;
                     ItemHeader.render(userViewModelViewModel, modifier, style, composer3, userFlags);
-                    wwd alignedModifier = boxScope.a(tzk.C1, t8i.F);
+                    wwd alignedModifier = boxScope.a(tzk.C1, androidx.compose.ui.Alignment.Companion.getBottomStart());
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = lu2.c(alignment, false);
                     int keyHash2 = Long.hashCode(composer3.T);
                     gyg localMap2 = composer3.m();
@@ -119,7 +119,7 @@ public final /* synthetic */ class ToolbarLambda implements gn9 {
                     iIntValue4 |= composer5.g(userViewModelViewModel3) ? 4 : 2;
                 }
                 if (composer5.V(iIntValue4 & 1, (iIntValue4 & 19) != 18)) {
-                    androidx.compose.ui.Alignment alignment2 = t8i.d;
+                    androidx.compose.ui.Alignment alignment2 = androidx.compose.ui.Alignment.Companion.getTopStart();
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy3 = lu2.c(alignment2, false);
                     int keyHash3 = Long.hashCode(composer5.T);
                     gyg localMap3 = composer5.m();
@@ -147,7 +147,7 @@ public final /* synthetic */ class ToolbarLambda implements gn9 {
                     wwd clippedModifier = scs.a(modifier, tzk.C);
                     int userFlags2 = iIntValue4 & 14;
                     ItemHeader.render(userViewModelViewModel3, clippedModifier, style, composer5, userFlags2);
-                    wwd alignedModifier2 = boxScope.a(tzk.C1, t8i.F);
+                    wwd alignedModifier2 = boxScope.a(tzk.C1, androidx.compose.ui.Alignment.Companion.getBottomStart());
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy4 = lu2.c(alignment2, false);
                     int keyHash4 = Long.hashCode(composer5.T);
                     gyg localMap4 = composer5.m();

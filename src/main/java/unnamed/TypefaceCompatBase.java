@@ -21,7 +21,7 @@ public abstract class TypefaceCompatBase {
     public static final void ListItemContent(String title, String image, String summary, String location,
             String dateRange, Entry entry, Modifier2 modifier2, String timeZone, en9 trailingContent, bp9 composer,
             int changed, int defaults) {
-        androidx.compose.ui.Alignment.Vertical verticalAlignment = t8i.L;
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getTop();
         composer.f0(776799956);
         // Each parameter owns a 3-bit slot of dirty, starting at bit 1: title 0xe, image 0x70, and
         // so on. g() sets the slot to 4 or 2 (title), 32 or 16 (image), and likewise up the slots.
@@ -51,7 +51,7 @@ public abstract class TypefaceCompatBase {
                 timeZoneText = null;
             }
             wwd columnModifier = CardModifiers.cardBackground(hgs.b(composer));
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materializedModifier = lfp.e(composer, columnModifier);

@@ -82,7 +82,7 @@ public abstract class UiComponentsKt {
             j91 arrangement = new j91(8.0F, true, new n60((byte) 19));
             wwd modifier = rtr.m(awr.d(sbl.f(twd.a, 1.0F), awr.c(composer), false, true, false), 16.0F, 0.0F, 16.0F,
                     14.0F, 2);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = e5k.a(arrangement, t8i.L, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = e5k.a(arrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             // The key hash is read before the locals and the materialized modifier. Header,
             // DetailRow, EmptyState, TitleRow and Badge all use this same sequence.
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -176,7 +176,7 @@ public abstract class UiComponentsKt {
             composer.r(false);
             wwd columnModifier = rtr.m(pds.c(wdb.j(clipped, background, fvr.a), 1.0F,
                     ((l15) borderColor.getValue()).a, shape), 16.0F, 0.0F, 4.0F, 0.0F, 10);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnHash = Long.hashCode(composer.T);
             gyg columnLocals = composer.m();
             wwd columnMaterialized = lfp.e(composer, columnModifier);
@@ -198,7 +198,7 @@ public abstract class UiComponentsKt {
             xis.f(composer);
             rc5 setModifier = q3p.C;
             xis.g(setModifier, composer, columnMaterialized);
-            androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             wwd rowModifier = sbl.j(sbl.f(companion, 1.0F), 52.0F, 0.0F, 2);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
@@ -246,7 +246,7 @@ public abstract class UiComponentsKt {
             if (footerContent != null) {
                 composer.e0(2000444793);
                 wwd boxModifier = rtr.m(companion, 32.0F, 0.0F, 12.0F, 14.0F, 2);
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(t8i.d, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int boxHash = Long.hashCode(composer.T);
                 gyg boxLocals = composer.m();
                 wwd boxMaterialized = lfp.e(composer, boxModifier);
@@ -284,7 +284,7 @@ public abstract class UiComponentsKt {
         composer.f0(-1853397114);
         if (composer.V(changed & 1, (changed & 3) != 2)) {
             wwd modifier = rtr.m(sbl.f(twd.a, 1.0F), 52.0F, 0.0F, 16.0F, 14.0F, 2);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(new j91(8.0F, true, new n60((byte) 19)), t8i.Q, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(new j91(8.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, modifier);
@@ -348,7 +348,7 @@ public abstract class UiComponentsKt {
             }
             // An omitted trailing becomes null, so no trailing slot is drawn.
             actualTrailing = trailingDefault != 0 ? null : actualTrailing;
-            androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             wwd rowModifier = rtr.j(sbl.f(actualModifier, 1.0F), 16.0F, 14.0F);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
@@ -376,7 +376,7 @@ public abstract class UiComponentsKt {
             long iconTint = ((ThemeHolder) composer.k(themeLocal)).colors.a;
             c0s.b(icon, null, sbl.p(companion, 22.0F), iconTint, false, composer, dirtyAll & 0xe | 0x1b0, 16);
             sxb textModifier = x15.d(companion, 14.0F, composer, 1.0F, true);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnHash = Long.hashCode(composer.T);
             gyg columnLocals = composer.m();
             wwd columnMaterialized = lfp.e(composer, textModifier);
@@ -432,7 +432,7 @@ public abstract class UiComponentsKt {
             er2 borderStroke = rds.a(1.0F,
                     l15.b(ThemeColors2.isDark(((ThemeHolder) composer.k(themeLocal)).colors) ? 0.7F : 0.9F, borderColor));
             wwd bordered = pds.d(background, borderStroke.a, borderStroke.b, shape);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(m91.c, t8i.Q, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, bordered);

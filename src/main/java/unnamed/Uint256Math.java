@@ -87,7 +87,7 @@ public abstract class Uint256Math {
         int i = textRes | (composer.g(label) ? 4 : 2) | (composer.h(overflow) ? 32 : 16) | (composer.i(imageUrl) ? 256 : 128);
         if (composer.V(i & 1, (i & 0x93) != 146)) {
             wwd rowModifier = rtr.k(b5f.f(sbl.f(twd.a, 1.0f), false, null, null, imageUrl, 15), 0.0f, 8.0f, 1);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, t8i.M, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
             int hashCode = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd materializedModifier = lfp.e(composer, rowModifier);
@@ -124,7 +124,7 @@ public abstract class Uint256Math {
         // With no other parameters to pack, any nonzero i makes the second argument true.
         if (composer.V(i & 1, i != 0)) {
             wwd boxModifier = rtr.m(sbl.u(twd.a, 55.0f), 0.0f, 5.0f, 5.0f, 0.0f, 9);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(t8i.d, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd materializedModifier = lfp.e(composer, boxModifier);
@@ -141,7 +141,7 @@ public abstract class Uint256Math {
             xis.g(q3p.C, composer, materializedModifier);
             jmg icon = mmg.a((ui7) PrimitiveConverters.fourthConverter.getValue(), 4, composer, 48);
             wwd iconModifier = sbl.p(twd.a, 16.0f);
-            androidx.compose.ui.Alignment alignment = t8i.r;
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopEnd();
             osa.b(icon, null, wu2.a.a(iconModifier, alignment), ((ThemeHolder) composer.k(ThemeLocals.LOCAL)).colors.a, composer, 56, 0);
             composer.r(true);
         } else {
@@ -195,7 +195,7 @@ public abstract class Uint256Math {
                 composer.n0(rememberedModifier);
             }
             wwd columnModifier = (wwd) rememberedModifier;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd materializedModifier = lfp.e(composer, columnModifier);
@@ -211,7 +211,7 @@ public abstract class Uint256Math {
             xis.f(composer);
             xis.g(q3p.C, composer, materializedModifier);
             wwd rowModifier = sbl.f(twd.a, 1.0f);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, t8i.L, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             int rowHashCode = Long.hashCode(composer.T);
             gyg rowLocals = composer.m();
             wwd materializedRowModifier = lfp.e(composer, rowModifier);
@@ -227,7 +227,7 @@ public abstract class Uint256Math {
             xis.g(q3p.C, composer, materializedRowModifier);
             renderPlaceholder(0, composer);
             wwd contentModifier = DesignTokens4.contentColumn;
-            androidx.compose.ui.layout.MeasurePolicy contentPolicy = r25.a(m91.c, t8i.Q, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy contentPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int contentHashCode = Long.hashCode(composer.T);
             gyg contentLocals = composer.m();
             wwd materializedContentModifier = lfp.e(composer, contentModifier);

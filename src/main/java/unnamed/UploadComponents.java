@@ -259,7 +259,7 @@ public abstract class UploadComponents
 
             // Closes whichever divider group was opened above.
             composer.r(false);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(new j91(16.0F, true, new n60((byte) 19)), t8i.Q, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(new j91(16.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd modifier = lfp.e(composer, twd.a);
@@ -405,7 +405,7 @@ public abstract class UploadComponents
             eol alpha = iu0.b(targetAlpha, null, null, composer, 0, 30);
             // The thumbnail scales from 0.86 to 1.0 only once the upload is done.
             eol scale = iu0.b((!done) ? 0.86F : 1.0F, y5s.f(0.5F, 400.0F, null, 4), null, composer, 48, 28);
-            androidx.compose.ui.Alignment.Horizontal centerHorizontally = t8i.T;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, centerHorizontally, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             gyg locals = composer.m();
@@ -432,7 +432,7 @@ public abstract class UploadComponents
             rc5 setModifier = q3p.C;
             xis.g(setModifier, composer, columnModifier);
             wwd outerBoxSize = sbl.p(modifierCompanion, 56.0F);
-            androidx.compose.ui.layout.MeasurePolicy outerBoxPolicy = lu2.c(t8i.d, false);
+            androidx.compose.ui.layout.MeasurePolicy outerBoxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int outerBoxKey = Long.hashCode(composer.T);
             gyg outerBoxLocals = composer.m();
             wwd outerBoxModifier = lfp.e(composer, outerBoxSize);
@@ -448,7 +448,7 @@ public abstract class UploadComponents
             x15.v(outerBoxKey, composer, setCompositeKey, composer);
             xis.g(setModifier, composer, outerBoxModifier);
             wwd thumbnailBackground = wdb.j(x2p.a(sbl.p(modifierCompanion, 56.0F), whj.b(16.0F)), l15.b(0.06F, colors.q), fvr.a);
-            androidx.compose.ui.layout.MeasurePolicy innerBoxPolicy = lu2.c(t8i.y, false);
+            androidx.compose.ui.layout.MeasurePolicy innerBoxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int innerBoxKey = Long.hashCode(composer.T);
             gyg innerBoxLocals = composer.m();
             wwd innerBoxModifier = lfp.e(composer, thumbnailBackground);
@@ -584,7 +584,7 @@ public abstract class UploadComponents
 
             ku7 themeLocal = m5d.a;
             g25 colors = ((j5d) composer.k(themeLocal)).a;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(new j91(6.0F, true, new n60((byte) 19)), t8i.Q, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(new j91(6.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             gyg locals = composer.m();
             twd modifierCompanion = twd.a;
@@ -609,7 +609,7 @@ public abstract class UploadComponents
             xis.f(composer);
             rc5 setModifier = q3p.C;
             xis.g(setModifier, composer, columnModifier);
-            androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(8.0F, true, new n60((byte) 19)), centerVertically, composer, 54);
             int rowKey = Long.hashCode(composer.T);
             gyg rowLocals = composer.m();
@@ -694,7 +694,7 @@ public abstract class UploadComponents
                 composer.n0(remembered);
             }
             String emojiName = (String) remembered;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(new j91(8.0F, true, new n60((byte) 19)), t8i.Q, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(new j91(8.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd modifier = lfp.e(composer, twd.a);
@@ -753,7 +753,7 @@ public abstract class UploadComponents
             // The whole card, background and padding included, sits inside the clickable area
             // bound to `onClick`.
             wwd cardModifier = rtr.j(b5f.f(wdb.j(clipped, backgroundColor, rectangle), false, null, null, onClick, 15), 16.0F, 24.0F);
-            androidx.compose.ui.Alignment.Horizontal centerHorizontally = t8i.T;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, centerHorizontally, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             gyg locals = composer.m();
@@ -779,7 +779,7 @@ public abstract class UploadComponents
             rc5 setModifier = q3p.C;
             xis.g(setModifier, composer, columnModifier);
             wwd iconBackground = wdb.j(x2p.a(sbl.p(modifierCompanion, 56.0F), whj.a), colors.c, rectangle);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(t8i.y, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxKey = Long.hashCode(composer.T);
             gyg boxLocals = composer.m();
             wwd boxModifier = lfp.e(composer, iconBackground);
@@ -890,7 +890,7 @@ public abstract class UploadComponents
                             0.3F,
                             4));
             twd modifierCompanion = twd.a;
-            androidx.compose.ui.Alignment alignment = t8i.I;
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getBottomEnd();
 
             m09.e(visible,
                     rsr.f(wu2.a.a(modifierCompanion, alignment), 4.0F, 4.0F),
@@ -912,7 +912,7 @@ public abstract class UploadComponents
         composer.f0(-225492489);
         int dirty = changed | (composer.g(items) ? 4 : 2);
         if (composer.V(dirty & 1, (dirty & 3) != 2)) {
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(new j91(10.0F, true, new n60((byte) 19)), t8i.Q, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(new j91(10.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             gyg locals = composer.m();
             twd modifierCompanion = twd.a;
@@ -960,7 +960,7 @@ public abstract class UploadComponents
                 // Only reached with a non-empty list, so the divisor is at least 1. For example, 3
                 // processed of 10 animates toward 0.3.
                 eol progress = iu0.b(processed / itemList.d(), null, null, composer, 0, 30);
-                androidx.compose.ui.Alignment.Vertical centerVertically = t8i.M;
+                androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, centerVertically, composer, 48);
                 int rowKey = Long.hashCode(composer.T);
                 gyg rowLocals = composer.m();
@@ -1019,7 +1019,7 @@ public abstract class UploadComponents
         composer.f0(2108616035);
         int dirty = changed | (composer.h(checked) ? 4 : 2) | (composer.i(onCheckedChange) ? 32 : 16);
         if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(new j91(8.0F, true, new n60((byte) 19)), t8i.Q, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(new j91(8.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             gyg locals = composer.m();
             twd modifierCompanion = twd.a;

@@ -153,7 +153,7 @@ public abstract class VideoTileView {
                 composer.e0(567313372);
                 // One column for up to two participants, two columns otherwise.
                 int columns = list.size() <= 2 ? 1 : 2;
-                androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 int compositeKey = Long.hashCode(composer.T);
                 gyg localMap = composer.m();
                 wwd materialized = lfp.e(composer, modifier);
@@ -179,7 +179,7 @@ public abstract class VideoTileView {
                     rowIndex++;
                     List rowIds = (List) row;
                     wwd rowModifier = sbl.f(new sxb(1.0F, true), 1.0F);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, t8i.L, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
                     int rowKey = Long.hashCode(composer.T);
                     gyg rowLocalMap = composer.m();
                     wwd rowMaterialized = lfp.e(composer, rowModifier);
@@ -280,7 +280,7 @@ public abstract class VideoTileView {
         // equals 1170 (0x492).
         if (composer.V(dirty & 1, (dirty & 0x493) != 1170)) {
             wwd background = wdb.j(modifier, l15.c, fvr.a);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(t8i.y, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int compositeKey = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, background);
@@ -303,7 +303,7 @@ public abstract class VideoTileView {
             xis.f(composer);
             rc5 setModifier = q3p.C;
             xis.g(setModifier, composer, materialized);
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = t8i.T;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.e, horizontalAlignment, composer, 54);
             int columnKey = Long.hashCode(composer.T);
             gyg columnLocalMap = composer.m();
@@ -430,8 +430,8 @@ public abstract class VideoTileView {
      * of 90 gives 60 for two (/1.5), 50 for three (/1.8) and 45 for four (/2).
      */
     public static final void ParticipantNamesSized(Set<String> participants, float tileSize, ScreenState3 uiState, bp9 composer, int changed) {
-        androidx.compose.ui.Alignment alignThird = t8i.I;
-        androidx.compose.ui.Alignment alignFirst = t8i.F;
+        androidx.compose.ui.Alignment alignThird = androidx.compose.ui.Alignment.Companion.getBottomEnd();
+        androidx.compose.ui.Alignment alignFirst = androidx.compose.ui.Alignment.Companion.getBottomStart();
         participants.getClass();
         uiState.getClass();
         composer.f0(1373712376);
@@ -469,7 +469,7 @@ public abstract class VideoTileView {
                 composer.e0(1817818599);
                 twd modifierCompanion = twd.a;
                 wwd sized = sbl.p(modifierCompanion, tileSize);
-                androidx.compose.ui.Alignment alignLast = t8i.r;
+                androidx.compose.ui.Alignment alignLast = androidx.compose.ui.Alignment.Companion.getTopEnd();
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(alignLast, false);
                 int compositeKey = Long.hashCode(composer.T);
                 gyg localMap = composer.m();
@@ -498,12 +498,12 @@ public abstract class VideoTileView {
                     composer.e0(-279091230);
                     String first = (String) list.get(0);
                     float avatarSize = tileSize / 1.5F;
-                    wwd firstModifier = boxScope.a(sbl.p(modifierCompanion, avatarSize), t8i.x);
+                    wwd firstModifier = boxScope.a(sbl.p(modifierCompanion, avatarSize), androidx.compose.ui.Alignment.Companion.getCenterStart());
                     int uiStateBits = dirty & 0x380;
                     // The uiState slot (bits 7-9) passes through unshifted as the third argument's
                     // slot.
                     ParticipantAvatar.render(first, avatarSize, uiState, null, firstModifier, composer, uiStateBits, 8);
-                    ParticipantAvatar.render((String) list.get(1), avatarSize, uiState, null, boxScope.a(sbl.p(modifierCompanion, avatarSize), t8i.C), composer, uiStateBits, 8);
+                    ParticipantAvatar.render((String) list.get(1), avatarSize, uiState, null, boxScope.a(sbl.p(modifierCompanion, avatarSize), androidx.compose.ui.Alignment.Companion.getCenterEnd()), composer, uiStateBits, 8);
                     composer.r(false);
                 } else if (shown != 3) {
                     composer.e0(-277244250);
@@ -512,7 +512,7 @@ public abstract class VideoTileView {
                     wwd firstModifier = boxScope.a(sbl.p(modifierCompanion, avatarSize), alignFirst);
                     int uiStateBits = dirty & 0x380;
                     ParticipantAvatar.render(first, avatarSize, uiState, null, firstModifier, composer, uiStateBits, 8);
-                    ParticipantAvatar.render((String) list.get(1), avatarSize, uiState, null, boxScope.a(sbl.p(modifierCompanion, avatarSize), t8i.d), composer, uiStateBits, 8);
+                    ParticipantAvatar.render((String) list.get(1), avatarSize, uiState, null, boxScope.a(sbl.p(modifierCompanion, avatarSize), androidx.compose.ui.Alignment.Companion.getTopStart()), composer, uiStateBits, 8);
                     ParticipantAvatar.render((String) list.get(2), avatarSize, uiState, null, boxScope.a(sbl.p(modifierCompanion, avatarSize), alignThird), composer, uiStateBits, 8);
                     // The badge takes the fourth avatar's corner, so it appears only with five or
                     // more participants; exactly four shows a fourth avatar instead.
@@ -521,7 +521,7 @@ public abstract class VideoTileView {
                         wwd badgeModifier = boxScope.a(sbl.p(modifierCompanion, avatarSize), alignLast);
                         ku7 themeLocal = ThemeLocal.appTheme;
                         wwd badgeBackground = wdb.j(badgeModifier, ((AppTheme) composer.k(themeLocal)).colors.badgeBackground, whj.a);
-                        androidx.compose.ui.layout.MeasurePolicy badgePolicy = lu2.c(t8i.y, false);
+                        androidx.compose.ui.layout.MeasurePolicy badgePolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                         int badgeKey = Long.hashCode(composer.T);
                         gyg badgeLocalMap = composer.m();
                         wwd badgeMaterialized = lfp.e(composer, badgeBackground);
@@ -553,7 +553,7 @@ public abstract class VideoTileView {
                     wwd firstModifier = boxScope.a(sbl.p(modifierCompanion, avatarSize), alignFirst);
                     int uiStateBits = dirty & 0x380;
                     ParticipantAvatar.render(first, avatarSize, uiState, null, firstModifier, composer, uiStateBits, 8);
-                    ParticipantAvatar.render((String) list.get(1), avatarSize, uiState, null, boxScope.a(sbl.p(modifierCompanion, avatarSize), t8i.g), composer, uiStateBits, 8);
+                    ParticipantAvatar.render((String) list.get(1), avatarSize, uiState, null, boxScope.a(sbl.p(modifierCompanion, avatarSize), androidx.compose.ui.Alignment.Companion.getTopCenter()), composer, uiStateBits, 8);
                     ParticipantAvatar.render((String) list.get(2), avatarSize, uiState, null, boxScope.a(sbl.p(modifierCompanion, avatarSize), alignThird), composer, uiStateBits, 8);
                     composer.r(false);
                 }
@@ -626,7 +626,7 @@ public abstract class VideoTileView {
                 // Up to two names are listed; the rest are shown as " +N".
                 int shown = Math.min(list.size(), 2);
                 int remaining = list.size() - shown;
-                androidx.compose.ui.Alignment.Vertical verticalAlignment = t8i.M;
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.e, verticalAlignment, composer, 54);
                 int compositeKey = Long.hashCode(composer.T);
                 gyg localMap = composer.m();

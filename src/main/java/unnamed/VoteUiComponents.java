@@ -35,7 +35,7 @@ public abstract class VoteUiComponents {
     public static final void ContentLayout(wwd modifier, en9 content, TextStyle3 titleStyle, TextStyle3 subtitleStyle, d95 leading,
             d95 trailing, float contentPadding, tkg insets, f6c currentInsets, p2n textSpec, bp9 composer,
             int firstParmIndex, int lastParmIndex) {
-        androidx.compose.ui.Alignment.Horizontal contentAlignMode = t8i.Q;
+        androidx.compose.ui.Alignment.Horizontal contentAlignMode = androidx.compose.ui.Alignment.Companion.getStart();
         composer.f0(703932376);
         // Each argument owns a three bit slot in the flag word, starting at bit 1. When the caller
         // left a slot at zero, it is filled here with the higher or lower of two values (for
@@ -354,7 +354,7 @@ public abstract class VoteUiComponents {
     public static final void TopBarContent(wwd modifier, a79 foundTs, long parcel, long write, long paint,
             long parcel2, en9 writeInt, TextStyle3 parcelable, TextStyle3 paint2, om9 parcelable2, d95 writeToParcel,
             d95 elementAlphaKey, float height, tkg spacing, bp9 composer, int firstParmIndex) {
-        androidx.compose.ui.Alignment.Horizontal contentAlignMode = t8i.Q;
+        androidx.compose.ui.Alignment.Horizontal contentAlignMode = androidx.compose.ui.Alignment.Companion.getStart();
         composer.f0(239553141);
         // Every argument here is checked without looking at the caller's bits. Only bit 0 of
         // firstParmIndex survives into the skip test unchanged.
@@ -414,7 +414,7 @@ public abstract class VoteUiComponents {
             wwd navigationModifier = qnr.b(baseModifier, "navigationIcon");
             float padding = VoteUiComponents.SmallPadding;
             wwd paddedNavigation = rtr.m(navigationModifier, padding, 0.0F, 0.0F, 0.0F, 14);
-            androidx.compose.ui.Alignment boxAlignment = t8i.d;
+            androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
             androidx.compose.ui.layout.MeasurePolicy navigationPolicy = lu2.c(boxAlignment, false);
             int navigationHash = Long.hashCode(composer.T);
             gyg navigationLocals = composer.m();

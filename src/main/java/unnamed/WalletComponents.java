@@ -25,7 +25,7 @@ public abstract class WalletComponents {
         // skipped.
         if (composer.V($dirty & 1, (($dirty & 1171) != 1170))) {
             wwd modifier = rtr.k(twd.a, 0.0F, 4.0F, 1);
-            androidx.compose.ui.Alignment.Vertical rowAlignment = t8i.M;
+            androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = e5k.a(m91.a, rowAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             gyg context = composer.m();
@@ -241,7 +241,7 @@ public abstract class WalletComponents {
         int $dirty = $changed | (composer.g(glyph) ? 4 : 2) | (composer.g(title) ? 32 : 16) | (composer.g(content) ? 256 : 128);
         if (composer.V($dirty & 1, (($dirty & 147) != 146))) {
             wwd modifier = rtr.k(twd.a, 0.0F, 4.0F, 1);
-            androidx.compose.ui.Alignment.Vertical rowAlignment = t8i.M;
+            androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = e5k.a(m91.a, rowAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             gyg context = composer.m();
@@ -333,7 +333,7 @@ public abstract class WalletComponents {
         // The state argument has no slot probe, so its slot (1024) is left out of this mask and
         // never blocks skipping. It is still passed to the restart block.
         if (composer.V(dirty & 1, ((dirty & 8339) != 8338))) {
-            androidx.compose.ui.Alignment.Horizontal horizontalBias = t8i.T;
+            androidx.compose.ui.Alignment.Horizontal horizontalBias = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             j91 contentAlignment = DesignTokens4.spacedArrangement;
             wwd descriptionModifier = sbl.f(twd.a, 1.0f);
             wwd modifier = rtr.k(descriptionModifier, 16.0f, 0.0f, 2);
@@ -615,7 +615,7 @@ public abstract class WalletComponents {
         int $dirty = i | ((composer.g(transactionState)) ? 4 : 2);
         if (composer.V($dirty & 1, (($dirty & 3) != 2))) {
             wwd dialogPadding = rtr.k(twd.a, 12.0f, 0.0f, 2);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(m91.c, t8i.Q, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.T);
             gyg context = composer.m();
             wwd modifier = lfp.e(composer, dialogPadding);
@@ -634,7 +634,7 @@ public abstract class WalletComponents {
             xis.f(composer);
             xis.g(q3p.C, composer, modifier);
             wwd modifier2 = rtr.k(twd.a, 0.0f, 6.0f, 1);
-            androidx.compose.ui.Alignment.Vertical rowAlignment = t8i.L;
+            androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getTop();
             androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = e5k.a(new j91(12.0f, true, new SerializationErrors((byte) 19)), rowAlignment, composer, 54);
             int hashCode2 = Long.hashCode(composer.T);
             gyg context2 = composer.m();
@@ -735,7 +735,7 @@ public abstract class WalletComponents {
                 outerRowModifier = hgs.b(style).w;
                 style.r(false);
             }
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(m91.c, t8i.T, style, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), style, 48);
             int hashCode = Long.hashCode(style.T);
             gyg context = style.m();
             wwd modifier = lfp.e(style, twd.a);

@@ -65,7 +65,7 @@ public abstract class w4s {
                 flingBehavior = null;
             }
             wwd swipeModifier = mi0.b(modifier, anchoredState, orientation, settled, flingBehavior);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(t8i.d, true);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), true);
             int keyHash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd boxModifier = lfp.e(composer, swipeModifier);
@@ -92,7 +92,7 @@ public abstract class w4s {
             xis.g(setModifier, composer, boxModifier);
             // Row holding the background content
             wwd backgroundRowModifier = wu2.a.b();
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = t8i.L;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getTop();
             // The background bits 16/32 move to 1024/2048 here and come back as 16/32 after >> 6 &
             // 112. For example, bit 32 reaches the lambda as 32 | 6 = 38.
             int backgroundShifted = dirty3 << 6 & 7168;
