@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class BadgeUiKt {
     public static final uhj spacing = whj.b(8.0F);
@@ -90,7 +91,7 @@ public abstract class BadgeUiKt {
             int hash = Long.hashCode(composer.T);
             gyg currentCompositionLocalMap = composer.m();
             wwd resolveModifierWithKey = lfp.e(composer, rowModifier);
-            tsb nodeFactory = dxb.V0;
+            tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.h0();
             // While inserting, a new layout node is created; otherwise the existing node is reused
             // and only its properties are set below.
@@ -226,7 +227,7 @@ public abstract class BadgeUiKt {
             wwd resolveModifierWithKey = lfp.e(composer, clickable);
             composer.h0();
             if (composer.S) {
-                composer.l(dxb.V0);
+                composer.l(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.q0();
             }
@@ -348,7 +349,7 @@ public abstract class BadgeUiKt {
             wwd resolveModifierWithKey = lfp.e(composer, clickable);
             composer.h0();
             if (composer.S) {
-                composer.l(dxb.V0);
+                composer.l(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.q0();
             }
@@ -463,7 +464,7 @@ public abstract class BadgeUiKt {
             wwd resolveModifierWithKey = lfp.e(composer, paddingSymmetric);
             composer.h0();
             boolean inserting = composer.S;
-            tsb nodeFactory = dxb.V0;
+            tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.l(nodeFactory);
             } else {

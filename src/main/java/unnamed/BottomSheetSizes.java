@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class BottomSheetSizes {
     public static final float defaultPeekHeight = 300.0f;
@@ -45,7 +46,7 @@ public abstract class BottomSheetSizes {
             wwd outerModifier = lfp.e(composer, pointerModifier);
             composer.h0();
             boolean inserting = composer.S;
-            tsb nodeFactory = dxb.V0;
+            tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Inserting means this node is new and must be created; otherwise the existing node is
             // reused and only its setters run.
             if (inserting) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 public final class BrainstormContent implements en9 {
     public final byte kind;
     public final IconSource source;
@@ -43,7 +45,7 @@ public final class BrainstormContent implements en9 {
                     wwd modifier = lfp.e(composer, padded);
                     composer.h0();
                     if (composer.S) {
-                        composer.l(dxb.V0);
+                        composer.l(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.q0();
                     }

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class BuzzImportViewsKt {
     public static final d95 buzzIconPrimary = new d95(-1368059292, false, new xb5((byte) 16));
@@ -93,7 +94,7 @@ public abstract class BuzzImportViewsKt {
             wwd rowMaterialized = lfp.e(bp, rowModifier);
             bp.h0();
             boolean inserting = bp.S;
-            tsb nodeFactory = dxb.V0;
+            tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 bp.l(nodeFactory);
             } else {
@@ -292,7 +293,7 @@ public abstract class BuzzImportViewsKt {
             wwd materialized = lfp.e(bp, clickable);
             bp.h0();
             if (bp.S) {
-                bp.l(dxb.V0);
+                bp.l(ComposeUiNode.Companion.getConstructor());
             } else {
                 bp.q0();
             }
@@ -341,7 +342,7 @@ public abstract class BuzzImportViewsKt {
             wwd rowMaterialized = lfp.e(bp, rowModifier);
             bp.h0();
             boolean inserting = bp.S;
-            tsb nodeFactory = dxb.V0;
+            tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 bp.l(nodeFactory);
             } else {
@@ -960,7 +961,7 @@ public abstract class BuzzImportViewsKt {
             int rowKey = Long.hashCode(bp.T);
             gyg rowLocals = bp.m();
             wwd rowMaterialized = lfp.e(bp, rowModifier);
-            tsb nodeFactory = dxb.V0;
+            tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
             bp.h0();
             if (bp.S) {
                 bp.l(nodeFactory);
@@ -1153,7 +1154,7 @@ public abstract class BuzzImportViewsKt {
             wwd rowMaterialized = lfp.e(bp, rowModifier);
             bp.h0();
             if (bp.S) {
-                bp.l(dxb.V0);
+                bp.l(ComposeUiNode.Companion.getConstructor());
             } else {
                 bp.q0();
             }
@@ -1259,7 +1260,7 @@ public abstract class BuzzImportViewsKt {
             wwd rowMaterialized = lfp.e(bp, rowModifier);
             bp.h0();
             if (bp.S) {
-                bp.l(dxb.V0);
+                bp.l(ComposeUiNode.Companion.getConstructor());
             } else {
                 bp.q0();
             }

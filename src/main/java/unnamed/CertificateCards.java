@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Every method here follows the same shape. It builds a changed-flags word, runs its body only
@@ -48,7 +49,7 @@ public abstract class CertificateCards {
             gyg map = composer.m();
             wwd sizedMod = lfp.e(composer, sized);
             composer.h0();
-            tsb nodeFactory = dxb.V0;
+            tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.S) composer.l(nodeFactory);
             else composer.q0();
             rc5 nodeKey = q3p.H;
@@ -414,7 +415,7 @@ public abstract class CertificateCards {
             int hash = Long.hashCode(composer.T);
             gyg map = composer.m();
             wwd modifierApplied = lfp.e(composer, decoratedModifier);
-            tsb nodeFactory = dxb.V0;
+            tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.h0();
             if (composer.S) composer.l(nodeFactory);
             else composer.q0();
@@ -694,7 +695,7 @@ public abstract class CertificateCards {
             int hash = Long.hashCode(composer.T);
             gyg map = composer.m();
             wwd columnMod = lfp.e(composer, applied);
-            tsb nodeFactory = dxb.V0;
+            tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.h0();
             if (composer.S) composer.l(nodeFactory);
             else composer.q0();
@@ -896,7 +897,7 @@ public abstract class CertificateCards {
             int hash = Long.hashCode(composer.T);
             gyg map = composer.m();
             wwd columnMod = lfp.e(composer, applied);
-            tsb nodeFactory = dxb.V0;
+            tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.h0();
             if (composer.S) composer.l(nodeFactory);
             else composer.q0();
@@ -1082,7 +1083,7 @@ public abstract class CertificateCards {
             int hash = Long.hashCode(composer.T);
             gyg map = composer.m();
             wwd columnMod = lfp.e(composer, applied);
-            tsb nodeFactory = dxb.V0;
+            tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.h0();
             if (composer.S) composer.l(nodeFactory);
             else composer.q0();

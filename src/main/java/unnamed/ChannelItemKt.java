@@ -152,7 +152,7 @@ public abstract class ChannelItemKt {
             ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean inserting = composer.S;
-            tsb factory = dxb.V0;
+            tsb factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.l(factory);
             } else {
@@ -336,7 +336,7 @@ public abstract class ChannelItemKt {
                 ComposeUiNode.Companion.getClass();
                 composer.h0();
                 boolean inserting = composer.S;
-                tsb factory = dxb.V0;
+                tsb factory = ComposeUiNode.Companion.getConstructor();
                 if (inserting) {
                     composer.l(factory);
                 } else {

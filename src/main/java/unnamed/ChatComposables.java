@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable helpers for chat rows. Each packs three bits per parameter into an int, starting at
@@ -116,7 +117,7 @@ public abstract class ChatComposables {
             wwd materializedModifier = lfp.e(composer, rowModifier);
             composer.h0();
             if (composer.S) {
-                composer.l(dxb.V0);
+                composer.l(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.q0();
             }

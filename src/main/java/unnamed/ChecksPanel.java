@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class ChecksPanel {
     /**
@@ -31,7 +32,7 @@ public abstract class ChecksPanel {
             wwd columnModifier = lfp.e(composer, emptyModifier);
             composer.h0();
             boolean inserting = composer.S;
-            tsb nodeFactory = dxb.V0;
+            tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -338,7 +339,7 @@ public abstract class ChecksPanel {
             wwd rowModifier = lfp.e(composer, emptyModifier);
             composer.h0();
             if (composer.S) {
-                composer.l(dxb.V0);
+                composer.l(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.q0();
             }
@@ -437,7 +438,7 @@ public abstract class ChecksPanel {
             wwd columnModifier = lfp.e(composer, paddedModifier);
             composer.h0();
             boolean inserting = composer.S;
-            tsb nodeFactory = dxb.V0;
+            tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -596,7 +597,7 @@ public abstract class ChecksPanel {
             wwd rowModifier = lfp.e(composer, emptyModifier);
             composer.h0();
             if (composer.S) {
-                composer.l(dxb.V0);
+                composer.l(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.q0();
             }
@@ -644,7 +645,7 @@ public abstract class ChecksPanel {
             wwd rowModifier = lfp.e(composer, twd.a);
             composer.h0();
             if (composer.S) {
-                composer.l(dxb.V0);
+                composer.l(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.q0();
             }
@@ -704,7 +705,7 @@ public abstract class ChecksPanel {
             wwd columnModifier = lfp.e(composer, cardModifier);
             composer.h0();
             if (composer.S) {
-                composer.l(dxb.V0);
+                composer.l(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.q0();
             }

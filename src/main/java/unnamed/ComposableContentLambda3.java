@@ -55,7 +55,7 @@ public final class ComposableContentLambda3 implements en9 {
                     ComposeUiNode.Companion.getClass();
                     composer.h0();
                     if (composer.S) {
-                        composer.l(dxb.V0);
+                        composer.l(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.q0();
                     }

@@ -574,7 +574,7 @@ public abstract class ComposableHelpers2
             ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean inserting = composer.S;
-            tsb nodeFactory = dxb.V0;
+            tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
             // The node is created through l when composer.S is true and through q0 otherwise. The
             // same branch opens every row, box and column below, and each is matched by a later
             // composer.r(true).
@@ -725,7 +725,7 @@ public abstract class ComposableHelpers2
             ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean inserting = composer.S;
-            tsb nodeFactory = dxb.V0;
+            tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting)
             {
                 composer.l(nodeFactory);
@@ -841,7 +841,7 @@ public abstract class ComposableHelpers2
             ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean inserting = composer.S;
-            tsb nodeFactory = dxb.V0;
+            tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting)
             {
                 composer.l(nodeFactory);
@@ -1080,7 +1080,7 @@ public abstract class ComposableHelpers2
             ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean inserting = composer.S;
-            tsb nodeFactory = dxb.V0;
+            tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting)
             {
                 composer.l(nodeFactory);
@@ -1363,7 +1363,7 @@ public abstract class ComposableHelpers2
             ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean inserting = composer.S;
-            tsb nodeFactory = dxb.V0;
+            tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting)
             {
                 composer.l(nodeFactory);
@@ -1575,7 +1575,7 @@ public abstract class ComposableHelpers2
             ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean inserting = composer.S;
-            tsb nodeFactory = dxb.V0;
+            tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting)
             {
                 composer.l(nodeFactory);

@@ -294,7 +294,7 @@ public final class ComposableLambdaImpl2 implements en9 {
                     // Exactly one of l or q0c is called, chosen by composer.S, before the xis.g
                     // calls run.
                     if (composer.S) {
-                        composer.l(dxb.V0);
+                        composer.l(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.q0();
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 /**
  * One class backs several composable lambdas, chosen by kind. first and second are cast per
  * branch, so the constructor arguments must have the types that kind's branch expects, or invoke
@@ -27,7 +29,7 @@ public final class ComposableLambdaWrapper4 implements en9 {
     @Override
     public final Object invoke(Object o, Object o1) {
         byte kind = this.kind;
-        tsb nodeFactory = dxb.V0;
+        tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
         twd modifier = twd.a;
         boolean secondFlag = this.secondFlag;
         ix0 empty = ae5.a;

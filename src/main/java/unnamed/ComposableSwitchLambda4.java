@@ -42,7 +42,7 @@ public final class ComposableSwitchLambda4 implements en9 {
                         ComposeUiNode.Companion.getClass();
                         composer.h0();
                         if (composer.S) {
-                            composer.l(dxb.V0);
+                            composer.l(ComposeUiNode.Companion.getConstructor());
                         } else {
                             composer.q0();
                         }

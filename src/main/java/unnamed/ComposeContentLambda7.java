@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 /**
  * Two-argument content function whose body is chosen by $id. Each id draws one fixed piece of UI,
  * and every branch returns qln.a.
@@ -330,7 +332,7 @@ public final class ComposeContentLambda7 implements en9 {
                     // Start the row layout node, creating it when inserting and reusing it otherwise
                     composer30.h0();
                     if (composer30.S) {
-                        composer30.l(dxb.V0);
+                        composer30.l(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer30.q0();
                     }

@@ -12,6 +12,7 @@ import androidx.camera.camera2.compat.quirk.FlashAvailabilityBufferUnderflowQuir
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.nio.BufferUnderflowException;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class ComposeHelpers14 {
     public static final d95 composableLambda10 = new d95(1575036060, false, new ContentSampleLambda((byte)10));
@@ -234,7 +235,7 @@ public abstract class ComposeHelpers14 {
             wwd materialized = lfp.e(composer, boxModifier);
             composer.h0();
             if (composer.S) {
-                composer.l(dxb.V0);
+                composer.l(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.q0();
             }

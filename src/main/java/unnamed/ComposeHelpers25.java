@@ -22,7 +22,7 @@ public abstract class ComposeHelpers25 {
             // Emit the layout node, then store its measure policy, locals, key hash and modifier
             $composer.h0();
             if ($composer.S) {
-                $composer.l(dxb.V0);
+                $composer.l(ComposeUiNode.Companion.getConstructor());
             } else {
                 $composer.q0();
             }

@@ -37,7 +37,7 @@ abstract class ComposeHelpers3 {
                 val materialized: wwd = lfp.e(composer, rowModifier)
                 composer.h0()
                 if (composer.S) {
-                    composer.l(dxb.V0)
+                    composer.l(androidx.compose.ui.node.ComposeUiNode.Constructor)
                 } else {
                     composer.q0()
                 }
@@ -153,7 +153,7 @@ abstract class ComposeHelpers3 {
                 val materialized: wwd = lfp.e(composer, columnModifier)
                 composer.h0()
                 if (composer.S) {
-                    composer.l(dxb.V0)
+                    composer.l(androidx.compose.ui.node.ComposeUiNode.Constructor)
                 } else {
                     composer.q0()
                 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One class holds several bodies, and classId picks which one invoke runs. Both constructors store
@@ -77,7 +78,7 @@ public final class ComposeLambda11 implements en9 {
                     wwd materialized = lfp.e(composer3, columnModifier);
                     composer3.h0();
                     if (composer3.S) {
-                        composer3.l(dxb.V0);
+                        composer3.l(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer3.q0();
                     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import androidx.compose.ui.node.ComposeUiNode;
 
 // Several composable lambdas share this class; kind selects which body runs.
 public final class ComposeLambda21 implements en9 {
@@ -61,7 +62,7 @@ public final class ComposeLambda21 implements en9 {
                   // Either l or q0 runs before the xis.g stores. Each child then ends with
                   // composer.r(true), so starts and ends stay paired per iteration.
                   if (composer.S) {
-                     composer.l(dxb.V0);
+                     composer.l(ComposeUiNode.Companion.getConstructor());
                   } else {
                      composer.q0();
                   }

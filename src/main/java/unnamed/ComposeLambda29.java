@@ -50,11 +50,11 @@ public final class ComposeLambda29 implements gn9 {
             wwd materialized = lfp.e(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             // Opens a node that the r(true) at the end of this branch closes; in between, the S
-            // flag chooses l(dxb.V0) or q0(), then policy, locals, key hash and modifier are set
+            // flag chooses l(ComposeUiNode.Companion.getConstructor()) or q0(), then policy, locals, key hash and modifier are set
             // in that order.
             composer.h0();
             if (composer.S) {
-                composer.l(dxb.V0);
+                composer.l(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.q0();
             }
@@ -212,7 +212,7 @@ public final class ComposeLambda29 implements gn9 {
                 ComposeUiNode.Companion.getClass();
                 composer.h0();
                 if (composer.S) {
-                    composer.l(dxb.V0);
+                    composer.l(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.q0();
                 }
@@ -553,7 +553,7 @@ public final class ComposeLambda29 implements gn9 {
                     // return at the end of this branch.
                     composer.h0();
                     boolean inserting = composer.S;
-                    tsb nodeFactory = dxb.V0;
+                    tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (inserting) {
                         composer.l(nodeFactory);
                     } else {

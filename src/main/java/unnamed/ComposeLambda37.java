@@ -180,7 +180,7 @@ public final class ComposeLambda37 implements en9 {
                     ComposeUiNode.Companion.getClass();
                     composer.h0();
                     if (composer.S) {
-                        composer.l(dxb.V0);
+                        composer.l(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.q0();
                     }
@@ -215,7 +215,7 @@ public final class ComposeLambda37 implements en9 {
                     ComposeUiNode.Companion.getClass();
                     composer.h0();
                     if (composer.S) {
-                        composer.l(dxb.V0);
+                        composer.l(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.q0();
                     }
@@ -258,7 +258,7 @@ public final class ComposeLambda37 implements en9 {
                     ComposeUiNode.Companion.getClass();
                     composer.h0();
                     if (composer.S) {
-                        composer.l(dxb.V0);
+                        composer.l(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.q0();
                     }
@@ -301,7 +301,7 @@ public final class ComposeLambda37 implements en9 {
                     ComposeUiNode.Companion.getClass();
                     composer.h0();
                     if (composer.S) {
-                        composer.l(dxb.V0);
+                        composer.l(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.q0();
                     }
@@ -341,7 +341,7 @@ public final class ComposeLambda37 implements en9 {
                     ComposeUiNode.Companion.getClass();
                     composer.h0();
                     if (composer.S) {
-                        composer.l(dxb.V0);
+                        composer.l(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.q0();
                     }
@@ -481,7 +481,7 @@ public final class ComposeLambda37 implements en9 {
                     ComposeUiNode.Companion.getClass();
                     composer.h0();
                     if (composer.S) {
-                        composer.l(dxb.V0);
+                        composer.l(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.q0();
                     }

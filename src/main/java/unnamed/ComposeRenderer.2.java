@@ -128,7 +128,7 @@ class ComposeRenderer implements gn9 {
         // fifth the same way, so each case casts by this mapping and not by the field names.
         byte kindRaw = kind;
         twd modifier3 = twd.a;
-        tsb composeFactory = dxb.V0;
+        tsb composeFactory = ComposeUiNode.Companion.getConstructor();
         boolean z = flag;
         qln unit = qln.a;
         Object obj4 = sixth;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable body chosen by kind. obj is the content argument, obj2 the composer and obj3 the
@@ -26,7 +27,7 @@ public final class ComposeRenderer implements gn9 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
-        tsb nodeConstructor = dxb.V0;
+        tsb nodeConstructor = ComposeUiNode.Companion.getConstructor();
         twd modifier = twd.a;
         qln unit = qln.a;
         ix0 empty = ae5.a;

@@ -92,7 +92,7 @@ public final class ComposeScreenLambda5 implements en9 {
                     composer.h0();
                     // Create the row node when inserting, otherwise reuse the existing one.
                     if (composer.S) {
-                        composer.l(dxb.V0);
+                        composer.l(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.q0();
                     }

@@ -102,7 +102,7 @@ public abstract class ComposeScreens3 {
 				ComposeUiNode.Companion.getClass();
 				ge_collector.h0();
 				if (ge_collector.S) {
-					ge_collector.l(dxb.V0);
+					ge_collector.l(ComposeUiNode.Companion.getConstructor());
 				} else {
 					ge_collector.q0();
 				}
@@ -456,7 +456,7 @@ public abstract class ComposeScreens3 {
 					ComposeUiNode.Companion.getClass();
 					loyalty_points.h0();
 					if (loyalty_points.S) {
-						loyalty_points.l(dxb.V0);
+						loyalty_points.l(ComposeUiNode.Companion.getConstructor());
 					} else {
 						loyalty_points.q0();
 					}

@@ -9,6 +9,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class ComposeScreensKt {
     /**
@@ -36,7 +37,7 @@ public abstract class ComposeScreensKt {
             // Emit the layout node for the column.
             composer.h0();
             if (composer.S) {
-                composer.l(dxb.V0);
+                composer.l(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.q0();
             }
@@ -187,7 +188,7 @@ public abstract class ComposeScreensKt {
             wwd materialized = lfp.e(composer, columnModifier);
             composer.h0();
             if (composer.S) {
-                composer.l(dxb.V0);
+                composer.l(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.q0();
             }
@@ -312,7 +313,7 @@ public abstract class ComposeScreensKt {
             wwd materialized = lfp.e(composer, rowModifier);
             composer.h0();
             boolean inserting = composer.S;
-            tsb nodeFactory = dxb.V0;
+            tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.l(nodeFactory);
             } else {

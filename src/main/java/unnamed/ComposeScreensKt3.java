@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Screens for relay moderation and a few shared rows and dialogs. Every composable here follows
@@ -780,7 +781,7 @@ public abstract class ComposeScreensKt3 {
             // branch.
             composer.h0();
             boolean inserting = composer.S;
-            tsb nodeFactory = dxb.V0;
+            tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -998,7 +999,7 @@ public abstract class ComposeScreensKt3 {
             wwd materialized = lfp.e(composer, rowModifier);
             composer.h0();
             if (composer.S) {
-                composer.l(dxb.V0);
+                composer.l(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.q0();
             }
@@ -1051,7 +1052,7 @@ public abstract class ComposeScreensKt3 {
             wwd materialized = lfp.e(composer, rowModifier);
             composer.h0();
             boolean inserting = composer.S;
-            tsb nodeFactory = dxb.V0;
+            tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -1119,7 +1120,7 @@ public abstract class ComposeScreensKt3 {
             wwd materialized = lfp.e(composer, root);
             composer.h0();
             if (composer.S) {
-                composer.l(dxb.V0);
+                composer.l(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.q0();
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class ComposeSections {
     public static final d95 lambdaNeg1987865629;
@@ -106,7 +107,7 @@ public abstract class ComposeSections {
             // in reverse order of opening.
             composer.h0();
             boolean inserting = composer.S;
-            tsb nodeFactory = dxb.V0;
+            tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.l(nodeFactory);
             } else {

@@ -88,7 +88,7 @@ public abstract class ComposeSections9 {
       ComposeUiNode.Companion.getClass();
       composer.h0();
       if (composer.S) {
-        composer.l(dxb.V0);
+        composer.l(ComposeUiNode.Companion.getConstructor());
       } else {
         composer.q0();
       }
@@ -192,7 +192,7 @@ public abstract class ComposeSections9 {
       ComposeUiNode.Companion.getClass();
       composer.h0();
       if (composer.S) {
-        composer.l(dxb.V0);
+        composer.l(ComposeUiNode.Companion.getConstructor());
       } else {
         composer.q0();
       }
@@ -311,7 +311,7 @@ public abstract class ComposeSections9 {
           ComposeUiNode.Companion.getClass();
           composer.h0();
           boolean inserting = composer.S;
-          tsb nodeFactory = dxb.V0;
+          tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
           if (inserting) {
             composer.l(nodeFactory);
           } else {
@@ -761,7 +761,7 @@ public abstract class ComposeSections9 {
       ComposeUiNode.Companion.getClass();
       composer.h0();
       if (composer.S) {
-        composer.l(dxb.V0);
+        composer.l(ComposeUiNode.Companion.getConstructor());
       } else {
         composer.q0();
       }

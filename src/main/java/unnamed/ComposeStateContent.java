@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Renders one of three screens chosen by kind, with constructor arguments reused across kinds in
@@ -91,7 +92,7 @@ public final class ComposeStateContent implements gn9 {
         byte kind = this.kind;
         t8e password = this.password;
         qln unit = qln.a;
-        tsb nodeFactory = dxb.V0;
+        tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
         ix0 empty = ae5.a;
         t8e woleHolder = this.woleHolder;
         Object insets = this.insets;

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 
 import java.util.UUID;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class ComposeSupport2 {
   public static final ku7 shapeParamsLocal = new ku7(new hj0((byte) 10), (byte) 0);
@@ -132,7 +133,7 @@ public abstract class ComposeSupport2 {
       wwd resolvedModifier = lfp.e(composer, j);
       composer.h0();
       if (composer.S) {
-        composer.l(dxb.V0);
+        composer.l(ComposeUiNode.Companion.getConstructor());
       } else {
         composer.q0();
       }

@@ -69,7 +69,7 @@ public final class ComposeSwitchLambda2 implements en9 {
                     // Either branch on composer.S must be followed by the same q3p writes and
                     // closed by composer.r(true).
                     if (composer.S) {
-                        composer.l(dxb.V0);
+                        composer.l(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.q0();
                     }

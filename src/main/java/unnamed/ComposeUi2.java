@@ -28,7 +28,7 @@ public abstract class ComposeUi2 {
          ComposeUiNode.Companion.getClass();
          $composer.h0();
          boolean inserting = $composer.S;
-         tsb constructor = dxb.V0;
+         tsb constructor = ComposeUiNode.Companion.getConstructor();
          if (inserting) {
             $composer.l(constructor);
          } else {
@@ -215,7 +215,7 @@ public abstract class ComposeUi2 {
          ComposeUiNode.Companion.getClass();
          $composer.h0();
          if ($composer.S) {
-            $composer.l(dxb.V0);
+            $composer.l(ComposeUiNode.Companion.getConstructor());
          } else {
             $composer.q0();
          }
@@ -493,7 +493,7 @@ public abstract class ComposeUi2 {
          ComposeUiNode.Companion.getClass();
          $composer.h0();
          if ($composer.S) {
-            $composer.l(dxb.V0);
+            $composer.l(ComposeUiNode.Companion.getConstructor());
          } else {
             $composer.q0();
          }
@@ -607,7 +607,7 @@ public abstract class ComposeUi2 {
          ComposeUiNode.Companion.getClass();
          $composer.h0();
          boolean inserting = $composer.S;
-         tsb constructor = dxb.V0;
+         tsb constructor = ComposeUiNode.Companion.getConstructor();
          if (inserting) {
             $composer.l(constructor);
          } else {

@@ -271,7 +271,7 @@ public abstract class ComposeUiHelpers {
             ComposeUiNode.Companion.getClass();
             composer.h0();
             if (composer.S) {
-                composer.l(dxb.V0);
+                composer.l(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.q0();
             }
@@ -407,7 +407,7 @@ public abstract class ComposeUiHelpers {
             ComposeUiNode.Companion.getClass();
             composer.h0();
             if (composer.S) {
-                composer.l(dxb.V0);
+                composer.l(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.q0();
             }

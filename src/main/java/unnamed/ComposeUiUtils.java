@@ -30,7 +30,7 @@ public abstract class ComposeUiUtils {
             ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean inserting = composer.S;
-            tsb nodeFactory = dxb.V0;
+            tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
             // S chooses between creating the node through nodeFactory and calling q0; the setters
             // below run in both cases, in the order policy, local map, key, modifier.
             if (inserting) {
@@ -292,7 +292,7 @@ public abstract class ComposeUiUtils {
             ComposeUiNode.Companion.getClass();
             composer.h0();
             if (composer.S) {
-                composer.l(dxb.V0);
+                composer.l(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.q0();
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class ComposeUtils13 {
 
@@ -47,7 +48,7 @@ public abstract class ComposeUtils13 {
             wwd materialized = lfp.e(composer, companion);
             composer.h0();
             if (composer.S) {
-                composer.l(dxb.V0);
+                composer.l(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.q0();
             }

@@ -414,7 +414,7 @@ public final class ContentLambda32 implements gn9 {
                     gyg localMap = composer14.m();
                     wwd materialized = lfp.e(composer14, fillMaxWidth);
                     ComposeUiNode.Companion.getClass();
-                    tsb nodeFactory = dxb.V0;
+                    tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Opening with h0 is balanced by r(true) after the divider, before the
                     // r(false) that closes e0. The writes below keep the same order (H, F, I, f,
                     // C) as in cases 14, 20 and 28.
@@ -466,7 +466,7 @@ public final class ContentLambda32 implements gn9 {
                 gyg localMap2 = composer15.m();
                 wwd materialized2 = lfp.e(composer15, alignedModifier);
                 ComposeUiNode.Companion.getClass();
-                tsb nodeFactory2 = dxb.V0;
+                tsb nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                 composer15.h0();
                 if (composer15.S) {
                     composer15.l(nodeFactory2);
@@ -712,7 +712,7 @@ public final class ContentLambda32 implements gn9 {
                         gyg localMap3 = composer21.m();
                         wwd materialized3 = lfp.e(composer21, modifier2);
                         ComposeUiNode.Companion.getClass();
-                        tsb nodeFactory3 = dxb.V0;
+                        tsb nodeFactory3 = ComposeUiNode.Companion.getConstructor();
                         composer21.h0();
                         if (composer21.S) {
                             composer21.l(nodeFactory3);
@@ -826,7 +826,7 @@ public final class ContentLambda32 implements gn9 {
                 ComposeUiNode.Companion.getClass();
                 composer24.h0();
                 if (composer24.S) {
-                    composer24.l(dxb.V0);
+                    composer24.l(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer24.q0();
                 }

@@ -99,9 +99,9 @@ public final class ContentLambda43 implements en9 {
                     // This h0 call is matched by the r(true) at the end of the branch. Add or
                     // remove children only between the two.
                     composer5.h0();
-                    // Exactly one of l(dxb.V0) and q0() runs before the xis updates below.
+                    // Exactly one of l(ComposeUiNode.Companion.getConstructor()) and q0() runs before the xis updates below.
                     if (composer5.S) {
-                        composer5.l(dxb.V0);
+                        composer5.l(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer5.q0();
                     }
@@ -244,7 +244,7 @@ public final class ContentLambda43 implements en9 {
                     ComposeUiNode.Companion.getClass();
                     composer17.h0();
                     if (composer17.S) {
-                        composer17.l(dxb.V0);
+                        composer17.l(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer17.q0();
                     }

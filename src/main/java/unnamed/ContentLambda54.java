@@ -77,7 +77,7 @@ public final class ContentLambda54 implements en9 {
             // it.
             composer.h0();
             boolean inserting = composer.S;
-            tsb nodeFactory = dxb.V0;
+            tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -216,7 +216,7 @@ public final class ContentLambda54 implements en9 {
             ComposeUiNode.Companion.getClass();
             composer.h0();
             if (composer.S) {
-                composer.l(dxb.V0);
+                composer.l(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.q0();
             }
@@ -567,7 +567,7 @@ public final class ContentLambda54 implements en9 {
                         gyg localMap = composer.m();
                         wwd materialized = lfp.e(composer, modifier);
                         ComposeUiNode.Companion.getClass();
-                        tsb nodeFactory = dxb.V0;
+                        tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.h0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -763,7 +763,7 @@ public final class ContentLambda54 implements en9 {
                         gyg localMap = composer.m();
                         wwd materialized = lfp.e(composer, modifier);
                         ComposeUiNode.Companion.getClass();
-                        tsb nodeFactory = dxb.V0;
+                        tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.h0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -856,7 +856,7 @@ public final class ContentLambda54 implements en9 {
                         gyg localMap = composer.m();
                         wwd materialized = lfp.e(composer, modifier);
                         ComposeUiNode.Companion.getClass();
-                        tsb nodeFactory = dxb.V0;
+                        tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.h0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -1034,7 +1034,7 @@ public final class ContentLambda54 implements en9 {
                         gyg localMap = composer.m();
                         wwd materialized = lfp.e(composer, paddedModifier);
                         ComposeUiNode.Companion.getClass();
-                        tsb nodeFactory = dxb.V0;
+                        tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.h0();
                         if (composer.S) {
                             composer.l(nodeFactory);

@@ -72,7 +72,7 @@ public final class ContentLambda56 implements en9 {
                 ComposeUiNode.Companion.getClass();
                 composer2.h0();
                 if (composer2.S) {
-                    composer2.l(dxb.V0);
+                    composer2.l(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer2.q0();
                 }

@@ -53,7 +53,7 @@ public final class ContentLambda7 implements gn9 {
     @Override
     public final Object render(Object scope, Object composerObject, Object changedObject) {
         e91 startArrangement = m91.a;
-        tsb nodeFactory = dxb.V0;
+        tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
         ix0 empty = ae5.a;
         twd modifier = twd.a;
         qln unit = qln.a;
@@ -1016,7 +1016,7 @@ public final class ContentLambda7 implements gn9 {
             ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean inserting = composer.S;
-            tsb nodeFactory = dxb.V0;
+            tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -1279,7 +1279,7 @@ public final class ContentLambda7 implements gn9 {
             ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean inserting = composer.S;
-            tsb nodeFactory = dxb.V0;
+            tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -1482,7 +1482,7 @@ public final class ContentLambda7 implements gn9 {
             ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean inserting = composer.S;
-            tsb nodeFactory = dxb.V0;
+            tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -1588,7 +1588,7 @@ public final class ContentLambda7 implements gn9 {
             ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean inserting = composer.S;
-            tsb nodeFactory = dxb.V0;
+            tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -1697,7 +1697,7 @@ public final class ContentLambda7 implements gn9 {
             ComposeUiNode.Companion.getClass();
             composer.h0();
             if (composer.S) {
-                composer.l(dxb.V0);
+                composer.l(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.q0();
             }

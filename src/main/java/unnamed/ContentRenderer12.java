@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Static drawing functions for a paged screen and the tag rows of a tag-backed event. Each
@@ -86,7 +87,7 @@ public abstract class ContentRenderer12 {
             wwd modifier2 = lfp.e($composer, modifier);
             $composer.h0();
             if ($composer.S) {
-                $composer.l(dxb.V0);
+                $composer.l(ComposeUiNode.Companion.getConstructor());
             } else {
                 $composer.q0();
             }
@@ -236,7 +237,7 @@ public abstract class ContentRenderer12 {
             wwd modifier2 = lfp.e($composer, fillModifier);
             $composer.h0();
             boolean inserting = $composer.S;
-            tsb constructor = dxb.V0;
+            tsb constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 $composer.l(constructor);
             } else {
@@ -331,7 +332,7 @@ public abstract class ContentRenderer12 {
             wwd modifier2 = lfp.e($composer, weight);
             $composer.h0();
             if ($composer.S) {
-                $composer.l(dxb.V0);
+                $composer.l(ComposeUiNode.Companion.getConstructor());
             } else {
                 $composer.q0();
             }
@@ -553,7 +554,7 @@ public abstract class ContentRenderer12 {
             wwd modifier2 = lfp.e($composer, clip2);
             $composer.h0();
             boolean inserting = $composer.S;
-            tsb constructor = dxb.V0;
+            tsb constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 $composer.l(constructor);
             } else {

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class ContentRenderer16 {
     public static final void renderListItem(NostrEvent2 nostrEvent, ResolvedConcept resolvedConcept, ListScope listScope, List mediaAssets, Entry entry, om9 onResourceClick, ScreenState3 pipelineCtx, EventSink onEventClick, bp9 $composer, int $changed) {
@@ -56,7 +57,7 @@ public abstract class ContentRenderer16 {
             wwd rowModifier = lfp.e($composer, twd.a);
             $composer.h0();
             boolean inserting = $composer.S;
-            tsb nodeFactory = dxb.V0;
+            tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 $composer.l(nodeFactory);
             } else {
@@ -218,7 +219,7 @@ public abstract class ContentRenderer16 {
             wwd rowModifier = lfp.e($composer, scrollModifier);
             $composer.h0();
             boolean inserting = $composer.S;
-            tsb nodeFactory = dxb.V0;
+            tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 $composer.l(nodeFactory);
             } else {
@@ -439,7 +440,7 @@ public abstract class ContentRenderer16 {
             wwd columnModifier = lfp.e($composer, modifierCompanion);
             $composer.h0();
             if ($composer.S) {
-                $composer.l(dxb.V0);
+                $composer.l(ComposeUiNode.Companion.getConstructor());
             } else {
                 $composer.q0();
             }

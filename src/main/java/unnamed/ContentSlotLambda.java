@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 public final class ContentSlotLambda implements en9 {
     public final byte kind;
     public final String text;
@@ -19,7 +21,7 @@ public final class ContentSlotLambda implements en9 {
     public final Object invoke(Object o, Object o1) {
         byte kind = this.kind;
         qln unit = qln.a;
-        tsb nodeFactory = dxb.V0;
+        tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
         twd modifier = twd.a;
         String label = this.label;
         String text = this.text;

@@ -80,7 +80,7 @@ public final /* synthetic */ class ControlSlotLambda implements en9 {
                     ComposeUiNode.Companion.getClass();
                     composer6.h0();
                     if (composer6.S) {
-                        composer6.l(dxb.V0);
+                        composer6.l(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer6.q0();
                     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Compose building blocks for the drawing tool panel, plus the fixed tool list, colour list,
@@ -138,7 +139,7 @@ public abstract class DrawToolPanelKt {
             // existing one is reused, and r(true) closes it.
             composer.h0();
             if (composer.S) {
-                composer.l(dxb.V0);
+                composer.l(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.q0();
             }
@@ -229,7 +230,7 @@ public abstract class DrawToolPanelKt {
             wwd materialized = lfp.e(composer, twd.a);
             composer.h0();
             if (composer.S) {
-                composer.l(dxb.V0);
+                composer.l(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.q0();
             }

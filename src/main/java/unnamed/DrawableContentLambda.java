@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.Flow;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Holds four unrelated composable bodies. The constructor used sets variant, and the same generic
@@ -129,7 +130,7 @@ public final class DrawableContentLambda implements gn9 {
                                         int keyHash = Long.hashCode(composer.T);
                                         gyg localMap = composer.m();
                                         wwd materialized = lfp.e(composer, boxModifier);
-                                        tsb nodeFactory = dxb.V0;
+                                        tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
                                         // Keep this order: h0, then create from the factory when
                                         // composer.S is set (else q0), then the property writes.
                                         // r(true) closes the node and r(false) closes the group

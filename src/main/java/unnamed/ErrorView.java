@@ -53,7 +53,7 @@ public abstract class ErrorView {
          ComposeUiNode.Companion.getClass();
          composer.h0();
          if (composer.S) {
-            composer.l(dxb.V0);
+            composer.l(ComposeUiNode.Companion.getConstructor());
          } else {
             composer.q0();
          }
@@ -234,7 +234,7 @@ public abstract class ErrorView {
          ComposeUiNode.Companion.getClass();
          composer.h0();
          if (composer.S) {
-            composer.l(dxb.V0);
+            composer.l(ComposeUiNode.Companion.getConstructor());
          } else {
             composer.q0();
          }

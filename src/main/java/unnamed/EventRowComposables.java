@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Static row renderers for timeline entries. Each checks the runtime type of entry.event and
@@ -1067,7 +1068,7 @@ public abstract class EventRowComposables {
             wwd materialized = lfp.e($composer, clickable);
             $composer.h0();
             if ($composer.S) {
-                $composer.l(dxb.V0);
+                $composer.l(ComposeUiNode.Companion.getConstructor());
             } else {
                 $composer.q0();
             }
@@ -1851,7 +1852,7 @@ public abstract class EventRowComposables {
             int hashCode = Long.hashCode($composer.T);
             gyg locals = $composer.m();
             wwd materialized = lfp.e($composer, rowModifier);
-            tsb constructor = dxb.V0;
+            tsb constructor = ComposeUiNode.Companion.getConstructor();
             $composer.h0();
             if ($composer.S) {
                 $composer.l(constructor);
@@ -2033,7 +2034,7 @@ public abstract class EventRowComposables {
             int hashCode = Long.hashCode($composer.T);
             gyg locals = $composer.m();
             wwd materialized = lfp.e($composer, columnModifier);
-            tsb constructor = dxb.V0;
+            tsb constructor = ComposeUiNode.Companion.getConstructor();
             $composer.h0();
             if ($composer.S) {
                 $composer.l(constructor);

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Settings screens for the block explorer used to check OpenTimestamps proofs, plus the parser for
@@ -62,7 +63,7 @@ public abstract class ExplorerSettingsKt {
             wwd columnModifier = lfp.e(composer, modifierCompanion);
             composer.h0();
             boolean inserting = composer.S;
-            tsb nodeFactory = dxb.V0;
+            tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -182,7 +183,7 @@ public abstract class ExplorerSettingsKt {
             wwd columnModifier = lfp.e(composer, modifierCompanion);
             composer.h0();
             boolean inserting = composer.S;
-            tsb nodeFactory = dxb.V0;
+            tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -338,7 +339,7 @@ public abstract class ExplorerSettingsKt {
             wwd columnModifier = lfp.e(composer, modifierCompanion);
             composer.h0();
             boolean inserting = composer.S;
-            tsb nodeFactory = dxb.V0;
+            tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -439,7 +440,7 @@ public abstract class ExplorerSettingsKt {
             wwd columnModifier = lfp.e(composer, padded);
             composer.h0();
             boolean inserting = composer.S;
-            tsb nodeFactory = dxb.V0;
+            tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -536,7 +537,7 @@ public abstract class ExplorerSettingsKt {
             wwd materializedRow = lfp.e(composer, rowModifier);
             composer.h0();
             boolean inserting = composer.S;
-            tsb nodeFactory = dxb.V0;
+            tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.l(nodeFactory);
             } else {

@@ -156,7 +156,7 @@ public abstract class FeedSourcesKt {
             ComposeUiNode.Companion.getClass();
             $composer.h0();
             boolean inserting = $composer.S;
-            tsb nodeFactory = dxb.V0;
+            tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 $composer.l(nodeFactory);
             } else {
@@ -566,7 +566,7 @@ public abstract class FeedSourcesKt {
             ComposeUiNode.Companion.getClass();
             $composer.h0();
             if ($composer.S) {
-                $composer.l(dxb.V0);
+                $composer.l(ComposeUiNode.Companion.getConstructor());
             } else {
                 $composer.q0();
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class FieldComponents {
    /**
@@ -73,7 +74,7 @@ public abstract class FieldComponents {
          wwd materialized = lfp.e(composer, DEFAULT_MODIFIER);
          composer.h0();
          if (composer.S) {
-            composer.l(dxb.V0);
+            composer.l(ComposeUiNode.Companion.getConstructor());
          } else {
             composer.q0();
          }

@@ -63,7 +63,7 @@ public abstract class FileMetadataViews {
             // balanced. Every early return in this method happens before h0.
             composer.h0();
             if (composer.S) {
-                composer.l(dxb.V0);
+                composer.l(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.q0();
             }
@@ -256,7 +256,7 @@ public abstract class FileMetadataViews {
             ComposeUiNode.Companion.getClass();
             composer.h0();
             if (composer.S) {
-                composer.l(dxb.V0);
+                composer.l(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.q0();
             }
@@ -332,7 +332,7 @@ public abstract class FileMetadataViews {
             ComposeUiNode.Companion.getClass();
             composer.h0();
             if (composer.S) {
-                composer.l(dxb.V0);
+                composer.l(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.q0();
             }
@@ -388,7 +388,7 @@ public abstract class FileMetadataViews {
             ComposeUiNode.Companion.getClass();
             composer.h0();
             if (composer.S) {
-                composer.l(dxb.V0);
+                composer.l(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.q0();
             }
@@ -478,7 +478,7 @@ public abstract class FileMetadataViews {
             ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean inserting = composer.S;
-            tsb nodeFactory = dxb.V0;
+            tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -879,7 +879,7 @@ public abstract class FileMetadataViews {
             gyg locals = composer.m();
             wwd materialized = lfp.e(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
-            tsb nodeFactory = dxb.V0;
+            tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.h0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1058,7 +1058,7 @@ public abstract class FileMetadataViews {
             gyg locals = composer.m();
             wwd materialized = lfp.e(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
-            tsb nodeFactory = dxb.V0;
+            tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.h0();
             if (composer.S) {
                 composer.l(nodeFactory);

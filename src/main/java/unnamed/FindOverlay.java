@@ -10,6 +10,7 @@ import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Holds the observable state behind an overlay: a pill that can be dragged open, a find bar, a
@@ -119,7 +120,7 @@ public final class FindOverlay {
             wwd modifier3E = lfp.e($composer, modifier3Q);
             $composer.h0();
             if ($composer.S) {
-                $composer.l(dxb.V0);
+                $composer.l(ComposeUiNode.Companion.getConstructor());
             } else {
                 $composer.q0();
             }

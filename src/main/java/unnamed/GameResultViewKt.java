@@ -39,7 +39,7 @@ public abstract class GameResultViewKt {
             ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean inserting = composer.S;
-            tsb nodeFactory = dxb.V0;
+            tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -151,7 +151,7 @@ public abstract class GameResultViewKt {
             ComposeUiNode.Companion.getClass();
             composer.h0();
             if (composer.S) {
-                composer.l(dxb.V0);
+                composer.l(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.q0();
             }
@@ -239,7 +239,7 @@ public abstract class GameResultViewKt {
             ComposeUiNode.Companion.getClass();
             composer.h0();
             if (composer.S) {
-                composer.l(dxb.V0);
+                composer.l(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.q0();
             }
@@ -284,7 +284,7 @@ public abstract class GameResultViewKt {
                 ComposeUiNode.Companion.getClass();
                 composer.h0();
                 if (composer.S) {
-                    composer.l(dxb.V0);
+                    composer.l(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.q0();
                 }
@@ -374,7 +374,7 @@ public abstract class GameResultViewKt {
             ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean inserting = composer.S;
-            tsb nodeFactory = dxb.V0;
+            tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.l(nodeFactory);
             } else {

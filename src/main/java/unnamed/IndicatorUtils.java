@@ -196,7 +196,7 @@ public abstract class IndicatorUtils {
             ComposeUiNode.Companion.getClass();
             root.h0();
             boolean inserting = root.S;
-            tsb nodeFactory = dxb.V0;
+            tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 root.l(nodeFactory);
             } else {

@@ -67,7 +67,7 @@ public abstract class InfoScreens {
                 ComposeUiNode.Companion.getClass();
                 composer.h0();
                 boolean inserting = composer.S;
-                tsb nodeFactory = dxb.V0;
+                tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
                 if (inserting) {
                     composer.l(nodeFactory);
                 } else {
@@ -241,7 +241,7 @@ public abstract class InfoScreens {
             ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean inserting = composer.S;
-            tsb nodeFactory = dxb.V0;
+            tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -653,7 +653,7 @@ public abstract class InfoScreens {
             ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean inserting = composer.S;
-            tsb nodeFactory = dxb.V0;
+            tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.l(nodeFactory);
             } else {

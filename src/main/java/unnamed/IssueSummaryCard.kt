@@ -94,7 +94,7 @@ object IssueSummaryCard {
             val columnLocals = composer.m()
             val columnModifier = lfp.e(composer, cardModifier)
             composer.h0()
-            val factory = dxb.V0
+            val factory = androidx.compose.ui.node.ComposeUiNode.Constructor
             if (composer.S) {
                 composer.l(factory)
             } else {
@@ -300,7 +300,7 @@ object IssueSummaryCard {
             val columnLocals = composer.m()
             val materializedColumn = lfp.e(composer, columnModifier)
             composer.h0()
-            val factory = dxb.V0
+            val factory = androidx.compose.ui.node.ComposeUiNode.Constructor
             if (composer.S) {
                 composer.l(factory)
             } else {

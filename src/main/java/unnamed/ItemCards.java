@@ -68,7 +68,7 @@ public abstract class ItemCards {
                 ComposeUiNode.Companion.getClass();
                 composer.h0();
                 if (composer.S) {
-                    composer.l(dxb.V0);
+                    composer.l(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.q0();
                 }
@@ -178,7 +178,7 @@ public abstract class ItemCards {
             ComposeUiNode.Companion.getClass();
             composer.h0();
             if (composer.S) {
-                composer.l(dxb.V0);
+                composer.l(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.q0();
             }
@@ -236,7 +236,7 @@ public abstract class ItemCards {
             ComposeUiNode.Companion.getClass();
             composer.h0();
             if (composer.S) {
-                composer.l(dxb.V0);
+                composer.l(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.q0();
             }
@@ -578,7 +578,7 @@ public abstract class ItemCards {
             ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean inserting = composer.S;
-            tsb nodeFactory = dxb.V0;
+            tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.l(nodeFactory);
             } else {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bririria.amethyst.ui.screen.loggedIn.buzz.AgentWorkState;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable body shared by two call sites: type 0 draws a job status card,
@@ -77,11 +78,11 @@ public final class JobStatusCard implements en9 {
         int compositeKeyHash = Long.hashCode(composer.T);
         gyg currentCompositeKeyHash = composer.m();
         wwd rowModifier = lfp.e(composer, modifier);
-        // composer.S picks l(dxb.V0) or q0(). Every node opened this way needs a later r(true);
+        // composer.S picks l(ComposeUiNode.Companion.getConstructor()) or q0(). Every node opened this way needs a later r(true);
         // this outer row is closed at 246.
         composer.h0();
         if (composer.S) {
-            composer.l(dxb.V0);
+            composer.l(ComposeUiNode.Companion.getConstructor());
         }
         else {
             composer.q0();
@@ -105,7 +106,7 @@ public final class JobStatusCard implements en9 {
         wwd columnModifier = lfp.e(composer, fillWidth);
         composer.h0();
         if (composer.S) {
-            composer.l(dxb.V0);
+            composer.l(ComposeUiNode.Companion.getConstructor());
         }
         else {
             composer.q0();
@@ -122,7 +123,7 @@ public final class JobStatusCard implements en9 {
         wwd rowModifier2 = lfp.e(composer, modifier2);
         composer.h0();
         if (composer.S) {
-            composer.l(dxb.V0);
+            composer.l(ComposeUiNode.Companion.getConstructor());
         }
         else {
             composer.q0();
@@ -141,7 +142,7 @@ public final class JobStatusCard implements en9 {
         wwd rowModifier3 = lfp.e(composer, twd.a);
         composer.h0();
         if (composer.S) {
-            composer.l(dxb.V0);
+            composer.l(ComposeUiNode.Companion.getConstructor());
         }
         else {
             composer.q0();
@@ -255,7 +256,7 @@ public final class JobStatusCard implements en9 {
             wwd rowModifier4 = lfp.e(composer, twd.a);
             composer.h0();
             if (composer.S) {
-                composer.l(dxb.V0);
+                composer.l(ComposeUiNode.Companion.getConstructor());
             }
             else {
                 composer.q0();

@@ -91,7 +91,7 @@ public abstract class ListItemKt2 {
             ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean inserting = composer.S;
-            tsb factory = dxb.V0;
+            tsb factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.l(factory);
             } else {
@@ -406,7 +406,7 @@ public abstract class ListItemKt2 {
             ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean inserting = composer.S;
-            tsb factory = dxb.V0;
+            tsb factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.l(factory);
             } else {
@@ -529,7 +529,7 @@ public abstract class ListItemKt2 {
             ComposeUiNode.Companion.getClass();
             composer.h0();
             if (composer.S) {
-                composer.l(dxb.V0);
+                composer.l(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.q0();
             }

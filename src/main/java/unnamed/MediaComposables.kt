@@ -121,7 +121,7 @@ fun drawMediaOverlay(
         val rootLocals = composer.m()
         val rootMaterialized = lfp.e(composer, rootModifier)
         composer.h0()
-        val constructor = dxb.V0
+        val constructor = androidx.compose.ui.node.ComposeUiNode.Constructor
         if (composer.S) {
             composer.l(constructor)
         } else {
@@ -436,7 +436,7 @@ fun drawMediaContent(
         val rowLocals = composer.m()
         val rowMaterialized = lfp.e(composer, contentModifier)
         composer.h0()
-        val constructor = dxb.V0
+        val constructor = androidx.compose.ui.node.ComposeUiNode.Constructor
         if (composer.S) {
             composer.l(constructor)
         } else {

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * These are stateless rendering functions. Each one packs per-argument change codes into an int,
@@ -31,7 +32,7 @@ public abstract class MessageRenderer2 {
             final wwd rowModifier = lfp.e($composer, fillWidth);
             $composer.h0();
             if ($composer.S) {
-                $composer.l(dxb.V0);
+                $composer.l(ComposeUiNode.Companion.getConstructor());
             } else {
                 $composer.q0();
             }
@@ -78,7 +79,7 @@ public abstract class MessageRenderer2 {
             final wwd boxModifier = lfp.e($composer, imageModifier);
             $composer.h0();
             if ($composer.S) {
-                $composer.l(dxb.V0);
+                $composer.l(ComposeUiNode.Companion.getConstructor());
             } else {
                 $composer.q0();
             }
@@ -128,7 +129,7 @@ public abstract class MessageRenderer2 {
             final wwd rowModifier = lfp.e($composer, twd.a);
             $composer.h0();
             if ($composer.S) {
-                $composer.l(dxb.V0);
+                $composer.l(ComposeUiNode.Companion.getConstructor());
             } else {
                 $composer.q0();
             }
@@ -233,7 +234,7 @@ public abstract class MessageRenderer2 {
             final wwd columnModifier = lfp.e($composer, surfaceModifier);
             $composer.h0();
             final boolean inserting = $composer.S;
-            final tsb nodeFactory = dxb.V0;
+            final tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 $composer.l(nodeFactory);
             } else {
@@ -358,7 +359,7 @@ public abstract class MessageRenderer2 {
             final wwd rowModifier = lfp.e($composer, modifierCompanion);
             $composer.h0();
             if ($composer.S) {
-                $composer.l(dxb.V0);
+                $composer.l(ComposeUiNode.Companion.getConstructor());
             } else {
                 $composer.q0();
             }
@@ -462,7 +463,7 @@ public abstract class MessageRenderer2 {
             final wwd rowModifier = lfp.e($composer, modifierCompanion);
             $composer.h0();
             if ($composer.S) {
-                $composer.l(dxb.V0);
+                $composer.l(ComposeUiNode.Companion.getConstructor());
             } else {
                 $composer.q0();
             }

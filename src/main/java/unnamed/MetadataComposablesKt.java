@@ -10,6 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable views for metadata cards, file details, links, captions and image rows. Every
@@ -51,7 +52,7 @@ public abstract class MetadataComposablesKt {
             // repeats for every container in this file, and the setters must stay in this order.
             composer.h0();
             if (composer.S) {
-                composer.l(dxb.V0);
+                composer.l(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.q0();
             }
@@ -248,7 +249,7 @@ public abstract class MetadataComposablesKt {
             wwd materialized = lfp.e(composer, bordered);
             composer.h0();
             if (composer.S) {
-                composer.l(dxb.V0);
+                composer.l(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.q0();
             }
@@ -332,7 +333,7 @@ public abstract class MetadataComposablesKt {
             wwd materialized = lfp.e(composer, modifierCompanion);
             composer.h0();
             boolean inserting = composer.S;
-            tsb nodeFactory = dxb.V0;
+            tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -513,7 +514,7 @@ public abstract class MetadataComposablesKt {
             wwd materialized = lfp.e(composer, styled);
             composer.h0();
             if (composer.S) {
-                composer.l(dxb.V0);
+                composer.l(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.q0();
             }
@@ -617,7 +618,7 @@ public abstract class MetadataComposablesKt {
                 wwd materialized = lfp.e(composer, padded);
                 composer.h0();
                 if (composer.S) {
-                    composer.l(dxb.V0);
+                    composer.l(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.q0();
                 }
@@ -685,7 +686,7 @@ public abstract class MetadataComposablesKt {
             wwd materialized = lfp.e(composer, modifierCompanion);
             composer.h0();
             boolean inserting = composer.S;
-            tsb nodeFactory = dxb.V0;
+            tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -758,7 +759,7 @@ public abstract class MetadataComposablesKt {
             wwd materialized = lfp.e(composer, padded);
             composer.h0();
             boolean inserting = composer.S;
-            tsb nodeFactory = dxb.V0;
+            tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -1063,7 +1064,7 @@ public abstract class MetadataComposablesKt {
             int compositeKey = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, cardModifier);
-            tsb nodeFactory = dxb.V0;
+            tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.h0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1322,7 +1323,7 @@ public abstract class MetadataComposablesKt {
             int compositeKey = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, cardModifier);
-            tsb nodeFactory = dxb.V0;
+            tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.h0();
             if (composer.S) {
                 composer.l(nodeFactory);

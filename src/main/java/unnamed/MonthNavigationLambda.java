@@ -73,7 +73,7 @@ public final class MonthNavigationLambda implements hn9 {
             ComposeUiNode.Companion.getClass();
             composer.h0();
             if (composer.S) {
-                composer.l(dxb.V0);
+                composer.l(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.q0();
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Compose-style UI for a filter form with an author field, a kind dropdown, since/until timestamp
@@ -233,7 +234,7 @@ public abstract class NoteKindPanels {
             wwd materialized = lfp.e(composer, rowModifier);
             composer.h0();
             if (composer.S) {
-                composer.l(dxb.V0);
+                composer.l(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.q0();
             }

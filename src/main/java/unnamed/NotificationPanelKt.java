@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class NotificationPanelKt {
     /**
@@ -300,7 +301,7 @@ public abstract class NotificationPanelKt {
                 wwd materialized = lfp.e(composer, wrap);
                 composer.h0();
                 if (composer.S) {
-                    composer.l(dxb.V0);
+                    composer.l(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.q0();
                 }
@@ -405,7 +406,7 @@ public abstract class NotificationPanelKt {
             wwd materialized = lfp.e(composer, modifier);
             composer.h0();
             if (composer.S) {
-                composer.l(dxb.V0);
+                composer.l(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.q0();
             }
@@ -556,7 +557,7 @@ public abstract class NotificationPanelKt {
                     wwd materialized = lfp.e(composer, modifier);
                     composer.h0();
                     if (composer.S) {
-                        composer.l(dxb.V0);
+                        composer.l(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.q0();
                     }

@@ -108,7 +108,7 @@ public abstract class OptionGroups {
             gyg locals = composer.m();
             wwd materialized = lfp.e(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            tsb constructor = dxb.V0;
+            tsb constructor = ComposeUiNode.Companion.getConstructor();
             composer.h0();
             // composer.S picks between l(constructor) and q0(). Every node setup in this file
             // repeats this same branch before the four xis.g setter calls.
@@ -310,7 +310,7 @@ public abstract class OptionGroups {
             ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean inserting = composer.S;
-            tsb constructor = dxb.V0;
+            tsb constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.l(constructor);
             } else {
@@ -522,7 +522,7 @@ public abstract class OptionGroups {
                 ComposeUiNode.Companion.getClass();
                 composer.h0();
                 boolean inserting = composer.S;
-                tsb constructor = dxb.V0;
+                tsb constructor = ComposeUiNode.Companion.getConstructor();
                 if (inserting) {
                     composer.l(constructor);
                 } else {
@@ -898,7 +898,7 @@ public abstract class OptionGroups {
             ComposeUiNode.Companion.getClass();
             composer.h0();
             if (composer.S) {
-                composer.l(dxb.V0);
+                composer.l(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.q0();
             }
@@ -1300,7 +1300,7 @@ public abstract class OptionGroups {
                 ComposeUiNode.Companion.getClass();
                 composer.h0();
                 boolean inserting = composer.S;
-                tsb constructor = dxb.V0;
+                tsb constructor = ComposeUiNode.Companion.getConstructor();
                 if (inserting) {
                     composer.l(constructor);
                 } else {
@@ -1479,7 +1479,7 @@ public abstract class OptionGroups {
             ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean inserting = composer.S;
-            tsb constructor = dxb.V0;
+            tsb constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.l(constructor);
             } else {

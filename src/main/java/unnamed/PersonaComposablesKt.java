@@ -93,7 +93,7 @@ public abstract class PersonaComposablesKt {
          ComposeUiNode.Companion.getClass();
          composer.h0();
          if (composer.S) {
-            composer.l(dxb.V0);
+            composer.l(ComposeUiNode.Companion.getConstructor());
          } else {
             composer.q0();
          }

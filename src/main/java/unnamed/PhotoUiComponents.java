@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 public abstract class PhotoUiComponents {
 
     /**
@@ -104,7 +106,7 @@ public abstract class PhotoUiComponents {
             wwd materialized = lfp.e(composer, columnModifier);
             composer.h0();
             if (composer.S) {
-                composer.l(dxb.V0);
+                composer.l(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.q0();
             }

@@ -190,7 +190,7 @@ public abstract class PlatformArtifactUi {
             // Every layout in this file uses the same emission order: create or reuse the node,
             // then set policy, locals, key hash and modifier.
             if (composer.S) {
-                composer.l(dxb.V0);
+                composer.l(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.q0();
             }
@@ -557,7 +557,7 @@ public abstract class PlatformArtifactUi {
             ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean inserting = composer.S;
-            tsb nodeFactory = dxb.V0;
+            tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -900,7 +900,7 @@ public abstract class PlatformArtifactUi {
                 ComposeUiNode.Companion.getClass();
                 composer.h0();
                 if (composer.S) {
-                    composer.l(dxb.V0);
+                    composer.l(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.q0();
                 }
@@ -993,7 +993,7 @@ public abstract class PlatformArtifactUi {
             ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean inserting = composer.S;
-            tsb nodeFactory = dxb.V0;
+            tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -1365,7 +1365,7 @@ public abstract class PlatformArtifactUi {
             ComposeUiNode.Companion.getClass();
             composer.h0();
             if (composer.S) {
-                composer.l(dxb.V0);
+                composer.l(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.q0();
             }
@@ -1477,7 +1477,7 @@ public abstract class PlatformArtifactUi {
             gyg locals = composer.m();
             wwd materialized = lfp.e(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
-            tsb nodeFactory = dxb.V0;
+            tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.h0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1738,7 +1738,7 @@ public abstract class PlatformArtifactUi {
             gyg locals = composer.m();
             wwd materialized = lfp.e(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
-            tsb nodeFactory = dxb.V0;
+            tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.h0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1827,7 +1827,7 @@ public abstract class PlatformArtifactUi {
             ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean inserting = composer.S;
-            tsb nodeFactory = dxb.V0;
+            tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.l(nodeFactory);
             } else {

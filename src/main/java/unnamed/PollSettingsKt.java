@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Stateless holder of the composable functions for the poll settings screen. Each function packs
@@ -299,11 +300,11 @@ abstract public class PollSettingsKt {
                     composer,
                     m
             );
-            // Every h0() here is closed by r(true) at 273. When S is true, l(dxb.V0) is called
+            // Every h0() here is closed by r(true) at 273. When S is true, l(ComposeUiNode.Companion.getConstructor()) is called
             // instead of q0().
             composer.h0();
             if (composer.S) {
-                composer.l(dxb.V0);
+                composer.l(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.q0();
             }
@@ -621,7 +622,7 @@ abstract public class PollSettingsKt {
             wwd m = lfp.e(composer, tw);
             composer.h0();
             boolean inserting = composer.S;
-            tsb nodeFactory = dxb.V0;
+            tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -890,7 +891,7 @@ abstract public class PollSettingsKt {
             // is closed by the first.
             composer.h0();
             boolean inserting = composer.S;
-            tsb nodeFactory = dxb.V0;
+            tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.l(nodeFactory);
             } else {

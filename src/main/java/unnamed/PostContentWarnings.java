@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composables that gate post content behind a content warning, plus helpers for collecting
@@ -197,7 +198,7 @@ public abstract class PostContentWarnings {
             wwd rootModifier = lfp.e($composer, modifierCompanion);
             $composer.h0();
             boolean inserting = $composer.S;
-            tsb nodeFactory = dxb.V0;
+            tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 $composer.l(nodeFactory);
             } else {
@@ -403,7 +404,7 @@ public abstract class PostContentWarnings {
             wwd overlayMaterialized = lfp.e($composer, overlayModifier);
             $composer.h0();
             boolean inserting = $composer.S;
-            tsb nodeFactory = dxb.V0;
+            tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 $composer.l(nodeFactory);
             } else {

@@ -115,10 +115,10 @@ public final class PostDetailLambda implements gn9 {
                 wwd resolvedModifier = lfp.e(composer, weighted);
                 ComposeUiNode.Companion.getClass();
                 composer.h0();
-                // `composer.S` decides between creating the node with `dxb.V0` and the `q0` path.
+                // `composer.S` decides between creating the node with `ComposeUiNode.Companion.getConstructor()` and the `q0` path.
                 // The setters that follow run in both cases.
                 if (composer.S) {
-                    composer.l(dxb.V0);
+                    composer.l(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.q0();
                 }
@@ -177,7 +177,7 @@ public final class PostDetailLambda implements gn9 {
                 boolean compact = this.compact;
                 bp9 composer = (bp9) composerObj;
                 int intValue = ((Integer) flagsObj).intValue();
-                tsb nodeFactory = dxb.V0;
+                tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
                 androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
                 if (composer.V(intValue & 1, (intValue & 17) != 16)) {
                     androidx.compose.ui.layout.MeasurePolicy headerColumn = r25.a(m91.c, startAlignment, composer, 0);
@@ -561,7 +561,7 @@ public final class PostDetailLambda implements gn9 {
                     gyg compositionLocalMap = composer.m();
                     wwd resolvedModifier = lfp.e(composer, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
-                    tsb nodeFactory = dxb.V0;
+                    tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.h0();
                     if (composer.S) {
                         composer.l(nodeFactory);
@@ -695,7 +695,7 @@ public final class PostDetailLambda implements gn9 {
                 gyg compositionLocalMap = composer.m();
                 wwd resolvedModifier = lfp.e(composer, modifierCompanion);
                 ComposeUiNode.Companion.getClass();
-                tsb nodeFactory = dxb.V0;
+                tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.h0();
                 if (composer.S) {
                     composer.l(nodeFactory);

@@ -115,10 +115,10 @@ public final class PreviewContent implements en9 {
                     wwd materialized = lfp.e(composer, twd.a);
                     ComposeUiNode.Companion.getClass();
                     composer.h0();
-                    // When S is set, a node is created with l from dxb.V0; otherwise q0 is called.
+                    // When S is set, a node is created with l from ComposeUiNode.Companion.getConstructor(); otherwise q0 is called.
                     // The property writes below run on both paths.
                     if (composer.S) {
-                        composer.l(dxb.V0);
+                        composer.l(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.q0();
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 public final class ProfileSectionContent implements en9 {
    public final float maxHeight;
    public final tkg shape;
@@ -80,7 +82,7 @@ public final class ProfileSectionContent implements en9 {
          wwd rowMaterialized = lfp.e(composer, rowModifier);
          composer.h0();
          boolean inserting = composer.S;
-         tsb nodeFactory = dxb.V0;
+         tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
          if (inserting) {
             composer.l(nodeFactory);
          } else {

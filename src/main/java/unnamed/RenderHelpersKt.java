@@ -80,7 +80,7 @@ public abstract class RenderHelpersKt {
             composer.h0();
             // A new node is created through l only while S is set; otherwise q0 is called instead.
             if (composer.S) {
-                composer.l(dxb.V0);
+                composer.l(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.q0();
             }
@@ -199,7 +199,7 @@ public abstract class RenderHelpersKt {
                 composer.r(false);
             } else {
                 boolean isLoading = wdb.h(value, SimpleLoadState.LOADING);
-                tsb nodeFactory = dxb.V0;
+                tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
                 if (isLoading) {
                     composer.e0(-264454485);
                     androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -349,7 +349,7 @@ public abstract class RenderHelpersKt {
             ComposeUiNode.Companion.getClass();
             composer.h0();
             if (composer.S) {
-                composer.l(dxb.V0);
+                composer.l(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.q0();
             }

@@ -44,7 +44,7 @@ public abstract class ReviewMetricViews {
             ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean b = composer.S;
-            tsb factory = dxb.V0;
+            tsb factory = ComposeUiNode.Companion.getConstructor();
             if (b) {
                 composer.l(factory);
             } else composer.q0();
@@ -476,7 +476,7 @@ public abstract class ReviewMetricViews {
             wwd rowModifier = lfp.e(composer, padded);
             ComposeUiNode.Companion.getClass();
             composer.h0();
-            if (composer.S) composer.l(dxb.V0);
+            if (composer.S) composer.l(ComposeUiNode.Companion.getConstructor());
             else composer.q0();
             xis.g(q3p.H, composer, rowPolicy);
             xis.g(q3p.F, composer, locals);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 /**
  * Renders one symbol composable chosen by kind, passing the stored glyph and label. The same label
  * goes to every variant.
@@ -113,7 +115,7 @@ public final class ScreenContentLambda implements en9 {
                     // Emit the row node, reusing it when not inserting
                     composer9.h0();
                     if (composer9.S) {
-                        composer9.l(dxb.V0);
+                        composer9.l(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer9.q0();
                     }

@@ -186,10 +186,10 @@ public final class ScreenContentLambda4 implements gn9 {
             wwd mod2 = lfp.e(composer1, mod1);
             ComposeUiNode.Companion.getClass();
             composer1.h0();
-            // composer1.S chooses between l(dxb.V0) and q0(). Every h0() in this file is followed
+            // composer1.S chooses between l(ComposeUiNode.Companion.getConstructor()) and q0(). Every h0() in this file is followed
             // by this same two-way step, and the xis.g calls after it run on both paths.
             if (composer1.S) {
-                composer1.l(dxb.V0);
+                composer1.l(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer1.q0();
             }
@@ -388,7 +388,7 @@ public final class ScreenContentLambda4 implements gn9 {
             ComposeUiNode.Companion.getClass();
             composer1.h0();
             if (composer1.S) {
-                composer1.l(dxb.V0);
+                composer1.l(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer1.q0();
             }
@@ -530,7 +530,7 @@ public final class ScreenContentLambda4 implements gn9 {
             ComposeUiNode.Companion.getClass();
             composer1.h0();
             boolean inserting = composer1.S;
-            tsb factory = dxb.V0;
+            tsb factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer1.l(factory);
             } else {
@@ -630,7 +630,7 @@ public final class ScreenContentLambda4 implements gn9 {
             ComposeUiNode.Companion.getClass();
             composer1.h0();
             if (composer1.S) {
-                composer1.l(dxb.V0);
+                composer1.l(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer1.q0();
             }
@@ -684,7 +684,7 @@ public final class ScreenContentLambda4 implements gn9 {
             ComposeUiNode.Companion.getClass();
             composer1.h0();
             boolean inserting = composer1.S;
-            tsb factory = dxb.V0;
+            tsb factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer1.l(factory);
             } else {
@@ -875,7 +875,7 @@ public final class ScreenContentLambda4 implements gn9 {
             ComposeUiNode.Companion.getClass();
             composer1.h0();
             if (composer1.S) {
-                composer1.l(dxb.V0);
+                composer1.l(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer1.q0();
             }
@@ -925,7 +925,7 @@ public final class ScreenContentLambda4 implements gn9 {
             ComposeUiNode.Companion.getClass();
             composer1.h0();
             boolean inserting = composer1.S;
-            tsb factory = dxb.V0;
+            tsb factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer1.l(factory);
             } else {
@@ -1104,7 +1104,7 @@ public final class ScreenContentLambda4 implements gn9 {
             ComposeUiNode.Companion.getClass();
             composer1.h0();
             if (composer1.S) {
-                composer1.l(dxb.V0);
+                composer1.l(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer1.q0();
             }
@@ -1362,7 +1362,7 @@ public final class ScreenContentLambda4 implements gn9 {
             ComposeUiNode.Companion.getClass();
             composer1.h0();
             if (composer1.S) {
-                composer1.l(dxb.V0);
+                composer1.l(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer1.q0();
             }
@@ -1476,7 +1476,7 @@ public final class ScreenContentLambda4 implements gn9 {
             ComposeUiNode.Companion.getClass();
             composer1.h0();
             if (composer1.S) {
-                composer1.l(dxb.V0);
+                composer1.l(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer1.q0();
             }
@@ -1539,7 +1539,7 @@ public final class ScreenContentLambda4 implements gn9 {
             ComposeUiNode.Companion.getClass();
             composer1.h0();
             boolean inserting = composer1.S;
-            tsb factory = dxb.V0;
+            tsb factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer1.l(factory);
             } else {
@@ -1748,7 +1748,7 @@ public final class ScreenContentLambda4 implements gn9 {
     @Override
     public final Object e(Object modifier, Object composer, Object changed) {
         byte kind = this.kind;
-        tsb factory = dxb.V0;
+        tsb factory = ComposeUiNode.Companion.getConstructor();
         twd companion = twd.a;
         ix0 empty = ae5.a;
         qln unit = qln.a;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 /**
  * Renders one fixed piece of composable content, chosen once by the kind byte given at
  * construction.
@@ -75,7 +77,7 @@ public final class ScreenRenderer implements gn9 {
                       // path through the block must reach r(true) after h0() to keep them paired.
                       composer.h0();
                       if (composer.S) {
-                         composer.l(dxb.V0);
+                         composer.l(ComposeUiNode.Companion.getConstructor());
                       } else {
                          composer.q0();
                       }
@@ -338,7 +340,7 @@ public final class ScreenRenderer implements gn9 {
                       wwd modifier = lfp.e(composer, twd.a);
                       composer.h0();
                       if (composer.S) {
-                         composer.l(dxb.V0);
+                         composer.l(ComposeUiNode.Companion.getConstructor());
                       } else {
                          composer.q0();
                       }

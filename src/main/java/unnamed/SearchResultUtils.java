@@ -5,6 +5,7 @@ import android.os.Build;
 import android.util.Log;
 
 import java.util.List;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Static helpers that draw the link list, its header and attachment views, and map metadata keys
@@ -78,7 +79,7 @@ public abstract class SearchResultUtils {
                             wwd materialized = lfp.e(composer, modifier);
                             composer.h0();
                             if (composer.S) {
-                                composer.l(dxb.V0);
+                                composer.l(ComposeUiNode.Companion.getConstructor());
                             } else {
                                 composer.q0();
                             }
@@ -155,7 +156,7 @@ public abstract class SearchResultUtils {
             wwd materialized = lfp.e(composer, modifier);
             composer.h0();
             boolean inserting = composer.S;
-            tsb constructor = dxb.V0;
+            tsb constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.l(constructor);
             } else {
@@ -285,7 +286,7 @@ public abstract class SearchResultUtils {
             }
             String selectedId = (String) selected.getValue();
             twd companion = twd.a;
-            tsb constructor = dxb.V0;
+            tsb constructor = ComposeUiNode.Companion.getConstructor();
             f91 top = m91.c;
             // A non-null selected id switches to the detail view and returns early, so the list
             // below is not drawn.
@@ -455,7 +456,7 @@ public abstract class SearchResultUtils {
             wwd materialized = lfp.e(composer, modifier);
             composer.h0();
             if (composer.S) {
-                composer.l(dxb.V0);
+                composer.l(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.q0();
             }

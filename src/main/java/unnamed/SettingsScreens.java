@@ -470,7 +470,7 @@ public abstract class SettingsScreens {
             // While inserting, a new node is created from the factory. Otherwise the existing node
             // is reused.
             if (composer.S) {
-                composer.l(dxb.V0);
+                composer.l(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.q0();
             }

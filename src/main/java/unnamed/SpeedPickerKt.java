@@ -163,7 +163,7 @@ public abstract class SpeedPickerKt {
             wwd rowMaterialized = lfp.e($composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             $composer.h0();
-            if ($composer.S) $composer.l(dxb.V0);
+            if ($composer.S) $composer.l(ComposeUiNode.Companion.getConstructor());
             else $composer.q0();
             xis.g(q3p.H, $composer, rowPolicy);
             xis.g(q3p.F, $composer, rowLocals);
@@ -179,7 +179,7 @@ public abstract class SpeedPickerKt {
             gyg columnLocals = $composer.m();
             wwd columnMaterialized = lfp.e($composer, weightModifier);
             $composer.h0();
-            if ($composer.S) $composer.l(dxb.V0);
+            if ($composer.S) $composer.l(ComposeUiNode.Companion.getConstructor());
             else $composer.q0();
             xis.g(q3p.H, $composer, columnPolicy);
             xis.g(q3p.F, $composer, columnLocals);
@@ -190,7 +190,7 @@ public abstract class SpeedPickerKt {
             gyg innerRowLocals = $composer.m();
             wwd innerRowMaterialized = lfp.e($composer, modifier);
             $composer.h0();
-            if ($composer.S) $composer.l(dxb.V0);
+            if ($composer.S) $composer.l(ComposeUiNode.Companion.getConstructor());
             else $composer.q0();
             xis.g(q3p.H, $composer, innerRowPolicy);
             xis.g(q3p.F, $composer, innerRowLocals);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composables for a status card. Each method registers a restart block on every exit path,
@@ -177,7 +178,7 @@ public abstract class StatusMessageComposables {
       // at 206.
       composer.h0();
       boolean inserting = composer.S;
-      tsb applier = dxb.V0;
+      tsb applier = ComposeUiNode.Companion.getConstructor();
       if (inserting) {
           composer.l(applier);
       } else {
@@ -373,7 +374,7 @@ public abstract class StatusMessageComposables {
       ProgressState status2 = (ProgressState) status.getValue();
       int ordinal = status2.ordinal();
       aw4 rectangle = fvr.a;
-      tsb applier = dxb.V0;
+      tsb applier = ComposeUiNode.Companion.getConstructor();
       switch (ordinal) {
           case 0: {
             composer.e0(-1784280196);
@@ -485,7 +486,7 @@ public abstract class StatusMessageComposables {
       wwd modifier = lfp.e(composer, outerModifier);
       composer.h0();
       boolean inserting = composer.S;
-      tsb applier = dxb.V0;
+      tsb applier = ComposeUiNode.Companion.getConstructor();
       if (inserting) {
           composer.l(applier);
       } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 /**
  * Holds one of 29 composable bodies (0 to 28) chosen by variant, each rendered in a dark or light
  * style from darkMode; any other variant value falls through to the default body.
@@ -167,7 +169,7 @@ public final class ThemedContentLambda4 implements en9 {
                     int compositeKeyHash = Long.hashCode(composer.T);
                     gyg localMap = composer.m();
                     wwd materializedModifier = lfp.e(composer, boxModifier);
-                    tsb composeFactory = dxb.V0;
+                    tsb composeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.h0();
                     // When S is true, the node is built through composeFactory with l; otherwise
                     // q0 is called instead. Both paths go on to the same writes.
@@ -431,7 +433,7 @@ public final class ThemedContentLambda4 implements en9 {
                     int compositeKeyHash = Long.hashCode(composer.T);
                     gyg localMap = composer.m();
                     wwd materializedModifier = lfp.e(composer, companion);
-                    tsb composeFactory = dxb.V0;
+                    tsb composeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.h0();
                     if (composer.S) {
                         composer.l(composeFactory);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Screen body taking padding values. It shows a message when there are no entries and a list
@@ -65,7 +66,7 @@ public final class TorStatusContent implements gn9 {
                 wwd materialized = lfp.e(composer, modifier);
                 composer.h0();
                 if (composer.S) {
-                    composer.l(dxb.V0);
+                    composer.l(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.q0();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 /**
  * Reusable styled composables shared across screens.
  */
@@ -90,7 +92,7 @@ public abstract class UiComponentsKt {
             wwd materialized = lfp.e(composer, modifier);
             composer.h0();
             if (composer.S) {
-                composer.l(dxb.V0);
+                composer.l(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.q0();
             }
@@ -182,7 +184,7 @@ public abstract class UiComponentsKt {
             wwd columnMaterialized = lfp.e(composer, columnModifier);
             composer.h0();
             boolean inserting = composer.S;
-            tsb nodeFactory = dxb.V0;
+            tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -290,7 +292,7 @@ public abstract class UiComponentsKt {
             wwd materialized = lfp.e(composer, modifier);
             composer.h0();
             if (composer.S) {
-                composer.l(dxb.V0);
+                composer.l(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.q0();
             }
@@ -356,7 +358,7 @@ public abstract class UiComponentsKt {
             wwd rowMaterialized = lfp.e(composer, rowModifier);
             composer.h0();
             boolean inserting = composer.S;
-            tsb nodeFactory = dxb.V0;
+            tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -438,7 +440,7 @@ public abstract class UiComponentsKt {
             wwd materialized = lfp.e(composer, bordered);
             composer.h0();
             if (composer.S) {
-                composer.l(dxb.V0);
+                composer.l(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.q0();
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class Uint256Math {
 
@@ -93,7 +94,7 @@ public abstract class Uint256Math {
             wwd materializedModifier = lfp.e(composer, rowModifier);
             composer.h0();
             if (composer.S) {
-                composer.l(dxb.V0);
+                composer.l(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.q0();
             }
@@ -130,7 +131,7 @@ public abstract class Uint256Math {
             wwd materializedModifier = lfp.e(composer, boxModifier);
             composer.h0();
             if (composer.S) {
-                composer.l(dxb.V0);
+                composer.l(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.q0();
             }
@@ -201,7 +202,7 @@ public abstract class Uint256Math {
             wwd materializedModifier = lfp.e(composer, columnModifier);
             composer.h0();
             if (composer.S) {
-                composer.l(dxb.V0);
+                composer.l(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.q0();
             }
@@ -217,7 +218,7 @@ public abstract class Uint256Math {
             wwd materializedRowModifier = lfp.e(composer, rowModifier);
             composer.h0();
             if (composer.S) {
-                composer.l(dxb.V0);
+                composer.l(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.q0();
             }
@@ -233,7 +234,7 @@ public abstract class Uint256Math {
             wwd materializedContentModifier = lfp.e(composer, contentModifier);
             composer.h0();
             if (composer.S) {
-                composer.l(dxb.V0);
+                composer.l(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.q0();
             }

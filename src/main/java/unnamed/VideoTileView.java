@@ -160,7 +160,7 @@ public abstract class VideoTileView {
                 ComposeUiNode.Companion.getClass();
                 composer.h0();
                 boolean inserting = composer.S;
-                tsb constructor = dxb.V0;
+                tsb constructor = ComposeUiNode.Companion.getConstructor();
                 if (inserting) {
                     composer.l(constructor);
                 } else {
@@ -287,7 +287,7 @@ public abstract class VideoTileView {
             ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean inserting = composer.S;
-            tsb constructor = dxb.V0;
+            tsb constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.l(constructor);
             } else {
@@ -477,7 +477,7 @@ public abstract class VideoTileView {
                 ComposeUiNode.Companion.getClass();
                 composer.h0();
                 boolean inserting = composer.S;
-                tsb constructor = dxb.V0;
+                tsb constructor = ComposeUiNode.Companion.getConstructor();
                 if (inserting) {
                     composer.l(constructor);
                 } else {
@@ -634,7 +634,7 @@ public abstract class VideoTileView {
                 ComposeUiNode.Companion.getClass();
                 composer.h0();
                 if (composer.S) {
-                    composer.l(dxb.V0);
+                    composer.l(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.q0();
                 }

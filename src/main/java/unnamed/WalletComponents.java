@@ -33,7 +33,7 @@ public abstract class WalletComponents {
             ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean inserting = composer.S;
-            tsb factory = dxb.V0;
+            tsb factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.l(factory);
             } else {
@@ -249,7 +249,7 @@ public abstract class WalletComponents {
             ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean z = composer.S;
-            tsb composeFactory = dxb.V0;
+            tsb composeFactory = ComposeUiNode.Companion.getConstructor();
             if (z) {
                 composer.l(composeFactory);
             } else {
@@ -344,7 +344,7 @@ public abstract class WalletComponents {
             ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean inserting = composer.S;
-            tsb composeFactory = dxb.V0;
+            tsb composeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.l(composeFactory);
             } else {
@@ -622,7 +622,7 @@ public abstract class WalletComponents {
             ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean inserting = composer.S;
-            tsb composeFactory = dxb.V0;
+            tsb composeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.l(composeFactory);
             } else {
@@ -742,7 +742,7 @@ public abstract class WalletComponents {
             ComposeUiNode.Companion.getClass();
             style.h0();
             if (style.S) {
-                style.l(dxb.V0);
+                style.l(ComposeUiNode.Companion.getConstructor());
             } else {
                 style.q0();
             }
