@@ -66,15 +66,15 @@ public abstract class AttachmentsKt {
             } else {
                 composer.q0();
             }
-            rc5 setMeasurePolicy = q3p.H;
+            rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setMeasurePolicy, composer, columnPolicy);
-            rc5 setLocals = q3p.F;
+            rc5 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
             rc5 setKeyHash = q3p.I;
             xis.g(setKeyHash, composer, keyHashValue);
             xis.f(composer);
-            rc5 setModifier = q3p.C;
+            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, composer, materialized);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy headerRowPolicy = e5k.a(m91.a, centerVertically, composer, 48);
@@ -404,12 +404,12 @@ public abstract class AttachmentsKt {
             } else {
                 composer.q0();
             }
-            xis.g(q3p.H, composer, boxPolicy);
-            xis.g(q3p.F, composer, locals);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer keyHashValue = keyHash;
             xis.g(q3p.I, composer, keyHashValue);
             xis.f(composer);
-            xis.g(q3p.C, composer, materialized);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             Object expandAction = composer.Q();
             if (expandAction == empty) {
                 expandAction = new StateFlagAction(menuExpanded, (byte) 15);
@@ -488,12 +488,12 @@ public abstract class AttachmentsKt {
             } else {
                 composer.q0();
             }
-            xis.g(q3p.H, composer, boxPolicy);
-            xis.g(q3p.F, composer, locals);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer keyHashValue = keyHash;
             xis.g(q3p.I, composer, keyHashValue);
             xis.f(composer);
-            xis.g(q3p.C, composer, materialized);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             String type;
             // The image path needs a non-null url and an image or video mime type. Everything
             // else, including media with no url, shows attachmentIcon instead.
@@ -838,12 +838,12 @@ public abstract class AttachmentsKt {
             } else {
                 composer.q0();
             }
-            xis.g(q3p.H, composer, columnPolicy);
-            xis.g(q3p.F, composer, locals);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer keyHashValue = keyHash;
             xis.g(q3p.I, composer, keyHashValue);
             xis.f(composer);
-            xis.g(q3p.C, composer, materialized);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             x15.u(6, content, composer, true);
         } else {
             composer.Y();
@@ -903,12 +903,12 @@ public abstract class AttachmentsKt {
             } else {
                 composer.q0();
             }
-            xis.g(q3p.H, composer, rowPolicy);
-            xis.g(q3p.F, composer, locals);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer keyHashValue = keyHash;
             xis.g(q3p.I, composer, keyHashValue);
             xis.f(composer);
-            xis.g(q3p.C, composer, materialized);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // The icon slot stays at 0xe, and the color slot (0x380) shifted left by 3 becomes
             // c0s.b's fourth slot (0x1c00).
             c0s.b(icon, null, sbl.p(modifierCompanion, 22.0F), color, false, composer, allFlags & 0xe | 0x1b0 | allFlags << 3 & 0x1c00, 16);
@@ -957,15 +957,15 @@ public abstract class AttachmentsKt {
             } else {
                 composer.q0();
             }
-            rc5 setMeasurePolicy = q3p.H;
+            rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setMeasurePolicy, composer, columnPolicy);
-            rc5 setLocals = q3p.F;
+            rc5 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
             rc5 setKeyHash = q3p.I;
             xis.g(setKeyHash, composer, keyHashValue);
             xis.f(composer);
-            rc5 setModifier = q3p.C;
+            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, composer, materialized);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             wwd headerModifier = rtr.m(sbl.f(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7);
@@ -1049,12 +1049,12 @@ public abstract class AttachmentsKt {
             } else {
                 composer.q0();
             }
-            xis.g(q3p.H, composer, boxPolicy);
-            xis.g(q3p.F, composer, locals);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer keyHashValue = keyHash;
             xis.g(q3p.I, composer, keyHashValue);
             xis.f(composer);
-            xis.g(q3p.C, composer, materialized);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             wwd previewModifier = sbl.d(modifierCompanion, 1.0F);
             int attachmentFlags = flags & 0xe;
             // 12 = 4 | 8, so both defaults apply, giving width 34 and cafRX 40 inside the preview.
@@ -1184,12 +1184,12 @@ public abstract class AttachmentsKt {
             } else {
                 composer.q0();
             }
-            xis.g(q3p.H, composer, rowPolicy);
-            xis.g(q3p.F, composer, locals);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer keyHashValue = keyHash;
             xis.g(q3p.I, composer, keyHashValue);
             xis.f(composer);
-            xis.g(q3p.C, composer, materialized);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // Each path calls e0 and then r(false) the same number of times. Keep that balance
             // when adding branches here.
             if (pending) {
@@ -1254,12 +1254,12 @@ public abstract class AttachmentsKt {
             } else {
                 composer.q0();
             }
-            xis.g(q3p.H, composer, boxPolicy);
-            xis.g(q3p.F, composer, locals);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer keyHashValue = keyHash;
             xis.g(q3p.I, composer, keyHashValue);
             xis.f(composer);
-            xis.g(q3p.C, composer, materialized);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // The color slot (0x70) shifted left by 6 becomes c0s.b's fourth slot (0x1c00). The
             // icon slot stays at 0xe.
             c0s.b(icon, null, sbl.p(modifierCompanion, 34.0F), containerColor, false, composer, flags & 0xe | 0x1b0 | flags << 6 & 0x1c00, 16);
@@ -1298,15 +1298,15 @@ public abstract class AttachmentsKt {
             } else {
                 composer.q0();
             }
-            rc5 setMeasurePolicy = q3p.H;
+            rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setMeasurePolicy, composer, rowPolicy);
-            rc5 setLocals = q3p.F;
+            rc5 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
             rc5 setKeyHash = q3p.I;
             xis.g(setKeyHash, composer, keyHashValue);
             xis.f(composer);
-            rc5 setModifier = q3p.C;
+            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
             wwd columnModifier = rtr.m(drd.e(composer, materialized, setModifier, 1.0F, true), 0.0F, 0.0F, 12.0F, 0.0F, 11);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
@@ -1371,12 +1371,12 @@ public abstract class AttachmentsKt {
             } else {
                 composer.q0();
             }
-            xis.g(q3p.H, composer, rowPolicy);
-            xis.g(q3p.F, composer, locals);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer keyHashValue = keyHash;
             xis.g(q3p.I, composer, keyHashValue);
             xis.f(composer);
-            xis.g(q3p.C, composer, materialized);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             f6m description;
             SymbolGlyph icon;
             if (!complete) {

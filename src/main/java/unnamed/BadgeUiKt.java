@@ -100,15 +100,15 @@ public abstract class BadgeUiKt {
             } else {
                 composer.q0();
             }
-            rc5 setMeasurePolicy = q3p.H;
+            rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setMeasurePolicy, composer, rowMeasurePolicy);
-            rc5 setCompositionLocalMap = q3p.F;
+            rc5 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setCompositionLocalMap, composer, currentCompositionLocalMap);
             Integer integer = hash;
             rc5 setCompositeKeyHash = q3p.I;
             xis.g(setCompositeKeyHash, composer, integer);
             xis.f(composer);
-            rc5 setModifier = q3p.C;
+            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, composer, resolveModifierWithKey);
             String badgeId = bookmark.id;
             String badgeName = bookmark.getTitle();
@@ -231,12 +231,12 @@ public abstract class BadgeUiKt {
             } else {
                 composer.q0();
             }
-            xis.g(q3p.H, composer, boxMeasurePolicy);
-            xis.g(q3p.F, composer, currentCompositionLocalMap);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxMeasurePolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
             Integer integer = hash;
             xis.g(q3p.I, composer, integer);
             xis.f(composer);
-            xis.g(q3p.C, composer, resolveModifierWithKey);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer, resolveModifierWithKey);
             // Masks 126 to pass entry (slot 0) and state (slot 1) through unchanged; both sit in
             // the same positions in badgeTitle.
             badgeTitle(dirty & 126, state, composer, entry);
@@ -353,12 +353,12 @@ public abstract class BadgeUiKt {
             } else {
                 composer.q0();
             }
-            xis.g(q3p.H, composer, boxMeasurePolicy);
-            xis.g(q3p.F, composer, currentCompositionLocalMap);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxMeasurePolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
             Integer integer = hash;
             xis.g(q3p.I, composer, integer);
             xis.f(composer);
-            xis.g(q3p.C, composer, resolveModifierWithKey);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer, resolveModifierWithKey);
             // For example, a count of 3 shows as "+3".
             String text = "+" + count;
             TextStyle3 labelStyle = ((ThemeHolder) composer.k(localTheme)).typography.labelStyle;
@@ -470,15 +470,15 @@ public abstract class BadgeUiKt {
             } else {
                 composer.q0();
             }
-            rc5 setMeasurePolicy = q3p.H;
+            rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setMeasurePolicy, composer, columnMeasurePolicy);
-            rc5 setCompositionLocalMap = q3p.F;
+            rc5 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setCompositionLocalMap, composer, currentCompositionLocalMap);
             Integer integer = hash;
             rc5 setCompositeKeyHash = q3p.I;
             xis.g(setCompositeKeyHash, composer, integer);
             xis.f(composer);
-            rc5 setModifier = q3p.C;
+            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, composer, resolveModifierWithKey);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             wwd fillWidth = sbl.f(companion, 1.0F);

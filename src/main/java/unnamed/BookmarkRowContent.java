@@ -61,12 +61,12 @@ public final class BookmarkRowContent implements gn9 {
                     } else {
                         composer2.q0();
                     }
-                    xis.g(q3p.H, composer2, rowPolicy);
-                    xis.g(q3p.F, composer2, rowScopeMap);
+                    xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, rowPolicy);
+                    xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, rowScopeMap);
                     Integer rowScopeIdBox = rowScopeId;
                     xis.g(q3p.I, composer2, rowScopeIdBox);
                     xis.f(composer2);
-                    xis.g(q3p.C, composer2, rowRememberableMod);
+                    xis.g(ComposeUiNode.Companion.getSetModifier(), composer2, rowRememberableMod);
                     String asyncTitle = group.getDisplayName();
                     ku7 headingLocal = m5d.a;
                     TextStyle3 asyncHeadingStyle = ((ThemeHolder) composer2.k(headingLocal)).typography.h;
@@ -138,12 +138,12 @@ public final class BookmarkRowContent implements gn9 {
                     } else {
                         composer2.q0();
                     }
-                    xis.g(q3p.H, composer2, asyncIndexPolicy);
-                    xis.g(q3p.F, composer2, asyncScopeMap);
+                    xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, asyncIndexPolicy);
+                    xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, asyncScopeMap);
                     Integer asyncScopeIdBox = asyncScopeId;
                     xis.g(q3p.I, composer2, asyncScopeIdBox);
                     xis.f(composer2);
-                    xis.g(q3p.C, composer2, asyncRememberableMod);
+                    xis.g(ComposeUiNode.Companion.getSetModifier(), composer2, asyncRememberableMod);
                     f6m asyncNodeSpec = ClientFactory.labelFor(slotIndex);
                     String resolvedLabel;
                     if (asyncNodeSpec != null) {

@@ -54,15 +54,15 @@ public abstract class BottomSheetSizes {
             } else {
                 composer.q0();
             }
-            rc5 setMeasurePolicy = q3p.H;
+            rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setMeasurePolicy, composer, outerMeasurePolicy);
-            rc5 setLocalMap = q3p.F;
+            rc5 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocalMap, composer, outerLocalMap);
             Integer keyHashValue = outerKeyHash;
             rc5 setKeyHash = q3p.I;
             xis.g(setKeyHash, composer, keyHashValue);
             xis.f(composer);
-            rc5 setModifier = q3p.C;
+            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, composer, outerModifier);
             wwd innerModifierSpec = sbl.d(sbl.w(modifier, 0.0f, contentHeight, 1), 1.0f);
             androidx.compose.ui.layout.MeasurePolicy innerMeasurePolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);

@@ -50,11 +50,11 @@ public final class BrainstormContent implements en9 {
                         composer.q0();
                     }
 
-                    xis.g(q3p.H, composer, measurePolicy);
-                    xis.g(q3p.F, composer, localMap);
+                    xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     xis.g(q3p.I, composer, Integer.valueOf(compositeKeyHash));
                     xis.f(composer);
-                    xis.g(q3p.C, composer, modifier);
+                    xis.g(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                     ComposeSections5.progressIndicator(source, 20.0F, composer, 48);
                     // "Brainstorm" is passed as a format argument to the label resource.
                     String label = e4s.i((f6m) StringRes.brainstormLabel.getValue(), new Object[]{"Brainstorm"}, composer);

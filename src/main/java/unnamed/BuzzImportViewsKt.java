@@ -100,15 +100,15 @@ public abstract class BuzzImportViewsKt {
             } else {
                 bp.q0();
             }
-            rc5 setMeasurePolicy = q3p.H;
+            rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setMeasurePolicy, bp, rowPolicy);
-            rc5 setLocals = q3p.F;
+            rc5 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocals, bp, rowLocals);
             Integer rowKeyBoxed = rowKey;
             rc5 setKey = q3p.I;
             xis.g(setKey, bp, rowKeyBoxed);
             xis.f(bp);
-            rc5 setModifier = q3p.C;
+            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, bp, rowMaterialized);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKey = Long.hashCode(bp.T);
@@ -297,12 +297,12 @@ public abstract class BuzzImportViewsKt {
             } else {
                 bp.q0();
             }
-            xis.g(q3p.H, bp, columnPolicy);
-            xis.g(q3p.F, bp, locals);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), bp, columnPolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), bp, locals);
             Integer keyBoxed = key;
             xis.g(q3p.I, bp, keyBoxed);
             xis.f(bp);
-            xis.g(q3p.C, bp, materialized);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), bp, materialized);
             // A blank title falls back to the name taken from the URL.
             String shownTitle = title != null && !o6m.X(title) ? title : fallbackTitle;
             // Titles here may take two lines, while iconTextRow defaults to one.
@@ -348,15 +348,15 @@ public abstract class BuzzImportViewsKt {
             } else {
                 bp.q0();
             }
-            rc5 setMeasurePolicy = q3p.H;
+            rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setMeasurePolicy, bp, rowPolicy);
-            rc5 setLocals = q3p.F;
+            rc5 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocals, bp, rowLocals);
             Integer rowKeyBoxed = rowKey;
             rc5 setKey = q3p.I;
             xis.g(setKey, bp, rowKeyBoxed);
             xis.f(bp);
-            rc5 setModifier = q3p.C;
+            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, bp, rowMaterialized);
             wwd iconModifier = ModifierConstants.iconSize;
             ku7 themeLocal = m5d.a;
@@ -968,15 +968,15 @@ public abstract class BuzzImportViewsKt {
             } else {
                 bp.q0();
             }
-            rc5 setMeasurePolicy = q3p.H;
+            rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setMeasurePolicy, bp, rowPolicy);
-            rc5 setLocals = q3p.F;
+            rc5 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocals, bp, rowLocals);
             Integer rowKeyBoxed = rowKey;
             rc5 setKey = q3p.I;
             xis.g(setKey, bp, rowKeyBoxed);
             xis.f(bp);
-            rc5 setModifier = q3p.C;
+            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, bp, rowMaterialized);
             String id = group.groupId.id;
             String picture = group.picture();
@@ -1158,12 +1158,12 @@ public abstract class BuzzImportViewsKt {
             } else {
                 bp.q0();
             }
-            xis.g(q3p.H, bp, rowPolicy);
-            xis.g(q3p.F, bp, rowLocals);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), bp, rowPolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), bp, rowLocals);
             Integer rowKeyBoxed = rowKey;
             xis.g(q3p.I, bp, rowKeyBoxed);
             xis.f(bp);
-            xis.g(q3p.C, bp, rowMaterialized);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), bp, rowMaterialized);
             // Only clickable headers show the chevron.
             if (clickHandler != null) {
                 bp.e0(-27350493);
@@ -1264,12 +1264,12 @@ public abstract class BuzzImportViewsKt {
             } else {
                 bp.q0();
             }
-            xis.g(q3p.H, bp, rowPolicy);
-            xis.g(q3p.F, bp, rowLocals);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), bp, rowPolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), bp, rowLocals);
             Integer rowKeyBoxed = rowKey;
             xis.g(q3p.I, bp, rowKeyBoxed);
             xis.f(bp);
-            xis.g(q3p.C, bp, rowMaterialized);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), bp, rowMaterialized);
             ku7 themeLocal = m5d.a;
             TextStyle3 labelStyle = ((j5d) bp.k(themeLocal)).b.m;
             dsm.b(label, null, ((j5d) bp.k(themeLocal)).a.a, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,

@@ -52,15 +52,15 @@ public abstract class CertificateCards {
             tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.S) composer.l(nodeFactory);
             else composer.q0();
-            rc5 nodeKey = q3p.H;
+            rc5 nodeKey = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(nodeKey, composer, rowPolicy);
-            rc5 mapKey = q3p.F;
+            rc5 mapKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(mapKey, composer, map);
             Integer hashBoxed = hash;
             rc5 hashKey = q3p.I;
             xis.g(hashKey, composer, hashBoxed);
             xis.f(composer);
-            rc5 modifierKey = q3p.C;
+            rc5 modifierKey = ComposeUiNode.Companion.getSetModifier();
             xis.g(modifierKey, composer, sizedMod);
 
             wwd firstColumnModifier = v7b.g(1f, sbl.f(companion, prop), false);
@@ -419,15 +419,15 @@ public abstract class CertificateCards {
             composer.h0();
             if (composer.S) composer.l(nodeFactory);
             else composer.q0();
-            rc5 nodeKey = q3p.H;
+            rc5 nodeKey = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(nodeKey, composer, column);
-            rc5 mapKey = q3p.F;
+            rc5 mapKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(mapKey, composer, map);
             Integer hashBoxed = hash;
             rc5 hashKey = q3p.I;
             xis.g(hashKey, composer, hashBoxed);
             xis.f(composer);
-            rc5 modifierKey = q3p.C;
+            rc5 modifierKey = ComposeUiNode.Companion.getSetModifier();
             xis.g(modifierKey, composer, modifierApplied);
 
             androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -699,15 +699,15 @@ public abstract class CertificateCards {
             composer.h0();
             if (composer.S) composer.l(nodeFactory);
             else composer.q0();
-            rc5 nodeKey = q3p.H;
+            rc5 nodeKey = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(nodeKey, composer, column);
-            rc5 mapKey = q3p.F;
+            rc5 mapKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(mapKey, composer, map);
             Integer hashBoxed = hash;
             rc5 hashKey = q3p.I;
             xis.g(hashKey, composer, hashBoxed);
             xis.f(composer);
-            rc5 modifierKey = q3p.C;
+            rc5 modifierKey = ComposeUiNode.Companion.getSetModifier();
             xis.g(modifierKey, composer, columnMod);
 
             androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -901,15 +901,15 @@ public abstract class CertificateCards {
             composer.h0();
             if (composer.S) composer.l(nodeFactory);
             else composer.q0();
-            rc5 nodeKey = q3p.H;
+            rc5 nodeKey = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(nodeKey, composer, column);
-            rc5 mapKey = q3p.F;
+            rc5 mapKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(mapKey, composer, map);
             Integer hashBoxed = hash;
             rc5 hashKey = q3p.I;
             xis.g(hashKey, composer, hashBoxed);
             xis.f(composer);
-            rc5 modifierKey = q3p.C;
+            rc5 modifierKey = ComposeUiNode.Companion.getSetModifier();
             xis.g(modifierKey, composer, columnMod);
 
             androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -1087,15 +1087,15 @@ public abstract class CertificateCards {
             composer.h0();
             if (composer.S) composer.l(nodeFactory);
             else composer.q0();
-            rc5 nodeKey = q3p.H;
+            rc5 nodeKey = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(nodeKey, composer, column);
-            rc5 mapKey = q3p.F;
+            rc5 mapKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(mapKey, composer, map);
             Integer hashBoxed = hash;
             rc5 hashKey = q3p.I;
             xis.g(hashKey, composer, hashBoxed);
             xis.f(composer);
-            rc5 modifierKey = q3p.C;
+            rc5 modifierKey = ComposeUiNode.Companion.getSetModifier();
             xis.g(modifierKey, composer, columnMod);
 
             androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();

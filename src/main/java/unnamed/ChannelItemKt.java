@@ -158,15 +158,15 @@ public abstract class ChannelItemKt {
             } else {
                 composer.q0();
             }
-            rc5 setMeasurePolicy = q3p.H;
+            rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setMeasurePolicy, composer, columnPolicy);
-            rc5 setLocals = q3p.F;
+            rc5 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocals, composer, locals);
             Integer key = compoundKey;
             rc5 setCompoundKey = q3p.I;
             xis.g(setCompoundKey, composer, key);
             xis.f(composer);
-            rc5 setModifier = q3p.C;
+            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, composer, resultModifier);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             int reorderFlags = $dirty >> 18;
@@ -342,15 +342,15 @@ public abstract class ChannelItemKt {
                 } else {
                     composer.q0();
                 }
-                rc5 setMeasurePolicy = q3p.H;
+                rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 xis.g(setMeasurePolicy, composer, rowMeasurePolicy);
-                rc5 setLocals = q3p.F;
+                rc5 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 xis.g(setLocals, composer, locals);
                 Integer key = compoundKey;
                 rc5 setCompoundKey = q3p.I;
                 xis.g(setCompoundKey, composer, key);
                 xis.f(composer);
-                rc5 setModifier = q3p.C;
+                rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
                 xis.g(setModifier, composer, resultModifier);
                 // A null lookup draws nothing for that position, so with fewer than four users the
                 // later positions are left out.

@@ -115,15 +115,15 @@ public abstract class ChartComponentsKt {
             } else {
                 composer.q0();
             }
-            rc5 setMeasurePolicy = q3p.H;
+            rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setMeasurePolicy, composer, columnPolicy);
-            rc5 setLocalMap = q3p.F;
+            rc5 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocalMap, composer, localMap);
             Integer boxedKeyHash = keyHash;
             rc5 setKeyHash = q3p.I;
             xis.g(setKeyHash, composer, boxedKeyHash);
             xis.f(composer);
-            rc5 setModifier = q3p.C;
+            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, composer, materialized);
             twd companion = twd.a;
             wwd chartModifier = sbl.h(sbl.f(companion, 1.0f), 84.0f);
@@ -219,12 +219,12 @@ public abstract class ChartComponentsKt {
             } else {
                 composer.q0();
             }
-            xis.g(q3p.H, composer, rowPolicy);
-            xis.g(q3p.F, composer, localMap);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer boxedKeyHash = keyHash;
             xis.g(q3p.I, composer, boxedKeyHash);
             xis.f(composer);
-            xis.g(q3p.C, composer, materialized);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             wwd iconModifier = sbl.h(sbl.u(companion, 16.0f), 10.0f);
             // TaskDispatcher3 captures only clickHandler, so only its slot (32 meaning changed)
             // forces a rebuild.
@@ -271,12 +271,12 @@ public abstract class ChartComponentsKt {
             } else {
                 composer.q0();
             }
-            xis.g(q3p.H, composer, boxPolicy);
-            xis.g(q3p.F, composer, localMap);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer boxedKeyHash = keyHash;
             xis.g(q3p.I, composer, boxedKeyHash);
             xis.f(composer);
-            xis.g(q3p.C, composer, materialized);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             wwd canvasModifier = sbl.p(companion, 150.0f);
             // ChartStatusLambda2 captures the fixed 11 and 3 plus values, so values is the only
             // slot that forces a rebuild.
@@ -319,12 +319,12 @@ public abstract class ChartComponentsKt {
             } else {
                 composer.q0();
             }
-            xis.g(q3p.H, composer, rowPolicy);
-            xis.g(q3p.F, composer, localMap);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer boxedKeyHash = keyHash;
             xis.g(q3p.I, composer, boxedKeyHash);
             xis.f(composer);
-            xis.g(q3p.C, composer, materialized);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             ku7 themeLocal = ThemeLocal.DefaultLocalProvider;
             TextStyle3 titleStyle = ((AppTheme) composer.k(themeLocal)).typography.body;
             // dirty & 14 hands title's own slot to dsm.b as its first slot.
@@ -387,15 +387,15 @@ public abstract class ChartComponentsKt {
             } else {
                 composer.q0();
             }
-            rc5 setMeasurePolicy = q3p.H;
+            rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setMeasurePolicy, composer, rowPolicy);
-            rc5 setLocalMap = q3p.F;
+            rc5 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocalMap, composer, localMap);
             Integer boxedKeyHash = keyHash;
             rc5 setKeyHash = q3p.I;
             xis.g(setKeyHash, composer, boxedKeyHash);
             xis.f(composer);
-            rc5 setModifier = q3p.C;
+            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, composer, materialized);
             ku7 themeLocal = ThemeLocal.DefaultLocalProvider;
             TextStyle3 titleStyle = ((AppTheme) composer.k(themeLocal)).typography.titleStyle;
@@ -469,12 +469,12 @@ public abstract class ChartComponentsKt {
             } else {
                 composer.q0();
             }
-            xis.g(q3p.H, composer, rowPolicy);
-            xis.g(q3p.F, composer, localMap);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer boxedKeyHash = keyHash;
             xis.g(q3p.I, composer, boxedKeyHash);
             xis.f(composer);
-            xis.g(q3p.C, composer, materialized);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             lu2.a(wdb.j(x2p.a(sbl.p(companion, 10.0f), whj.b(3.0f)), color, fvr.a), composer, 0);
             ku7 themeLocal = ThemeLocal.DefaultLocalProvider;
             TextStyle3 textStyle = ((AppTheme) composer.k(themeLocal)).typography.body;
@@ -563,12 +563,12 @@ public abstract class ChartComponentsKt {
             } else {
                 composer.q0();
             }
-            xis.g(q3p.H, composer, rowPolicy);
-            xis.g(q3p.F, composer, localMap);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer boxedKeyHash = keyHash;
             xis.g(q3p.I, composer, boxedKeyHash);
             xis.f(composer);
-            xis.g(q3p.C, composer, materialized);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             composer.e0(389954776);
             // Written as "not less than or equal", so a NaN total also enters. An empty list, or
             // one whose values sum to zero or less, draws the rounded bar with no segments.
@@ -620,10 +620,10 @@ public abstract class ChartComponentsKt {
     }
 
     public static final void drawStatusPills(ArrayList labels, ArrayList buckets, long color, ChartPalette clickHandler, wwd modifier, bp9 composer, int changed) {
-        rc5 setModifier = q3p.C;
+        rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
         rc5 setKeyHash = q3p.I;
-        rc5 setLocalMap = q3p.F;
-        rc5 setMeasurePolicy = q3p.H;
+        rc5 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         composer.f0(-213725770);
         // 24576 fills both bits of the modifier slot. 9363 then tests bit 0 and the low bits of
         // labels, buckets, color and clickHandler.
@@ -795,15 +795,15 @@ public abstract class ChartComponentsKt {
             } else {
                 composer.q0();
             }
-            rc5 setMeasurePolicy = q3p.H;
+            rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setMeasurePolicy, composer, columnPolicy);
-            rc5 setLocalMap = q3p.F;
+            rc5 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocalMap, composer, localMap);
             Integer boxedKeyHash = keyHash;
             rc5 setKeyHash = q3p.I;
             xis.g(setKeyHash, composer, boxedKeyHash);
             xis.f(composer);
-            rc5 setModifier = q3p.C;
+            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, composer, materialized);
             twd companion = twd.a;
             wwd chartModifier = sbl.h(sbl.f(companion, 1.0f), 148.0f);

@@ -121,12 +121,12 @@ public abstract class ChatComposables {
             } else {
                 composer.q0();
             }
-            xis.g(q3p.H, composer, rowMeasurePolicy);
-            xis.g(q3p.F, composer, localMap);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowMeasurePolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer compositeKeyHashValue = compositeKeyHash;
             xis.g(q3p.I, composer, compositeKeyHashValue);
             xis.f(composer);
-            xis.g(q3p.C, composer, materializedModifier);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             // A blank label emits an empty group instead of a panel, so only the value shows.
             if (!StringUtils.isBlank(label)) {
                 composer.e0(1603271413);

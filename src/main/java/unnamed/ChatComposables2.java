@@ -48,14 +48,14 @@ public abstract class ChatComposables2 {
             } else {
                 composer.q0();
             }
-            xis.g(q3p.H, composer, measurePolicy);
-            xis.g(q3p.F, composer, localMap);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHash = compositeKeyHash;
             xis.g(q3p.I, composer, keyHash);
             xis.f(composer);
             // dirty & 0xe forwards the text slot unchanged, since text is also the first argument
             // here.
-            n3q.f(text, onTextChange, drd.e(composer, materializedModifier, q3p.C, 1.0F, true), false, false, null,
+            n3q.f(text, onTextChange, drd.e(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier(), 1.0F, true), false, false, null,
                     ChatComposablesSingletons.textFieldLabel, ChatComposablesSingletons.textFieldPlaceholder, null, null,
                     null, null, null, false, null, null, null, true, 0, 0, null, null, composer,
                     dirty & 0xe | 0xd80030, 12582912, 0, 8257336);

@@ -154,12 +154,12 @@ public abstract class ChatScreens {
             } else {
                 $composer.q0();
             }
-            xis.g(q3p.H, $composer, measurePolicy);
-            xis.g(q3p.F, $composer, stateMap);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measurePolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, stateMap);
             Integer compositeKey = hash;
             xis.g(q3p.I, $composer, compositeKey);
             xis.f($composer);
-            xis.g(q3p.C, $composer, modifier);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), $composer, modifier);
             UpdateFlow.emitContent(6, content, $composer, true);
         } else {
             $composer.Y();

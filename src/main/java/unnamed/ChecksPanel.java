@@ -38,15 +38,15 @@ public abstract class ChecksPanel {
             } else {
                 composer.q0();
             }
-            rc5 setMeasurePolicy = q3p.H;
+            rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setMeasurePolicy, composer, columnPolicy);
-            rc5 setLocals = q3p.F;
+            rc5 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocals, composer, columnLocals);
             Integer columnKeyValue = columnKey;
             rc5 setKey = q3p.I;
             xis.g(setKey, composer, columnKeyValue);
             xis.f(composer);
-            rc5 setModifier = q3p.C;
+            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, composer, columnModifier);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(6.0F, true, new n60((byte) 19)), centerVertically, composer, 54);
@@ -343,12 +343,12 @@ public abstract class ChecksPanel {
             } else {
                 composer.q0();
             }
-            xis.g(q3p.H, composer, rowPolicy);
-            xis.g(q3p.F, composer, rowLocals);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocals);
             Integer rowKeyValue = rowKey;
             xis.g(q3p.I, composer, rowKeyValue);
             xis.f(composer);
-            xis.g(q3p.C, composer, rowModifier);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
             wwd iconModifier = sbl.p(emptyModifier, 14.0F);
             ku7 themeLocal = m5d.a;
             long mutedColor = dh0.f(((j5d) composer.k(themeLocal)).a);
@@ -444,15 +444,15 @@ public abstract class ChecksPanel {
             } else {
                 composer.q0();
             }
-            rc5 setMeasurePolicy = q3p.H;
+            rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setMeasurePolicy, composer, columnPolicy);
-            rc5 setLocals = q3p.F;
+            rc5 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocals, composer, columnLocals);
             Integer columnKeyValue = columnKey;
             rc5 setKey = q3p.I;
             xis.g(setKey, composer, columnKeyValue);
             xis.f(composer);
-            rc5 setModifier = q3p.C;
+            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, composer, columnModifier);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             j91 rowArrangement = new j91(6.0F, true, new n60((byte) 19));
@@ -601,12 +601,12 @@ public abstract class ChecksPanel {
             } else {
                 composer.q0();
             }
-            xis.g(q3p.H, composer, rowPolicy);
-            xis.g(q3p.F, composer, rowLocals);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocals);
             Integer rowKeyValue = rowKey;
             xis.g(q3p.I, composer, rowKeyValue);
             xis.f(composer);
-            xis.g(q3p.C, composer, rowModifier);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
             wwd iconModifier = sbl.p(emptyModifier, 14.0F);
             // Uses the PENDING tint, and the fxl.n note that CheckNode also shows for in-progress
             // workflows.
@@ -649,12 +649,12 @@ public abstract class ChecksPanel {
             } else {
                 composer.q0();
             }
-            xis.g(q3p.H, composer, rowPolicy);
-            xis.g(q3p.F, composer, rowLocals);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocals);
             Integer rowKeyValue = rowKey;
             xis.g(q3p.I, composer, rowKeyValue);
             xis.f(composer);
-            xis.g(q3p.C, composer, rowModifier);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
             String label = e4s.h((f6m) fxl.v.getValue(), composer, 0);
             ku7 themeLocal = m5d.a;
             TextStyle3 labelStyle = ((j5d) composer.k(themeLocal)).b.o;
@@ -709,12 +709,12 @@ public abstract class ChecksPanel {
             } else {
                 composer.q0();
             }
-            xis.g(q3p.H, composer, columnPolicy);
-            xis.g(q3p.F, composer, columnLocals);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, columnLocals);
             Integer columnKeyValue = columnKey;
             xis.g(q3p.I, composer, columnKeyValue);
             xis.f(composer);
-            xis.g(q3p.C, composer, columnModifier);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
             // A null group name is shown as "?".
             String groupLabel = name == null ? "?" : name;
             TextStyle3 labelStyle = ((j5d) composer.k(themeLocal)).b.i;

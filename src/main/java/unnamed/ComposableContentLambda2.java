@@ -74,15 +74,15 @@ public final class ComposableContentLambda2 implements en9 {
                   $composer.q0();
                }
 
-               rc5 setMeasurePolicy = q3p.H;
+               rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                xis.g(setMeasurePolicy, $composer, columnPolicy);
-               rc5 setLocals = q3p.F;
+               rc5 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                xis.g(setLocals, $composer, columnLocals);
                Integer columnKeyHash = columnKey;
                rc5 setKeyHash = q3p.I;
                xis.g(setKeyHash, $composer, columnKeyHash);
                xis.f($composer);
-               rc5 setModifier = q3p.C;
+               rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
                xis.g(setModifier, $composer, columnModifier);
                wwd headerFill = sbl.f(companion, 1.0F);
                sn0 rowArrangement = m91.g;
@@ -322,12 +322,12 @@ public final class ComposableContentLambda2 implements en9 {
                   $composer.q0();
                }
 
-               xis.g(q3p.H, $composer, columnPolicy);
-               xis.g(q3p.F, $composer, columnLocals);
+               xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, columnPolicy);
+               xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, columnLocals);
                Integer columnKeyHash = columnKey;
                xis.g(q3p.I, $composer, columnKeyHash);
                xis.f($composer);
-               xis.g(q3p.C, $composer, columnModifier);
+               xis.g(ComposeUiNode.Companion.getSetModifier(), $composer, columnModifier);
                // The upload form shows only while canPost is false and there is no import result.
                // Once either holds, the result views below replace it.
                if (!canPost && importResult == null) {
@@ -433,12 +433,12 @@ public final class ComposableContentLambda2 implements en9 {
                   $composer.q0();
                }
 
-               xis.g(q3p.H, $composer, columnPolicy);
-               xis.g(q3p.F, $composer, columnLocals);
+               xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, columnPolicy);
+               xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, columnLocals);
                Integer columnKeyHash = columnKey;
                xis.g(q3p.I, $composer, columnKeyHash);
                xis.f($composer);
-               xis.g(q3p.C, $composer, columnModifier);
+               xis.g(ComposeUiNode.Companion.getSetModifier(), $composer, columnModifier);
                // action must not be null, because a switch on a null enum throws
                // NullPointerException. Only Set and Remove show a heading. Any other value still
                // opens and closes an empty group, so the group sequence stays the same.
@@ -658,15 +658,15 @@ public final class ComposableContentLambda2 implements en9 {
                   $composer.q0();
                }
 
-               rc5 setMeasurePolicy = q3p.H;
+               rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                xis.g(setMeasurePolicy, $composer, columnPolicy);
-               rc5 setLocals = q3p.F;
+               rc5 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                xis.g(setLocals, $composer, columnLocals);
                Integer columnKeyHash = columnKey;
                rc5 setKeyHash = q3p.I;
                xis.g(setKeyHash, $composer, columnKeyHash);
                xis.f($composer);
-               rc5 setModifier = q3p.C;
+               rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
                xis.g(setModifier, $composer, columnModifier);
                wwd headerFill = sbl.f(companion, 1.0F);
                sn0 rowArrangement = m91.g;

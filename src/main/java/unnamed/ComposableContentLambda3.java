@@ -59,11 +59,11 @@ public final class ComposableContentLambda3 implements en9 {
                     } else {
                         composer.q0();
                     }
-                    xis.g(q3p.H, composer, rowMeasurePolicy);
-                    xis.g(q3p.F, composer, currentCompositionLocalMap);
+                    xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowMeasurePolicy);
+                    xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
                     xis.g(q3p.I, composer, Integer.valueOf(iHashCode));
                     xis.f(composer);
-                    xis.g(q3p.C, composer, modifierResolveModifierWithKey);
+                    xis.g(ComposeUiNode.Companion.getSetModifier(), composer, modifierResolveModifierWithKey);
                     final String text = e4s.h((f6m) LabelKeyGroup.LABEL.getValue(), composer, 0);
                     // Children are placed inside the row in this order, each filling the full
                     // width: the label text field first, then the surface.

@@ -57,12 +57,12 @@ public final class ComposableContentLambda5 implements en9 {
 
                // The policy, locals, hash key and modifier are applied in this order between h0()
                // and r(true), whichever branch ran above.
-               xis.g(q3p.H, composer, policy);
-               xis.g(q3p.F, composer, locals);
+               xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+               xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                Integer key = hashCode;
                xis.g(q3p.I, composer, key);
                xis.f(composer);
-               xis.g(q3p.C, composer, modifier);
+               xis.g(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                IconHelpers.render(this.heroIcon, null, null, "workoutHeroIcon", IpAddressUtils.actionSlot, composer, 27648, 6);
                composer.r(true);
             } else {

@@ -586,15 +586,15 @@ public abstract class ComposableHelpers2
             {
                 composer.q0();
             }
-            rc5 setMeasurePolicy = q3p.H;
+            rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setMeasurePolicy, composer, rowPolicy);
-            rc5 setLocalMap = q3p.F;
+            rc5 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocalMap, composer, rowLocals);
             Integer rowHashKey = rowHash;
             rc5 setCompositeHash = q3p.I;
             xis.g(setCompositeHash, composer, rowHashKey);
             xis.f(composer);
-            rc5 setModifier = q3p.C;
+            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, composer, rowMaterialized);
             wwd iconBoxModifier = wdb.j(x2p.a(sbl.p(companion, 32.0F), whj.a), hgs.b(composer).c, fvr.a);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
@@ -734,15 +734,15 @@ public abstract class ComposableHelpers2
             {
                 composer.q0();
             }
-            rc5 setMeasurePolicy = q3p.H;
+            rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setMeasurePolicy, composer, rowPolicy);
-            rc5 setLocalMap = q3p.F;
+            rc5 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocalMap, composer, rowLocals);
             Integer rowHashKey = rowHash;
             rc5 setCompositeHash = q3p.I;
             xis.g(setCompositeHash, composer, rowHashKey);
             xis.f(composer);
-            rc5 setModifier = q3p.C;
+            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, composer, rowMaterialized);
             ku7 localTheme = m5d.a;
             IconComposable.a(entry, ((j5d) composer.k(localTheme)).a.s, sbl.p(companion, 28.0F), iconUrl, null, composer, 384, 16);
@@ -850,15 +850,15 @@ public abstract class ComposableHelpers2
             {
                 composer.q0();
             }
-            rc5 setMeasurePolicy = q3p.H;
+            rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setMeasurePolicy, composer, rowPolicy);
-            rc5 setLocalMap = q3p.F;
+            rc5 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocalMap, composer, rowLocals);
             Integer rowHashKey = rowHash;
             rc5 setCompositeHash = q3p.I;
             xis.g(setCompositeHash, composer, rowHashKey);
             xis.f(composer);
-            rc5 setModifier = q3p.C;
+            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, composer, rowMaterialized);
             if (nav.i(composer))
             {
@@ -1089,15 +1089,15 @@ public abstract class ComposableHelpers2
             {
                 composer.q0();
             }
-            rc5 setMeasurePolicy = q3p.H;
+            rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setMeasurePolicy, composer, rowPolicy);
-            rc5 setLocalMap = q3p.F;
+            rc5 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocalMap, composer, rowLocals);
             Integer rowHashKey = rowHash;
             rc5 setCompositeHash = q3p.I;
             xis.g(setCompositeHash, composer, rowHashKey);
             xis.f(composer);
-            rc5 setModifier = q3p.C;
+            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, composer, rowMaterialized);
             String host = item.c;
             String url = item.a;
@@ -1372,15 +1372,15 @@ public abstract class ComposableHelpers2
             {
                 composer.q0();
             }
-            rc5 setMeasurePolicy = q3p.H;
+            rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setMeasurePolicy, composer, rowPolicy);
-            rc5 setLocalMap = q3p.F;
+            rc5 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocalMap, composer, rowLocals);
             Integer rowHashKey = rowHash;
             rc5 setCompositeHash = q3p.I;
             xis.g(setCompositeHash, composer, rowHashKey);
             xis.f(composer);
-            rc5 setModifier = q3p.C;
+            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, composer, rowMaterialized);
             WebApp webApp = item.a;
             ku7 localTheme = m5d.a;
@@ -1584,15 +1584,15 @@ public abstract class ComposableHelpers2
             {
                 composer.q0();
             }
-            rc5 setMeasurePolicy = q3p.H;
+            rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setMeasurePolicy, composer, rowPolicy);
-            rc5 setLocalMap = q3p.F;
+            rc5 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocalMap, composer, rowLocals);
             Integer rowHashKey = rowHash;
             rc5 setCompositeHash = q3p.I;
             xis.g(setCompositeHash, composer, rowHashKey);
             xis.f(composer);
-            rc5 setModifier = q3p.C;
+            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, composer, rowMaterialized);
             String title = item.b;
             // The bookmarked flag passed here is item.d, not selected. dirty << 3 & 0x380 moves

@@ -255,15 +255,15 @@ public final class ComposableLambda20 implements en9 {
                } else {
                   composer.q0();
                }
-               rc5 setPolicy = q3p.H;
+               rc5 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                xis.g(setPolicy, composer, columnPolicy);
-               rc5 setLocals = q3p.F;
+               rc5 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                xis.g(setLocals, composer, locals);
                Integer keyHashBoxed = keyHash;
                rc5 setKeyHash = q3p.I;
                xis.g(setKeyHash, composer, keyHashBoxed);
                xis.f(composer);
-               rc5 setModifier = q3p.C;
+               rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
                xis.g(setModifier, composer, materialized);
                boolean expanded = this.expanded;
                // The header row is built only when `enabled` is true. `expanded` picks m91.b over
@@ -385,10 +385,10 @@ public final class ComposableLambda20 implements en9 {
             return unit;
          }
          case 4: {
-            rc5 setModifier = q3p.C;
+            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
             rc5 setKeyHash = q3p.I;
-            rc5 setLocals = q3p.F;
-            rc5 setPolicy = q3p.H;
+            rc5 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            rc5 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             String title = (String) first;
             // Only a List can be passed in, but the loop below casts it to Iterable<PairedEntry>.
             // Any element of another type throws ClassCastException when iterated.
@@ -575,12 +575,12 @@ public final class ComposableLambda20 implements en9 {
                } else {
                   composer.q0();
                }
-               xis.g(q3p.H, composer, boxPolicy);
-               xis.g(q3p.F, composer, locals);
+               xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+               xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                Integer keyHashBoxed = keyHash;
                xis.g(q3p.I, composer, keyHashBoxed);
                xis.f(composer);
-               xis.g(q3p.C, composer, materialized);
+               xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                qyo contentState = zcp.f(composer);
                // The effect object is rebuilt when `size` or the content state changes, and ujr.g
                // also receives `size`.

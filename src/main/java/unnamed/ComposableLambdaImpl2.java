@@ -298,12 +298,12 @@ public final class ComposableLambdaImpl2 implements en9 {
                     } else {
                         composer.q0();
                     }
-                    xis.g(q3p.H, composer, measurePolicy);
-                    xis.g(q3p.F, composer, localMap);
+                    xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Integer keyHash = hashCode;
                     xis.g(q3p.I, composer, keyHash);
                     xis.f(composer);
-                    xis.g(q3p.C, composer, materialized);
+                    xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     ServiceDependencyViews.ServiceList(dependencies, true, this.changed, null, null, composer, 48, 24);
                     composer.r(true);
                 } else {

@@ -98,12 +98,12 @@ public final class ComposableLambdaWrapper4 implements en9 {
                         } else {
                             composer.q0();
                         }
-                        xis.g(q3p.H, composer, measurePolicy);
-                        xis.g(q3p.F, composer, localMap);
+                        xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Integer boxedKey = compositeKey;
                         xis.g(q3p.I, composer, boxedKey);
                         xis.f(composer);
-                        xis.g(q3p.C, composer, materialized);
+                        xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         Object cached = composer.Q();
                         // SemanticsBlocks depends on no input, so it is built only the first time
                         // and never invalidated.
@@ -212,12 +212,12 @@ public final class ComposableLambdaWrapper4 implements en9 {
                         } else {
                             composer.q0();
                         }
-                        xis.g(q3p.H, composer, measurePolicy);
-                        xis.g(q3p.F, composer, localMap);
+                        xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Integer boxedKey = compositeKey;
                         xis.g(q3p.I, composer, boxedKey);
                         xis.f(composer);
-                        xis.g(q3p.C, composer, materialized);
+                        xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         PlaybackAction stop = PlaybackAction.STOP;
                         // The progress indicator appears only for STOP with non-null progress. Its
                         // reader is rebuilt whenever the state object changes.

@@ -46,12 +46,12 @@ public final class ComposableSwitchLambda4 implements en9 {
                         } else {
                             composer.q0();
                         }
-                        xis.g(q3p.H, composer, measurePolicy);
-                        xis.g(q3p.F, composer, locals);
+                        xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer compositeKey = hashCode;
                         xis.g(q3p.I, composer, compositeKey);
                         xis.f(composer);
-                        xis.g(q3p.C, composer, materialized);
+                        xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         RingComposables.drawGlow(0, 1, composer, null);
                         composer.r(true);
                         composer.r(false);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Renders one of several composable bodies, chosen by caseId. The arguments are scope, composer
@@ -191,11 +192,11 @@ public final class ComposeContentBlock implements ThreeArgRenderer {
                     } else {
                         composer.q0();
                     }
-                    xis.g(q3p.H, composer, measurePolicy);
-                    xis.g(q3p.F, composer, localMap);
+                    xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     xis.g(q3p.I, composer, Integer.valueOf(keyHash));
                     xis.f(composer);
-                    xis.g(q3p.C, composer, materialized);
+                    xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     composer.e0(-2025464425);
                     int index = 0;
                     for (Object item : NipBadge.chatFeedTypes) {

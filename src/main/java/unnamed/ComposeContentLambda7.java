@@ -336,12 +336,12 @@ public final class ComposeContentLambda7 implements en9 {
                     } else {
                         composer30.q0();
                     }
-                    xis.g(q3p.H, composer30, measurePolicy);
-                    xis.g(q3p.F, composer30, currentCompositionLocalScope);
+                    xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer30, measurePolicy);
+                    xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer30, currentCompositionLocalScope);
                     Integer compositeKeyHash = hashCode;
                     xis.g(q3p.I, composer30, compositeKeyHash);
                     xis.f(composer30);
-                    xis.g(q3p.C, composer30, materializeImpl);
+                    xis.g(ComposeUiNode.Companion.getSetModifier(), composer30, materializeImpl);
                     String resolveText4 = e4s.h((f6m) StatusLabels.rowLabel.getValue(), composer30, 0);
                     TextStyle3 labelStyle = ((ThemeHolder) composer30.k(AppThemeLocals.DefaultLocalProvider)).typography.labelStyle;
                     dsm.b(resolveText4, null, ((ThemeHolder) composer30.k(AppThemeLocals.DefaultLocalProvider)).colors.secondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer30, 0, 0, 131066);

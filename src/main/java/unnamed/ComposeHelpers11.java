@@ -31,12 +31,12 @@ public abstract class ComposeHelpers11
             else {
                 composer.q0();
             }
-            xis.g(q3p.H, composer, measurePolicy);
-            xis.g(q3p.F, composer, localMap);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             final Integer keyHash = compositeKeyHash;
             xis.g(q3p.I, composer, keyHash);
             xis.f(composer);
-            xis.g(q3p.C, composer, materialized);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             final t8e collected = FlowStateCollector.d(screenState.flow, composer, 0);
             final wwd fillSize = sbl.d(companion, 1.0f);
             final tkg padding = tzk.r1;

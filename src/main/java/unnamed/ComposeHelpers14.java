@@ -239,12 +239,12 @@ public abstract class ComposeHelpers14 {
             } else {
                 composer.q0();
             }
-            xis.g(q3p.H, composer, measurePolicy);
-            xis.g(q3p.F, composer, localMap);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer hashKey = compositeKeyHash;
             xis.g(q3p.I, composer, hashKey);
             xis.f(composer);
-            xis.g(q3p.C, composer, materialized);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             int surfaceType;
             // surfaceType is 1 when collapsed and 2 otherwise. Only type 1 shows CollapsedOverlay,
             // and the value is also passed to mnp.a.

@@ -26,12 +26,12 @@ public abstract class ComposeHelpers25 {
             } else {
                 $composer.q0();
             }
-            xis.g(q3p.H, $composer, measurePolicy);
-            xis.g(q3p.F, $composer, localMap);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measurePolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap);
             Integer keyHash = compositeKeyHash;
             xis.g(q3p.I, $composer, keyHash);
             xis.f($composer);
-            xis.g(q3p.C, $composer, modifier);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), $composer, modifier);
             Button2.Container(dh0.g(((ThemeHolder) $composer.k(m5d.a)).value), null, null, null, null,
                     wep.e(888024914, new ScreenContentLambda28(screenState, eventSink, (byte) 2), $composer), $composer, 196608, 30);
             $composer.r(true);

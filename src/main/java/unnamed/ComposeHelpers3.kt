@@ -41,11 +41,11 @@ abstract class ComposeHelpers3 {
                 } else {
                     composer.q0()
                 }
-                xis.g(q3p.H, composer, measurePolicy)
-                xis.g(q3p.F, composer, localMap)
+                xis.g(androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, composer, measurePolicy)
+                xis.g(androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, composer, localMap)
                 xis.g(q3p.I, composer, compositeKeyHash)
                 xis.f(composer)
-                xis.g(q3p.C, composer, materialized)
+                xis.g(androidx.compose.ui.node.ComposeUiNode.SetModifier, composer, materialized)
                 // A positive count uses the plural text, otherwise the fixed text
                 val text: String
                 if (count > 0) {
@@ -157,11 +157,11 @@ abstract class ComposeHelpers3 {
                 } else {
                     composer.q0()
                 }
-                xis.g(q3p.H, composer, measurePolicy)
-                xis.g(q3p.F, composer, localMap)
+                xis.g(androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, composer, measurePolicy)
+                xis.g(androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, composer, localMap)
                 xis.g(q3p.I, composer, compositeKeyHash)
                 xis.f(composer)
-                xis.g(q3p.C, composer, materialized)
+                xis.g(androidx.compose.ui.node.ComposeUiNode.SetModifier, composer, materialized)
                 // Field bits are shifted into showPageHeader's slots: showAction's 0x70 stays put,
                 // and onAction's 0x1C00 moves down 3 bits to 0x380, so 2048 becomes 256. The count
                 // slot is left 0, so count is always compared inside.

@@ -5,6 +5,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class ComposeHelpers33 {
     public static final ComposableLambda4 sizeSmall = new ComposableLambda4(1669520952, false, new LambdaBody((byte) 18));
@@ -36,12 +37,12 @@ public abstract class ComposeHelpers33 {
             } else {
                 composer.q0();
             }
-            ComposerSetter.g(q3p.H, composer, measurePolicy);
-            ComposerSetter.g(q3p.F, composer, localValues);
+            ComposerSetter.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            ComposerSetter.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localValues);
             Integer hashKey = hashCode;
             ComposerSetter.g(q3p.I, composer, hashKey);
             ComposerSetter.f(composer);
-            ComposerSetter.g(q3p.C, composer, materialized);
+            ComposerSetter.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             ComposeUtils10.u(6, composableLambda4, composer, true);
         } else {
             composer.Y();

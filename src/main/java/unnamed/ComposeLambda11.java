@@ -82,12 +82,12 @@ public final class ComposeLambda11 implements en9 {
                     } else {
                         composer3.q0();
                     }
-                    xis.g(q3p.H, composer3, measurePolicy);
-                    xis.g(q3p.F, composer3, localMap);
+                    xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer3, measurePolicy);
+                    xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer3, localMap);
                     Integer hashKey = compositeKeyHash;
                     xis.g(q3p.I, composer3, hashKey);
                     xis.f(composer3);
-                    xis.g(q3p.C, composer3, materialized);
+                    xis.g(ComposeUiNode.Companion.getSetModifier(), composer3, materialized);
                     content.e(i5k.a, composer3, 6);
                     // The spacer and SpecConstants row follow the content only when composeHistory
                     // is true.

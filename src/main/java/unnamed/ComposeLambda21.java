@@ -67,12 +67,12 @@ public final class ComposeLambda21 implements en9 {
                      composer.q0();
                   }
 
-                  xis.g(q3p.H, composer, measurePolicy);
-                  xis.g(q3p.F, composer, locals);
+                  xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                  xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                   Integer boxedKeyHash = keyHash;
                   xis.g(q3p.I, composer, boxedKeyHash);
                   xis.f(composer);
-                  xis.g(q3p.C, composer, materialized);
+                  xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                   content.invoke(index, composer, 0);
                   composer.r(true);
                }

@@ -58,12 +58,12 @@ public final class ComposeLambda29 implements gn9 {
             } else {
                 composer.q0();
             }
-            xis.g(q3p.H, composer, rowPolicy);
-            xis.g(q3p.F, composer, locals);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer boxedKeyHash = keyHash;
             xis.g(q3p.I, composer, boxedKeyHash);
             xis.f(composer);
-            xis.g(q3p.C, composer, materialized);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             String title = e4s.h((f6m) ExpiryStrings.title.getValue(), composer, 0);
             c0s.b(GeocacheUi.cardIcon, title, null, 0L, false, composer, 0, 28);
             s1s.e(composer, sbl.u(modifierCompanion, 12.0F));
@@ -216,12 +216,12 @@ public final class ComposeLambda29 implements gn9 {
                 } else {
                     composer.q0();
                 }
-                xis.g(q3p.H, composer, columnPolicy);
-                xis.g(q3p.F, composer, locals);
+                xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                 Integer boxedKeyHash = keyHash;
                 xis.g(q3p.I, composer, boxedKeyHash);
                 xis.f(composer);
-                xis.g(q3p.C, composer, materialized);
+                xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                 String label = taggedValue.label;
                 TextStyle3 labelStyle = ((j5d) composer.k(themeLocal)).b.n;
                 dsm.b(label, null, 0L, null, 0L, null, kh9.H, null, 0L, null, null, 0L, 2, false, 1, 0, labelStyle,
@@ -559,15 +559,15 @@ public final class ComposeLambda29 implements gn9 {
                     } else {
                         composer.q0();
                     }
-                    rc5 setMeasurePolicy = q3p.H;
+                    rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     xis.g(setMeasurePolicy, composer, columnPolicy);
-                    rc5 setLocals = q3p.F;
+                    rc5 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     xis.g(setLocals, composer, locals);
                     Integer boxedKeyHash = keyHash;
                     rc5 setKeyHash = q3p.I;
                     xis.g(setKeyHash, composer, boxedKeyHash);
                     xis.f(composer);
-                    rc5 setModifier = q3p.C;
+                    rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
                     xis.g(setModifier, composer, materialized);
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(8.0F, true, new n60((byte) 19)), verticalAlignment, composer, 54);

@@ -184,12 +184,12 @@ public final class ComposeLambda37 implements en9 {
                     } else {
                         composer.q0();
                     }
-                    xis.g(q3p.H, composer, measurePolicy);
-                    xis.g(q3p.F, composer, locals);
+                    xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                     Integer compositeKey = hashCode;
                     xis.g(q3p.I, composer, compositeKey);
                     xis.f(composer);
-                    xis.g(q3p.C, composer, materialized);
+                    xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     // In this case the node is not closed here with r(true), unlike cases 12 to 16
                     // and 22.
                     BuilderFactory.emitContent(0, (d95) session.content, composer, true);
@@ -219,12 +219,12 @@ public final class ComposeLambda37 implements en9 {
                     } else {
                         composer.q0();
                     }
-                    xis.g(q3p.H, composer, measurePolicy);
-                    xis.g(q3p.F, composer, locals);
+                    xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                     Integer compositeKey = hashCode;
                     xis.g(q3p.I, composer, compositeKey);
                     xis.f(composer);
-                    xis.g(q3p.C, composer, materialized);
+                    xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     content.e(i5k.a, composer, 6);
                     composer.r(true);
                 } else {
@@ -262,12 +262,12 @@ public final class ComposeLambda37 implements en9 {
                     } else {
                         composer.q0();
                     }
-                    xis.g(q3p.H, composer, measurePolicy);
-                    xis.g(q3p.F, composer, locals);
+                    xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                     Integer compositeKey = hashCode;
                     xis.g(q3p.I, composer, compositeKey);
                     xis.f(composer);
-                    xis.g(q3p.C, composer, materialized);
+                    xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     d95 leading = row.leading;
                     t25 scope = t25.a;
                     // The 8-unit spacer is added only when leading content exists, so a row
@@ -305,12 +305,12 @@ public final class ComposeLambda37 implements en9 {
                     } else {
                         composer.q0();
                     }
-                    xis.g(q3p.H, composer, measurePolicy);
-                    xis.g(q3p.F, composer, locals);
+                    xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                     Integer compositeKey = hashCode;
                     xis.g(q3p.I, composer, compositeKey);
                     xis.f(composer);
-                    xis.g(q3p.C, composer, materialized);
+                    xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     content.e(i5k.a, composer, 6);
                     composer.r(true);
                 } else {
@@ -345,12 +345,12 @@ public final class ComposeLambda37 implements en9 {
                     } else {
                         composer.q0();
                     }
-                    xis.g(q3p.H, composer, measurePolicy);
-                    xis.g(q3p.F, composer, locals);
+                    xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                     Integer compositeKey = hashCode;
                     xis.g(q3p.I, composer, compositeKey);
                     xis.f(composer);
-                    xis.g(q3p.C, composer, materialized);
+                    xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     c0s.b(WorkoutSummaryRenderer.activityColor(workout.exercise), null, sbl.p(twd.a, 18.0F), ((ThemeHolder) composer.k(ThemeLocals.localTheme)).colors.iconTint, false, composer, 432, 16);
                     composer.r(true);
                 } else {
@@ -485,12 +485,12 @@ public final class ComposeLambda37 implements en9 {
                     } else {
                         composer.q0();
                     }
-                    xis.g(q3p.H, composer, measurePolicy);
-                    xis.g(q3p.F, composer, locals);
+                    xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                     Integer compositeKey = hashCode;
                     xis.g(q3p.I, composer, compositeKey);
                     xis.f(composer);
-                    xis.g(q3p.C, composer, materialized);
+                    xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     wwd clipped = x2p.a(sbl.p(twd.a, 26.0F), whj.a);
                     // The handler is rebuilt when i reports a change in holder or when Q returns
                     // ae5.a.

@@ -229,15 +229,15 @@ public final class ComposeLambda42 implements en9 {
                     } else {
                         composer.q0();
                     }
-                    rc5 setMeasurePolicy = q3p.H;
+                    rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     xis.g(setMeasurePolicy, composer, boxPolicy);
-                    rc5 setLocals = q3p.F;
+                    rc5 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     xis.g(setLocals, composer, locals);
                     Integer hashValue = hash;
                     rc5 setHash = q3p.I;
                     xis.g(setHash, composer, hashValue);
                     xis.f(composer);
-                    rc5 setModifier = q3p.C;
+                    rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
                     xis.g(setModifier, composer, materialized);
                     String url = media.url;
                     // A null url leaves out both the image here and the open item in the row
@@ -436,15 +436,15 @@ public final class ComposeLambda42 implements en9 {
                     } else {
                         composer.q0();
                     }
-                    rc5 setMeasurePolicy = q3p.H;
+                    rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     xis.g(setMeasurePolicy, composer, rowPolicy);
-                    rc5 setLocals = q3p.F;
+                    rc5 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     xis.g(setLocals, composer, locals);
                     Integer hashValue = hash;
                     rc5 setHash = q3p.I;
                     xis.g(setHash, composer, hashValue);
                     xis.f(composer);
-                    rc5 setModifier = q3p.C;
+                    rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
                     xis.g(setModifier, composer, materialized);
                     long iconBg = l15.b(0.12F, hgs.b(composer).a);
                     long iconTint = hgs.b(composer).a;
@@ -539,12 +539,12 @@ public final class ComposeLambda42 implements en9 {
                     } else {
                         composer.q0();
                     }
-                    xis.g(q3p.H, composer, rowPolicy);
-                    xis.g(q3p.F, composer, locals);
+                    xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                    xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                     Integer hashValue = hash;
                     xis.g(q3p.I, composer, hashValue);
                     xis.f(composer);
-                    xis.g(q3p.C, composer, materialized);
+                    xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     String headerLabel = e4s.h((f6m) EventStrings.headerLabel.getValue(), composer, 0);
                     sxb headerModifier = new sxb(1.0F, true);
                     EventUi.headerRow(opr.Q, headerLabel, headerModifier, composer, 0, 0);

@@ -238,11 +238,11 @@ class ComposeRenderer implements gn9 {
                 } else {
                     composer2.q0();
                 }
-                xis.g(q3p.H, composer2, rowPolicy);
-                xis.g(q3p.F, composer2, localMap);
+                xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, rowPolicy);
+                xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, localMap);
                 rc5 keyHashSetter = q3p.I;
                 BuilderFactory.setKeyHash(hashCode, composer2, keyHashSetter, composer2);
-                rc5 modifierSetter = q3p.C;
+                rc5 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                 xis.g(modifierSetter, composer2, modifier);
                 ArrayList arrayList = new ArrayList(d15.i(list, 10));
                 Iterator it = list.iterator();
@@ -275,8 +275,8 @@ class ComposeRenderer implements gn9 {
                 } else {
                     composer2.q0();
                 }
-                xis.g(q3p.H, composer2, s);
-                xis.g(q3p.F, composer2, localMap2);
+                xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, s);
+                xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, localMap2);
                 BuilderFactory.setKeyHash(hashCode2, composer2, keyHashSetter, composer2);
                 xis.g(modifierSetter, composer2, modifier4);
                 composer2.e0(774574834);
@@ -321,8 +321,8 @@ class ComposeRenderer implements gn9 {
                     } else {
                         composer2.q0();
                     }
-                    xis.g(q3p.H, composer2, s2);
-                    xis.g(q3p.F, composer2, localMap3);
+                    xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, s2);
+                    xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, localMap3);
                     BuilderFactory.setKeyHash(hashCode3, composer2, keyHashSetter, composer2);
                     xis.g(modifierSetter, composer2, modifier5);
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = e5k.a(m91.a, vertical, composer2, 48);
@@ -335,8 +335,8 @@ class ComposeRenderer implements gn9 {
                     } else {
                         composer2.q0();
                     }
-                    xis.g(q3p.H, composer2, rowPolicy2);
-                    xis.g(q3p.F, composer2, localMap4);
+                    xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, rowPolicy2);
+                    xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, localMap4);
                     BuilderFactory.setKeyHash(hashCode4, composer2, keyHashSetter, composer2);
                     xis.g(modifierSetter, composer2, modifier6);
                     String label = ActivitySummaryKt.metricLabel(goal.metric, insights, composer2);
@@ -647,12 +647,12 @@ class ComposeRenderer implements gn9 {
                     } else {
                         composer6.q0();
                     }
-                    xis.g(q3p.H, composer6, rowPolicy3);
-                    xis.g(q3p.F, composer6, localMap6);
+                    xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer6, rowPolicy3);
+                    xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer6, localMap6);
                     Integer keyHash = hashCode6;
                     xis.g(q3p.I, composer6, keyHash);
                     xis.f(composer6);
-                    xis.g(q3p.C, composer6, modifier9);
+                    xis.g(ComposeUiNode.Companion.getSetModifier(), composer6, modifier9);
                     wwd modifier10 = x2p.a(sbl.p(modifier3, 40.0f), whj.a);
                     androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int hashCode10 = Long.hashCode(composer6.T);
@@ -664,10 +664,10 @@ class ComposeRenderer implements gn9 {
                     } else {
                         composer6.q0();
                     }
-                    xis.g(q3p.H, composer6, boxPolicy);
-                    xis.g(q3p.F, composer6, localMap9);
+                    xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer6, boxPolicy);
+                    xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer6, localMap9);
                     BuilderFactory.setKeyHash(hashCode10, composer6, q3p.I, composer6);
-                    xis.g(q3p.C, composer6, modifier11);
+                    xis.g(ComposeUiNode.Companion.getSetModifier(), composer6, modifier11);
                     opts.e(contact, composer6, 0);
                     composer6.r(true);
                     wwd paddedWeight = rtr.m(new sxb(1.0f, true), 16.0f, 0.0f, 4.0f, 0.0f, 10);
@@ -681,10 +681,10 @@ class ComposeRenderer implements gn9 {
                     } else {
                         composer6.q0();
                     }
-                    xis.g(q3p.H, composer6, s3);
-                    xis.g(q3p.F, composer6, localMap11);
+                    xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer6, s3);
+                    xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer6, localMap11);
                     BuilderFactory.setKeyHash(hashCode15, composer6, q3p.I, composer6);
-                    xis.g(q3p.C, composer6, modifier12);
+                    xis.g(ComposeUiNode.Companion.getSetModifier(), composer6, modifier12);
 
                     String str6 = mediaItem.title;
                     // Without a title, the row falls back to the shortened contact key.
@@ -735,10 +735,10 @@ class ComposeRenderer implements gn9 {
                         } else {
                             composer6.q0();
                         }
-                        xis.g(q3p.H, composer6, boxPolicy2);
-                        xis.g(q3p.F, composer6, localMap8);
+                        xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer6, boxPolicy2);
+                        xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer6, localMap8);
                         BuilderFactory.setKeyHash(hashCode9, composer6, q3p.I, composer6);
-                        xis.g(q3p.C, composer6, modifier14);
+                        xis.g(ComposeUiNode.Companion.getSetModifier(), composer6, modifier14);
                         ruh.a(sbl.p(modifier3, 20.0f), 0L, 2.0f, 0L, 0, 0.0f, composer6, 390, 58);
                         composer6.r(true);
                         composer6.r(false);
@@ -830,12 +830,12 @@ class ComposeRenderer implements gn9 {
                                     composer7.q0();
                                 }
 
-                                xis.g(q3p.H, composer7, boxPolicy);
-                                xis.g(q3p.F, composer7, localMap2);
+                                xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer7, boxPolicy);
+                                xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer7, localMap2);
                                 Integer keyHash = hashCode2;
                                 xis.g(q3p.I, composer7, keyHash);
                                 xis.f(composer7);
-                                xis.g(q3p.C, composer7, materialized);
+                                xis.g(ComposeUiNode.Companion.getSetModifier(), composer7, materialized);
                                 PlaceholderIcon.show(ThemeDimens.placeholderIcon, ThemeDimens.placeholderTint, null, 0, composer7, 0, 12);
                                 composer7.r(true);
                                 composer7.r(false);

@@ -37,10 +37,10 @@ public final class ComposeRenderer implements gn9 {
         switch (kind) {
             case 0:
                 {
-                    rc5 setModifierKey = q3p.C;
+                    rc5 setModifierKey = ComposeUiNode.Companion.getSetModifier();
                     rc5 idKey = q3p.I;
-                    rc5 compositionLocalsKey = q3p.F;
-                    rc5 measurePolicyKey = q3p.H;
+                    rc5 compositionLocalsKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    rc5 measurePolicyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
                     pkg insetsProvider = (pkg) obj;
                     bp9 composer = (bp9) obj2;
                     int intValue = (Integer) obj3;
@@ -232,14 +232,14 @@ public final class ComposeRenderer implements gn9 {
                         } else {
                             composer4.q0();
                         }
-                        xis.g(q3p.H, composer4, columnPolicy);
-                        xis.g(q3p.F, composer4, compositionMap4);
+                        xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer4, columnPolicy);
+                        xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer4, compositionMap4);
                         // Here the key hash is written straight to q3p.I and then followed by
                         // xis.f, instead of going through updateCompositeKeyHash.
                         Integer keyHash = hashCode4;
                         xis.g(q3p.I, composer4, keyHash);
                         xis.f(composer4);
-                        xis.g(q3p.C, composer4, modifier7);
+                        xis.g(ComposeUiNode.Companion.getSetModifier(), composer4, modifier7);
                         boolean changed7 = composer4.g(model);
                         Object rememberedValue7 = composer4.Q();
                         if (changed7 || rememberedValue7 == empty) {

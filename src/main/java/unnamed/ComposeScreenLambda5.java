@@ -96,11 +96,11 @@ public final class ComposeScreenLambda5 implements en9 {
                     } else {
                         composer.q0();
                     }
-                    xis.g(q3p.H, composer, rowMeasurePolicyA);
-                    xis.g(q3p.F, composer, persistentHashMapCompositionLocals);
+                    xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowMeasurePolicyA);
+                    xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, persistentHashMapCompositionLocals);
                     xis.g(q3p.I, composer, Integer.valueOf(hashCodeKey));
                     xis.f(composer);
-                    xis.g(q3p.C, composer, modifierResolveModifierWithKey);
+                    xis.g(ComposeUiNode.Companion.getSetModifier(), composer, modifierResolveModifierWithKey);
                     // Unlike case 2, this check includes dark through h, because
                     // ToggleBranchAction also captures dark.
                     boolean changed2 = composer.h(this.dark) | composer.g(this.primaryAction) | composer.g(resourceProvider3);

@@ -107,12 +107,12 @@ public abstract class ComposeScreens3 {
 					ge_collector.q0();
 				}
 
-				xis.g(q3p.H, ge_collector, credential_id);
-				xis.g(q3p.F, ge_collector, battle_data);
+				xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), ge_collector, credential_id);
+				xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), ge_collector, battle_data);
 				Integer compositionKey = upload_status;
 				xis.g(q3p.I, ge_collector, compositionKey);
 				xis.f(ge_collector);
-				xis.g(q3p.C, ge_collector, retry_delay);
+				xis.g(ComposeUiNode.Companion.getSetModifier(), ge_collector, retry_delay);
 				// Each branch opens its own group with e0 and closes it with r(false), so the
 				// group calls stay balanced whether or not the request is enabled.
 				if (slot.isEnabled()) {
@@ -461,12 +461,12 @@ public abstract class ComposeScreens3 {
 						loyalty_points.q0();
 					}
 
-					xis.g(q3p.H, loyalty_points, measure_policy);
-					xis.g(q3p.F, loyalty_points, react_id);
+					xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), loyalty_points, measure_policy);
+					xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), loyalty_points, react_id);
 					Integer compositionKey = backoff;
 					xis.g(q3p.I, loyalty_points, compositionKey);
 					xis.f(loyalty_points);
-					xis.g(q3p.C, loyalty_points, materialized);
+					xis.g(ComposeUiNode.Companion.getSetModifier(), loyalty_points, materialized);
 					// cancelable's slot moves from bits 16-18 to 1-3 for x15.u.
 					x15.u(entry_index >> 15 & 14, cancelable, loyalty_points, true);
 			} else {

@@ -41,11 +41,11 @@ public abstract class ComposeScreensKt {
             } else {
                 composer.q0();
             }
-            xis.g(q3p.H, composer, measurePolicy);
-            xis.g(q3p.F, composer, localMap);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             xis.g(q3p.I, composer, Integer.valueOf(keyHash));
             xis.f(composer);
-            xis.g(q3p.C, composer, materialized);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             wwd surfaceModifier = sbl.f(companion, 1.0F);
             // 0x380 is onClick's slot, and 256 there means onClick was reported changed.
             int onClickChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -192,11 +192,11 @@ public abstract class ComposeScreensKt {
             } else {
                 composer.q0();
             }
-            xis.g(q3p.H, composer, measurePolicy);
-            xis.g(q3p.F, composer, localMap);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             xis.g(q3p.I, composer, Integer.valueOf(keyHash));
             xis.f(composer);
-            xis.g(q3p.C, composer, materialized);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // items must also be a z. Its d() count drives both the title choice and where
             // dividers go.
             z itemList = (z) items;
@@ -319,14 +319,14 @@ public abstract class ComposeScreensKt {
             } else {
                 composer.q0();
             }
-            rc5 setMeasurePolicy = q3p.H;
+            rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setMeasurePolicy, composer, rowPolicy);
-            rc5 setLocalMap = q3p.F;
+            rc5 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocalMap, composer, localMap);
             rc5 setKeyHash = q3p.I;
             xis.g(setKeyHash, composer, Integer.valueOf(keyHash));
             xis.f(composer);
-            rc5 setModifier = q3p.C;
+            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, composer, materialized);
             // Icon, tint and whether the icon spins, per connection state.
             pcn iconSpec;

@@ -787,15 +787,15 @@ public abstract class ComposeScreensKt3 {
             } else {
                 composer.q0();
             }
-            rc5 setMeasure = q3p.H;
+            rc5 setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setMeasure, composer, columnMeasure);
-            rc5 setLocals = q3p.F;
+            rc5 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocals, composer, locals);
             Integer hashKey = hash;
             rc5 setHash = q3p.I;
             xis.g(setHash, composer, hashKey);
             xis.f(composer);
-            rc5 setModifier = q3p.C;
+            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, composer, materialized);
             if (notice != null) {
                 composer.e0(-13005242);
@@ -1003,12 +1003,12 @@ public abstract class ComposeScreensKt3 {
             } else {
                 composer.q0();
             }
-            xis.g(q3p.H, composer, rowMeasure);
-            xis.g(q3p.F, composer, locals);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowMeasure);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer hashKey = hash;
             xis.g(q3p.I, composer, hashKey);
             xis.f(composer);
-            xis.g(q3p.C, composer, materialized);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             ku7 themeLocal = m5d.a;
             TextStyle3 style = ((j5d) composer.k(themeLocal)).b.h;
             dsm.b(text, null, ((j5d) composer.k(themeLocal)).a.a, null, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -1058,15 +1058,15 @@ public abstract class ComposeScreensKt3 {
             } else {
                 composer.q0();
             }
-            rc5 setMeasure = q3p.H;
+            rc5 setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setMeasure, composer, rowMeasure);
-            rc5 setLocals = q3p.F;
+            rc5 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocals, composer, locals);
             Integer hashKey = hash;
             rc5 setHash = q3p.I;
             xis.g(setHash, composer, hashKey);
             xis.f(composer);
-            rc5 setModifier = q3p.C;
+            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, composer, materialized);
             int userBits = dirty & 0xe;
             // userBits keeps the user slot in first position. dirty << 3 & 0x380 moves services
@@ -1124,12 +1124,12 @@ public abstract class ComposeScreensKt3 {
             } else {
                 composer.q0();
             }
-            xis.g(q3p.H, composer, columnMeasure);
-            xis.g(q3p.F, composer, locals);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnMeasure);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer hashKey = hash;
             xis.g(q3p.I, composer, hashKey);
             xis.f(composer);
-            xis.g(q3p.C, composer, materialized);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // dirty >> 3 & 0xe moves the value slot from bits 4-6 to bits 1-3, because value is
             // n3q.f's first argument.
             n3q.f(value, onValueChange, sbl.f(root, 1.0F), false, false, null,

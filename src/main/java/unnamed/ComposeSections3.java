@@ -218,12 +218,12 @@ public abstract class ComposeSections3 {
             } else {
                 composer.q0();
             }
-            xis.g(q3p.H, composer, measurePolicy);
-            xis.g(q3p.F, composer, localMap);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer compositeKey = hashCode;
             xis.g(q3p.I, composer, compositeKey);
             xis.f(composer);
-            xis.g(q3p.C, composer, materializedModifier);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             TextStyle3 textStyle = ((j5d) composer.k(m5d.a)).b.j;
             dsm.b(text, new sxb(1.0f, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 14, 0, 131068);
             tem.a(checked, onCheckedChange, null, false, null, composer, (dirty >> 3) & 126, 124);

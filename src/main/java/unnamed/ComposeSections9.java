@@ -92,12 +92,12 @@ public abstract class ComposeSections9 {
       } else {
         composer.q0();
       }
-      xis.g(q3p.H, composer, measurePolicy);
-      xis.g(q3p.F, composer, localMap);
+      xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+      xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
       Integer keyHashValue = keyHash;
       xis.g(q3p.I, composer, keyHashValue);
       xis.f(composer);
-      xis.g(q3p.C, composer, materialized);
+      xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
       // dirty & 0x1ffe forwards slots 0 to 3 unshifted, since header takes user, cornerRadius,
       // onClick and modifier in the same positions. header gets defaults 0 because currentModifier
       // is already resolved.
@@ -196,12 +196,12 @@ public abstract class ComposeSections9 {
       } else {
         composer.q0();
       }
-      xis.g(q3p.H, composer, measurePolicy);
-      xis.g(q3p.F, composer, localMap);
+      xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+      xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
       Integer keyHashValue = keyHash;
       xis.g(q3p.I, composer, keyHashValue);
       xis.f(composer);
-      xis.g(q3p.C, composer, materialized);
+      xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
       d95 content = wep.e(-1688112886, new LabelContent(cornerRadius, onClick, currentModifier, text), composer);
       int textBits = dirty & 0xe;
       ComposeSurfaces.keyed(text, content, composer, textBits | 0x30);
@@ -317,15 +317,15 @@ public abstract class ComposeSections9 {
           } else {
             composer.q0();
           }
-          rc5 setMeasurePolicy = q3p.H;
+          rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
           xis.g(setMeasurePolicy, composer, measurePolicy);
-          rc5 setLocalMap = q3p.F;
+          rc5 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
           xis.g(setLocalMap, composer, localMap);
           Integer keyHashValue = keyHash;
           rc5 setKeyHash = q3p.I;
           xis.g(setKeyHash, composer, keyHashValue);
           xis.f(composer);
-          rc5 setModifier = q3p.C;
+          rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
           xis.g(setModifier, composer, materialized);
           wu2 boxScope = wu2.a;
           wwd innerModifier = boxScope.a(companion, center);
@@ -765,12 +765,12 @@ public abstract class ComposeSections9 {
       } else {
         composer.q0();
       }
-      xis.g(q3p.H, composer, measurePolicy);
-      xis.g(q3p.F, composer, localMap);
+      xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+      xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
       Integer keyHashValue = keyHash;
       xis.g(q3p.I, composer, keyHashValue);
       xis.f(composer);
-      xis.g(q3p.C, composer, materialized);
+      xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
       // Shows at most four names
       int count = names.size();
       // Counts 1, 2, 3 and 4+ each use their own e0 constant and SizedNameItem tags. An empty list

@@ -142,12 +142,12 @@ public final class ComposeStateContent implements gn9 {
                     } else {
                         composer.q0();
                     }
-                    xis.g(q3p.H, composer, measurePolicy);
-                    xis.g(q3p.F, composer, localMap);
+                    xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Integer keyHash = compositeKeyHash;
                     xis.g(q3p.I, composer, keyHash);
                     xis.f(composer);
-                    xis.g(q3p.C, composer, materialized);
+                    xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     eol binding = this.binding;
                     // Each branch opens a group with its own key and closes it, even when empty.
                     // This keeps the two branches' slot layouts apart when the list flips between
@@ -281,12 +281,12 @@ public final class ComposeStateContent implements gn9 {
                     } else {
                         composer.q0();
                     }
-                    xis.g(q3p.H, composer, measurePolicy);
-                    xis.g(q3p.F, composer, localMap);
+                    xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Integer keyHash = compositeKeyHash;
                     xis.g(q3p.I, composer, keyHash);
                     xis.f(composer);
-                    xis.g(q3p.C, composer, materialized);
+                    xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     ConsoleLink consoleLink = (ConsoleLink) this.binding.getValue();
                     if (consoleLink != null) {
                         composer.e0(766718483);
@@ -422,15 +422,15 @@ public final class ComposeStateContent implements gn9 {
                     } else {
                         composer.q0();
                     }
-                    rc5 setMeasurePolicy = q3p.H;
+                    rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     xis.g(setMeasurePolicy, composer, measurePolicy);
-                    rc5 setLocalMap = q3p.F;
+                    rc5 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     xis.g(setLocalMap, composer, localMap);
                     Integer keyHash = compositeKeyHash;
                     rc5 setKeyHash = q3p.I;
                     xis.g(setKeyHash, composer, keyHash);
                     xis.f(composer);
-                    rc5 setModifier = q3p.C;
+                    rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
                     xis.g(setModifier, composer, materialized);
                     // The auth status row appears only when a relay URL was given; null simply
                     // leaves the slot empty.

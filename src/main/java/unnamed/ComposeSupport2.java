@@ -137,11 +137,11 @@ public abstract class ComposeSupport2 {
       } else {
         composer.q0();
       }
-      xis.g(q3p.H, composer, measurePolicy);
-      xis.g(q3p.F, composer, pendingCompositionLocals);
+      xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+      xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, pendingCompositionLocals);
       xis.g(q3p.I, composer, Integer.valueOf(i7));
       xis.f(composer);
-      xis.g(q3p.C, composer, resolvedModifier);
+      xis.g(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
       composer.r(true);
     } else {
       composer.Y();

@@ -73,13 +73,13 @@ public final class ComposeSwitchLambda2 implements en9 {
                     } else {
                         composer.q0();
                     }
-                    xis.g(q3p.H, composer, measurePolicy);
-                    xis.g(q3p.F, composer, localMap);
+                    xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     // The hash of composer.T is boxed and written under q3p.I.
                     Integer valueOf = hashCode;
                     xis.g(q3p.I, composer, valueOf);
                     xis.f(composer);
-                    xis.g(q3p.C, composer, materializedModifier);
+                    xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
                     wwd iconModifier = DesignTokens4.iconModifier;
                     // The icon and the text both receive the same value.
                     IconComposable.TextLabel(label, null, iconModifier, value, false, composer, 48, 16);

@@ -145,12 +145,12 @@ public final class ComposeSwitchLambda4 implements en9 {
                     } else {
                         composer6.q0();
                     }
-                    xis.g(q3p.H, composer6, rowPolicy);
-                    xis.g(q3p.F, composer6, localMap);
+                    xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer6, rowPolicy);
+                    xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer6, localMap);
                     Integer numValueOf = Integer.valueOf(iHashCode);
                     xis.g(q3p.I, composer6, numValueOf);
                     xis.f(composer6);
-                    xis.g(q3p.C, composer6, materializedModifier);
+                    xis.g(ComposeUiNode.Companion.getSetModifier(), composer6, materializedModifier);
                     ku7 themeLocal = AppThemeLocals.DefaultLocalProvider;
                     long j = ((AppTheme) composer6.k(themeLocal)).colors.primary;
                     IconComposable.TextLabel(symbolGlyph, null, sbl.p(modifierCompanion, 16.0F), j, false, composer6, 432, 16);
@@ -332,12 +332,12 @@ public final class ComposeSwitchLambda4 implements en9 {
                     } else {
                         composer23.q0();
                     }
-                    xis.g(q3p.H, composer23, columnPolicy);
-                    xis.g(q3p.F, composer23, localMap2);
+                    xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer23, columnPolicy);
+                    xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer23, localMap2);
                     Integer numValueOf2 = Integer.valueOf(iHashCode2);
                     xis.g(q3p.I, composer23, numValueOf2);
                     xis.f(composer23);
-                    xis.g(q3p.C, composer23, materializedModifier2);
+                    xis.g(ComposeUiNode.Companion.getSetModifier(), composer23, materializedModifier2);
                     dsm.b(e4s.h((f6m) ReportColors.headerResource.getValue(), composer23, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 262142);
                     // The summary line is emitted only for a count above zero. A second count of
                     // zero or less adds an empty suffix. For example, counts 3 and 0 give just the

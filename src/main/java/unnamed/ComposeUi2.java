@@ -34,15 +34,15 @@ public abstract class ComposeUi2 {
          } else {
             $composer.q0();
          }
-         rc5 setPolicy = q3p.H;
+         rc5 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          xis.g(setPolicy, $composer, columnPolicy);
-         rc5 setLocals = q3p.F;
+         rc5 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          xis.g(setLocals, $composer, localMap);
          Integer hash = hashCode;
          rc5 setHash = q3p.I;
          xis.g(setHash, $composer, hash);
          xis.f($composer);
-         rc5 setModifier = q3p.C;
+         rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
          xis.g(setModifier, $composer, columnModifier);
          j91 spacing = new j91(12.0F, true, new n60((byte) 19));
          androidx.compose.ui.Alignment.Vertical topAlignment = androidx.compose.ui.Alignment.Companion.getTop();
@@ -219,12 +219,12 @@ public abstract class ComposeUi2 {
          } else {
             $composer.q0();
          }
-         xis.g(q3p.H, $composer, rowPolicy);
-         xis.g(q3p.F, $composer, localMap);
+         xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, rowPolicy);
+         xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap);
          Integer hash = hashCode;
          xis.g(q3p.I, $composer, hash);
          xis.f($composer);
-         xis.g(q3p.C, $composer, rowModifier);
+         xis.g(ComposeUiNode.Companion.getSetModifier(), $composer, rowModifier);
          // The e0 group that wraps the loop is closed by r(false), and the row opened by h0 is
          // closed by r(true).
          $composer.e0(-649648719);
@@ -497,12 +497,12 @@ public abstract class ComposeUi2 {
          } else {
             $composer.q0();
          }
-         xis.g(q3p.H, $composer, rowPolicy);
-         xis.g(q3p.F, $composer, localMap);
+         xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, rowPolicy);
+         xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap);
          Integer hash = hashCode;
          xis.g(q3p.I, $composer, hash);
          xis.f($composer);
-         xis.g(q3p.C, $composer, rowModifier);
+         xis.g(ComposeUiNode.Companion.getSetModifier(), $composer, rowModifier);
          String labelText = e4s.h(label, $composer, $dirty & 0xe);
          ku7 theme = ComposeHelpers4.DefaultTheme;
          TextStyle3 labelStyle = ((ThemeHolder) $composer.k(theme)).typography.k;
@@ -613,15 +613,15 @@ public abstract class ComposeUi2 {
          } else {
             $composer.q0();
          }
-         rc5 setPolicy = q3p.H;
+         rc5 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          xis.g(setPolicy, $composer, columnPolicy);
-         rc5 setLocals = q3p.F;
+         rc5 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          xis.g(setLocals, $composer, localMap);
          Integer hash = hashCode;
          rc5 setHash = q3p.I;
          xis.g(setHash, $composer, hash);
          xis.f($composer);
-         rc5 setModifier = q3p.C;
+         rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
          xis.g(setModifier, $composer, columnModifier);
          androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
          androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, centerVertically, $composer, 48);

@@ -275,12 +275,12 @@ public abstract class ComposeUiHelpers {
             } else {
                 composer.q0();
             }
-            xis.g(q3p.H, composer, measurePolicy);
-            xis.g(q3p.F, composer, locals);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer keyHashValue = keyHash;
             xis.g(q3p.I, composer, keyHashValue);
             xis.f(composer);
-            xis.g(q3p.C, composer, materialized);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // Shifts a slot down to the invoked lambda's first slot: content's 0x100 >> 6 gives 4,
             // and trailing's 0x800 >> 9 also gives 4.
             content.invoke(composer, dirtyAll >> 6 & 0xe);
@@ -411,12 +411,12 @@ public abstract class ComposeUiHelpers {
             } else {
                 composer.q0();
             }
-            xis.g(q3p.H, composer, measurePolicy);
-            xis.g(q3p.F, composer, locals);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer keyHashValue = keyHash;
             xis.g(q3p.I, composer, keyHashValue);
             xis.f(composer);
-            xis.g(q3p.C, composer, materialized);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             String header = e4s.h((f6m) ButtonStringKey.sectionHeader.getValue(), composer, 0);
             ku7 themeLocal = ThemeLocal.DefaultLocalProvider;
             TextStyle3 style = ((AppTheme) composer.k(themeLocal)).typography.headerStyle;

@@ -39,15 +39,15 @@ public abstract class ComposeUiUtils {
                 composer.q0();
             }
 
-            rc5 policySetter = q3p.H;
+            rc5 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(policySetter, composer, columnPolicy);
-            rc5 localMapSetter = q3p.F;
+            rc5 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(localMapSetter, composer, localMap);
             Integer key = compositeKey;
             rc5 keySetter = q3p.I;
             xis.g(keySetter, composer, key);
             xis.f(composer);
-            rc5 modifierSetter = q3p.C;
+            rc5 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             xis.g(modifierSetter, composer, materializedModifier);
 
             String text = state.text;
@@ -296,12 +296,12 @@ public abstract class ComposeUiUtils {
             } else {
                 composer.q0();
             }
-            xis.g(q3p.H, composer, rowPolicy);
-            xis.g(q3p.F, composer, localMap);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer key = compositeKey;
             xis.g(q3p.I, composer, key);
             xis.f(composer);
-            xis.g(q3p.C, composer, materializedModifier);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
 
             composer.e0(2098014843);
             // Options appear in getAll order, filtered by set; a skipped option still opens and

@@ -52,12 +52,12 @@ public abstract class ComposeUtils13 {
             } else {
                 composer.q0();
             }
-            xis.g(q3p.H, composer, rowPolicy);
-            xis.g(q3p.F, composer, localMap);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer hash = compositeKeyHash;
             xis.g(q3p.I, composer, hash);
             xis.f(composer);
-            sxb fieldModifier = SingletonSets.weighted(composer, materialized, q3p.C, 1.0F, true);
+            sxb fieldModifier = SingletonSets.weighted(composer, materialized, ComposeUiNode.Companion.getSetModifier(), 1.0F, true);
             String currentText = (String) text.getValue();
             Object value5 = composer.Q();
             if (value5 == empty) {

@@ -426,12 +426,12 @@ public final class ContentLambda32 implements gn9 {
                     } else {
                         composer14.q0();
                     }
-                    xis.g(q3p.H, composer14, columnPolicy);
-                    xis.g(q3p.F, composer14, localMap);
+                    xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer14, columnPolicy);
+                    xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer14, localMap);
                     Integer hashValue = hash;
                     xis.g(q3p.I, composer14, hashValue);
                     xis.f(composer14);
-                    xis.g(q3p.C, composer14, materialized);
+                    xis.g(ComposeUiNode.Companion.getSetModifier(), composer14, materialized);
                     RepoDetailsHeader.header(user, null, screenState15, actionHandler14, composer14, 0, 2);
                     vgq.a(null, Dimens3.dividerThickness, 0L, composer14, 0, 5);
                     // r(true) closes the h0 group opened above, and r(false) then closes the e0
@@ -473,12 +473,12 @@ public final class ContentLambda32 implements gn9 {
                 } else {
                     composer15.q0();
                 }
-                xis.g(q3p.H, composer15, boxPolicy);
-                xis.g(q3p.F, composer15, localMap2);
+                xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer15, boxPolicy);
+                xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer15, localMap2);
                 Integer hashValue2 = hash2;
                 xis.g(q3p.I, composer15, hashValue2);
                 xis.f(composer15);
-                xis.g(q3p.C, composer15, materialized2);
+                xis.g(ComposeUiNode.Companion.getSetModifier(), composer15, materialized2);
                 // The box and its group are always emitted, even when errors is empty. Only
                 // headerList is skipped in that case.
                 if (!errors.isEmpty()) {
@@ -719,12 +719,12 @@ public final class ContentLambda32 implements gn9 {
                         } else {
                             composer21.q0();
                         }
-                        xis.g(q3p.H, composer21, rowPolicy);
-                        xis.g(q3p.F, composer21, localMap3);
+                        xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer21, rowPolicy);
+                        xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer21, localMap3);
                         Integer hashValue3 = hash3;
                         xis.g(q3p.I, composer21, hashValue3);
                         xis.f(composer21);
-                        xis.g(q3p.C, composer21, materialized3);
+                        xis.g(ComposeUiNode.Companion.getSetModifier(), composer21, materialized3);
                         String titleText = e4s.i((f6m) ProfileStrings.titleFormat.getValue(), new Object[]{title}, composer21);
                         ku7 themeLocal = ThemeLocal.DefaultLocalProvider;
                         TextStyle3 textStyle = ((AppTheme) composer21.k(themeLocal)).typography.o;
@@ -830,12 +830,12 @@ public final class ContentLambda32 implements gn9 {
                 } else {
                     composer24.q0();
                 }
-                xis.g(q3p.H, composer24, boxPolicy2);
-                xis.g(q3p.F, composer24, localMap4);
+                xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer24, boxPolicy2);
+                xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer24, localMap4);
                 Integer hashValue4 = hash4;
                 xis.g(q3p.I, composer24, hashValue4);
                 xis.f(composer24);
-                xis.g(q3p.C, composer24, materialized4);
+                xis.g(ComposeUiNode.Companion.getSetModifier(), composer24, materialized4);
                 if (!errors2.isEmpty()) {
                     composer24.e0(205010678);
                     FileHeaderComposables.headerList(errors2, modifierCompanion4, screenState28, actionHandler27, 0, composer24, (intValue24 & 14) | 48, 16);

@@ -107,12 +107,12 @@ public final class ContentLambda43 implements en9 {
                     }
                     // These four xis.g updates and xis.f run in this fixed order before any child
                     // is emitted. Keep that order when editing.
-                    xis.g(q3p.H, composer5, columnLayoutStateA);
-                    xis.g(q3p.F, composer5, thisRecomposeScopeImpl);
+                    xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer5, columnLayoutStateA);
+                    xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer5, thisRecomposeScopeImpl);
                     Integer numValueOf = i;
                     xis.g(q3p.I, composer5, numValueOf);
                     xis.f(composer5);
-                    xis.g(q3p.C, composer5, modifier3E);
+                    xis.g(ComposeUiNode.Companion.getSetModifier(), composer5, modifier3E);
                     wwd modifierP = sbl.p(twd.a, 18.0f);
                     c0s.b(ComposeScreens4.iconV, null, modifierP, ((AppTheme) composer5.k(ThemeLocal.localAppTheme)).colors.m, false, composer5, 432, 16);
                     // The shown string joins o6m.z0(8, text) and o6m.A0(4, text) around a single
@@ -248,12 +248,12 @@ public final class ContentLambda43 implements en9 {
                     } else {
                         composer17.q0();
                     }
-                    xis.g(q3p.H, composer17, columnLayoutStateA2);
-                    xis.g(q3p.F, composer17, thisRecomposeScopeImpl2);
+                    xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer17, columnLayoutStateA2);
+                    xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer17, thisRecomposeScopeImpl2);
                     Integer numValueOf2 = i2;
                     xis.g(q3p.I, composer17, numValueOf2);
                     xis.f(composer17);
-                    xis.g(q3p.C, composer17, modifier3E2);
+                    xis.g(ComposeUiNode.Companion.getSetModifier(), composer17, modifier3E2);
                     long s = ((AppTheme) composer17.k(ThemeLocal.localAppTheme)).colors.i;
                     wwd modifierP2 = sbl.p(twd.a, 11.0f);
                     c0s.b(GeocacheUi.iconSlot071, null, modifierP2, s, false, composer17, 432, 16);

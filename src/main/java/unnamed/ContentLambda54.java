@@ -47,10 +47,10 @@ public final class ContentLambda54 implements en9 {
      * dropdown, an optional error line, and then one row per entry in items.
      */
     private final Object searchSection(Object param1, Object param2) {
-        rc5 setModifier = q3p.C;
+        rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
         rc5 setKeyHash = q3p.I;
-        rc5 setLocalMap = q3p.F;
-        rc5 setMeasurePolicy = q3p.H;
+        rc5 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         SearchModel searchModel = (SearchModel) this.fifth;
         ScreenState3 screen = (ScreenState3) seventh;
         SnapshotStateList items = (SnapshotStateList) sixth;
@@ -220,12 +220,12 @@ public final class ContentLambda54 implements en9 {
             } else {
                 composer.q0();
             }
-            xis.g(q3p.H, composer, columnPolicy);
-            xis.g(q3p.F, composer, localMap);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHashValue = keyHash;
             xis.g(q3p.I, composer, keyHashValue);
             xis.f(composer);
-            xis.g(q3p.C, composer, materialized);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             SettingsSection.section((f6m) SectionTitles.topSection.getValue(), null, null, false,
                     wep.e(1353067359, new SectionContentLambda(topState, (byte) 18), composer), composer, 24576, 14);
             SettingsSection.section((f6m) SectionTitles.secondSection.getValue(), null, null, false,
@@ -574,15 +574,15 @@ public final class ContentLambda54 implements en9 {
                         } else {
                             composer.q0();
                         }
-                        rc5 setMeasurePolicy = q3p.H;
+                        rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         xis.g(setMeasurePolicy, composer, columnPolicy);
-                        rc5 setLocalMap = q3p.F;
+                        rc5 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         xis.g(setLocalMap, composer, localMap);
                         Integer keyHashValue = keyHash;
                         rc5 setKeyHash = q3p.I;
                         xis.g(setKeyHash, composer, keyHashValue);
                         xis.f(composer);
-                        rc5 setModifier = q3p.C;
+                        rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
                         xis.g(setModifier, composer, materialized);
                         wwd firstModifier = sbl.f(modifier, 1.0F);
                         String firstValue = (String) firstField.getValue();
@@ -770,12 +770,12 @@ public final class ContentLambda54 implements en9 {
                         } else {
                             composer.q0();
                         }
-                        xis.g(q3p.H, composer, columnPolicy);
-                        xis.g(q3p.F, composer, localMap);
+                        xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                        xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Integer keyHashValue = keyHash;
                         xis.g(q3p.I, composer, keyHashValue);
                         xis.f(composer);
-                        xis.g(q3p.C, composer, materialized);
+                        xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         String queryText = (String) query.getValue();
                         wwd fieldModifier = skr.b(sbl.f(modifier, 1.0F), focusRequester);
                         Object onQueryChange = composer.Q();
@@ -863,15 +863,15 @@ public final class ContentLambda54 implements en9 {
                         } else {
                             composer.q0();
                         }
-                        rc5 setMeasurePolicy = q3p.H;
+                        rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         xis.g(setMeasurePolicy, composer, columnPolicy);
-                        rc5 setLocalMap = q3p.F;
+                        rc5 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         xis.g(setLocalMap, composer, localMap);
                         Integer keyHashValue = keyHash;
                         rc5 setKeyHash = q3p.I;
                         xis.g(setKeyHash, composer, keyHashValue);
                         xis.f(composer);
-                        rc5 setModifier = q3p.C;
+                        rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
                         xis.g(setModifier, composer, materialized);
                         // States are tested in order: loading, code, error, then idle. A state
                         // that is none of the four fails the idle check and throws through mz0.h.
@@ -1041,15 +1041,15 @@ public final class ContentLambda54 implements en9 {
                         } else {
                             composer.q0();
                         }
-                        rc5 setMeasurePolicy = q3p.H;
+                        rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         xis.g(setMeasurePolicy, composer, columnPolicy);
-                        rc5 setLocalMap = q3p.F;
+                        rc5 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         xis.g(setLocalMap, composer, localMap);
                         Integer keyHashValue = keyHash;
                         rc5 setKeyHash = q3p.I;
                         xis.g(setKeyHash, composer, keyHashValue);
                         xis.f(composer);
-                        rc5 setModifier = q3p.C;
+                        rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
                         xis.g(setModifier, composer, materialized);
                         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, centerVertically, composer, 48);

@@ -76,12 +76,12 @@ public final class ContentLambda56 implements en9 {
                 } else {
                     composer2.q0();
                 }
-                xis.g(q3p.H, composer2, measurePolicy);
-                xis.g(q3p.F, composer2, localMap);
+                xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, measurePolicy);
+                xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, localMap);
                 Integer keyHash = Integer.valueOf(compositeKeyHash);
                 xis.g(q3p.I, composer2, keyHash);
                 xis.f(composer2);
-                xis.g(q3p.C, composer2, materialized);
+                xis.g(ComposeUiNode.Companion.getSetModifier(), composer2, materialized);
                 om9 onStart = this.startIcon;
                 // The start button appears only when startIcon is non-null. The end button is
                 // always emitted, even for a null endIcon.

@@ -47,12 +47,12 @@ public final class ContentLambda69 implements gn9 {
                     }
                     // The four xis.g setters go in a fixed order: measure policy, local map, key
                     // hash, then modifier. xis.f runs between the key hash and the modifier.
-                    xis.g(q3p.H, composer, measurePolicy);
-                    xis.g(q3p.F, composer, localMap);
+                    xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Integer valueOf = Integer.valueOf(compositeKeyHash);
                     xis.g(q3p.I, composer, valueOf);
                     xis.f(composer);
-                    xis.g(q3p.C, composer, modifier);
+                    xis.g(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                     dsm.b(e4s.h((f6m) CaptionStringKeys.defaultCaption.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null,
                             null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
                     String displayName = groupState.getDisplayName();
@@ -86,12 +86,12 @@ public final class ContentLambda69 implements gn9 {
                     } else {
                         composer2.q0();
                     }
-                    xis.g(q3p.H, composer2, measurePolicy2);
-                    xis.g(q3p.F, composer2, localMap2);
+                    xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, measurePolicy2);
+                    xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, localMap2);
                     Integer valueOf2 = Integer.valueOf(compositeKeyHash2);
                     xis.g(q3p.I, composer2, valueOf2);
                     xis.f(composer2);
-                    xis.g(q3p.C, composer2, modifier2);
+                    xis.g(ComposeUiNode.Companion.getSetModifier(), composer2, modifier2);
                     dsm.b(e4s.h((f6m) CaptionStringKeys.alternateCaption.getValue(), composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null,
                             null, 0L, 2, false, 1, 0, null, composer2, 0, 24960, 241662);
                     String displayName2 = groupState.getDisplayName();

@@ -201,18 +201,18 @@ public final class ContentLambda7 implements gn9 {
                     } else {
                         composer.q0();
                     }
-                    rc5 measurePolicySetter = q3p.H;
+                    rc5 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                     // The setters run in the order measure policy, local map, hash, modifier.
                     // xis.f sits between hash and modifier, and the later blocks keep the same
                     // order through x15.v.
                     xis.g(measurePolicySetter, composer, columnPolicy);
-                    rc5 localMapSetter = q3p.F;
+                    rc5 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     xis.g(localMapSetter, composer, localMap);
                     Integer hashValue = hash;
                     rc5 hashSetter = q3p.I;
                     xis.g(hashSetter, composer, hashValue);
                     xis.f(composer);
-                    rc5 modifierSetter = q3p.C;
+                    rc5 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                     xis.g(modifierSetter, composer, materialized);
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     wwd fullWidth = sbl.f(modifier, 1.0F);
@@ -475,15 +475,15 @@ public final class ContentLambda7 implements gn9 {
                     } else {
                         composer.q0();
                     }
-                    rc5 measurePolicySetter = q3p.H;
+                    rc5 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                     xis.g(measurePolicySetter, composer, outerPolicy);
-                    rc5 localMapSetter = q3p.F;
+                    rc5 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     xis.g(localMapSetter, composer, localMap);
                     Integer hashValue = hash;
                     rc5 hashSetter = q3p.I;
                     xis.g(hashSetter, composer, hashValue);
                     xis.f(composer);
-                    rc5 modifierSetter = q3p.C;
+                    rc5 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                     // The inner column takes weight 1.0F inside the outer column, so the button
                     // added after it is pushed to the bottom.
                     sxb weighted = drd.e(composer, materialized, modifierSetter, 1.0F, false);
@@ -574,12 +574,12 @@ public final class ContentLambda7 implements gn9 {
                     } else {
                         composer.q0();
                     }
-                    xis.g(q3p.H, composer, boxPolicy);
-                    xis.g(q3p.F, composer, localMap);
+                    xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                    xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Integer hashValue = hash;
                     xis.g(q3p.I, composer, hashValue);
                     xis.f(composer);
-                    xis.g(q3p.C, composer, materialized);
+                    xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     // Backdrop filling 0.7F of the box, aligned by androidx.compose.ui.Alignment.Companion.getCenter() and filled with the theme
                     // colour a.n.
                     wwd backgroundModifier = sbl.d(x2p.a(modifier, whj.a), 0.7F);
@@ -645,12 +645,12 @@ public final class ContentLambda7 implements gn9 {
                         } else {
                             composer.q0();
                         }
-                        xis.g(q3p.H, composer, rowPolicy);
-                        xis.g(q3p.F, composer, localMap);
+                        xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                        xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Integer hashValue = hash;
                         xis.g(q3p.I, composer, hashValue);
                         xis.f(composer);
-                        xis.g(q3p.C, composer, materialized);
+                        xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         // flags & 0xe passes on the user's change bits, for example 4 when the
                         // user was reported changed.
                         gkr.d(user, state, actionHandler, composer, flags & 0xe);
@@ -1022,15 +1022,15 @@ public final class ContentLambda7 implements gn9 {
             } else {
                 composer.q0();
             }
-            rc5 measurePolicySetter = q3p.H;
+            rc5 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(measurePolicySetter, composer, rowPolicy);
-            rc5 localMapSetter = q3p.F;
+            rc5 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(localMapSetter, composer, localMap);
             Integer hashValue = hash;
             rc5 hashSetter = q3p.I;
             xis.g(hashSetter, composer, hashValue);
             xis.f(composer);
-            rc5 modifierSetter = q3p.C;
+            rc5 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             xis.g(modifierSetter, composer, materialized);
             wwd iconModifier = sbl.p(modifier, 20.0F);
             long tint = colors.s;
@@ -1257,10 +1257,10 @@ public final class ContentLambda7 implements gn9 {
      * optional extras list.
      */
     private final Object renderSections(Object scope, Object composerObject, Object changedObject) {
-        rc5 modifierSetter = q3p.C;
+        rc5 modifierSetter = ComposeUiNode.Companion.getSetModifier();
         rc5 hashSetter = q3p.I;
-        rc5 localMapSetter = q3p.F;
-        rc5 measurePolicySetter = q3p.H;
+        rc5 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        rc5 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
         List sections = (List) this.captureD;
         String note = (String) this.captureG;
         List extras = (List) this.captureR;
@@ -1488,15 +1488,15 @@ public final class ContentLambda7 implements gn9 {
             } else {
                 composer.q0();
             }
-            rc5 measurePolicySetter = q3p.H;
+            rc5 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(measurePolicySetter, composer, rowPolicy);
-            rc5 localMapSetter = q3p.F;
+            rc5 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(localMapSetter, composer, localMap);
             Integer hashValue = hash;
             rc5 hashSetter = q3p.I;
             xis.g(hashSetter, composer, hashValue);
             xis.f(composer);
-            rc5 modifierSetter = q3p.C;
+            rc5 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             xis.g(modifierSetter, composer, materialized);
             if (user != null) {
                 composer.e0(1496608002);
@@ -1594,15 +1594,15 @@ public final class ContentLambda7 implements gn9 {
             } else {
                 composer.q0();
             }
-            rc5 measurePolicySetter = q3p.H;
+            rc5 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(measurePolicySetter, composer, columnPolicy);
-            rc5 localMapSetter = q3p.F;
+            rc5 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(localMapSetter, composer, localMap);
             Integer hashValue = hash;
             rc5 hashSetter = q3p.I;
             xis.g(hashSetter, composer, hashValue);
             xis.f(composer);
-            rc5 modifierSetter = q3p.C;
+            rc5 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             xis.g(modifierSetter, composer, materialized);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             j91 spacing = new j91(10.0F, true, new n60((byte) 19));
@@ -1701,12 +1701,12 @@ public final class ContentLambda7 implements gn9 {
             } else {
                 composer.q0();
             }
-            xis.g(q3p.H, composer, columnPolicy);
-            xis.g(q3p.F, composer, localMap);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer hashValue = hash;
             xis.g(q3p.I, composer, hashValue);
             xis.f(composer);
-            xis.g(q3p.C, composer, materialized);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // The jon action is rebuilt when model or actionHandler changes.
             boolean changed = composer.g(model) | composer.g(actionHandler);
             Object remembered = composer.Q();

@@ -89,12 +89,12 @@ public final class ContentLambda70 implements en9 {
                composer.q0();
             }
 
-            xis.g(q3p.H, composer, measurePolicy);
-            xis.g(q3p.F, composer, localMap);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHashBoxed = keyHash;
             xis.g(q3p.I, composer, keyHashBoxed);
             xis.f(composer);
-            xis.g(q3p.C, composer, materialized);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             wwd topPadded = rtr.k(baseModifier, 0.0F, 12.0F, 1);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             wwd handleModifier = x2p.a(sbl.r(topPadded.E(new hla(horizontalAlignment)), 36.0F, 4.0F), whj.a);
@@ -187,15 +187,15 @@ public final class ContentLambda70 implements en9 {
                composer.q0();
             }
 
-            rc5 setPolicy = q3p.H;
+            rc5 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setPolicy, composer, rowPolicy);
-            rc5 setLocals = q3p.F;
+            rc5 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocals, composer, localMap);
             Integer keyHashBoxed = keyHash;
             rc5 setKeyHash = q3p.I;
             xis.g(setKeyHash, composer, keyHashBoxed);
             xis.f(composer);
-            rc5 setModifier = q3p.C;
+            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
             // The weighted modifier returned here is given to the title text, not to the inner
             // row.
             sxb weightModifier = BuilderFactory.setModifierWithWeight(composer, materialized, setModifier, 1.0F, true);
@@ -258,12 +258,12 @@ public final class ContentLambda70 implements en9 {
                composer.q0();
             }
 
-            xis.g(q3p.H, composer, measurePolicy);
-            xis.g(q3p.F, composer, localMap);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHashBoxed = keyHash;
             xis.g(q3p.I, composer, keyHashBoxed);
             xis.f(composer);
-            xis.g(q3p.C, composer, materialized);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             d95 titleSlot = wep.e(344562687, new TitleLambda(holder, (byte)3), composer);
             d95 leadingSlot = wep.e(-1273420099, new ComposeLambda19(sink, (byte)26), composer);
             d95 trailingSlot = wep.e(156718964, new ComposeSlot2(modifier2, holder, sink, (byte)6), composer);
@@ -572,12 +572,12 @@ public final class ContentLambda70 implements en9 {
                composer.q0();
             }
 
-            xis.g(q3p.H, composer, measurePolicy);
-            xis.g(q3p.F, composer, localMap);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHashBoxed = keyHash;
             xis.g(q3p.I, composer, keyHashBoxed);
             xis.f(composer);
-            xis.g(q3p.C, composer, materialized);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // A null selection shows the search field and results. A non-null one shows the chosen
             // user with an editable text field instead.
             NostrUser user = (NostrUser)selectedUser.getValue();

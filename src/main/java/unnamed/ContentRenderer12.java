@@ -91,12 +91,12 @@ public abstract class ContentRenderer12 {
             } else {
                 $composer.q0();
             }
-            xis.g(q3p.H, $composer, measurePolicy);
-            xis.g(q3p.F, $composer, currentCompositionLocalMap);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measurePolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, currentCompositionLocalMap);
             Integer compositeKeyHash = currentCompositeKeyHash;
             xis.g(q3p.I, $composer, compositeKeyHash);
             xis.f($composer);
-            xis.g(q3p.C, $composer, modifier2);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), $composer, modifier2);
             szr.a(status.getIcon(), null, sbl.p(companion, 64.0F), null, ContentScale.Companion.getCrop(), $composer, 1573296, 1976);
             // Both branches pair e0 with r(false), each with its own key, so the sequence of calls
             // stays balanced whichever branch runs.
@@ -243,15 +243,15 @@ public abstract class ContentRenderer12 {
             } else {
                 $composer.q0();
             }
-            rc5 setMeasurePolicy = q3p.H;
+            rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setMeasurePolicy, $composer, measurePolicy);
-            rc5 setLocalMap = q3p.F;
+            rc5 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocalMap, $composer, currentCompositionLocalMap);
             Integer compositeKeyHash = currentCompositeKeyHash;
             rc5 setKeyHash = q3p.I;
             xis.g(setKeyHash, $composer, compositeKeyHash);
             xis.f($composer);
-            rc5 setModifier = q3p.C;
+            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, $composer, modifier2);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             j91 arrangement = new j91(10.0F, true, new n60((byte) 19));
@@ -336,12 +336,12 @@ public abstract class ContentRenderer12 {
             } else {
                 $composer.q0();
             }
-            xis.g(q3p.H, $composer, measurePolicy);
-            xis.g(q3p.F, $composer, currentCompositionLocalMap);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measurePolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, currentCompositionLocalMap);
             Integer compositeKeyHash = currentCompositeKeyHash;
             xis.g(q3p.I, $composer, compositeKeyHash);
             xis.f($composer);
-            xis.g(q3p.C, $composer, modifier2);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), $composer, modifier2);
             // A null count draws no label, but content below is still drawn.
             if (count == null) {
                 $composer.e0(-1711379019);
@@ -560,15 +560,15 @@ public abstract class ContentRenderer12 {
             } else {
                 $composer.q0();
             }
-            rc5 setMeasurePolicy = q3p.H;
+            rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setMeasurePolicy, $composer, measurePolicy);
-            rc5 setLocalMap = q3p.F;
+            rc5 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocalMap, $composer, currentCompositionLocalMap);
             Integer compositeKeyHash = currentCompositeKeyHash;
             rc5 setKeyHash = q3p.I;
             xis.g(setKeyHash, $composer, compositeKeyHash);
             xis.f($composer);
-            rc5 setModifier = q3p.C;
+            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, $composer, modifier2);
             String weightText;
             // Example: with limit 50 and truncated 120, the truncatedLimit text gets (50, 120).

@@ -63,15 +63,15 @@ public abstract class ContentRenderer16 {
             } else {
                 $composer.q0();
             }
-            rc5 setMeasurePolicy = q3p.H;
+            rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setMeasurePolicy, $composer, rowMeasurePolicy);
-            rc5 setLocalMap = q3p.F;
+            rc5 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocalMap, $composer, currentCompositionLocalMap);
             Integer keyHash = compositeKeyHash;
             rc5 setKeyHash = q3p.I;
             xis.g(setKeyHash, $composer, keyHash);
             xis.f($composer);
-            rc5 setModifier = q3p.C;
+            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, $composer, rowModifier);
             String coverUrl = parsed.coverUrl;
             ScreenShape shape = ScreenShape.PORTRAIT;
@@ -199,10 +199,10 @@ public abstract class ContentRenderer16 {
     }
 
     public static final void renderGroups(int i, ScreenState3 modifier2, bp9 $composer, EventSink eventSink, String title, List books) {
-        rc5 setModifier = q3p.C;
+        rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
         rc5 setKeyHash = q3p.I;
-        rc5 setLocalMap = q3p.F;
-        rc5 setMeasurePolicy = q3p.H;
+        rc5 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         $composer.f0(-46064171);
         // Slots follow title, books, modifier2 and eventSink (shifts 1, 4, 7, 10), not the
         // parameter order. i carries the caller's flags.
@@ -444,12 +444,12 @@ public abstract class ContentRenderer16 {
             } else {
                 $composer.q0();
             }
-            xis.g(q3p.H, $composer, columnMeasurePolicy);
-            xis.g(q3p.F, $composer, currentCompositionLocalMap);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, columnMeasurePolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, currentCompositionLocalMap);
             Integer keyHash = compositeKeyHash;
             xis.g(q3p.I, $composer, keyHash);
             xis.f($composer);
-            xis.g(q3p.C, $composer, columnModifier);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), $composer, columnModifier);
             ComposeHelpers.renderHeader(0, $composer, e4s.h((f6m) ConstantTables.subjectsHeader.getValue(), $composer, 0));
             String text = c15.X(remaining, " · ", null, null, 0, null, 62);
             ku7 themeKey = ThemeLocals.localTheme;

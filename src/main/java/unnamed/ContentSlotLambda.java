@@ -41,12 +41,12 @@ public final class ContentSlotLambda implements en9 {
                     } else {
                         composer.q0();
                     }
-                    xis.g(q3p.H, composer, measurePolicy);
-                    xis.g(q3p.F, composer, locals);
+                    xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                     Integer keyHash = hashCode;
                     xis.g(q3p.I, composer, keyHash);
                     xis.f(composer);
-                    xis.g(q3p.C, composer, materialized);
+                    xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     String title = e4s.h((f6m) LabelKeyGroup.panelTitle.getValue(), composer, 0);
                     long fontSize = wds.i(15);
                     kh9 weight = kh9.x;
@@ -75,12 +75,12 @@ public final class ContentSlotLambda implements en9 {
                     } else {
                         composer.q0();
                     }
-                    xis.g(q3p.H, composer, measurePolicy);
-                    xis.g(q3p.F, composer, locals);
+                    xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                     Integer keyHash = hashCode;
                     xis.g(q3p.I, composer, keyHash);
                     xis.f(composer);
-                    xis.g(q3p.C, composer, materialized);
+                    xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     String title = e4s.h((f6m) LabelKeyGroup.panelTitle.getValue(), composer, 0);
                     long fontSize = wds.i(15);
                     kh9 weight = kh9.x;

@@ -84,12 +84,12 @@ public final /* synthetic */ class ControlSlotLambda implements en9 {
                     } else {
                         composer6.q0();
                     }
-                    xis.g(q3p.H, composer6, measurePolicy);
-                    xis.g(q3p.F, composer6, localMap);
+                    xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer6, measurePolicy);
+                    xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer6, localMap);
                     Integer boxedKeyHash = keyHash;
                     xis.g(q3p.I, composer6, boxedKeyHash);
                     xis.f(composer6);
-                    xis.g(q3p.C, composer6, materializedModifier);
+                    xis.g(ComposeUiNode.Companion.getSetModifier(), composer6, materializedModifier);
                     NappletViewState viewState = taskQueue.getViewState();
                     PendingAction pendingAction = (PendingAction) taskQueue.pendingAction.getValue();
                     // Each callback is remembered and recreated only when the queue instance changes.

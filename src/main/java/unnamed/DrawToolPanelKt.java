@@ -144,12 +144,12 @@ public abstract class DrawToolPanelKt {
                 composer.q0();
             }
             // The node setters run in this order after create or reuse.
-            xis.g(q3p.H, composer, measurePolicy);
-            xis.g(q3p.F, composer, localMap);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyValue = compositeKey;
             xis.g(q3p.I, composer, keyValue);
             xis.f(composer);
-            xis.g(q3p.C, composer, materialized);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             wwd swatch = sbl.p(companion, sizeMedium);
             float scaleValue = ((Number) scale.getValue()).floatValue();
             wwd scaled = upr.c(swatch, scaleValue, scaleValue);
@@ -234,12 +234,12 @@ public abstract class DrawToolPanelKt {
             } else {
                 composer.q0();
             }
-            xis.g(q3p.H, composer, measurePolicy);
-            xis.g(q3p.F, composer, localMap);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyValue = compositeKey;
             xis.g(q3p.I, composer, keyValue);
             xis.f(composer);
-            xis.g(q3p.C, composer, materialized);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             dzr.a(text, wep.e(-10501861, new ComposableLambda32(text, expanded, state, swatchColor), composer), composer, 48);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object onDismiss = composer.Q();

@@ -141,12 +141,12 @@ public final class DrawableContentLambda implements gn9 {
                                         } else {
                                             composer.q0();
                                         }
-                                        xis.g(q3p.H, composer, measurePolicy);
-                                        xis.g(q3p.F, composer, localMap);
+                                        xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                                        xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                                         Integer keyHashValue = keyHash;
                                         xis.g(q3p.I, composer, keyHashValue);
                                         xis.f(composer);
-                                        xis.g(q3p.C, composer, materialized);
+                                        xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                                         UploadingAnimationKt.UploadingAnimation(Dimens3.primary, Dimens3.secondary, null, 0, composer, 0, 12);
                                         composer.r(true);
                                         composer.r(false);

@@ -58,12 +58,12 @@ public abstract class ErrorView {
             composer.q0();
          }
 
-         xis.g(q3p.H, composer, measurePolicy);
-         xis.g(q3p.F, composer, localMap);
+         xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+         xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
          Integer keyHash = compositeKey;
          xis.g(q3p.I, composer, keyHash);
          xis.f(composer);
-         xis.g(q3p.C, composer, nodeModifier);
+         xis.g(ComposeUiNode.Companion.getSetModifier(), composer, nodeModifier);
          TextStyle3 labelStyle = ((AppTheme) composer.k(themeLocal)).typography.labelStyle;
          // Only the label's bits (mask 0xe) are forwarded, because label is the one parameter
          // passed straight into this call.
@@ -239,12 +239,12 @@ public abstract class ErrorView {
             composer.q0();
          }
 
-         xis.g(q3p.H, composer, rowPolicy);
-         xis.g(q3p.F, composer, localMap);
+         xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+         xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
          Integer keyHash = compositeKey;
          xis.g(q3p.I, composer, keyHash);
          xis.f(composer);
-         xis.g(q3p.C, composer, nodeModifier);
+         xis.g(ComposeUiNode.Companion.getSetModifier(), composer, nodeModifier);
          // Labels are joined with " · ", so two entries give "A x · B y".
          String summary = c15.X(labels, " \u00b7 ", null, null, 0, null, 62);
          long fontSize = qhn.e;

@@ -1072,12 +1072,12 @@ public abstract class EventRowComposables {
             } else {
                 $composer.q0();
             }
-            xis.g(q3p.H, $composer, measurePolicy);
-            xis.g(q3p.F, $composer, locals);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measurePolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, locals);
             Integer compositeKey = hashCode;
             xis.g(q3p.I, $composer, compositeKey);
             xis.f($composer);
-            xis.g(q3p.C, $composer, materialized);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
             GroupAvatarRow.render(groupId, wep.e(1813527103, new x8a(groupId, title, contextLabel, content), $composer), wep.e(-1769970481, new ox1(groupId, title, contextLabel, content), $composer), $composer,
                     groupIdBits | 0x1b0, 0);
             $composer.r(true);
@@ -1859,15 +1859,15 @@ public abstract class EventRowComposables {
             } else {
                 $composer.q0();
             }
-            rc5 setMeasurePolicy = q3p.H;
+            rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setMeasurePolicy, $composer, columnPolicy);
-            rc5 setLocals = q3p.F;
+            rc5 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocals, $composer, locals);
             Integer compositeKey = hashCode;
             rc5 setCompositeKey = q3p.I;
             xis.g(setCompositeKey, $composer, compositeKey);
             xis.f($composer);
-            rc5 setModifier = q3p.C;
+            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, $composer, materialized);
             // Only a present reference makes the box clickable; otherwise rowModifier stays twd.a.
             if (reference != null) {
@@ -2041,12 +2041,12 @@ public abstract class EventRowComposables {
             } else {
                 $composer.q0();
             }
-            xis.g(q3p.H, $composer, columnPolicy);
-            xis.g(q3p.F, $composer, locals);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, columnPolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, locals);
             Integer compositeKey = hashCode;
             xis.g(q3p.I, $composer, compositeKey);
             xis.f($composer);
-            xis.g(q3p.C, $composer, materialized);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
             String title = e4s.h((f6m) StringsExtra.votePathTitle.getValue(), $composer, 0);
             // The note appears only when hasVotePath() is true; votePath goes to the qt9 content
             // either way.

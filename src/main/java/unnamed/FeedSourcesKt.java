@@ -162,15 +162,15 @@ public abstract class FeedSourcesKt {
             } else {
                 $composer.q0();
             }
-            rc5 setMeasurePolicy = q3p.H;
+            rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setMeasurePolicy, $composer, rowPolicy);
-            rc5 setLocals = q3p.F;
+            rc5 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocals, $composer, rowLocals);
             Integer compositeKey = rowHash;
             rc5 setCompositeKey = q3p.I;
             xis.g(setCompositeKey, $composer, compositeKey);
             xis.f($composer);
-            rc5 setModifier = q3p.C;
+            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, $composer, rowModifier);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
@@ -570,12 +570,12 @@ public abstract class FeedSourcesKt {
             } else {
                 $composer.q0();
             }
-            xis.g(q3p.H, $composer, boxPolicy);
-            xis.g(q3p.F, $composer, boxLocals);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, boxPolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, boxLocals);
             Integer compositeKey = boxHash;
             xis.g(q3p.I, $composer, compositeKey);
             xis.f($composer);
-            xis.g(q3p.C, $composer, boxModifier);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), $composer, boxModifier);
             wwd iconModifier = Dimens3.mediumIcon;
             long iconTint = AppColorsKt.iconTint(((AppTheme) $composer.k(ThemeKt.LocalAppTheme)).colors);
             c0s.b(GeocacheUi.iconSlot100, null, iconModifier, iconTint, false, $composer, 48, 16);

@@ -79,12 +79,12 @@ public abstract class FieldComponents {
             composer.q0();
          }
 
-         xis.g(q3p.H, composer, measurePolicy);
-         xis.g(q3p.F, composer, locals);
+         xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+         xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
          Integer hash = keyHash;
          xis.g(q3p.I, composer, hash);
          xis.f(composer);
-         xis.g(q3p.C, composer, materialized);
+         xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
          UserProfile user = entry.user;
          // flags >> 3 moves subtitle's 128 and 256 to 16 and 32. flags << 12 moves value's 16 and
          // 32 to 65536 and 131072, matching where ButtonRow takes its arguments.

@@ -67,12 +67,12 @@ public abstract class FileMetadataViews {
             } else {
                 composer.q0();
             }
-            xis.g(q3p.H, composer, columnPolicy);
-            xis.g(q3p.F, composer, locals);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer hash = hashCode;
             xis.g(q3p.I, composer, hash);
             xis.f(composer);
-            xis.g(q3p.C, composer, materialized);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             composer.e0(-1546669162);
             // At most 12 entries are shown; the rest is summarized below.
             Iterator iterator = c15.x0(items, 12).iterator();
@@ -260,12 +260,12 @@ public abstract class FileMetadataViews {
             } else {
                 composer.q0();
             }
-            xis.g(q3p.H, composer, boxPolicy);
-            xis.g(q3p.F, composer, locals);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer hash = hashCode;
             xis.g(q3p.I, composer, hash);
             xis.f(composer);
-            xis.g(q3p.C, composer, materialized);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             if (networkItem != null) {
                 composer.e0(-1194001826);
                 // screenState moves from 0x380 to 0xe000, the fifth slot of renderMedia. 0xd80
@@ -336,12 +336,12 @@ public abstract class FileMetadataViews {
             } else {
                 composer.q0();
             }
-            xis.g(q3p.H, composer, boxPolicy);
-            xis.g(q3p.F, composer, locals);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer hash = hashCode;
             xis.g(q3p.I, composer, hash);
             xis.f(composer);
-            xis.g(q3p.C, composer, materialized);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             if (imageUrl != null) {
                 composer.e0(-1925625342);
                 String description = e4s.i((f6m) ImageStrings.previewDescription.getValue(), new Object[]{imageUrl}, composer);
@@ -392,12 +392,12 @@ public abstract class FileMetadataViews {
             } else {
                 composer.q0();
             }
-            xis.g(q3p.H, composer, boxPolicy);
-            xis.g(q3p.F, composer, locals);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer hash = hashCode;
             xis.g(q3p.I, composer, hash);
             xis.f(composer);
-            xis.g(q3p.C, composer, materialized);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             c0s.b(icon, null, sbl.u(modifierCompanion, 24.0F),
                     ThemeColors2.secondaryTextColor(((ThemeHolder) composer.k(themeLocal)).colors), false, composer,
                     dirty & 0xe | 0x1b0, 16);
@@ -484,15 +484,15 @@ public abstract class FileMetadataViews {
             } else {
                 composer.q0();
             }
-            rc5 setMeasurePolicy = q3p.H;
+            rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setMeasurePolicy, composer, columnPolicy);
-            rc5 setLocals = q3p.F;
+            rc5 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocals, composer, locals);
             Integer hash = hashCode;
             rc5 setHash = q3p.I;
             xis.g(setHash, composer, hash);
             xis.f(composer);
-            rc5 setModifier = q3p.C;
+            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, composer, materialized);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             float spacing = Dimens3.spacing;
@@ -886,12 +886,12 @@ public abstract class FileMetadataViews {
             } else {
                 composer.q0();
             }
-            xis.g(q3p.H, composer, columnPolicy);
-            xis.g(q3p.F, composer, locals);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer hash = hashCode;
             xis.g(q3p.I, composer, hash);
             xis.f(composer);
-            xis.g(q3p.C, composer, materialized);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             SymbolGlyph icon = GeocacheUi.listIcon;
             String label = e4s.h((f6m) ViewStrings.articleTagsLabel.getValue(), composer, 0);
             boolean titleChanged = composer.g(event);
@@ -1065,12 +1065,12 @@ public abstract class FileMetadataViews {
             } else {
                 composer.q0();
             }
-            xis.g(q3p.H, composer, columnPolicy);
-            xis.g(q3p.F, composer, locals);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer hash = hashCode;
             xis.g(q3p.I, composer, hash);
             xis.f(composer);
-            xis.g(q3p.C, composer, materialized);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             SymbolGlyph icon = GeocacheUi.fileIcon;
             String label = e4s.h((f6m) ViewStrings.resourceLabel.getValue(), composer, 0);
             boolean titleChanged = composer.g(metadata);

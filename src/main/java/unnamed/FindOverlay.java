@@ -124,11 +124,11 @@ public final class FindOverlay {
             } else {
                 $composer.q0();
             }
-            xis.g(q3p.H, $composer, measurePolicyC);
-            xis.g(q3p.F, $composer, persistentHashMapM);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measurePolicyC);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, persistentHashMapM);
             xis.g(q3p.I, $composer, Integer.valueOf(hashCodeHashCode));
             xis.f($composer);
-            xis.g(q3p.C, $composer, modifier3E);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), $composer, modifier3E);
             ix0 empty = ae5.a;
             // While the pill is open, a full-size clickable layer is composed over the content.
             // When it is closed, nothing is added here.

@@ -118,15 +118,15 @@ public final class GameInfoContent implements gn9 {
                 } else {
                     composer.q0();
                 }
-                rc5 setPolicy = q3p.H;
+                rc5 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 xis.g(setPolicy, composer, colPolicy);
-                rc5 setProps = q3p.F;
+                rc5 setProps = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 xis.g(setProps, composer, colProps);
                 Integer colKeyBoxed = colKey;
                 rc5 setKey = q3p.I;
                 xis.g(setKey, composer, colKeyBoxed);
                 xis.f(composer);
-                rc5 setModifier = q3p.C;
+                rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
                 xis.g(setModifier, composer, colMod);
                 wwd rowBase1 = sbl.f(twd.a, 1.0f);
                 androidx.compose.ui.Alignment.Vertical rowAlign = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -544,15 +544,15 @@ public final class GameInfoContent implements gn9 {
                     } else {
                         composer.q0();
                     }
-                    rc5 setPolicy = q3p.H;
+                    rc5 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     xis.g(setPolicy, composer, columnPolicy);
-                    rc5 setProps = q3p.F;
+                    rc5 setProps = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     xis.g(setProps, composer, columnProps2);
                     Integer columnKeyBoxed = columnKey2;
                     rc5 setKey = q3p.I;
                     xis.g(setKey, composer, columnKeyBoxed);
                     xis.f(composer);
-                    rc5 setModifier = q3p.C;
+                    rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
                     xis.g(setModifier, composer, columnMod2);
                     ku7 tctx2 = ThemeLocals.localTheme;
                     TextStyle3 textStyle3 = ((ThemeHolder) composer.k(tctx2)).typography.l;

@@ -45,15 +45,15 @@ public abstract class GameResultViewKt {
             } else {
                 composer.q0();
             }
-            rc5 setMeasurePolicy = q3p.H;
+            rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setMeasurePolicy, composer, rowMeasurePolicy);
-            rc5 setLocalMap = q3p.F;
+            rc5 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocalMap, composer, scope);
             Integer hashValue = compositeKeyHash;
             rc5 setHash = q3p.I;
             xis.g(setHash, composer, hashValue);
             xis.f(composer);
-            rc5 setModifier = q3p.C;
+            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, composer, resolved);
             // 54 is 48|6, so the badge compares neither color nor size. The last argument 4 leaves
             // its modifier defaulted.
@@ -155,12 +155,12 @@ public abstract class GameResultViewKt {
             } else {
                 composer.q0();
             }
-            xis.g(q3p.H, composer, rowMeasurePolicy);
-            xis.g(q3p.F, composer, scope);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowMeasurePolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, scope);
             Integer hashValue = compositeKeyHash;
             xis.g(q3p.I, composer, hashValue);
             xis.f(composer);
-            xis.g(q3p.C, composer, resolved);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer, resolved);
             PlayerColorRow(outcome, composer, hash & 14 | 48);
             String title = resultText(outcome, composer);
             ku7 themeLocal = ThemeLocals.DefaultLocalProvider;
@@ -243,12 +243,12 @@ public abstract class GameResultViewKt {
             } else {
                 composer.q0();
             }
-            xis.g(q3p.H, composer, boxPolicy);
-            xis.g(q3p.F, composer, scope);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, scope);
             Integer hashValue = compositeKeyHash;
             xis.g(q3p.I, composer, hashValue);
             xis.f(composer);
-            xis.g(q3p.C, composer, resolved);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer, resolved);
             PieceIcon(pieceColor, sbl.p(companion, 0.86f * size), composer, hash & 14);
             composer.r(true);
         } else {
@@ -288,12 +288,12 @@ public abstract class GameResultViewKt {
                 } else {
                     composer.q0();
                 }
-                xis.g(q3p.H, composer, rowMeasurePolicy);
-                xis.g(q3p.F, composer, scope);
+                xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowMeasurePolicy);
+                xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, scope);
                 Integer hashValue = compositeKeyHash;
                 xis.g(q3p.I, composer, hashValue);
                 xis.f(composer);
-                xis.g(q3p.C, composer, resolved);
+                xis.g(ComposeUiNode.Companion.getSetModifier(), composer, resolved);
                 // The literal color gets flag 6, so the badge skips comparing it. Only the size
                 // bits are passed on.
                 PlayerColorBadge(ColorValue.WHITE, 24.0f, null, composer, (hash & 112) | 6, 4);
@@ -380,15 +380,15 @@ public abstract class GameResultViewKt {
             } else {
                 composer.q0();
             }
-            rc5 setMeasurePolicy = q3p.H;
+            rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setMeasurePolicy, composer, boxPolicy);
-            rc5 setLocalMap = q3p.F;
+            rc5 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocalMap, composer, scope);
             Integer hashValue = compositeKeyHash;
             rc5 setHash = q3p.I;
             xis.g(setHash, composer, hashValue);
             xis.f(composer);
-            rc5 setModifier = q3p.C;
+            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, composer, resolved);
             twd companion = twd.a;
             // Inner disc of 58 on the surface color, with a 2.0 ring in the accent color, centered

@@ -202,15 +202,15 @@ public abstract class IndicatorUtils {
             } else {
                 root.q0();
             }
-            rc5 setPolicy = q3p.H;
+            rc5 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setPolicy, root, boxPolicy);
-            rc5 setLocals = q3p.F;
+            rc5 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocals, root, localMap);
             Integer hash = hashCode;
             rc5 setHash = q3p.I;
             xis.g(setHash, root, hash);
             xis.f(root);
-            rc5 setModifier = q3p.C;
+            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, root, materialized);
             root.e0(-879085930);
             // The button is emitted only while buttonVisible is true. Both paths close the group

@@ -100,14 +100,14 @@ object IssueSummaryCard {
             } else {
                 composer.q0()
             }
-            val setPolicy = q3p.H
+            val setPolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy
             xis.g(setPolicy, composer, columnPolicy)
-            val setLocals = q3p.F
+            val setLocals = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals
             xis.g(setLocals, composer, columnLocals)
             val setHash = q3p.I
             xis.g(setHash, composer, columnHash)
             xis.f(composer)
-            val setModifier = q3p.C
+            val setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier
             xis.g(setModifier, composer, columnModifier)
             val companion = twd.a
 
@@ -306,14 +306,14 @@ object IssueSummaryCard {
             } else {
                 composer.q0()
             }
-            val setPolicy = q3p.H
+            val setPolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy
             xis.g(setPolicy, composer, columnPolicy)
-            val setLocals = q3p.F
+            val setLocals = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals
             xis.g(setLocals, composer, columnLocals)
             val setHash = q3p.I
             xis.g(setHash, composer, columnHash)
             xis.f(composer)
-            val setModifier = q3p.C
+            val setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier
             xis.g(setModifier, composer, materializedColumn)
 
             val barModifier = sbl.h(sbl.f(companion, 1.0f), 24.0f)

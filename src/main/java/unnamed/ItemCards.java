@@ -72,12 +72,12 @@ public abstract class ItemCards {
                 } else {
                     composer.q0();
                 }
-                xis.g(q3p.H, composer, boxPolicy);
-                xis.g(q3p.F, composer, localMap);
+                xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                 Integer keyHash = compositeKeyHash;
                 xis.g(q3p.I, composer, keyHash);
                 xis.f(composer);
-                xis.g(q3p.C, composer, materialized);
+                xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                 // First character of the trimmed title as a placeholder
                 String initial = o6m.z0(1, o6m.C0(title).toString()).toUpperCase(Locale.ROOT);
                 TextStyle3 initialStyle = ((j5d) composer.k(themeLocal)).b.f;
@@ -182,12 +182,12 @@ public abstract class ItemCards {
             } else {
                 composer.q0();
             }
-            xis.g(q3p.H, composer, rowPolicy);
-            xis.g(q3p.F, composer, localMap);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHash = compositeKeyHash;
             xis.g(q3p.I, composer, keyHash);
             xis.f(composer);
-            xis.g(q3p.C, composer, materialized);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             ku7 themeLocal = m5d.a;
             long iconTint = ((j5d) composer.k(themeLocal)).a.s;
             wwd iconSize = sbl.p(modifier, 18.0F);
@@ -240,12 +240,12 @@ public abstract class ItemCards {
             } else {
                 composer.q0();
             }
-            xis.g(q3p.H, composer, rowPolicy);
-            xis.g(q3p.F, composer, localMap);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHash = compositeKeyHash;
             xis.g(q3p.I, composer, keyHash);
             xis.f(composer);
-            xis.g(q3p.C, composer, materialized);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             ku7 themeLocal = m5d.a;
             TextStyle3 titleStyle = ((j5d) composer.k(themeLocal)).b.n;
             dsm.b(title, null, ((j5d) composer.k(themeLocal)).a.s, null, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -584,15 +584,15 @@ public abstract class ItemCards {
             } else {
                 composer.q0();
             }
-            rc5 setMeasurePolicy = q3p.H;
+            rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setMeasurePolicy, composer, columnPolicy);
-            rc5 setLocalMap = q3p.F;
+            rc5 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocalMap, composer, localMap);
             Integer keyHash = compositeKeyHash;
             rc5 setKeyHash = q3p.I;
             xis.g(setKeyHash, composer, keyHash);
             xis.f(composer);
-            rc5 setModifier = q3p.C;
+            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, composer, materialized);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, verticalAlignment, composer, 48);

@@ -401,12 +401,12 @@ public abstract class JLatexMathHelper {
             } else {
                 composer.q0();
             }
-            xis.g(q3p.H, composer, measurePolicy);
-            xis.g(q3p.F, composer, localMap);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHash = compositeKeyHash;
             xis.g(q3p.I, composer, keyHash);
             xis.f(composer);
-            xis.g(q3p.C, composer, materializedModifier);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             // The content string is substituted as the single argument of the query message
             // format.
             String formatText = e4s.i((f6m) SearchStrings.queryMessageFormat.getValue(), new Object[]{content}, composer);

@@ -87,13 +87,13 @@ public final class JobStatusCard implements en9 {
         else {
             composer.q0();
         }
-        xis.g(q3p.H, composer, rowPolicy);
-        xis.g(q3p.F, composer, currentCompositeKeyHash);
+        xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+        xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositeKeyHash);
         rc5 setCompositeKeyHash = q3p.I;
         Integer keyHash = compositeKeyHash;
         xis.g(setCompositeKeyHash, composer, keyHash);
         xis.f(composer);
-        rc5 setModifier = q3p.C;
+        rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
         xis.g(setModifier, composer, rowModifier);
         wwd iconModifier = sbl.u(sbl.c(twd.a, 1.0f), 5.0f);
         aw4 shape = fvr.a;
@@ -111,10 +111,10 @@ public final class JobStatusCard implements en9 {
         else {
             composer.q0();
         }
-        xis.g(q3p.H, composer, columnPolicy);
-        xis.g(q3p.F, composer, currentCompositeKeyHash2);
+        xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+        xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositeKeyHash2);
         x15.v(compositeKeyHash2, composer, q3p.I, composer);
-        xis.g(q3p.C, composer, columnModifier);
+        xis.g(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
         wwd modifier2 = sbl.f(twd.a, 1.0f);
         androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = e5k.a(m91.g, verticalAlignment, composer, 54);
@@ -128,10 +128,10 @@ public final class JobStatusCard implements en9 {
         else {
             composer.q0();
         }
-        xis.g(q3p.H, composer, rowPolicy2);
-        xis.g(q3p.F, composer, currentCompositeKeyHash3);
+        xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy2);
+        xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositeKeyHash3);
         x15.v(compositeKeyHash3, composer, q3p.I, composer);
-        xis.g(q3p.C, composer, rowModifier2);
+        xis.g(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier2);
         AgentWorkState state = job.state;
         String detail = job.detail;
         RunKind source = job.source;
@@ -147,10 +147,10 @@ public final class JobStatusCard implements en9 {
         else {
             composer.q0();
         }
-        xis.g(q3p.H, composer, rowPolicy3);
-        xis.g(q3p.F, composer, currentCompositeKeyHash4);
+        xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy3);
+        xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositeKeyHash4);
         x15.v(compositeKeyHash4, composer, q3p.I, composer);
-        xis.g(q3p.C, composer, rowModifier3);
+        xis.g(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier3);
         ComposeUiHelpers5.sourceBadge(source, composer, 0);
         TimestampText.show(job.createdAt, DisplayStyle.Short, composer, 48, 0);
         // These two calls close the inner row (124) and then the header row (105). Their order
@@ -261,10 +261,10 @@ public final class JobStatusCard implements en9 {
             else {
                 composer.q0();
             }
-            xis.g(q3p.H, composer, rowPolicy4);
-            xis.g(q3p.F, composer, currentCompositeKeyHash5);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy4);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositeKeyHash5);
             x15.v(compositeKeyHash5, composer, q3p.I, composer);
-            xis.g(q3p.C, composer, rowModifier4);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier4);
             Integer upvotes = job.upvotes;
             // A null upvote count is shown as 0. onRetry goes to the vote button and onAction to
             // the cancel icon button.

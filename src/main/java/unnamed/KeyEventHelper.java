@@ -55,12 +55,12 @@ public abstract class KeyEventHelper {
             else {
                 composer.q0();
             }
-            xis.g(q3p.H, composer, measurePolicy);
-            xis.g(q3p.F, composer, localMap);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             final Integer boxedHash = hashCode;
             xis.g(q3p.I, composer, boxedHash);
             xis.f(composer);
-            xis.g(q3p.C, composer, materializedModifier);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             final int modelBits = changed & 0x70;
             // changed & 0x7E keeps only the nostrUser and model groups.
             ContentLayoutHelper.userHeader(nostrUser, model, composer, changed & 0x7E);

@@ -97,15 +97,15 @@ public abstract class ListItemKt2 {
             } else {
                 composer.q0();
             }
-            rc5 setPolicy = q3p.H;
+            rc5 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setPolicy, composer, columnPolicy);
-            rc5 setLocals = q3p.F;
+            rc5 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocals, composer, locals);
             Integer hashValue = keyHash;
             rc5 setHash = q3p.I;
             xis.g(setHash, composer, hashValue);
             xis.f(composer);
-            rc5 setModifier = q3p.C;
+            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, composer, materialized);
             String banner = shownMetadata != null ? shownMetadata.banner : null;
             long accent = ((l15) color.getValue()).a;
@@ -412,15 +412,15 @@ public abstract class ListItemKt2 {
             } else {
                 composer.q0();
             }
-            rc5 setPolicy = q3p.H;
+            rc5 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setPolicy, composer, boxPolicy);
-            rc5 setLocals = q3p.F;
+            rc5 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocals, composer, locals);
             Integer hashValue = keyHash;
             rc5 setHash = q3p.I;
             xis.g(setHash, composer, hashValue);
             xis.f(composer);
-            rc5 setModifier = q3p.C;
+            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, composer, materialized);
             int shifted = dirty >> 3;
             // BannerImage and UserAvatar take viewModel third, so its slot moves from 0x1c00 to
@@ -533,12 +533,12 @@ public abstract class ListItemKt2 {
             } else {
                 composer.q0();
             }
-            xis.g(q3p.H, composer, rowPolicy);
-            xis.g(q3p.F, composer, locals);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer hashValue = keyHash;
             xis.g(q3p.I, composer, hashValue);
             xis.f(composer);
-            xis.g(q3p.C, composer, materialized);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             kh9 weight = kh9.H;
             long fontSize = wds.i(20);
             sxb fill = new sxb(1.0F, false);

@@ -30,11 +30,11 @@ public abstract class ManifestAndConflictUtils {
             } else {
                 composer.q0();
             }
-            xis.g(q3p.H, composer, measurePolicy);
-            xis.g(q3p.F, composer, compositionLocalMap);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMap);
             xis.g(q3p.I, composer, Integer.valueOf(currentCompositeKeyHash));
             xis.f(composer);
-            xis.g(q3p.C, composer, modifierMaterialize);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer, modifierMaterialize);
             long iconTint = ((AppTheme) composer.k(ThemeLocal.DefaultLocalProvider)).colors.contentColor;
             wwd iconModifier = sbl.p(twd.a, 64.0f);
             c0s.b(AppIcons.kind37, null, iconModifier, iconTint, false, composer, 432, 16);

@@ -127,14 +127,14 @@ fun drawMediaOverlay(
         } else {
             composer.q0()
         }
-        val setMeasurePolicy = q3p.H
+        val setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy
         xis.g(setMeasurePolicy, composer, rootPolicy)
-        val setLocals = q3p.F
+        val setLocals = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals
         xis.g(setLocals, composer, rootLocals)
         val setHash = q3p.I
         xis.g(setHash, composer, rootHash)
         xis.f(composer)
-        val setModifier = q3p.C
+        val setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier
         xis.g(setModifier, composer, rootMaterialized)
 
         // Inner box layout node.
@@ -442,14 +442,14 @@ fun drawMediaContent(
         } else {
             composer.q0()
         }
-        val setMeasurePolicy = q3p.H
+        val setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy
         xis.g(setMeasurePolicy, composer, rowPolicy)
-        val setLocals = q3p.F
+        val setLocals = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals
         xis.g(setLocals, composer, rowLocals)
         val setHash = q3p.I
         xis.g(setHash, composer, rowHash)
         xis.f(composer)
-        val setModifier = q3p.C
+        val setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier
         xis.g(setModifier, composer, rowMaterialized)
         if (item != null) {
             val caption = item.caption

@@ -36,11 +36,11 @@ public abstract class MessageRenderer2 {
             } else {
                 $composer.q0();
             }
-            xis.g(q3p.H, $composer, rowMeasurePolicy);
-            xis.g(q3p.F, $composer, currentCompositionLocalScope);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, rowMeasurePolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, currentCompositionLocalScope);
             xis.g(q3p.I, $composer, Integer.valueOf(compositeKeyHash));
             xis.f($composer);
-            xis.g(q3p.C, $composer, rowModifier);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), $composer, rowModifier);
             // The entry slot stays at bits 1-3. The modifier slot moves from bits 10-12 down to
             // 4-6 (2048 >> 6 = 32) to match resolveAndRender's second parameter. 0x180 fills the
             // third slot.
@@ -83,11 +83,11 @@ public abstract class MessageRenderer2 {
             } else {
                 $composer.q0();
             }
-            xis.g(q3p.H, $composer, boxMeasurePolicy);
-            xis.g(q3p.F, $composer, currentCompositionLocalScope);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, boxMeasurePolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, currentCompositionLocalScope);
             xis.g(q3p.I, $composer, Integer.valueOf(compositeKeyHash));
             xis.f($composer);
-            xis.g(q3p.C, $composer, boxModifier);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), $composer, boxModifier);
             // A non-null label selects the themed panel. A null label falls back to SideCard. Each
             // branch opens with its own e0 key and closes with r(false).
             if (label != null) {
@@ -133,11 +133,11 @@ public abstract class MessageRenderer2 {
             } else {
                 $composer.q0();
             }
-            xis.g(q3p.H, $composer, rowMeasurePolicy);
-            xis.g(q3p.F, $composer, currentCompositionLocalScope);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, rowMeasurePolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, currentCompositionLocalScope);
             xis.g(q3p.I, $composer, Integer.valueOf(compositeKeyHash));
             xis.f($composer);
-            xis.g(q3p.C, $composer, rowModifier);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), $composer, rowModifier);
             // A known timestamp wins. Otherwise the label is derived from the entry itself.
             if (timestampSeconds != null) {
                 $composer.e0(-1036976546);
@@ -240,14 +240,14 @@ public abstract class MessageRenderer2 {
             } else {
                 $composer.q0();
             }
-            final rc5 setMeasurePolicy = q3p.H;
+            final rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setMeasurePolicy, $composer, columnMeasurePolicy);
-            final rc5 setCompositionLocalMap = q3p.F;
+            final rc5 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setCompositionLocalMap, $composer, currentCompositionLocalScope);
             final rc5 setCompositeKeyHash = q3p.I;
             xis.g(setCompositeKeyHash, $composer, Integer.valueOf(compositeKeyHash));
             xis.f($composer);
-            final rc5 setModifier = q3p.C;
+            final rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, $composer, columnModifier);
             // `0x3f0` keeps the entry and modifier slots, which renderLabel uses at the same
             // positions. The item slot is dropped because the label passed is imgUrl, not item.
@@ -363,11 +363,11 @@ public abstract class MessageRenderer2 {
             } else {
                 $composer.q0();
             }
-            xis.g(q3p.H, $composer, rowMeasurePolicy);
-            xis.g(q3p.F, $composer, currentCompositionLocalScope);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, rowMeasurePolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, currentCompositionLocalScope);
             xis.g(q3p.I, $composer, Integer.valueOf(compositeKeyHash));
             xis.f($composer);
-            xis.g(q3p.C, $composer, rowModifier);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), $composer, rowModifier);
             // Without a timestamp, the label, duration and trailing separator are all omitted, and
             // only the count row is drawn.
             if (timestampSeconds != null) {
@@ -467,11 +467,11 @@ public abstract class MessageRenderer2 {
             } else {
                 $composer.q0();
             }
-            xis.g(q3p.H, $composer, rowMeasurePolicy);
-            xis.g(q3p.F, $composer, currentCompositionLocalScope);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, rowMeasurePolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, currentCompositionLocalScope);
             xis.g(q3p.I, $composer, Integer.valueOf(compositeKeyHash));
             xis.f($composer);
-            xis.g(q3p.C, $composer, rowModifier);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), $composer, rowModifier);
             ku7 themeLocal = ThemeLocals.DefaultLocalProvider;
             long iconColor = ThemeColors2.getDividerColor(((ThemeHolder) $composer.k(themeLocal)).colorScheme);
             wwd iconModifier = sbl.p(modifierCompanion, 14.0F);

@@ -56,12 +56,12 @@ public abstract class MetadataComposablesKt {
             } else {
                 composer.q0();
             }
-            xis.g(q3p.H, composer, rowPolicy);
-            xis.g(q3p.F, composer, localMap);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyValue = compositeKey;
             xis.g(q3p.I, composer, keyValue);
             xis.f(composer);
-            xis.g(q3p.C, composer, materialized);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             String label = e4s.h((f6m) b1m.D0.getValue(), composer, 0);
             ku7 themeLocal = m5d.a;
             TextStyle3 textStyle = ((j5d) composer.k(themeLocal)).b.l;
@@ -253,12 +253,12 @@ public abstract class MetadataComposablesKt {
             } else {
                 composer.q0();
             }
-            xis.g(q3p.H, composer, boxPolicy);
-            xis.g(q3p.F, composer, localMap);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyValue = compositeKey;
             xis.g(q3p.I, composer, keyValue);
             xis.f(composer);
-            xis.g(q3p.C, composer, materialized);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             Character firstChar = o6m.N(name);
             // '?' stands in when no first character is found, for example for an empty name.
             String initial = String.valueOf(firstChar != null ? firstChar.charValue() : '?');
@@ -339,15 +339,15 @@ public abstract class MetadataComposablesKt {
             } else {
                 composer.q0();
             }
-            rc5 setPolicy = q3p.H;
+            rc5 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setPolicy, composer, columnPolicy);
-            rc5 setLocals = q3p.F;
+            rc5 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocals, composer, localMap);
             Integer keyValue = compositeKey;
             rc5 setKey = q3p.I;
             xis.g(setKey, composer, keyValue);
             xis.f(composer);
-            rc5 setModifier = q3p.C;
+            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, composer, materialized);
             ix0 empty = ae5.a;
             e91 rowArrangement = m91.a;
@@ -518,12 +518,12 @@ public abstract class MetadataComposablesKt {
             } else {
                 composer.q0();
             }
-            xis.g(q3p.H, composer, boxPolicy);
-            xis.g(q3p.F, composer, localMap);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyValue = compositeKey;
             xis.g(q3p.I, composer, keyValue);
             xis.f(composer);
-            xis.g(q3p.C, composer, materialized);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // dirty & 0xe forwards the text slot; 0x6000 is OR-ed in for the literal font size.
             dsm.b(text, null, 0L, null, wds.i(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((j5d) composer.k(m5d.a)).b.o, composer, dirty & 0xe | 0x6000, 0, 131054);
@@ -622,12 +622,12 @@ public abstract class MetadataComposablesKt {
                 } else {
                     composer.q0();
                 }
-                xis.g(q3p.H, composer, columnPolicy);
-                xis.g(q3p.F, composer, localMap);
+                xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                 Integer keyValue = compositeKey;
                 xis.g(q3p.I, composer, keyValue);
                 xis.f(composer);
-                xis.g(q3p.C, composer, materialized);
+                xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                 String title = e4s.h((f6m) k4m.S.getValue(), composer, 0);
                 ku7 themeLocal = m5d.a;
                 TextStyle3 titleStyle = ((j5d) composer.k(themeLocal)).b.m;
@@ -692,15 +692,15 @@ public abstract class MetadataComposablesKt {
             } else {
                 composer.q0();
             }
-            rc5 setPolicy = q3p.H;
+            rc5 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setPolicy, composer, columnPolicy);
-            rc5 setLocals = q3p.F;
+            rc5 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocals, composer, localMap);
             Integer keyValue = compositeKey;
             rc5 setKey = q3p.I;
             xis.g(setKey, composer, keyValue);
             xis.f(composer);
-            rc5 setModifier = q3p.C;
+            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, composer, materialized);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, centerVertically, composer, 48);
@@ -765,15 +765,15 @@ public abstract class MetadataComposablesKt {
             } else {
                 composer.q0();
             }
-            rc5 setPolicy = q3p.H;
+            rc5 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setPolicy, composer, columnPolicy);
-            rc5 setLocals = q3p.F;
+            rc5 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocals, composer, localMap);
             Integer keyValue = compositeKey;
             rc5 setKey = q3p.I;
             xis.g(setKey, composer, keyValue);
             xis.f(composer);
-            rc5 setModifier = q3p.C;
+            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, composer, materialized);
             EmptyState(0, composer);
             s1s.e(composer, sbl.h(modifierCompanion, 20.0F));
@@ -1071,15 +1071,15 @@ public abstract class MetadataComposablesKt {
             } else {
                 composer.q0();
             }
-            rc5 setPolicy = q3p.H;
+            rc5 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setPolicy, composer, columnPolicy);
-            rc5 setLocals = q3p.F;
+            rc5 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocals, composer, localMap);
             Integer keyValue = compositeKey;
             rc5 setKey = q3p.I;
             xis.g(setKey, composer, keyValue);
             xis.f(composer);
-            rc5 setModifier = q3p.C;
+            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, composer, materialized);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, centerVertically, composer, 48);
@@ -1330,15 +1330,15 @@ public abstract class MetadataComposablesKt {
             } else {
                 composer.q0();
             }
-            rc5 setPolicy = q3p.H;
+            rc5 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setPolicy, composer, columnPolicy);
-            rc5 setLocals = q3p.F;
+            rc5 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocals, composer, localMap);
             Integer keyValue = compositeKey;
             rc5 setKey = q3p.I;
             xis.g(setKey, composer, keyValue);
             xis.f(composer);
-            rc5 setModifier = q3p.C;
+            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, composer, materialized);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             e91 rowArrangement = m91.a;

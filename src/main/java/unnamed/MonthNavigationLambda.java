@@ -77,12 +77,12 @@ public final class MonthNavigationLambda implements hn9 {
             } else {
                 composer.q0();
             }
-            xis.g(q3p.H, composer, boxMeasurePolicy);
-            xis.g(q3p.F, composer, localMap);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxMeasurePolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer hashCode2 = Integer.valueOf(hashCode);
             xis.g(q3p.I, composer, hashCode2);
             xis.f(composer);
-            xis.g(q3p.C, composer, resolvedModifier);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
             long headerSelectedDate = this.settings.r;
             Locale locale = calendarModel.a;
             is6.i(monthForPager, this.action, headerSelectedDate, this.timestamp, this.filter, this.sortOrder, this.profile, locale, this.navigation, this.analytics, this.options, composer, 221184);

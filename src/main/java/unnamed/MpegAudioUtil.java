@@ -68,15 +68,15 @@ public abstract class MpegAudioUtil {
             } else {
                 composer.q0();
             }
-            rc5 setMeasurePolicy = q3p.H;
+            rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setMeasurePolicy, composer, measurePolicy);
-            rc5 setLocalMap = q3p.F;
+            rc5 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocalMap, composer, localMap);
             Integer hash = hashCode;
             rc5 setHash = q3p.I;
             xis.g(setHash, composer, hash);
             xis.f(composer);
-            rc5 setModifier = q3p.C;
+            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, composer, materialized);
             Object rememberedWeight = composer.Q();
             ix0 empty = ae5.a;

@@ -238,12 +238,12 @@ public abstract class NoteKindPanels {
             } else {
                 composer.q0();
             }
-            xis.g(q3p.H, composer, measurePolicy);
-            xis.g(q3p.F, composer, locals);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer keyHashValue = keyHash;
             xis.g(q3p.I, composer, keyHashValue);
             xis.f(composer);
-            xis.g(q3p.C, composer, materialized);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             int shifted = dirty << 6;
             // The shift by 6 moves screen bits (0x70) to 0x1c00 and sink bits (0x380) to 0xe000.
             // For example, screen-changed 32 becomes 2048. Pubkey bits pass through unshifted, and

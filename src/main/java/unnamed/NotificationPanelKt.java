@@ -305,12 +305,12 @@ public abstract class NotificationPanelKt {
                 } else {
                     composer.q0();
                 }
-                xis.g(q3p.H, composer, measurePolicy);
-                xis.g(q3p.F, composer, locals);
+                xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                 Integer keyHash = hashCode;
                 xis.g(q3p.I, composer, keyHash);
                 xis.f(composer);
-                xis.g(q3p.C, composer, materialized);
+                xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                 content.invoke(composer, dirty & 0xe);
                 ScopeRecompose.invokeAndEndNode(dirty >> 3 & 0xe, listContent, composer, true, false);
             }
@@ -410,12 +410,12 @@ public abstract class NotificationPanelKt {
             } else {
                 composer.q0();
             }
-            xis.g(q3p.H, composer, measurePolicy);
-            xis.g(q3p.F, composer, locals);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer keyHash = hashCode;
             xis.g(q3p.I, composer, keyHash);
             xis.f(composer);
-            xis.g(q3p.C, composer, materialized);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             dsm.b(e4s.h((f6m) StringResourceHolder.sheetMessage.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 262142);
             SpacerComposables.VerticalSpacer(composer, DesignTokens4.sheetSpacing);
@@ -561,12 +561,12 @@ public abstract class NotificationPanelKt {
                     } else {
                         composer.q0();
                     }
-                    xis.g(q3p.H, composer, measurePolicy);
-                    xis.g(q3p.F, composer, locals);
+                    xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                     Integer keyHash = hashCode;
                     xis.g(q3p.I, composer, keyHash);
                     xis.f(composer);
-                    xis.g(q3p.C, composer, materialized);
+                    xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     // dirty >> 6 & 0x3f0 moves modifier2 (0x1c00) to 0x70 and sink (0xe000) to
                     // 0x380.
                     MessageNotificationViews.MessageRow(((MessageNotification) item).message.content, modifier2, sink, composer, dirty >> 6 & 0x3f0);

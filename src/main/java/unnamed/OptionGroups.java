@@ -117,14 +117,14 @@ public abstract class OptionGroups {
             } else {
                 composer.q0();
             }
-            xis.g(q3p.H, composer, columnPolicy);
-            xis.g(q3p.F, composer, locals);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             // The hash is taken from composer.T before the node is set up, and it is boxed here
             // because the setter takes an Object.
             Integer hashKey = hash;
             xis.g(q3p.I, composer, hashKey);
             xis.f(composer);
-            xis.g(q3p.C, composer, materialized);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // The last flag arguments repack SheetItem's slots into the callee's positions.
             // Changing the argument order here or in the callee without changing these masks would
             // mark the wrong arguments as changed.
@@ -316,15 +316,15 @@ public abstract class OptionGroups {
             } else {
                 composer.q0();
             }
-            rc5 setMeasurePolicy = q3p.H;
+            rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setMeasurePolicy, composer, boxPolicy);
-            rc5 setLocals = q3p.F;
+            rc5 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocals, composer, locals);
             Integer hashKey = hash;
             rc5 setHash = q3p.I;
             xis.g(setHash, composer, hashKey);
             xis.f(composer);
-            rc5 setModifier = q3p.C;
+            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, composer, materialized);
             eol progress = iu0.b(tagData.fraction, y5s.g(800, 0, null, 6), null, composer, 48, 28);
             long progressColor;
@@ -528,15 +528,15 @@ public abstract class OptionGroups {
                 } else {
                     composer.q0();
                 }
-                rc5 setMeasurePolicy = q3p.H;
+                rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 xis.g(setMeasurePolicy, composer, boxPolicy);
-                rc5 setLocals = q3p.F;
+                rc5 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 xis.g(setLocals, composer, locals);
                 Integer hashKey = hash;
                 rc5 setHash = q3p.I;
                 xis.g(setHash, composer, hashKey);
                 xis.f(composer);
-                rc5 setModifier = q3p.C;
+                rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
                 xis.g(setModifier, composer, materialized);
                 androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.g, centerVertically, composer, 54);
@@ -902,12 +902,12 @@ public abstract class OptionGroups {
             } else {
                 composer.q0();
             }
-            xis.g(q3p.H, composer, columnPolicy);
-            xis.g(q3p.F, composer, locals);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer hashKey = hash;
             xis.g(q3p.I, composer, hashKey);
             xis.f(composer);
-            xis.g(q3p.C, composer, materialized);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             if ((Boolean) changingVote.getValue()) {
                 composer.e0(1966838813);
                 // Editing shows the choice list seeded with the current selected ids. `dirty << 3
@@ -1306,15 +1306,15 @@ public abstract class OptionGroups {
                 } else {
                     composer.q0();
                 }
-                rc5 setMeasurePolicy = q3p.H;
+                rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 xis.g(setMeasurePolicy, composer, boxPolicy);
-                rc5 setLocals = q3p.F;
+                rc5 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 xis.g(setLocals, composer, locals);
                 Integer hashKey = hash;
                 rc5 setHash = q3p.I;
                 xis.g(setHash, composer, hashKey);
                 xis.f(composer);
-                rc5 setModifier = q3p.C;
+                rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
                 xis.g(setModifier, composer, materialized);
                 wwd rowModifier = DesignTokens4.optionRowModifier;
                 androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -1436,10 +1436,10 @@ public abstract class OptionGroups {
      * the number drawn. A non-positive total draws nothing.
      */
     public static final void AvatarStack(List reactions, int total, d95 avatarContent, bp9 composer, int $changed) {
-        rc5 setModifier = q3p.C;
+        rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
         rc5 setHash = q3p.I;
-        rc5 setLocals = q3p.F;
-        rc5 setMeasurePolicy = q3p.H;
+        rc5 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         reactions.getClass();
         composer.f0(-1717145467);
         int dirty;

@@ -66,12 +66,12 @@ public abstract class PaymentScreensKt {
             } else {
                 composer.q0();
             }
-            xis.g(q3p.H, composer, measurePolicy);
-            xis.g(q3p.F, composer, localMap);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer valueOf = compositeKeyHash;
             xis.g(q3p.I, composer, valueOf);
             xis.f(composer);
-            xis.g(q3p.C, composer, materialized);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             CaptionText(0, composer, e4s.h((f6m) PaymentStrings.inputSectionTitle.getValue(), composer, 0));
             // items is read only when isEmpty is false, so a null items list is tolerated only
             // while isEmpty is true.
@@ -168,12 +168,12 @@ public abstract class PaymentScreensKt {
             } else {
                 composer.q0();
             }
-            xis.g(q3p.H, composer, measurePolicy);
-            xis.g(q3p.F, composer, localMap);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer valueOf = compositeKeyHash;
             xis.g(q3p.I, composer, valueOf);
             xis.f(composer);
-            xis.g(q3p.C, composer, materialized);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             CaptionText(0, composer, e4s.h((f6m) PaymentStrings.labelSectionTitle.getValue(), composer, 0));
             ContentBox(wep.e(-1674089683, new ComposeLambda20(items, text, isEmpty, onAction, (byte) 24), composer), composer, 6);
             composer.r(true);
@@ -349,12 +349,12 @@ public abstract class PaymentScreensKt {
             } else {
                 composer.q0();
             }
-            xis.g(q3p.H, composer, measurePolicy);
-            xis.g(q3p.F, composer, localMap);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer valueOf = compositeKeyHash;
             xis.g(q3p.I, composer, valueOf);
             xis.f(composer);
-            xis.g(q3p.C, composer, materialized);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             CaptionText(0, composer, e4s.h((f6m) PaymentStrings.routeSectionTitle.getValue(), composer, 0));
             ContentBox(wep.e(959481507, new ComposeLambda20(items, route, isEnabled, onAction, (byte) 23), composer), composer, 6);
             composer.r(true);
@@ -389,15 +389,15 @@ public abstract class PaymentScreensKt {
             } else {
                 composer.q0();
             }
-            rc5 setMeasurePolicy = q3p.H;
+            rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setMeasurePolicy, composer, rowPolicy);
-            rc5 setLocalMap = q3p.F;
+            rc5 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocalMap, composer, localMap);
             Integer valueOf = compositeKeyHash;
             rc5 setKeyHash = q3p.I;
             xis.g(setKeyHash, composer, valueOf);
             xis.f(composer);
-            rc5 setModifier = q3p.C;
+            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, composer, materialized);
             long color = u15.n;
             wwd iconModifier = sbl.p(companion, 40.0f);
@@ -490,12 +490,12 @@ public abstract class PaymentScreensKt {
             } else {
                 composer.q0();
             }
-            xis.g(q3p.H, composer, measurePolicy);
-            xis.g(q3p.F, composer, localMap);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer valueOf = compositeKeyHash;
             xis.g(q3p.I, composer, valueOf);
             xis.f(composer);
-            xis.g(q3p.C, composer, materialized);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             CaptionText(0, composer, e4s.h((f6m) PrivacyStrings.privacySectionTitle.getValue(), composer, 0));
             // With a list present, errorMessage is ignored. The text below the chips is the
             // description of the first option whose mode equals privacyMode. With no match,
@@ -744,15 +744,15 @@ public abstract class PaymentScreensKt {
             } else {
                 composer.q0();
             }
-            rc5 setMeasurePolicy = q3p.H;
+            rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setMeasurePolicy, composer, measurePolicy);
-            rc5 setLocalMap = q3p.F;
+            rc5 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocalMap, composer, localMap);
             Integer valueOf = compositeKeyHash;
             rc5 setKeyHash = q3p.I;
             xis.g(setKeyHash, composer, valueOf);
             xis.f(composer);
-            rc5 setModifier = q3p.C;
+            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, composer, materialized);
             composer.e0(-446348594);
             // emptyState always runs first. (dirty2 >> 27) & 14 moves its slot to slot 0

@@ -98,12 +98,12 @@ public abstract class PersonaComposablesKt {
             composer.q0();
          }
 
-         xis.g(q3p.H, composer, measurePolicy);
-         xis.g(q3p.F, composer, localMap);
+         xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+         xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
          Integer compositeKeyHash = currentCompositeKeyHash;
          xis.g(q3p.I, composer, compositeKeyHash);
          xis.f(composer);
-         xis.g(q3p.C, composer, materializedModifier);
+         xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
          vdi recomposeScope = composer.B();
          if (recomposeScope == null) {
             q13.o("no recompose scope found");

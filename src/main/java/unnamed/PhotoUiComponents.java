@@ -110,12 +110,12 @@ public abstract class PhotoUiComponents {
             } else {
                 composer.q0();
             }
-            xis.g(q3p.H, composer, measurePolicy);
-            xis.g(q3p.F, composer, locals);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer compositeKey = hashCode;
             xis.g(q3p.I, composer, compositeKey);
             xis.f(composer);
-            xis.g(q3p.C, composer, materialized);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             MediaAttachmentContent.RenderMedia(dirty & 0x3fe, model, composer, onEvent, null, entry);
             LinkFormat selected = (LinkFormat) formatState.getValue();
             int[] switchMap = ModeSwitchMap4.$SwitchMap$unnamed$LinkFormat;

@@ -194,12 +194,12 @@ public abstract class PlatformArtifactUi {
             } else {
                 composer.q0();
             }
-            xis.g(q3p.H, composer, rowPolicy);
-            xis.g(q3p.F, composer, locals);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer keyObj = keyHash;
             xis.g(q3p.I, composer, keyObj);
             xis.f(composer);
-            xis.g(q3p.C, composer, materialized);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             wwd iconModifier = tzk.s0;
             ku7 themeLocal = m5d.a;
             long contentColor = ((j5d) composer.k(themeLocal)).a.a;
@@ -563,15 +563,15 @@ public abstract class PlatformArtifactUi {
             } else {
                 composer.q0();
             }
-            rc5 setPolicy = q3p.H;
+            rc5 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setPolicy, composer, rowPolicy);
-            rc5 setLocals = q3p.F;
+            rc5 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocals, composer, locals);
             Integer keyObj = keyHash;
             rc5 setKeyHash = q3p.I;
             xis.g(setKeyHash, composer, keyObj);
             xis.f(composer);
-            rc5 setModifier = q3p.C;
+            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
             sxb weighted = drd.e(composer, materialized, setModifier, 1.0F, true);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
@@ -904,12 +904,12 @@ public abstract class PlatformArtifactUi {
                 } else {
                     composer.q0();
                 }
-                xis.g(q3p.H, composer, columnPolicy);
-                xis.g(q3p.F, composer, locals);
+                xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                 Integer keyObj = keyHash;
                 xis.g(q3p.I, composer, keyObj);
                 xis.f(composer);
-                Iterator memberIterator = x72.u(composer, materialized, q3p.C, -177016759, members);
+                Iterator memberIterator = x72.u(composer, materialized, ComposeUiNode.Companion.getSetModifier(), -177016759, members);
                 while (memberIterator.hasNext()) {
                     zhl artifact = (zhl) memberIterator.next();
                     // Each member row is placed under artifact.f_2 as its key.
@@ -999,15 +999,15 @@ public abstract class PlatformArtifactUi {
             } else {
                 composer.q0();
             }
-            rc5 setPolicy = q3p.H;
+            rc5 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setPolicy, composer, rowPolicy);
-            rc5 setLocals = q3p.F;
+            rc5 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocals, composer, locals);
             Integer keyObj = keyHash;
             rc5 setKeyHash = q3p.I;
             xis.g(setKeyHash, composer, keyObj);
             xis.f(composer);
-            rc5 setModifier = q3p.C;
+            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, composer, materialized);
             e1s.c(tagMetadata != null ? tagMetadata.A0() : noIcon, name, 40, composer, 384, 0);
             sxb weighted = x15.d(modifierCompanion, 10.0F, composer, 1.0F, true);
@@ -1369,12 +1369,12 @@ public abstract class PlatformArtifactUi {
             } else {
                 composer.q0();
             }
-            xis.g(q3p.H, composer, rowPolicy);
-            xis.g(q3p.F, composer, locals);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer keyObj = keyHash;
             xis.g(q3p.I, composer, keyObj);
             xis.f(composer);
-            xis.g(q3p.C, composer, materialized);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             j91 horizontalSpacing = new j91(6.0F, true, new n60((byte) 19));
             j91 verticalSpacing = new j91(6.0F, true, new n60((byte) 19));
             thr.a(new sxb(1.0F, true), horizontalSpacing, verticalSpacing, null, 0, 0,
@@ -1484,15 +1484,15 @@ public abstract class PlatformArtifactUi {
             } else {
                 composer.q0();
             }
-            rc5 setPolicy = q3p.H;
+            rc5 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setPolicy, composer, columnPolicy);
-            rc5 setLocals = q3p.F;
+            rc5 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocals, composer, locals);
             Integer keyObj = keyHash;
             rc5 setKeyHash = q3p.I;
             xis.g(setKeyHash, composer, keyObj);
             xis.f(composer);
-            rc5 setModifier = q3p.C;
+            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, composer, materialized);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, verticalAlignment, composer, 48);
@@ -1745,12 +1745,12 @@ public abstract class PlatformArtifactUi {
             } else {
                 composer.q0();
             }
-            xis.g(q3p.H, composer, columnPolicy);
-            xis.g(q3p.F, composer, locals);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer keyObj = keyHash;
             xis.g(q3p.I, composer, keyObj);
             xis.f(composer);
-            xis.g(q3p.C, composer, materialized);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // The header receives metadata and the address only for a matching release. A
             // mismatched one shows neither the metadata name and icon nor a click target.
             showReleaseHeader(release, matchedMetadata, matchedMetadata == null ? null : address, actions, composer,
@@ -1833,15 +1833,15 @@ public abstract class PlatformArtifactUi {
             } else {
                 composer.q0();
             }
-            rc5 setPolicy = q3p.H;
+            rc5 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setPolicy, composer, columnPolicy);
-            rc5 setLocals = q3p.F;
+            rc5 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocals, composer, locals);
             Integer keyObj = keyHash;
             rc5 setKeyHash = q3p.I;
             xis.g(setKeyHash, composer, keyObj);
             xis.f(composer);
-            rc5 setModifier = q3p.C;
+            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, composer, materialized);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, verticalAlignment, composer, 48);

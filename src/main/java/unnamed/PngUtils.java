@@ -286,11 +286,11 @@ public abstract class PngUtils {
             } else {
                 composer.q0();
             }
-            xis.g(q3p.H, composer, measurePolicy);
-            xis.g(q3p.F, composer, localMap);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             xis.g(q3p.I, composer, Integer.valueOf(hashCode));
             xis.f(composer);
-            xis.g(q3p.C, composer, materialized);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             TextStyle3 textStyle = oin.a(ofg.d, composer);
             nll motionSpec = hks.h(u1e.FastSpatial, composer);
             // 48 (0x30) sets both bits of slot 1, the content lambda.
@@ -331,11 +331,11 @@ public abstract class PngUtils {
             } else {
                 composer.q0();
             }
-            xis.g(q3p.H, composer, measurePolicy);
-            xis.g(q3p.F, composer, localMap);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             xis.g(q3p.I, composer, Integer.valueOf(hashCode));
             xis.f(composer);
-            xis.g(q3p.C, composer, materialized);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // The row scope is created once and then reused, never replaced.
             Object rowScope = composer.Q();
             if (rowScope == ae5.a) {

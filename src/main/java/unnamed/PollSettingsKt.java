@@ -308,11 +308,11 @@ abstract public class PollSettingsKt {
             } else {
                 composer.q0();
             }
-            xis.g(q3p.H, composer, s);
-            xis.g(q3p.F, composer, localMap);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, s);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             xis.g(q3p.I, composer, Integer.valueOf(compoundKeyHash));
             xis.f(composer);
-            xis.g(q3p.C, composer, modifier2);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer, modifier2);
             // n & 126 passes bits 1–6, the session and addMode slots, unchanged. n & 14 passes
             // only the session slot to Footer.
             PollSettingsKt.OptionList(session, addMode, composer, n & 126);
@@ -628,14 +628,14 @@ abstract public class PollSettingsKt {
             } else {
                 composer.q0();
             }
-            rc5 measurePolicyKey = q3p.H;
+            rc5 measurePolicyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(measurePolicyKey, composer, w);
-            rc5 localMapKey = q3p.F;
+            rc5 localMapKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(localMapKey, composer, localMap);
             rc5 keyHashKey = q3p.I;
             xis.g(keyHashKey, composer, Integer.valueOf(flg));
             xis.f(composer);
-            rc5 modifierKey = q3p.C;
+            rc5 modifierKey = ComposeUiNode.Companion.getSetModifier();
             xis.g(modifierKey, composer, m);
             androidx.compose.ui.Alignment.Vertical u = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy v = e5k.a(m91.a, u, composer, 48);
@@ -897,14 +897,14 @@ abstract public class PollSettingsKt {
             } else {
                 composer.q0();
             }
-            rc5 measurePolicyKey = q3p.H;
+            rc5 measurePolicyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(measurePolicyKey, composer, columnPolicy);
-            rc5 localMapKey = q3p.F;
+            rc5 localMapKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(localMapKey, composer, localMap);
             rc5 keyHashKey = q3p.I;
             xis.g(keyHashKey, composer, Integer.valueOf(hash1));
             xis.f(composer);
-            rc5 modifierKey = q3p.C;
+            rc5 modifierKey = ComposeUiNode.Companion.getSetModifier();
             xis.g(modifierKey, composer, mod2);
             TextStyle3 titleStyle = TaskGrouper.getThemeLocal(composer).o;
             dsm.b(

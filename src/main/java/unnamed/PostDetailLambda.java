@@ -122,13 +122,13 @@ public final class PostDetailLambda implements gn9 {
                 } else {
                     composer.q0();
                 }
-                xis.g(q3p.H, composer, measurePolicy);
-                xis.g(q3p.F, composer, compositionLocalMap);
+                xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMap);
                 // The hash is boxed because `xis.g` takes an Object value.
                 Integer valueOf = compoundKeyHash;
                 xis.g(q3p.I, composer, valueOf);
                 xis.f(composer);
-                xis.g(q3p.C, composer, resolvedModifier);
+                xis.g(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
                 ruh.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                 composer.r(true);
                 composer.r(false);
@@ -162,10 +162,10 @@ public final class PostDetailLambda implements gn9 {
         // 4 falls to default, which reads the kind 5 layout.
         switch (this.kind) {
             case 0: {
-                rc5 setModifier = q3p.C;
+                rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
                 rc5 setKeyHash = q3p.I;
-                rc5 setLocalMap = q3p.F;
-                rc5 setMeasurePolicy = q3p.H;
+                rc5 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 twd modifierCompanion = twd.a;
                 Insights insights = (Insights) this.data;
                 List days = insights.days;
@@ -568,12 +568,12 @@ public final class PostDetailLambda implements gn9 {
                     } else {
                         composer.q0();
                     }
-                    xis.g(q3p.H, composer, column);
-                    xis.g(q3p.F, composer, compositionLocalMap);
+                    xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, column);
+                    xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMap);
                     Integer valueOf = compoundKeyHash;
                     xis.g(q3p.I, composer, valueOf);
                     xis.f(composer);
-                    xis.g(q3p.C, composer, resolvedModifier);
+                    xis.g(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
                     // Keeps only bits 2, 4 and 8, the bits about `entry`, and passes them to both
                     // child calls. Other bits in `intValue` do not reach them.
                     int changedBits = intValue & 14;
@@ -702,12 +702,12 @@ public final class PostDetailLambda implements gn9 {
                 } else {
                     composer.q0();
                 }
-                xis.g(q3p.H, composer, column);
-                xis.g(q3p.F, composer, compositionLocalMap);
+                xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, column);
+                xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMap);
                 Integer valueOf = compoundKeyHash;
                 xis.g(q3p.I, composer, valueOf);
                 xis.f(composer);
-                xis.g(q3p.C, composer, resolvedModifier);
+                xis.g(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
                 String resolveText = e4s.h((f6m) ResourceKeysC.TAGS.getValue(), composer, 0);
                 ku7 theme = AppTheme.LocalTheme;
                 TextStyle3 titleStyle = ((ThemeHolder) composer.k(theme)).typography.title;

@@ -109,7 +109,7 @@ public final class PreviewContent implements en9 {
                     androidx.compose.ui.Alignment.Horizontal vertical = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(m91.e, vertical, composer, 54);
                     // The hash and the locals are read before h0 opens the node, then written into
-                    // it through q3p.I and q3p.F.
+                    // it through q3p.I and ComposeUiNode.Companion.getSetResolvedCompositionLocals().
                     int hashCode = Long.hashCode(composer.T);
                     gyg locals = composer.m();
                     wwd materialized = lfp.e(composer, twd.a);
@@ -124,11 +124,11 @@ public final class PreviewContent implements en9 {
                     }
                     // These writes sit between node creation and the content call, so the node has
                     // its policy, locals, hash and modifier before children are added.
-                    xis.g(q3p.H, composer, measurePolicy);
-                    xis.g(q3p.F, composer, locals);
+                    xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                     xis.g(q3p.I, composer, Integer.valueOf(hashCode));
                     xis.f(composer);
-                    xis.g(q3p.C, composer, materialized);
+                    xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     wwd modifier = DesignTokens4.iconModifier;
                     // The final 24 leaves bit 2 clear because a modifier is passed here.
                     IconComposable.TextLabel(GeocacheUi.iconSlot083, null, modifier, 0L, false, composer, 48, 24);

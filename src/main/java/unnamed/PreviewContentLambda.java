@@ -71,12 +71,12 @@ public final class PreviewContentLambda implements en9 {
                 }
                 // The four xis.g stores run in this order, with xis.f between the hash and the
                 // modifier. Every node-building kind below repeats the same sequence.
-                xis.g(q3p.H, composer, policy);
-                xis.g(q3p.F, composer, locals);
+                xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                 final Integer hashValue = hash;
                 xis.g(q3p.I, composer, hashValue);
                 xis.f(composer);
-                xis.g(q3p.C, composer, materialized);
+                xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                 final String resolved = e4s.h((f6m)LabelStringKeys.counterLabel.getValue(), composer, 0);
                 final ku7 themeLocal = AppThemeKt.LocalAppTheme;
                 final long tint = ((ThemeHolder)composer.k(themeLocal)).colors.a;
@@ -262,12 +262,12 @@ public final class PreviewContentLambda implements en9 {
                 } else {
                     composer.q0();
                 }
-                xis.g(q3p.H, composer, policy);
-                xis.g(q3p.F, composer, locals);
+                xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                 final Integer hashValue = hash;
                 xis.g(q3p.I, composer, hashValue);
                 xis.f(composer);
-                xis.g(q3p.C, composer, materialized);
+                xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                 final String resolved = e4s.h((f6m)LabelKeyGroup.badgeLabel.getValue(), composer, 0);
                 final wwd iconModifier = DesignTokens4.badgedIconModifier;
                 IconComposable.TextLabel(GeocacheUi.iconSlot168, resolved, iconModifier, 0L, false, composer, 0, 24);
@@ -322,12 +322,12 @@ public final class PreviewContentLambda implements en9 {
                 } else {
                     composer.q0();
                 }
-                xis.g(q3p.H, composer, policy);
-                xis.g(q3p.F, composer, locals);
+                xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                 final Integer hashValue = hash;
                 xis.g(q3p.I, composer, hashValue);
                 xis.f(composer);
-                xis.g(q3p.C, composer, materialized);
+                xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                 final String resolved = e4s.h((f6m)LabelStringKeys.counterLabel.getValue(), composer, 0);
                 final ku7 themeLocal = AppThemeKt.LocalAppTheme;
                 final long tint = ((ThemeHolder)composer.k(themeLocal)).colors.a;
@@ -383,12 +383,12 @@ public final class PreviewContentLambda implements en9 {
                 } else {
                     composer.q0();
                 }
-                xis.g(q3p.H, composer, policy);
-                xis.g(q3p.F, composer, locals);
+                xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                 final Integer hashValue = hash;
                 xis.g(q3p.I, composer, hashValue);
                 xis.f(composer);
-                xis.g(q3p.C, composer, materialized);
+                xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                 final String resolved = e4s.h((f6m)SectionStrings.iconDescription.getValue(), composer, 0);
                 final wwd iconModifier = DesignTokens4.columnIconModifier;
                 IconComposable.TextLabel(GeocacheUi.iconSlot172, resolved, iconModifier, 0L, false, composer, 0, 24);
@@ -417,12 +417,12 @@ public final class PreviewContentLambda implements en9 {
                 } else {
                     composer.q0();
                 }
-                xis.g(q3p.H, composer, policy);
-                xis.g(q3p.F, composer, locals);
+                xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                 final Integer hashValue = hash;
                 xis.g(q3p.I, composer, hashValue);
                 xis.f(composer);
-                xis.g(q3p.C, composer, materialized);
+                xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                 final wwd iconModifier = DesignTokens4.columnIconModifier;
                 IconComposable.TextLabel(GeocacheUi.countIcon, null, iconModifier, 0L, false, composer, 48, 24);
                 s1s.e(composer, DesignTokens4.columnSpacerModifier);

@@ -47,12 +47,12 @@ public final class RelayUrlContent implements gn9 {
                   composer.q0();
                }
 
-               xis.g(q3p.H, composer, measurePolicy);
-               xis.g(q3p.F, composer, localMap);
+               xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+               xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                Integer keyHash = compositeKey;
                xis.g(q3p.I, composer, keyHash);
                xis.f(composer);
-               xis.g(q3p.C, composer, nodeModifier);
+               xis.g(ComposeUiNode.Companion.getSetModifier(), composer, nodeModifier);
                ComposeWidgets3.sectionHeader(e4s.h((f6m) ProtoFieldTypes.relaysTitle.getValue(), composer, 0), null, composer, 0, 2);
                // The flow spaces chips by 8 on both axes and renders them through a nested kind 1
                // instance.
@@ -106,12 +106,12 @@ public final class RelayUrlContent implements gn9 {
                      composer.q0();
                   }
 
-                  xis.g(q3p.H, composer, rowPolicy);
-                  xis.g(q3p.F, composer, localMap);
+                  xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                  xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                   Integer keyHash = compositeKey;
                   xis.g(q3p.I, composer, keyHash);
                   xis.f(composer);
-                  xis.g(q3p.C, composer, nodeModifier);
+                  xis.g(ComposeUiNode.Companion.getSetModifier(), composer, nodeModifier);
                   long hintColor = ThemeColors2.getHintColor(((AppTheme) composer.k(themeLocal)).colors);
                   wwd iconModifier = sbl.p(companion, 16.0F);
                   // A 16-unit icon in the hint color comes before the host text.

@@ -84,12 +84,12 @@ public abstract class RenderHelpersKt {
             } else {
                 composer.q0();
             }
-            xis.g(q3p.H, composer, measurePolicy);
-            xis.g(q3p.F, composer, localMap);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer integer = hashCode;
             xis.g(q3p.I, composer, integer);
             xis.f(composer);
-            xis.g(q3p.C, composer, materialized);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             ku7 themeLocal = ThemeLocals.LocalAppTheme;
             long tint = ((ThemeHolder) composer.k(themeLocal)).colors.iconTint;
             wwd iconModifier = rtr.m(sbl.p(base, 48.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
@@ -113,10 +113,10 @@ public abstract class RenderHelpersKt {
      * on loadState. Nothing is drawn when no http(s) URL survives or ref is null or blank.
      */
     public static final void renderRepoLinks(int index, ScreenState3 state, bp9 composer, String ref, String subPath, List list) {
-        rc5 modifierKey = q3p.C;
+        rc5 modifierKey = ComposeUiNode.Companion.getSetModifier();
         rc5 hashKey = q3p.I;
-        rc5 localMapKey = q3p.F;
-        rc5 policyKey = q3p.H;
+        rc5 localMapKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        rc5 policyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
         SimpleLoadState idle = SimpleLoadState.IDLE;
         list.getClass();
         state.getClass();
@@ -353,12 +353,12 @@ public abstract class RenderHelpersKt {
             } else {
                 composer.q0();
             }
-            xis.g(q3p.H, composer, measurePolicy);
-            xis.g(q3p.F, composer, localMap);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer integer = hashCode;
             xis.g(q3p.I, composer, integer);
             xis.f(composer);
-            xis.g(q3p.C, composer, materialized);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // Moves viewModel's slot from bits 4 to 6 down to bits 1 to 3, e.g. 32 >> 3 = 4. 0x1b0
             // adds fixed flags for the next two arguments.
             ComposeSupport.render(viewModel, true, wep.e(595592455, new ScreenContentState(viewModel, set, fn, handler, state, stringResource), composer), composer, dirty >> 3 & 0xe | 0x1b0, 0);

@@ -189,12 +189,12 @@ public abstract class RequestComponents {
                     } else {
                         composer.q0();
                     }
-                    xis.g(q3p.H, composer, measurePolicy);
-                    xis.g(q3p.F, composer, locals);
+                    xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                     Integer hashKey = hash;
                     xis.g(q3p.I, composer, hashKey);
                     xis.f(composer);
-                    xis.g(q3p.C, composer, modifiers);
+                    xis.g(ComposeUiNode.Companion.getSetModifier(), composer, modifiers);
                     boolean viewModelChanged = (dirty & 14) == 4;
                     Object callback = composer.Q();
                     if (viewModelChanged || callback == empty) {
@@ -255,15 +255,15 @@ public abstract class RequestComponents {
             } else {
                 composer.q0();
             }
-            rc5 setPolicy = q3p.H;
+            rc5 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setPolicy, composer, measurePolicy);
-            rc5 setLocals = q3p.F;
+            rc5 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocals, composer, locals);
             Integer hashKey = hash;
             rc5 setHash = q3p.I;
             xis.g(setHash, composer, hashKey);
             xis.f(composer);
-            rc5 setModifier = q3p.C;
+            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, composer, modifiers);
             androidx.compose.ui.Alignment.Horizontal centered = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, centered, composer, 48);
@@ -343,12 +343,12 @@ public abstract class RequestComponents {
             } else {
                 composer.q0();
             }
-            xis.g(q3p.H, composer, measurePolicy);
-            xis.g(q3p.F, composer, locals);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer hashKey = hash;
             xis.g(q3p.I, composer, hashKey);
             xis.f(composer);
-            xis.g(q3p.C, composer, modifiers);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer, modifiers);
             // dirty & 14 passes category's flag straight into the first slot of szr.a.
             szr.a(category, null, pds.c(v7b.g(1.7777778F, sbl.f(companion, 1.0F), false), 1.0F, ((AppTheme) composer.k(ThemeLocal.DefaultLocalProvider)).colors.A, whj.b(16.0F)), null, ContentScale.Companion.getCrop(), composer, dirty & 14 | 1572912, 1976);
             // dirty >> 6 & 14 moves onRemove's flag from 256 to 4, the first slot of a0s.e.
@@ -405,12 +405,12 @@ public abstract class RequestComponents {
             } else {
                 composer.q0();
             }
-            xis.g(q3p.H, composer, columnPolicy);
-            xis.g(q3p.F, composer, locals);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer hashKey = hash;
             xis.g(q3p.I, composer, hashKey);
             xis.f(composer);
-            xis.g(q3p.C, composer, modifiers);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer, modifiers);
             String title = e4s.h((f6m) StringTable.membersTitle.getValue(), composer, 0);
             ku7 themeLocal = ThemeLocal.DefaultLocalProvider;
             TextStyle3 style = ((AppTheme) composer.k(themeLocal)).typography.l;
@@ -514,12 +514,12 @@ public abstract class RequestComponents {
             } else {
                 composer.q0();
             }
-            xis.g(q3p.H, composer, rowPolicy);
-            xis.g(q3p.F, composer, locals);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer hashKey = hash;
             xis.g(q3p.I, composer, hashKey);
             xis.f(composer);
-            xis.g(q3p.C, composer, modifiers);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer, modifiers);
             String s = e4s.h((f6m) StringTable.allLabel.getValue(), composer, 0);
             // The "all" chip is selected only when fieldKey is null. The other three chips compare
             // fieldKey with their own literal through wdb.h.
@@ -609,10 +609,10 @@ public abstract class RequestComponents {
             } else {
                 composer.q0();
             }
-            xis.g(q3p.H, composer, columnPolicy);
-            xis.g(q3p.F, composer, locals);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             x15.v(hash, composer, q3p.I, composer);
-            xis.g(q3p.C, composer, modifiers);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer, modifiers);
             String title = e4s.h((f6m) StringTable.relaysTitle.getValue(), composer, 0);
             ku7 themeLocal = ThemeLocal.DefaultLocalProvider;
             TextStyle3 style = ((AppTheme) composer.k(themeLocal)).typography.l;
@@ -643,10 +643,10 @@ public abstract class RequestComponents {
                 } else {
                     composer.q0();
                 }
-                xis.g(q3p.H, composer, itemPolicy);
-                xis.g(q3p.F, composer, itemLocals);
+                xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, itemPolicy);
+                xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, itemLocals);
                 x15.v(itemHash, composer, q3p.I, composer);
-                xis.g(q3p.C, composer, itemModifiers);
+                xis.g(ComposeUiNode.Companion.getSetModifier(), composer, itemModifiers);
                 ku7 settingsLocal = TextFieldLocalKey.DEFAULT;
                 boolean first = ((TextFieldState) composer.k(settingsLocal)).first;
                 boolean notSecond = !((TextFieldState) composer.k(settingsLocal)).second;
@@ -750,15 +750,15 @@ public abstract class RequestComponents {
             } else {
                 composer.q0();
             }
-            rc5 setPolicy = q3p.H;
+            rc5 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setPolicy, composer, rowPolicy);
-            rc5 setLocals = q3p.F;
+            rc5 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocals, composer, locals);
             Integer hashKey = hash;
             rc5 setHash = q3p.I;
             xis.g(setHash, composer, hashKey);
             xis.f(composer);
-            rc5 setModifier = q3p.C;
+            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, composer, modifiers);
             String senderPubKey = attachment.pubkey;
             // Shifting by 6 moves screenState's flag from slot 1 to slot 3 of Avatar, and

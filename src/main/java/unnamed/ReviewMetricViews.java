@@ -48,12 +48,12 @@ public abstract class ReviewMetricViews {
             if (b) {
                 composer.l(factory);
             } else composer.q0();
-            xis.g(q3p.H, composer, rowPolicy);
-            xis.g(q3p.F, composer, locals);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             int hi1 = hi;
             xis.g(q3p.I, composer, hi1);
             xis.f(composer);
-            xis.g(q3p.C, composer, rowModifier);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
             String s = metric.label;
             // Lowercasing with Locale.ROOT keeps key matching independent of the device locale.
             String key = o6m.C0(s).toString().toLowerCase(Locale.ROOT);
@@ -120,10 +120,10 @@ public abstract class ReviewMetricViews {
             composer.h0();
             if (composer.S) composer.l(factory);
             else composer.q0();
-            xis.g(q3p.H, composer, boxPolicy);
-            xis.g(q3p.F, composer, locals1);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals1);
             ComposeRecomposeHelper.setCompositeKeyHash(hi2, composer, q3p.I, composer);
-            xis.g(q3p.C, composer, trackModifier);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer, trackModifier);
             wwd fullHeight = sbl.c(modifier, 1.0F);
             // The fill fraction reads metric.value directly with bounds 0 and 1, while the text
             // shows it times 5.
@@ -478,11 +478,11 @@ public abstract class ReviewMetricViews {
             composer.h0();
             if (composer.S) composer.l(ComposeUiNode.Companion.getConstructor());
             else composer.q0();
-            xis.g(q3p.H, composer, rowPolicy);
-            xis.g(q3p.F, composer, locals);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             xis.g(q3p.I, composer, hi);
             xis.f(composer);
-            xis.g(q3p.C, composer, rowModifier);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
             wwd iconSize = sbl.p(modifier, 14.0F);
             // The icon is turned upside down for the negative state
             wwd iconModifier = iconSize.E(z ? modifier : zlr.m(modifier, 180.0F));

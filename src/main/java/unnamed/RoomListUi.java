@@ -74,11 +74,11 @@ public abstract class RoomListUi {
             } else {
                 composer.q0();
             }
-            xis.g(q3p.H, composer, measurePolicy);
-            xis.g(q3p.F, composer, localMap);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             xis.g(q3p.I, composer, Integer.valueOf(compositeKeyHash));
             xis.f(composer);
-            xis.g(q3p.C, composer, modifier);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
             plr.b(0, 1, u15.n, composer, null);
             s1s.e(composer, tzk.o);
             thr.a(null, null, null, null, 0, 0, wep.e(-398062441, new ListContentLambda(rooms, screenState3, actionHandler, (byte) 11), composer), composer, 1572864, 63);

@@ -248,12 +248,12 @@ public abstract class ScreenComponents {
             } else {
                 composer.q0();
             }
-            xis.g(q3p.H, composer, measurePolicy);
-            xis.g(q3p.F, composer, locals);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer keyHashValue = keyHash;
             xis.g(q3p.I, composer, keyHashValue);
             xis.f(composer);
-            xis.g(q3p.C, composer, materialized);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             ku7 themeLocal = AppTheme.local;
             long tint = ColorHelpers.secondaryText(((ThemeHolder) composer.k(themeLocal)).colors);
             // Painter is the first argument of this call, so its slot is shifted down by 3: 32
@@ -377,15 +377,15 @@ public abstract class ScreenComponents {
             } else {
                 composer.q0();
             }
-            rc5 setMeasurePolicy = q3p.H;
+            rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setMeasurePolicy, composer, rowPolicy);
-            rc5 setLocals = q3p.F;
+            rc5 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocals, composer, rowLocals);
             Integer rowHashValue = rowHash;
             rc5 setKeyHash = q3p.I;
             xis.g(setKeyHash, composer, rowHashValue);
             xis.f(composer);
-            rc5 setModifier = q3p.C;
+            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, composer, rowMaterialized);
             if (!(1.0F > 0.0)) {
                 q4b.a("invalid weight; must be greater than zero");
@@ -560,12 +560,12 @@ public abstract class ScreenComponents {
             } else {
                 composer.q0();
             }
-            xis.g(q3p.H, composer, columnPolicy);
-            xis.g(q3p.F, composer, locals);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer keyHashValue = keyHash;
             xis.g(q3p.I, composer, keyHashValue);
             xis.f(composer);
-            xis.g(q3p.C, composer, materialized);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             Object rememberedValue2 = composer.Q();
             // The toggle lambda is also created only once. That is valid because the toggle it
             // captures never changes identity.

@@ -121,11 +121,11 @@ public final class ScreenContentLambda implements en9 {
                     }
                     // Policy, locals, compound hash and modifier are written into the node before
                     // its children are emitted.
-                    xis.g(q3p.H, composer9, rowPolicy);
-                    xis.g(q3p.F, composer9, localMap);
+                    xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer9, rowPolicy);
+                    xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer9, localMap);
                     xis.g(q3p.I, composer9, Integer.valueOf(i3));
                     xis.f(composer9);
-                    xis.g(q3p.C, composer9, materialized);
+                    xis.g(ComposeUiNode.Companion.getSetModifier(), composer9, materialized);
                     ku7 themeLocal = ProgressIndicatorKt.localTheme;
                     long tint = ((ThemeHolder) composer9.k(themeLocal)).colors.i;
                     wwd iconModifier = sbl.p(modifierCompanion, 13.0f);

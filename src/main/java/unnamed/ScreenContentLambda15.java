@@ -77,15 +77,15 @@ public final class ScreenContentLambda15 implements gn9 {
                     } else {
                         composer.q0();
                     }
-                    xis.g(q3p.H, composer, measurePolicy);
-                    xis.g(q3p.F, composer, localMap);
+                    xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Integer cacheKeyBoxed = cacheKey;
                     xis.g(q3p.I, composer, cacheKeyBoxed);
                     // xis.f runs between the cache-key setter and the modifier setter. Cases 0, 14
                     // and 19 keep this exact order of h0, create or q0, the four setters,
                     // children, then r(true).
                     xis.f(composer);
-                    xis.g(q3p.C, composer, materializedModifier);
+                    xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
                     // Adds an 8.0F top offset before the header, matched by an 8.0F bottom offset
                     // after the options.
                     lu2.a(rtr.m(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13), composer, 6);
@@ -546,12 +546,12 @@ public final class ScreenContentLambda15 implements gn9 {
                         } else {
                             composer.q0();
                         }
-                        xis.g(q3p.H, composer, measurePolicy);
-                        xis.g(q3p.F, composer, localMap);
+                        xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Integer cacheKeyBoxed = cacheKey;
                         xis.g(q3p.I, composer, cacheKeyBoxed);
                         xis.f(composer);
-                        xis.g(q3p.C, composer, materializedModifier);
+                        xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
                         float avatarSize = DesignTokens4.rowAvatarSize;
                         int userFlags = changed & 14;
                         // The badge and the username share the same userFlags, so both see the
@@ -694,12 +694,12 @@ public final class ScreenContentLambda15 implements gn9 {
                     } else {
                         composer.q0();
                     }
-                    xis.g(q3p.H, composer, measurePolicy);
-                    xis.g(q3p.F, composer, localMap);
+                    xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Integer cacheKeyBoxed = cacheKey;
                     xis.g(q3p.I, composer, cacheKeyBoxed);
                     xis.f(composer);
-                    xis.g(q3p.C, composer, materializedModifier);
+                    xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
                     ProfileSections.Header(theme, composer, 0);
                     ProfileSections.Body(0, theme, composer, callbacks);
                     composer.r(true);

@@ -193,12 +193,12 @@ public final class ScreenContentLambda4 implements gn9 {
             } else {
                 composer1.q0();
             }
-            xis.g(q3p.H, composer1, policy);
-            xis.g(q3p.F, composer1, map);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer1, policy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer1, map);
             Integer integer = hashCode;
             xis.g(q3p.I, composer1, integer);
             xis.f(composer1);
-            xis.g(q3p.C, composer1, mod2);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer1, mod2);
             // This e0 is closed either by the second r(false) in the null branch or by the
             // r(false) at the end of the else branch. An early return added between them would
             // leave it open.
@@ -392,12 +392,12 @@ public final class ScreenContentLambda4 implements gn9 {
             } else {
                 composer1.q0();
             }
-            xis.g(q3p.H, composer1, policy);
-            xis.g(q3p.F, composer1, map);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer1, policy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer1, map);
             Integer integer = hashCode;
             xis.g(q3p.I, composer1, integer);
             xis.f(composer1);
-            xis.g(q3p.C, composer1, mod2);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer1, mod2);
             // list.size() is passed both as the plural quantity and as the single format argument.
             // For example, 3 entries pick the form for 3 and fill in 3; an empty list picks the
             // form for 0.
@@ -536,15 +536,15 @@ public final class ScreenContentLambda4 implements gn9 {
             } else {
                 composer1.q0();
             }
-            rc5 setPolicy = q3p.H;
+            rc5 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setPolicy, composer1, policy);
-            rc5 setLocals = q3p.F;
+            rc5 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocals, composer1, map);
             Integer integer = hashCode;
             rc5 setHash = q3p.I;
             xis.g(setHash, composer1, integer);
             xis.f(composer1);
-            rc5 setModifier = q3p.C;
+            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, composer1, mod2);
             String heading = drd.l(e4s.h((f6m) xwl.f0.getValue(), composer1, 0), " \u00b7 ", label);
             TextStyle3 headingStyle = ((AppTheme) composer1.k(ThemeLocal.local)).typography.h;
@@ -634,12 +634,12 @@ public final class ScreenContentLambda4 implements gn9 {
             } else {
                 composer1.q0();
             }
-            xis.g(q3p.H, composer1, policy);
-            xis.g(q3p.F, composer1, map);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer1, policy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer1, map);
             Integer integer = hashCode;
             xis.g(q3p.I, composer1, integer);
             xis.f(composer1);
-            xis.g(q3p.C, composer1, mod2);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer1, mod2);
             z5q.a(pagerState, sbl.d(a, 1.0F), null, null, null, null, false, null, null, null, null,
                     wep.e(-1952182351, new zt9(list, primaryScroller, screenState, sink, secondaryScroller, tertiaryScroller, extraScroller),
                             composer1),
@@ -690,15 +690,15 @@ public final class ScreenContentLambda4 implements gn9 {
             } else {
                 composer1.q0();
             }
-            rc5 setPolicy = q3p.H;
+            rc5 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setPolicy, composer1, policy);
-            rc5 setLocals = q3p.F;
+            rc5 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocals, composer1, map);
             Integer integer = hashCode;
             rc5 setHash = q3p.I;
             xis.g(setHash, composer1, integer);
             xis.f(composer1);
-            rc5 setModifier = q3p.C;
+            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
             wwd mod3 = sbl.f(drd.e(composer1, mod2, setModifier, 1.0F, true), 1.0F);
             androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getTopStart();
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(center, false);
@@ -879,12 +879,12 @@ public final class ScreenContentLambda4 implements gn9 {
             } else {
                 composer1.q0();
             }
-            xis.g(q3p.H, composer1, policy);
-            xis.g(q3p.F, composer1, map);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer1, policy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer1, map);
             Integer integer = hashCode;
             xis.g(q3p.I, composer1, integer);
             xis.f(composer1);
-            xis.g(q3p.C, composer1, mod2);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer1, mod2);
             PanelContent.render(primaryPanel, secondaryPanel, onClose, onFirst, onSecond, onThird, screenState, callbacks, composer1, 0);
             composer1.r(true);
         } else {
@@ -931,15 +931,15 @@ public final class ScreenContentLambda4 implements gn9 {
             } else {
                 composer1.q0();
             }
-            rc5 setPolicy = q3p.H;
+            rc5 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setPolicy, composer1, rowPolicy);
-            rc5 setLocals = q3p.F;
+            rc5 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocals, composer1, map);
             Integer integer = hashCode;
             rc5 setHash = q3p.I;
             xis.g(setHash, composer1, integer);
             xis.f(composer1);
-            rc5 setModifier = q3p.C;
+            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, composer1, mod2);
             float avatarSize = UiConstants.avatarSize;
             twd a = twd.a;
@@ -1108,12 +1108,12 @@ public final class ScreenContentLambda4 implements gn9 {
             } else {
                 composer1.q0();
             }
-            xis.g(q3p.H, composer1, policy);
-            xis.g(q3p.F, composer1, map);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer1, policy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer1, map);
             Integer integer = hashCode;
             xis.g(q3p.I, composer1, integer);
             xis.f(composer1);
-            xis.g(q3p.C, composer1, mod2);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer1, mod2);
             String heading = e4s.h((f6m) k2m.r0.getValue(), composer1, 0);
             TextStyle3 headingStyle = AppTheme.typography(composer1).k;
             long headingColor = AppTheme.colors(composer1).s;
@@ -1366,12 +1366,12 @@ public final class ScreenContentLambda4 implements gn9 {
             } else {
                 composer1.q0();
             }
-            xis.g(q3p.H, composer1, policy);
-            xis.g(q3p.F, composer1, map);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer1, policy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer1, map);
             Integer integer = hashCode;
             xis.g(q3p.I, composer1, integer);
             xis.f(composer1);
-            xis.g(q3p.C, composer1, mod2);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer1, mod2);
             // The ld7 header captures kindState, so choosing a kind there switches the editor
             // below on the next pass.
             kur.e(sbl.f(a, 1.0F), 0.0F, wep.e(-691543388, new ld7(kindState, (byte) 17), composer1), composer1, 390, 2);
@@ -1480,12 +1480,12 @@ public final class ScreenContentLambda4 implements gn9 {
             } else {
                 composer1.q0();
             }
-            xis.g(q3p.H, composer1, boxPolicy);
-            xis.g(q3p.F, composer1, map);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer1, boxPolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer1, map);
             Integer integer = hashCode;
             xis.g(q3p.I, composer1, integer);
             xis.f(composer1);
-            xis.g(q3p.C, composer1, mod3);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer1, mod3);
             PlayerStateCompanion companion = PlayerState.Companion;
             PlayerView.render(event, player, options, screenState, sink, composer1, 448);
             PlayerView.spacer(0, composer1);
@@ -1512,10 +1512,10 @@ public final class ScreenContentLambda4 implements gn9 {
      * rows follow, and each is checked by comparing selectedState with its choice.
      */
     private final java.lang.Object renderSelectorSection(java.lang.Object modifier, java.lang.Object composer, java.lang.Object changed) {
-        rc5 setModifier = q3p.C;
+        rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
         rc5 setHash = q3p.I;
-        rc5 setLocals = q3p.F;
-        rc5 setPolicy = q3p.H;
+        rc5 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        rc5 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         List options = (List) this.state;
         ScreenState3 screenState = (ScreenState3) this.context;
         om9 onSelect = (om9) this.fourth;
@@ -1794,15 +1794,15 @@ public final class ScreenContentLambda4 implements gn9 {
                         } else {
                             composer1.q0();
                         }
-                        rc5 setPolicy = q3p.H;
+                        rc5 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         xis.g(setPolicy, composer1, policy);
-                        rc5 setLocals = q3p.F;
+                        rc5 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         xis.g(setLocals, composer1, map);
                         Integer integer = hashCode;
                         rc5 setHash = q3p.I;
                         xis.g(setHash, composer1, integer);
                         xis.f(composer1);
-                        rc5 setModifier = q3p.C;
+                        rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
                         xis.g(setModifier, composer1, mod2);
                         // x72.h is given titleState and returns the String shown in the field. vd
                         // (byte 2) is the only writer of titleState in this body.
@@ -2001,12 +2001,12 @@ public final class ScreenContentLambda4 implements gn9 {
                         } else {
                             composer1.q0();
                         }
-                        xis.g(q3p.H, composer1, policy);
-                        xis.g(q3p.F, composer1, map);
+                        xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer1, policy);
+                        xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer1, map);
                         Integer integer = hashCode;
                         xis.g(q3p.I, composer1, integer);
                         xis.f(composer1);
-                        xis.g(q3p.C, composer1, mod2);
+                        xis.g(ComposeUiNode.Companion.getSetModifier(), composer1, mod2);
                         String input = (String) inputState.getValue();
                         wwd mod3 = sbl.f(companion, 1.0F);
                         boolean enabled = !(Boolean) busyState.getValue();
@@ -2244,12 +2244,12 @@ public final class ScreenContentLambda4 implements gn9 {
                         } else {
                             composer1.q0();
                         }
-                        xis.g(q3p.H, composer1, policy);
-                        xis.g(q3p.F, composer1, map);
+                        xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer1, policy);
+                        xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer1, map);
                         Integer integer = hashCode;
                         xis.g(q3p.I, composer1, integer);
                         xis.f(composer1);
-                        xis.g(q3p.C, composer1, mod2);
+                        xis.g(ComposeUiNode.Companion.getSetModifier(), composer1, mod2);
                         ProfileSummaryView.render(profile, primaryText, secondaryText, tertiaryText, extraText, count, screenState, sink, composer1, 0, 0);
                         composer1.r(true);
                     } else {
@@ -2290,12 +2290,12 @@ public final class ScreenContentLambda4 implements gn9 {
                         } else {
                             composer1.q0();
                         }
-                        xis.g(q3p.H, composer1, policy);
-                        xis.g(q3p.F, composer1, map);
+                        xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer1, policy);
+                        xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer1, map);
                         Integer integer = hashCode;
                         xis.g(q3p.I, composer1, integer);
                         xis.f(composer1);
-                        xis.g(q3p.C, composer1, mod2);
+                        xis.g(ComposeUiNode.Companion.getSetModifier(), composer1, mod2);
                         // The fixed "concord-new" string is passed to CreateForm.fields with each
                         // state.
                         CreateForm.fields(nameState, detailState, extraState, "concord-new", screenState, null, null, composer1, 3510, 96);

@@ -84,11 +84,11 @@ public final class ScreenRenderer implements gn9 {
 
                       // These setters take the values captured above, so the captures must stay
                       // before h0() and these calls must stay after the S branch.
-                      xis.g(q3p.H, composer, measurePolicy);
-                      xis.g(q3p.F, composer, localMap);
+                      xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                      xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                       xis.g(q3p.I, composer, compositeKeyHash);
                       xis.f(composer);
-                      xis.g(q3p.C, composer, modifier);
+                      xis.g(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                       IconComposable.TextLabel(GeocacheUi.iconSlot072, null, null, 0L, false, composer, 48, 28);
                       NappletComposables.applyNodeContent(composer, DesignTokens4.smallGap);
                       String label = e4s.h((f6m) ScreenStrings.iconCaption.getValue(), composer, 0);
@@ -345,11 +345,11 @@ public final class ScreenRenderer implements gn9 {
                          composer.q0();
                       }
 
-                      xis.g(q3p.H, composer, measurePolicy);
-                      xis.g(q3p.F, composer, localMap);
+                      xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                      xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                       xis.g(q3p.I, composer, compositeKeyHash);
                       xis.f(composer);
-                      xis.g(q3p.C, composer, modifier);
+                      xis.g(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                       String label = e4s.h((f6m) LabelKeyGroup.sectionTitle.getValue(), composer, 0);
                       dsm.b(label, rtr.k(twd.a, 0.0F, DesignTokens4.verticalPadding, 1), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                       // The vgq.a row follows the label inside the same block, before r(true)

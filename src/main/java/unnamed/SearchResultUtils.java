@@ -83,12 +83,12 @@ public abstract class SearchResultUtils {
                             } else {
                                 composer.q0();
                             }
-                            xis.g(q3p.H, composer, columnPolicy);
-                            xis.g(q3p.F, composer, localMap);
+                            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                             Integer keyHash = hashCode;
                             xis.g(q3p.I, composer, keyHash);
                             xis.f(composer);
-                            xis.g(q3p.C, composer, materialized);
+                            xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                             // Under the same test that makes renderHeader show the id in place of
                             // the title, both the title and the info row are left out here.
                             if (!o6m.X(message.title())) {
@@ -162,15 +162,15 @@ public abstract class SearchResultUtils {
             } else {
                 composer.q0();
             }
-            rc5 setMeasurePolicy = q3p.H;
+            rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setMeasurePolicy, composer, rowPolicy);
-            rc5 setLocalMap = q3p.F;
+            rc5 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocalMap, composer, localMap);
             Integer keyHash = hashCode;
             rc5 setKeyHash = q3p.I;
             xis.g(setKeyHash, composer, keyHash);
             xis.f(composer);
-            rc5 setModifier = q3p.C;
+            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, composer, materialized);
             wwd iconModifier = rtr.m(sbl.p(companion, 18.0F), 0.0F, 2.0F, 0.0F, 0.0F, 13);
             long iconTint = hgs.b(composer).a;
@@ -245,10 +245,10 @@ public abstract class SearchResultUtils {
      * ends with its own restart callback, kind 0 or kind 1.
      */
     public static final void renderLinkList(FeatureRequest request, DataSource dataSource, om9 onBack, bp9 composer, int i) {
-        rc5 setModifier = q3p.C;
+        rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
         rc5 setKeyHash = q3p.I;
-        rc5 setLocalMap = q3p.F;
-        rc5 setMeasurePolicy = q3p.H;
+        rc5 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
         String key = request.id;
         composer.f0(-709926534);
@@ -460,12 +460,12 @@ public abstract class SearchResultUtils {
             } else {
                 composer.q0();
             }
-            xis.g(q3p.H, composer, rowPolicy);
-            xis.g(q3p.F, composer, localMap);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHash = hashCode;
             xis.g(q3p.I, composer, keyHash);
             xis.f(composer);
-            xis.g(q3p.C, composer, materialized);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // i1 >> 3 & 0xe moves the onClick pair from 32/16 to 4/2 for the icon button's own
             // flags.
             a0s.e(onClick, null, false, null, null, ContentComposables.iconContent, composer, i1 >> 3 & 0xe | 0x180000, 62);

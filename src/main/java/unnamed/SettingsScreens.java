@@ -476,12 +476,12 @@ public abstract class SettingsScreens {
             }
             // Measure policy, locals, key hash and modifier are written onto the node before any
             // child is emitted, so the children lay out with them.
-            xis.g(q3p.H, composer, measurePolicy);
-            xis.g(q3p.F, composer, localMap);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHash = compositeKeyHash;
             xis.g(q3p.I, composer, keyHash);
             xis.f(composer);
-            xis.g(q3p.C, composer, materializedModifier);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             // The three cards differ only in title and in the byte passed to `k71`. Each is
             // wrapped with its own fixed key.
             ProfileHintContext.SectionCard((f6m) HeaderStrings.firstSectionTitle.getValue(), false, wep.e(330039404, new k71(state, (byte) 0), composer), composer, 384, 2);

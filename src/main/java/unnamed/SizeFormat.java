@@ -28,12 +28,12 @@ public abstract class SizeFormat {
             } else {
                 composer.q0();
             }
-            xis.g(q3p.H, composer, rowPolicy);
-            xis.g(q3p.F, composer, localMap);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer valueOf = Integer.valueOf(keyHash);
             xis.g(q3p.I, composer, valueOf);
             xis.f(composer);
-            xis.g(q3p.C, composer, modifier);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
             // Falls back to str when str3 is null, so the avatar always gets a non-null first
             // argument.
             TextView2.Avatar(str3 == null ? str : str3, str2, null, x2p.a(sbl.p(modifierCompanion, 26.0f), whj.a), null, null, 0.0f, null, 0, true, true, false, null, composer, (changed & 112) | 805306752, 6, 6640);

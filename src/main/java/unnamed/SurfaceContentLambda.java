@@ -57,11 +57,11 @@ public final class SurfaceContentLambda implements en9 {
                composer.q0();
             }
 
-            xis.g(q3p.H, composer, measurePolicy);
-            xis.g(q3p.F, composer, localMap);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             xis.g(q3p.I, composer, Integer.valueOf(keyHash));
             xis.f(composer);
-            xis.g(q3p.C, composer, modifier);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
             // The content is emitted after the node setters and before r(true), which places it
             // inside the column node.
             UserComposables.UserContent(itemContent, itemTheme, itemState, composer, 0);

@@ -180,11 +180,11 @@ public final class ThemedContentLambda4 implements en9 {
                     }
                     // These writes keep a fixed order: measure policy, local map, key hash, then
                     // f, then the modifier. The modifier is written only after f.
-                    xis.g(q3p.H, composer, measurePolicy);
-                    xis.g(q3p.F, composer, localMap);
+                    xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     xis.g(q3p.I, composer, Integer.valueOf(compositeKeyHash));
                     xis.f(composer);
-                    xis.g(q3p.C, composer, materializedModifier);
+                    xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
                     wu2 boxScope = wu2.a;
                     // Both branches draw the background first and the overlay second, so the
                     // overlay is drawn over the background. Each branch closes its own e0 with
@@ -440,11 +440,11 @@ public final class ThemedContentLambda4 implements en9 {
                     } else {
                         composer.q0();
                     }
-                    xis.g(q3p.H, composer, columnMeasurePolicy);
-                    xis.g(q3p.F, composer, localMap);
+                    xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnMeasurePolicy);
+                    xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     xis.g(q3p.I, composer, Integer.valueOf(compositeKeyHash));
                     xis.f(composer);
-                    xis.g(q3p.C, composer, materializedModifier);
+                    xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
                     // The title is drawn in both styles, and only dark mode adds the note below it
                     // in scheme.w.
                     dsm.b(e4s.h((f6m) MessageStrings.columnTitle.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

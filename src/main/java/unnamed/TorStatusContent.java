@@ -70,11 +70,11 @@ public final class TorStatusContent implements gn9 {
                 } else {
                     composer.q0();
                 }
-                xis.g(q3p.H, composer, measurePolicy);
-                xis.g(q3p.F, composer, localMap);
+                xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                 xis.g(q3p.I, composer, Integer.valueOf(compoundKeyHash));
                 xis.f(composer);
-                xis.g(q3p.C, composer, materialized);
+                xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                 String text = e4s.h((f6m) DescriptorTable.emptyListMessage.getValue(), composer, 0);
                 ku7 themeLocal = m5d.a;
                 TextStyle3 style = ((j5d) composer.k(themeLocal)).b.k;

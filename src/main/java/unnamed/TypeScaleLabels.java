@@ -63,12 +63,12 @@ public abstract class TypeScaleLabels {
             } else {
                 composer.q0();
             }
-            xis.g(q3p.H, composer, measurePolicy);
-            xis.g(q3p.F, composer, localMap);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer numValueOf = Integer.valueOf(compoundKeyHash);
             xis.g(q3p.I, composer, numValueOf);
             xis.f(composer);
-            xis.g(q3p.C, composer, materialized);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             String labelText = e4s.h(labelResource, composer, 0);
             TextStyle3 labelStyle = ((ThemeHolder) composer.k(localKey)).typography.labelStyle;
             dsm.b(labelText, null, 0L, null, 0L, null, kh9.H, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131006);

@@ -96,12 +96,12 @@ public abstract class UiComponentsKt {
             } else {
                 composer.q0();
             }
-            xis.g(q3p.H, composer, measurePolicy);
-            xis.g(q3p.F, composer, localMap);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHash = compositeKeyHash;
             xis.g(q3p.I, composer, keyHash);
             xis.f(composer);
-            xis.g(q3p.C, composer, materialized);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             Integer contentChanged = 54;
             content.e(i5k.a, composer, contentChanged);
             composer.r(true);
@@ -190,15 +190,15 @@ public abstract class UiComponentsKt {
             } else {
                 composer.q0();
             }
-            rc5 setMeasurePolicy = q3p.H;
+            rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setMeasurePolicy, composer, columnPolicy);
-            rc5 setLocals = q3p.F;
+            rc5 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocals, composer, columnLocals);
             Integer columnKey = columnHash;
             rc5 setKeyHash = q3p.I;
             xis.g(setKeyHash, composer, columnKey);
             xis.f(composer);
-            rc5 setModifier = q3p.C;
+            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, composer, columnMaterialized);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             wwd rowModifier = sbl.j(sbl.f(companion, 1.0F), 52.0F, 0.0F, 2);
@@ -296,12 +296,12 @@ public abstract class UiComponentsKt {
             } else {
                 composer.q0();
             }
-            xis.g(q3p.H, composer, measurePolicy);
-            xis.g(q3p.F, composer, localMap);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHash = compositeKeyHash;
             xis.g(q3p.I, composer, keyHash);
             xis.f(composer);
-            xis.g(q3p.C, composer, materialized);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             x15.t(54, content, t25.a, composer, true);
         } else {
             composer.Y();
@@ -364,15 +364,15 @@ public abstract class UiComponentsKt {
             } else {
                 composer.q0();
             }
-            rc5 setMeasurePolicy = q3p.H;
+            rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setMeasurePolicy, composer, rowPolicy);
-            rc5 setLocals = q3p.F;
+            rc5 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocals, composer, rowLocals);
             Integer rowKey = rowHash;
             rc5 setKeyHash = q3p.I;
             xis.g(setKeyHash, composer, rowKey);
             xis.f(composer);
-            rc5 setModifier = q3p.C;
+            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, composer, rowMaterialized);
             ku7 themeLocal = SemanticEnforcer.DefaultLocalProvider;
             long iconTint = ((ThemeHolder) composer.k(themeLocal)).colors.a;
@@ -444,12 +444,12 @@ public abstract class UiComponentsKt {
             } else {
                 composer.q0();
             }
-            xis.g(q3p.H, composer, measurePolicy);
-            xis.g(q3p.F, composer, localMap);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHash = compositeKeyHash;
             xis.g(q3p.I, composer, keyHash);
             xis.f(composer);
-            xis.g(q3p.C, composer, materialized);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             x15.t(54, content, t25.a, composer, true);
         } else {
             composer.Y();

@@ -98,11 +98,11 @@ public abstract class Uint256Math {
             } else {
                 composer.q0();
             }
-            xis.g(q3p.H, composer, rowPolicy);
-            xis.g(q3p.F, composer, locals);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             xis.g(q3p.I, composer, Integer.valueOf(hashCode));
             xis.f(composer);
-            xis.g(q3p.C, composer, materializedModifier);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             // (i >> 3) & 126 moves overflow's bits 0x70 to 0x0e and imageUrl's bits 0x380 to 0x70.
             // Those are their groups as arguments 0 and 1 of pwq.a.
             pwq.a(overflow, imageUrl, null, false, null, composer, (i >> 3) & 126, 60);
@@ -135,11 +135,11 @@ public abstract class Uint256Math {
             } else {
                 composer.q0();
             }
-            xis.g(q3p.H, composer, boxPolicy);
-            xis.g(q3p.F, composer, locals);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             xis.g(q3p.I, composer, Integer.valueOf(hashCode));
             xis.f(composer);
-            xis.g(q3p.C, composer, materializedModifier);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             jmg icon = mmg.a((ui7) PrimitiveConverters.fourthConverter.getValue(), 4, composer, 48);
             wwd iconModifier = sbl.p(twd.a, 16.0f);
             androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopEnd();
@@ -206,11 +206,11 @@ public abstract class Uint256Math {
             } else {
                 composer.q0();
             }
-            xis.g(q3p.H, composer, columnPolicy);
-            xis.g(q3p.F, composer, locals);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             xis.g(q3p.I, composer, Integer.valueOf(hashCode));
             xis.f(composer);
-            xis.g(q3p.C, composer, materializedModifier);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             wwd rowModifier = sbl.f(twd.a, 1.0f);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             int rowHashCode = Long.hashCode(composer.T);
@@ -222,10 +222,10 @@ public abstract class Uint256Math {
             } else {
                 composer.q0();
             }
-            xis.g(q3p.H, composer, rowPolicy);
-            xis.g(q3p.F, composer, rowLocals);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocals);
             x15.v(rowHashCode, composer, q3p.I, composer);
-            xis.g(q3p.C, composer, materializedRowModifier);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materializedRowModifier);
             renderPlaceholder(0, composer);
             wwd contentModifier = DesignTokens4.contentColumn;
             androidx.compose.ui.layout.MeasurePolicy contentPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
@@ -238,10 +238,10 @@ public abstract class Uint256Math {
             } else {
                 composer.q0();
             }
-            xis.g(q3p.H, composer, contentPolicy);
-            xis.g(q3p.F, composer, contentLocals);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, contentPolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, contentLocals);
             x15.v(contentHashCode, composer, q3p.I, composer);
-            xis.g(q3p.C, composer, materializedContentModifier);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materializedContentModifier);
             // z's bits 0x380 shifted left by 15 become 0x1c00000, argument 7's group. i2 >> 6 &
             // 0x3f0 moves interactionSource and eventSink into groups 1 and 2 of the second flag
             // word, matching arguments 11 and 12.

@@ -272,12 +272,12 @@ public abstract class UploadComponents
                 composer.q0();
             }
 
-            xis.g(q3p.H, composer, columnPolicy);
-            xis.g(q3p.F, composer, locals);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer key = compositeKey;
             xis.g(q3p.I, composer, key);
             xis.f(composer);
-            xis.g(q3p.C, composer, modifier);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
             // A count of zero or below shows no count row.
             if (count > 0) {
                 composer.e0(-193161377);
@@ -421,15 +421,15 @@ public abstract class UploadComponents
                 composer.q0();
             }
 
-            rc5 setMeasurePolicy = q3p.H;
+            rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setMeasurePolicy, composer, columnPolicy);
-            rc5 setLocals = q3p.F;
+            rc5 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocals, composer, locals);
             Integer key = compositeKey;
             rc5 setCompositeKey = q3p.I;
             xis.g(setCompositeKey, composer, key);
             xis.f(composer);
-            rc5 setModifier = q3p.C;
+            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, composer, columnModifier);
             wwd outerBoxSize = sbl.p(modifierCompanion, 56.0F);
             androidx.compose.ui.layout.MeasurePolicy outerBoxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
@@ -599,15 +599,15 @@ public abstract class UploadComponents
                 composer.q0();
             }
 
-            rc5 setMeasurePolicy = q3p.H;
+            rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setMeasurePolicy, composer, columnPolicy);
-            rc5 setLocals = q3p.F;
+            rc5 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocals, composer, locals);
             Integer key = compositeKey;
             rc5 setCompositeKey = q3p.I;
             xis.g(setCompositeKey, composer, key);
             xis.f(composer);
-            rc5 setModifier = q3p.C;
+            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, composer, columnModifier);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(8.0F, true, new n60((byte) 19)), centerVertically, composer, 54);
@@ -706,12 +706,12 @@ public abstract class UploadComponents
                 composer.q0();
             }
 
-            xis.g(q3p.H, composer, columnPolicy);
-            xis.g(q3p.F, composer, locals);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer key = compositeKey;
             xis.g(q3p.I, composer, key);
             xis.f(composer);
-            xis.g(q3p.C, composer, modifier);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
             dsm.b(e4s.h((f6m) fwl.b.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, ((j5d) composer.k(themeLocal)).b.m, composer, 0, 0, 131070);
             thr.a(null, new j91(8.0F, true, new n60((byte) 19)), new j91(6.0F, true, new n60((byte) 19)), null, 0, 0,
@@ -768,15 +768,15 @@ public abstract class UploadComponents
                 composer.q0();
             }
 
-            rc5 setMeasurePolicy = q3p.H;
+            rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setMeasurePolicy, composer, columnPolicy);
-            rc5 setLocals = q3p.F;
+            rc5 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocals, composer, locals);
             Integer key = compositeKey;
             rc5 setCompositeKey = q3p.I;
             xis.g(setCompositeKey, composer, key);
             xis.f(composer);
-            rc5 setModifier = q3p.C;
+            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, composer, columnModifier);
             wwd iconBackground = wdb.j(x2p.a(sbl.p(modifierCompanion, 56.0F), whj.a), colors.c, rectangle);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
@@ -927,15 +927,15 @@ public abstract class UploadComponents
                 composer.q0();
             }
 
-            rc5 setMeasurePolicy = q3p.H;
+            rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setMeasurePolicy, composer, columnPolicy);
-            rc5 setLocals = q3p.F;
+            rc5 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocals, composer, locals);
             Integer key = compositeKey;
             rc5 setCompositeKey = q3p.I;
             xis.g(setCompositeKey, composer, key);
             xis.f(composer);
-            rc5 setModifier = q3p.C;
+            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, composer, columnModifier);
             // An empty list shows a text line and a full-width bar instead of the counters.
             if (((z) items).isEmpty()) {
@@ -1032,12 +1032,12 @@ public abstract class UploadComponents
                 composer.q0();
             }
 
-            xis.g(q3p.H, composer, columnPolicy);
-            xis.g(q3p.F, composer, locals);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer key = compositeKey;
             xis.g(q3p.I, composer, key);
             xis.f(composer);
-            xis.g(q3p.C, composer, columnModifier);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
             kur.e(sbl.f(modifierCompanion, 1.0F), 0.0F, wep.e(551039544, new qz2((byte) 1, onCheckedChange, checked), composer), composer, 390, 2);
             // The hint text switches with `checked` between two resources.
             String hint = e4s.h(checked ? (f6m) fwl.g.getValue() : (f6m) fwl.i.getValue(), composer, 0);

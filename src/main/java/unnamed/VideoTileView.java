@@ -69,10 +69,10 @@ public abstract class VideoTileView {
      * videoEnabled or uiState throws NullPointerException before anything is composed.
      */
     public static final void ParticipantTileGrid(Set<String> participants, Set<String> flaggedParticipants, Map<String, ? extends VideoTrack> videoTracks, Set<String> videoEnabled, EglBase eglBase, ScreenState3 uiState, wwd modifier, bp9 composer, int changed) {
-        rc5 setModifier = q3p.C;
+        rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
         rc5 setCompositeKeyHash = q3p.I;
-        rc5 setLocalMap = q3p.F;
-        rc5 setMeasurePolicy = q3p.H;
+        rc5 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         participants.getClass();
         videoTracks.getClass();
         videoEnabled.getClass();
@@ -293,15 +293,15 @@ public abstract class VideoTileView {
             } else {
                 composer.q0();
             }
-            rc5 setMeasurePolicy = q3p.H;
+            rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setMeasurePolicy, composer, boxPolicy);
-            rc5 setLocalMap = q3p.F;
+            rc5 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocalMap, composer, localMap);
             Integer key = compositeKey;
             rc5 setCompositeKeyHash = q3p.I;
             xis.g(setCompositeKeyHash, composer, key);
             xis.f(composer);
-            rc5 setModifier = q3p.C;
+            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, composer, materialized);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.e, horizontalAlignment, composer, 54);
@@ -483,15 +483,15 @@ public abstract class VideoTileView {
                 } else {
                     composer.q0();
                 }
-                rc5 setMeasurePolicy = q3p.H;
+                rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 xis.g(setMeasurePolicy, composer, boxPolicy);
-                rc5 setLocalMap = q3p.F;
+                rc5 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 xis.g(setLocalMap, composer, localMap);
                 Integer key = compositeKey;
                 rc5 setCompositeKeyHash = q3p.I;
                 xis.g(setCompositeKeyHash, composer, key);
                 xis.f(composer);
-                rc5 setModifier = q3p.C;
+                rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
                 xis.g(setModifier, composer, materialized);
                 wu2 boxScope = wu2.a;
                 if (shown == 2) {
@@ -638,12 +638,12 @@ public abstract class VideoTileView {
                 } else {
                     composer.q0();
                 }
-                xis.g(q3p.H, composer, rowPolicy);
-                xis.g(q3p.F, composer, localMap);
+                xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                 Integer key = compositeKey;
                 xis.g(q3p.I, composer, key);
                 xis.f(composer);
-                xis.g(q3p.C, composer, materialized);
+                xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                 composer.e0(1180757667);
                 int index = 0;
                 while (index < shown) {

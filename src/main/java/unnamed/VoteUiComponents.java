@@ -398,15 +398,15 @@ public abstract class VoteUiComponents {
             }
             // The setters run in this order for the root and for every child: measure policy,
             // locals, composite key, then modifier last.
-            rc5 setMeasurePolicy = q3p.H;
+            rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setMeasurePolicy, composer, measurePolicy);
-            rc5 setLocals = q3p.F;
+            rc5 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocals, composer, locals);
             Integer compositeKey = hashCode;
             rc5 setCompositeKey = q3p.I;
             xis.g(setCompositeKey, composer, compositeKey);
             xis.f(composer);
-            rc5 setModifier = q3p.C;
+            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, composer, rootModifier);
 
             // Navigation icon

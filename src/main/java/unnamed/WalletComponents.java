@@ -39,11 +39,11 @@ public abstract class WalletComponents {
             } else {
                 composer.q0();
             }
-            xis.g(q3p.H, composer, measurePolicy);
-            xis.g(q3p.F, composer, context);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, context);
             xis.g(q3p.I, composer, Integer.valueOf(hashCode));
             xis.f(composer);
-            xis.g(q3p.C, composer, modifier2);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer, modifier2);
             wwd modifier3 = sbl.p(twd.a, 18.0F);
             ku7 local = m5d.a;
             // The glyph slot is already in bits 2..8, so ($dirty & 14) passes it through to the
@@ -255,11 +255,11 @@ public abstract class WalletComponents {
             } else {
                 composer.q0();
             }
-            xis.g(q3p.H, composer, measurePolicy);
-            xis.g(q3p.F, composer, context);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, context);
             xis.g(q3p.I, composer, Integer.valueOf(hashCode));
             xis.f(composer);
-            xis.g(q3p.C, composer, modifier2);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer, modifier2);
             wwd modifier3 = sbl.p(twd.a, 18.0f);
             ku7 local = m5d.a;
             IconComposable.TextLabel(glyph, null, modifier3, ((j5d) composer.k(local)).a.f, false, composer, ($dirty & 14) | 432, 16);
@@ -350,11 +350,11 @@ public abstract class WalletComponents {
             } else {
                 composer.q0();
             }
-            xis.g(q3p.H, composer, measurePolicy);
-            xis.g(q3p.F, composer, context);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, context);
             xis.g(q3p.I, composer, Integer.valueOf(hashCode));
             xis.f(composer);
-            xis.g(q3p.C, composer, modifier2);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer, modifier2);
             String websocketAuthority = RelayUrlDisplay.toWebSocketAuthority(relayUrl);
             String iconUrl = metadata.icon;
             ku7 boxScope = ConfigHolder10.DEFAULT;
@@ -628,11 +628,11 @@ public abstract class WalletComponents {
             } else {
                 composer.q0();
             }
-            xis.g(q3p.H, composer, measurePolicy);
-            xis.g(q3p.F, composer, context);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, context);
             xis.g(q3p.I, composer, Integer.valueOf(hashCode));
             xis.f(composer);
-            xis.g(q3p.C, composer, modifier);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
             wwd modifier2 = rtr.k(twd.a, 0.0f, 6.0f, 1);
             androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getTop();
             androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = e5k.a(new j91(12.0f, true, new SerializationErrors((byte) 19)), rowAlignment, composer, 54);
@@ -645,10 +645,10 @@ public abstract class WalletComponents {
             } else {
                 composer.q0();
             }
-            xis.g(q3p.H, composer, measurePolicy2);
-            xis.g(q3p.F, composer, context2);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy2);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, context2);
             x15.v(hashCode2, composer, q3p.I, composer);
-            xis.g(q3p.C, composer, modifier3);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer, modifier3);
             long j = transactionState.now();
             String timeText = TimeFormatter.format(j, composer);
             TextStyle3 timeStyle = hgs.d(composer).o;
@@ -746,11 +746,11 @@ public abstract class WalletComponents {
             } else {
                 style.q0();
             }
-            xis.g(q3p.H, style, measurePolicy);
-            xis.g(q3p.F, style, context);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), style, measurePolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), style, context);
             xis.g(q3p.I, style, Integer.valueOf(hashCode));
             xis.f(style);
-            xis.g(q3p.C, style, modifier);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), style, modifier);
             TextStyle3 composedStyle12 = hgs.d(style).o;
             long zapColor = hgs.b(style).s;
             dsm.b(indicatorColor, null, zapColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, composedStyle12, style, dirty & 14, 0, 131066);

@@ -80,15 +80,15 @@ public abstract class w4s {
             } else {
                 composer.q0();
             }
-            rc5 setPolicy = q3p.H;
+            rc5 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setPolicy, composer, boxPolicy);
-            rc5 setLocals = q3p.F;
+            rc5 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
             rc5 setKeyHash = q3p.I;
             xis.g(setKeyHash, composer, keyHashValue);
             xis.f(composer);
-            rc5 setModifier = q3p.C;
+            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, composer, boxModifier);
             // Row holding the background content
             wwd backgroundRowModifier = wu2.a.b();
