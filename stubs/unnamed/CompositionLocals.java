@@ -3,6 +3,6 @@
 package unnamed;
 
 public interface CompositionLocals {
-    /** The files also read the served LocalDensity under this name (the same local as cf5.h). */
-    ku7 LocalDensity = cf5.h, LOCAL_DENSITY = cf5.h;
+    /** The files also read the served LocalDensity under this name. */
+    ku7 LocalDensity = new ku7(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()), LOCAL_DENSITY = LocalDensity;
 }

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.unit.Density under the reader name Density2 (the same type as n37, which extends it, so
-// the density that composer.k(cf5.h) hands the files is one): density() and fontScale() are the implementer's, the
+// the density that composer.k(LocalDensity) hands the files is one): density() and fontScale() are the implementer's, the
 // conversions hand on to the served Density. Dp values come as floats, TextUnit values as packed longs
 // (TextStyleAdapters.textUnit), sizes as two packed floats.
 package unnamed

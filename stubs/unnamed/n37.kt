@@ -53,7 +53,7 @@ interface n37 : Density, Density2 {
     override fun roundToPx(value: Float): Int = I0(value)
 
     companion object {
-        /** A served Density as n37 (the value that composer.k(cf5.h) hands the files), or the value itself. */
+        /** A served Density as n37 (the value that composer.k(LocalDensity) hands the files), or the value itself. */
         private val made = java.util.WeakHashMap<Density, n37>()
 
         @JvmStatic fun of(d: Density): n37 = d as? n37 ?: synchronized(made) {

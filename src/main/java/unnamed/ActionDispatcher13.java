@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.Job;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public final class ActionDispatcher13 implements om9 {
     public final byte kind;
@@ -22,7 +23,7 @@ public final class ActionDispatcher13 implements om9 {
                 yes.d(vmArgs.b1(), null, null, new unm(vmArgs, null, (byte) 1), 3);
                 return Boolean.TRUE;
             case 1:
-                vmArgs.H0 = (qlo) pfp.a(vmArgs, cf5.v);
+                vmArgs.H0 = (qlo) pfp.a(vmArgs, CompositionLocalsKt.getLocalWindowInfo());
                 vmArgs.Y.h = vmArgs.t1();
                 // Job I0 follows t1(). A job is launched only when none is stored, and it is
                 // cancelled and cleared once t1() is false.

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public abstract class AttachmentsKt {
     /**
@@ -35,7 +36,7 @@ public abstract class AttachmentsKt {
                 composer.n0(remembered);
             }
             t8e dialogVisible = (t8e) remembered;
-            ly4 clipboard = (ly4) composer.k(cf5.f);
+            ly4 clipboard = (ly4) composer.k(CompositionLocalsKt.getLocalClipboard());
             Object rememberedScope = composer.Q();
             if (rememberedScope == empty) {
                 rememberedScope = ujr.m(composer);
@@ -43,7 +44,7 @@ public abstract class AttachmentsKt {
             }
             tc6 scope = (tc6) rememberedScope;
             ctm shareLauncher = rds.d(composer);
-            ypn uriHandler = (ypn) composer.k(cf5.t);
+            ypn uriHandler = (ypn) composer.k(CompositionLocalsKt.getLocalUriHandler());
             jfm shareLabelResource = s2m.q;
             String shareTitle = e4s.h((f6m) shareLabelResource.getValue(), composer, 0);
             wwd columnModifier = rtr.m(rtr.k(awr.f(sbl.f(modifier, 1.0F), awr.c(composer), false, 14), 20.0F, 0.0F, 2),

@@ -10,6 +10,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public abstract class BuzzImportViewsKt {
     public static final d95 buzzIconPrimary = new d95(-1368059292, false, new xb5((byte) 16));
@@ -250,7 +251,7 @@ public abstract class BuzzImportViewsKt {
         int dirty = changed | (bp.g(url) ? 4 : 2) | (bp.g(title) ? 32 : 16) | (bp.g(detail) ? 256 : 128)
                 | (bp.g(size) ? 2048 : 1024);
         if (bp.V(dirty & 1, (dirty & 0x493) != 1170)) {
-            ypn uriHandler = (ypn) bp.k(cf5.t);
+            ypn uriHandler = (ypn) bp.k(CompositionLocalsKt.getLocalUriHandler());
             int urlFlags = dirty & 0xe;
             // A url slot equal to 4 is the "changed" marker, so the fallback title taken from the
             // URL is rebuilt only when url changed.

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public abstract class ChannelItemKt {
     /**
@@ -99,7 +100,7 @@ public abstract class ChannelItemKt {
             }
             dragState = dragDefault != 0 ? null : onDrag;
             headerStyle = headerDefault == 0 ? header : null;
-            ly4 localHandle = (ly4) composer.k(cf5.f);
+            ly4 localHandle = (ly4) composer.k(CompositionLocalsKt.getLocalClipboard());
             Object collectShareFlow = composer.Q();
             ix0 empty = ae5.a;
             if (collectShareFlow == empty) {

@@ -5,6 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.ArrayList;
 import java.util.Iterator;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Chart drawing helpers. Every draw method has the same frame: fold per-argument bits into dirty,
@@ -78,7 +79,7 @@ public abstract class ChartComponentsKt {
             // The low 32 bits of the result for "M" are taken as the line height. In the example
             // above that is 20.
             int lineHeight = (int) (nsm.a(textMeasurer, "M", labelStyle, 0L, 1020).c & 4294967295L);
-            n37 density = (n37) composer.k(cf5.h);
+            n37 density = (n37) composer.k(CompositionLocalsKt.getLocalDensity());
             uds.a(sbl.f(modifier, 1.0f), null, false, wep.e(844427480, new SectionLayoutLambda(density, highlightIndex, maxLabelWidth, lineHeight, values, textMeasurer, labelStyle, labels, bars, clickHandler), composer), composer, 3072, 6);
         } else {
             composer.Y();

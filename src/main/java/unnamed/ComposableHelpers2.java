@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Static drawing helpers that share one scheme. Each argument gets a 3-bit slot in an int: bits
@@ -147,8 +148,8 @@ public abstract class ComposableHelpers2
                 composer.n0(cachedFocused);
             }
             t8e focusedState = (t8e) cachedFocused;
-            xa9 focusManager = (xa9) composer.k(cf5.i);
-            ly4 keyboard = (ly4) composer.k(cf5.f);
+            xa9 focusManager = (xa9) composer.k(CompositionLocalsKt.getLocalFocusManager());
+            ly4 keyboard = (ly4) composer.k(CompositionLocalsKt.getLocalClipboard());
             Object cachedScope = composer.Q();
             if (cachedScope == empty)
             {
@@ -157,7 +158,7 @@ public abstract class ComposableHelpers2
             }
 
             tc6 coroutineScope = (tc6) cachedScope;
-            boolean windowFocused = ((j1c) (qlo) composer.k(cf5.v)).b();
+            boolean windowFocused = ((j1c) (qlo) composer.k(CompositionLocalsKt.getLocalWindowInfo())).b();
             Object cachedShown = composer.Q();
             if (cachedShown == empty)
             {
@@ -818,7 +819,7 @@ public abstract class ComposableHelpers2
             Object cachedRequester = composer.Q();
             ix0 empty = ae5.a;
             ib9 focusRequester = (ib9) (cachedRequester == empty ? x15.c(composer) : cachedRequester);
-            xa9 focusManager = (xa9) composer.k(cf5.i);
+            xa9 focusManager = (xa9) composer.k(CompositionLocalsKt.getLocalFocusManager());
             ku7 localTheme = m5d.a;
             g25 colors = ((j5d) composer.k(localTheme)).a;
             StyledText text = textValue.a;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
 public abstract class ComposeHelpers22 {
    /**
     * changed packs one group per parameter starting at bit 1: modifier 0x6, state 0x30,
@@ -92,9 +94,9 @@ public abstract class ComposeHelpers22 {
             composer.n0(scopeSlot);
          }
          tc6 coroutineScope = (tc6) scopeSlot;
-         b6a graphicsContext = (b6a) composer.k(cf5.g);
-         // The placement animator is supplied only while the cf5.y flag is false.
-         pq0 placementAnimator = !((Boolean) composer.k(cf5.y)).booleanValue() ? fql.a : null;
+         b6a graphicsContext = (b6a) composer.k(CompositionLocalsKt.getLocalGraphicsContext());
+         // The placement animator is supplied only while the CompositionLocalsKt.getLocalProvidableScrollCaptureInProgress() flag is false.
+         pq0 placementAnimator = !((Boolean) composer.k(CompositionLocalsKt.getLocalProvidableScrollCaptureInProgress())).booleanValue() ? fql.a : null;
          int stateBits = dirty & 0x70;
          // Repacks the keys into one word for the checks below. verticalArrangement 0x6 << 18
          // lands at 0x180000, and horizontalAlignment 0x30000000 >> 6 lands at 0xc00000.

@@ -7,6 +7,7 @@ import android.view.WindowManager;
 
 import java.util.UUID;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public abstract class ComposeSupport2 {
   public static final ku7 shapeParamsLocal = new ku7(new hj0((byte) 10), (byte) 0);
@@ -50,9 +51,9 @@ public abstract class ComposeSupport2 {
         builderAction = null;
       }
       View rootView = (View) composer.k(hm0.f);
-      n37 density = (n37) composer.k(cf5.h);
+      n37 density = (n37) composer.k(CompositionLocalsKt.getLocalDensity());
       String str = (String) composer.k(shapeParamsLocal);
-      LayoutDirection layoutDirection = (LayoutDirection) composer.k(cf5.n);
+      LayoutDirection layoutDirection = (LayoutDirection) composer.k(CompositionLocalsKt.getLocalLayoutDirection());
       zo9 owner = zep.d(composer);
       t8e latestContent = l0s.f(composableContent, composer);
       Object[] objArr = new Object[0];

@@ -9,6 +9,7 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public abstract class ComposeUi2 {
 
@@ -749,7 +750,7 @@ public abstract class ComposeUi2 {
             | ($composer.g(memStats) ? 16384 : 8192);
       if ($composer.V($dirty & 1, ($dirty & 0x2493) != 9362)) {
          Context context = (Context) $composer.k(hm0.b);
-         ly4 composeLocal = (ly4) $composer.k(cf5.f);
+         ly4 composeLocal = (ly4) $composer.k(CompositionLocalsKt.getLocalClipboard());
          Object cached = $composer.Q();
          // Created once and stored, so the same scope serves every pass.
          if (cached == ae5.a) {

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Each function gives every parameter a 3-bit slot in changed and dirty. When a slot is zero, the
@@ -156,7 +157,7 @@ public abstract class ComposeUiHelpers {
         // never force a redraw.
         int dirty = (composer.g(descriptor) ? 4 : 2) | changed;
         if (composer.V(dirty & 1, (dirty & 3) != 2)) {
-            ypn uriHandler = (ypn) composer.k(cf5.t);
+            ypn uriHandler = (ypn) composer.k(CompositionLocalsKt.getLocalUriHandler());
             String query = descriptor.query;
             om9 onClick;
             if (query == null) {

@@ -7,6 +7,7 @@ import java.util.Locale;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Composable content lambdas; {@code kind} selects which body runs.
@@ -453,10 +454,10 @@ public final class ContentLambda7 implements gn9 {
                 // clear, for example flags = 18. That is the value set just above when the check
                 // reports no change and bit 0x10 came from the caller.
                 if (composer.V(flags & 1, (flags & 0x13) != 18)) {
-                    // The icon threshold is the cf5.h value times 190.0F, for example 380.0F when
+                    // The icon threshold is the CompositionLocalsKt.getLocalDensity() value times 190.0F, for example 380.0F when
                     // that value is 2. The detail (120.0F) and padding (150.0F) thresholds below
                     // are fixed.
-                    boolean showIcon = ze7.a(constraints.b(), ((n37) composer.k(cf5.h)).n0() * 190.0F) >= 0;
+                    boolean showIcon = ze7.a(constraints.b(), ((n37) composer.k(CompositionLocalsKt.getLocalDensity())).n0() * 190.0F) >= 0;
                     boolean showDetail = ze7.a(constraints.b(), 120.0F) >= 0;
                     // Padding is 16.0F once the 150.0F test passes and 8.0F below it. The icon,
                     // detail and padding tests are independent, so the detail text can show

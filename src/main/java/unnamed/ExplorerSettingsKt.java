@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Settings screens for the block explorer used to check OpenTimestamps proofs, plus the parser for
@@ -175,7 +176,7 @@ public abstract class ExplorerSettingsKt {
                 composer.n0(rememberedError);
             }
             t8e error = (t8e) rememberedError;
-            bil keyboard = (bil) composer.k(cf5.r);
+            bil keyboard = (bil) composer.k(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             gyg localMap = composer.m();

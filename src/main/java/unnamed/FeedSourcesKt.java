@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public abstract class FeedSourcesKt {
     public static final d95 sourceLambda;
@@ -960,7 +961,7 @@ public abstract class FeedSourcesKt {
         int $dirty = $changed | ($composer.g(fieldSpec) ? 4 : 2) | ($composer.g(screenState) ? 32 : 16)
                 | ($composer.g(actionHandler) ? 256 : 128);
         if ($composer.V($dirty & 1, ($dirty & 0x93) != 146)) {
-            ly4 localService = (ly4) $composer.k(cf5.f);
+            ly4 localService = (ly4) $composer.k(CompositionLocalsKt.getLocalClipboard());
             Object rememberedScope = $composer.Q();
             ix0 empty = ae5.a;
             // The coroutine scope is created only once, when the stored value is the empty marker,

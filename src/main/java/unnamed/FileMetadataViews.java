@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Render functions for tag lists, file entries and header cards, plus helpers that choose a media
@@ -664,7 +665,7 @@ public abstract class FileMetadataViews {
                 composer.n0(cachedLink);
             }
             String link = (String) cachedLink;
-            ypn uriHandler = (ypn) composer.k(cf5.t);
+            ypn uriHandler = (ypn) composer.k(CompositionLocalsKt.getLocalUriHandler());
             SymbolGlyph icon = GeocacheUi.iconSlot210;
             String label = e4s.h((f6m) ViewStrings.headerSectionLabel.getValue(), composer, 0);
             boolean titleChanged = composer.g(section);

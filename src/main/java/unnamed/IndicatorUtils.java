@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.WeakHashMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public abstract class IndicatorUtils {
     public static final ku7 indicatorLocal;
@@ -86,9 +87,9 @@ public abstract class IndicatorUtils {
         } else {
             TextBoundsNode textBounds = (TextBoundsNode) root.k(vyo.a);
             float barWidth = rememberHeight(root);
-            int barHeight = (int) (((j1c) (qlo) root.k(cf5.v)).a() & 0xffffffffL);
+            int barHeight = (int) (((j1c) (qlo) root.k(CompositionLocalsKt.getLocalWindowInfo())).a() & 0xffffffffL);
             InsetsProvider insets = (InsetsProvider) root.k(nkg.a);
-            ku7 densityLocal = cf5.h;
+            ku7 densityLocal = CompositionLocalsKt.getLocalDensity();
             Density2 density = (Density2) root.k(densityLocal);
             WeakHashMap insetsHolders = dno.w;
             int topInset = c9m.p(root).g.e().b;
@@ -272,7 +273,7 @@ public abstract class IndicatorUtils {
     public static final float rememberHeight(bp9 chunk) {
         InsetsProvider insets = (InsetsProvider) chunk.k(nkg.a);
         float barHeight = insets.d();
-        Density2 density = (Density2) chunk.k(cf5.h);
+        Density2 density = (Density2) chunk.k(CompositionLocalsKt.getLocalDensity());
         boolean barHas = chunk.d(barHeight) | chunk.g(density);
         Object cached = chunk.Q();
         // Recomputed when the inset height or the density changes.

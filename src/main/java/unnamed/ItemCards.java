@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Locale;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Card composables for napplet and entry events. The class is never instantiated; every member is
@@ -98,13 +99,13 @@ public abstract class ItemCards {
     }
 
     /**
-     * Draws url as link text, clickable through the handler read from cf5.t.
+     * Draws url as link text, clickable through the handler read from CompositionLocalsKt.getLocalUriHandler().
      */
     public static final void drawNetworkImage(int changed, bp9 composer, String url) {
         composer.f0(-923295601);
         int dirty = (composer.g(url) ? 4 : 2) | changed;
         if (composer.V(dirty & 1, (dirty & 3) != 2)) {
-            ypn uriHandler = (ypn) composer.k(cf5.t);
+            ypn uriHandler = (ypn) composer.k(CompositionLocalsKt.getLocalUriHandler());
             String displayUrl = o6m.h0("http://", o6m.h0("https://", url));
             ku7 themeLocal = m5d.a;
             long linkColor = ((j5d) composer.k(themeLocal)).a.a;

@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public abstract class JLatexMathHelper {
     /**
@@ -27,7 +28,7 @@ public abstract class JLatexMathHelper {
         // composer.Y.
         int dirty = changed | (composer.g(state) ? 4 : 2) | (composer.g(actions) ? 32 : 16);
         if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
-            ypn modalState = (ypn) composer.k(cf5.t);
+            ypn modalState = (ypn) composer.k(CompositionLocalsKt.getLocalUriHandler());
             Object rememberedScope = composer.Q();
             ix0 empty = ae5.a;
             if (rememberedScope == empty) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public abstract class ListItemKt2 {
     /**
@@ -273,7 +274,7 @@ public abstract class ListItemKt2 {
         vdi scope;
         ComposeSwitchLambda2 restart;
         if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
-            ypn handler = (ypn) composer.k(cf5.t);
+            ypn handler = (ypn) composer.k(CompositionLocalsKt.getLocalUriHandler());
             String websiteValue;
             // website and lightning are null when metadata or the field is missing, or when o6m.X
             // holds for the value.

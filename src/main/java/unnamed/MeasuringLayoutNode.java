@@ -3,6 +3,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.LinkedHashMap;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public final class MeasuringLayoutNode extends k27 implements vwb, f3a, ye5 {
    public ism state;
@@ -26,7 +27,7 @@ public final class MeasuringLayoutNode extends k27 implements vwb, f3a, ye5 {
    public final m6d e(n6d scope, f6d measurable, long constraints) {
       ism layoutState = this.state;
       LayoutDirection layoutDirection = scope.getLayoutDirection();
-      FontFamily.Resolver fontResolver = (FontFamily.Resolver)pfp.a(this, cf5.k);
+      FontFamily.Resolver fontResolver = (FontFamily.Resolver)pfp.a(this, CompositionLocalsKt.getLocalFontFamilyResolver());
       gpm layoutCache = layoutState.a;
       epm measureInputs = new epm(scope, layoutDirection, fontResolver, constraints);
       // The measure inputs are stored before the null check, so they are updated even when the

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Locale;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Composable views for metadata cards, file details, links, captions and image rows. Every
@@ -325,7 +326,7 @@ public abstract class MetadataComposablesKt {
                 }
                 return;
             }
-            ypn uriHandler = (ypn) composer.k(cf5.t);
+            ypn uriHandler = (ypn) composer.k(CompositionLocalsKt.getLocalUriHandler());
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             gyg localMap = composer.m();
@@ -1248,7 +1249,7 @@ public abstract class MetadataComposablesKt {
                 }
                 return;
             }
-            ypn uriHandler = (ypn) composer.k(cf5.t);
+            ypn uriHandler = (ypn) composer.k(CompositionLocalsKt.getLocalUriHandler());
             boolean headlineChanged = composer.g(fileEvent);
             Object cachedHeadline = composer.Q();
             if (headlineChanged || cachedHeadline == empty) {

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public abstract class NoteActionUtils {
 
@@ -154,7 +155,7 @@ public abstract class NoteActionUtils {
   public static final SearchState rememberSearchState(boolean isSearching, boolean isSearchError, om9 searchableDashboardSource, bp9 composer, int i) {
 
     ScrollClamp windowInfo = (ScrollClamp) composer.k(ProviderHolder5.registry);
-    LayoutDirection resources = (LayoutDirection) composer.k(cf5.n);
+    LayoutDirection resources = (LayoutDirection) composer.k(CompositionLocalsKt.getLocalLayoutDirection());
 
     // An argument counts as changed if the caller flagged it so, or if its flag is uncertain and
     // composer reports a change. resources and windowInfo are always checked.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.List;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Compose-style UI for a filter form with an author field, a kind dropdown, since/until timestamp
@@ -269,7 +270,7 @@ public abstract class NoteKindPanels {
         composer.f0(534090889);
         int dirty = changed | (composer.i(sealKey) ? 4 : 2) | (composer.g(screen) ? 32 : 16) | (composer.g(sink) ? 256 : 128);
         if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
-            ly4 clipboard = (ly4) composer.k(cf5.f);
+            ly4 clipboard = (ly4) composer.k(CompositionLocalsKt.getLocalClipboard());
             Object cachedScope = composer.Q();
             ix0 empty = ae5.a;
             if (cachedScope == empty) {

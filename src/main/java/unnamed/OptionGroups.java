@@ -9,6 +9,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Composables for poll options. Every method folds its arguments into a `dirty` int with one 3-bit
@@ -421,9 +422,9 @@ public abstract class OptionGroups {
             kh9 bold = kh9.H;
             TextStyle3 measureStyle = AppTheme.typography(composer).k;
             measureStyle.getClass();
-            FontFamily.Resolver fontResolver = (FontFamily.Resolver) composer.k(cf5.k);
-            n37 density = (n37) composer.k(cf5.h);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.k(cf5.n);
+            FontFamily.Resolver fontResolver = (FontFamily.Resolver) composer.k(CompositionLocalsKt.getLocalFontFamilyResolver());
+            n37 density = (n37) composer.k(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.k(CompositionLocalsKt.getLocalLayoutDirection());
             // The width is measured again when the font resolver, density or style changes. The
             // layout direction is read but is not part of this check.
             boolean measureChanged = composer.g(fontResolver) | composer.g(density) | composer.g(measureStyle);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Payment-screen building blocks. Each function packs its parameters into 3-bit slots of the
@@ -196,7 +197,7 @@ public abstract class PaymentScreensKt {
         int dirty = changed | (composer.g(item) ? 4 : 2) | (composer.h(isSelected) ? 32 : 16) | (composer.h(isEnabled) ? 256 : 128) | (composer.i(onClick) ? 2048 : 1024);
         if (composer.V(dirty & 1, (dirty & 1171) != 1170)) {
             n4l clipboardTarget = gyr.f(composer);
-            ly4 localValue = (ly4) composer.k(cf5.f);
+            ly4 localValue = (ly4) composer.k(CompositionLocalsKt.getLocalClipboard());
             Object scopeValue = composer.Q();
             ix0 empty = ae5.a;
             // The coroutine scope is created once, on the first pass where nothing is remembered,

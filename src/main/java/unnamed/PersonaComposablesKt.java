@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public abstract class PersonaComposablesKt {
    /**
@@ -237,7 +238,7 @@ public abstract class PersonaComposablesKt {
       d95 content;
       if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
          pel selectedPersona = (pel) selectedPersonaState.b.getValue();
-         x4 themeState = (x4) composer.k(cf5.a);
+         x4 themeState = (x4) composer.k(CompositionLocalsKt.getLocalAccessibilityManager());
          boolean changedState = composer.g(selectedPersona) | composer.i(themeState);
          Object remembered = composer.Q();
          // The SuspendBody is recreated whenever the selected persona or themeState changes, or

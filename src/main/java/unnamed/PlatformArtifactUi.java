@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Composable screens for releases, their artifacts and metadata, plus pointer-position helpers.
@@ -235,7 +236,7 @@ public abstract class PlatformArtifactUi {
         vdi scope;
         kil restart;
         if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
-            ypn handler = (ypn) composer.k(cf5.t);
+            ypn handler = (ypn) composer.k(CompositionLocalsKt.getLocalUriHandler());
             ((dk0) composer.k(xgc.a)).getClass();
             qji shared = dk0.c;
             Object cachedScope = composer.Q();

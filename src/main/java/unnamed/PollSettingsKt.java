@@ -8,6 +8,7 @@ import java.util.ListIterator;
 import java.util.Set;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Stateless holder of the composable functions for the poll settings screen. Each function packs
@@ -610,7 +611,7 @@ abstract public class PollSettingsKt {
         }
         // 19 is bits 0, 1 and 4, and 18 is bits 1 and 4.
         if (composer.V(n & 1, (n & 19) != 18)) {
-            xa9 focusManager = (xa9) composer.k(cf5.i);
+            xa9 focusManager = (xa9) composer.k(CompositionLocalsKt.getLocalFocusManager());
             SnapshotStateList options = session.options;
             boolean multiChoice = (PollMode) session.mode.getValue() == PollMode.MULTI_CHOICE;
             boolean pollEnabled = session.isPollEnabled();

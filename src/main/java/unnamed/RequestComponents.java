@@ -5,6 +5,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.Iterator;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Every function here follows the same shape. It builds a dirty mask from changed plus one check
@@ -38,7 +39,7 @@ public abstract class RequestComponents {
         vdi scopeUpdate;
         // 19 = 16 + 2 + 1. The body is skipped only when bits 2 and 16 are set and bit 0 is clear.
         if (composer.V(dirty & 1, (dirty & 19) != 18)) {
-            ly4 actionState = (ly4) composer.k(cf5.f);
+            ly4 actionState = (ly4) composer.k(CompositionLocalsKt.getLocalClipboard());
             Object it = composer.Q();
             ix0 empty = ae5.a;
             if (it == empty) {

@@ -7,6 +7,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public abstract class SubscriptionRequests {
     public static final d95 FilterKeyAlpha = new d95(-1524310373, false, new ContentRenderer6((byte)8));
@@ -39,7 +40,7 @@ public abstract class SubscriptionRequests {
 
             String pubKey = request.pubKey;
             String content = request.content;
-            ypn clipboard = (ypn)composer.k(cf5.t);
+            ypn clipboard = (ypn)composer.k(CompositionLocalsKt.getLocalUriHandler());
             boolean requestChanged = composer.g(request);
             Object remembered = composer.Q();
             ix0 empty = ae5.a;

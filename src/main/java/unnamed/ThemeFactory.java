@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Builds the resource configuration for the current locale, dark mode and screen density, caching
@@ -12,7 +13,7 @@ public final class ThemeFactory {
         composer.e0(1808039825);
         ListItemNode listItem$delegate = LocaleProvider.INSTANCE.getLocales().first();
         boolean dark$delegate = SystemTheme.isDark(composer);
-        n37 localDensity = (n37) composer.k(cf5.h);
+        n37 localDensity = (n37) composer.k(CompositionLocalsKt.getLocalDensity());
         boolean changedInstance = composer.g(listItem$delegate);
         boolean changedTheme = composer.h(dark$delegate) | changedInstance;
         boolean changedDensity = composer.g(localDensity) | changedTheme;

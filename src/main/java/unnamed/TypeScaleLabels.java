@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Locale;
 import java.util.Map;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public abstract class TypeScaleLabels {
     /**
@@ -23,7 +24,7 @@ public abstract class TypeScaleLabels {
         // The content is emitted unless the low two bits equal exactly 2; otherwise the group is
         // skipped via Y().
         if (composer.V(changed & 1, (changed & 3) != 2)) {
-            ypn modalState = (ypn) composer.k(cf5.t);
+            ypn modalState = (ypn) composer.k(CompositionLocalsKt.getLocalUriHandler());
             String str = remoteError.detail;
             f6m labelResource;
             if (str != null) {

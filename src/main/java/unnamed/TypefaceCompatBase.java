@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.TimeZone;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Holds composable list-item functions and the abstract typeface factories.
@@ -289,7 +290,7 @@ public abstract class TypefaceCompatBase {
             Object remembered = composer.Q();
             ix0 empty = ae5.a;
             ib9 focusRequester = (ib9) (remembered == empty ? x15.c(composer) : remembered);
-            bil keyboardController = (bil) composer.k(cf5.r);
+            bil keyboardController = (bil) composer.k(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             if (requestFocus) {
                 composer.e0(-1362872111);
                 // The focus effect is built once, stored with n0, and handed to ujr.g with the

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.Locale;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public final class gr6 {
    public static final gr6 a = new gr6();
@@ -43,7 +44,7 @@ public final class gr6 {
          }
 
          composer.s();
-         Locale locale = ((bjc)composer.k(cf5.p)).a;
+         Locale locale = ((bjc)composer.k(CompositionLocalsKt.getLocalLocale())).a;
          // Both the short and the verbose text can be null. Each then falls back to a per-mode
          // resource string.
          String dateText = formatter.a(selectedDate, locale, false);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.WeakHashMap;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public final class yl8 {
     public final ib9 a;
@@ -101,7 +102,7 @@ public final class yl8 {
             }
             t8e BannedWordsScreen$lambda = (t8e) rememberedState;
 
-            n37 VerificationSection$lambda$13 = (n37) $composer.k(cf5.h);
+            n37 VerificationSection$lambda$13 = (n37) $composer.k(CompositionLocalsKt.getLocalDensity());
 
             WeakHashMap BannedWordsScreen$lambda$16 = dno.w;
             int fontHeight = c9m.p($composer).f.e().b;
