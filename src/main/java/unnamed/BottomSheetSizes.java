@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class BottomSheetSizes {
     public static final float defaultPeekHeight = 300.0f;
@@ -19,7 +20,7 @@ public abstract class BottomSheetSizes {
         if (composer.V(changed & 1, (changed & 3) != 2)) {
             twd modifier = twd.a;
             wwd backgroundModifier = wdb.j(sbl.d(modifier, 1.0f), ((j5d) composer.k(m5d.a)).a.n, fvr.a);
-            View view = (View) composer.k(hm0.f);
+            View view = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
             boolean viewChanged = composer.g(view);
             Object rememberedCallback = composer.Q();
             ix0 empty = ae5.a;

@@ -13,6 +13,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.nio.BufferUnderflowException;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class ComposeHelpers14 {
     public static final d95 composableLambda10 = new d95(1575036060, false, new ContentSampleLambda((byte)10));
@@ -130,7 +131,7 @@ public abstract class ComposeHelpers14 {
                 composer.n0(rememberedDragState);
             }
             DragState2 dragState = (DragState2) rememberedDragState;
-            Context context = (Context) composer.k(hm0.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedAudio = composer.Q();
             if (rememberedAudio == empty) {
                 // rememberedAudio stays null when the service is not an AudioManager, and that

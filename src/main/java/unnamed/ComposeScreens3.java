@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Each screen packs per-parameter flags into three-bit slots of totalTokens. The caller's zero
@@ -321,7 +322,7 @@ public abstract class ComposeScreens3 {
 			if (loyalty_points.V( tab_key & 1, !((tab_key & 599187) == 599186)))
 			{
 
-				String is_like = ((Resources) loyalty_points.k(hm0.c)).getString( 2131755539);
+				String is_like = ((Resources) loyalty_points.k(AndroidCompositionLocals_androidKt.getLocalResources())).getString( 2131755539);
 				// Non-short-circuit | makes i(platform_launcher) run on every pass; turning it
 				// into || would skip that call whenever an earlier term is true. The action
 				// captures slot, platform_launcher and current, so a change in any of them forces
@@ -415,7 +416,7 @@ public abstract class ComposeScreens3 {
 				}
 
 				final tc6 multipart_mixed = (tc6) drop_position;
-				final String player_id = ((Resources) loyalty_points.k(hm0.c)).getString( 2131755540);
+				final String player_id = ((Resources) loyalty_points.k(AndroidCompositionLocals_androidKt.getLocalResources())).getString( 2131755540);
 				Object cursor_coords = loyalty_points.Q();
 
 				if (cursor_coords == empty) {

@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.Set;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class ComposeScreensKt {
     /**
@@ -87,7 +88,7 @@ public abstract class ComposeScreensKt {
         // the same scheme as above over three slots.
         int dirty = (composer.g(markdown) ? 4 : 2) | changed | (composer.g(noteDTag) ? 32 : 16);
         if (composer.V(dirty & 1, (dirty & 0x493) != 1170)) {
-            uwa request = new uwa((Context) composer.k(hm0.b));
+            uwa request = new uwa((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext()));
             request.c = markdown;
             request.c(lbl.c);
             Map headers = new LinkedHashMap<>();

@@ -6,6 +6,7 @@ import android.view.Window;
 
 import java.util.List;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class ComposeSections9 {
   public static final void Section(NostrUser user, float cornerRadius, ScreenState3 onClick, wwd modifier, wwd contentPadding, bp9 composer, int changed, int defaults) {
@@ -225,7 +226,7 @@ public abstract class ComposeSections9 {
     int dirty = (composer.h(enabled) ? 4 : 2) | changed;
     // With a single slot, dirty & 3 equals 2 exactly when enabled got 2 and bit 0 is clear.
     if (composer.V(dirty & 1, (dirty & 3) != 2)) {
-      View view = (View) composer.k(hm0.f);
+      View view = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
       ViewParent parent = view.getParent();
       // controller stays null when no window is found, and both stored objects below are then
       // built with null.

@@ -8,6 +8,7 @@ import android.view.WindowManager;
 import java.util.UUID;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class ComposeSupport2 {
   public static final ku7 shapeParamsLocal = new ku7(new hj0((byte) 10), (byte) 0);
@@ -50,7 +51,7 @@ public abstract class ComposeSupport2 {
       if ((i2 & 2) != 0) {
         builderAction = null;
       }
-      View rootView = (View) composer.k(hm0.f);
+      View rootView = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
       n37 density = (n37) composer.k(CompositionLocalsKt.getLocalDensity());
       String str = (String) composer.k(shapeParamsLocal);
       LayoutDirection layoutDirection = (LayoutDirection) composer.k(CompositionLocalsKt.getLocalLayoutDirection());

@@ -10,6 +10,7 @@ import java.util.Locale;
 import java.util.Map;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class ComposeUi2 {
 
@@ -459,7 +460,7 @@ public abstract class ComposeUi2 {
             $composer.n0(effect);
          }
          ujr.g((en9) effect, $composer, qln.a);
-         Context context = (Context) $composer.k(hm0.b);
+         Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
          boolean contextChanged = $composer.i(context);
          Object producer = $composer.Q();
          // The producer is rebuilt whenever i(context) reports a change, so it never holds an
@@ -749,7 +750,7 @@ public abstract class ComposeUi2 {
       int $dirty = $changed | ($composer.g(stylePrefs) ? 4 : 2) | ($composer.g(bucketCollector) ? 32 : 16) | ($composer.g(bucketsMap) ? 256 : 128) | ($composer.f(todayBeginMilliUtc) ? 2048 : 1024)
             | ($composer.g(memStats) ? 16384 : 8192);
       if ($composer.V($dirty & 1, ($dirty & 0x2493) != 9362)) {
-         Context context = (Context) $composer.k(hm0.b);
+         Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
          ly4 composeLocal = (ly4) $composer.k(CompositionLocalsKt.getLocalClipboard());
          Object cached = $composer.Q();
          // Created once and stored, so the same scope serves every pass.

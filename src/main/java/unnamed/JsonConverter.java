@@ -18,6 +18,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class JsonConverter {
     /**
@@ -80,8 +81,8 @@ public abstract class JsonConverter {
     }
 
     public static final String getStringResource(int i, bp9 composer) {
-        composer.k(hm0.a);
-        return ((Resources) composer.k(hm0.c)).getString(i);
+        composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        return ((Resources) composer.k(AndroidCompositionLocals_androidKt.getLocalResources())).getString(i);
     }
 
     // Splits the value into the powers of two whose bits are set

@@ -12,6 +12,7 @@ import java.util.Locale;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Composable views for metadata cards, file details, links, captions and image rows. Every
@@ -1700,7 +1701,7 @@ public abstract class MetadataComposablesKt {
         // also an ly becomes the owner.
         if (owner == null) {
             composer.e0(1213380307);
-            Context context = (Context) composer.k(hm0.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // walk the context wrappers until an owner is found
             while (true) {
                 if (context instanceof ContextWrapper) {

@@ -8,6 +8,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Composables that gate post content behind a content warning, plus helpers for collecting
@@ -145,7 +146,7 @@ public abstract class PostContentWarnings {
             // even then.
             if ((Boolean) hidden.getValue() && !eventIds.isEmpty()) {
                 $composer.e0(236629977);
-                Context context = (Context) $composer.k(hm0.b);
+                Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                 // The effect is rebuilt when the eventIds slot reads changed (256 within 0x380),
                 // when bit 0x200 is set and i reports a different eventIds, or when the context
                 // differs.

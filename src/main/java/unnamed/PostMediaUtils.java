@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Composable renderers for post media and a status card, plus plain helpers that gather media
@@ -282,7 +283,7 @@ public abstract class PostMediaUtils {
         // 74898 = 0x12492, so the body is skipped only when all six slots read unchanged and bit 0
         // is clear.
         if ($composer.V($dirty & 1, (0x12493 & $dirty) != 74898)) {
-            Context context = (Context) $composer.k(hm0.b);
+            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             PlayerScreens playerScreens = (PlayerScreens) $composer.k(SharedSerializerHolder.serializer);
             t8e itemsState = l0s.f(items, $composer);
             boolean idChanged = $composer.g(id);

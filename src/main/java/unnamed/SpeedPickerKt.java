@@ -5,6 +5,7 @@ import android.media.AudioManager;
 
 import java.util.List;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class SpeedPickerKt {
     /**
@@ -77,7 +78,7 @@ public abstract class SpeedPickerKt {
                 if (scope!=null) scope.d = new SpeedSelectorRecompose(mediaInfo, entry, hexKey, context, carouselModel, $changed, (byte)0);
                 return;
             }
-            Context localContext = (Context)$composer.k(hm0.b);
+            Context localContext = (Context)$composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object cachedManager = $composer.Q();
             if (cachedManager==empty) {
                 Object systemService = localContext.getSystemService("audio");

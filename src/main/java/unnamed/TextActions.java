@@ -9,6 +9,7 @@ import android.view.textclassifier.TextClassification;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class TextActions {
     public static final ku7 iconStyle = new ku7(new DefaultValueFactory((byte) 28), (byte) 1);
@@ -79,7 +80,7 @@ public abstract class TextActions {
             composer.r(false);
             return null;
         }
-        Context context = (Context) composer.k(hm0.b);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         Args args = (Args) composer.k(iconStyle);
         // The listNode bits of i decide the check: 32 means the caller reports a change, and unset
         // bits make composer.g decide.

@@ -11,6 +11,7 @@ import java.util.Set;
 import org.webrtc.EglBase;
 import org.webrtc.VideoTrack;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Each composable here gives every parameter a three-bit slot in changed/dirty, starting at bit 1
@@ -43,7 +44,7 @@ public abstract class VideoTileView {
     public static final void ContextPreview(int changed, bp9 composer) {
         composer.f0(688667097);
         if (composer.V(changed & 1, changed != 0)) {
-            Context context = (Context) composer.k(hm0.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean contextChanged = composer.i(context);
             Object remembered = composer.Q();
             if (contextChanged || remembered == ae5.a) {

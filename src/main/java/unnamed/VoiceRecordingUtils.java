@@ -9,6 +9,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class VoiceRecordingUtils {
     public static final d95 recordButton;
@@ -46,7 +47,7 @@ public abstract class VoiceRecordingUtils {
                 $composer.n0(value$iv);
             }
             t8e recorder$delegate = (t8e) value$iv;
-            Context context = (Context) $composer.k(hm0.b);
+            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object value$iv1 = $composer.Q();
             qog elapsedMs = (qog) (value$iv1 == empty ? x15.h(0, $composer) : value$iv1);
             Object value$iv2 = $composer.Q();
