@@ -7,6 +7,7 @@ import java.util.List;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class AttachmentsKt {
     /**
@@ -1005,7 +1006,7 @@ public abstract class AttachmentsKt {
             c0s.b(opr.y1, null, iconModifier, iconColor, false, composer, 432, 16);
             composer.r(true);
             String title = e4s.h((f6m) bxl.I0.getValue(), composer, 0);
-            long titleSize = wds.i(20);
+            long titleSize = TextUnitKt.getSp(20);
             kh9 titleWeight = kh9.g;
             dsm.b(title, rtr.m(modifierCompanion, 10.0F, 0.0F, 0.0F, 0.0F, 14), 0L, null, titleSize, null, titleWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262060);

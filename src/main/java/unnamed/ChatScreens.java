@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Each composable below ends by storing, in it.d, a lambda that captures its own arguments and
@@ -13,7 +14,7 @@ public abstract class ChatScreens {
     /**
      * One text size shared by every reaction rendering in ReactionContent.
      */
-    public static final long TEXT_SIZE = wds.i(13);
+    public static final long TEXT_SIZE = TextUnitKt.getSp(13);
     public static final int STABLE = 0;
 
     public static final void ChipFlowRow(d95 content, bp9 $composer, int $changed) {

@@ -7,6 +7,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Twelve call shapes share this one class. `kind` picks the branch in invoke, and the six Object
@@ -421,7 +422,7 @@ public final class ComposableLambda20 implements en9 {
                // Turkish default locale, "i" would otherwise become a dotted capital İ.
                String upperTitle = title.toUpperCase(Locale.ROOT);
                long fontSize = qhn.e;
-               long letterSpacing = wds.h(0.8);
+               long letterSpacing = TextUnitKt.getSp(0.8);
                long titleColor = ((j5d) composer.k(m5d.a)).a.s;
                dsm.b(upperTitle, rtr.m(sbl.f(modifier, 1.0F), 0.0F, 10.0F, 0.0F, 6.0F, 5), titleColor, null, fontSize, null, null, null, letterSpacing,
                      null, new ShadowSpec(3), 0L, 0, false, 0, 0, null, composer, 100663344, 0, 260840);

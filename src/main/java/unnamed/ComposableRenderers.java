@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
 public abstract class ComposableRenderers {
 
     public static final uhj buttonSpacing = whj.b(16.0F);
@@ -18,7 +20,7 @@ public abstract class ComposableRenderers {
             // distinct keys.
             if (!wdb.h((String) title.getValue(), "--")) {
                 composer.e0(-320653569);
-                dsm.b(e4s.i((f6m) StringResources.formattedLabel.getValue(), new Object[]{(String) title.getValue()}, composer), rtr.m(twd.a, 0.0F, 6.0F, 0.0F, 0.0F, 13), ThemeColors2.subtleText(((j5d) composer.k(m5d.a)).a), null, wds.i(13), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 24624, 24576, 245736);
+                dsm.b(e4s.i((f6m) StringResources.formattedLabel.getValue(), new Object[]{(String) title.getValue()}, composer), rtr.m(twd.a, 0.0F, 6.0F, 0.0F, 0.0F, 13), ThemeColors2.subtleText(((j5d) composer.k(m5d.a)).a), null, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 24624, 24576, 245736);
                 composer.r(false);
             } else {
                 composer.e0(-320396796);

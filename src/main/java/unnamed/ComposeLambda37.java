@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * One class serves many callbacks, chosen by switchId. Each case casts payload to its own type, so
@@ -103,8 +104,8 @@ public final class ComposeLambda37 implements en9 {
                     } else {
                         composer.e0(474273413);
                         long dividerColor = ThemeColors2.getDividerColor(((ThemeHolder) composer.k(ThemeLocals.localTheme)).colors);
-                        long fontSize = wds.i(14);
-                        long lineHeight = wds.i(16);
+                        long fontSize = TextUnitKt.getSp(14);
+                        long lineHeight = TextUnitKt.getSp(16);
                         dsm.b(description, DesignTokens4.descriptionModifier, dividerColor, null, fontSize, null, null, null, 0L, null, null, lineHeight, 2, false, 3, 0, null,
                                 composer, 24576, 25008, 239592);
                         composer.r(false);

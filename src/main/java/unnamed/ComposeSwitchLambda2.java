@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Five composable bodies chosen by switchingField: 0 renderLabelChip, 1 renderTitleBar, 2
@@ -83,10 +84,10 @@ public final class ComposeSwitchLambda2 implements en9 {
                     wwd iconModifier = DesignTokens4.iconModifier;
                     // The icon and the text both receive the same value.
                     IconComposable.TextLabel(label, null, iconModifier, value, false, composer, 48, 16);
-                    long fontSize = wds.i(12);
+                    long fontSize = TextUnitKt.getSp(12);
                     kh9 fontWeight = kh9.F;
                     wwd textModifier = sbl.w(modifierCompanion, 0.0f, 200.0f, 1);
-                    // trailing is drawn with wds.i(12) and kh9.F, with the modifier from
+                    // trailing is drawn with TextUnitKt.getSp(12) and kh9.F, with the modifier from
                     // sbl.w(modifierCompanion, 0.0f, 200.0f, 1).
                     dsm.b(trailing, textModifier, value, null, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1597488, 24960, 241576);
                     composer.r(true);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Set;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Each UI function here follows the same shape: fold per-argument bits into dirty, run the body
@@ -157,7 +158,7 @@ public abstract class ComposeUiUtils {
             kh9 fontWeight = kh9.H;
             // Unlike TitleText, CaptionText and FooterText, this one sets a 16 font size and uses
             // accentBackground.
-            long fontSize = wds.i(16);
+            long fontSize = TextUnitKt.getSp(16);
 
             Object rememberedValue = composer.Q();
             if (rememberedValue == ae5.a) {

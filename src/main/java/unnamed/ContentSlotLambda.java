@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class ContentSlotLambda implements en9 {
     public final byte kind;
@@ -48,7 +49,7 @@ public final class ContentSlotLambda implements en9 {
                     xis.f(composer);
                     xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     String title = e4s.h((f6m) LabelKeyGroup.panelTitle.getValue(), composer, 0);
-                    long fontSize = wds.i(15);
+                    long fontSize = TextUnitKt.getSp(15);
                     kh9 weight = kh9.x;
                     dsm.b(title, null, 0L, null, fontSize, new dh9(1), weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262030);
                     rcs.b(text == null ? "" : text, this.startStyle, null, false, null, ComposeKeys.firstFieldLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1572864, 0, 0, 8388540);
@@ -82,7 +83,7 @@ public final class ContentSlotLambda implements en9 {
                     xis.f(composer);
                     xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     String title = e4s.h((f6m) LabelKeyGroup.panelTitle.getValue(), composer, 0);
-                    long fontSize = wds.i(15);
+                    long fontSize = TextUnitKt.getSp(15);
                     kh9 weight = kh9.x;
                     dsm.b(title, null, 0L, null, fontSize, new dh9(1), weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262030);
                     rcs.b(text == null ? "" : text, this.startStyle, null, false, null, ChatScreenComposables2.fadeSpecSlow, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1572864, 0, 0, 8388540);

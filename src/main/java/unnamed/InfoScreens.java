@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Holds only static members: the d95 constants, UI builders that each take a composer and a
@@ -342,7 +343,7 @@ public abstract class InfoScreens {
             xis.g(setLocals, composer, previewLocals);
             x15.v(previewKeyHash, composer, setKeyHash, composer);
             xis.g(setModifier, composer, previewMaterialized);
-            long previewFontSize = wds.i(12);
+            long previewFontSize = TextUnitKt.getSp(12);
             dsm.b(preview, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 5, 0,
                     new TextStyle3(0L, previewFontSize, null, null, null, bg9.r, 0L, 0, 0, 0L, 16777181), composer, 0, 24960,
                     110590);
@@ -756,7 +757,7 @@ public abstract class InfoScreens {
             x15.v(contentKeyHash, composer, setKeyHash, composer);
             xis.g(setModifier, composer, contentMaterialized);
             String content = libraryInfo.content;
-            long contentFontSize = wds.i(13);
+            long contentFontSize = TextUnitKt.getSp(13);
             dsm.b(content, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     new TextStyle3(0L, contentFontSize, null, null, null, bg9.r, 0L, 0, 0, 0L, 16777181), composer, 0, 0, 131070);
             composer.r(true);

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class ListItemKt2 {
     /**
@@ -541,7 +542,7 @@ public abstract class ListItemKt2 {
             xis.f(composer);
             xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             kh9 weight = kh9.H;
-            long fontSize = wds.i(20);
+            long fontSize = TextUnitKt.getSp(20);
             sxb fill = new sxb(1.0F, false);
             // StyledText takes annotations second, so its slot moves from 0x380 to 0x70.
             int annotationBits = dirty >> 3 & 0x70;
@@ -564,7 +565,7 @@ public abstract class ListItemKt2 {
                     label = "(" + nip05 + ")";
                     composer.n0(label);
                 }
-                dsm.b((String) label, null, dh0.k(((j5d) composer.k(m5d.a)).a), null, wds.i(14), null, null, null, 0L, null,
+                dsm.b((String) label, null, dh0.k(((j5d) composer.k(m5d.a)).a), null, TextUnitKt.getSp(14), null, null, null, 0L, null,
                         null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
                 composer.r(false);
             }
@@ -586,7 +587,7 @@ public abstract class ListItemKt2 {
                     handle = "@".concat(name);
                     composer.n0(handle);
                 }
-                StyledText.Text((String) handle, annotations, dh0.k(((j5d) composer.k(m5d.a)).a), null, null, wds.i(14), 1, 2, null, composer,
+                StyledText.Text((String) handle, annotations, dh0.k(((j5d) composer.k(m5d.a)).a), null, null, TextUnitKt.getSp(14), 1, 2, null, composer,
                         annotationBits | 0xdb0000, 280);
                 composer.r(false);
             } else {

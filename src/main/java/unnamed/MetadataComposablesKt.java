@@ -13,6 +13,7 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable views for metadata cards, file details, links, captions and image rows. Every
@@ -267,7 +268,7 @@ public abstract class MetadataComposablesKt {
             // Locale.ROOT keeps the result independent of the device locale; under a Turkish
             // locale, 'i' would become a dotted capital.
             String upperInitial = initial.toUpperCase(Locale.ROOT);
-            long fontSize = wds.i(size / 2);
+            long fontSize = TextUnitKt.getSp(size / 2);
             kh9 fontWeight = kh9.F;
             dsm.b(upperInitial, null, ThemeColors2.mutedText(((j5d) composer.k(themeLocal)).a), null, fontSize, null,
                     fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262058);
@@ -527,7 +528,7 @@ public abstract class MetadataComposablesKt {
             xis.f(composer);
             xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // dirty & 0xe forwards the text slot; 0x6000 is OR-ed in for the literal font size.
-            dsm.b(text, null, 0L, null, wds.i(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            dsm.b(text, null, 0L, null, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((j5d) composer.k(m5d.a)).b.o, composer, dirty & 0xe | 0x6000, 0, 131054);
             composer.r(true);
         } else {

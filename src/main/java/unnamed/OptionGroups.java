@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Set;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composables for poll options. Every method folds its arguments into a `dirty` int with one 3-bit
@@ -1526,7 +1527,7 @@ public abstract class OptionGroups {
                 // Shows the count not drawn. For example, a total of 9 with four avatars drawn
                 // gives "+5".
                 String remaining = CommonUtils2.concat("+", NumberFormats.format(total - reactions.size()));
-                long fontSize = wds.i(10);
+                long fontSize = TextUnitKt.getSp(10);
                 dsm.b(remaining, null, ((ThemeHolder) composer.k(theme)).colors.q, null, fontSize, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 composer.r(true);

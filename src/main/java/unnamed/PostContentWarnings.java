@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Set;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composables that gate post content behind a content warning, plus helpers for collecting
@@ -323,7 +324,7 @@ public abstract class PostContentWarnings {
                 $composer.r(false);
             }
             kh9 bold = kh9.H;
-            dsm.b(returnValue, null, 0L, null, wds.i(18), null, bold, null, 0L, null, new ShadowSpec(3), 0L, 0, true, 0, 0, null, $composer,
+            dsm.b(returnValue, null, 0L, null, TextUnitKt.getSp(18), null, bold, null, 0L, null, new ShadowSpec(3), 0L, 0, true, 0, 0, null, $composer,
                     1597440, 3072, 252846);
             // This closes the title row.
             $composer.r(true);
@@ -467,7 +468,7 @@ public abstract class PostContentWarnings {
             $composer.r(true);
             String title = e4s.h((f6m) contentWarning.getValue(), $composer, 0);
             kh9 bold = kh9.H;
-            dsm.b(title, null, color, null, wds.i(18), null, bold, null, 0L, null, new ShadowSpec(3), 0L, 0, true, 0, 0, null, $composer,
+            dsm.b(title, null, color, null, TextUnitKt.getSp(18), null, bold, null, 0L, null, new ShadowSpec(3), 0L, 0, true, 0, 0, null, $composer,
                     1597824, 3072, 252842);
             // The flow of warnings is laid out only when the set has entries. An empty set leaves
             // just the icons, the title and the button.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
 /**
  * Picks one fixed composable body per screen byte. Values outside 0 to 28 fall to the default
  * branch.
@@ -293,9 +295,9 @@ implements ThreeArgRenderer {
                 rowState.getClass();
                 if (composer.V(n & 1, (n & 0x11) != 16)) {
                     String text = e4s.h((f6m) LabelStringKeys.labelForCase8.getValue(), composer, 0);
-                    // The fifth argument carries wds.i(13). The mask 262126 clears bit 4 for it,
+                    // The fifth argument carries TextUnitKt.getSp(13). The mask 262126 clears bit 4 for it,
                     // and the changed value 24576 goes with it.
-                    long fontSize = wds.i(13);
+                    long fontSize = TextUnitKt.getSp(13);
                     dsm.b(text, null, 0L, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
                 } else {
                     composer.Y();

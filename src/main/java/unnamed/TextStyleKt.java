@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
 public abstract class TextStyleKt {
-    public static final long TextUnitSize = wds.i(14);
-    public static final long TextUnitZero = wds.i(0);
+    public static final long TextUnitSize = TextUnitKt.getSp(14);
+    public static final long TextUnitZero = TextUnitKt.getSp(0);
     public static final long DefaultColor = l15.m;
     public static final lrm DefaultShaderBrush;
 
@@ -98,6 +100,6 @@ public abstract class TextStyleKt {
             return ((xtm) selectByFraction(new xtm(start), new xtm(stop), fraction)).a;
         }
         wds.c(start, stop);
-        return wds.j(kgs.c(xtm.c(start), xtm.c(stop), fraction), startType);
+        return TextUnitKt.pack(startType, kgs.c(xtm.c(start), xtm.c(stop), fraction));
     }
 }

@@ -12,6 +12,7 @@ import org.webrtc.EglBase;
 import org.webrtc.VideoTrack;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Each composable here gives every parameter a three-bit slot in changed/dirty, starting at bit 1
@@ -326,7 +327,7 @@ public abstract class VideoTileView {
                 drd.s(composer, 367006951, modifierCompanion, 4.0F, composer);
                 // Reached only with a non-null status. dirty >> 9 & 0xe moves the status slot
                 // (bits 10-12) to bits 1-3, matching status as the first argument.
-                dsm.b(status, null, l15.b(0.7F, l15.f), null, wds.i(13), null, null, null, 0L, null, null, 0L, 0, false, 0,
+                dsm.b(status, null, l15.b(0.7F, l15.f), null, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, composer, dirty >> 9 & 0xe | 0x6180, 0, 262122);
                 composer.r(false);
             } else {
@@ -537,7 +538,7 @@ public abstract class VideoTileView {
                         x15.v(badgeKey, composer, setCompositeKeyHash, composer);
                         xis.g(setModifier, composer, badgeMaterialized);
                         // Badge text size is a fifth of tileSize, 18 for a tileSize of 90.
-                        dsm.b("+" + (remaining + 1), null, ((AppTheme) composer.k(themeLocal)).colors.badgeText, null, wds.j(tileSize / 5.0F, 4294967296L), null,
+                        dsm.b("+" + (remaining + 1), null, ((AppTheme) composer.k(themeLocal)).colors.badgeText, null, TextUnitKt.pack(4294967296L, tileSize / 5.0F), null,
                                 kh9.H, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262058);
                         composer.r(true);
                         composer.r(false);
