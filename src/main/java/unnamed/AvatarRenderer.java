@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.ArrayList;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Builds an avatar from a string id. Bytes of the id choose two colours and one of ten variants
@@ -203,7 +204,7 @@ public abstract class AvatarRenderer
                 DrawScope4.d(drawContext, noseLinePaths, a7, 0.2f, a8, 0.1f, 1.0f, 0, 0, 0.0f, 16134);
                 DrawScope4.d(drawContext, VectorIconPaths.earPaths, a7, 0.4f, a8, 0.0f, 1.0f, 0, 0, 0.0f, 16198);
                 DrawScope4.d(drawContext, VectorIconPaths.eyePaths, a7, 0.4f, null, 0.0f, 0.0f, 0, 0, 0.0f, 16358);
-                DrawScope4.d(drawContext, VectorIconPaths.limbPaths, new til(s5p.d(4283980123L)), 0.0f, null, 0.0f, 0.0f, 0, 0, 0.0f, 16374);
+                DrawScope4.d(drawContext, VectorIconPaths.limbPaths, new til(ColorKt.Color(4283980123L)), 0.0f, null, 0.0f, 0.0f, 0, 0, 0.0f, 16374);
                 DrawScope4.d(drawContext, VectorIconPaths.hairPaths, null, 0.0f, a7, 0.0f, 0.75f, 0, 0, 0.0f, 16222);
                 DrawScope4.d(drawContext, VectorIconPaths.legPaths, null, 0.0f, a7, 0.0f, 1.0f, 0, 0, 0.0f, 16222);
                 break;

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.ui.graphics.ColorKt;
 
 public abstract class BanlistResolver {
 
@@ -53,7 +54,7 @@ public abstract class BanlistResolver {
 		if (cached != null) return cached;
 		DrawScope4 vectorBuilder = new DrawScope4("Lightning", 512.0f, 512.0f, 512.0f, 512.0f, 0L, 0, false, 224);
 
-		til fillPaint = new til(s5p.d(4294883332L));
+		til fillPaint = new til(ColorKt.Color(4294883332L));
 		ArrayList pathData = new ArrayList(32);
 		pathData.add(new MoveTo(405.814f, 0.318f));
 		pathData.add(new CurveTo(398.493f, 10.851f, 392.367f, 18.665f, 387.207f, 28.095f));
@@ -65,7 +66,7 @@ public abstract class BanlistResolver {
 		pathData.add(Close.INSTANCE);
 		DrawScope4.d(vectorBuilder, pathData, fillPaint, 1.0f, null, 1.0f, 1.04238f, 0, 0, 4.0f, 14336);
 
-		til innerFill = new til(s5p.d(4294953255L));
+		til innerFill = new til(ColorKt.Color(4294953255L));
 		PathBuilder path = new PathBuilder((byte) 1);
 		path.relativeLineTo(134.106f, 269.928f);
 		path.lineTo(84.145f, -1.043f);
@@ -83,7 +84,7 @@ public abstract class BanlistResolver {
 		path.close();
 		DrawScope4.d(vectorBuilder, path.commands, innerFill, 1.0f, null, 1.0f, 1.04238f, 0, 0, 4.0f, 14336);
 
-		til pathColor2 = new til(s5p.d(4294883332L));
+		til pathColor2 = new til(ColorKt.Color(4294883332L));
 		PathBuilder pathB = VectorPathStarts.createOffset(109.658f, 504.464f);
 		pathB.cubicToRelative(0.641f, 10.482f, 14.136f, 7.316f, 18.777f, 1.428f);
 		pathB.cubicToRelative(110.113f, -98.518f, 227.418f, -195.827f, 322.374f, -283.083f);
@@ -102,7 +103,7 @@ public abstract class BanlistResolver {
 		pathB.close();
 		DrawScope4.d(vectorBuilder, pathB.commands, pathColor2, 1.0f, null, 1.0f, 1.04238f, 0, 0, 4.0f, 14336);
 
-		til accentFill = new til(s5p.d(4294960487L));
+		til accentFill = new til(ColorKt.Color(4294960487L));
 		PathBuilder accentPath = VectorPathStarts.createOffset(295.999f, 97.743f);
 		accentPath.cubicToRelative(-8.582f, 4.871f, -15.257f, 12.447f, -22.999f, 18.528f);
 		accentPath.cubicToRelative(-35.757f, 30.897f, -71.357f, 61.981f, -107.631f, 92.275f);
@@ -119,7 +120,7 @@ public abstract class BanlistResolver {
 		accentPath.close();
 		DrawScope4.d(vectorBuilder, accentPath.commands, accentFill, 1.0f, null, 1.0f, 1.0f, 0, 0, 4.0f, 14336);
 
-		til accentFill2 = new til(s5p.d(4294957131L));
+		til accentFill2 = new til(ColorKt.Color(4294957131L));
 		PathBuilder accentPath2 = VectorPathStarts.createOffset(265.0f, 273.668f);
 		accentPath2.cubicToRelative(-10.032f, 4.073f, -14.755f, 14.571f, -20.726f, 22.922f);
 		accentPath2.cubicToRelative(-7.915f, 11.998f, -15.59f, 24.152f, -23.688f, 36.032f);
@@ -134,7 +135,7 @@ public abstract class BanlistResolver {
 		accentPath2.close();
 		DrawScope4.d(vectorBuilder, accentPath2.commands, accentFill2, 1.0f, null, 1.0f, 1.0f, 0, 0, 4.0f, 14336);
 
-		til accentFill3 = new til(s5p.d(4294957131L));
+		til accentFill3 = new til(ColorKt.Color(4294957131L));
 		PathBuilder innerAccent = new PathBuilder((byte) 1);
 		innerAccent.relativeMoveTo(276.0f, 279.0f);
 		innerAccent.moveTo(276.0f, 285.0f);

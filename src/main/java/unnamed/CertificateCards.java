@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Every method here follows the same shape. It builds a changed-flags word, runs its body only
@@ -312,15 +313,15 @@ public abstract class CertificateCards {
             if (b5 || colorSnapshot == recompositionCallback) {
                 long accentColor;
                 if (verificationStatus == VerificationStatus2.INVALID) {
-                    accentColor = s5p.d(4290190364L);
+                    accentColor = ColorKt.Color(4290190364L);
                 } else if (verificationStatus == VerificationStatus2.VALID) {
-                    accentColor = s5p.d(4281236786L);
+                    accentColor = ColorKt.Color(4281236786L);
                 } else if (verificationStatus == VerificationStatus2.REVOKED) {
-                    accentColor = s5p.d(4289862839L);
+                    accentColor = ColorKt.Color(4289862839L);
                 } else if (verificationStatus == VerificationStatus2.VERIFYING) {
-                    accentColor = s5p.d(4279713013L);
+                    accentColor = ColorKt.Color(4279713013L);
                 } else {
-                    accentColor = s5p.d(4285887861L);
+                    accentColor = ColorKt.Color(4285887861L);
                 }
                 l15 resultColor = new l15(accentColor);
                 composer.n0(resultColor);

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.ColorKt;
 
 public abstract class ChecksPanel {
     /**
@@ -796,15 +797,15 @@ public abstract class ChecksPanel {
                 composer.r(false);
                 // The fixed colors for SUCCESS, FAILURE and PENDING match those in statusColor;
                 // change both together.
-                return new DefaultsHolder((f6m) fxl.w.getValue(), statusIcon(status), s5p.d(4280256573L), l15.f);
+                return new DefaultsHolder((f6m) fxl.w.getValue(), statusIcon(status), ColorKt.Color(4280256573L), l15.f);
             case FAILURE:
                 composer.e0(-1839244996);
                 composer.r(false);
-                return new DefaultsHolder((f6m) fxl.l.getValue(), statusIcon(status), s5p.d(4291764782L), l15.f);
+                return new DefaultsHolder((f6m) fxl.l.getValue(), statusIcon(status), ColorKt.Color(4291764782L), l15.f);
             case PENDING:
                 composer.e0(-1839241444);
                 composer.r(false);
-                return new DefaultsHolder((f6m) fxl.r.getValue(), statusIcon(status), s5p.d(4288308992L), l15.f);
+                return new DefaultsHolder((f6m) fxl.r.getValue(), statusIcon(status), ColorKt.Color(4288308992L), l15.f);
             // CANCELLED and NEUTRAL share the theme colors a.r and a.s, not fixed values.
             case CANCELLED:
                 {
@@ -1263,15 +1264,15 @@ public abstract class ChecksPanel {
             case SUCCESS:
                 composer.e0(355754753);
                 composer.r(false);
-                return s5p.d(4280256573L);
+                return ColorKt.Color(4280256573L);
             case FAILURE:
                 composer.e0(355756193);
                 composer.r(false);
-                return s5p.d(4291764782L);
+                return ColorKt.Color(4291764782L);
             case PENDING:
                 composer.e0(355757633);
                 composer.r(false);
-                return s5p.d(4288308992L);
+                return ColorKt.Color(4288308992L);
             // CANCELLED and NEUTRAL share dh0.f of the theme, not the a.r color that statusStyle
             // gives them.
             case CANCELLED:

@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.ArrayList;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * The chess pieces' vector icons on a 45-unit square, built anew on each call: the bodies of the R8 lambda dispatchers
@@ -87,7 +88,7 @@ public final class ChessPieceShapes {
         sxa.d(builder, nodes, null, 1.0f, stroke4, 1.0f, 1.5f, 0, 1, 4.0f, 14336);
         // The same literal colour is used in cases 0, 2 and 4. Black pieces fill and
         // stroke with l15.b, so their inner lines show only through this lighter stroke.
-        til lightStroke = new til(s5p.d(4293717228L));
+        til lightStroke = new til(ColorKt.Color(4293717228L));
         ArrayList nodes2 = new ArrayList<>(32);
         nodes2.add(new PathNode.MoveTo(11.0f, 29.0f));
         nodes2.add(new PathNode.ArcTo(35.0f, 35.0f, 0.0f, false, true, 34.0f, 29.0f));
@@ -260,7 +261,7 @@ public final class ChessPieceShapes {
         path.j(11.0f);
         path.e();
         sxa.d(builder, path.a, fill6, 1.0f, stroke6, 1.0f, 1.5f, 0, 1, 4.0f, 14336);
-        til lightStroke = new til(s5p.d(4293717228L));
+        til lightStroke = new til(ColorKt.Color(4293717228L));
         n23 path2 = new n23((byte) 1);
         // These lines sit at y 35.5, 31.5, 29.5, 16.5 and 14, on or next to the part
         // boundaries above, and must follow those parts if they move.
@@ -377,7 +378,7 @@ public final class ChessPieceShapes {
         nodes.add(new PathNode.ArcTo(2.5f, 2.5f, 0.0f, true, true, 25.0f, 8.0f));
         nodes.add(PathNode.Close.INSTANCE);
         sxa.d(builder, nodes, fill3, 1.0f, stroke3, 1.0f, 1.5f, 1, 1, 4.0f, 14336);
-        til lightStroke = new til(s5p.d(4293717228L));
+        til lightStroke = new til(ColorKt.Color(4293717228L));
         ArrayList nodes2 = new ArrayList<>(32);
         nodes2.add(new PathNode.MoveTo(17.5f, 26.0f));
         nodes2.add(new PathNode.HorizontalTo(27.5f));

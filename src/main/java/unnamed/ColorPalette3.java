@@ -1,31 +1,32 @@
 package unnamed;
 
 import android.graphics.ColorMatrixColorFilter;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * All palette fields are final and set once, when the class is initialized, so they stay fixed for
  * the life of the loaded class.
  */
 public abstract class ColorPalette3 {
-    public static final long tintLavender = s5p.d(4290479868L);
-    public static final long tintIndigo = s5p.d(4284612846L);
-    public static final long tintBlueGrey = s5p.d(4278442693L);
-    public static final long tintViolet = s5p.d(4286755327L);
-    public static final long tintTeal = s5p.d(4279592384L);
-    public static final long tintMagenta = s5p.d(4286630852L);
-    public static final long tintSlate = s5p.d(4281236786L);
-    public static final long tintRose = s5p.d(4294948685L);
-    public static final long tintPeach = s5p.d(4293284096L);
-    public static final long tintSand = s5p.d(4293892762L);
-    public static final long tintMint = s5p.d(4291176488L);
-    public static final long tintCream = s5p.d(4294217649L);
-    public static final long tintSky = s5p.d(4289533015L);
-    public static final long tintIvory = s5p.d(4294415130L);
-    public static final long tintSage = s5p.d(4282477025L);
-    public static final long tintBlush = s5p.d(4291443039L);
-    public static final long tintPewter = s5p.d(4284071021L);
-    public static final long tintIvoryAlt = s5p.d(4294415130L);
-    public static final long tintFog = s5p.d(4290143749L);
+    public static final long tintLavender = ColorKt.Color(4290479868L);
+    public static final long tintIndigo = ColorKt.Color(4284612846L);
+    public static final long tintBlueGrey = ColorKt.Color(4278442693L);
+    public static final long tintViolet = ColorKt.Color(4286755327L);
+    public static final long tintTeal = ColorKt.Color(4279592384L);
+    public static final long tintMagenta = ColorKt.Color(4286630852L);
+    public static final long tintSlate = ColorKt.Color(4281236786L);
+    public static final long tintRose = ColorKt.Color(4294948685L);
+    public static final long tintPeach = ColorKt.Color(4293284096L);
+    public static final long tintSand = ColorKt.Color(4293892762L);
+    public static final long tintMint = ColorKt.Color(4291176488L);
+    public static final long tintCream = ColorKt.Color(4294217649L);
+    public static final long tintSky = ColorKt.Color(4289533015L);
+    public static final long tintIvory = ColorKt.Color(4294415130L);
+    public static final long tintSage = ColorKt.Color(4282477025L);
+    public static final long tintBlush = ColorKt.Color(4291443039L);
+    public static final long tintPewter = ColorKt.Color(4284071021L);
+    public static final long tintIvoryAlt = ColorKt.Color(4294415130L);
+    public static final long tintFog = ColorKt.Color(4290143749L);
     /**
      * The finals from here on have no initializer, so the static block must assign each exactly
      * once or the class will not compile.
@@ -45,8 +46,8 @@ public abstract class ColorPalette3 {
     public static final long tintGold;
 
     static {
-        s5p.d(4278442693L);
-        tintAmber = s5p.d(4291176488L);
+        ColorKt.Color(4278442693L);
+        tintAmber = ColorKt.Color(4291176488L);
         // The matrix is adjusted before the filter is built, so the platform filter is constructed
         // from the adjusted values.
         float[] matrix = m6p.c();
@@ -56,36 +57,36 @@ public abstract class ColorPalette3 {
         // filter.
         filter.b = matrix;
         sepiaFilter = filter;
-        tintHoney = s5p.d(4294953984L);
-        tintButter = s5p.d(4294499874L);
-        tintPearl = s5p.d(4291176488L);
-        tintCoral = s5p.d(4294133575L);
-        tintOlive = s5p.d(4290812692L);
-        tintMauve = s5p.d(4292985881L);
-        tintCharcoal = s5p.d(4281571584L);
-        tintOcean = s5p.d(4288269363L);
-        tintForest = s5p.d(4282234369L);
-        tintPlum = s5p.d(4284588585L);
-        s5p.d(4278228735L);
-        s5p.d(4283283711L);
-        s5p.d(4288316123L);
+        tintHoney = ColorKt.Color(4294953984L);
+        tintButter = ColorKt.Color(4294499874L);
+        tintPearl = ColorKt.Color(4291176488L);
+        tintCoral = ColorKt.Color(4294133575L);
+        tintOlive = ColorKt.Color(4290812692L);
+        tintMauve = ColorKt.Color(4292985881L);
+        tintCharcoal = ColorKt.Color(4281571584L);
+        tintOcean = ColorKt.Color(4288269363L);
+        tintForest = ColorKt.Color(4282234369L);
+        tintPlum = ColorKt.Color(4284588585L);
+        ColorKt.Color(4278228735L);
+        ColorKt.Color(4283283711L);
+        ColorKt.Color(4288316123L);
         s5p.e(127, 103, 190);
         s5p.e(154, 130, 219);
         s5p.e(182, 157, 248);
         s5p.e(208, 188, 255);
-        s5p.d(4281794739L);
+        ColorKt.Color(4281794739L);
         int ignored = l15.o;
-        s5p.d(4289829100L);
-        s5p.d(4285420688L);
-        s5p.d(4289163507L);
+        ColorKt.Color(4289829100L);
+        ColorKt.Color(4285420688L);
+        ColorKt.Color(4289163507L);
         l15.b(0.32F, l15.h);
-        s5p.d(4294905358L);
-        s5p.d(4283215696L);
-        s5p.d(4286695300L);
-        s5p.d(4294198070L);
-        s5p.d(4293892762L);
-        tintGold = s5p.d(4294947584L);
-        s5p.d(4294956367L);
-        s5p.d(4280391411L);
+        ColorKt.Color(4294905358L);
+        ColorKt.Color(4283215696L);
+        ColorKt.Color(4286695300L);
+        ColorKt.Color(4294198070L);
+        ColorKt.Color(4293892762L);
+        tintGold = ColorKt.Color(4294947584L);
+        ColorKt.Color(4294956367L);
+        ColorKt.Color(4280391411L);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Compose building blocks for the drawing tool panel, plus the fixed tool list, colour list,
@@ -48,17 +49,17 @@ public abstract class DrawToolPanelKt {
         colors[6] = new nmg(Integer.valueOf(-13668385), (f6m) PaletteStrings.blueLabel.getValue());
         colors[7] = new nmg(Integer.valueOf(-7450938), (f6m) PaletteStrings.purpleLabel.getValue());
         colorItems = d15.o(colors);
-        paletteBlue = s5p.d(4288445393L);
-        paletteRed = s5p.d(4291020752L);
-        paletteOrange = s5p.d(4294099278L);
-        paletteYellow = s5p.d(4292914231L);
-        paletteGreen = s5p.d(4293643167L);
-        // Unlike the other palette entries, this one is built from an int through s5p.b rather
-        // than from a long through s5p.d.
-        paletteTranslucentWhite = s5p.b(1728053247);
-        paletteGray = s5p.d(4288323755L);
-        paletteLime = s5p.d(4294222773L);
-        paletteCyan = s5p.d(4284190191L);
+        paletteBlue = ColorKt.Color(4288445393L);
+        paletteRed = ColorKt.Color(4291020752L);
+        paletteOrange = ColorKt.Color(4294099278L);
+        paletteYellow = ColorKt.Color(4292914231L);
+        paletteGreen = ColorKt.Color(4293643167L);
+        // Unlike the other palette entries, this one is built from an int through ColorKt.Color(int) rather
+        // than from a long through ColorKt.Color(long).
+        paletteTranslucentWhite = ColorKt.Color(1728053247);
+        paletteGray = ColorKt.Color(4288323755L);
+        paletteLime = ColorKt.Color(4294222773L);
+        paletteCyan = ColorKt.Color(4284190191L);
         panelWidth = 560.0F;
         panelHeight = 76.0F;
         itemSpacing = 50.0F;
@@ -184,7 +185,7 @@ public abstract class DrawToolPanelKt {
             boolean selected = (DrawTool) state.currentTool.getValue() == tool;
             eol offset = iu0.a(selected ? 0.0F : iconPadding, y5s.f(0.5F, 400.0F, null, 4), null, composer, 48, 12);
             // The tool's colour follows the current drawing colour, whichever tool this entry is.
-            long toolColor = s5p.b(state.currentColor.g());
+            long toolColor = ColorKt.Color(state.currentColor.g());
             long labelColor = ((j5d) composer.k(m5d.a)).a.A;
             dzr.a(text, wep.e(-382555435, new ComposeContent(selected, state, tool, text, offset, toolColor, labelColor), composer), composer, 48);
         } else {
@@ -222,7 +223,7 @@ public abstract class DrawToolPanelKt {
             } else {
                 composer.e0(-1285868344);
                 composer.r(false);
-                swatchColor = s5p.b(state.currentColor.g());
+                swatchColor = ColorKt.Color(state.currentColor.g());
             }
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKey = Long.hashCode(composer.T);

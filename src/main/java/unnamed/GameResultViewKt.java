@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Result screen pieces for a finished game. Every method that takes a bp9 opens a group with f0,
@@ -590,9 +591,9 @@ public abstract class GameResultViewKt {
             colors[1] = new l15(winColor);
             long themeColor = ((ThemeHolder) composer.k(ThemeLocals.DefaultLocalProvider)).colors.a;
             colors[2] = new l15(themeColor);
-            long extraColor1 = s5p.d(4294930076L);
+            long extraColor1 = ColorKt.Color(4294930076L);
             colors[3] = new l15(extraColor1);
-            long extraColor2 = s5p.d(4283417591L);
+            long extraColor2 = ColorKt.Color(4283417591L);
             colors[4] = new l15(extraColor2);
             List listOf = d15.o(colors);
             Object remembered = composer.Q();
@@ -745,7 +746,7 @@ public abstract class GameResultViewKt {
     }
 
     static {
-        accentColor = s5p.d(4294953293L);
-        winColor = s5p.d(4283215696L);
+        accentColor = ColorKt.Color(4294953293L);
+        winColor = ColorKt.Color(4283215696L);
     }
 }

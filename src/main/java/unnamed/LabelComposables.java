@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 public abstract class LabelComposables {
-  public static final long DEFAULT_COLOR = s5p.d(4294296856L);
+  public static final long DEFAULT_COLOR = ColorKt.Color(4294296856L);
 
   public static final void Label(String content, qm9 mapper4, bp9 composer, int i) {
     composer.f0(1307470859);

@@ -5,6 +5,7 @@ import android.net.Uri;
 
 import java.time.ZoneId;
 import java.util.ArrayList;
+import androidx.compose.ui.graphics.ColorKt;
 
 public abstract class PlayerUtilKt {
     public static ImageVector icon;
@@ -157,8 +158,8 @@ public abstract class PlayerUtilKt {
             return icon;
         }
         DrawScope4 builder = new DrawScope4("Tunestr", 600.0F, 600.0F, 600.0F, 600.0F, 0L, 0, false, 224);
-        til fill1 = new til(s5p.d(4293606439L));
-        til stroke1 = new til(s5p.b(0));
+        til fill1 = new til(ColorKt.Color(4293606439L));
+        til stroke1 = new til(ColorKt.Color(0));
         ArrayList arrayList = new ArrayList(32);
         arrayList.add(new MoveTo(171.93F, 82.63F));
         arrayList.add(new LineTo(577.1F, 0.0F));
@@ -167,8 +168,8 @@ public abstract class PlayerUtilKt {
         Close close = Close.INSTANCE;
         arrayList.add(close);
         DrawScope4.d(builder, arrayList, fill1, 1.0F, stroke1, 1.0F, 1.0F, 0, 0, 4.0F, 14336);
-        til fill2 = new til(s5p.d(4293606439L));
-        til stroke2 = new til(s5p.b(0));
+        til fill2 = new til(ColorKt.Color(4293606439L));
+        til stroke2 = new til(ColorKt.Color(0));
         ArrayList arrayList2 = new ArrayList(32);
         arrayList2.add(new MoveTo(171.93F, 82.54F));
         arrayList2.add(new LineTo(237.16F, 82.54F));
@@ -176,8 +177,8 @@ public abstract class PlayerUtilKt {
         arrayList2.add(new LineTo(171.93F, 504.91F));
         arrayList2.add(close);
         DrawScope4.d(builder, arrayList2, fill2, 1.0F, stroke2, 1.0F, 1.0F, 0, 0, 4.0F, 14336);
-        til fill3 = new til(s5p.d(4293606439L));
-        til stroke3 = new til(s5p.b(0));
+        til fill3 = new til(ColorKt.Color(4293606439L));
+        til stroke3 = new til(ColorKt.Color(0));
         ArrayList arrayList3 = new ArrayList(32);
         arrayList3.add(new MoveTo(235.04F, 488.2F));
         arrayList3.add(new CurveTo(246.7F, 531.7F, 209.13F, 579.56F, 151.13F, 595.1F));
@@ -186,8 +187,8 @@ public abstract class PlayerUtilKt {
         arrayList3.add(new CurveTo(166.92F, 422.04F, 223.38F, 444.7F, 235.04F, 488.2F));
         arrayList3.add(close);
         DrawScope4.d(builder, arrayList3, fill3, 1.0F, stroke3, 1.0F, 1.0F, 0, 0, 4.0F, 14336);
-        til fill4 = new til(s5p.d(4293606439L));
-        til stroke4 = new til(s5p.b(0));
+        til fill4 = new til(ColorKt.Color(4293606439L));
+        til stroke4 = new til(ColorKt.Color(0));
         ArrayList arrayList4 = new ArrayList(32);
         arrayList4.add(new MoveTo(511.87F, 13.54F));
         arrayList4.add(new LineTo(577.1F, 13.54F));
@@ -195,8 +196,8 @@ public abstract class PlayerUtilKt {
         arrayList4.add(new LineTo(511.87F, 435.91F));
         arrayList4.add(close);
         DrawScope4.d(builder, arrayList4, fill4, 1.0F, stroke4, 1.0F, 1.0F, 0, 0, 4.0F, 14336);
-        til fill5 = new til(s5p.d(4293606439L));
-        til stroke5 = new til(s5p.b(0));
+        til fill5 = new til(ColorKt.Color(4293606439L));
+        til stroke5 = new til(ColorKt.Color(0));
         ArrayList arrayList5 = new ArrayList(32);
         arrayList5.add(new MoveTo(574.98F, 419.21F));
         arrayList5.add(new CurveTo(586.64F, 462.71F, 549.07F, 510.57F, 491.07F, 526.11F));

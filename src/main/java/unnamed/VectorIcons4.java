@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Path data for one icon, built once at class load and drawn by drawIcons.
@@ -139,11 +140,11 @@ public abstract class VectorIcons4 {
         DrawScope4.d(drawScope, pathOutlineAlt, null, 0.0f, fg, 0.0f, 1.0f, 0, 0, 0.0f, 16222);
         DrawScope4.d(drawScope, pathNodesC, fg, 0.2f, fg, 0.0f, 1.0f, 0, 0, 0.0f, 16198);
         DrawScope4.d(drawScope, pathNodesD, fg, 0.2f, null, 0.0f, 0.0f, 0, 0, 0.0f, 16358);
-        DrawScope4.d(drawScope, pathNodesE, new til(s5p.d(4285621592L)), 0.0f, fg, 0.0f, 1.0f, 0, 0, 0.0f, 16214);
-        DrawScope4.d(drawScope, pathNodesF, new til(s5p.d(4288316537L)), 0.0f, fg, 0.0f, 1.0f, 0, 0, 0.0f, 16214);
-        DrawScope4.d(drawScope, pathNodesG, new til(s5p.d(4285621592L)), 0.0f, fg, 0.0f, 1.0f, 0, 0, 0.0f, 16214);
-        DrawScope4.d(drawScope, pathNodesH, new til(s5p.d(4290884762L)), 0.0f, fg, 0.0f, 1.0f, 0, 0, 0.0f, 16214);
-        DrawScope4.d(drawScope, pathNodesI, new til(s5p.d(4290884762L)), 0.0f, fg, 0.0f, 1.0f, 0, 0, 0.0f, 16214);
+        DrawScope4.d(drawScope, pathNodesE, new til(ColorKt.Color(4285621592L)), 0.0f, fg, 0.0f, 1.0f, 0, 0, 0.0f, 16214);
+        DrawScope4.d(drawScope, pathNodesF, new til(ColorKt.Color(4288316537L)), 0.0f, fg, 0.0f, 1.0f, 0, 0, 0.0f, 16214);
+        DrawScope4.d(drawScope, pathNodesG, new til(ColorKt.Color(4285621592L)), 0.0f, fg, 0.0f, 1.0f, 0, 0, 0.0f, 16214);
+        DrawScope4.d(drawScope, pathNodesH, new til(ColorKt.Color(4290884762L)), 0.0f, fg, 0.0f, 1.0f, 0, 0, 0.0f, 16214);
+        DrawScope4.d(drawScope, pathNodesI, new til(ColorKt.Color(4290884762L)), 0.0f, fg, 0.0f, 1.0f, 0, 0, 0.0f, 16214);
         DrawScope4.d(drawScope, pathNodesJ, fg, 0.2f, null, 0.0f, 0.0f, 0, 0, 0.0f, 16358);
     }
 }
