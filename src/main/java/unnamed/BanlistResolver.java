@@ -69,18 +69,18 @@ public abstract class BanlistResolver {
 		til innerFill = new til(ColorKt.Color(4294953255L));
 		PathBuilder path = new PathBuilder((byte) 1);
 		path.relativeLineTo(134.106f, 269.928f);
-		path.lineTo(84.145f, -1.043f);
-		path.lineTo(23.28f, 8.339f);
-		path.lineTo(-22.137f, 38.786f);
-		path.lineTo(-109.766f, 188.455f);
-		path.lineTo(3.586f, 0.316f);
-		path.lineTo(279.741f, -251.785f);
-		path.lineTo(45.052f, -42.484f);
-		path.lineTo(-136.776f, 0.479f);
-		path.lineTo(-35.283f, -0.668f);
+		path.lineToRelative(84.145f, -1.043f);
+		path.lineToRelative(23.28f, 8.339f);
+		path.lineToRelative(-22.137f, 38.786f);
+		path.lineToRelative(-109.766f, 188.455f);
+		path.lineToRelative(3.586f, 0.316f);
+		path.lineToRelative(279.741f, -251.785f);
+		path.lineToRelative(45.052f, -42.484f);
+		path.lineToRelative(-136.776f, 0.479f);
+		path.lineToRelative(-35.283f, -0.668f);
 		path.moveTo(406.128f, 0.168f);
 		path.cubicToRelative(0.0f, 0.0f, -223.081f, 181.661f, -329.737f, 270.145f);
-		path.lineTo(-1.05f, 0.837f);
+		path.lineToRelative(-1.05f, 0.837f);
 		path.close();
 		DrawScope4.d(vectorBuilder, path.commands, innerFill, 1.0f, null, 1.0f, 1.04238f, 0, 0, 4.0f, 14336);
 

@@ -817,7 +817,7 @@ public abstract class ComposableComponents {
         grayPath.curveTo(90.48f, 225.01f, 85.348f, 208.691f, 94.105f, 196.134f);
         grayPath.curveTo(109.591f, 170.883f, 139.794f, 160.479f, 166.785f, 152.359f);
         grayPath.curveTo(177.505f, 149.627f, 188.334f, 146.966f, 199.333f, 145.737f);
-        grayPath.lineTo(229.716f, 86.973f);
+        grayPath.lineToRelative(229.716f, 86.973f);
         grayPath.curveToRelative(8.709f, 0.053f, 17.284f, 0.926f, 25.221f, 4.741f);
         grayPath.curveToRelative(16.862f, 8.494f, 9.465f, 33.24f, -5.051f, 40.171f);
         grayPath.curveToRelative(-16.122f, 8.148f, -34.767f, 10.155f, -52.497f, 11.957f);

@@ -49,22 +49,22 @@ public abstract class GameIconFactory {
 
         path.cubicToRelative(-2.48f, -42.44f, -15.15f, -98.23f, -37.64f, -165.84f);
         path.cubicToRelative(-0.48f, -1.42f, -1.25f, -2.73f, -2.25f, -3.84f);
-        path.lineTo(-37.11f, -40.55f);
+        path.lineToRelative(-37.11f, -40.55f);
         path.cubicToRelative(-2.02f, -2.21f, -4.88f, -3.47f, -7.86f, -3.47f);
         path.verticalLineTo(-42.67f);
         // This curve and the offset (-19.08, 9.52) after it are repeated in reverse in the right
         // tab shape built later, as (19.08, -9.52) and the 1.48/3.11/4.77 curve. Change both
         // together.
         path.cubicToRelative(-1.66f, 0.0f, -3.28f, 0.39f, -4.77f, 1.13f);
-        path.lineTo(-19.08f, 9.52f);
+        path.lineToRelative(-19.08f, 9.52f);
         path.horizontalLineTo(151.84f);
         // The offset (-19.09, -9.52), the next curve and horizontalLineTo(85.33) are repeated in
         // the left tab shape built later. Change both together.
-        path.lineTo(-19.09f, -9.52f);
+        path.lineToRelative(-19.09f, -9.52f);
         path.cubicToRelative(-1.47f, -0.73f, -3.11f, -1.13f, -4.76f, -1.13f);
         path.horizontalLineTo(85.33f);
         path.cubicToRelative(-3.0f, 0.0f, -5.86f, 1.26f, -7.88f, 3.47f);
-        path.lineTo(-37.09f, 40.55f);
+        path.lineToRelative(-37.09f, 40.55f);
         path.cubicToRelative(-1.02f, 1.11f, -1.78f, 2.41f, -2.25f, 3.84f);
         path.cubicTo(15.61f, 211.45f, 2.94f, 267.25f, 0.46f, 309.68f);
         // Ends at (0.46 + 16.26, 309.68 + 82.44) = (16.72, 392.12), which is where the lower-left

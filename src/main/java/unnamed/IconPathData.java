@@ -60,7 +60,7 @@ public abstract class IconPathData {
         secondBuilder.verticalLineTo(10.0F);
         secondBuilder.quadTo(-1.0F, -7.0F, 1.0F, -12.0F);
         secondBuilder.quadTo(2.48F, -4.68F, 2.48F, -4.68F);
-        secondBuilder.lineTo(-1.48F, -5.32F);
+        secondBuilder.lineToRelative(-1.48F, -5.32F);
         secondBuilder.quadTo(-1.27F, 1.4F, -4.63F, 0.7F);
         secondBuilder.quadTo(-3.87F, -1.4F, -3.87F, -1.4F);
         secondBuilder.relativeMoveTo(147.0F, 200.0F);
@@ -96,13 +96,13 @@ public abstract class IconPathData {
         fourthBuilder.quadTo(9.0F, 2.0F, 11.0F, 10.0F);
         fourthBuilder.quadTo(2.0F, 28.0F, 2.0F, 28.0F);
         fourthBuilder.relativeVerticalTo(12.0F);
-        fourthBuilder.lineTo(22.0F, 1.0F);
+        fourthBuilder.lineToRelative(22.0F, 1.0F);
         fourthBuilder.relativeVerticalTo(-19.0F);
         fourthBuilder.arcToRelative(4.38F, 4.38F, false, false, -1.0F, -3.0F);
         fourthBuilder.quadTo(-22.0F, -1.0F, -20.0F, -21.0F);
         fourthBuilder.cubicToRelative(0.0F, 0.0F, 0.0F, -9.0F, 7.0F, -13.0F);
         fourthBuilder.arcToRelative(35.0F, 35.0F, false, false, -14.06F, -5.07F);
-        fourthBuilder.lineTo(0.06F, 5.07F);
+        fourthBuilder.lineToRelative(0.06F, 5.07F);
         // This arc and the absolute arcs at the next two subpath ends return exactly to their
         // moveTo point, so close adds no length.
         fourthBuilder.arcTo(10.39F, 10.39F, false, true, 161.5F, 253.5F);
@@ -120,7 +120,7 @@ public abstract class IconPathData {
         // This is absolute, so x becomes 125 whatever the current x is, matching the moveTo above.
         fourthBuilder.horizontalLineTo(125.0F);
         fourthBuilder.quadTo(-1.0F, -11.5F, 4.0F, -16.5F);
-        fourthBuilder.lineTo(-1.58F, -5.08F);
+        fourthBuilder.lineToRelative(-1.58F, -5.08F);
         fourthBuilder.close();
         fourthBuilder.relativeMoveTo(202.0F, 281.28F);
         fourthBuilder.addRect(209.0F, 293.0F, 209.0F, 302.0F);
@@ -146,7 +146,7 @@ public abstract class IconPathData {
         fifthBuilder.quadTo(19.07F, -10.0F, 19.0F, -15.0F);
         fifthBuilder.relativeMoveTo(144.5F, 301.5F);
         fifthBuilder.quadTo(2.0F, -12.0F, 1.0F, -18.0F);
-        fifthBuilder.lineTo(23.0F, -1.0F);
+        fifthBuilder.lineToRelative(23.0F, -1.0F);
         fifthBuilder.quadTo(1.0F, 17.0F, 0.0F, 19.0F);
         fifthBuilder.relativeMoveTo(114.92F, 286.75F);
         fifthBuilder.quadTo(3.58F, 4.75F, 11.58F, 2.75F);

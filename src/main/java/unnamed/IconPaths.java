@@ -84,9 +84,9 @@ public abstract class IconPaths {
         outlineBuilder.quadTo(0.23f, -1.43f, 0.23f, -1.43f);
         outlineBuilder.quadTo(3.12f, 0.0f, 5.53f, 0.25f);
         outlineBuilder.quadTo(3.41f, 1.47f, 3.41f, 2.35f);
-        outlineBuilder.lineTo(0.64f, 2.58f);
-        outlineBuilder.lineTo(0.36f, 4.29f);
-        outlineBuilder.lineTo(-3.0f, 2.0f);
+        outlineBuilder.lineToRelative(0.64f, 2.58f);
+        outlineBuilder.lineToRelative(0.36f, 4.29f);
+        outlineBuilder.lineToRelative(-3.0f, 2.0f);
         outlinePaths = outlineBuilder.commands;
         PathBuilder pathBuilderNewVector = VectorPathStarts.newVector(133.0f, 29.24f);
         pathBuilderNewVector.quadTo(-7.5f, 13.21f, -6.5f, 28.88f);
@@ -102,7 +102,7 @@ public abstract class IconPaths {
         PathBuilder pathBuilderNewVector2 = VectorPathStarts.newVector(130.5f, 46.5f);
         pathBuilderNewVector2.arcToRelative(94.41f, 94.41f, false, false, 2.0f, 18.0f);
         pathBuilderNewVector2.arcToRelative(145.29f, 145.29f, false, false, 6.0f, 19.0f);
-        pathBuilderNewVector2.lineTo(0.52f, 1.8f);
+        pathBuilderNewVector2.lineToRelative(0.52f, 1.8f);
         pathBuilderNewVector2.quadTo(2.48f, -0.8f, 2.48f, -2.8f);
         pathBuilderNewVector2.cubicToRelative(0.0f, 0.0f, -6.45f, -14.41f, -7.23f, -22.71f);
         pathBuilderNewVector2.addRect(132.5f, 39.5f, 133.5f, 33.5f);

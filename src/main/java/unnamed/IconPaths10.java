@@ -28,7 +28,7 @@ public abstract class IconPaths10 {
         accentBuilder.addRect(167.0f, 226.0f, 161.75f, 229.25f);
         accentBuilder.quadTo(21.67f, -4.94f, 26.71f, -26.84f);
         accentBuilder.quadTo(1.77f, -35.94f, 1.77f, -35.94f);
-        accentBuilder.lineTo(-1.0f, -32.24f);
+        accentBuilder.lineToRelative(-1.0f, -32.24f);
         accentBuilder.quadTo(-5.0f, -35.64f, -26.88f, -43.18f);
         accentBuilder.cubicToRelative(0.0f, 0.0f, -11.87f, -4.54f, -17.37f, -3.0f);
         accentBuilder.addRect(148.5f, 89.5f, 151.5f, 92.5f);

@@ -39,11 +39,11 @@ public abstract class IconPaths11 {
         PathBuilder pathBuilder = new PathBuilder((byte) 1);
         // On an empty builder the relative move starts from 0,0, so it lands at 167.5,282.5.
         pathBuilder.relativeMoveTo(167.5f, 282.5f);
-        pathBuilder.lineTo(4.79f, 0.67f);
-        pathBuilder.lineTo(0.55f, 18.33f);
+        pathBuilder.lineToRelative(4.79f, 0.67f);
+        pathBuilder.lineToRelative(0.55f, 18.33f);
         pathBuilder.verticalLineTo(5.66f);
         pathBuilder.quadTo(-2.64f, -3.0f, -2.82f, -15.0f);
-        pathBuilder.lineTo(-0.18f, -8.0f);
+        pathBuilder.lineToRelative(-0.18f, -8.0f);
         pathBuilder.quadTo(-1.0f, -3.0f, -4.0f, -2.5f);
         pathBuilder.relativeVerticalTo(3.5f);
         // The arc ends at 167.5,282.5, where this subpath began.

@@ -22,10 +22,10 @@ public abstract class IconPaths15
 		local.addRect(142.5f, 137.5f, 144.5f, 141.5f);
 		local.close();
 		local.relativeMoveTo(118.0f, 141.0f);
-		local.lineTo(-5.0f, 10.0f);
+		local.lineToRelative(-5.0f, 10.0f);
 		local.quadTo(-7.5f, -2.5f, -10.5f, -4.5f);
 		local.quadTo(-4.0f, -3.0f, -4.0f, -6.0f);
-		local.lineTo(1.0f, -3.0f);
+		local.lineToRelative(1.0f, -3.0f);
 		local.arcToRelative(13.6f, 13.6f, false, true, 7.0f, 0.0f);
 		local.cubicToRelative(4.0f, 1.0f, 11.0f, 2.0f, 11.0f, 2.0f);
 		local.addRect(118.5f, 139.5f, 118.0f, 141.0f);
@@ -41,10 +41,10 @@ public abstract class IconPaths15
 		local.addRect(142.5f, 137.5f, 144.5f, 141.5f);
 		local.close();
 		local.relativeMoveTo(118.0f, 141.0f);
-		local.lineTo(-5.0f, 10.0f);
+		local.lineToRelative(-5.0f, 10.0f);
 		local.quadTo(-7.5f, -2.5f, -10.5f, -4.5f);
 		local.quadTo(-4.0f, -3.0f, -4.0f, -6.0f);
-		local.lineTo(1.0f, -3.0f);
+		local.lineToRelative(1.0f, -3.0f);
 		local.arcToRelative(13.6f, 13.6f, false, true, 7.0f, 0.0f);
 		// This is the only command that differs from primaryPath, which has a cubic here instead
 		// of an arc.
@@ -62,7 +62,7 @@ public abstract class IconPaths15
 		local.addRect(142.5f, 137.5f, 144.5f, 139.5f);
 		local.close();
 		local.relativeMoveTo(100.5f, 139.5f);
-		local.lineTo(6.0f, 3.0f);
+		local.lineToRelative(6.0f, 3.0f);
 		local.cubicToRelative(2.0f, 1.0f, 9.7f, 2.6f, 11.35f, -1.2f);
 		local.quadTo(-11.6f, -4.69f, -16.0f, -4.24f);
 		local.cubicToRelative(0.0f, 0.0f, -3.0f, -0.17f, -2.67f, 0.94f);

@@ -25,19 +25,19 @@ public abstract class IconPaths4 {
         PATH_ONE = newVector.commands;
         PathBuilder newVector2 = VectorPathStarts.newVector(131.5f, 190.71f);
         newVector2.arcToRelative(113.49f, 113.49f, false, true, 1.0f, 12.25f);
-        newVector2.lineTo(-3.0f, 1.54f);
+        newVector2.lineToRelative(-3.0f, 1.54f);
         newVector2.quadTo(-1.0f, -14.0f, -2.28f, -18.07f);
         newVector2.cubicToRelative(-0.72f, -2.86f, -1.15f, -6.11f, -1.15f, -6.11f);
-        newVector2.lineTo(3.43f, 0.18f);
+        newVector2.lineToRelative(3.43f, 0.18f);
         newVector2.addRect(130.5f, 182.55f, 131.5f, 190.71f);
         newVector2.close();
         // After close, a second shape starts, so PATH_TWO holds two closed outlines drawn as one
         // path.
         newVector2.relativeMoveTo(129.29f, 205.11f);
-        newVector2.lineTo(3.21f, -1.61f);
+        newVector2.lineToRelative(3.21f, -1.61f);
         newVector2.arcToRelative(32.0f, 32.0f, false, false, 7.0f, -1.0f);
         newVector2.arcToRelative(53.36f, 53.36f, false, false, 7.56f, -2.57f);
-        newVector2.lineTo(0.44f, 2.57f);
+        newVector2.lineToRelative(0.44f, 2.57f);
         newVector2.quadTo(-4.93f, 3.27f, -7.0f, 3.14f);
         newVector2.addRect(138.07f, 207.71f, 129.29f, 205.11f);
         newVector2.close();

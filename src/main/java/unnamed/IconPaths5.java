@@ -36,47 +36,47 @@ public abstract class IconPaths5 {
         left.quadTo(3.13f, 7.7f, 4.06f, 9.85f);
         left.quadTo(2.31f, 5.09f, 2.12f, 7.12f);
         left.verticalLineTo(0.0f);
-        left.lineTo(0.19f, 4.0f);
+        left.lineToRelative(0.19f, 4.0f);
         left.arcToRelative(72.8f, 72.8f, false, true, 7.93f, 0.57f);
         left.cubicTo(135.0f, 203.0f, 144.0f, 201.0f, 144.0f, 201.0f);
         left.arcToRelative(14.36f, 14.36f, false, true, -0.15f, -3.0f);
         left.cubicToRelative(0.15f, -1.0f, -3.27f, -16.16f, -3.27f, -16.16f);
-        left.lineTo(-1.0f, -2.27f);
+        left.lineToRelative(-1.0f, -2.27f);
         left.moveTo(135.0f, 180.0f);
-        left.lineTo(-9.08f, 1.13f);
+        left.lineToRelative(-9.08f, 1.13f);
         left.close();
         leftPath = left.commands;
 
         PathBuilder right = new PathBuilder((byte) 1);
         right.relativeMoveTo(155.48f, 174.52f);
         right.moveTo(159.0f, 185.15f);
-        right.lineTo(2.0f, 9.85f);
+        right.lineToRelative(2.0f, 9.85f);
         right.relativeVerticalTo(2.0f);
         right.quadTo(10.25f, -4.55f, 12.63f, -6.27f);
         right.moveTo(176.0f, 189.0f);
-        right.lineTo(-3.63f, -13.65f);
-        right.lineTo(-1.85f, -6.79f);
+        right.lineToRelative(-3.63f, -13.65f);
+        right.lineToRelative(-1.85f, -6.79f);
         right.close();
         rightPath = right.commands;
 
         PathBuilder body = new PathBuilder((byte) 1);
         body.relativeMoveTo(110.5f, 199.5f);
-        body.lineTo(2.0f, -2.0f);
+        body.lineToRelative(2.0f, -2.0f);
         body.quadTo(-3.0f, -10.0f, -4.0f, -13.0f);
         body.quadTo(-1.87f, -3.63f, -1.87f, -3.63f);
-        body.lineTo(-3.13f, -0.37f);
-        body.lineTo(3.38f, 11.26f);
-        body.lineTo(2.5f, 8.33f);
+        body.lineToRelative(-3.13f, -0.37f);
+        body.lineToRelative(3.38f, 11.26f);
+        body.lineToRelative(2.5f, 8.33f);
         body.close();
         // A second moveTo starts a separate closed subpath within bodyPath.
         body.relativeMoveTo(113.5f, 198.5f);
         body.quadTo(2.0f, 3.0f, 14.0f, 4.0f);
         body.quadTo(35.0f, -6.0f, 35.0f, -6.0f);
         body.reflectiveCurveTo(174.56f, 191.0f, 176.0f, 188.77f);
-        body.lineTo(0.47f, 1.73f);
+        body.lineToRelative(0.47f, 1.73f);
         body.quadTo(-7.38f, 11.0f, -40.69f, 15.0f);
         body.cubicToRelative(0.0f, 0.0f, -16.31f, 1.0f, -26.31f, -5.0f);
-        body.lineTo(3.0f, -3.0f);
+        body.lineToRelative(3.0f, -3.0f);
         body.close();
         bodyPath = body.commands;
 
@@ -84,7 +84,7 @@ public abstract class IconPaths5 {
         detail.quadTo(2.56f, 10.06f, 3.56f, 13.06f);
         detail.arcToRelative(27.84f, 27.84f, false, true, 0.88f, 7.67f);
         detail.quadTo(-7.88f, 0.33f, -11.88f, -4.67f);
-        detail.lineTo(-5.0f, -15.0f);
+        detail.lineToRelative(-5.0f, -15.0f);
         detail.arcToRelative(5.38f, 5.38f, false, false, -1.0f, -1.7f);
         // The arc ends at the starting point, 119.94, 181.44, before close().
         detail.arcTo(80.36f, 80.36f, false, false, 119.94f, 181.44f);

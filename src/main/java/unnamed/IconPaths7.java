@@ -45,7 +45,7 @@ public abstract class IconPaths7 {
         eyeBuilder.quadTo(3.28F, -8.07F, 7.64F, -8.53F);
         eyeBuilder.quadTo(15.13F, -1.22F, 23.75F, 2.66F);
         eyeBuilder.quadTo(8.18F, 3.25F, 8.18F, 3.25F);
-        eyeBuilder.lineTo(13.12F, -12.15F);
+        eyeBuilder.lineToRelative(13.12F, -12.15F);
         eyeBuilder.quadTo(-12.68F, -9.66F, -26.18F, -9.44F);
         eyeBuilder.quadTo(-23.5F, 12.22F, -26.5F, 15.22F);
         eyeBuilder.quadTo(-14.17F, 23.45F, -19.09F, 40.22F);
@@ -64,7 +64,7 @@ public abstract class IconPaths7 {
         mouthBuilder.quadTo(7.0F, -6.0F, 15.0F, -2.0F);
         mouthBuilder.quadTo(9.0F, 7.0F, 9.0F, 15.0F);
         mouthBuilder.quadTo(14.0F, 3.0F, 14.0F, 3.0F);
-        mouthBuilder.lineTo(2.0F, -2.0F);
+        mouthBuilder.lineToRelative(2.0F, -2.0F);
         mouthBuilder.quadTo(4.0F, -21.0F, -19.0F, -31.0F);
         // The final pair, 193.5 and 272.5, equals the point given to n just above, so this part
         // ends at its own starting point.
@@ -74,7 +74,7 @@ public abstract class IconPaths7 {
         mouthBuilder.addRect(108.5F, 263.5F, 98.5F, 279.5F);
         mouthBuilder.cubicToRelative(0.0F, 0.0F, -5.0F, 9.0F, 1.0F, 20.0F);
         mouthBuilder.quadTo(7.0F, 4.0F, 7.0F, 4.0F);
-        mouthBuilder.lineTo(7.0F, -5.25F);
+        mouthBuilder.lineToRelative(7.0F, -5.25F);
         mouthBuilder.quadTo(-6.0F, -7.75F, -2.0F, -13.75F);
         mouthBuilder.cubicToRelative(0.0F, 0.0F, 2.75F, -4.25F, 8.88F, -3.12F);
         mouthBuilder.close();
@@ -96,14 +96,14 @@ public abstract class IconPaths7 {
         PathBuilder rightEarBuilder = VectorPathStarts.newVector(159.5F, 191.5F);
         rightEarBuilder.quadTo(3.0F, 36.0F, 3.0F, 40.0F);
         rightEarBuilder.quadTo(1.0F, 27.0F, 1.0F, 27.0F);
-        rightEarBuilder.lineTo(3.0F, -1.0F);
-        rightEarBuilder.lineTo(-2.0F, -66.0F);
+        rightEarBuilder.lineToRelative(3.0F, -1.0F);
+        rightEarBuilder.lineToRelative(-2.0F, -66.0F);
         rightEarBuilder.close();
         rightEarBuilder.relativeMoveTo(196.5F, 284.5F);
         rightEarBuilder.arcToRelative(25.68F, 25.68F, false, true, 18.0F, -5.0F);
         rightEarBuilder.cubicToRelative(11.0F, 1.0F, 16.0F, 9.0F, 18.0F, 17.0F);
         rightEarBuilder.quadTo(-4.0F, 10.0F, -4.0F, 10.0F);
-        rightEarBuilder.lineTo(-5.0F, -7.0F);
+        rightEarBuilder.lineToRelative(-5.0F, -7.0F);
         rightEarBuilder.quadTo(0.05F, -13.88F, -10.0F, -15.44F);
         rightEarBuilder.quadTo(-14.0F, 2.44F, -14.0F, 2.44F);
         // The last pair, 196.5 and 284.5, is the point passed to n at the start of this part.

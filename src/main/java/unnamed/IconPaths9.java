@@ -25,8 +25,8 @@ public abstract class IconPaths9 {
     pathBuilder2.quadTo(36.0f, -4.0f, 45.0f, 43.0f);
     pathBuilder2.cubicToRelative(0.0f, 0.0f, 3.0f, 24.0f, 3.0f, 35.0f);
     pathBuilder2.quadTo(-1.0f, 25.0f, 1.0f, 36.0f);
-    pathBuilder2.lineTo(2.0f, 11.0f);
-    pathBuilder2.lineTo(7.0f, -2.0f);
+    pathBuilder2.lineToRelative(2.0f, 11.0f);
+    pathBuilder2.lineToRelative(7.0f, -2.0f);
     pathBuilder2.quadTo(-2.53f, -55.76f, -3.27f, -70.88f);
     pathBuilder2.addRect(188.5f, 90.81f, 150.0f, 88.16f);
     pathBuilder2.cubicToRelative(0.0f, 0.0f, -19.78f, -1.0f, -33.64f, 8.7f);

@@ -45,7 +45,7 @@ public abstract class IconShapes {
       two.arcToRelative(21.05F, 21.05F, false, false, -3.72F, 4.0F);
       two.cubicToRelative(-1.28F, 2.0F, 0.72F, 4.0F, -1.28F, 9.0F);
       two.quadTo(-15.0F, 28.0F, -15.0F, 28.0F);
-      two.lineTo(12.74F, -0.81F);
+      two.lineToRelative(12.74F, -0.81F);
       two.quadTo(-0.74F, -2.19F, 8.26F, -15.19F);
       two.quadTo(13.0F, -17.33F, 10.0F, -29.17F);
       // This ends at 193.33, 245.17, the start point, which joins the outline exactly before
@@ -59,7 +59,7 @@ public abstract class IconShapes {
       three.relativeMoveTo(166.5F, 205.5F);
       three.verticalLineTo(-14.0F);
       three.arcToRelative(12.13F, 12.13F, false, false, -5.0F, 1.0F);
-      three.lineTo(1.0F, 38.0F);
+      three.lineToRelative(1.0F, 38.0F);
       three.quadTo(0.0F, 11.0F, 10.0F, 11.0F);
       three.quadTo(11.0F, -9.0F, 11.0F, -9.0F);
       three.quadTo(-3.0F, -17.0F, -3.0F, -27.0F);
@@ -115,17 +115,17 @@ public abstract class IconShapes {
       five.relativeHorizontalTo(205.5F);
       five.close();
       five.relativeMoveTo(224.0F, 304.64F);
-      five.lineTo(4.82F, -4.14F);
+      five.lineToRelative(4.82F, -4.14F);
       five.quadTo(-2.14F, -16.5F, -11.0F, -23.0F);
       five.quadTo(-10.33F, -6.0F, -10.33F, -6.0F);
-      five.lineTo(-3.27F, 6.0F);
+      five.lineToRelative(-3.27F, 6.0F);
       five.addRect(222.47F, 286.77F, 224.0F, 304.64F);
       five.close();
       five.relativeMoveTo(119.5F, 283.5F);
       five.quadTo(-13.0F, 7.0F, -12.0F, 21.0F);
       five.quadTo(10.64F, -5.12F, 10.64F, -5.12F);
       five.quadTo(6.36F, -8.88F, 8.36F, -9.88F);
-      five.lineTo(-5.5F, -7.0F);
+      five.lineToRelative(-5.5F, -7.0F);
       five.close();
       shapeFive = five.commands;
    }

@@ -828,7 +828,7 @@ public abstract class IconsKt {
                 path1.addRect(8.4f, 0.0f, 5.6f, 0.0f);
                 path1.cubicTo(2.8f, 0.0f, 2.2f, 5.0f, 2.2f, 12.8f);
                 path1.relativeVerticalTo(0.0f);
-                path1.lineTo(0.0f, 0.0f);
+                path1.lineToRelative(0.0f, 0.0f);
                 path1.cubicToRelative(0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f);
                 path1.cubicTo(2.2f, 24.9f, 15.0f, 30.0f, 15.0f, 30.0f);
                 path1.addRect(27.8f, 24.9f, 27.8f, 12.8f);
@@ -842,7 +842,7 @@ public abstract class IconsKt {
                 Paint2 strokePaint2 = new Paint2(themeColor);
                 PathBuilder path2 = new PathBuilder((byte) 1);
                 path2.relativeMoveTo(15.1f, 24.0f);
-                path2.lineTo(-0.5f, -0.2f);
+                path2.lineToRelative(-0.5f, -0.2f);
                 path2.cubicToRelative(-0.2f, -0.1f, -4.5f, -2.0f, -6.8f, -6.4f);
                 path2.cubicToRelative(-0.3f, -0.6f, -0.1f, -1.4f, 0.6f, -1.7f);
                 path2.cubicToRelative(0.6f, -0.3f, 1.4f, -0.1f, 1.7f, 0.6f);
@@ -1135,16 +1135,16 @@ public abstract class IconsKt {
                 PathBuilder path = new PathBuilder((byte) 1);
                 path.relativeMoveTo(11.0f, 21.0f);
                 path.verticalLineTo(-1.0f);
-                path.lineTo(1.0f, -7.0f);
+                path.lineToRelative(1.0f, -7.0f);
                 path.horizontalLineTo(7.5f);
                 path.cubicToRelative(-0.58f, 0.0f, -0.57f, -0.32f, -0.38f, -0.66f);
                 path.cubicToRelative(0.19f, -0.34f, 0.05f, -0.08f, 0.07f, -0.12f);
                 path.cubicTo(8.48f, 10.94f, 10.42f, 7.54f, 13.0f, 3.0f);
                 path.verticalLineTo(1.0f);
-                path.lineTo(-1.0f, 7.0f);
+                path.lineToRelative(-1.0f, 7.0f);
                 path.verticalLineTo(3.5f);
                 path.cubicToRelative(0.49f, 0.0f, 0.56f, 0.33f, 0.47f, 0.51f);
-                path.lineTo(-0.07f, 0.15f);
+                path.lineToRelative(-0.07f, 0.15f);
                 path.cubicTo(12.96f, 17.55f, 11.0f, 21.0f, 11.0f, 21.0f);
                 path.close();
 

@@ -55,12 +55,12 @@ public abstract class ImageUtils {
                 PathBuilder pathBuilder = new PathBuilder((byte) 1);
                 pathBuilder.relativeMoveTo(7.0f, 21.0f);
                 pathBuilder.verticalLineTo(-1.0f);
-                pathBuilder.lineTo(1.0f, -7.0f);
+                pathBuilder.lineToRelative(1.0f, -7.0f);
                 pathBuilder.horizontalLineTo(3.5f);
                 pathBuilder.cubicToRelative(-0.88f, 0.0f, -0.33f, -0.75f, -0.31f, -0.78f);
                 pathBuilder.cubicTo(4.48f, 10.94f, 6.42f, 7.54f, 9.01f, 3.0f);
                 pathBuilder.verticalLineTo(1.0f);
-                pathBuilder.lineTo(-1.0f, 7.0f);
+                pathBuilder.lineToRelative(-1.0f, 7.0f);
                 pathBuilder.verticalLineTo(3.51f);
                 pathBuilder.cubicToRelative(0.4f, 0.0f, 0.62f, 0.19f, 0.4f, 0.66f);
                 pathBuilder.cubicTo(8.97f, 17.55f, 7.0f, 21.0f, 7.0f, 21.0f);
@@ -69,9 +69,9 @@ public abstract class ImageUtils {
                 pathBuilder.moveTo(19.17f, 12.0f);
                 pathBuilder.moveTo(14.59f, 7.41f);
                 pathBuilder.moveTo(16.0f, 6.0f);
-                pathBuilder.lineTo(6.0f, 6.0f);
-                pathBuilder.lineTo(-6.0f, 6.0f);
-                pathBuilder.lineTo(-1.41f, -1.41f);
+                pathBuilder.lineToRelative(6.0f, 6.0f);
+                pathBuilder.lineToRelative(-6.0f, 6.0f);
+                pathBuilder.lineToRelative(-1.41f, -1.41f);
                 pathBuilder.close();
                 DrawScope4.d(builder, pathBuilder.commands, fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 14336);
                 icon = builder.build();

@@ -66,8 +66,8 @@ public final class PathBuilder implements LabelSource {
         commands.add(new LineTo(x, y));
     }
 
-    public final void lineTo(float x, float y) {
-        commands.add(new RelativeLineTo(x, y));
+    public final void lineToRelative(float dx, float dy) {
+        commands.add(new RelativeLineTo(dx, dy));
     }
 
     public final void relativeMoveTo(float dx, float dy) {

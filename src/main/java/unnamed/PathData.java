@@ -23,11 +23,11 @@ public abstract class PathData {
         // point, so the outline meets itself before closing.
         PathBuilder pathBuilder_100 = VectorPathStarts.newVector(125.5F, 286.5F);
         pathBuilder_100.quadTo(-5.0F, 5.0F, -4.0F, 15.0F);
-        pathBuilder_100.lineTo(83.0F, 1.0F);
+        pathBuilder_100.lineToRelative(83.0F, 1.0F);
         pathBuilder_100.quadTo(-2.0F, -19.0F, -13.0F, -22.0F);
         pathBuilder_100.quadTo(-16.0F, -1.95F, -16.0F, -1.95F);
         pathBuilder_100.verticalLineTo(-0.39F);
-        pathBuilder_100.lineTo(0.39F, 3.95F);
+        pathBuilder_100.lineToRelative(0.39F, 3.95F);
         pathBuilder_100.quadTo(-4.64F, 7.17F, -15.82F, 7.08F);
         pathBuilder_100.quadTo(-13.57F, -2.76F, -15.87F, -5.92F);
         pathBuilder_100.cubicToRelative(0.0F, 0.0F, -1.3F, -4.45F, -0.8F, -6.81F);
@@ -38,7 +38,7 @@ public abstract class PathData {
         pathBuilder_100.relativeMoveTo(143.5F, 282.5F);
         pathBuilder_100.quadTo(0.0F, 6.0F, 14.0F, 7.0F);
         pathBuilder_100.quadTo(18.0F, -7.0F, 18.0F, -7.0F);
-        pathBuilder_100.lineTo(-1.0F, -10.0F);
+        pathBuilder_100.lineToRelative(-1.0F, -10.0F);
         pathBuilder_100.quadTo(-0.12F, -5.0F, -15.56F, -5.0F);
         pathBuilder_100.quadTo(-14.44F, 4.0F, -15.44F, 6.0F);
         pathBuilder_100.arcToRelative(10.07F, 10.07F, false, false, -0.43F, 4.0F);
@@ -64,7 +64,7 @@ public abstract class PathData {
         pathBuilder_7.quadTo(5.0F, -1.0F, 3.0F, 2.0F);
         pathBuilder_7.quadTo(-7.0F, 4.0F, -9.0F, 9.0F);
         pathBuilder_7.arcToRelative(17.55F, 17.55F, false, false, -1.2F, 9.07F);
-        pathBuilder_7.lineTo(-5.8F, -0.07F);
+        pathBuilder_7.lineToRelative(-5.8F, -0.07F);
         pathBuilder_7.addRect(120.0F, 288.59F, 129.74F, 283.0F);
         pathBuilder_7.arcTo(12.58F, 12.58F, false, true, 134.5F, 281.5F);
         pathBuilder_7.close();

@@ -117,7 +117,7 @@ public abstract class SerializerRegistry {
         pb.cubicTo(92.594f, 48.012f, 98.343f, 42.675f, 110.891f, 42.64f);
         pb.relativeVerticalTo(-2.48f);
         pb.verticalLineTo(-8.679f);
-        pb.lineTo(4.959f, -6.199f);
+        pb.lineToRelative(4.959f, -6.199f);
         pb.cubicTo(99.438f, 34.305f, 94.621f, 42.1f, 88.573f, 46.36f);
         pb.cubicTo(88.312f, 42.964f, 88.199f, 42.117f, 84.854f, 41.4f);
         pb.cubicTo(84.466f, 54.133f, 72.011f, 71.537f, 63.777f, 79.835f);

@@ -50,12 +50,12 @@ public abstract class StrokeIconPaths {
       middle.quadTo(-6.0F, 41.0F, -28.0F, 54.0F);
       middle.cubicToRelative(0.0F, 0.0F, -16.0F, 3.0F, -19.0F, 28.0F);
       middle.quadTo(0.0F, 49.27F, 0.0F, 49.27F);
-      middle.lineTo(12.0F, -4.27F);
+      middle.lineToRelative(12.0F, -4.27F);
       middle.quadTo(-6.87F, -36.09F, 0.07F, -46.54F);
       middle.quadTo(7.21F, -11.15F, 17.07F, -15.3F);
       middle.quadTo(30.94F, -21.59F, 29.4F, -50.87F);
       middle.quadTo(-0.09F, -56.0F, -35.32F, -67.16F);
-      middle.lineTo(-3.94F, -0.77F);
+      middle.lineToRelative(-3.94F, -0.77F);
       middle.addRect(168.5F, 84.5F, 181.5F, 93.5F);
       middle.close();
       middlePath = middle.commands;

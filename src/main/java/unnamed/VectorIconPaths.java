@@ -48,7 +48,7 @@ public abstract class VectorIconPaths {
         builder.relativeMoveTo(110.5f, 261.5f);
         builder.quadTo(20.0f, 11.0f, 44.0f, 9.0f);
         builder.quadTo(36.0f, -7.0f, 47.0f, -17.0f);
-        builder.lineTo(-1.0f, -24.0f);
+        builder.lineToRelative(-1.0f, -24.0f);
         builder.arcToRelative(10.53f, 10.53f, false, true, -0.31f, 4.41f);
         builder.cubicToRelative(-0.69f, 1.59f, -4.63f, 16.78f, -42.16f, 19.68f);
         builder.quadTo(-47.0f, -4.1f, -50.0f, -16.1f);
@@ -149,7 +149,7 @@ public abstract class VectorIconPaths {
         builder5.arcToRelative(177.33f, 177.33f, false, true, -1.71f, -24.86f);
         builder5.relativeHorizontalTo(189.5f);
         builder5.arcToRelative(37.46f, 37.46f, false, false, -6.17f, -0.25f);
-        builder5.lineTo(-1.83f, 0.25f);
+        builder5.lineToRelative(-1.83f, 0.25f);
         builder5.close();
         limbPaths = builder5.commands;
 
@@ -179,7 +179,7 @@ public abstract class VectorIconPaths {
         // 226.5/244.5.
         builder6.relativeMoveTo(209.51f, 268.45f);
         builder6.quadTo(18.0f, -9.0f, 17.0f, -24.0f);
-        builder6.lineTo(0.74f, 11.0f);
+        builder6.lineToRelative(0.74f, 11.0f);
         builder6.arcToRelative(39.65f, 39.65f, false, false, -7.12f, 24.19f);
         builder6.cubicToRelative(0.38f, 14.81f, 2.38f, 21.81f, 2.38f, 21.81f);
         builder6.verticalLineTo(-12.0f);
@@ -234,7 +234,7 @@ public abstract class VectorIconPaths {
         builder8.cubicToRelative(7.06f, 2.39f, 3.06f, 8.39f, -8.94f, 13.39f);
         builder8.cubicToRelative(-11.0f, 6.0f, -23.0f, 10.0f, -27.5f, 32.5f);
         builder8.cubicToRelative(-0.67f, 7.37f, 0.84f, 13.18f, 1.5f, 14.5f);
-        builder8.lineTo(58.0f, -2.0f);
+        builder8.lineToRelative(58.0f, -2.0f);
         builder8.quadTo(2.0f, -5.0f, 0.0f, -16.0f);
         builder8.quadTo(-3.0f, -23.0f, -2.0f, -29.0f);
         builder8.addRect(87.5f, 247.5f, 87.5f, 247.5f);
@@ -258,7 +258,7 @@ public abstract class VectorIconPaths {
         builder9.quadTo(-21.45f, 10.0f, -26.22f, 21.0f);
         builder9.quadTo(-2.62f, 25.0f, -2.62f, 25.0f);
         builder9.horizontalLineTo(21.5f);
-        builder9.lineTo(-3.0f, -20.0f);
+        builder9.lineToRelative(-3.0f, -20.0f);
         // Ends on 62.44/241.12, the subpath start.
         builder9.addRect(27.38f, 241.73f, 62.44f, 241.12f);
         builder9.close();
@@ -286,7 +286,7 @@ public abstract class VectorIconPaths {
 
         PathBuilder builder10 = new PathBuilder((byte) 1);
         builder10.relativeMoveTo(226.5f, 244.5f);
-        builder10.lineTo(0.74f, 11.0f);
+        builder10.lineToRelative(0.74f, 11.0f);
         builder10.arcToRelative(39.65f, 39.65f, false, false, -7.12f, 24.19f);
         builder10.cubicToRelative(0.38f, 14.81f, 2.38f, 21.81f, 2.38f, 21.81f);
         builder10.verticalLineTo(-12.0f);

@@ -27,7 +27,7 @@ public abstract class VectorIcons4 {
         builder1.quadTo(4.0f, 4.0f, 13.0f, 3.0f);
         builder1.arcToRelative(37.83f, 37.83f, false, false, 16.0f, -6.0f);
         builder1.relativeVerticalTo(-5.0f);
-        builder1.lineTo(-3.0f, -4.0f);
+        builder1.lineToRelative(-3.0f, -4.0f);
         builder1.addRect(143.5f, 81.5f, 135.0f, 83.0f);
         builder1.close();
         pathOutline = builder1.commands;
@@ -39,7 +39,7 @@ public abstract class VectorIcons4 {
         builder2.quadTo(4.0f, 4.0f, 13.0f, 3.0f);
         builder2.arcToRelative(37.83f, 37.83f, false, false, 16.0f, -6.0f);
         builder2.relativeVerticalTo(-5.0f);
-        builder2.lineTo(-3.0f, -4.0f);
+        builder2.lineToRelative(-3.0f, -4.0f);
         builder2.addRect(143.5f, 81.5f, 135.0f, 83.0f);
         builder2.close();
         pathOutlineAlt = builder2.commands;

@@ -19,7 +19,7 @@ public abstract class VectorIcons5
         pathBuilder.quadTo(3.0f, 4.0f, 13.0f, 3.0f);
         pathBuilder.cubicToRelative(12.5f, -0.5f, 16.0f, -5.0f, 16.0f, -5.0f);
         pathBuilder.relativeVerticalTo(-6.0f);
-        pathBuilder.lineTo(-2.0f, -3.0f);
+        pathBuilder.lineToRelative(-2.0f, -3.0f);
         pathBuilder.arcToRelative(63.26f, 63.26f, false, false, -15.0f, 0.0f);
         pathBuilder.cubicTo(126.5f, 84.5f, 122.5f, 85.5f, 122.5f, 88.5f);
         pathBuilder.close();
@@ -30,7 +30,7 @@ public abstract class VectorIcons5
         pathBuilder2.quadTo(2.0f, 3.0f, 13.0f, 3.0f);
         pathBuilder2.quadTo(16.0f, -5.0f, 16.0f, -5.0f);
         pathBuilder2.relativeVerticalTo(-6.0f);
-        pathBuilder2.lineTo(-2.0f, -3.0f);
+        pathBuilder2.lineToRelative(-2.0f, -3.0f);
         pathBuilder2.arcToRelative(63.26f, 63.26f, false, false, -15.0f, 0.0f);
         pathBuilder2.cubicTo(126.5f, 84.5f, 122.5f, 85.5f, 122.5f, 88.5f);
         pathBuilder2.close();

@@ -47,11 +47,11 @@ public abstract class VectorIcons7 {
         highlightBuilder.quadTo(1.0f, 49.0f, 1.0f, 57.0f);
         highlightBuilder.quadTo(1.0f, 35.0f, 1.0f, 41.0f);
         highlightBuilder.quadTo(-1.0f, 22.92f, -1.0f, 22.92f);
-        highlightBuilder.lineTo(15.0f, -7.92f);
+        highlightBuilder.lineToRelative(15.0f, -7.92f);
         highlightBuilder.quadTo(-2.94f, -96.67f, -3.0f, -100.83f);
         highlightBuilder.quadTo(0.0f, -25.17f, 0.0f, -25.17f);
         highlightBuilder.cubicToRelative(0.34f, 3.51f, -3.36f, 6.57f, -11.0f, 9.17f);
-        highlightBuilder.lineTo(-2.0f, 0.72f);
+        highlightBuilder.lineToRelative(-2.0f, 0.72f);
         highlightBuilder.close();
         highlightPath = highlightBuilder.commands;
     }

@@ -62,7 +62,7 @@ public abstract class VectorIcons8 {
         pathBuilder2.arcToRelative(107.45f, 107.45f, false, true, 11.78f, -0.64f);
         // After this 1-unit step up, the curves repeat outlinePath's deltas (-35,17, then
         // 23,-2/28,-3, 18,-5/18,-14, -8,-13/-17,-13), so this edge runs along the outline.
-        pathBuilder2.lineTo(0.0f, -1.0f);
+        pathBuilder2.lineToRelative(0.0f, -1.0f);
         pathBuilder2.cubicToRelative(-9.0f, 0.0f, -13.0f, 1.0f, -17.0f, 1.0f);
         pathBuilder2.cubicToRelative(0.0f, 0.0f, -34.0f, 1.0f, -35.0f, 17.0f);
         pathBuilder2.cubicToRelative(-0.67f, 10.67f, 9.78f, 12.44f, 16.81f, 12.44f);

@@ -19,7 +19,7 @@ public abstract class VectorPathData {
         PathBuilder firstBuilder = VectorPathStarts.newVector(158.5f, 234.5f);
         firstBuilder.quadTo(-59.0f, 1.0f, -84.0f, 42.0f);
         firstBuilder.quadTo(23.0f, 42.0f, 23.0f, 42.0f);
-        firstBuilder.lineTo(132.0f, -13.0f);
+        firstBuilder.lineToRelative(132.0f, -13.0f);
         firstBuilder.quadTo(-5.0f, -16.0f, 5.0f, -27.0f);
         firstBuilder.quadTo(19.0f, -6.0f, 19.0f, -6.0f);
         // Ends at 158.5, 234.5, the subpath's start, so close adds no visible edge.
@@ -33,7 +33,7 @@ public abstract class VectorPathData {
         firstBuilder.relativeMoveTo(74.5f, 276.5f);
         firstBuilder.arcToRelative(29.05f, 29.05f, false, false, -26.0f, 16.0f);
         firstBuilder.cubicToRelative(-9.0f, 17.0f, 10.0f, 17.0f, 10.0f, 17.0f);
-        firstBuilder.lineTo(8.79f, -9.5f);
+        firstBuilder.lineToRelative(8.79f, -9.5f);
         firstBuilder.addRect(64.5f, 293.5f, 74.5f, 276.5f);
         firstBuilder.close();
         // nodes are read once every command has been added; the builder is not used again.

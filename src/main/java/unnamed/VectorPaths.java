@@ -35,7 +35,7 @@ public abstract class VectorPaths {
         builder.close();
         builder.relativeMoveTo(133.5f, 277.5f);
         builder.quadTo(-6.92f, -1.5f, -8.0f, -5.25f);
-        builder.lineTo(-0.68f, -1.62f);
+        builder.lineToRelative(-0.68f, -1.62f);
         builder.cubicToRelative(-0.37f, -6.66f, 1.07f, -12.0f, 5.72f, -15.0f);
         builder.cubicToRelative(0.0f, 0.0f, 5.17f, -4.37f, 11.55f, -4.24f);
         builder.cubicToRelative(0.0f, 0.0f, 5.37f, 0.13f, 7.37f, 3.13f);
@@ -110,7 +110,7 @@ public abstract class VectorPaths {
         builder4.relativeMoveTo(130.17f, 276.81f);
         builder4.arcToRelative(64.62f, 64.62f, false, true, -1.51f, 10.87f);
         builder4.cubicToRelative(-1.2f, 5.22f, -3.35f, 11.0f, -7.16f, 13.82f);
-        builder4.lineTo(13.79f, -0.59f);
+        builder4.lineToRelative(13.79f, -0.59f);
         builder4.quadTo(-0.79f, -21.41f, -0.79f, -22.41f);
         builder4.close();
         builder4.relativeMoveTo(150.0f, 192.0f);
@@ -125,7 +125,7 @@ public abstract class VectorPaths {
         PathBuilder builder5 = VectorPathStarts.newVector(169.5f, 304.5f);
         builder5.quadTo(-7.0f, -21.0f, 0.0f, -42.0f);
         builder5.cubicToRelative(0.0f, 0.0f, 3.39f, -7.79f, 10.2f, -10.39f);
-        builder5.lineTo(0.8f, 0.39f);
+        builder5.lineToRelative(0.8f, 0.39f);
         builder5.quadTo(-3.64f, 3.11f, -3.32f, 10.06f);
         builder5.quadTo(2.16f, 14.4f, 9.74f, 16.17f);
         builder5.arcToRelative(5.19f, 5.19f, false, false, -5.0f, 3.77f);
