@@ -78,7 +78,7 @@ public abstract class BanlistResolver {
 		path.lineToRelative(45.052f, -42.484f);
 		path.lineToRelative(-136.776f, 0.479f);
 		path.lineToRelative(-35.283f, -0.668f);
-		path.moveTo(406.128f, 0.168f);
+		path.lineTo(406.128f, 0.168f);
 		path.cubicToRelative(0.0f, 0.0f, -223.081f, 181.661f, -329.737f, 270.145f);
 		path.lineToRelative(-1.05f, 0.837f);
 		path.close();
@@ -138,14 +138,14 @@ public abstract class BanlistResolver {
 		til accentFill3 = new til(ColorKt.Color(4294957131L));
 		PathBuilder innerAccent = new PathBuilder((byte) 1);
 		innerAccent.relativeMoveTo(276.0f, 279.0f);
-		innerAccent.moveTo(276.0f, 285.0f);
-		innerAccent.moveTo(276.582f, 283.918f);
-		innerAccent.moveTo(276.628f, 283.502f);
-		innerAccent.moveTo(276.806f, 282.738f);
-		innerAccent.moveTo(276.806f, 281.262f);
-		innerAccent.moveTo(276.628f, 280.498f);
-		innerAccent.moveTo(276.582f, 280.082f);
-		innerAccent.moveTo(276.0f, 279.0f);
+		innerAccent.lineTo(276.0f, 285.0f);
+		innerAccent.lineTo(276.582f, 283.918f);
+		innerAccent.lineTo(276.628f, 283.502f);
+		innerAccent.lineTo(276.806f, 282.738f);
+		innerAccent.lineTo(276.806f, 281.262f);
+		innerAccent.lineTo(276.628f, 280.498f);
+		innerAccent.lineTo(276.582f, 280.082f);
+		innerAccent.lineTo(276.0f, 279.0f);
 		innerAccent.close();
 		DrawScope4.d(vectorBuilder, innerAccent.commands, accentFill3, 1.0f, null, 1.0f, 1.0f, 0, 0, 4.0f, 14336);
 

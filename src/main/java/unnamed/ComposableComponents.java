@@ -808,7 +808,7 @@ public abstract class ComposableComponents {
         grayPath.curveToRelative(-21.541f, -42.19f, -74.519f, -63.244f, -116.574f, -67.395f);
         grayPath.curveToRelative(-15.337f, -1.399f, -54.803f, -3.05f, -90.357f, -0.364f);
         grayPath.close();
-        grayPath.moveTo(258.205f, 145.736f);
+        grayPath.lineTo(258.205f, 145.736f);
         grayPath.curveToRelative(35.707f, 4.411f, 74.758f, 9.193f, 102.819f, 33.628f);
         grayPath.curveToRelative(12.647f, 10.578f, 23.305f, 29.728f, 12.251f, 45.119f);
         grayPath.curveToRelative(-18.88f, 25.814f, -51.743f, 35.57f, -81.547f, 42.377f);

@@ -85,7 +85,7 @@ public abstract class IconPaths12 {
         pathBuilder3.lineToRelative(-10.0f, 10.0f);
         pathBuilder3.quadTo(-23.39f, -8.18f, -41.7f, -8.09f);
         pathBuilder3.quadTo(-33.49f, -1.25f, -53.4f, 6.42f);
-        pathBuilder3.moveTo(76.0f, 116.0f);
+        pathBuilder3.lineTo(76.0f, 116.0f);
         pathBuilder3.quadTo(-0.08f, -2.83f, 6.71f, -9.66f);
         pathBuilder3.quadTo(18.0f, -18.34f, 48.89f, -22.09f);
         pathBuilder3.quadTo(49.94f, 2.2f, 58.92f, 6.73f);

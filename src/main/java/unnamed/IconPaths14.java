@@ -66,7 +66,7 @@ public abstract class IconPaths14 {
         path.quadTo(9.2F, 13.33F, 9.2F, 13.33F);
         path.addRect(72.0F, 224.0F, 71.08F, 186.84F);
         path.cubicToRelative(0.0F, 0.0F, 3.19F, -39.76F, 30.31F, -68.55F);
-        path.moveTo(113.22F, 108.0F);
+        path.lineTo(113.22F, 108.0F);
         // Returns to the start point 91.5, 140.5 before closing.
         path.addRect(95.5F, 132.5F, 91.5F, 140.5F);
         path.close();

@@ -42,18 +42,18 @@ public abstract class IconPaths5 {
         left.arcToRelative(14.36f, 14.36f, false, true, -0.15f, -3.0f);
         left.cubicToRelative(0.15f, -1.0f, -3.27f, -16.16f, -3.27f, -16.16f);
         left.lineToRelative(-1.0f, -2.27f);
-        left.moveTo(135.0f, 180.0f);
+        left.lineTo(135.0f, 180.0f);
         left.lineToRelative(-9.08f, 1.13f);
         left.close();
         leftPath = left.commands;
 
         PathBuilder right = new PathBuilder((byte) 1);
         right.relativeMoveTo(155.48f, 174.52f);
-        right.moveTo(159.0f, 185.15f);
+        right.lineTo(159.0f, 185.15f);
         right.lineToRelative(2.0f, 9.85f);
         right.relativeVerticalTo(2.0f);
         right.quadTo(10.25f, -4.55f, 12.63f, -6.27f);
-        right.moveTo(176.0f, 189.0f);
+        right.lineTo(176.0f, 189.0f);
         right.lineToRelative(-3.63f, -13.65f);
         right.lineToRelative(-1.85f, -6.79f);
         right.close();

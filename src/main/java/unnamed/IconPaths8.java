@@ -126,7 +126,7 @@ public abstract class IconPaths8 {
         // Between blink outlines the builder makes several moves in a row, and only the last one
         // starts the next outline.
         blinkBuilder.relativeMoveTo(125.85f, 200.49f);
-        blinkBuilder.moveTo(127.5f, 198.5f);
+        blinkBuilder.lineTo(127.5f, 198.5f);
         blinkBuilder.relativeMoveTo(133.5f, 179.5f);
         blinkBuilder.quadTo(1f, 11f, 2f, 14f);
         blinkBuilder.arcToRelative(15.77f, 15.77f, false, true, 1f, 4f);
@@ -138,7 +138,7 @@ public abstract class IconPaths8 {
         blinkBuilder.close();
 
         blinkBuilder.relativeMoveTo(134.85f, 199.49f);
-        blinkBuilder.moveTo(136.5f, 197.5f);
+        blinkBuilder.lineTo(136.5f, 197.5f);
         blinkBuilder.relativeMoveTo(143.5f, 179.5f);
         blinkBuilder.quadTo(1f, 11f, 2f, 14f);
         blinkBuilder.arcToRelative(15.77f, 15.77f, false, true, 1f, 4f);
@@ -150,7 +150,7 @@ public abstract class IconPaths8 {
         blinkBuilder.close();
 
         blinkBuilder.relativeMoveTo(144.85f, 199.49f);
-        blinkBuilder.moveTo(146.5f, 197.5f);
+        blinkBuilder.lineTo(146.5f, 197.5f);
         blinkBuilder.relativeMoveTo(151.5f, 178.5f);
         blinkBuilder.quadTo(1f, 11f, 2f, 14f);
         blinkBuilder.arcToRelative(15.77f, 15.77f, false, true, 1f, 4f);
@@ -162,7 +162,7 @@ public abstract class IconPaths8 {
         blinkBuilder.close();
 
         blinkBuilder.relativeMoveTo(152.85f, 198.49f);
-        blinkBuilder.moveTo(154.5f, 196.5f);
+        blinkBuilder.lineTo(154.5f, 196.5f);
         // blinkFrames is taken after the final moves, so those moves are part of the list.
         blinkFrames = blinkBuilder.commands;
     }

@@ -76,9 +76,9 @@ public final class IconSlot implements Function2 {
                             builder.relativeMoveTo(3.0f, 17.25f);
                             builder.relativeHorizontalTo(21.0f);
                             builder.verticalLineTo(3.75f);
-                            builder.moveTo(17.81f, 9.94f);
+                            builder.lineTo(17.81f, 9.94f);
                             builder.lineToRelative(-3.75f, -3.75f);
-                            builder.moveTo(3.0f, 17.25f);
+                            builder.lineTo(3.0f, 17.25f);
                             builder.close();
                             builder.relativeMoveTo(20.71f, 7.04f);
                             builder.cubicToRelative(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
@@ -120,7 +120,7 @@ public final class IconSlot implements Function2 {
                             // Three 2 by 2 squares on row y 11 to 13, at x 7 to 9, 11 to 13 and 15
                             // to 17.
                             builder2.relativeMoveTo(9.0f, 11.0f);
-                            builder2.moveTo(7.0f, 11.0f);
+                            builder2.lineTo(7.0f, 11.0f);
                             builder2.relativeVerticalTo(2.0f);
                             builder2.verticalLineTo(2.0f);
                             builder2.relativeVerticalTo(-2.0f);
@@ -141,26 +141,26 @@ public final class IconSlot implements Function2 {
                             // to 8 and 16 to 18.
                             builder2.relativeMoveTo(19.0f, 4.0f);
                             builder2.verticalLineTo(-1.0f);
-                            builder2.moveTo(18.0f, 2.0f);
+                            builder2.lineTo(18.0f, 2.0f);
                             builder2.verticalLineTo(-2.0f);
                             builder2.relativeVerticalTo(2.0f);
-                            builder2.moveTo(8.0f, 4.0f);
-                            builder2.moveTo(8.0f, 2.0f);
-                            builder2.moveTo(6.0f, 2.0f);
+                            builder2.lineTo(8.0f, 4.0f);
+                            builder2.lineTo(8.0f, 2.0f);
+                            builder2.lineTo(6.0f, 2.0f);
                             builder2.relativeVerticalTo(2.0f);
-                            builder2.moveTo(5.0f, 4.0f);
+                            builder2.lineTo(5.0f, 4.0f);
                             builder2.cubicToRelative(-1.11f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
-                            builder2.moveTo(3.0f, 20.0f);
+                            builder2.lineTo(3.0f, 20.0f);
                             builder2.cubicToRelative(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
                             builder2.verticalLineTo(14.0f);
                             builder2.cubicToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                            builder2.moveTo(21.0f, 6.0f);
+                            builder2.lineTo(21.0f, 6.0f);
                             builder2.cubicToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
                             builder2.close();
                             // Inner rectangle from (5, 9) to (19, 20), traced last.
                             builder2.relativeMoveTo(19.0f, 20.0f);
-                            builder2.moveTo(5.0f, 20.0f);
-                            builder2.moveTo(5.0f, 9.0f);
+                            builder2.lineTo(5.0f, 20.0f);
+                            builder2.lineTo(5.0f, 9.0f);
                             builder2.verticalLineTo(14.0f);
                             builder2.relativeVerticalTo(11.0f);
                             builder2.close();

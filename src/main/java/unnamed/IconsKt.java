@@ -822,7 +822,7 @@ public abstract class IconsKt {
                 Paint2 strokePaint = new Paint2(themeColor);
                 PathBuilder path1 = new PathBuilder((byte) 1);
                 path1.relativeMoveTo(27.8f, 12.8f);
-                path1.moveTo(27.8f, 12.8f);
+                path1.lineTo(27.8f, 12.8f);
                 path1.cubicTo(27.8f, 5.0f, 27.2f, 0.0f, 24.4f, 0.0f);
                 path1.addRect(15.0f, 0.0f, 15.0f, 0.0f);
                 path1.addRect(8.4f, 0.0f, 5.6f, 0.0f);
@@ -833,7 +833,7 @@ public abstract class IconsKt {
                 path1.cubicTo(2.2f, 24.9f, 15.0f, 30.0f, 15.0f, 30.0f);
                 path1.addRect(27.8f, 24.9f, 27.8f, 12.8f);
                 path1.cubicTo(27.8f, 12.8f, 27.8f, 12.8f, 27.8f, 12.8f);
-                path1.moveTo(27.8f, 12.8f);
+                path1.lineTo(27.8f, 12.8f);
                 path1.close();
 
                 DrawScope4.addPath(builder, path1.commands, strokePaint, 1.0f, null, 1.0f, 1.0f, 0, 0, 1.0f, 14336);
@@ -851,7 +851,7 @@ public abstract class IconsKt {
                 path2.cubicToRelative(0.3f, -0.6f, 1.1f, -0.9f, 1.7f, -0.6f);
                 path2.cubicToRelative(0.6f, 0.3f, 0.9f, 1.1f, 0.6f, 1.7f);
                 path2.cubicToRelative(-2.2f, 4.4f, -6.6f, 6.3f, -6.8f, 6.4f);
-                path2.moveTo(15.1f, 24.0f);
+                path2.lineTo(15.1f, 24.0f);
                 path2.close();
                 DrawScope4.addPath(builder, path2.commands, fillPaint2, 1.0f, strokePaint2, 1.0f, 0.5f, 0, 0, 1.0f, 14336);
 

@@ -66,9 +66,9 @@ public abstract class ImageUtils {
                 pathBuilder.cubicTo(8.97f, 17.55f, 7.0f, 21.0f, 7.0f, 21.0f);
                 pathBuilder.close();
                 pathBuilder.relativeMoveTo(14.59f, 16.59f);
-                pathBuilder.moveTo(19.17f, 12.0f);
-                pathBuilder.moveTo(14.59f, 7.41f);
-                pathBuilder.moveTo(16.0f, 6.0f);
+                pathBuilder.lineTo(19.17f, 12.0f);
+                pathBuilder.lineTo(14.59f, 7.41f);
+                pathBuilder.lineTo(16.0f, 6.0f);
                 pathBuilder.lineToRelative(6.0f, 6.0f);
                 pathBuilder.lineToRelative(-6.0f, 6.0f);
                 pathBuilder.lineToRelative(-1.41f, -1.41f);

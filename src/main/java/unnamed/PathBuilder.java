@@ -62,7 +62,7 @@ public final class PathBuilder implements LabelSource {
         commands.add(new RelativeHorizontalTo(y));
     }
 
-    public final void moveTo(float x, float y) {
+    public final void lineTo(float x, float y) {
         commands.add(new LineTo(x, y));
     }
 

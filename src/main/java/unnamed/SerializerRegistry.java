@@ -113,7 +113,7 @@ public abstract class SerializerRegistry {
         pb.cubicToRelative(2.201f, -11.686f, -0.793f, -24.101f, -0.55f, -34.716f);
         pb.cubicToRelative(3.591f, -12.146f, 10.482f, -24.099f, 19.148f, -30.583f);
         pb.cubicToRelative(4.709f, -1.594f, 11.079f, 2.021f, 12.398f, -4.132f);
-        pb.moveTo(84.854f, 57.518f);
+        pb.lineTo(84.854f, 57.518f);
         pb.cubicTo(92.594f, 48.012f, 98.343f, 42.675f, 110.891f, 42.64f);
         pb.relativeVerticalTo(-2.48f);
         pb.verticalLineTo(-8.679f);

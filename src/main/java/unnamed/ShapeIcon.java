@@ -62,7 +62,7 @@ public abstract class ShapeIcon {
         pathBuilder3.addRect(113.0f, 199.0f, 113.0f, 199.0f);
         pathBuilder3.lineToRelative(-2.5f, -15.5f);
         pathBuilder3.verticalLineTo(11.0f);
-        pathBuilder3.moveTo(123.0f, 191.0f);
+        pathBuilder3.lineTo(123.0f, 191.0f);
         pathBuilder3.arcTo(122.0f, 122.0f, false, false, 142.4f, 190.0f);
         pathBuilder3.close();
         pathBuilder3.relativeMoveTo(118.0f, 174.0f);
@@ -120,7 +120,7 @@ public abstract class ShapeIcon {
         pathBuilder6.quadTo(-1.0f, -9.0f, -2.0f, -14.0f);
         pathBuilder6.quadTo(-2.84f, -12.76f, -2.84f, -12.76f);
         pathBuilder6.relativeMoveTo(176.5f, 190.5f);
-        pathBuilder6.moveTo(173.0f, 170.0f);
+        pathBuilder6.lineTo(173.0f, 170.0f);
         pathBuilder6.cubicToRelative(-1.23f, 1.23f, -7.76f, 4.0f, -15.16f, 6.6f);
         pathBuilder6.cubicToRelative(-4.63f, 1.64f, -9.61f, 3.24f, -13.84f, 4.4f);
         pathBuilder6.cubicToRelative(-11.0f, 3.0f, -33.55f, 2.5f, -33.55f, 2.5f);

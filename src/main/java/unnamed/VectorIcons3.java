@@ -141,9 +141,9 @@ public abstract class VectorIcons3 {
         vector3.close();
         vector3.relativeMoveTo(56.72f, 44.0f);
         vector3.arcToRelative(1.7f, 1.7f, false, false, 1.2f, 1.19f);
-        vector3.moveTo(96.29f, 58.83f);
+        vector3.lineTo(96.29f, 58.83f);
         vector3.lineToRelative(1.89f, -1.2f);
-        vector3.moveTo(58.81f, 44.1f);
+        vector3.lineTo(58.81f, 44.1f);
         vector3.addRect(56.44f, 43.0f, 56.72f, 44.0f);
         vector3.close();
         // This uses the same steps as the 137.5,5.5 subpath, shifted by (-23, +12).
@@ -160,15 +160,15 @@ public abstract class VectorIcons3 {
         vector3.lineToRelative(-30.83f, -12.0f);
         vector3.close();
         vector3.relativeMoveTo(177.5f, 24.19f);
-        vector3.moveTo(212.0f, 41.0f);
+        vector3.lineTo(212.0f, 41.0f);
         vector3.cubicToRelative(1.0f, 1.0f, 0.39f, 1.37f, -2.0f, 1.0f);
-        vector3.moveTo(176.5f, 25.5f);
+        vector3.lineTo(176.5f, 25.5f);
         vector3.addRect(177.0f, 25.38f, 177.5f, 24.19f);
         vector3.close();
         vector3.relativeMoveTo(154.91f, 35.41f);
         vector3.lineToRelative(35.6f, 14.34f);
         vector3.addRect(192.0f, 51.0f, 188.58f, 50.88f);
-        vector3.moveTo(154.0f, 36.79f);
+        vector3.lineTo(154.0f, 36.79f);
         vector3.close();
         vector3.relativeMoveTo(102.89f, 59.02f);
         vector3.lineToRelative(31.45f, 9.67f);
@@ -179,14 +179,14 @@ public abstract class VectorIcons3 {
         vector3.relativeMoveTo(142.0f, 42.54f);
         vector3.lineToRelative(35.55f, 13.0f);
         vector3.cubicToRelative(2.4f, 0.9f, 0.47f, 2.47f, -2.0f, 1.19f);
-        vector3.moveTo(140.2f, 43.79f);
+        vector3.lineTo(140.2f, 43.79f);
         vector3.close();
         highlightPath = vector3.commands;
         final PathBuilder vector4 = VectorPathStarts.newVector(136.0f, 38.75f);
         vector4.arcToRelative(5.37f, 5.37f, false, false, -0.5f, 2.75f);
         vector4.cubicToRelative(0.0f, 2.0f, 2.22f, 3.37f, 2.22f, 3.37f);
         vector4.lineToRelative(1.8f, 40.84f);
-        vector4.moveTo(144.0f, 88.34f);
+        vector4.lineTo(144.0f, 88.34f);
         vector4.relativeVerticalTo(4.0f);
         vector4.lineToRelative(4.46f, -1.89f);
         vector4.relativeVerticalTo(-5.0f);
@@ -203,20 +203,20 @@ public abstract class VectorIcons3 {
         path2.quadTo(0.0f, 3.0f, 2.0f, 4.0f);
         path2.quadTo(27.0f, 10.0f, 27.0f, 10.0f);
         path2.relativeMoveTo(116.05f, 49.09f);
-        path2.moveTo(83.95f, 37.51f);
+        path2.lineTo(83.95f, 37.51f);
         path2.relativeMoveTo(125.5f, 49.2f);
-        path2.moveTo(134.36f, 52.57f);
+        path2.lineTo(134.36f, 52.57f);
         path2.relativeMoveTo(117.9f, 52.66f);
-        path2.moveTo(134.0f, 59.0f);
+        path2.lineTo(134.0f, 59.0f);
         path2.relativeMoveTo(121.42f, 50.93f);
-        path2.moveTo(134.27f, 55.83f);
+        path2.lineTo(134.27f, 55.83f);
         path2.relativeMoveTo(141.0f, 54.57f);
-        path2.moveTo(158.0f, 62.0f);
+        path2.lineTo(158.0f, 62.0f);
         path2.quadTo(4.0f, 2.0f, 3.0f, 4.0f);
         path2.quadTo(-5.0f, 1.0f, -6.0f, 1.0f);
         path2.quadTo(-13.65f, -5.5f, -13.65f, -5.5f);
         path2.relativeMoveTo(141.18f, 58.12f);
-        path2.moveTo(160.5f, 66.5f);
+        path2.lineTo(160.5f, 66.5f);
         detailPath = path2.commands;
     }
 }
