@@ -68,7 +68,7 @@ public abstract class BanlistResolver {
 
 		til innerFill = new til(ColorKt.Color(4294953255L));
 		PathBuilder path = new PathBuilder((byte) 1);
-		path.relativeLineTo(134.106f, 269.928f);
+		path.moveToRelative(134.106f, 269.928f);
 		path.lineToRelative(84.145f, -1.043f);
 		path.lineToRelative(23.28f, 8.339f);
 		path.lineToRelative(-22.137f, 38.786f);

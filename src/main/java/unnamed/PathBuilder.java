@@ -74,7 +74,7 @@ public final class PathBuilder implements LabelSource {
         commands.add(new MoveTo(dx, dy));
     }
 
-    public final void relativeLineTo(float dx, float dy) {
+    public final void moveToRelative(float dx, float dy) {
         commands.add(new RelativeMoveTo(dx, dy));
     }
 

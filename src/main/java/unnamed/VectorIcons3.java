@@ -129,7 +129,7 @@ public abstract class VectorIcons3 {
         vector2.cubicTo(177.52f, 25.52f, 179.49f, 20.53f, 173.5f, 21.5f);
         vector2.close();
         vector2.relativeMoveTo(175.5f, 23.5f);
-        vector2.relativeLineTo(-2.0f, 0.0f);
+        vector2.moveToRelative(-2.0f, 0.0f);
         vector2.arcToRelative(2.0f, 2.0f, true, true, 4.0f, 0.0f);
         vector2.arcToRelative(2.0f, 2.0f, true, true, -4.0f, 0.0f);
         outlinePath = vector2.commands;

@@ -10,7 +10,7 @@ public abstract class VectorPathStarts { // moved unchanged from CommonUtils (R8
     // Moved unchanged from ResourceUtils (R8 had merged it there).
     public static PathBuilder createOffset(float x, float y) {
         PathBuilder builder = new PathBuilder((byte) 1);
-        builder.relativeLineTo(x, y);
+        builder.moveToRelative(x, y);
         return builder;
     }
 }
