@@ -93,7 +93,7 @@ public abstract class BanlistResolver {
 		pathB.cubicToRelative(-26.97f, 23.781f, -53.639f, 47.901f, -80.56f, 71.73f);
 		pathB.cubicToRelative(-2.157f, 1.697f, -4.601f, 3.112f, -7.299f, 3.683f);
 		pathB.close();
-		pathB.relativeMoveTo(233.742f, 290.738f);
+		pathB.moveTo(233.742f, 290.738f);
 		pathB.cubicToRelative(6.731f, -10.679f, 15.607f, -23.143f, -0.042f, -21.833f);
 		pathB.cubicToRelative(-52.452f, -0.003f, -100.964f, 0.787f, -149.966f, 2.256f);
 		pathB.cubicToRelative(-7.988f, -0.012f, -8.925f, -2.348f, -12.914f, 9.06f);
@@ -137,7 +137,7 @@ public abstract class BanlistResolver {
 
 		til accentFill3 = new til(ColorKt.Color(4294957131L));
 		PathBuilder innerAccent = new PathBuilder((byte) 1);
-		innerAccent.relativeMoveTo(276.0f, 279.0f);
+		innerAccent.moveTo(276.0f, 279.0f);
 		innerAccent.lineTo(276.0f, 285.0f);
 		innerAccent.lineTo(276.582f, 283.918f);
 		innerAccent.lineTo(276.628f, 283.502f);

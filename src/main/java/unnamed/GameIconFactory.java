@@ -352,7 +352,7 @@ public abstract class GameIconFactory {
         ringPath.close();
         // The inner subpath starts at the inner circle's bottom: 277.34 + 32 = 309.34, giving
         // radius 32.
-        ringPath.relativeMoveTo(181.33f, 309.34f);
+        ringPath.moveTo(181.33f, 309.34f);
         ringPath.cubicToRelative(-17.64f, 0.0f, -32.0f, -14.38f, -32.0f, -32.0f);
         ringPath.cubicToRelative(0.0f, -17.66f, 14.36f, -32.01f, 32.0f, -32.01f);
         ringPath.quadTo(32.0f, 14.35f, 32.0f, 32.01f);
@@ -431,7 +431,7 @@ public abstract class GameIconFactory {
         secondRingPath.cubicToRelative(29.42f, 0.0f, 53.34f, -23.92f, 53.34f, -53.33f);
         secondRingPath.cubicTo(384.0f, 247.92f, 360.08f, 224.0f, 330.66f, 224.0f);
         secondRingPath.close();
-        secondRingPath.relativeMoveTo(330.66f, 309.34f);
+        secondRingPath.moveTo(330.66f, 309.34f);
         secondRingPath.cubicToRelative(-17.64f, 0.0f, -32.0f, -14.38f, -32.0f, -32.0f);
         secondRingPath.cubicToRelative(0.0f, -17.66f, 14.36f, -32.01f, 32.0f, -32.01f);
         secondRingPath.cubicToRelative(17.66f, 0.0f, 32.01f, 14.35f, 32.01f, 32.01f);

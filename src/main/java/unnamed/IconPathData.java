@@ -26,13 +26,13 @@ public abstract class IconPathData {
         // segment.
         firstBuilder.cubicTo(127.91F, 262.78F, 133.33F, 254.8F, 137.41F, 252.15F);
         firstBuilder.close();
-        firstBuilder.relativeMoveTo(194.5F, 244.5F);
+        firstBuilder.moveTo(194.5F, 244.5F);
         firstBuilder.quadTo(-19.0F, 1.0F, -19.0F, 17.0F);
         firstBuilder.quadTo(11.0F, 21.0F, 17.0F, 21.0F);
         firstBuilder.quadTo(20.0F, -2.0F, 19.0F, -20.0F);
         firstBuilder.addRect(194.5F, 244.5F, 194.5F, 244.5F);
         firstBuilder.close();
-        firstBuilder.relativeMoveTo(181.5F, 247.5F);
+        firstBuilder.moveTo(181.5F, 247.5F);
         firstBuilder.arcToRelative(39.32F, 39.32F, false, false, -24.0F, -4.0F);
         firstBuilder.cubicToRelative(-14.0F, 2.0F, -28.0F, 14.0F, -30.0F, 19.0F);
         firstBuilder.quadTo(-3.0F, 9.0F, 0.0F, 17.0F);
@@ -54,7 +54,7 @@ public abstract class IconPathData {
         secondBuilder.quadTo(2.5F, -15.0F, -7.25F, -23.5F);
         secondBuilder.cubicTo(206.25F, 278.0F, 203.5F, 282.5F, 195.5F, 282.5F);
         secondBuilder.close();
-        secondBuilder.relativeMoveTo(119.36F, 278.79F);
+        secondBuilder.moveTo(119.36F, 278.79F);
         secondBuilder.quadTo(-3.86F, 5.71F, -4.86F, 10.71F);
         secondBuilder.quadTo(1.0F, 12.0F, 1.0F, 12.0F);
         secondBuilder.verticalLineTo(10.0F);
@@ -63,7 +63,7 @@ public abstract class IconPathData {
         secondBuilder.lineToRelative(-1.48F, -5.32F);
         secondBuilder.quadTo(-1.27F, 1.4F, -4.63F, 0.7F);
         secondBuilder.quadTo(-3.87F, -1.4F, -3.87F, -1.4F);
-        secondBuilder.relativeMoveTo(147.0F, 200.0F);
+        secondBuilder.moveTo(147.0F, 200.0F);
         secondBuilder.quadTo(-1.0F, 42.0F, 2.0F, 50.0F);
         secondBuilder.cubicToRelative(0.0F, 0.0F, 12.0F, 9.0F, 20.0F, -2.0F);
         secondBuilder.cubicToRelative(0.0F, 0.0F, -3.5F, -26.5F, -3.5F, -48.5F);
@@ -77,7 +77,7 @@ public abstract class IconPathData {
         thirdBuilder.quadTo(4.0F, -1.0F, 4.0F, -3.0F);
         thirdBuilder.addRect(137.5F, 260.5F, 136.5F, 260.5F);
         thirdBuilder.close();
-        thirdBuilder.relativeMoveTo(133.5F, 270.5F);
+        thirdBuilder.moveTo(133.5F, 270.5F);
         thirdBuilder.arcToRelative(4.33F, 4.33F, false, false, -2.0F, 4.0F);
         thirdBuilder.cubicToRelative(0.0F, 3.0F, 1.0F, 6.0F, 2.0F, 12.0F);
         thirdBuilder.quadTo(0.67F, 14.0F, -1.67F, 15.0F);
@@ -92,7 +92,7 @@ public abstract class IconPathData {
         fourthBuilder.cubicToRelative(0.0F, 0.0F, 21.41F, 6.8F, 24.4F, -15.54F);
         fourthBuilder.cubicTo(211.51F, 265.84F, 212.5F, 245.5F, 195.5F, 245.5F);
         fourthBuilder.close();
-        fourthBuilder.relativeMoveTo(161.5F, 253.5F);
+        fourthBuilder.moveTo(161.5F, 253.5F);
         fourthBuilder.quadTo(9.0F, 2.0F, 11.0F, 10.0F);
         fourthBuilder.quadTo(2.0F, 28.0F, 2.0F, 28.0F);
         fourthBuilder.relativeVerticalTo(12.0F);
@@ -107,7 +107,7 @@ public abstract class IconPathData {
         // moveTo point, so close adds no length.
         fourthBuilder.arcTo(10.39F, 10.39F, false, true, 161.5F, 253.5F);
         fourthBuilder.close();
-        fourthBuilder.relativeMoveTo(118.5F, 252.5F);
+        fourthBuilder.moveTo(118.5F, 252.5F);
         fourthBuilder.quadTo(5.0F, -3.0F, 3.0F, 1.0F);
         fourthBuilder.quadTo(-5.0F, 5.0F, -6.0F, 11.0F);
         fourthBuilder.quadTo(4.0F, 11.0F, 4.0F, 11.0F);
@@ -115,20 +115,20 @@ public abstract class IconPathData {
         fourthBuilder.quadTo(-7.7F, -8.0F, -5.35F, -17.0F);
         fourthBuilder.arcTo(16.51F, 16.51F, false, true, 118.5F, 252.5F);
         fourthBuilder.close();
-        fourthBuilder.relativeMoveTo(125.0F, 280.39F);
+        fourthBuilder.moveTo(125.0F, 280.39F);
         fourthBuilder.quadTo(-4.48F, 3.61F, -3.22F, 21.11F);
         // This is absolute, so x becomes 125 whatever the current x is, matching the moveTo above.
         fourthBuilder.horizontalLineTo(125.0F);
         fourthBuilder.quadTo(-1.0F, -11.5F, 4.0F, -16.5F);
         fourthBuilder.lineToRelative(-1.58F, -5.08F);
         fourthBuilder.close();
-        fourthBuilder.relativeMoveTo(202.0F, 281.28F);
+        fourthBuilder.moveTo(202.0F, 281.28F);
         fourthBuilder.addRect(209.0F, 293.0F, 209.0F, 302.0F);
         fourthBuilder.quadTo(4.79F, -1.37F, 4.79F, -1.37F);
         fourthBuilder.addRect(215.0F, 286.0F, 206.0F, 278.0F);
         fourthBuilder.arcTo(6.19F, 6.19F, false, true, 202.0F, 281.28F);
         fourthBuilder.close();
-        fourthBuilder.relativeMoveTo(158.67F, 199.17F);
+        fourthBuilder.moveTo(158.67F, 199.17F);
         fourthBuilder.quadTo(0.83F, 11.33F, 1.83F, 18.33F);
         fourthBuilder.quadTo(2.0F, 15.0F, 2.0F, 20.0F);
         fourthBuilder.quadTo(0.33F, 13.93F, -1.33F, 16.0F);
@@ -141,24 +141,24 @@ public abstract class IconPathData {
         // its start.
         PathBuilder fifthBuilder = VectorPathStarts.newVector(211.55F, 285.39F);
         fifthBuilder.quadTo(0.73F, 7.21F, -11.66F, 6.16F);
-        fifthBuilder.relativeMoveTo(141.34F, 249.41F);
+        fifthBuilder.moveTo(141.34F, 249.41F);
         fifthBuilder.quadTo(3.16F, 11.09F, 16.16F, 11.09F);
         fifthBuilder.quadTo(19.07F, -10.0F, 19.0F, -15.0F);
-        fifthBuilder.relativeMoveTo(144.5F, 301.5F);
+        fifthBuilder.moveTo(144.5F, 301.5F);
         fifthBuilder.quadTo(2.0F, -12.0F, 1.0F, -18.0F);
         fifthBuilder.lineToRelative(23.0F, -1.0F);
         fifthBuilder.quadTo(1.0F, 17.0F, 0.0F, 19.0F);
-        fifthBuilder.relativeMoveTo(114.92F, 286.75F);
+        fifthBuilder.moveTo(114.92F, 286.75F);
         fifthBuilder.quadTo(3.58F, 4.75F, 11.58F, 2.75F);
-        fifthBuilder.relativeMoveTo(166.0F, 211.5F);
+        fifthBuilder.moveTo(166.0F, 211.5F);
         fifthBuilder.quadTo(-1.08F, 3.0F, -8.68F, 3.0F);
         fifthBuilder.quadTo(-10.48F, -1.37F, -10.48F, -1.37F);
         // This repeats the two segments of the previous subpath, shifted down 12 units from y =
         // 211.5 to 223.5.
-        fifthBuilder.relativeMoveTo(166.0F, 223.5F);
+        fifthBuilder.moveTo(166.0F, 223.5F);
         fifthBuilder.quadTo(-1.08F, 3.0F, -8.68F, 3.0F);
         fifthBuilder.quadTo(-10.48F, -1.37F, -10.48F, -1.37F);
-        fifthBuilder.relativeMoveTo(147.5F, 238.5F);
+        fifthBuilder.moveTo(147.5F, 238.5F);
         fifthBuilder.arcToRelative(15.39F, 15.39F, false, false, 8.0F, 2.0F);
         fifthBuilder.cubicToRelative(5.0F, 0.0F, 11.32F, -1.58F, 12.16F, -4.29F);
         iconPathFive = fifthBuilder.commands;

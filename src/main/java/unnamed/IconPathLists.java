@@ -16,7 +16,7 @@ public abstract class IconPathLists {
         PathBuilder pathBuilder = new PathBuilder((byte) 1);
         // Two identical subpaths 44 units apart: 156.71 − 112.71 = 44 and 167 − 123 = 44. Edit
         // both together.
-        pathBuilder.relativeMoveTo(112.71f, 130.0f);
+        pathBuilder.moveTo(112.71f, 130.0f);
         pathBuilder.lineToRelative(-0.49f, 0.0f);
         pathBuilder.cubicToRelative(-2.46f, 0.0f, -13.35f, 0.38f, -14.22f, 11.0f);
         pathBuilder.cubicToRelative(-1.0f, 12.0f, 8.33f, 13.5f, 12.26f, 13.5f);
@@ -24,7 +24,7 @@ public abstract class IconPathLists {
         pathBuilder.cubicTo(123.0f, 130.5f, 112.71f, 130.0f, 112.71f, 130.0f);
 
         pathBuilder.close();
-        pathBuilder.relativeMoveTo(156.71f, 130.0f);
+        pathBuilder.moveTo(156.71f, 130.0f);
         pathBuilder.lineToRelative(-0.49f, 0.0f);
         pathBuilder.cubicToRelative(-2.46f, 0.0f, -13.35f, 0.38f, -14.22f, 11.0f);
         pathBuilder.cubicToRelative(-1.0f, 12.0f, 8.33f, 13.5f, 12.26f, 13.5f);
@@ -36,14 +36,14 @@ public abstract class IconPathLists {
 
         // Same path data as upperArcs, built separately
         PathBuilder pathBuilder2 = new PathBuilder((byte) 1);
-        pathBuilder2.relativeMoveTo(112.71f, 130.0f);
+        pathBuilder2.moveTo(112.71f, 130.0f);
         pathBuilder2.lineToRelative(-0.49f, 0.0f);
         pathBuilder2.cubicToRelative(-2.46f, 0.0f, -13.35f, 0.38f, -14.22f, 11.0f);
         pathBuilder2.cubicToRelative(-1.0f, 12.0f, 8.33f, 13.5f, 12.26f, 13.5f);
         pathBuilder2.quadTo(12.75f, -3.0f, 12.75f, -13.0f);
         pathBuilder2.cubicTo(123.0f, 130.5f, 112.71f, 130.0f, 112.71f, 130.0f);
         pathBuilder2.close();
-        pathBuilder2.relativeMoveTo(156.71f, 130.0f);
+        pathBuilder2.moveTo(156.71f, 130.0f);
         pathBuilder2.lineToRelative(-0.49f, 0.0f);
         pathBuilder2.cubicToRelative(-2.46f, 0.0f, -13.35f, 0.38f, -14.22f, 11.0f);
         pathBuilder2.cubicToRelative(-1.0f, 12.0f, 8.33f, 13.5f, 12.26f, 13.5f);
@@ -61,7 +61,7 @@ public abstract class IconPathLists {
         lowerPath.arcToRelative(11.0f, 11.0f, false, false, 10.78f, -11.0f);
         lowerPath.cubicTo(123.0f, 134.5f, 117.12f, 130.5f, 111.23f, 130.5f);
         lowerPath.close();
-        lowerPath.relativeMoveTo(155.23f, 130.5f);
+        lowerPath.moveTo(155.23f, 130.5f);
         lowerPath.quadTo(-9.8f, 1.0f, -9.8f, 10.0f);
         lowerPath.quadTo(4.9f, 11.0f, 10.78f, 11.0f);
         lowerPath.arcToRelative(11.0f, 11.0f, false, false, 10.78f, -11.0f);

@@ -77,7 +77,7 @@ public abstract class IconPaths {
         arrayList7.add(close);
         // This subpath is never closed.
         PathBuilder outlineBuilder = new PathBuilder((byte) 1);
-        outlineBuilder.relativeMoveTo(148.19f, 93.77f);
+        outlineBuilder.moveTo(148.19f, 93.77f);
         outlineBuilder.cubicToRelative(0.31f, -1.27f, -0.69f, -6.27f, -0.69f, -6.27f);
         outlineBuilder.quadTo(-7.41f, -2.59f, -8.2f, -2.3f);
         outlineBuilder.quadTo(1.86f, -0.8f, 2.0f, -1.75f);
@@ -121,7 +121,7 @@ public abstract class IconPaths {
         pathBuilderNewVector3.cubicToRelative(0.0f, -1.0f, -11.0f, -18.6f, -8.0f, -48.94f);
         pathBuilderNewVector3.cubicTo(133.5f, 33.64f, 134.5f, 27.77f, 133.0f, 29.24f);
         pathBuilderNewVector3.close();
-        pathBuilderNewVector3.relativeMoveTo(126.0f, 46.0f);
+        pathBuilderNewVector3.moveTo(126.0f, 46.0f);
         pathBuilderNewVector3.quadTo(-9.0f, 1.0f, -9.0f, 6.0f);
         pathBuilderNewVector3.quadTo(10.0f, 5.0f, 13.0f, 5.0f);
         pathBuilderNewVector3.quadTo(12.0f, -1.0f, 12.0f, -6.0f);

@@ -41,7 +41,7 @@ public abstract class IconPaths10 {
         shadowBuilder.addRect(118.5f, 108.5f, 113.5f, 110.5f);
         shadowBuilder.close();
         // The second shadow shape begins a new subpath after the first one closes.
-        shadowBuilder.relativeMoveTo(108.5f, 123.5f);
+        shadowBuilder.moveTo(108.5f, 123.5f);
         shadowBuilder.quadTo(-4.0f, -1.0f, -7.0f, 5.0f);
         shadowBuilder.quadTo(-4.0f, 15.0f, -3.0f, 24.0f);
         shadowBuilder.arcToRelative(33.42f, 33.42f, false, false, 8.0f, 18.0f);

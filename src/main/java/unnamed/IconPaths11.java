@@ -38,7 +38,7 @@ public abstract class IconPaths11 {
         PATH_INNER = arrayList2;
         PathBuilder pathBuilder = new PathBuilder((byte) 1);
         // On an empty builder the relative move starts from 0,0, so it lands at 167.5,282.5.
-        pathBuilder.relativeMoveTo(167.5f, 282.5f);
+        pathBuilder.moveTo(167.5f, 282.5f);
         pathBuilder.lineToRelative(4.79f, 0.67f);
         pathBuilder.lineToRelative(0.55f, 18.33f);
         pathBuilder.verticalLineTo(5.66f);
@@ -49,7 +49,7 @@ public abstract class IconPaths11 {
         // The arc ends at 167.5,282.5, where this subpath began.
         pathBuilder.arcTo(6.93f, 6.93f, false, true, 167.5f, 282.5f);
         pathBuilder.close();
-        pathBuilder.relativeMoveTo(161.5f, 200.5f);
+        pathBuilder.moveTo(161.5f, 200.5f);
         pathBuilder.quadTo(0.0f, 20.0f, 1.0f, 27.0f);
         pathBuilder.quadTo(3.0f, 24.0f, 4.0f, 35.0f);
         pathBuilder.arcToRelative(166.5f, 166.5f, false, true, 0.61f, 20.0f);
@@ -74,19 +74,19 @@ public abstract class IconPaths11 {
         PathBuilder footBuilder = VectorPathStarts.newVector(146.43f, 210.28f);
         footBuilder.arcToRelative(31.28f, 31.28f, false, false, 13.07f, 3.22f);
         footBuilder.cubicToRelative(7.0f, 0.0f, 9.83f, -3.22f, 9.83f, -3.22f);
-        footBuilder.relativeMoveTo(147.43f, 222.28f);
+        footBuilder.moveTo(147.43f, 222.28f);
         footBuilder.arcToRelative(31.28f, 31.28f, false, false, 13.07f, 3.22f);
         footBuilder.cubicToRelative(7.0f, 0.0f, 9.83f, -3.22f, 9.83f, -3.22f);
-        footBuilder.relativeMoveTo(147.43f, 234.28f);
+        footBuilder.moveTo(147.43f, 234.28f);
         footBuilder.arcToRelative(31.28f, 31.28f, false, false, 13.07f, 3.22f);
         footBuilder.cubicToRelative(7.0f, 0.0f, 9.83f, -3.22f, 9.83f, -3.22f);
-        footBuilder.relativeMoveTo(147.43f, 246.28f);
+        footBuilder.moveTo(147.43f, 246.28f);
         footBuilder.arcToRelative(31.28f, 31.28f, false, false, 13.07f, 3.22f);
         footBuilder.cubicToRelative(7.0f, 0.0f, 9.83f, -3.22f, 9.83f, -3.22f);
-        footBuilder.relativeMoveTo(148.43f, 259.28f);
+        footBuilder.moveTo(148.43f, 259.28f);
         footBuilder.arcToRelative(31.28f, 31.28f, false, false, 13.07f, 3.22f);
         footBuilder.cubicToRelative(7.0f, 0.0f, 9.83f, -3.22f, 9.83f, -3.22f);
-        footBuilder.relativeMoveTo(148.43f, 271.28f);
+        footBuilder.moveTo(148.43f, 271.28f);
         footBuilder.arcToRelative(31.28f, 31.28f, false, false, 13.07f, 3.22f);
         footBuilder.cubicToRelative(7.0f, 0.0f, 9.83f, -3.22f, 9.83f, -3.22f);
         PATH_FOOT = footBuilder.commands;

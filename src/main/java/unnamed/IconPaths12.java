@@ -69,7 +69,7 @@ public abstract class IconPaths12 {
         arrayList3.add(new RelativeArcTo(89.16f, 89.16f, 0.0f, false, true, -16.32f, 27.0f));
         highlightPaths = arrayList3;
         PathBuilder pathBuilder2 = new PathBuilder((byte) 1);
-        pathBuilder2.relativeMoveTo(199.5f, 115.5f);
+        pathBuilder2.moveTo(199.5f, 115.5f);
         pathBuilder2.lineToRelative(-9.0f, -5.07f);
         pathBuilder2.addRect(188.0f, 110.0f, 191.0f, 120.0f);
         pathBuilder2.quadTo(6.5f, 25.5f, 4.5f, 40.5f);
@@ -81,7 +81,7 @@ public abstract class IconPaths12 {
         pathBuilder2.close();
         bodyPaths = pathBuilder2.commands;
         PathBuilder pathBuilder3 = new PathBuilder((byte) 1);
-        pathBuilder3.relativeMoveTo(201.0f, 100.0f);
+        pathBuilder3.moveTo(201.0f, 100.0f);
         pathBuilder3.lineToRelative(-10.0f, 10.0f);
         pathBuilder3.quadTo(-23.39f, -8.18f, -41.7f, -8.09f);
         pathBuilder3.quadTo(-33.49f, -1.25f, -53.4f, 6.42f);

@@ -34,7 +34,7 @@ public abstract class IconPaths13 {
         // (95.13,227.69) just before close().
         n.addRect(95.13F, 227.69F, 95.13F, 227.69F);
         n.close();
-        n.relativeMoveTo(97.5F, 301.5F);
+        n.moveTo(97.5F, 301.5F);
         n.quadTo(2.0F, -21.0F, 0.0F, -35.0F);
         n.quadTo(-2.0F, -29.0F, -2.0F, -36.0F);
         n.quadTo(14.0F, -26.11F, 46.0F, -28.05F);
@@ -43,7 +43,7 @@ public abstract class IconPaths13 {
         n.quadTo(2.0F, 53.0F, 0.0F, 55.0F);
         n.addRect(97.5F, 301.5F, 97.5F, 301.5F);
         n.close();
-        n.relativeMoveTo(204.5F, 220.5F);
+        n.moveTo(204.5F, 220.5F);
         n.quadTo(28.0F, 1.0F, 29.0F, 23.0F);
         n.addRect(216.6F, 267.0F, 208.0F, 268.24F);
         n.cubicTo(208.0F, 268.24F, 209.5F, 233.5F, 204.5F, 220.5F);
@@ -71,12 +71,12 @@ public abstract class IconPaths13 {
         n1.quadTo(-7.57F, -12.0F, -5.79F, -18.48F);
         n1.addRect(86.5F, 229.5F, 87.5F, 232.5F);
         n1.close();
-        n1.relativeMoveTo(104.5F, 263.5F);
+        n1.moveTo(104.5F, 263.5F);
         n1.arcToRelative(4.45F, 4.45F, false, false, 2.0F, 5.0F);
         n1.cubicToRelative(3.0F, 2.0F, 7.0F, 0.0F, 6.0F, -2.0F);
         n1.addRect(106.5F, 260.5F, 104.5F, 263.5F);
         n1.close();
-        n1.relativeMoveTo(109.5F, 276.5F);
+        n1.moveTo(109.5F, 276.5F);
         n1.quadTo(-5.0F, -1.0F, -5.0F, 9.0F);
         n1.arcToRelative(161.75F, 161.75F, false, false, 1.0F, 18.0F);
         n1.lineToRelative(11.0F, 1.0F);
@@ -101,19 +101,19 @@ public abstract class IconPaths13 {
         n2.quadTo(24.08F, -0.06F, 25.0F, -22.53F);
         n2.cubicTo(233.54F, 246.0F, 236.21F, 233.39F, 217.85F, 223.44F);
         n2.close();
-        n2.relativeMoveTo(90.5F, 270.5F);
+        n2.moveTo(90.5F, 270.5F);
         n2.quadTo(7.0F, 25.0F, 0.0F, 32.0F);
         n2.lineToRelative(7.0F, -1.0F);
         n2.relativeVerticalTo(-31.0F);
         n2.lineToRelative(-8.76F, -3.76F);
         n2.close();
-        n2.relativeMoveTo(85.5F, 273.5F);
+        n2.moveTo(85.5F, 273.5F);
         n2.quadTo(5.0F, 22.0F, -2.0F, 29.0F);
         n2.quadTo(-4.6F, -3.27F, -4.6F, -3.27F);
         n2.quadTo(4.73F, -4.71F, 5.66F, -15.22F);
         n2.lineToRelative(0.94F, -10.51F);
         // The subpath begun at 85.5,273.5 is not closed before this move, so it stays open.
-        n2.relativeMoveTo(225.8F, 272.89F);
+        n2.moveTo(225.8F, 272.89F);
         n2.quadTo(-12.3F, -6.39F, -12.3F, 0.61F);
         n2.quadTo(11.0F, 28.0F, 14.0F, 31.0F);
         n2.quadTo(-6.0F, 0.0F, -6.0F, 0.0F);
@@ -121,14 +121,14 @@ public abstract class IconPaths13 {
         n2.quadTo(-0.64F, -16.12F, -0.64F, -16.12F);
         n2.lineToRelative(16.4F, -5.2F);
         n2.close();
-        n2.relativeMoveTo(197.51F, 304.5F);
+        n2.moveTo(197.51F, 304.5F);
         n2.quadTo(4.0F, -34.0F, 0.0F, -53.0F);
         n2.cubicToRelative(-2.39F, -11.36F, -2.58F, -11.5F, -2.55F, -11.32F);
         n2.cubicToRelative(0.0F, 0.0F, 8.57F, -4.37F, 10.06F, -17.0F);
         n2.quadTo(3.49F, 45.35F, 3.49F, 45.35F);
         n2.relativeVerticalTo(37.0F);
         n2.close();
-        n2.relativeMoveTo(151.5F, 183.5F);
+        n2.moveTo(151.5F, 183.5F);
         n2.arcToRelative(14.82F, 14.82F, false, false, 0.0F, 10.0F);
         n2.cubicToRelative(2.0F, 5.0F, 5.0F, 18.0F, 4.0F, 24.0F);
         n2.arcToRelative(61.38F, 61.38F, false, true, -2.35F, 9.74F);
@@ -146,14 +146,14 @@ public abstract class IconPaths13 {
         n3.lineToRelative(0.18F, -13.33F);
         n3.addRect(218.3F, 268.1F, 224.9F, 263.3F);
         n3.close();
-        n3.relativeMoveTo(76.5F, 302.5F);
+        n3.moveTo(76.5F, 302.5F);
         n3.quadTo(9.0F, -10.0F, 8.0F, -24.0F);
         n3.lineToRelative(-1.0F, -14.0F);
         n3.lineToRelative(14.0F, 6.0F);
         n3.quadTo(2.0F, 24.0F, 0.0F, 31.0F);
         n3.addRect(76.5F, 302.5F, 76.5F, 302.5F);
         n3.close();
-        n3.relativeMoveTo(139.5F, 181.5F);
+        n3.moveTo(139.5F, 181.5F);
         n3.lineToRelative(1.0F, 39.0F);
         n3.quadTo(0.0F, 7.0F, 10.0F, 7.0F);
         n3.quadTo(11.0F, -10.0F, 11.0F, -10.0F);
@@ -166,19 +166,19 @@ public abstract class IconPaths13 {
         // None of these subpaths is closed, so they remain open strokes.
         PathBuilder n4 = VectorPathStarts.newVector(158.0F, 185.5F);
         n4.quadTo(0.33F, 3.92F, -18.35F, 2.0F);
-        n4.relativeMoveTo(158.0F, 197.5F);
+        n4.moveTo(158.0F, 197.5F);
         n4.quadTo(0.0F, 6.0F, -17.5F, 1.0F);
-        n4.relativeMoveTo(160.0F, 210.5F);
+        n4.moveTo(160.0F, 210.5F);
         n4.quadTo(-2.35F, 7.0F, -20.0F, 2.0F);
-        n4.relativeMoveTo(215.68F, 298.0F);
+        n4.moveTo(215.68F, 298.0F);
         n4.quadTo(4.82F, -4.52F, 10.82F, -4.52F);
         n4.arcToRelative(18.1F, 18.1F, false, true, 9.41F, 2.26F);
-        n4.relativeMoveTo(208.5F, 281.5F);
+        n4.moveTo(208.5F, 281.5F);
         n4.arcToRelative(10.58F, 10.58F, false, true, 11.0F, -6.0F);
         n4.cubicToRelative(8.0F, 1.0F, 7.71F, 3.0F, 7.71F, 3.0F);
-        n4.relativeMoveTo(97.5F, 298.5F);
+        n4.moveTo(97.5F, 298.5F);
         n4.quadTo(-2.26F, -5.48F, -16.63F, -2.74F);
-        n4.relativeMoveTo(97.5F, 282.5F);
+        n4.moveTo(97.5F, 282.5F);
         n4.quadTo(-3.87F, -3.0F, -12.94F, -1.0F);
         facePaths = n4.commands;
     }

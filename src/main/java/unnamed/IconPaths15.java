@@ -21,7 +21,7 @@ public abstract class IconPaths15
 		local.quadTo(-14.0f, 5.0f, -14.0f, 5.0f);
 		local.addRect(142.5f, 137.5f, 144.5f, 141.5f);
 		local.close();
-		local.relativeMoveTo(118.0f, 141.0f);
+		local.moveTo(118.0f, 141.0f);
 		local.lineToRelative(-5.0f, 10.0f);
 		local.quadTo(-7.5f, -2.5f, -10.5f, -4.5f);
 		local.quadTo(-4.0f, -3.0f, -4.0f, -6.0f);
@@ -40,7 +40,7 @@ public abstract class IconPaths15
 		local.quadTo(-14.0f, 5.0f, -14.0f, 5.0f);
 		local.addRect(142.5f, 137.5f, 144.5f, 141.5f);
 		local.close();
-		local.relativeMoveTo(118.0f, 141.0f);
+		local.moveTo(118.0f, 141.0f);
 		local.lineToRelative(-5.0f, 10.0f);
 		local.quadTo(-7.5f, -2.5f, -10.5f, -4.5f);
 		local.quadTo(-4.0f, -3.0f, -4.0f, -6.0f);
@@ -61,7 +61,7 @@ public abstract class IconPaths15
 		local.arcToRelative(67.92f, 67.92f, false, false, -11.89f, 4.48f);
 		local.addRect(142.5f, 137.5f, 144.5f, 139.5f);
 		local.close();
-		local.relativeMoveTo(100.5f, 139.5f);
+		local.moveTo(100.5f, 139.5f);
 		local.lineToRelative(6.0f, 3.0f);
 		local.cubicToRelative(2.0f, 1.0f, 9.7f, 2.6f, 11.35f, -1.2f);
 		local.quadTo(-11.6f, -4.69f, -16.0f, -4.24f);

@@ -33,7 +33,7 @@ public abstract class IconPaths4 {
         newVector2.close();
         // After close, a second shape starts, so PATH_TWO holds two closed outlines drawn as one
         // path.
-        newVector2.relativeMoveTo(129.29f, 205.11f);
+        newVector2.moveTo(129.29f, 205.11f);
         newVector2.lineToRelative(3.21f, -1.61f);
         newVector2.arcToRelative(32.0f, 32.0f, false, false, 7.0f, -1.0f);
         newVector2.arcToRelative(53.36f, 53.36f, false, false, 7.56f, -2.57f);

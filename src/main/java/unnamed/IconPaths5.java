@@ -48,7 +48,7 @@ public abstract class IconPaths5 {
         leftPath = left.commands;
 
         PathBuilder right = new PathBuilder((byte) 1);
-        right.relativeMoveTo(155.48f, 174.52f);
+        right.moveTo(155.48f, 174.52f);
         right.lineTo(159.0f, 185.15f);
         right.lineToRelative(2.0f, 9.85f);
         right.relativeVerticalTo(2.0f);
@@ -60,7 +60,7 @@ public abstract class IconPaths5 {
         rightPath = right.commands;
 
         PathBuilder body = new PathBuilder((byte) 1);
-        body.relativeMoveTo(110.5f, 199.5f);
+        body.moveTo(110.5f, 199.5f);
         body.lineToRelative(2.0f, -2.0f);
         body.quadTo(-3.0f, -10.0f, -4.0f, -13.0f);
         body.quadTo(-1.87f, -3.63f, -1.87f, -3.63f);
@@ -69,7 +69,7 @@ public abstract class IconPaths5 {
         body.lineToRelative(2.5f, 8.33f);
         body.close();
         // A second moveTo starts a separate closed subpath within bodyPath.
-        body.relativeMoveTo(113.5f, 198.5f);
+        body.moveTo(113.5f, 198.5f);
         body.quadTo(2.0f, 3.0f, 14.0f, 4.0f);
         body.quadTo(35.0f, -6.0f, 35.0f, -6.0f);
         body.reflectiveCurveTo(174.56f, 191.0f, 176.0f, 188.77f);
@@ -90,7 +90,7 @@ public abstract class IconPaths5 {
         detail.arcTo(80.36f, 80.36f, false, false, 119.94f, 181.44f);
         detail.close();
         // The second detail subpath begins here and is closed separately.
-        detail.relativeMoveTo(140.5f, 181.5f);
+        detail.moveTo(140.5f, 181.5f);
         detail.cubicToRelative(0.0f, 0.14f, 4.14f, 18.0f, 3.56f, 19.5f);
         detail.cubicToRelative(0.0f, 0.0f, 15.93f, -2.76f, 17.18f, -4.13f);
         detail.cubicToRelative(0.0f, 0.0f, -1.75f, -10.37f, -2.75f, -13.37f);

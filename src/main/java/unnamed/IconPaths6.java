@@ -22,7 +22,7 @@ public abstract class IconPaths6 {
         pathBuilderNewVector.verticalLineTo(27.0f);
         pathBuilderNewVector.addRect(77.43f, 272.54f, 106.0f, 247.52f);
         pathBuilderNewVector.close();
-        pathBuilderNewVector.relativeMoveTo(226.5f, 236.5f);
+        pathBuilderNewVector.moveTo(226.5f, 236.5f);
         pathBuilderNewVector.quadTo(-6.0f, -10.0f, -26.0f, -12.0f);
         pathBuilderNewVector.quadTo(-56.0f, -2.0f, -81.0f, 13.0f);
         pathBuilderNewVector.quadTo(-43.0f, 44.0f, -43.0f, 65.0f);
@@ -31,7 +31,7 @@ public abstract class IconPaths6 {
         pathBuilderNewVector.cubicToRelative(0.0f, 0.0f, 8.88f, -7.45f, 14.44f, -9.22f);
         pathBuilderNewVector.cubicTo(227.94f, 240.28f, 228.5f, 239.5f, 226.5f, 236.5f);
         pathBuilderNewVector.close();
-        pathBuilderNewVector.relativeMoveTo(286.5f, 302.5f);
+        pathBuilderNewVector.moveTo(286.5f, 302.5f);
         pathBuilderNewVector.quadTo(4.0f, -50.0f, -16.0f, -59.0f);
         pathBuilderNewVector.quadTo(-44.0f, -8.0f, -57.0f, 6.0f);
         pathBuilderNewVector.quadTo(-22.0f, 43.0f, -22.0f, 53.0f);
@@ -45,7 +45,7 @@ public abstract class IconPaths6 {
         pathBuilderNewVector2.horizontalLineTo(76.5f);
         pathBuilderNewVector2.addRect(75.85f, 285.54f, 91.18f, 264.0f);
         pathBuilderNewVector2.close();
-        pathBuilderNewVector2.relativeMoveTo(80.61f, 255.48f);
+        pathBuilderNewVector2.moveTo(80.61f, 255.48f);
         pathBuilderNewVector2.quadTo(2.89f, 2.0f, -6.11f, 12.0f);
         pathBuilderNewVector2.arcToRelative(94.0f, 94.0f, false, false, -17.0f, 26.0f);
         pathBuilderNewVector2.cubicToRelative(-3.0f, 7.0f, -1.75f, 9.0f, -1.75f, 9.0f);
@@ -60,7 +60,7 @@ public abstract class IconPaths6 {
         pathBuilderNewVector3.quadTo(3.84f, -41.79f, -12.58f, -56.9f);
         pathBuilderNewVector3.cubicTo(273.92f, 245.6f, 271.5f, 244.5f, 268.5f, 247.5f);
         pathBuilderNewVector3.close();
-        pathBuilderNewVector3.relativeMoveTo(218.22f, 229.55f);
+        pathBuilderNewVector3.moveTo(218.22f, 229.55f);
         pathBuilderNewVector3.quadTo(-18.72f, 0.95f, -31.72f, 20.95f);
         pathBuilderNewVector3.quadTo(-17.0f, 37.0f, -17.5f, 52.0f);
         pathBuilderNewVector3.verticalLineTo(22.5f);
@@ -97,13 +97,13 @@ public abstract class IconPaths6 {
         PathBuilder pathBuilderNewVector4 = VectorPathStarts.newVector(161.0f, 176.0f);
         pathBuilderNewVector4.arcToRelative(15.59f, 15.59f, false, true, -7.53f, 3.51f);
         pathBuilderNewVector4.cubicToRelative(-5.0f, 1.0f, -9.0f, 1.0f, -11.52f, 0.0f);
-        pathBuilderNewVector4.relativeMoveTo(163.66f, 185.38f);
+        pathBuilderNewVector4.moveTo(163.66f, 185.38f);
         pathBuilderNewVector4.cubicToRelative(-1.18f, 2.51f, -2.36f, 7.71f, -20.0f, 5.42f);
-        pathBuilderNewVector4.relativeMoveTo(166.32f, 200.74f);
+        pathBuilderNewVector4.moveTo(166.32f, 200.74f);
         pathBuilderNewVector4.quadTo(-4.63f, 7.77f, -21.23f, 3.27f);
-        pathBuilderNewVector4.relativeMoveTo(167.42f, 213.41f);
+        pathBuilderNewVector4.moveTo(167.42f, 213.41f);
         pathBuilderNewVector4.quadTo(-3.73f, 9.13f, -22.33f, 4.11f);
-        pathBuilderNewVector4.relativeMoveTo(167.42f, 227.17f);
+        pathBuilderNewVector4.moveTo(167.42f, 227.17f);
         pathBuilderNewVector4.quadTo(-7.75f, 9.36f, -23.34f, 1.85f);
         detailPath = pathBuilderNewVector4.commands;
         ArrayList arrayList7 = new ArrayList(32);

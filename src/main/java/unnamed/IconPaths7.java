@@ -58,7 +58,7 @@ public abstract class IconPaths7 {
         mouthBuilder.cubicToRelative(5.44F, -0.71F, 6.44F, -2.71F, 6.94F, -5.21F);
         mouthBuilder.cubicToRelative(0.0F, 0.0F, -2.5F, -48.5F, -2.5F, -62.5F);
         mouthBuilder.close();
-        mouthBuilder.relativeMoveTo(193.5F, 272.5F);
+        mouthBuilder.moveTo(193.5F, 272.5F);
         mouthBuilder.arcToRelative(6.85F, 6.85F, false, false, -2.0F, 8.0F);
         mouthBuilder.cubicToRelative(2.0F, 5.0F, 8.0F, 6.0F, 8.0F, 6.0F);
         mouthBuilder.quadTo(7.0F, -6.0F, 15.0F, -2.0F);
@@ -70,7 +70,7 @@ public abstract class IconPaths7 {
         // ends at its own starting point.
         mouthBuilder.cubicTo(220.5F, 269.5F, 209.5F, 265.5F, 193.5F, 272.5F);
         mouthBuilder.close();
-        mouthBuilder.relativeMoveTo(127.07F, 268.36F);
+        mouthBuilder.moveTo(127.07F, 268.36F);
         mouthBuilder.addRect(108.5F, 263.5F, 98.5F, 279.5F);
         mouthBuilder.cubicToRelative(0.0F, 0.0F, -5.0F, 9.0F, 1.0F, 20.0F);
         mouthBuilder.quadTo(7.0F, 4.0F, 7.0F, 4.0F);
@@ -99,7 +99,7 @@ public abstract class IconPaths7 {
         rightEarBuilder.lineToRelative(3.0F, -1.0F);
         rightEarBuilder.lineToRelative(-2.0F, -66.0F);
         rightEarBuilder.close();
-        rightEarBuilder.relativeMoveTo(196.5F, 284.5F);
+        rightEarBuilder.moveTo(196.5F, 284.5F);
         rightEarBuilder.arcToRelative(25.68F, 25.68F, false, true, 18.0F, -5.0F);
         rightEarBuilder.cubicToRelative(11.0F, 1.0F, 16.0F, 9.0F, 18.0F, 17.0F);
         rightEarBuilder.quadTo(-4.0F, 10.0F, -4.0F, 10.0F);
@@ -109,7 +109,7 @@ public abstract class IconPaths7 {
         // The last pair, 196.5 and 284.5, is the point passed to n at the start of this part.
         rightEarBuilder.addRect(195.5F, 286.5F, 196.5F, 284.5F);
         rightEarBuilder.close();
-        rightEarBuilder.relativeMoveTo(123.53F, 274.89F);
+        rightEarBuilder.moveTo(123.53F, 274.89F);
         rightEarBuilder.quadTo(-7.0F, -2.39F, -13.0F, 0.61F);
         rightEarBuilder.quadTo(-9.0F, 7.0F, -9.0F, 12.0F);
         rightEarBuilder.quadTo(5.0F, 12.0F, 7.0F, 14.0F);
@@ -128,37 +128,37 @@ public abstract class IconPaths7 {
         // this builder.
         tailBuilder.addRect(144.5F, 261.5F, 145.5F, 261.5F);
         tailBuilder.close();
-        tailBuilder.relativeMoveTo(166.0F, 234.5F);
+        tailBuilder.moveTo(166.0F, 234.5F);
         tailBuilder.quadTo(-0.5F, 3.0F, -5.5F, 3.0F);
         tailBuilder.arcToRelative(64.39F, 64.39F, false, true, -10.3F, -1.0F);
-        tailBuilder.relativeMoveTo(165.8F, 225.5F);
+        tailBuilder.moveTo(165.8F, 225.5F);
         tailBuilder.arcToRelative(10.11F, 10.11F, false, true, -6.3F, 2.0F);
         tailBuilder.cubicToRelative(-4.0F, 0.0F, -7.65F, -0.2F, -9.82F, -2.1F);
-        tailBuilder.relativeMoveTo(165.5F, 214.5F);
+        tailBuilder.moveTo(165.5F, 214.5F);
         tailBuilder.arcToRelative(12.68F, 12.68F, false, true, -6.0F, 2.0F);
         tailBuilder.cubicToRelative(-3.0F, 0.0F, -7.0F, 0.25F, -10.0F, -1.37F);
-        tailBuilder.relativeMoveTo(164.5F, 203.5F);
+        tailBuilder.moveTo(164.5F, 203.5F);
         tailBuilder.arcToRelative(8.76F, 8.76F, false, true, -6.0F, 2.0F);
         tailBuilder.cubicToRelative(-4.0F, 0.0F, -8.0F, 0.0F, -9.0F, -1.0F);
-        tailBuilder.relativeMoveTo(166.5F, 245.5F);
+        tailBuilder.moveTo(166.5F, 245.5F);
         tailBuilder.quadTo(-1.0F, 3.0F, -6.0F, 3.0F);
         tailBuilder.arcToRelative(21.51F, 21.51F, false, true, -10.0F, -2.0F);
-        tailBuilder.relativeMoveTo(206.0F, 268.82F);
+        tailBuilder.moveTo(206.0F, 268.82F);
         tailBuilder.arcToRelative(2.89F, 2.89F, false, false, -1.5F, 2.68F);
         tailBuilder.cubicToRelative(0.0F, 2.0F, 0.1F, 8.87F, 7.0F, 11.94F);
-        tailBuilder.relativeMoveTo(229.44F, 274.89F);
+        tailBuilder.moveTo(229.44F, 274.89F);
         tailBuilder.quadTo(-3.94F, -1.39F, -5.94F, 1.61F);
         tailBuilder.quadTo(-3.62F, 9.25F, -2.81F, 12.13F);
-        tailBuilder.relativeMoveTo(223.56F, 300.34F);
+        tailBuilder.moveTo(223.56F, 300.34F);
         tailBuilder.cubicToRelative(-0.06F, 0.16F, 0.94F, -2.84F, 5.94F, -2.84F);
         tailBuilder.arcToRelative(21.66F, 21.66F, false, true, 10.09F, 2.37F);
-        tailBuilder.relativeMoveTo(119.5F, 281.5F);
+        tailBuilder.moveTo(119.5F, 281.5F);
         tailBuilder.quadTo(2.0F, -7.0F, 1.0F, -10.0F);
         tailBuilder.arcToRelative(5.45F, 5.45F, false, false, -3.56F, -3.62F);
-        tailBuilder.relativeMoveTo(111.5F, 284.5F);
+        tailBuilder.moveTo(111.5F, 284.5F);
         tailBuilder.arcToRelative(14.54F, 14.54F, false, false, -8.0F, -5.0F);
         tailBuilder.cubicToRelative(-5.0F, -1.0F, -5.44F, 0.94F, -5.44F, 0.94F);
-        tailBuilder.relativeMoveTo(111.0F, 293.56F);
+        tailBuilder.moveTo(111.0F, 293.56F);
         tailBuilder.arcToRelative(10.89F, 10.89F, false, false, -7.48F, 0.94F);
         tailBuilder.cubicToRelative(-4.0F, 2.0F, -4.0F, 5.0F, -4.0F, 5.0F);
         tailNodes = tailBuilder.commands;

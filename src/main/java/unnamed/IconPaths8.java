@@ -31,7 +31,7 @@ public abstract class IconPaths8 {
 
         // The next three outlines repeat the same steps from new start points. The start and the
         // arc end are always the same pair.
-        builder.relativeMoveTo(131f, 179f);
+        builder.moveTo(131f, 179f);
         builder.quadTo(1f, 10f, 2f, 14f);
         builder.quadTo(1.5f, 6.5f, 1.5f, 6.5f);
         builder.quadTo(3f, 0f, 4f, -1f);
@@ -41,7 +41,7 @@ public abstract class IconPaths8 {
         builder.arcTo(12f, 12f, false, false, 131f, 179f);
         builder.close();
 
-        builder.relativeMoveTo(141f, 179f);
+        builder.moveTo(141f, 179f);
         builder.quadTo(1f, 10f, 2f, 14f);
         builder.quadTo(1.5f, 6.5f, 1.5f, 6.5f);
         builder.quadTo(3f, 0f, 4f, -1f);
@@ -51,7 +51,7 @@ public abstract class IconPaths8 {
         builder.arcTo(12f, 12f, false, false, 141f, 179f);
         builder.close();
 
-        builder.relativeMoveTo(149f, 178f);
+        builder.moveTo(149f, 178f);
         builder.quadTo(1f, 10f, 2f, 14f);
         builder.quadTo(1.5f, 6.5f, 1.5f, 6.5f);
         builder.quadTo(3f, 0f, 4f, -1f);
@@ -78,7 +78,7 @@ public abstract class IconPaths8 {
         altBuilder.arcTo(12f, 12f, false, false, 122f, 180f);
         altBuilder.close();
 
-        altBuilder.relativeMoveTo(131f, 179f);
+        altBuilder.moveTo(131f, 179f);
         altBuilder.quadTo(1f, 10f, 2f, 14f);
         altBuilder.quadTo(1.5f, 6.5f, 1.5f, 6.5f);
         altBuilder.quadTo(3f, 0f, 4f, -1f);
@@ -88,7 +88,7 @@ public abstract class IconPaths8 {
         altBuilder.arcTo(12f, 12f, false, false, 131f, 179f);
         altBuilder.close();
 
-        altBuilder.relativeMoveTo(141f, 179f);
+        altBuilder.moveTo(141f, 179f);
         altBuilder.quadTo(1f, 10f, 2f, 14f);
         altBuilder.quadTo(1.5f, 6.5f, 1.5f, 6.5f);
         altBuilder.quadTo(3f, 0f, 4f, -1f);
@@ -98,7 +98,7 @@ public abstract class IconPaths8 {
         altBuilder.arcTo(12f, 12f, false, false, 141f, 179f);
         altBuilder.close();
 
-        altBuilder.relativeMoveTo(149f, 178f);
+        altBuilder.moveTo(149f, 178f);
         altBuilder.quadTo(1f, 10f, 2f, 14f);
         altBuilder.quadTo(1.5f, 6.5f, 1.5f, 6.5f);
         altBuilder.quadTo(3f, 0f, 4f, -1f);
@@ -125,9 +125,9 @@ public abstract class IconPaths8 {
 
         // Between blink outlines the builder makes several moves in a row, and only the last one
         // starts the next outline.
-        blinkBuilder.relativeMoveTo(125.85f, 200.49f);
+        blinkBuilder.moveTo(125.85f, 200.49f);
         blinkBuilder.lineTo(127.5f, 198.5f);
-        blinkBuilder.relativeMoveTo(133.5f, 179.5f);
+        blinkBuilder.moveTo(133.5f, 179.5f);
         blinkBuilder.quadTo(1f, 11f, 2f, 14f);
         blinkBuilder.arcToRelative(15.77f, 15.77f, false, true, 1f, 4f);
         blinkBuilder.quadTo(2.34f, -0.11f, 2.17f, 0.44f);
@@ -137,9 +137,9 @@ public abstract class IconPaths8 {
         blinkBuilder.verticalLineTo(-3f);
         blinkBuilder.close();
 
-        blinkBuilder.relativeMoveTo(134.85f, 199.49f);
+        blinkBuilder.moveTo(134.85f, 199.49f);
         blinkBuilder.lineTo(136.5f, 197.5f);
-        blinkBuilder.relativeMoveTo(143.5f, 179.5f);
+        blinkBuilder.moveTo(143.5f, 179.5f);
         blinkBuilder.quadTo(1f, 11f, 2f, 14f);
         blinkBuilder.arcToRelative(15.77f, 15.77f, false, true, 1f, 4f);
         blinkBuilder.quadTo(2.34f, -0.11f, 2.17f, 0.44f);
@@ -149,9 +149,9 @@ public abstract class IconPaths8 {
         blinkBuilder.verticalLineTo(-3f);
         blinkBuilder.close();
 
-        blinkBuilder.relativeMoveTo(144.85f, 199.49f);
+        blinkBuilder.moveTo(144.85f, 199.49f);
         blinkBuilder.lineTo(146.5f, 197.5f);
-        blinkBuilder.relativeMoveTo(151.5f, 178.5f);
+        blinkBuilder.moveTo(151.5f, 178.5f);
         blinkBuilder.quadTo(1f, 11f, 2f, 14f);
         blinkBuilder.arcToRelative(15.77f, 15.77f, false, true, 1f, 4f);
         blinkBuilder.quadTo(2.34f, -0.11f, 2.17f, 0.44f);
@@ -161,7 +161,7 @@ public abstract class IconPaths8 {
         blinkBuilder.verticalLineTo(-3f);
         blinkBuilder.close();
 
-        blinkBuilder.relativeMoveTo(152.85f, 198.49f);
+        blinkBuilder.moveTo(152.85f, 198.49f);
         blinkBuilder.lineTo(154.5f, 196.5f);
         // blinkFrames is taken after the final moves, so those moves are part of the list.
         blinkFrames = blinkBuilder.commands;

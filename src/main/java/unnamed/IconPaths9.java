@@ -41,7 +41,7 @@ public abstract class IconPaths9 {
     pathBuilder3.addRect(125.5f, 103.5f, 122.5f, 104.5f);
     pathBuilder3.close();
     // faceDetailPath holds two closed subpaths. The move here starts the second one.
-    pathBuilder3.relativeMoveTo(115.5f, 111.5f);
+    pathBuilder3.moveTo(115.5f, 111.5f);
     pathBuilder3.quadTo(-9.0f, -6.0f, -17.0f, 12.0f);
     pathBuilder3.quadTo(-1.0f, 37.0f, -1.0f, 37.0f);
     pathBuilder3.quadTo(2.0f, 6.0f, 8.0f, 6.0f);

@@ -56,7 +56,7 @@ public abstract class IconShapes {
       // Unlike the other shapes, this builder starts empty, so the first move call sets its
       // starting point.
       PathBuilder three = new PathBuilder((byte)1);
-      three.relativeMoveTo(166.5F, 205.5F);
+      three.moveTo(166.5F, 205.5F);
       three.verticalLineTo(-14.0F);
       three.arcToRelative(12.13F, 12.13F, false, false, -5.0F, 1.0F);
       three.lineToRelative(1.0F, 38.0F);
@@ -64,7 +64,7 @@ public abstract class IconShapes {
       three.quadTo(11.0F, -9.0F, 11.0F, -9.0F);
       three.quadTo(-3.0F, -17.0F, -3.0F, -27.0F);
       three.close();
-      three.relativeMoveTo(197.5F, 286.5F);
+      three.moveTo(197.5F, 286.5F);
       three.quadTo(12.0F, 3.0F, 14.0F, 13.0F);
       three.quadTo(16.0F, 4.0F, 16.0F, 4.0F);
       three.quadTo(4.0F, -1.0F, -2.0F, -15.0F);
@@ -74,7 +74,7 @@ public abstract class IconShapes {
       // extra edge.
       three.arcTo(32.56F, 32.56F, false, false, 197.5F, 286.5F);
       three.close();
-      three.relativeMoveTo(117.31F, 275.57F);
+      three.moveTo(117.31F, 275.57F);
       three.addRect(103.5F, 282.5F, 100.5F, 301.5F);
       three.quadTo(17.0F, 0.0F, 17.0F, 0.0F);
       three.quadTo(1.85F, -8.67F, 8.92F, -12.34F);
@@ -88,22 +88,22 @@ public abstract class IconShapes {
       four.quadTo(19.0F, -5.0F, 40.0F, -5.0F);
       four.quadTo(41.0F, 6.0F, 40.0F, 18.0F);
       four.arcToRelative(10.0F, 10.0F, false, true, -2.17F, 5.0F);
-      four.relativeMoveTo(166.0F, 224.5F);
+      four.moveTo(166.0F, 224.5F);
       four.quadTo(-2.06F, 3.0F, -9.25F, 3.0F);
       four.quadTo(-9.25F, -1.5F, -9.25F, -1.5F);
-      four.relativeMoveTo(166.0F, 212.5F);
+      four.moveTo(166.0F, 212.5F);
       four.quadTo(-2.06F, 3.0F, -9.25F, 3.0F);
       four.quadTo(-9.25F, -1.5F, -9.25F, -1.5F);
-      four.relativeMoveTo(167.0F, 238.5F);
+      four.moveTo(167.0F, 238.5F);
       four.quadTo(-2.06F, 3.0F, -9.25F, 3.0F);
       four.quadTo(-9.25F, -1.5F, -9.25F, -1.5F);
-      four.relativeMoveTo(219.5F, 279.5F);
+      four.moveTo(219.5F, 279.5F);
       four.quadTo(-11.86F, 4.53F, -11.93F, 12.76F);
-      four.relativeMoveTo(228.5F, 296.5F);
+      four.moveTo(228.5F, 296.5F);
       four.arcToRelative(15.7F, 15.7F, false, false, -17.0F, 4.0F);
-      four.relativeMoveTo(109.0F, 283.0F);
+      four.moveTo(109.0F, 283.0F);
       four.quadTo(7.48F, 11.61F, 11.58F, 11.55F);
-      four.relativeMoveTo(102.0F, 296.0F);
+      four.moveTo(102.0F, 296.0F);
       four.quadTo(6.9F, 7.76F, 11.5F, 6.47F);
       shapeFour = four.commands;
       PathBuilder five = VectorPathStarts.newVector(159.17F, 205.5F);
@@ -114,14 +114,14 @@ public abstract class IconShapes {
       five.arcToRelative(168.89F, 168.89F, false, true, -3.0F, -28.92F);
       five.relativeHorizontalTo(205.5F);
       five.close();
-      five.relativeMoveTo(224.0F, 304.64F);
+      five.moveTo(224.0F, 304.64F);
       five.lineToRelative(4.82F, -4.14F);
       five.quadTo(-2.14F, -16.5F, -11.0F, -23.0F);
       five.quadTo(-10.33F, -6.0F, -10.33F, -6.0F);
       five.lineToRelative(-3.27F, 6.0F);
       five.addRect(222.47F, 286.77F, 224.0F, 304.64F);
       five.close();
-      five.relativeMoveTo(119.5F, 283.5F);
+      five.moveTo(119.5F, 283.5F);
       five.quadTo(-13.0F, 7.0F, -12.0F, 21.0F);
       five.quadTo(10.64F, -5.12F, 10.64F, -5.12F);
       five.quadTo(6.36F, -8.88F, 8.36F, -9.88F);

@@ -73,14 +73,14 @@ public final class IconSlot implements Function2 {
                             PathBuilder builder = new PathBuilder((byte) 1);
                             // First closed subpath starts and ends at (3, 17.25); the second
                             // starts at (20.71, 7.04) and is drawn with relative moves.
-                            builder.relativeMoveTo(3.0f, 17.25f);
+                            builder.moveTo(3.0f, 17.25f);
                             builder.relativeHorizontalTo(21.0f);
                             builder.verticalLineTo(3.75f);
                             builder.lineTo(17.81f, 9.94f);
                             builder.lineToRelative(-3.75f, -3.75f);
                             builder.lineTo(3.0f, 17.25f);
                             builder.close();
-                            builder.relativeMoveTo(20.71f, 7.04f);
+                            builder.moveTo(20.71f, 7.04f);
                             builder.cubicToRelative(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
                             builder.lineToRelative(-2.34f, -2.34f);
                             builder.cubicToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
@@ -119,19 +119,19 @@ public final class IconSlot implements Function2 {
                             PathBuilder builder2 = new PathBuilder((byte) 1);
                             // Three 2 by 2 squares on row y 11 to 13, at x 7 to 9, 11 to 13 and 15
                             // to 17.
-                            builder2.relativeMoveTo(9.0f, 11.0f);
+                            builder2.moveTo(9.0f, 11.0f);
                             builder2.lineTo(7.0f, 11.0f);
                             builder2.relativeVerticalTo(2.0f);
                             builder2.verticalLineTo(2.0f);
                             builder2.relativeVerticalTo(-2.0f);
                             builder2.close();
-                            builder2.relativeMoveTo(13.0f, 11.0f);
+                            builder2.moveTo(13.0f, 11.0f);
                             builder2.verticalLineTo(-2.0f);
                             builder2.relativeVerticalTo(2.0f);
                             builder2.verticalLineTo(2.0f);
                             builder2.relativeVerticalTo(-2.0f);
                             builder2.close();
-                            builder2.relativeMoveTo(17.0f, 11.0f);
+                            builder2.moveTo(17.0f, 11.0f);
                             builder2.verticalLineTo(-2.0f);
                             builder2.relativeVerticalTo(2.0f);
                             builder2.verticalLineTo(2.0f);
@@ -139,7 +139,7 @@ public final class IconSlot implements Function2 {
                             builder2.close();
                             // Outer frame from y 2 down to 22, including the two top tabs at x 6
                             // to 8 and 16 to 18.
-                            builder2.relativeMoveTo(19.0f, 4.0f);
+                            builder2.moveTo(19.0f, 4.0f);
                             builder2.verticalLineTo(-1.0f);
                             builder2.lineTo(18.0f, 2.0f);
                             builder2.verticalLineTo(-2.0f);
@@ -158,7 +158,7 @@ public final class IconSlot implements Function2 {
                             builder2.cubicToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
                             builder2.close();
                             // Inner rectangle from (5, 9) to (19, 20), traced last.
-                            builder2.relativeMoveTo(19.0f, 20.0f);
+                            builder2.moveTo(19.0f, 20.0f);
                             builder2.lineTo(5.0f, 20.0f);
                             builder2.lineTo(5.0f, 9.0f);
                             builder2.verticalLineTo(14.0f);

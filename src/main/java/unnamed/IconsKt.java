@@ -821,7 +821,7 @@ public abstract class IconsKt {
 
                 Paint2 strokePaint = new Paint2(themeColor);
                 PathBuilder path1 = new PathBuilder((byte) 1);
-                path1.relativeMoveTo(27.8f, 12.8f);
+                path1.moveTo(27.8f, 12.8f);
                 path1.lineTo(27.8f, 12.8f);
                 path1.cubicTo(27.8f, 5.0f, 27.2f, 0.0f, 24.4f, 0.0f);
                 path1.addRect(15.0f, 0.0f, 15.0f, 0.0f);
@@ -841,7 +841,7 @@ public abstract class IconsKt {
                 Paint2 fillPaint2 = new Paint2(bgColor);
                 Paint2 strokePaint2 = new Paint2(themeColor);
                 PathBuilder path2 = new PathBuilder((byte) 1);
-                path2.relativeMoveTo(15.1f, 24.0f);
+                path2.moveTo(15.1f, 24.0f);
                 path2.lineToRelative(-0.5f, -0.2f);
                 path2.cubicToRelative(-0.2f, -0.1f, -4.5f, -2.0f, -6.8f, -6.4f);
                 path2.cubicToRelative(-0.3f, -0.6f, -0.1f, -1.4f, 0.6f, -1.7f);
@@ -864,7 +864,7 @@ public abstract class IconsKt {
                 path3.addRect(17.8f, 15.0f, 15.0f, 15.0f);
                 path3.close();
 
-                path3.relativeMoveTo(15.0f, 7.2f);
+                path3.moveTo(15.0f, 7.2f);
                 path3.cubicToRelative(-1.4f, 0.0f, -2.6f, 1.2f, -2.6f, 2.6f);
                 path3.quadTo(1.2f, 2.6f, 2.6f, 2.6f);
                 path3.quadTo(2.6f, -1.2f, 2.6f, -2.6f);
@@ -1133,7 +1133,7 @@ public abstract class IconsKt {
                 Paint2 strokePaint = new Paint2(Color2.strokeColor);
 
                 PathBuilder path = new PathBuilder((byte) 1);
-                path.relativeMoveTo(11.0f, 21.0f);
+                path.moveTo(11.0f, 21.0f);
                 path.verticalLineTo(-1.0f);
                 path.lineToRelative(1.0f, -7.0f);
                 path.horizontalLineTo(7.5f);

@@ -53,7 +53,7 @@ public abstract class ImageUtils {
                 int fillType = VectorDefaults.fillType;
                 til fill = new til(l15.b);
                 PathBuilder pathBuilder = new PathBuilder((byte) 1);
-                pathBuilder.relativeMoveTo(7.0f, 21.0f);
+                pathBuilder.moveTo(7.0f, 21.0f);
                 pathBuilder.verticalLineTo(-1.0f);
                 pathBuilder.lineToRelative(1.0f, -7.0f);
                 pathBuilder.horizontalLineTo(3.5f);
@@ -65,7 +65,7 @@ public abstract class ImageUtils {
                 pathBuilder.cubicToRelative(0.4f, 0.0f, 0.62f, 0.19f, 0.4f, 0.66f);
                 pathBuilder.cubicTo(8.97f, 17.55f, 7.0f, 21.0f, 7.0f, 21.0f);
                 pathBuilder.close();
-                pathBuilder.relativeMoveTo(14.59f, 16.59f);
+                pathBuilder.moveTo(14.59f, 16.59f);
                 pathBuilder.lineTo(19.17f, 12.0f);
                 pathBuilder.lineTo(14.59f, 7.41f);
                 pathBuilder.lineTo(16.0f, 6.0f);

@@ -70,8 +70,8 @@ public final class PathBuilder implements LabelSource {
         commands.add(new RelativeLineTo(dx, dy));
     }
 
-    public final void relativeMoveTo(float dx, float dy) {
-        commands.add(new MoveTo(dx, dy));
+    public final void moveTo(float x, float y) {
+        commands.add(new MoveTo(x, y));
     }
 
     public final void moveToRelative(float dx, float dy) {

@@ -35,7 +35,7 @@ public abstract class PathData {
         pathBuilder_100.close();
         // A second closed subpath follows in the same list. Its cubicTo ends back at 143.5,282.5
         // before close().
-        pathBuilder_100.relativeMoveTo(143.5F, 282.5F);
+        pathBuilder_100.moveTo(143.5F, 282.5F);
         pathBuilder_100.quadTo(0.0F, 6.0F, 14.0F, 7.0F);
         pathBuilder_100.quadTo(18.0F, -7.0F, 18.0F, -7.0F);
         pathBuilder_100.lineToRelative(-1.0F, -10.0F);
@@ -59,7 +59,7 @@ public abstract class PathData {
         SingletonSets.addQuadTo(145.5F, 268.5F, 143.5F, 272.5F, arrayList);
         arrayList.add(Close.INSTANCE);
         pinInnerPath = arrayList;
-        // Three closed subpaths share one list, and each starts with relativeMoveTo.
+        // Three closed subpaths share one list, and each starts with moveTo.
         PathBuilder pathBuilder_7 = VectorPathStarts.newVector(134.5F, 281.5F);
         pathBuilder_7.quadTo(5.0F, -1.0F, 3.0F, 2.0F);
         pathBuilder_7.quadTo(-7.0F, 4.0F, -9.0F, 9.0F);
@@ -68,7 +68,7 @@ public abstract class PathData {
         pathBuilder_7.addRect(120.0F, 288.59F, 129.74F, 283.0F);
         pathBuilder_7.arcTo(12.58F, 12.58F, false, true, 134.5F, 281.5F);
         pathBuilder_7.close();
-        pathBuilder_7.relativeMoveTo(168.21F, 288.58F);
+        pathBuilder_7.moveTo(168.21F, 288.58F);
         pathBuilder_7.quadTo(15.29F, -5.08F, 20.29F, -1.08F);
         pathBuilder_7.quadTo(5.0F, 12.0F, 5.0F, 14.0F);
         pathBuilder_7.quadTo(11.0F, 0.0F, 11.0F, 0.0F);
@@ -78,7 +78,7 @@ public abstract class PathData {
         pathBuilder_7.relativeVerticalTo(4.0F);
         pathBuilder_7.addRect(169.92F, 288.67F, 168.21F, 288.58F);
         pathBuilder_7.close();
-        pathBuilder_7.relativeMoveTo(170.33F, 279.34F);
+        pathBuilder_7.moveTo(170.33F, 279.34F);
         pathBuilder_7.relativeVerticalTo(7.9F);
         pathBuilder_7.quadTo(5.17F, -3.74F, 5.17F, -4.74F);
         pathBuilder_7.quadTo(-0.94F, -9.36F, -0.94F, -9.36F);
@@ -106,20 +106,20 @@ public abstract class PathData {
         arrayList2.add(new ConicTo(0.0F, 0.0F, -3.61F, -10.23F, -5.61F, -12.23F));
         arrayList2.add(Close.INSTANCE);
         markerDetailPath = arrayList2;
-        // Five strokes, each begun by relativeMoveTo. No close() is called, so every stroke stays
+        // Five strokes, each begun by moveTo. No close() is called, so every stroke stays
         // an open subpath.
         PathBuilder pathBuilder_21 = VectorPathStarts.newVector(150.0F, 226.5F);
         pathBuilder_21.quadTo(14.89F, 2.35F, 18.24F, -8.32F);
-        pathBuilder_21.relativeMoveTo(150.5F, 237.5F);
+        pathBuilder_21.moveTo(150.5F, 237.5F);
         pathBuilder_21.quadTo(1.0F, 4.0F, 8.0F, 3.0F);
         pathBuilder_21.quadTo(11.0F, -4.0F, 12.0F, -6.0F);
-        pathBuilder_21.relativeMoveTo(149.63F, 250.63F);
+        pathBuilder_21.moveTo(149.63F, 250.63F);
         pathBuilder_21.quadTo(0.88F, 3.88F, 6.88F, 3.88F);
         pathBuilder_21.addRect(170.0F, 251.0F, 171.24F, 248.74F);
-        pathBuilder_21.relativeMoveTo(147.5F, 213.5F);
+        pathBuilder_21.moveTo(147.5F, 213.5F);
         pathBuilder_21.quadTo(1.0F, 2.0F, 6.0F, 2.0F);
         pathBuilder_21.quadTo(12.85F, -4.58F, 12.43F, -6.29F);
-        pathBuilder_21.relativeMoveTo(149.0F, 262.5F);
+        pathBuilder_21.moveTo(149.0F, 262.5F);
         pathBuilder_21.quadTo(0.0F, 5.0F, 8.18F, 4.0F);
         pathBuilder_21.quadTo(12.77F, -3.62F, 14.06F, -6.31F);
         checkPath = pathBuilder_21.commands;

@@ -45,7 +45,7 @@ public abstract class ShapeIcon {
         pathBuilder2.quadTo(-20.0f, 0.0f, -20.0f, 0.0f);
         accentPath = pathBuilder2.commands;
         PathBuilder pathBuilder3 = new PathBuilder((byte) 1);
-        pathBuilder3.relativeMoveTo(142.5f, 181.5f);
+        pathBuilder3.moveTo(142.5f, 181.5f);
         pathBuilder3.relativeHorizontalTo(190.0f);
         pathBuilder3.lineToRelative(17.5f, -4.0f);
         pathBuilder3.lineToRelative(1.0f, 6.0f);
@@ -56,7 +56,7 @@ public abstract class ShapeIcon {
         pathBuilder3.close();
         // cornerPath holds three separate subpaths, each started by its own move and closed on its
         // own.
-        pathBuilder3.relativeMoveTo(142.4f, 190.0f);
+        pathBuilder3.moveTo(142.4f, 190.0f);
         pathBuilder3.arcToRelative(38.22f, 38.22f, false, false, 2.1f, 11.5f);
         pathBuilder3.quadTo(-10.5f, 1.5f, -17.0f, 1.0f);
         pathBuilder3.addRect(113.0f, 199.0f, 113.0f, 199.0f);
@@ -65,7 +65,7 @@ public abstract class ShapeIcon {
         pathBuilder3.lineTo(123.0f, 191.0f);
         pathBuilder3.arcTo(122.0f, 122.0f, false, false, 142.4f, 190.0f);
         pathBuilder3.close();
-        pathBuilder3.relativeMoveTo(118.0f, 174.0f);
+        pathBuilder3.moveTo(118.0f, 174.0f);
         pathBuilder3.lineToRelative(3.5f, 9.0f);
         pathBuilder3.cubicToRelative(7.62f, 0.33f, 21.0f, -1.5f, 21.0f, -1.5f);
         pathBuilder3.quadTo(-1.13f, -7.27f, -2.5f, -9.5f);
@@ -81,7 +81,7 @@ public abstract class ShapeIcon {
         pathBuilder4.arcTo(20.06f, 20.06f, false, true, 104.0f, 173.0f);
         pathBuilder4.close();
         PathBuilder pathBuilder5 = new PathBuilder((byte) 1);
-        pathBuilder5.relativeMoveTo(112.33f, 198.61f);
+        pathBuilder5.moveTo(112.33f, 198.61f);
         pathBuilder5.addRect(122.0f, 203.0f, 130.0f, 203.0f);
         pathBuilder5.quadTo(23.5f, -2.5f, 32.5f, -6.5f);
         pathBuilder5.quadTo(13.88f, -5.89f, 13.88f, -5.89f);
@@ -90,7 +90,7 @@ public abstract class ShapeIcon {
         pathBuilder5.cubicToRelative(-5.23f, 2.25f, -19.73f, 8.25f, -35.48f, 8.25f);
         pathBuilder5.quadTo(-22.75f, -5.0f, -22.75f, -5.0f);
         pathBuilder5.lineToRelative(2.83f, -1.89f);
-        pathBuilder5.relativeMoveTo(107.5f, 174.5f);
+        pathBuilder5.moveTo(107.5f, 174.5f);
         pathBuilder5.arcToRelative(93.08f, 93.08f, false, true, 4.0f, 14.0f);
         pathBuilder5.arcToRelative(67.34f, 67.34f, false, true, 1.0f, 10.0f);
         pathBuilder5.lineToRelative(-3.0f, 2.0f);
@@ -104,22 +104,22 @@ public abstract class ShapeIcon {
         PathBuilder pathBuilder6 = VectorPathStarts.newVector(124.61f, 202.46f);
         pathBuilder6.cubicToRelative(0.11f, -5.0f, -2.11f, -16.0f, -4.11f, -22.0f);
         pathBuilder6.quadTo(-3.42f, -6.66f, -3.42f, -6.66f);
-        pathBuilder6.relativeMoveTo(140.25f, 171.58f);
+        pathBuilder6.moveTo(140.25f, 171.58f);
         pathBuilder6.quadTo(2.25f, 5.92f, 2.25f, 9.92f);
         pathBuilder6.relativeVerticalTo(8.0f);
         pathBuilder6.quadTo(0.33f, 10.83f, 2.67f, 11.92f);
-        pathBuilder6.relativeMoveTo(112.0f, 191.0f);
+        pathBuilder6.moveTo(112.0f, 191.0f);
         pathBuilder6.quadTo(17.0f, 1.0f, 30.0f, -1.0f);
         pathBuilder6.quadTo(30.0f, -7.0f, 30.0f, -7.0f);
         pathBuilder6.lineToRelative(3.0f, -1.0f);
-        pathBuilder6.relativeMoveTo(142.5f, 181.5f);
+        pathBuilder6.moveTo(142.5f, 181.5f);
         pathBuilder6.relativeVerticalTo(8.42f);
         pathBuilder6.lineToRelative(17.51f, -3.7f);
         pathBuilder6.lineToRelative(1.0f, 8.28f);
         pathBuilder6.relativeHorizontalTo(197.0f);
         pathBuilder6.quadTo(-1.0f, -9.0f, -2.0f, -14.0f);
         pathBuilder6.quadTo(-2.84f, -12.76f, -2.84f, -12.76f);
-        pathBuilder6.relativeMoveTo(176.5f, 190.5f);
+        pathBuilder6.moveTo(176.5f, 190.5f);
         pathBuilder6.lineTo(173.0f, 170.0f);
         pathBuilder6.cubicToRelative(-1.23f, 1.23f, -7.76f, 4.0f, -15.16f, 6.6f);
         pathBuilder6.cubicToRelative(-4.63f, 1.64f, -9.61f, 3.24f, -13.84f, 4.4f);

@@ -68,7 +68,7 @@ public abstract class StrokeIconPaths {
       inner.close();
       // Second closed subpath of the inner path. Its addRect repeats (122.5, 99.5), just as the
       // first one repeats (110.5, 117.5).
-      inner.relativeMoveTo(122.5F, 99.5F);
+      inner.moveTo(122.5F, 99.5F);
       inner.quadTo(-9.0F, 6.0F, -9.0F, 9.0F);
       inner.quadTo(0.0F, 4.0F, 5.0F, 4.0F);
       inner.quadTo(13.0F, -4.0F, 13.0F, -9.0F);

@@ -450,7 +450,7 @@ public abstract class UserDisplays {
 		DrawScope4.addPath(builder, outline.commands, null, 1.0F, outlineStroke, 1.0F, 1.2F, 1, 1, 4.0F, 14336);
 		Paint2 patternFill = new Paint2(Color2.Black);
 		PathBuilder pattern = new PathBuilder((byte) 1);
-		pattern.relativeMoveTo(2.18F, 6.9F);
+		pattern.moveTo(2.18F, 6.9F);
 		pattern.lineTo(2.18F, 8.55F);
 		pattern.lineTo(2.81F, 8.55F);
 		pattern.lineTo(2.81F, 9.5F);
@@ -479,7 +479,7 @@ public abstract class UserDisplays {
 		pattern.lineTo(18.32F, 8.54F);
 		pattern.lineTo(18.32F, 6.93F);
 		pattern.close();
-		pattern.relativeMoveTo(12.11F, 7.58F);
+		pattern.moveTo(12.11F, 7.58F);
 		pattern.lineTo(12.72F, 7.58F);
 		pattern.lineTo(12.72F, 8.49F);
 		pattern.lineTo(13.4F, 8.5F);
@@ -504,7 +504,7 @@ public abstract class UserDisplays {
 		pattern.lineTo(12.72F, 8.5F);
 		pattern.lineTo(12.11F, 8.49F);
 		pattern.close();
-		pattern.relativeMoveTo(3.33F, 7.7F);
+		pattern.moveTo(3.33F, 7.7F);
 		pattern.lineTo(3.94F, 7.7F);
 		pattern.lineTo(3.94F, 8.61F);
 		pattern.lineTo(4.63F, 8.62F);

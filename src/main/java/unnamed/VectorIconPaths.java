@@ -33,7 +33,7 @@ public abstract class VectorIconPaths {
         builder.quadTo(58.0f, -15.0f, 70.0f, 2.0f);
         builder.quadTo(2.0f, 51.0f, 2.0f, 51.0f);
         builder.close();
-        builder.relativeMoveTo(83.5f, 254.5f);
+        builder.moveTo(83.5f, 254.5f);
         builder.quadTo(-6.0f, 28.0f, 67.0f, 26.0f);
         builder.quadTo(77.0f, -30.0f, 76.0f, -36.0f);
         builder.quadTo(-12.3f, -10.12f, -26.0f, -13.0f);
@@ -45,7 +45,7 @@ public abstract class VectorIconPaths {
         // it began.
         builder.cubicTo(96.5f, 241.75f, 85.5f, 247.5f, 83.5f, 254.5f);
         builder.close();
-        builder.relativeMoveTo(110.5f, 261.5f);
+        builder.moveTo(110.5f, 261.5f);
         builder.quadTo(20.0f, 11.0f, 44.0f, 9.0f);
         builder.quadTo(36.0f, -7.0f, 47.0f, -17.0f);
         builder.lineToRelative(-1.0f, -24.0f);
@@ -53,7 +53,7 @@ public abstract class VectorIconPaths {
         builder.cubicToRelative(-0.69f, 1.59f, -4.63f, 16.78f, -42.16f, 19.68f);
         builder.quadTo(-47.0f, -4.1f, -50.0f, -16.1f);
         builder.close();
-        builder.relativeMoveTo(108.0f, 237.0f);
+        builder.moveTo(108.0f, 237.0f);
         builder.quadTo(-1.0f, 20.0f, 45.0f, 17.0f);
         builder.quadTo(48.5f, -20.5f, 47.5f, -24.5f);
         builder.cubicToRelative(-0.91f, -3.63f, -13.68f, -10.56f, -39.0f, -9.56f);
@@ -64,7 +64,7 @@ public abstract class VectorIconPaths {
         // Ends on 108/237, the start of this subpath.
         builder.cubicTo(120.38f, 224.59f, 108.41f, 230.0f, 108.0f, 237.0f);
         builder.close();
-        builder.relativeMoveTo(87.5f, 247.5f);
+        builder.moveTo(87.5f, 247.5f);
         builder.quadTo(-19.0f, -10.0f, -37.0f, -5.0f);
         builder.quadTo(-29.0f, 20.0f, -32.0f, 37.0f);
         builder.cubicToRelative(-1.0f, 11.0f, 1.0f, 16.0f, 3.0f, 20.0f);
@@ -114,7 +114,7 @@ public abstract class VectorIconPaths {
         // Starts from the same point and ends with the same closing curve as the 83.5/254.5
         // subpath of outlinePaths.
         PathBuilder builder3 = new PathBuilder((byte) 1);
-        builder3.relativeMoveTo(83.5f, 254.5f);
+        builder3.moveTo(83.5f, 254.5f);
         builder3.quadTo(-6.0f, 28.0f, 67.0f, 26.0f);
         builder3.cubicToRelative(29.58f, -0.81f, 47.84f, -5.89f, 59.0f, -12.0f);
         builder3.cubicToRelative(-5.5f, -2.5f, -10.5f, -5.5f, -16.13f, -8.35f);
@@ -126,7 +126,7 @@ public abstract class VectorIconPaths {
         bodyPaths = builder3.commands;
 
         PathBuilder builder4 = new PathBuilder((byte) 1);
-        builder4.relativeMoveTo(141.5f, 190.5f);
+        builder4.moveTo(141.5f, 190.5f);
         builder4.relativeVerticalTo(29.0f);
         builder4.arcToRelative(142.25f, 142.25f, false, false, 1.0f, 15.0f);
         builder4.arcToRelative(9.78f, 9.78f, false, false, 10.0f, 5.0f);
@@ -156,7 +156,7 @@ public abstract class VectorIconPaths {
         // Begins with exactly the tailPaths commands and ends with the 83.5/254.5 subpath of
         // outlinePaths, so edits to either must be repeated here.
         PathBuilder builder6 = new PathBuilder((byte) 1);
-        builder6.relativeMoveTo(141.5f, 190.5f);
+        builder6.moveTo(141.5f, 190.5f);
         builder6.relativeVerticalTo(29.0f);
         builder6.arcToRelative(142.25f, 142.25f, false, false, 1.0f, 15.0f);
         builder6.arcToRelative(9.78f, 9.78f, false, false, 10.0f, 5.0f);
@@ -166,24 +166,24 @@ public abstract class VectorIconPaths {
         builder6.relativeVerticalTo(-14.0f);
         builder6.arcTo(69.37f, 69.37f, false, false, 141.5f, 190.5f);
         builder6.close();
-        builder6.relativeMoveTo(161.25f, 222.25f);
+        builder6.moveTo(161.25f, 222.25f);
         builder6.quadTo(-2.67f, 3.25f, -9.51f, 3.25f);
         builder6.quadTo(-10.13f, -2.0f, -10.13f, -2.0f);
-        builder6.relativeMoveTo(160.0f, 208.5f);
+        builder6.moveTo(160.0f, 208.5f);
         builder6.quadTo(-3.0f, 3.0f, -9.06f, 3.0f);
         builder6.addRect(142.0f, 210.0f, 142.0f, 210.0f);
-        builder6.relativeMoveTo(160.0f, 197.5f);
+        builder6.moveTo(160.0f, 197.5f);
         builder6.quadTo(-2.0f, 2.0f, -8.06f, 2.0f);
         builder6.arcTo(86.48f, 86.48f, false, true, 142.0f, 199.0f);
         // Same command run as the start of eyePaths, but from 209.51/268.45 instead of
         // 226.5/244.5.
-        builder6.relativeMoveTo(209.51f, 268.45f);
+        builder6.moveTo(209.51f, 268.45f);
         builder6.quadTo(18.0f, -9.0f, 17.0f, -24.0f);
         builder6.lineToRelative(0.74f, 11.0f);
         builder6.arcToRelative(39.65f, 39.65f, false, false, -7.12f, 24.19f);
         builder6.cubicToRelative(0.38f, 14.81f, 2.38f, 21.81f, 2.38f, 21.81f);
         builder6.verticalLineTo(-12.0f);
-        builder6.relativeMoveTo(83.5f, 254.5f);
+        builder6.moveTo(83.5f, 254.5f);
         builder6.quadTo(-6.0f, 28.0f, 67.0f, 26.0f);
         builder6.quadTo(77.0f, -30.0f, 76.0f, -36.0f);
         builder6.quadTo(-12.3f, -10.12f, -26.0f, -13.0f);
@@ -229,7 +229,7 @@ public abstract class VectorIconPaths {
         builder7.addRect(87.5f, 247.5f, 87.5f, 247.5f);
         builder7.close();
         PathBuilder builder8 = new PathBuilder((byte) 1);
-        builder8.relativeMoveTo(87.5f, 247.5f);
+        builder8.moveTo(87.5f, 247.5f);
         builder8.arcToRelative(63.65f, 63.65f, false, false, -25.06f, -6.39f);
         builder8.cubicToRelative(7.06f, 2.39f, 3.06f, 8.39f, -8.94f, 13.39f);
         builder8.cubicToRelative(-11.0f, 6.0f, -23.0f, 10.0f, -27.5f, 32.5f);
@@ -285,7 +285,7 @@ public abstract class VectorIconPaths {
         earPaths = list7;
 
         PathBuilder builder10 = new PathBuilder((byte) 1);
-        builder10.relativeMoveTo(226.5f, 244.5f);
+        builder10.moveTo(226.5f, 244.5f);
         builder10.lineToRelative(0.74f, 11.0f);
         builder10.arcToRelative(39.65f, 39.65f, false, false, -7.12f, 24.19f);
         builder10.cubicToRelative(0.38f, 14.81f, 2.38f, 21.81f, 2.38f, 21.81f);

@@ -14,7 +14,7 @@ public abstract class VectorIcons5
     
     static {
         final PathBuilder pathBuilder = new PathBuilder((byte)1);
-        pathBuilder.relativeMoveTo(122.5f, 88.5f);
+        pathBuilder.moveTo(122.5f, 88.5f);
         pathBuilder.relativeVerticalTo(6.0f);
         pathBuilder.quadTo(3.0f, 4.0f, 13.0f, 3.0f);
         pathBuilder.cubicToRelative(12.5f, -0.5f, 16.0f, -5.0f, 16.0f, -5.0f);
@@ -25,7 +25,7 @@ public abstract class VectorIcons5
         pathBuilder.close();
         headPath = pathBuilder.commands;
         final PathBuilder pathBuilder2 = new PathBuilder((byte)1);
-        pathBuilder2.relativeMoveTo(122.5f, 88.5f);
+        pathBuilder2.moveTo(122.5f, 88.5f);
         pathBuilder2.relativeVerticalTo(6.0f);
         pathBuilder2.quadTo(2.0f, 3.0f, 13.0f, 3.0f);
         pathBuilder2.quadTo(16.0f, -5.0f, 16.0f, -5.0f);

@@ -25,12 +25,12 @@ public abstract class VectorPathData {
         // Ends at 158.5, 234.5, the subpath's start, so close adds no visible edge.
         firstBuilder.addRect(219.5f, 231.5f, 158.5f, 234.5f);
         firstBuilder.close();
-        firstBuilder.relativeMoveTo(277.5f, 301.5f);
+        firstBuilder.moveTo(277.5f, 301.5f);
         firstBuilder.cubicToRelative(-0.33f, -7.3f, -4.07f, -15.56f, -12.0f, -25.0f);
         firstBuilder.cubicToRelative(0.0f, 0.0f, -11.5f, -7.5f, -25.28f, -2.69f);
         firstBuilder.cubicToRelative(-7.72f, 4.69f, -13.72f, 11.69f, -11.72f, 28.69f);
         firstBuilder.close();
-        firstBuilder.relativeMoveTo(74.5f, 276.5f);
+        firstBuilder.moveTo(74.5f, 276.5f);
         firstBuilder.arcToRelative(29.05f, 29.05f, false, false, -26.0f, 16.0f);
         firstBuilder.cubicToRelative(-9.0f, 17.0f, 10.0f, 17.0f, 10.0f, 17.0f);
         firstBuilder.lineToRelative(8.79f, -9.5f);
@@ -47,7 +47,7 @@ public abstract class VectorPathData {
         // Ends back at the start point 215, 245 before closing.
         secondBuilder.cubicTo(252.5f, 271.5f, 235.49f, 253.58f, 215.0f, 245.0f);
         secondBuilder.close();
-        secondBuilder.relativeMoveTo(261.5f, 304.5f);
+        secondBuilder.moveTo(261.5f, 304.5f);
         secondBuilder.quadTo(4.0f, -7.0f, 3.0f, -15.0f);
         secondBuilder.quadTo(-8.36f, -16.57f, -8.36f, -16.57f);
         secondBuilder.arcToRelative(25.86f, 25.86f, false, true, 18.77f, 16.29f);
@@ -62,7 +62,7 @@ public abstract class VectorPathData {
         // Ends back at 62.5, 280.5, where this subpath began.
         thirdBuilder.cubicTo(52.63f, 286.43f, 57.5f, 280.5f, 62.5f, 280.5f);
         thirdBuilder.close();
-        thirdBuilder.relativeMoveTo(77.5f, 301.5f);
+        thirdBuilder.moveTo(77.5f, 301.5f);
         thirdBuilder.quadTo(0.0f, -19.0f, 13.0f, -30.0f);
         thirdBuilder.quadTo(16.0f, -5.0f, 15.0f, -2.0f);
         thirdBuilder.quadTo(-14.0f, 24.0f, -14.0f, 32.0f);
@@ -77,7 +77,7 @@ public abstract class VectorPathData {
         fourthBuilder.cubicToRelative(-0.75f, -2.0f, -12.12f, -18.58f, -30.75f, -18.0f);
         fourthBuilder.cubicToRelative(-15.88f, -0.37f, -26.93f, 4.64f, -30.5f, 18.0f);
         fourthBuilder.close();
-        fourthBuilder.relativeMoveTo(113.5f, 301.5f);
+        fourthBuilder.moveTo(113.5f, 301.5f);
         fourthBuilder.quadTo(3.0f, -16.0f, 28.0f, -16.0f);
         fourthBuilder.quadTo(32.0f, 17.0f, 32.0f, 17.0f);
         fourthBuilder.close();
@@ -117,10 +117,10 @@ public abstract class VectorPathData {
         PathBuilder eighthBuilder = VectorPathStarts.newVector(147.0f, 233.5f);
         eighthBuilder.quadTo(1.08f, 3.0f, 5.4f, 3.0f);
         eighthBuilder.quadTo(12.83f, -1.33f, 15.0f, -4.66f);
-        eighthBuilder.relativeMoveTo(147.5f, 219.32f);
+        eighthBuilder.moveTo(147.5f, 219.32f);
         eighthBuilder.quadTo(1.0f, 2.68f, 5.0f, 2.68f);
         eighthBuilder.quadTo(11.89f, -1.18f, 13.94f, -4.16f);
-        eighthBuilder.relativeMoveTo(147.5f, 208.07f);
+        eighthBuilder.moveTo(147.5f, 208.07f);
         eighthBuilder.quadTo(1.0f, 1.93f, 5.0f, 1.93f);
         eighthBuilder.quadTo(11.89f, -0.85f, 13.94f, -3.0f);
         pathEight = eighthBuilder.commands;

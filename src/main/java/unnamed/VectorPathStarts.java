@@ -3,7 +3,7 @@ package unnamed;
 public abstract class VectorPathStarts { // moved unchanged from CommonUtils (R8 had merged it there)
     public static PathBuilder newVector(float x, float y) {
         PathBuilder pb = new PathBuilder((byte) 1);
-        pb.relativeMoveTo(x, y);
+        pb.moveTo(x, y);
         return pb;
     }
 

@@ -33,7 +33,7 @@ public abstract class VectorPaths {
         // The arc ends on the start point 180.45, 252.21, so close adds no extra segment.
         builder.arcTo(16.2f, 16.2f, false, true, 180.45f, 252.21f);
         builder.close();
-        builder.relativeMoveTo(133.5f, 277.5f);
+        builder.moveTo(133.5f, 277.5f);
         builder.quadTo(-6.92f, -1.5f, -8.0f, -5.25f);
         builder.lineToRelative(-0.68f, -1.62f);
         builder.cubicToRelative(-0.37f, -6.66f, 1.07f, -12.0f, 5.72f, -15.0f);
@@ -42,7 +42,7 @@ public abstract class VectorPaths {
         builder.cubicToRelative(0.0f, 0.0f, -9.0f, 3.6f, -12.0f, 9.3f);
         builder.quadTo(-3.09f, 13.32f, -3.0f, 14.0f);
         builder.close();
-        builder.relativeMoveTo(188.5f, 247.5f);
+        builder.moveTo(188.5f, 247.5f);
         builder.quadTo(-8.0f, 2.0f, -10.0f, 8.0f);
         builder.quadTo(-3.0f, 19.0f, 8.0f, 23.0f);
         builder.quadTo(19.0f, -7.0f, 19.0f, -17.0f);
@@ -57,7 +57,7 @@ public abstract class VectorPaths {
         // This arc also ends on its start point, 134.5, 254.5.
         builder2.arcTo(13.0f, 13.0f, false, true, 134.5f, 254.5f);
         builder2.close();
-        builder2.relativeMoveTo(142.5f, 259.5f);
+        builder2.moveTo(142.5f, 259.5f);
         builder2.arcToRelative(2.19f, 2.19f, false, true, 3.0f, 1.0f);
         ArrayList arrayList = builder2.commands;
         // This raw command goes into the same list the builder writes to, so it sits between the
@@ -80,7 +80,7 @@ public abstract class VectorPaths {
         builder3.quadTo(-7.26f, -14.64f, -14.13f, -14.32f);
         builder3.addRect(188.5f, 248.5f, 189.5f, 248.5f);
         builder3.close();
-        builder3.relativeMoveTo(197.5f, 279.5f);
+        builder3.moveTo(197.5f, 279.5f);
         builder3.quadTo(5.0f, 8.0f, 6.0f, 15.0f);
         builder3.quadTo(0.0f, 9.0f, 0.0f, 9.0f);
         builder3.verticalLineTo(8.0f);
@@ -88,7 +88,7 @@ public abstract class VectorPaths {
         builder3.cubicToRelative(0.0f, 0.0f, -3.26f, -6.24f, -5.26f, -7.24f);
         builder3.arcToRelative(22.0f, 22.0f, false, true, -4.74f, 4.65f);
         builder3.close();
-        builder3.relativeMoveTo(159.0f, 191.5f);
+        builder3.moveTo(159.0f, 191.5f);
         builder3.verticalLineTo(6.5f);
         builder3.relativeVerticalTo(10.0f);
         builder3.quadTo(1.0f, 20.0f, 0.89f, 29.33f);
@@ -107,13 +107,13 @@ public abstract class VectorPaths {
         // The arc ends back at 201.86, 273.17, where this subpath started.
         builder4.arcTo(11.59f, 11.59f, false, false, 201.86f, 273.17f);
         builder4.close();
-        builder4.relativeMoveTo(130.17f, 276.81f);
+        builder4.moveTo(130.17f, 276.81f);
         builder4.arcToRelative(64.62f, 64.62f, false, true, -1.51f, 10.87f);
         builder4.cubicToRelative(-1.2f, 5.22f, -3.35f, 11.0f, -7.16f, 13.82f);
         builder4.lineToRelative(13.79f, -0.59f);
         builder4.quadTo(-0.79f, -21.41f, -0.79f, -22.41f);
         builder4.close();
-        builder4.relativeMoveTo(150.0f, 192.0f);
+        builder4.moveTo(150.0f, 192.0f);
         builder4.quadTo(1.0f, 61.0f, 2.0f, 64.0f);
         builder4.cubicToRelative(0.0f, 0.0f, 2.0f, 5.0f, 10.0f, 3.0f);
         builder4.cubicToRelative(0.0f, 0.0f, 6.0f, -1.0f, 6.0f, -7.0f);
@@ -139,26 +139,26 @@ public abstract class VectorPaths {
         // each stays an open line.
         PathBuilder builder6 = VectorPathStarts.newVector(134.5f, 290.5f);
         builder6.quadTo(-2.86f, -2.88f, -5.93f, -2.44f);
-        builder6.relativeMoveTo(124.0f, 299.0f);
+        builder6.moveTo(124.0f, 299.0f);
         builder6.quadTo(5.55f, -1.48f, 9.0f, 2.0f);
-        builder6.relativeMoveTo(164.5f, 202.5f);
+        builder6.moveTo(164.5f, 202.5f);
         builder6.quadTo(0.0f, 3.0f, -5.0f, 3.0f);
         builder6.quadTo(-8.56f, -1.0f, -9.28f, -1.5f);
-        builder6.relativeMoveTo(165.0f, 214.5f);
+        builder6.moveTo(165.0f, 214.5f);
         builder6.quadTo(-1.0f, 2.0f, -5.18f, 2.0f);
         builder6.arcToRelative(39.35f, 39.35f, false, true, -9.38f, -1.58f);
-        builder6.relativeMoveTo(166.0f, 224.5f);
+        builder6.moveTo(166.0f, 224.5f);
         builder6.quadTo(0.0f, 2.0f, -4.62f, 3.0f);
         builder6.quadTo(-10.38f, -1.0f, -10.38f, -1.0f);
-        builder6.relativeMoveTo(166.0f, 233.5f);
+        builder6.moveTo(166.0f, 233.5f);
         builder6.quadTo(0.0f, 2.0f, -3.21f, 3.0f);
         builder6.arcToRelative(16.53f, 16.53f, false, true, -11.79f, -1.0f);
-        builder6.relativeMoveTo(167.0f, 244.5f);
+        builder6.moveTo(167.0f, 244.5f);
         builder6.arcToRelative(7.0f, 7.0f, false, true, -5.17f, 4.0f);
         builder6.cubicToRelative(-4.13f, 1.0f, -10.48f, -1.51f, -10.48f, -1.51f);
-        builder6.relativeMoveTo(207.0f, 281.6f);
+        builder6.moveTo(207.0f, 281.6f);
         builder6.quadTo(-4.0f, -2.4f, -12.0f, 2.4f);
-        builder6.relativeMoveTo(211.42f, 296.16f);
+        builder6.moveTo(211.42f, 296.16f);
         builder6.quadTo(-2.24f, -4.33f, -12.58f, 1.51f);
         detailStrokes = builder6.commands;
     }
