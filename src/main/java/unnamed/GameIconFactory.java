@@ -51,7 +51,7 @@ public abstract class GameIconFactory {
         path.cubicToRelative(-0.48f, -1.42f, -1.25f, -2.73f, -2.25f, -3.84f);
         path.lineToRelative(-37.11f, -40.55f);
         path.cubicToRelative(-2.02f, -2.21f, -4.88f, -3.47f, -7.86f, -3.47f);
-        path.verticalLineTo(-42.67f);
+        path.horizontalLineToRelative(-42.67f);
         // This curve and the offset (-19.08, 9.52) after it are repeated in reverse in the right
         // tab shape built later, as (19.08, -9.52) and the 1.48/3.11/4.77 curve. Change both
         // together.
@@ -74,7 +74,7 @@ public abstract class GameIconFactory {
         path.cubicToRelative(14.97f, 0.0f, 28.55f, -6.81f, 40.37f, -20.28f);
         path.cubicToRelative(8.58f, -9.78f, 16.26f, -23.16f, 22.83f, -39.8f);
         path.cubicToRelative(7.19f, -18.17f, 11.47f, -36.17f, 13.59f, -46.58f);
-        path.verticalLineTo(227.58f);
+        path.horizontalLineToRelative(227.58f);
         path.cubicToRelative(2.13f, 10.41f, 6.41f, 28.41f, 13.59f, 46.58f);
         path.cubicToRelative(6.56f, 16.64f, 14.25f, 30.02f, 22.83f, 39.8f);
         path.cubicToRelative(11.83f, 13.47f, 25.42f, 20.28f, 40.38f, 20.28f);

@@ -40,7 +40,7 @@ public abstract class IconPathData {
         // The running point here is (128.5, 301.5), so this run ends at (196.5, 301.5). y = 301.5
         // is also the bottom edge reached by the second, third, fourth and fifth paths. Shift them
         // together if the base moves.
-        firstBuilder.verticalLineTo(68.0F);
+        firstBuilder.horizontalLineToRelative(68.0F);
         firstBuilder.quadTo(0.68F, -18.41F, -0.66F, -19.2F);
         firstBuilder.cubicToRelative(0.0F, 0.0F, -21.34F, 1.2F, -20.34F, -19.8F);
         // This arc ends near (182.17, 248.62), not exactly at the subpath start (181.5, 247.5).
@@ -50,14 +50,14 @@ public abstract class IconPathData {
         iconPathOne = firstBuilder.commands;
         PathBuilder secondBuilder = VectorPathStarts.newVector(195.5F, 282.5F);
         secondBuilder.quadTo(7.0F, 11.0F, 6.0F, 19.0F);
-        secondBuilder.verticalLineTo(12.0F);
+        secondBuilder.horizontalLineToRelative(12.0F);
         secondBuilder.quadTo(2.5F, -15.0F, -7.25F, -23.5F);
         secondBuilder.cubicTo(206.25F, 278.0F, 203.5F, 282.5F, 195.5F, 282.5F);
         secondBuilder.close();
         secondBuilder.moveTo(119.36F, 278.79F);
         secondBuilder.quadTo(-3.86F, 5.71F, -4.86F, 10.71F);
         secondBuilder.quadTo(1.0F, 12.0F, 1.0F, 12.0F);
-        secondBuilder.verticalLineTo(10.0F);
+        secondBuilder.horizontalLineToRelative(10.0F);
         secondBuilder.quadTo(-1.0F, -7.0F, 1.0F, -12.0F);
         secondBuilder.quadTo(2.48F, -4.68F, 2.48F, -4.68F);
         secondBuilder.lineToRelative(-1.48F, -5.32F);

@@ -41,7 +41,7 @@ public abstract class IconPaths11 {
         pathBuilder.moveTo(167.5f, 282.5f);
         pathBuilder.lineToRelative(4.79f, 0.67f);
         pathBuilder.lineToRelative(0.55f, 18.33f);
-        pathBuilder.verticalLineTo(5.66f);
+        pathBuilder.horizontalLineToRelative(5.66f);
         pathBuilder.quadTo(-2.64f, -3.0f, -2.82f, -15.0f);
         pathBuilder.lineToRelative(-0.18f, -8.0f);
         pathBuilder.quadTo(-1.0f, -3.0f, -4.0f, -2.5f);
@@ -56,7 +56,7 @@ public abstract class IconPaths11 {
         pathBuilder.quadTo(4.39f, -2.0f, 4.39f, -3.0f);
         pathBuilder.quadTo(-1.38f, -41.67f, -1.69f, -48.33f);
         pathBuilder.quadTo(-0.31f, -31.67f, -0.31f, -31.67f);
-        pathBuilder.verticalLineTo(-8.0f);
+        pathBuilder.horizontalLineToRelative(-8.0f);
         pathBuilder.close();
         PATH_BODY = pathBuilder.commands;
         ArrayList arrayList3 = new ArrayList(32);

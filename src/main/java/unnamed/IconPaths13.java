@@ -135,13 +135,13 @@ public abstract class IconPaths13 {
         n2.quadTo(9.35F, -4.74F, 8.35F, -9.74F);
         n2.quadTo(-2.37F, -8.51F, -3.18F, -17.76F);
         n2.arcToRelative(104.59F, 104.59F, false, true, 0.18F, -18.24F);
-        n2.verticalLineTo(-6.4F);
+        n2.horizontalLineToRelative(-6.4F);
         n2.close();
         wingPaths = n2.commands;
 
         PathBuilder n3 = VectorPathStarts.newVector(224.9F, 263.3F);
         n3.quadTo(-1.4F, 20.2F, 16.6F, 39.2F);
-        n3.verticalLineTo(-22.0F);
+        n3.horizontalLineToRelative(-22.0F);
         n3.quadTo(-7.35F, -6.33F, -11.18F, -20.67F);
         n3.lineToRelative(0.18F, -13.33F);
         n3.addRect(218.3F, 268.1F, 224.9F, 263.3F);
@@ -159,7 +159,7 @@ public abstract class IconPaths13 {
         n3.quadTo(11.0F, -10.0F, 11.0F, -10.0F);
         n3.arcToRelative(155.16F, 155.16F, false, true, -3.0F, -16.0F);
         n3.cubicToRelative(-1.0F, -8.0F, 0.0F, -20.0F, 0.0F, -20.0F);
-        n3.verticalLineTo(-19.0F);
+        n3.horizontalLineToRelative(-19.0F);
         n3.close();
         legPaths = n3.commands;
 

@@ -35,7 +35,7 @@ public abstract class IconPaths5 {
         PathBuilder left = VectorPathStarts.newVector(118.0f, 181.0f);
         left.quadTo(3.13f, 7.7f, 4.06f, 9.85f);
         left.quadTo(2.31f, 5.09f, 2.12f, 7.12f);
-        left.verticalLineTo(0.0f);
+        left.horizontalLineToRelative(0.0f);
         left.lineToRelative(0.19f, 4.0f);
         left.arcToRelative(72.8f, 72.8f, false, true, 7.93f, 0.57f);
         left.cubicTo(135.0f, 203.0f, 144.0f, 201.0f, 144.0f, 201.0f);

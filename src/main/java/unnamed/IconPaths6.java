@@ -19,14 +19,14 @@ public abstract class IconPaths6 {
         PathBuilder pathBuilderNewVector = VectorPathStarts.newVector(106.0f, 247.52f);
         pathBuilderNewVector.quadTo(-34.47f, 3.0f, -50.47f, 32.0f);
         pathBuilderNewVector.cubicToRelative(0.0f, 0.0f, -5.0f, 9.0f, -6.0f, 23.0f);
-        pathBuilderNewVector.verticalLineTo(27.0f);
+        pathBuilderNewVector.horizontalLineToRelative(27.0f);
         pathBuilderNewVector.addRect(77.43f, 272.54f, 106.0f, 247.52f);
         pathBuilderNewVector.close();
         pathBuilderNewVector.moveTo(226.5f, 236.5f);
         pathBuilderNewVector.quadTo(-6.0f, -10.0f, -26.0f, -12.0f);
         pathBuilderNewVector.quadTo(-56.0f, -2.0f, -81.0f, 13.0f);
         pathBuilderNewVector.quadTo(-43.0f, 44.0f, -43.0f, 65.0f);
-        pathBuilderNewVector.verticalLineTo(115.0f);
+        pathBuilderNewVector.horizontalLineToRelative(115.0f);
         pathBuilderNewVector.quadTo(3.0f, -31.0f, 22.0f, -53.0f);
         pathBuilderNewVector.cubicToRelative(0.0f, 0.0f, 8.88f, -7.45f, 14.44f, -9.22f);
         pathBuilderNewVector.cubicTo(227.94f, 240.28f, 228.5f, 239.5f, 226.5f, 236.5f);
@@ -63,7 +63,7 @@ public abstract class IconPaths6 {
         pathBuilderNewVector3.moveTo(218.22f, 229.55f);
         pathBuilderNewVector3.quadTo(-18.72f, 0.95f, -31.72f, 20.95f);
         pathBuilderNewVector3.quadTo(-17.0f, 37.0f, -17.5f, 52.0f);
-        pathBuilderNewVector3.verticalLineTo(22.5f);
+        pathBuilderNewVector3.horizontalLineToRelative(22.5f);
         pathBuilderNewVector3.cubicToRelative(-1.42f, 0.12f, 8.08f, -36.84f, 16.0f, -45.5f);
         pathBuilderNewVector3.cubicToRelative(10.0f, -15.5f, 21.0f, -16.5f, 21.0f, -16.5f);
         pathBuilderNewVector3.addRect(228.93f, 235.6f, 218.22f, 229.55f);

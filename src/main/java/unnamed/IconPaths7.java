@@ -122,7 +122,7 @@ public abstract class IconPaths7 {
         PathBuilder tailBuilder = VectorPathStarts.newVector(145.5F, 261.5F);
         tailBuilder.quadTo(28.0F, 1.0F, 38.0F, 17.0F);
         tailBuilder.quadTo(13.0F, 26.0F, 13.0F, 26.0F);
-        tailBuilder.verticalLineTo(-86.0F);
+        tailBuilder.horizontalLineToRelative(-86.0F);
         tailBuilder.quadTo(13.77F, -34.15F, 18.39F, -38.57F);
         // The last pair, 145.5 and 261.5, is the starting point given to CommonUtils.newVector for
         // this builder.

@@ -120,7 +120,7 @@ public abstract class IconPaths8 {
         blinkBuilder.arcToRelative(31f, 31f, false, false, -0.82f, -8.63f);
         blinkBuilder.arcToRelative(59f, 59f, false, true, -1.35f, -10.07f);
         blinkBuilder.relativeVerticalTo(-0.75f);
-        blinkBuilder.verticalLineTo(-3f);
+        blinkBuilder.horizontalLineToRelative(-3f);
         blinkBuilder.close();
 
         // Between blink outlines the builder makes several moves in a row, and only the last one
@@ -134,7 +134,7 @@ public abstract class IconPaths8 {
         blinkBuilder.arcToRelative(31f, 31f, false, false, -0.82f, -8.63f);
         blinkBuilder.arcToRelative(59f, 59f, false, true, -1.35f, -10.07f);
         blinkBuilder.relativeVerticalTo(-0.75f);
-        blinkBuilder.verticalLineTo(-3f);
+        blinkBuilder.horizontalLineToRelative(-3f);
         blinkBuilder.close();
 
         blinkBuilder.moveTo(134.85f, 199.49f);
@@ -146,7 +146,7 @@ public abstract class IconPaths8 {
         blinkBuilder.arcToRelative(31f, 31f, false, false, -0.82f, -8.63f);
         blinkBuilder.arcToRelative(59f, 59f, false, true, -1.35f, -10.07f);
         blinkBuilder.relativeVerticalTo(-0.75f);
-        blinkBuilder.verticalLineTo(-3f);
+        blinkBuilder.horizontalLineToRelative(-3f);
         blinkBuilder.close();
 
         blinkBuilder.moveTo(144.85f, 199.49f);
@@ -158,7 +158,7 @@ public abstract class IconPaths8 {
         blinkBuilder.arcToRelative(31f, 31f, false, false, -0.82f, -8.63f);
         blinkBuilder.arcToRelative(59f, 59f, false, true, -1.35f, -10.07f);
         blinkBuilder.relativeVerticalTo(-0.75f);
-        blinkBuilder.verticalLineTo(-3f);
+        blinkBuilder.horizontalLineToRelative(-3f);
         blinkBuilder.close();
 
         blinkBuilder.moveTo(152.85f, 198.49f);

@@ -57,7 +57,7 @@ public abstract class IconShapes {
       // starting point.
       PathBuilder three = new PathBuilder((byte)1);
       three.moveTo(166.5F, 205.5F);
-      three.verticalLineTo(-14.0F);
+      three.horizontalLineToRelative(-14.0F);
       three.arcToRelative(12.13F, 12.13F, false, false, -5.0F, 1.0F);
       three.lineToRelative(1.0F, 38.0F);
       three.quadTo(0.0F, 11.0F, 10.0F, 11.0F);

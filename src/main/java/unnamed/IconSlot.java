@@ -75,7 +75,7 @@ public final class IconSlot implements Function2 {
                             // starts at (20.71, 7.04) and is drawn with relative moves.
                             builder.moveTo(3.0f, 17.25f);
                             builder.relativeHorizontalTo(21.0f);
-                            builder.verticalLineTo(3.75f);
+                            builder.horizontalLineToRelative(3.75f);
                             builder.lineTo(17.81f, 9.94f);
                             builder.lineToRelative(-3.75f, -3.75f);
                             builder.lineTo(3.0f, 17.25f);
@@ -122,27 +122,27 @@ public final class IconSlot implements Function2 {
                             builder2.moveTo(9.0f, 11.0f);
                             builder2.lineTo(7.0f, 11.0f);
                             builder2.relativeVerticalTo(2.0f);
-                            builder2.verticalLineTo(2.0f);
+                            builder2.horizontalLineToRelative(2.0f);
                             builder2.relativeVerticalTo(-2.0f);
                             builder2.close();
                             builder2.moveTo(13.0f, 11.0f);
-                            builder2.verticalLineTo(-2.0f);
+                            builder2.horizontalLineToRelative(-2.0f);
                             builder2.relativeVerticalTo(2.0f);
-                            builder2.verticalLineTo(2.0f);
+                            builder2.horizontalLineToRelative(2.0f);
                             builder2.relativeVerticalTo(-2.0f);
                             builder2.close();
                             builder2.moveTo(17.0f, 11.0f);
-                            builder2.verticalLineTo(-2.0f);
+                            builder2.horizontalLineToRelative(-2.0f);
                             builder2.relativeVerticalTo(2.0f);
-                            builder2.verticalLineTo(2.0f);
+                            builder2.horizontalLineToRelative(2.0f);
                             builder2.relativeVerticalTo(-2.0f);
                             builder2.close();
                             // Outer frame from y 2 down to 22, including the two top tabs at x 6
                             // to 8 and 16 to 18.
                             builder2.moveTo(19.0f, 4.0f);
-                            builder2.verticalLineTo(-1.0f);
+                            builder2.horizontalLineToRelative(-1.0f);
                             builder2.lineTo(18.0f, 2.0f);
-                            builder2.verticalLineTo(-2.0f);
+                            builder2.horizontalLineToRelative(-2.0f);
                             builder2.relativeVerticalTo(2.0f);
                             builder2.lineTo(8.0f, 4.0f);
                             builder2.lineTo(8.0f, 2.0f);
@@ -152,7 +152,7 @@ public final class IconSlot implements Function2 {
                             builder2.cubicToRelative(-1.11f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
                             builder2.lineTo(3.0f, 20.0f);
                             builder2.cubicToRelative(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
-                            builder2.verticalLineTo(14.0f);
+                            builder2.horizontalLineToRelative(14.0f);
                             builder2.cubicToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                             builder2.lineTo(21.0f, 6.0f);
                             builder2.cubicToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
@@ -161,7 +161,7 @@ public final class IconSlot implements Function2 {
                             builder2.moveTo(19.0f, 20.0f);
                             builder2.lineTo(5.0f, 20.0f);
                             builder2.lineTo(5.0f, 9.0f);
-                            builder2.verticalLineTo(14.0f);
+                            builder2.horizontalLineToRelative(14.0f);
                             builder2.relativeVerticalTo(11.0f);
                             builder2.close();
                             DrawScope4.addPath(drawScope42, builder2.commands, solidFill2, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 14336);

@@ -1134,15 +1134,15 @@ public abstract class IconsKt {
 
                 PathBuilder path = new PathBuilder((byte) 1);
                 path.moveTo(11.0f, 21.0f);
-                path.verticalLineTo(-1.0f);
+                path.horizontalLineToRelative(-1.0f);
                 path.lineToRelative(1.0f, -7.0f);
                 path.horizontalLineTo(7.5f);
                 path.cubicToRelative(-0.58f, 0.0f, -0.57f, -0.32f, -0.38f, -0.66f);
                 path.cubicToRelative(0.19f, -0.34f, 0.05f, -0.08f, 0.07f, -0.12f);
                 path.cubicTo(8.48f, 10.94f, 10.42f, 7.54f, 13.0f, 3.0f);
-                path.verticalLineTo(1.0f);
+                path.horizontalLineToRelative(1.0f);
                 path.lineToRelative(-1.0f, 7.0f);
-                path.verticalLineTo(3.5f);
+                path.horizontalLineToRelative(3.5f);
                 path.cubicToRelative(0.49f, 0.0f, 0.56f, 0.33f, 0.47f, 0.51f);
                 path.lineToRelative(-0.07f, 0.15f);
                 path.cubicTo(12.96f, 17.55f, 11.0f, 21.0f, 11.0f, 21.0f);

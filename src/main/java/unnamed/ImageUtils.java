@@ -54,14 +54,14 @@ public abstract class ImageUtils {
                 til fill = new til(l15.b);
                 PathBuilder pathBuilder = new PathBuilder((byte) 1);
                 pathBuilder.moveTo(7.0f, 21.0f);
-                pathBuilder.verticalLineTo(-1.0f);
+                pathBuilder.horizontalLineToRelative(-1.0f);
                 pathBuilder.lineToRelative(1.0f, -7.0f);
                 pathBuilder.horizontalLineTo(3.5f);
                 pathBuilder.cubicToRelative(-0.88f, 0.0f, -0.33f, -0.75f, -0.31f, -0.78f);
                 pathBuilder.cubicTo(4.48f, 10.94f, 6.42f, 7.54f, 9.01f, 3.0f);
-                pathBuilder.verticalLineTo(1.0f);
+                pathBuilder.horizontalLineToRelative(1.0f);
                 pathBuilder.lineToRelative(-1.0f, 7.0f);
-                pathBuilder.verticalLineTo(3.51f);
+                pathBuilder.horizontalLineToRelative(3.51f);
                 pathBuilder.cubicToRelative(0.4f, 0.0f, 0.62f, 0.19f, 0.4f, 0.66f);
                 pathBuilder.cubicTo(8.97f, 17.55f, 7.0f, 21.0f, 7.0f, 21.0f);
                 pathBuilder.close();

@@ -58,8 +58,8 @@ public final class PathBuilder implements LabelSource {
         commands.add(new HorizontalTo(x));
     }
 
-    public final void verticalLineTo(float y) {
-        commands.add(new RelativeHorizontalTo(y));
+    public final void horizontalLineToRelative(float dx) {
+        commands.add(new RelativeHorizontalTo(dx));
     }
 
     public final void lineTo(float x, float y) {

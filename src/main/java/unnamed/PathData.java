@@ -26,7 +26,7 @@ public abstract class PathData {
         pathBuilder_100.lineToRelative(83.0F, 1.0F);
         pathBuilder_100.quadTo(-2.0F, -19.0F, -13.0F, -22.0F);
         pathBuilder_100.quadTo(-16.0F, -1.95F, -16.0F, -1.95F);
-        pathBuilder_100.verticalLineTo(-0.39F);
+        pathBuilder_100.horizontalLineToRelative(-0.39F);
         pathBuilder_100.lineToRelative(0.39F, 3.95F);
         pathBuilder_100.quadTo(-4.64F, 7.17F, -15.82F, 7.08F);
         pathBuilder_100.quadTo(-13.57F, -2.76F, -15.87F, -5.92F);
@@ -74,7 +74,7 @@ public abstract class PathData {
         pathBuilder_7.quadTo(11.0F, 0.0F, 11.0F, 0.0F);
         pathBuilder_7.quadTo(-2.7F, -17.32F, -10.85F, -20.16F);
         pathBuilder_7.arcToRelative(50.64F, 50.64F, false, false, -18.15F, -2.84F);
-        pathBuilder_7.verticalLineTo(0.0F);
+        pathBuilder_7.horizontalLineToRelative(0.0F);
         pathBuilder_7.relativeVerticalTo(4.0F);
         pathBuilder_7.addRect(169.92F, 288.67F, 168.21F, 288.58F);
         pathBuilder_7.close();

@@ -104,7 +104,7 @@ public abstract class SerializerRegistry {
         pb.cubicToRelative(-2.998f, 0.895f, -5.545f, 1.175f, -8.679f, 1.24f);
         pb.relativeVerticalTo(3.72f);
         pb.cubicToRelative(12.329f, 0f, 18.717f, 3.247f, 26.037f, 13.638f);
-        pb.verticalLineTo(-8.679f);
+        pb.horizontalLineToRelative(-8.679f);
         pb.relativeVerticalTo(3.72f);
         pb.cubicToRelative(3.974f, 0.004f, 8.635f, -0.583f, 11.99f, 1.987f);
         pb.cubicToRelative(5.095f, 3.903f, 6.276f, 10.83f, 7.861f, 16.61f);
@@ -116,7 +116,7 @@ public abstract class SerializerRegistry {
         pb.lineTo(84.854f, 57.518f);
         pb.cubicTo(92.594f, 48.012f, 98.343f, 42.675f, 110.891f, 42.64f);
         pb.relativeVerticalTo(-2.48f);
-        pb.verticalLineTo(-8.679f);
+        pb.horizontalLineToRelative(-8.679f);
         pb.lineToRelative(4.959f, -6.199f);
         pb.cubicTo(99.438f, 34.305f, 94.621f, 42.1f, 88.573f, 46.36f);
         pb.cubicTo(88.312f, 42.964f, 88.199f, 42.117f, 84.854f, 41.4f);

@@ -61,7 +61,7 @@ public abstract class ShapeIcon {
         pathBuilder3.quadTo(-10.5f, 1.5f, -17.0f, 1.0f);
         pathBuilder3.addRect(113.0f, 199.0f, 113.0f, 199.0f);
         pathBuilder3.lineToRelative(-2.5f, -15.5f);
-        pathBuilder3.verticalLineTo(11.0f);
+        pathBuilder3.horizontalLineToRelative(11.0f);
         pathBuilder3.lineTo(123.0f, 191.0f);
         pathBuilder3.arcTo(122.0f, 122.0f, false, false, 142.4f, 190.0f);
         pathBuilder3.close();

@@ -68,7 +68,7 @@ public abstract class VectorIconPaths {
         builder.quadTo(-19.0f, -10.0f, -37.0f, -5.0f);
         builder.quadTo(-29.0f, 20.0f, -32.0f, 37.0f);
         builder.cubicToRelative(-1.0f, 11.0f, 1.0f, 16.0f, 3.0f, 20.0f);
-        builder.verticalLineTo(64.0f);
+        builder.horizontalLineToRelative(64.0f);
         builder.quadTo(2.0f, -5.0f, 0.0f, -16.0f);
         builder.quadTo(-3.0f, -23.0f, -2.0f, -29.0f);
         // Both point pairs repeat the subpath start 87.5/247.5.
@@ -182,7 +182,7 @@ public abstract class VectorIconPaths {
         builder6.lineToRelative(0.74f, 11.0f);
         builder6.arcToRelative(39.65f, 39.65f, false, false, -7.12f, 24.19f);
         builder6.cubicToRelative(0.38f, 14.81f, 2.38f, 21.81f, 2.38f, 21.81f);
-        builder6.verticalLineTo(-12.0f);
+        builder6.horizontalLineToRelative(-12.0f);
         builder6.moveTo(83.5f, 254.5f);
         builder6.quadTo(-6.0f, 28.0f, 67.0f, 26.0f);
         builder6.quadTo(77.0f, -30.0f, 76.0f, -36.0f);
@@ -223,7 +223,7 @@ public abstract class VectorIconPaths {
         builder7.quadTo(-19.0f, -10.0f, -37.0f, -5.0f);
         builder7.quadTo(-29.0f, 20.0f, -32.0f, 37.0f);
         builder7.cubicToRelative(-1.0f, 11.0f, 1.0f, 16.0f, 3.0f, 20.0f);
-        builder7.verticalLineTo(64.0f);
+        builder7.horizontalLineToRelative(64.0f);
         builder7.quadTo(2.0f, -5.0f, 0.0f, -16.0f);
         builder7.quadTo(-3.0f, -23.0f, -2.0f, -29.0f);
         builder7.addRect(87.5f, 247.5f, 87.5f, 247.5f);
@@ -289,7 +289,7 @@ public abstract class VectorIconPaths {
         builder10.lineToRelative(0.74f, 11.0f);
         builder10.arcToRelative(39.65f, 39.65f, false, false, -7.12f, 24.19f);
         builder10.cubicToRelative(0.38f, 14.81f, 2.38f, 21.81f, 2.38f, 21.81f);
-        builder10.verticalLineTo(-12.0f);
+        builder10.horizontalLineToRelative(-12.0f);
         builder10.quadTo(1.0f, -9.0f, 0.5f, -14.5f);
         builder10.quadTo(-1.49f, -18.55f, -1.49f, -18.55f);
         // Ends on 226.5/244.5, the subpath start.

@@ -65,7 +65,7 @@ public abstract class VectorIcons3 {
         vector.cubicToRelative(0.0f, 2.0f, 2.0f, 4.0f, 3.0f, 4.0f);
         vector.cubicToRelative(0.0f, 0.0f, -0.17f, -0.54f, 1.42f, -1.77f);
         vector.arcToRelative(8.26f, 8.26f, false, true, 4.32f, -1.22f);
-        vector.verticalLineTo(0.26f);
+        vector.horizontalLineToRelative(0.26f);
         vector.quadTo(-2.0f, -2.0f, -2.0f, -3.0f);
         vector.relativeVerticalTo(-3.0f);
         vector.close();
@@ -99,7 +99,7 @@ public abstract class VectorIcons3 {
         path.cubicToRelative(0.0f, 2.0f, 2.0f, 4.0f, 3.0f, 4.0f);
         path.cubicToRelative(0.0f, 0.0f, -0.17f, -0.54f, 1.42f, -1.77f);
         path.arcToRelative(8.26f, 8.26f, false, true, 4.32f, -1.22f);
-        path.verticalLineTo(0.26f);
+        path.horizontalLineToRelative(0.26f);
         path.quadTo(-2.0f, -2.0f, -2.0f, -3.0f);
         path.relativeVerticalTo(-3.0f);
         path.close();

@@ -65,7 +65,7 @@ public abstract class VectorPaths {
         arrayList.add(new CubicTo(1.5f, 3.0f, -3.0f, 9.0f));
         builder2.cubicToRelative(-3.0f, 4.0f, -3.0f, 14.0f, -2.0f, 19.0f);
         builder2.quadTo(2.0f, 10.0f, 2.0f, 13.0f);
-        builder2.verticalLineTo(-7.16f);
+        builder2.horizontalLineToRelative(-7.16f);
         builder2.addRect(134.0f, 284.0f, 134.75f, 275.26f);
         builder2.quadTo(2.49f, -12.37f, 6.12f, -15.56f);
         builder2.close();
@@ -83,17 +83,17 @@ public abstract class VectorPaths {
         builder3.moveTo(197.5f, 279.5f);
         builder3.quadTo(5.0f, 8.0f, 6.0f, 15.0f);
         builder3.quadTo(0.0f, 9.0f, 0.0f, 9.0f);
-        builder3.verticalLineTo(8.0f);
+        builder3.horizontalLineToRelative(8.0f);
         builder3.addRect(213.0f, 293.0f, 206.76f, 280.74f);
         builder3.cubicToRelative(0.0f, 0.0f, -3.26f, -6.24f, -5.26f, -7.24f);
         builder3.arcToRelative(22.0f, 22.0f, false, true, -4.74f, 4.65f);
         builder3.close();
         builder3.moveTo(159.0f, 191.5f);
-        builder3.verticalLineTo(6.5f);
+        builder3.horizontalLineToRelative(6.5f);
         builder3.relativeVerticalTo(10.0f);
         builder3.quadTo(1.0f, 20.0f, 0.89f, 29.33f);
         builder3.arcTo(182.26f, 182.26f, false, false, 168.0f, 252.75f);
-        builder3.verticalLineTo(0.0f);
+        builder3.horizontalLineToRelative(0.0f);
         builder3.cubicToRelative(-0.5f, 4.25f, -5.5f, 5.75f, -5.5f, 5.75f);
         builder3.relativeVerticalTo(-2.0f);
         builder3.cubicToRelative(0.0f, -2.0f, 1.0f, -15.0f, 1.0f, -23.0f);
@@ -102,7 +102,7 @@ public abstract class VectorPaths {
         thirdShape = builder3.commands;
         PathBuilder builder4 = VectorPathStarts.newVector(201.86f, 273.17f);
         builder4.quadTo(9.64f, 10.33f, 9.64f, 28.33f);
-        builder4.verticalLineTo(-13.0f);
+        builder4.horizontalLineToRelative(-13.0f);
         builder4.quadTo(2.74f, -14.31f, -7.13f, -22.15f);
         // The arc ends back at 201.86, 273.17, where this subpath started.
         builder4.arcTo(11.59f, 11.59f, false, false, 201.86f, 273.17f);
