@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.graphics.vector.PathNode.VerticalTo (a vertical line to an absolute y) on the node base
-// Dimension3; PathBuilder's relativeHorizontalTo adds it (the files' absolute y values, e.g. ShapeIcon's 190 after a move to y 181.5).
+// Dimension3; PathBuilder's verticalLineTo adds it (the files' absolute y values, e.g. ShapeIcon's 190 after a move to y 181.5).
 package unnamed;
 
 public final class VerticalTo extends Dimension3 {

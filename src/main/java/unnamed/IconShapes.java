@@ -112,7 +112,7 @@ public abstract class IconShapes {
       five.quadTo(-1.0F, 12.74F, -3.0F, 13.87F);
       five.quadTo(8.0F, -0.87F, 9.0F, -8.87F);
       five.arcToRelative(168.89F, 168.89F, false, true, -3.0F, -28.92F);
-      five.relativeHorizontalTo(205.5F);
+      five.verticalLineTo(205.5F);
       five.close();
       five.moveTo(224.0F, 304.64F);
       five.lineToRelative(4.82F, -4.14F);

@@ -74,7 +74,7 @@ public final class IconSlot implements Function2 {
                             // First closed subpath starts and ends at (3, 17.25); the second
                             // starts at (20.71, 7.04) and is drawn with relative moves.
                             builder.moveTo(3.0f, 17.25f);
-                            builder.relativeHorizontalTo(21.0f);
+                            builder.verticalLineTo(21.0f);
                             builder.horizontalLineToRelative(3.75f);
                             builder.lineTo(17.81f, 9.94f);
                             builder.lineToRelative(-3.75f, -3.75f);

@@ -90,8 +90,8 @@ public final class PathBuilder implements LabelSource {
         commands.add(new ReflectiveCurveTo(x1, y1, x2, y2));
     }
 
-    public final void relativeHorizontalTo(float dx) {
-        commands.add(new VerticalTo(dx));
+    public final void verticalLineTo(float y) {
+        commands.add(new VerticalTo(y));
     }
 
     public final void relativeVerticalTo(float dy) {

@@ -46,7 +46,7 @@ public abstract class ShapeIcon {
         accentPath = pathBuilder2.commands;
         PathBuilder pathBuilder3 = new PathBuilder((byte) 1);
         pathBuilder3.moveTo(142.5f, 181.5f);
-        pathBuilder3.relativeHorizontalTo(190.0f);
+        pathBuilder3.verticalLineTo(190.0f);
         pathBuilder3.lineToRelative(17.5f, -4.0f);
         pathBuilder3.lineToRelative(1.0f, 6.0f);
         pathBuilder3.relativeVerticalTo(4.9f);
@@ -116,7 +116,7 @@ public abstract class ShapeIcon {
         pathBuilder6.relativeVerticalTo(8.42f);
         pathBuilder6.lineToRelative(17.51f, -3.7f);
         pathBuilder6.lineToRelative(1.0f, 8.28f);
-        pathBuilder6.relativeHorizontalTo(197.0f);
+        pathBuilder6.verticalLineTo(197.0f);
         pathBuilder6.quadTo(-1.0f, -9.0f, -2.0f, -14.0f);
         pathBuilder6.quadTo(-2.84f, -12.76f, -2.84f, -12.76f);
         pathBuilder6.moveTo(176.5f, 190.5f);

@@ -147,7 +147,7 @@ public abstract class VectorIconPaths {
         builder5.quadTo(7.0f, -1.57f, 8.48f, -3.79f);
         builder5.quadTo(1.94f, -3.24f, 1.23f, -9.23f);
         builder5.arcToRelative(177.33f, 177.33f, false, true, -1.71f, -24.86f);
-        builder5.relativeHorizontalTo(189.5f);
+        builder5.verticalLineTo(189.5f);
         builder5.arcToRelative(37.46f, 37.46f, false, false, -6.17f, -0.25f);
         builder5.lineToRelative(-1.83f, 0.25f);
         builder5.close();
