@@ -347,7 +347,7 @@ public abstract class GameIconFactory {
         PathBuilder ringPath = VectorPathStarts.newVector(181.33f, 224.0f);
         ringPath.cubicToRelative(-29.41f, 0.0f, -53.34f, 23.92f, -53.34f, 53.34f);
         ringPath.cubicToRelative(0.0f, 29.4f, 23.94f, 53.33f, 53.34f, 53.33f);
-        ringPath.quadTo(53.33f, -23.92f, 53.33f, -53.33f);
+        ringPath.reflectiveCurveToRelative(53.33f, -23.92f, 53.33f, -53.33f);
         ringPath.cubicTo(234.65f, 247.92f, 210.73f, 224.0f, 181.33f, 224.0f);
         ringPath.close();
         // The inner subpath starts at the inner circle's bottom: 277.34 + 32 = 309.34, giving
@@ -355,7 +355,7 @@ public abstract class GameIconFactory {
         ringPath.moveTo(181.33f, 309.34f);
         ringPath.cubicToRelative(-17.64f, 0.0f, -32.0f, -14.38f, -32.0f, -32.0f);
         ringPath.cubicToRelative(0.0f, -17.66f, 14.36f, -32.01f, 32.0f, -32.01f);
-        ringPath.quadTo(32.0f, 14.35f, 32.0f, 32.01f);
+        ringPath.reflectiveCurveToRelative(32.0f, 14.35f, 32.0f, 32.01f);
         ringPath.cubicTo(213.33f, 294.96f, 198.97f, 309.34f, 181.33f, 309.34f);
         ringPath.close();
 

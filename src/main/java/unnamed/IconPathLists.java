@@ -20,7 +20,7 @@ public abstract class IconPathLists {
         pathBuilder.lineToRelative(-0.49f, 0.0f);
         pathBuilder.cubicToRelative(-2.46f, 0.0f, -13.35f, 0.38f, -14.22f, 11.0f);
         pathBuilder.cubicToRelative(-1.0f, 12.0f, 8.33f, 13.5f, 12.26f, 13.5f);
-        pathBuilder.quadTo(12.75f, -3.0f, 12.75f, -13.0f);
+        pathBuilder.reflectiveCurveToRelative(12.75f, -3.0f, 12.75f, -13.0f);
         pathBuilder.cubicTo(123.0f, 130.5f, 112.71f, 130.0f, 112.71f, 130.0f);
 
         pathBuilder.close();
@@ -28,7 +28,7 @@ public abstract class IconPathLists {
         pathBuilder.lineToRelative(-0.49f, 0.0f);
         pathBuilder.cubicToRelative(-2.46f, 0.0f, -13.35f, 0.38f, -14.22f, 11.0f);
         pathBuilder.cubicToRelative(-1.0f, 12.0f, 8.33f, 13.5f, 12.26f, 13.5f);
-        pathBuilder.quadTo(12.75f, -3.0f, 12.75f, -13.0f);
+        pathBuilder.reflectiveCurveToRelative(12.75f, -3.0f, 12.75f, -13.0f);
         pathBuilder.cubicTo(167.0f, 130.5f, 156.71f, 130.0f, 156.71f, 130.0f);
         pathBuilder.close();
 
@@ -40,14 +40,14 @@ public abstract class IconPathLists {
         pathBuilder2.lineToRelative(-0.49f, 0.0f);
         pathBuilder2.cubicToRelative(-2.46f, 0.0f, -13.35f, 0.38f, -14.22f, 11.0f);
         pathBuilder2.cubicToRelative(-1.0f, 12.0f, 8.33f, 13.5f, 12.26f, 13.5f);
-        pathBuilder2.quadTo(12.75f, -3.0f, 12.75f, -13.0f);
+        pathBuilder2.reflectiveCurveToRelative(12.75f, -3.0f, 12.75f, -13.0f);
         pathBuilder2.cubicTo(123.0f, 130.5f, 112.71f, 130.0f, 112.71f, 130.0f);
         pathBuilder2.close();
         pathBuilder2.moveTo(156.71f, 130.0f);
         pathBuilder2.lineToRelative(-0.49f, 0.0f);
         pathBuilder2.cubicToRelative(-2.46f, 0.0f, -13.35f, 0.38f, -14.22f, 11.0f);
         pathBuilder2.cubicToRelative(-1.0f, 12.0f, 8.33f, 13.5f, 12.26f, 13.5f);
-        pathBuilder2.quadTo(12.75f, -3.0f, 12.75f, -13.0f);
+        pathBuilder2.reflectiveCurveToRelative(12.75f, -3.0f, 12.75f, -13.0f);
         pathBuilder2.cubicTo(167.0f, 130.5f, 156.71f, 130.0f, 156.71f, 130.0f);
         pathBuilder2.close();
 
@@ -56,14 +56,14 @@ public abstract class IconPathLists {
 
         // The lower pair uses the same 44-unit spacing: 155.23 − 111.23 = 44.
         PathBuilder lowerPath = VectorPathStarts.newVector(111.23f, 130.5f);
-        lowerPath.quadTo(-9.8f, 1.0f, -9.8f, 10.0f);
-        lowerPath.quadTo(4.9f, 11.0f, 10.78f, 11.0f);
+        lowerPath.reflectiveCurveToRelative(-9.8f, 1.0f, -9.8f, 10.0f);
+        lowerPath.reflectiveCurveToRelative(4.9f, 11.0f, 10.78f, 11.0f);
         lowerPath.arcToRelative(11.0f, 11.0f, false, false, 10.78f, -11.0f);
         lowerPath.cubicTo(123.0f, 134.5f, 117.12f, 130.5f, 111.23f, 130.5f);
         lowerPath.close();
         lowerPath.moveTo(155.23f, 130.5f);
-        lowerPath.quadTo(-9.8f, 1.0f, -9.8f, 10.0f);
-        lowerPath.quadTo(4.9f, 11.0f, 10.78f, 11.0f);
+        lowerPath.reflectiveCurveToRelative(-9.8f, 1.0f, -9.8f, 10.0f);
+        lowerPath.reflectiveCurveToRelative(4.9f, 11.0f, 10.78f, 11.0f);
         lowerPath.arcToRelative(11.0f, 11.0f, false, false, 10.78f, -11.0f);
         lowerPath.cubicTo(167.0f, 134.5f, 161.12f, 130.5f, 155.23f, 130.5f);
 

@@ -79,19 +79,19 @@ public abstract class IconPaths {
         PathBuilder outlineBuilder = new PathBuilder((byte) 1);
         outlineBuilder.moveTo(148.19f, 93.77f);
         outlineBuilder.cubicToRelative(0.31f, -1.27f, -0.69f, -6.27f, -0.69f, -6.27f);
-        outlineBuilder.quadTo(-7.41f, -2.59f, -8.2f, -2.3f);
-        outlineBuilder.quadTo(1.86f, -0.8f, 2.0f, -1.75f);
-        outlineBuilder.quadTo(0.23f, -1.43f, 0.23f, -1.43f);
-        outlineBuilder.quadTo(3.12f, 0.0f, 5.53f, 0.25f);
-        outlineBuilder.quadTo(3.41f, 1.47f, 3.41f, 2.35f);
+        outlineBuilder.reflectiveCurveToRelative(-7.41f, -2.59f, -8.2f, -2.3f);
+        outlineBuilder.reflectiveCurveToRelative(1.86f, -0.8f, 2.0f, -1.75f);
+        outlineBuilder.reflectiveCurveToRelative(0.23f, -1.43f, 0.23f, -1.43f);
+        outlineBuilder.reflectiveCurveToRelative(3.12f, 0.0f, 5.53f, 0.25f);
+        outlineBuilder.reflectiveCurveToRelative(3.41f, 1.47f, 3.41f, 2.35f);
         outlineBuilder.lineToRelative(0.64f, 2.58f);
         outlineBuilder.lineToRelative(0.36f, 4.29f);
         outlineBuilder.lineToRelative(-3.0f, 2.0f);
         outlinePaths = outlineBuilder.commands;
         PathBuilder pathBuilderNewVector = VectorPathStarts.newVector(133.0f, 29.24f);
-        pathBuilderNewVector.quadTo(-7.5f, 13.21f, -6.5f, 28.88f);
+        pathBuilderNewVector.reflectiveCurveToRelative(-7.5f, 13.21f, -6.5f, 28.88f);
         pathBuilderNewVector.arcToRelative(245.78f, 245.78f, false, false, 3.0f, 26.43f);
-        pathBuilderNewVector.quadTo(0.0f, 2.0f, 4.0f, 2.0f);
+        pathBuilderNewVector.reflectiveCurveToRelative(0.0f, 2.0f, 4.0f, 2.0f);
         pathBuilderNewVector.arcToRelative(14.0f, 14.0f, false, false, 7.0f, -2.0f);
         pathBuilderNewVector.arcToRelative(3.4f, 3.4f, false, false, 1.0f, -2.0f);
         pathBuilderNewVector.cubicToRelative(0.0f, -1.0f, -11.0f, -18.6f, -8.0f, -48.94f);
@@ -103,7 +103,7 @@ public abstract class IconPaths {
         pathBuilderNewVector2.arcToRelative(94.41f, 94.41f, false, false, 2.0f, 18.0f);
         pathBuilderNewVector2.arcToRelative(145.29f, 145.29f, false, false, 6.0f, 19.0f);
         pathBuilderNewVector2.lineToRelative(0.52f, 1.8f);
-        pathBuilderNewVector2.quadTo(2.48f, -0.8f, 2.48f, -2.8f);
+        pathBuilderNewVector2.reflectiveCurveToRelative(2.48f, -0.8f, 2.48f, -2.8f);
         pathBuilderNewVector2.cubicToRelative(0.0f, 0.0f, -6.45f, -14.41f, -7.23f, -22.71f);
         pathBuilderNewVector2.addRect(132.5f, 39.5f, 133.5f, 33.5f);
         pathBuilderNewVector2.cubicToRelative(0.0f, 0.0f, -0.08f, -3.33f, 0.21f, -2.91f);
@@ -113,19 +113,19 @@ public abstract class IconPaths {
         // Repeats the filledPaths outline exactly, then adds a second, unclosed subpath. Keep both
         // copies in step if either changes.
         PathBuilder pathBuilderNewVector3 = VectorPathStarts.newVector(133.0f, 29.24f);
-        pathBuilderNewVector3.quadTo(-7.5f, 13.21f, -6.5f, 28.88f);
+        pathBuilderNewVector3.reflectiveCurveToRelative(-7.5f, 13.21f, -6.5f, 28.88f);
         pathBuilderNewVector3.arcToRelative(245.78f, 245.78f, false, false, 3.0f, 26.43f);
-        pathBuilderNewVector3.quadTo(0.0f, 2.0f, 4.0f, 2.0f);
+        pathBuilderNewVector3.reflectiveCurveToRelative(0.0f, 2.0f, 4.0f, 2.0f);
         pathBuilderNewVector3.arcToRelative(14.0f, 14.0f, false, false, 7.0f, -2.0f);
         pathBuilderNewVector3.arcToRelative(3.4f, 3.4f, false, false, 1.0f, -2.0f);
         pathBuilderNewVector3.cubicToRelative(0.0f, -1.0f, -11.0f, -18.6f, -8.0f, -48.94f);
         pathBuilderNewVector3.cubicTo(133.5f, 33.64f, 134.5f, 27.77f, 133.0f, 29.24f);
         pathBuilderNewVector3.close();
         pathBuilderNewVector3.moveTo(126.0f, 46.0f);
-        pathBuilderNewVector3.quadTo(-9.0f, 1.0f, -9.0f, 6.0f);
-        pathBuilderNewVector3.quadTo(10.0f, 5.0f, 13.0f, 5.0f);
-        pathBuilderNewVector3.quadTo(12.0f, -1.0f, 12.0f, -6.0f);
-        pathBuilderNewVector3.quadTo(-8.0f, -5.0f, -8.0f, -5.0f);
+        pathBuilderNewVector3.reflectiveCurveToRelative(-9.0f, 1.0f, -9.0f, 6.0f);
+        pathBuilderNewVector3.reflectiveCurveToRelative(10.0f, 5.0f, 13.0f, 5.0f);
+        pathBuilderNewVector3.reflectiveCurveToRelative(12.0f, -1.0f, 12.0f, -6.0f);
+        pathBuilderNewVector3.reflectiveCurveToRelative(-8.0f, -5.0f, -8.0f, -5.0f);
         badgePaths = pathBuilderNewVector3.commands;
     }
 

@@ -42,20 +42,20 @@ public abstract class IconPaths11 {
         pathBuilder.lineToRelative(4.79f, 0.67f);
         pathBuilder.lineToRelative(0.55f, 18.33f);
         pathBuilder.horizontalLineToRelative(5.66f);
-        pathBuilder.quadTo(-2.64f, -3.0f, -2.82f, -15.0f);
+        pathBuilder.reflectiveCurveToRelative(-2.64f, -3.0f, -2.82f, -15.0f);
         pathBuilder.lineToRelative(-0.18f, -8.0f);
-        pathBuilder.quadTo(-1.0f, -3.0f, -4.0f, -2.5f);
+        pathBuilder.reflectiveCurveToRelative(-1.0f, -3.0f, -4.0f, -2.5f);
         pathBuilder.relativeVerticalTo(3.5f);
         // The arc ends at 167.5,282.5, where this subpath began.
         pathBuilder.arcTo(6.93f, 6.93f, false, true, 167.5f, 282.5f);
         pathBuilder.close();
         pathBuilder.moveTo(161.5f, 200.5f);
-        pathBuilder.quadTo(0.0f, 20.0f, 1.0f, 27.0f);
-        pathBuilder.quadTo(3.0f, 24.0f, 4.0f, 35.0f);
+        pathBuilder.reflectiveCurveToRelative(0.0f, 20.0f, 1.0f, 27.0f);
+        pathBuilder.reflectiveCurveToRelative(3.0f, 24.0f, 4.0f, 35.0f);
         pathBuilder.arcToRelative(166.5f, 166.5f, false, true, 0.61f, 20.0f);
-        pathBuilder.quadTo(4.39f, -2.0f, 4.39f, -3.0f);
-        pathBuilder.quadTo(-1.38f, -41.67f, -1.69f, -48.33f);
-        pathBuilder.quadTo(-0.31f, -31.67f, -0.31f, -31.67f);
+        pathBuilder.reflectiveCurveToRelative(4.39f, -2.0f, 4.39f, -3.0f);
+        pathBuilder.reflectiveCurveToRelative(-1.38f, -41.67f, -1.69f, -48.33f);
+        pathBuilder.reflectiveCurveToRelative(-0.31f, -31.67f, -0.31f, -31.67f);
         pathBuilder.horizontalLineToRelative(-8.0f);
         pathBuilder.close();
         PATH_BODY = pathBuilder.commands;

@@ -14,17 +14,17 @@ public abstract class IconPaths15
 	static
 	{
 		PathBuilder local = VectorPathStarts.newVector(144.5f, 141.5f);
-		local.quadTo(5.0f, 9.0f, 9.0f, 7.0f);
-		local.quadTo(13.0f, -9.0f, 13.0f, -9.0f);
+		local.reflectiveCurveToRelative(5.0f, 9.0f, 9.0f, 7.0f);
+		local.reflectiveCurveToRelative(13.0f, -9.0f, 13.0f, -9.0f);
 		local.relativeVerticalTo(-9.0f);
-		local.quadTo(-2.0f, -1.0f, -7.0f, 0.0f);
-		local.quadTo(-14.0f, 5.0f, -14.0f, 5.0f);
+		local.reflectiveCurveToRelative(-2.0f, -1.0f, -7.0f, 0.0f);
+		local.reflectiveCurveToRelative(-14.0f, 5.0f, -14.0f, 5.0f);
 		local.addRect(142.5f, 137.5f, 144.5f, 141.5f);
 		local.close();
 		local.moveTo(118.0f, 141.0f);
 		local.lineToRelative(-5.0f, 10.0f);
-		local.quadTo(-7.5f, -2.5f, -10.5f, -4.5f);
-		local.quadTo(-4.0f, -3.0f, -4.0f, -6.0f);
+		local.reflectiveCurveToRelative(-7.5f, -2.5f, -10.5f, -4.5f);
+		local.reflectiveCurveToRelative(-4.0f, -3.0f, -4.0f, -6.0f);
 		local.lineToRelative(1.0f, -3.0f);
 		local.arcToRelative(13.6f, 13.6f, false, true, 7.0f, 0.0f);
 		local.cubicToRelative(4.0f, 1.0f, 11.0f, 2.0f, 11.0f, 2.0f);
@@ -33,17 +33,17 @@ public abstract class IconPaths15
 		primaryPath = local.commands;
 
 		local = VectorPathStarts.newVector(144.5f, 141.5f);
-		local.quadTo(5.0f, 9.0f, 9.0f, 7.0f);
-		local.quadTo(13.0f, -9.0f, 13.0f, -9.0f);
+		local.reflectiveCurveToRelative(5.0f, 9.0f, 9.0f, 7.0f);
+		local.reflectiveCurveToRelative(13.0f, -9.0f, 13.0f, -9.0f);
 		local.relativeVerticalTo(-9.0f);
-		local.quadTo(-2.0f, -1.0f, -7.0f, 0.0f);
-		local.quadTo(-14.0f, 5.0f, -14.0f, 5.0f);
+		local.reflectiveCurveToRelative(-2.0f, -1.0f, -7.0f, 0.0f);
+		local.reflectiveCurveToRelative(-14.0f, 5.0f, -14.0f, 5.0f);
 		local.addRect(142.5f, 137.5f, 144.5f, 141.5f);
 		local.close();
 		local.moveTo(118.0f, 141.0f);
 		local.lineToRelative(-5.0f, 10.0f);
-		local.quadTo(-7.5f, -2.5f, -10.5f, -4.5f);
-		local.quadTo(-4.0f, -3.0f, -4.0f, -6.0f);
+		local.reflectiveCurveToRelative(-7.5f, -2.5f, -10.5f, -4.5f);
+		local.reflectiveCurveToRelative(-4.0f, -3.0f, -4.0f, -6.0f);
 		local.lineToRelative(1.0f, -3.0f);
 		local.arcToRelative(13.6f, 13.6f, false, true, 7.0f, 0.0f);
 		// This is the only command that differs from primaryPath, which has a cubic here instead
@@ -54,17 +54,17 @@ public abstract class IconPaths15
 		secondaryPath = local.commands;
 
 		local = VectorPathStarts.newVector(144.5f, 139.5f);
-		local.quadTo(2.0f, 2.0f, 6.0f, 1.0f);
-		local.quadTo(10.0f, -6.0f, 12.0f, -7.0f);
+		local.reflectiveCurveToRelative(2.0f, 2.0f, 6.0f, 1.0f);
+		local.reflectiveCurveToRelative(10.0f, -6.0f, 12.0f, -7.0f);
 		local.arcToRelative(18.66f, 18.66f, false, false, 4.0f, -3.0f);
-		local.quadTo(-3.22f, -1.0f, -9.11f, 0.52f);
+		local.reflectiveCurveToRelative(-3.22f, -1.0f, -9.11f, 0.52f);
 		local.arcToRelative(67.92f, 67.92f, false, false, -11.89f, 4.48f);
 		local.addRect(142.5f, 137.5f, 144.5f, 139.5f);
 		local.close();
 		local.moveTo(100.5f, 139.5f);
 		local.lineToRelative(6.0f, 3.0f);
 		local.cubicToRelative(2.0f, 1.0f, 9.7f, 2.6f, 11.35f, -1.2f);
-		local.quadTo(-11.6f, -4.69f, -16.0f, -4.24f);
+		local.reflectiveCurveToRelative(-11.6f, -4.69f, -16.0f, -4.24f);
 		local.cubicToRelative(0.0f, 0.0f, -3.0f, -0.17f, -2.67f, 0.94f);
 		local.arcTo(2.3f, 2.3f, false, false, 100.5f, 139.5f);
 		local.close();

@@ -82,12 +82,12 @@ public abstract class IconPaths2 {
         // This layer is built with the path builder, and the builder's node list becomes
         // pathsFocus.
         PathBuilder selection = VectorPathStarts.newVector(93.5F, 129.5F);
-        selection.quadTo(27.0F, -3.0F, 41.0F, -2.0F);
+        selection.reflectiveCurveToRelative(27.0F, -3.0F, 41.0F, -2.0F);
         selection.cubicToRelative(11.0F, 0.0F, 24.0F, 3.0F, 29.0F, 10.0F);
-        selection.quadTo(1.39F, 10.59F, -0.3F, 11.8F);
-        selection.quadTo(6.3F, -2.8F, 6.3F, -8.8F);
-        selection.quadTo(-1.61F, -11.29F, -14.3F, -14.65F);
-        selection.quadTo(-30.2F, -1.18F, -33.95F, -1.26F);
+        selection.reflectiveCurveToRelative(1.39F, 10.59F, -0.3F, 11.8F);
+        selection.reflectiveCurveToRelative(6.3F, -2.8F, 6.3F, -8.8F);
+        selection.reflectiveCurveToRelative(-1.61F, -11.29F, -14.3F, -14.65F);
+        selection.reflectiveCurveToRelative(-30.2F, -1.18F, -33.95F, -1.26F);
         selection.addRect(98.5F, 126.5F, 93.5F, 129.5F);
         selection.close();
         pathsFocus = selection.commands;

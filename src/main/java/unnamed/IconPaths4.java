@@ -17,7 +17,7 @@ public abstract class IconPaths4 {
         newVector.arcToRelative(129.54f, 129.54f, false, true, 3.0f, 25.0f);
         newVector.arcToRelative(19.93f, 19.93f, false, false, 10.0f, 1.0f);
         newVector.arcToRelative(24.23f, 24.23f, false, false, 8.5f, -3.5f);
-        newVector.quadTo(-4.0f, -23.0f, -4.0f, -25.0f);
+        newVector.reflectiveCurveToRelative(-4.0f, -23.0f, -4.0f, -25.0f);
         newVector.cubicToRelative(0.0f, 0.0f, -6.0f, 2.0f, -9.0f, 2.0f);
         newVector.cubicToRelative(-1.54f, 0.0f, -3.73f, 0.13f, -5.51f, 0.26f);
         newVector.addRect(126.0f, 180.0f, 126.0f, 180.0f);
@@ -26,7 +26,7 @@ public abstract class IconPaths4 {
         PathBuilder newVector2 = VectorPathStarts.newVector(131.5f, 190.71f);
         newVector2.arcToRelative(113.49f, 113.49f, false, true, 1.0f, 12.25f);
         newVector2.lineToRelative(-3.0f, 1.54f);
-        newVector2.quadTo(-1.0f, -14.0f, -2.28f, -18.07f);
+        newVector2.reflectiveCurveToRelative(-1.0f, -14.0f, -2.28f, -18.07f);
         newVector2.cubicToRelative(-0.72f, -2.86f, -1.15f, -6.11f, -1.15f, -6.11f);
         newVector2.lineToRelative(3.43f, 0.18f);
         newVector2.addRect(130.5f, 182.55f, 131.5f, 190.71f);
@@ -38,7 +38,7 @@ public abstract class IconPaths4 {
         newVector2.arcToRelative(32.0f, 32.0f, false, false, 7.0f, -1.0f);
         newVector2.arcToRelative(53.36f, 53.36f, false, false, 7.56f, -2.57f);
         newVector2.lineToRelative(0.44f, 2.57f);
-        newVector2.quadTo(-4.93f, 3.27f, -7.0f, 3.14f);
+        newVector2.reflectiveCurveToRelative(-4.93f, 3.27f, -7.0f, 3.14f);
         newVector2.addRect(138.07f, 207.71f, 129.29f, 205.11f);
         newVector2.close();
         PATH_TWO = newVector2.commands;

@@ -33,8 +33,8 @@ public abstract class IconPaths5 {
         // startAt begins this path at an absolute point. The right and body builders instead begin
         // with an explicit moveTo.
         PathBuilder left = VectorPathStarts.newVector(118.0f, 181.0f);
-        left.quadTo(3.13f, 7.7f, 4.06f, 9.85f);
-        left.quadTo(2.31f, 5.09f, 2.12f, 7.12f);
+        left.reflectiveCurveToRelative(3.13f, 7.7f, 4.06f, 9.85f);
+        left.reflectiveCurveToRelative(2.31f, 5.09f, 2.12f, 7.12f);
         left.horizontalLineToRelative(0.0f);
         left.lineToRelative(0.19f, 4.0f);
         left.arcToRelative(72.8f, 72.8f, false, true, 7.93f, 0.57f);
@@ -52,7 +52,7 @@ public abstract class IconPaths5 {
         right.lineTo(159.0f, 185.15f);
         right.lineToRelative(2.0f, 9.85f);
         right.relativeVerticalTo(2.0f);
-        right.quadTo(10.25f, -4.55f, 12.63f, -6.27f);
+        right.reflectiveCurveToRelative(10.25f, -4.55f, 12.63f, -6.27f);
         right.lineTo(176.0f, 189.0f);
         right.lineToRelative(-3.63f, -13.65f);
         right.lineToRelative(-1.85f, -6.79f);
@@ -62,28 +62,28 @@ public abstract class IconPaths5 {
         PathBuilder body = new PathBuilder((byte) 1);
         body.moveTo(110.5f, 199.5f);
         body.lineToRelative(2.0f, -2.0f);
-        body.quadTo(-3.0f, -10.0f, -4.0f, -13.0f);
-        body.quadTo(-1.87f, -3.63f, -1.87f, -3.63f);
+        body.reflectiveCurveToRelative(-3.0f, -10.0f, -4.0f, -13.0f);
+        body.reflectiveCurveToRelative(-1.87f, -3.63f, -1.87f, -3.63f);
         body.lineToRelative(-3.13f, -0.37f);
         body.lineToRelative(3.38f, 11.26f);
         body.lineToRelative(2.5f, 8.33f);
         body.close();
         // A second moveTo starts a separate closed subpath within bodyPath.
         body.moveTo(113.5f, 198.5f);
-        body.quadTo(2.0f, 3.0f, 14.0f, 4.0f);
-        body.quadTo(35.0f, -6.0f, 35.0f, -6.0f);
+        body.reflectiveCurveToRelative(2.0f, 3.0f, 14.0f, 4.0f);
+        body.reflectiveCurveToRelative(35.0f, -6.0f, 35.0f, -6.0f);
         body.reflectiveCurveTo(174.56f, 191.0f, 176.0f, 188.77f);
         body.lineToRelative(0.47f, 1.73f);
-        body.quadTo(-7.38f, 11.0f, -40.69f, 15.0f);
+        body.reflectiveCurveToRelative(-7.38f, 11.0f, -40.69f, 15.0f);
         body.cubicToRelative(0.0f, 0.0f, -16.31f, 1.0f, -26.31f, -5.0f);
         body.lineToRelative(3.0f, -3.0f);
         body.close();
         bodyPath = body.commands;
 
         PathBuilder detail = VectorPathStarts.newVector(119.94f, 181.44f);
-        detail.quadTo(2.56f, 10.06f, 3.56f, 13.06f);
+        detail.reflectiveCurveToRelative(2.56f, 10.06f, 3.56f, 13.06f);
         detail.arcToRelative(27.84f, 27.84f, false, true, 0.88f, 7.67f);
-        detail.quadTo(-7.88f, 0.33f, -11.88f, -4.67f);
+        detail.reflectiveCurveToRelative(-7.88f, 0.33f, -11.88f, -4.67f);
         detail.lineToRelative(-5.0f, -15.0f);
         detail.arcToRelative(5.38f, 5.38f, false, false, -1.0f, -1.7f);
         // The arc ends at the starting point, 119.94, 181.44, before close().
@@ -94,8 +94,8 @@ public abstract class IconPaths5 {
         detail.cubicToRelative(0.0f, 0.14f, 4.14f, 18.0f, 3.56f, 19.5f);
         detail.cubicToRelative(0.0f, 0.0f, 15.93f, -2.76f, 17.18f, -4.13f);
         detail.cubicToRelative(0.0f, 0.0f, -1.75f, -10.37f, -2.75f, -13.37f);
-        detail.quadTo(-3.0f, -9.0f, -3.0f, -9.0f);
-        detail.quadTo(-7.82f, 3.0f, -10.4f, 3.47f);
+        detail.reflectiveCurveToRelative(-3.0f, -9.0f, -3.0f, -9.0f);
+        detail.reflectiveCurveToRelative(-7.82f, 3.0f, -10.4f, 3.47f);
         detail.arcToRelative(54.09f, 54.09f, false, false, -5.58f, 1.51f);
         detail.arcTo(6.0f, 6.0f, false, true, 140.5f, 181.5f);
         detail.close();

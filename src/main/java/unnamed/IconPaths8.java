@@ -18,12 +18,12 @@ public abstract class IconPaths8 {
 
         // Each outline has the same steps: four relative quads, a short vertical step, a small
         // quad and an arc. Editing one outline means editing all four copies.
-        builder.quadTo(1f, 10f, 2f, 14f);
-        builder.quadTo(1.5f, 6.5f, 1.5f, 6.5f);
-        builder.quadTo(3f, 0f, 4f, -1f);
-        builder.quadTo(-2f, -17f, -2f, -18f);
+        builder.reflectiveCurveToRelative(1f, 10f, 2f, 14f);
+        builder.reflectiveCurveToRelative(1.5f, 6.5f, 1.5f, 6.5f);
+        builder.reflectiveCurveToRelative(3f, 0f, 4f, -1f);
+        builder.reflectiveCurveToRelative(-2f, -17f, -2f, -18f);
         builder.relativeVerticalTo(-2f);
-        builder.quadTo(-1.49f, 0f, -3f, 0.11f);
+        builder.reflectiveCurveToRelative(-1.49f, 0f, -3f, 0.11f);
         // The arc ends on the same absolute point the outline started from, so its end coordinates
         // must match the start point.
         builder.arcTo(12f, 12f, false, false, 122f, 180f);
@@ -32,32 +32,32 @@ public abstract class IconPaths8 {
         // The next three outlines repeat the same steps from new start points. The start and the
         // arc end are always the same pair.
         builder.moveTo(131f, 179f);
-        builder.quadTo(1f, 10f, 2f, 14f);
-        builder.quadTo(1.5f, 6.5f, 1.5f, 6.5f);
-        builder.quadTo(3f, 0f, 4f, -1f);
-        builder.quadTo(-2f, -17f, -2f, -18f);
+        builder.reflectiveCurveToRelative(1f, 10f, 2f, 14f);
+        builder.reflectiveCurveToRelative(1.5f, 6.5f, 1.5f, 6.5f);
+        builder.reflectiveCurveToRelative(3f, 0f, 4f, -1f);
+        builder.reflectiveCurveToRelative(-2f, -17f, -2f, -18f);
         builder.relativeVerticalTo(-2f);
-        builder.quadTo(-1.49f, 0f, -3f, 0.11f);
+        builder.reflectiveCurveToRelative(-1.49f, 0f, -3f, 0.11f);
         builder.arcTo(12f, 12f, false, false, 131f, 179f);
         builder.close();
 
         builder.moveTo(141f, 179f);
-        builder.quadTo(1f, 10f, 2f, 14f);
-        builder.quadTo(1.5f, 6.5f, 1.5f, 6.5f);
-        builder.quadTo(3f, 0f, 4f, -1f);
-        builder.quadTo(-2f, -17f, -2f, -18f);
+        builder.reflectiveCurveToRelative(1f, 10f, 2f, 14f);
+        builder.reflectiveCurveToRelative(1.5f, 6.5f, 1.5f, 6.5f);
+        builder.reflectiveCurveToRelative(3f, 0f, 4f, -1f);
+        builder.reflectiveCurveToRelative(-2f, -17f, -2f, -18f);
         builder.relativeVerticalTo(-2f);
-        builder.quadTo(-1.49f, 0f, -3f, 0.11f);
+        builder.reflectiveCurveToRelative(-1.49f, 0f, -3f, 0.11f);
         builder.arcTo(12f, 12f, false, false, 141f, 179f);
         builder.close();
 
         builder.moveTo(149f, 178f);
-        builder.quadTo(1f, 10f, 2f, 14f);
-        builder.quadTo(1.5f, 6.5f, 1.5f, 6.5f);
-        builder.quadTo(3f, 0f, 4f, -1f);
-        builder.quadTo(-2f, -17f, -2f, -18f);
+        builder.reflectiveCurveToRelative(1f, 10f, 2f, 14f);
+        builder.reflectiveCurveToRelative(1.5f, 6.5f, 1.5f, 6.5f);
+        builder.reflectiveCurveToRelative(3f, 0f, 4f, -1f);
+        builder.reflectiveCurveToRelative(-2f, -17f, -2f, -18f);
         builder.relativeVerticalTo(-2f);
-        builder.quadTo(-1.49f, 0f, -3f, 0.11f);
+        builder.reflectiveCurveToRelative(-1.49f, 0f, -3f, 0.11f);
         builder.arcTo(12f, 12f, false, false, 149f, 178f);
         builder.close();
         
@@ -69,42 +69,42 @@ public abstract class IconPaths8 {
         // paints it with different arguments.
         PathBuilder altBuilder = VectorPathStarts.newVector(122f, 180f);
 
-        altBuilder.quadTo(1f, 10f, 2f, 14f);
-        altBuilder.quadTo(1.5f, 6.5f, 1.5f, 6.5f);
-        altBuilder.quadTo(3f, 0f, 4f, -1f);
-        altBuilder.quadTo(-2f, -17f, -2f, -18f);
+        altBuilder.reflectiveCurveToRelative(1f, 10f, 2f, 14f);
+        altBuilder.reflectiveCurveToRelative(1.5f, 6.5f, 1.5f, 6.5f);
+        altBuilder.reflectiveCurveToRelative(3f, 0f, 4f, -1f);
+        altBuilder.reflectiveCurveToRelative(-2f, -17f, -2f, -18f);
         altBuilder.relativeVerticalTo(-2f);
-        altBuilder.quadTo(-1.49f, 0f, -3f, 0.11f);
+        altBuilder.reflectiveCurveToRelative(-1.49f, 0f, -3f, 0.11f);
         altBuilder.arcTo(12f, 12f, false, false, 122f, 180f);
         altBuilder.close();
 
         altBuilder.moveTo(131f, 179f);
-        altBuilder.quadTo(1f, 10f, 2f, 14f);
-        altBuilder.quadTo(1.5f, 6.5f, 1.5f, 6.5f);
-        altBuilder.quadTo(3f, 0f, 4f, -1f);
-        altBuilder.quadTo(-2f, -17f, -2f, -18f);
+        altBuilder.reflectiveCurveToRelative(1f, 10f, 2f, 14f);
+        altBuilder.reflectiveCurveToRelative(1.5f, 6.5f, 1.5f, 6.5f);
+        altBuilder.reflectiveCurveToRelative(3f, 0f, 4f, -1f);
+        altBuilder.reflectiveCurveToRelative(-2f, -17f, -2f, -18f);
         altBuilder.relativeVerticalTo(-2f);
-        altBuilder.quadTo(-1.49f, 0f, -3f, 0.11f);
+        altBuilder.reflectiveCurveToRelative(-1.49f, 0f, -3f, 0.11f);
         altBuilder.arcTo(12f, 12f, false, false, 131f, 179f);
         altBuilder.close();
 
         altBuilder.moveTo(141f, 179f);
-        altBuilder.quadTo(1f, 10f, 2f, 14f);
-        altBuilder.quadTo(1.5f, 6.5f, 1.5f, 6.5f);
-        altBuilder.quadTo(3f, 0f, 4f, -1f);
-        altBuilder.quadTo(-2f, -17f, -2f, -18f);
+        altBuilder.reflectiveCurveToRelative(1f, 10f, 2f, 14f);
+        altBuilder.reflectiveCurveToRelative(1.5f, 6.5f, 1.5f, 6.5f);
+        altBuilder.reflectiveCurveToRelative(3f, 0f, 4f, -1f);
+        altBuilder.reflectiveCurveToRelative(-2f, -17f, -2f, -18f);
         altBuilder.relativeVerticalTo(-2f);
-        altBuilder.quadTo(-1.49f, 0f, -3f, 0.11f);
+        altBuilder.reflectiveCurveToRelative(-1.49f, 0f, -3f, 0.11f);
         altBuilder.arcTo(12f, 12f, false, false, 141f, 179f);
         altBuilder.close();
 
         altBuilder.moveTo(149f, 178f);
-        altBuilder.quadTo(1f, 10f, 2f, 14f);
-        altBuilder.quadTo(1.5f, 6.5f, 1.5f, 6.5f);
-        altBuilder.quadTo(3f, 0f, 4f, -1f);
-        altBuilder.quadTo(-2f, -17f, -2f, -18f);
+        altBuilder.reflectiveCurveToRelative(1f, 10f, 2f, 14f);
+        altBuilder.reflectiveCurveToRelative(1.5f, 6.5f, 1.5f, 6.5f);
+        altBuilder.reflectiveCurveToRelative(3f, 0f, 4f, -1f);
+        altBuilder.reflectiveCurveToRelative(-2f, -17f, -2f, -18f);
         altBuilder.relativeVerticalTo(-2f);
-        altBuilder.quadTo(-1.49f, 0f, -3f, 0.11f);
+        altBuilder.reflectiveCurveToRelative(-1.49f, 0f, -3f, 0.11f);
         altBuilder.arcTo(12f, 12f, false, false, 149f, 178f);
         altBuilder.close();
 
@@ -114,9 +114,9 @@ public abstract class IconPaths8 {
         // arcs where the frames shape uses its later quads.
         PathBuilder blinkBuilder = VectorPathStarts.newVector(124.5f, 180.5f);
 
-        blinkBuilder.quadTo(1f, 11f, 2f, 14f);
+        blinkBuilder.reflectiveCurveToRelative(1f, 11f, 2f, 14f);
         blinkBuilder.arcToRelative(15.77f, 15.77f, false, true, 1f, 4f);
-        blinkBuilder.quadTo(2.34f, -0.11f, 2.17f, 0.44f);
+        blinkBuilder.reflectiveCurveToRelative(2.34f, -0.11f, 2.17f, 0.44f);
         blinkBuilder.arcToRelative(31f, 31f, false, false, -0.82f, -8.63f);
         blinkBuilder.arcToRelative(59f, 59f, false, true, -1.35f, -10.07f);
         blinkBuilder.relativeVerticalTo(-0.75f);
@@ -128,9 +128,9 @@ public abstract class IconPaths8 {
         blinkBuilder.moveTo(125.85f, 200.49f);
         blinkBuilder.lineTo(127.5f, 198.5f);
         blinkBuilder.moveTo(133.5f, 179.5f);
-        blinkBuilder.quadTo(1f, 11f, 2f, 14f);
+        blinkBuilder.reflectiveCurveToRelative(1f, 11f, 2f, 14f);
         blinkBuilder.arcToRelative(15.77f, 15.77f, false, true, 1f, 4f);
-        blinkBuilder.quadTo(2.34f, -0.11f, 2.17f, 0.44f);
+        blinkBuilder.reflectiveCurveToRelative(2.34f, -0.11f, 2.17f, 0.44f);
         blinkBuilder.arcToRelative(31f, 31f, false, false, -0.82f, -8.63f);
         blinkBuilder.arcToRelative(59f, 59f, false, true, -1.35f, -10.07f);
         blinkBuilder.relativeVerticalTo(-0.75f);
@@ -140,9 +140,9 @@ public abstract class IconPaths8 {
         blinkBuilder.moveTo(134.85f, 199.49f);
         blinkBuilder.lineTo(136.5f, 197.5f);
         blinkBuilder.moveTo(143.5f, 179.5f);
-        blinkBuilder.quadTo(1f, 11f, 2f, 14f);
+        blinkBuilder.reflectiveCurveToRelative(1f, 11f, 2f, 14f);
         blinkBuilder.arcToRelative(15.77f, 15.77f, false, true, 1f, 4f);
-        blinkBuilder.quadTo(2.34f, -0.11f, 2.17f, 0.44f);
+        blinkBuilder.reflectiveCurveToRelative(2.34f, -0.11f, 2.17f, 0.44f);
         blinkBuilder.arcToRelative(31f, 31f, false, false, -0.82f, -8.63f);
         blinkBuilder.arcToRelative(59f, 59f, false, true, -1.35f, -10.07f);
         blinkBuilder.relativeVerticalTo(-0.75f);
@@ -152,9 +152,9 @@ public abstract class IconPaths8 {
         blinkBuilder.moveTo(144.85f, 199.49f);
         blinkBuilder.lineTo(146.5f, 197.5f);
         blinkBuilder.moveTo(151.5f, 178.5f);
-        blinkBuilder.quadTo(1f, 11f, 2f, 14f);
+        blinkBuilder.reflectiveCurveToRelative(1f, 11f, 2f, 14f);
         blinkBuilder.arcToRelative(15.77f, 15.77f, false, true, 1f, 4f);
-        blinkBuilder.quadTo(2.34f, -0.11f, 2.17f, 0.44f);
+        blinkBuilder.reflectiveCurveToRelative(2.34f, -0.11f, 2.17f, 0.44f);
         blinkBuilder.arcToRelative(31f, 31f, false, false, -0.82f, -8.63f);
         blinkBuilder.arcToRelative(59f, 59f, false, true, -1.35f, -10.07f);
         blinkBuilder.relativeVerticalTo(-0.75f);

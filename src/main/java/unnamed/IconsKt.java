@@ -859,15 +859,15 @@ public abstract class IconsKt {
                 Paint2 innerStroke = new Paint2(themeColor);
                 PathBuilder path3 = VectorPathStarts.newVector(15.0f, 15.0f);
                 path3.cubicToRelative(-2.9f, 0.0f, -5.2f, -2.3f, -5.2f, -5.2f);
-                path3.quadTo(2.3f, -5.2f, 5.2f, -5.2f);
-                path3.quadTo(5.2f, 2.3f, 5.2f, 5.2f);
+                path3.reflectiveCurveToRelative(2.3f, -5.2f, 5.2f, -5.2f);
+                path3.reflectiveCurveToRelative(5.2f, 2.3f, 5.2f, 5.2f);
                 path3.addRect(17.8f, 15.0f, 15.0f, 15.0f);
                 path3.close();
 
                 path3.moveTo(15.0f, 7.2f);
                 path3.cubicToRelative(-1.4f, 0.0f, -2.6f, 1.2f, -2.6f, 2.6f);
-                path3.quadTo(1.2f, 2.6f, 2.6f, 2.6f);
-                path3.quadTo(2.6f, -1.2f, 2.6f, -2.6f);
+                path3.reflectiveCurveToRelative(1.2f, 2.6f, 2.6f, 2.6f);
+                path3.reflectiveCurveToRelative(2.6f, -1.2f, 2.6f, -2.6f);
                 path3.addRect(16.4f, 7.2f, 15.0f, 7.2f);
                 path3.close();
 

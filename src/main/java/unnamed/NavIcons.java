@@ -39,12 +39,12 @@ public abstract class NavIcons {
       navIconPath = navIconList;
       // Built with PathBuilder, and its command list is exposed directly as chatIconPath.
       PathBuilder builder = VectorPathStarts.newVector(94.39F, 132.09F);
-      builder.quadTo(2.78F, -4.25F, 37.95F, -4.92F);
-      builder.quadTo(37.17F, 6.33F, 38.17F, 11.33F);
-      builder.quadTo(-3.0F, 10.76F, -6.0F, 11.88F);
+      builder.reflectiveCurveToRelative(2.78F, -4.25F, 37.95F, -4.92F);
+      builder.reflectiveCurveToRelative(37.17F, 6.33F, 38.17F, 11.33F);
+      builder.reflectiveCurveToRelative(-3.0F, 10.76F, -6.0F, 11.88F);
       builder.cubicToRelative(0.0f, 0.0f, 5.52f, -6.38f, -2.24f, -11.63f);
-      builder.quadTo(-22.72F, -6.58F, -29.74F, -6.91F);
-      builder.quadTo(-24.86F, -0.88F, -27.94F, -0.61F);
+      builder.reflectiveCurveToRelative(-22.72F, -6.58F, -29.74F, -6.91F);
+      builder.reflectiveCurveToRelative(-24.86F, -0.88F, -27.94F, -0.61F);
       builder.addRect(96.28F, 131.67F, 94.39F, 132.09F);
       builder.close();
       chatIconPath = builder.commands;

@@ -82,8 +82,8 @@ public final class PathBuilder implements LabelSource {
         SingletonSets.appendRect(left, top, right, bottom, commands);
     }
 
-    public final void quadTo(float x1, float y1, float x2, float y2) {
-        commands.add(new RelativeCurveToSegment(x1, y1, x2, y2));
+    public final void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        commands.add(new RelativeCurveToSegment(dx1, dy1, dx2, dy2));
     }
 
     public final void reflectiveCurveTo(float x1, float y1, float x2, float y2) {

@@ -22,25 +22,25 @@ public abstract class PathData {
         // The first subpath starts at 125.5,286.5. The cubicTo before close() ends on that same
         // point, so the outline meets itself before closing.
         PathBuilder pathBuilder_100 = VectorPathStarts.newVector(125.5F, 286.5F);
-        pathBuilder_100.quadTo(-5.0F, 5.0F, -4.0F, 15.0F);
+        pathBuilder_100.reflectiveCurveToRelative(-5.0F, 5.0F, -4.0F, 15.0F);
         pathBuilder_100.lineToRelative(83.0F, 1.0F);
-        pathBuilder_100.quadTo(-2.0F, -19.0F, -13.0F, -22.0F);
-        pathBuilder_100.quadTo(-16.0F, -1.95F, -16.0F, -1.95F);
+        pathBuilder_100.reflectiveCurveToRelative(-2.0F, -19.0F, -13.0F, -22.0F);
+        pathBuilder_100.reflectiveCurveToRelative(-16.0F, -1.95F, -16.0F, -1.95F);
         pathBuilder_100.horizontalLineToRelative(-0.39F);
         pathBuilder_100.lineToRelative(0.39F, 3.95F);
-        pathBuilder_100.quadTo(-4.64F, 7.17F, -15.82F, 7.08F);
-        pathBuilder_100.quadTo(-13.57F, -2.76F, -15.87F, -5.92F);
+        pathBuilder_100.reflectiveCurveToRelative(-4.64F, 7.17F, -15.82F, 7.08F);
+        pathBuilder_100.reflectiveCurveToRelative(-13.57F, -2.76F, -15.87F, -5.92F);
         pathBuilder_100.cubicToRelative(0.0F, 0.0F, -1.3F, -4.45F, -0.8F, -6.81F);
         pathBuilder_100.cubicTo(143.0F, 276.85F, 135.5F, 277.5F, 125.5F, 286.5F);
         pathBuilder_100.close();
         // A second closed subpath follows in the same list. Its cubicTo ends back at 143.5,282.5
         // before close().
         pathBuilder_100.moveTo(143.5F, 282.5F);
-        pathBuilder_100.quadTo(0.0F, 6.0F, 14.0F, 7.0F);
-        pathBuilder_100.quadTo(18.0F, -7.0F, 18.0F, -7.0F);
+        pathBuilder_100.reflectiveCurveToRelative(0.0F, 6.0F, 14.0F, 7.0F);
+        pathBuilder_100.reflectiveCurveToRelative(18.0F, -7.0F, 18.0F, -7.0F);
         pathBuilder_100.lineToRelative(-1.0F, -10.0F);
-        pathBuilder_100.quadTo(-0.12F, -5.0F, -15.56F, -5.0F);
-        pathBuilder_100.quadTo(-14.44F, 4.0F, -15.44F, 6.0F);
+        pathBuilder_100.reflectiveCurveToRelative(-0.12F, -5.0F, -15.56F, -5.0F);
+        pathBuilder_100.reflectiveCurveToRelative(-14.44F, 4.0F, -15.44F, 6.0F);
         pathBuilder_100.arcToRelative(10.07F, 10.07F, false, false, -0.43F, 4.0F);
         pathBuilder_100.cubicTo(143.14F, 280.0F, 143.5F, 282.5F, 143.5F, 282.5F);
         pathBuilder_100.close();
@@ -61,18 +61,18 @@ public abstract class PathData {
         pinInnerPath = arrayList;
         // Three closed subpaths share one list, and each starts with moveTo.
         PathBuilder pathBuilder_7 = VectorPathStarts.newVector(134.5F, 281.5F);
-        pathBuilder_7.quadTo(5.0F, -1.0F, 3.0F, 2.0F);
-        pathBuilder_7.quadTo(-7.0F, 4.0F, -9.0F, 9.0F);
+        pathBuilder_7.reflectiveCurveToRelative(5.0F, -1.0F, 3.0F, 2.0F);
+        pathBuilder_7.reflectiveCurveToRelative(-7.0F, 4.0F, -9.0F, 9.0F);
         pathBuilder_7.arcToRelative(17.55F, 17.55F, false, false, -1.2F, 9.07F);
         pathBuilder_7.lineToRelative(-5.8F, -0.07F);
         pathBuilder_7.addRect(120.0F, 288.59F, 129.74F, 283.0F);
         pathBuilder_7.arcTo(12.58F, 12.58F, false, true, 134.5F, 281.5F);
         pathBuilder_7.close();
         pathBuilder_7.moveTo(168.21F, 288.58F);
-        pathBuilder_7.quadTo(15.29F, -5.08F, 20.29F, -1.08F);
-        pathBuilder_7.quadTo(5.0F, 12.0F, 5.0F, 14.0F);
-        pathBuilder_7.quadTo(11.0F, 0.0F, 11.0F, 0.0F);
-        pathBuilder_7.quadTo(-2.7F, -17.32F, -10.85F, -20.16F);
+        pathBuilder_7.reflectiveCurveToRelative(15.29F, -5.08F, 20.29F, -1.08F);
+        pathBuilder_7.reflectiveCurveToRelative(5.0F, 12.0F, 5.0F, 14.0F);
+        pathBuilder_7.reflectiveCurveToRelative(11.0F, 0.0F, 11.0F, 0.0F);
+        pathBuilder_7.reflectiveCurveToRelative(-2.7F, -17.32F, -10.85F, -20.16F);
         pathBuilder_7.arcToRelative(50.64F, 50.64F, false, false, -18.15F, -2.84F);
         pathBuilder_7.horizontalLineToRelative(0.0F);
         pathBuilder_7.relativeVerticalTo(4.0F);
@@ -80,18 +80,18 @@ public abstract class PathData {
         pathBuilder_7.close();
         pathBuilder_7.moveTo(170.33F, 279.34F);
         pathBuilder_7.relativeVerticalTo(7.9F);
-        pathBuilder_7.quadTo(5.17F, -3.74F, 5.17F, -4.74F);
-        pathBuilder_7.quadTo(-0.94F, -9.36F, -0.94F, -9.36F);
+        pathBuilder_7.reflectiveCurveToRelative(5.17F, -3.74F, 5.17F, -4.74F);
+        pathBuilder_7.reflectiveCurveToRelative(-0.94F, -9.36F, -0.94F, -9.36F);
         pathBuilder_7.addRect(175.16F, 277.17F, 170.33F, 279.34F);
         pathBuilder_7.close();
         pinShadowPath = pathBuilder_7.commands;
         PathBuilder pathBuilder_19 = VectorPathStarts.newVector(143.0f, 201.0f);
-        pathBuilder_19.quadTo(8.0F, 21.0F, 7.0F, 38.0F);
-        pathBuilder_19.quadTo(-2.0F, 35.0F, -2.0F, 35.0F);
-        pathBuilder_19.quadTo(0.5F, 3.5F, 10.5F, 3.5F);
-        pathBuilder_19.quadTo(13.0F, -5.0F, 13.0F, -5.0F);
-        pathBuilder_19.quadTo(0.0F, -37.0F, -3.0F, -53.0F);
-        pathBuilder_19.quadTo(-8.0F, -22.0F, -8.0F, -22.0F);
+        pathBuilder_19.reflectiveCurveToRelative(8.0F, 21.0F, 7.0F, 38.0F);
+        pathBuilder_19.reflectiveCurveToRelative(-2.0F, 35.0F, -2.0F, 35.0F);
+        pathBuilder_19.reflectiveCurveToRelative(0.5F, 3.5F, 10.5F, 3.5F);
+        pathBuilder_19.reflectiveCurveToRelative(13.0F, -5.0F, 13.0F, -5.0F);
+        pathBuilder_19.reflectiveCurveToRelative(0.0F, -37.0F, -3.0F, -53.0F);
+        pathBuilder_19.reflectiveCurveToRelative(-8.0F, -22.0F, -8.0F, -22.0F);
         pathBuilder_19.addRect(147.5F, 200.5F, 143.0F, 201.0F);
         pathBuilder_19.close();
         markerPath = pathBuilder_19.commands;
@@ -109,19 +109,19 @@ public abstract class PathData {
         // Five strokes, each begun by moveTo. No close() is called, so every stroke stays
         // an open subpath.
         PathBuilder pathBuilder_21 = VectorPathStarts.newVector(150.0F, 226.5F);
-        pathBuilder_21.quadTo(14.89F, 2.35F, 18.24F, -8.32F);
+        pathBuilder_21.reflectiveCurveToRelative(14.89F, 2.35F, 18.24F, -8.32F);
         pathBuilder_21.moveTo(150.5F, 237.5F);
-        pathBuilder_21.quadTo(1.0F, 4.0F, 8.0F, 3.0F);
-        pathBuilder_21.quadTo(11.0F, -4.0F, 12.0F, -6.0F);
+        pathBuilder_21.reflectiveCurveToRelative(1.0F, 4.0F, 8.0F, 3.0F);
+        pathBuilder_21.reflectiveCurveToRelative(11.0F, -4.0F, 12.0F, -6.0F);
         pathBuilder_21.moveTo(149.63F, 250.63F);
-        pathBuilder_21.quadTo(0.88F, 3.88F, 6.88F, 3.88F);
+        pathBuilder_21.reflectiveCurveToRelative(0.88F, 3.88F, 6.88F, 3.88F);
         pathBuilder_21.addRect(170.0F, 251.0F, 171.24F, 248.74F);
         pathBuilder_21.moveTo(147.5F, 213.5F);
-        pathBuilder_21.quadTo(1.0F, 2.0F, 6.0F, 2.0F);
-        pathBuilder_21.quadTo(12.85F, -4.58F, 12.43F, -6.29F);
+        pathBuilder_21.reflectiveCurveToRelative(1.0F, 2.0F, 6.0F, 2.0F);
+        pathBuilder_21.reflectiveCurveToRelative(12.85F, -4.58F, 12.43F, -6.29F);
         pathBuilder_21.moveTo(149.0F, 262.5F);
-        pathBuilder_21.quadTo(0.0F, 5.0F, 8.18F, 4.0F);
-        pathBuilder_21.quadTo(12.77F, -3.62F, 14.06F, -6.31F);
+        pathBuilder_21.reflectiveCurveToRelative(0.0F, 5.0F, 8.18F, 4.0F);
+        pathBuilder_21.reflectiveCurveToRelative(12.77F, -3.62F, 14.06F, -6.31F);
         checkPath = pathBuilder_21.commands;
     }
 }

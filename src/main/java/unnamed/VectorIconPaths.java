@@ -29,48 +29,48 @@ public abstract class VectorIconPaths {
         // 222.5/301.5 is rebuilt as earPaths and the one at 108/237 as innerPaths, so edits must
         // be repeated there.
         PathBuilder builder = VectorPathStarts.newVector(222.5f, 301.5f);
-        builder.quadTo(-10.0f, -35.0f, 11.0f, -53.0f);
-        builder.quadTo(58.0f, -15.0f, 70.0f, 2.0f);
-        builder.quadTo(2.0f, 51.0f, 2.0f, 51.0f);
+        builder.reflectiveCurveToRelative(-10.0f, -35.0f, 11.0f, -53.0f);
+        builder.reflectiveCurveToRelative(58.0f, -15.0f, 70.0f, 2.0f);
+        builder.reflectiveCurveToRelative(2.0f, 51.0f, 2.0f, 51.0f);
         builder.close();
         builder.moveTo(83.5f, 254.5f);
-        builder.quadTo(-6.0f, 28.0f, 67.0f, 26.0f);
-        builder.quadTo(77.0f, -30.0f, 76.0f, -36.0f);
-        builder.quadTo(-12.3f, -10.12f, -26.0f, -13.0f);
+        builder.reflectiveCurveToRelative(-6.0f, 28.0f, 67.0f, 26.0f);
+        builder.reflectiveCurveToRelative(77.0f, -30.0f, 76.0f, -36.0f);
+        builder.reflectiveCurveToRelative(-12.3f, -10.12f, -26.0f, -13.0f);
         builder.cubicToRelative(0.0f, 5.0f, 1.0f, 22.0f, 1.0f, 22.0f);
-        builder.quadTo(-8.0f, 13.0f, -46.0f, 17.0f);
+        builder.reflectiveCurveToRelative(-8.0f, 13.0f, -46.0f, 17.0f);
         builder.cubicToRelative(-29.0f, 1.0f, -45.0f, -9.0f, -45.0f, -9.0f);
-        builder.quadTo(-1.5f, -16.0f, -2.5f, -23.13f);
+        builder.reflectiveCurveToRelative(-1.5f, -16.0f, -2.5f, -23.13f);
         // The final absolute point 83.5/254.5 equals this subpath's start, so the piece ends where
         // it began.
         builder.cubicTo(96.5f, 241.75f, 85.5f, 247.5f, 83.5f, 254.5f);
         builder.close();
         builder.moveTo(110.5f, 261.5f);
-        builder.quadTo(20.0f, 11.0f, 44.0f, 9.0f);
-        builder.quadTo(36.0f, -7.0f, 47.0f, -17.0f);
+        builder.reflectiveCurveToRelative(20.0f, 11.0f, 44.0f, 9.0f);
+        builder.reflectiveCurveToRelative(36.0f, -7.0f, 47.0f, -17.0f);
         builder.lineToRelative(-1.0f, -24.0f);
         builder.arcToRelative(10.53f, 10.53f, false, true, -0.31f, 4.41f);
         builder.cubicToRelative(-0.69f, 1.59f, -4.63f, 16.78f, -42.16f, 19.68f);
-        builder.quadTo(-47.0f, -4.1f, -50.0f, -16.1f);
+        builder.reflectiveCurveToRelative(-47.0f, -4.1f, -50.0f, -16.1f);
         builder.close();
         builder.moveTo(108.0f, 237.0f);
-        builder.quadTo(-1.0f, 20.0f, 45.0f, 17.0f);
-        builder.quadTo(48.5f, -20.5f, 47.5f, -24.5f);
+        builder.reflectiveCurveToRelative(-1.0f, 20.0f, 45.0f, 17.0f);
+        builder.reflectiveCurveToRelative(48.5f, -20.5f, 47.5f, -24.5f);
         builder.cubicToRelative(-0.91f, -3.63f, -13.68f, -10.56f, -39.0f, -9.56f);
         builder.cubicToRelative(0.0f, 0.56f, 0.26f, 3.3f, 0.26f, 3.3f);
         builder.cubicToRelative(1.74f, 9.26f, 0.74f, 15.26f, -9.26f, 16.26f);
         builder.cubicToRelative(-3.41f, 0.33f, -10.0f, -5.0f, -10.0f, -5.0f);
-        builder.quadTo(-1.0f, -8.0f, -1.0f, -13.0f);
+        builder.reflectiveCurveToRelative(-1.0f, -8.0f, -1.0f, -13.0f);
         // Ends on 108/237, the start of this subpath.
         builder.cubicTo(120.38f, 224.59f, 108.41f, 230.0f, 108.0f, 237.0f);
         builder.close();
         builder.moveTo(87.5f, 247.5f);
-        builder.quadTo(-19.0f, -10.0f, -37.0f, -5.0f);
-        builder.quadTo(-29.0f, 20.0f, -32.0f, 37.0f);
+        builder.reflectiveCurveToRelative(-19.0f, -10.0f, -37.0f, -5.0f);
+        builder.reflectiveCurveToRelative(-29.0f, 20.0f, -32.0f, 37.0f);
         builder.cubicToRelative(-1.0f, 11.0f, 1.0f, 16.0f, 3.0f, 20.0f);
         builder.horizontalLineToRelative(64.0f);
-        builder.quadTo(2.0f, -5.0f, 0.0f, -16.0f);
-        builder.quadTo(-3.0f, -23.0f, -2.0f, -29.0f);
+        builder.reflectiveCurveToRelative(2.0f, -5.0f, 0.0f, -16.0f);
+        builder.reflectiveCurveToRelative(-3.0f, -23.0f, -2.0f, -29.0f);
         // Both point pairs repeat the subpath start 87.5/247.5.
         builder.addRect(87.5f, 247.5f, 87.5f, 247.5f);
         builder.close();
@@ -90,13 +90,13 @@ public abstract class VectorIconPaths {
         // Same commands as the 108/237 subpath of outlinePaths; keep both in step when editing
         // either.
         PathBuilder builder2 = VectorPathStarts.newVector(108.0f, 237.0f);
-        builder2.quadTo(-1.0f, 20.0f, 45.0f, 17.0f);
-        builder2.quadTo(48.5f, -20.5f, 47.5f, -24.5f);
+        builder2.reflectiveCurveToRelative(-1.0f, 20.0f, 45.0f, 17.0f);
+        builder2.reflectiveCurveToRelative(48.5f, -20.5f, 47.5f, -24.5f);
         builder2.cubicToRelative(-0.91f, -3.63f, -13.68f, -10.56f, -39.0f, -9.56f);
         builder2.cubicToRelative(0.0f, 0.56f, 0.26f, 3.3f, 0.26f, 3.3f);
         builder2.cubicToRelative(1.74f, 9.26f, 0.74f, 15.26f, -9.26f, 16.26f);
         builder2.cubicToRelative(-3.41f, 0.33f, -10.0f, -5.0f, -10.0f, -5.0f);
-        builder2.quadTo(-1.0f, -8.0f, -1.0f, -13.0f);
+        builder2.reflectiveCurveToRelative(-1.0f, -8.0f, -1.0f, -13.0f);
         builder2.cubicTo(120.38f, 224.59f, 108.41f, 230.0f, 108.0f, 237.0f);
         builder2.close();
         innerPaths = builder2.commands;
@@ -115,12 +115,12 @@ public abstract class VectorIconPaths {
         // subpath of outlinePaths.
         PathBuilder builder3 = new PathBuilder((byte) 1);
         builder3.moveTo(83.5f, 254.5f);
-        builder3.quadTo(-6.0f, 28.0f, 67.0f, 26.0f);
+        builder3.reflectiveCurveToRelative(-6.0f, 28.0f, 67.0f, 26.0f);
         builder3.cubicToRelative(29.58f, -0.81f, 47.84f, -5.89f, 59.0f, -12.0f);
         builder3.cubicToRelative(-5.5f, -2.5f, -10.5f, -5.5f, -16.13f, -8.35f);
         builder3.cubicToRelative(-6.66f, 3.83f, -18.28f, 8.29f, -37.87f, 10.35f);
         builder3.cubicToRelative(-29.0f, 1.0f, -45.0f, -9.0f, -45.0f, -9.0f);
-        builder3.quadTo(-1.5f, -16.0f, -2.5f, -23.13f);
+        builder3.reflectiveCurveToRelative(-1.5f, -16.0f, -2.5f, -23.13f);
         builder3.cubicTo(96.5f, 241.75f, 85.5f, 247.5f, 83.5f, 254.5f);
         builder3.close();
         bodyPaths = builder3.commands;
@@ -140,12 +140,12 @@ public abstract class VectorIconPaths {
         tailPaths = builder4.commands;
 
         PathBuilder builder5 = VectorPathStarts.newVector(152.5f, 190.5f);
-        builder5.quadTo(0.0f, 7.0f, 2.0f, 12.0f);
+        builder5.reflectiveCurveToRelative(0.0f, 7.0f, 2.0f, 12.0f);
         builder5.arcToRelative(55.9f, 55.9f, false, true, 3.13f, 17.34f);
         builder5.cubicToRelative(-0.12f, 3.66f, 0.88f, 15.66f, -3.12f, 17.66f);
-        builder5.quadTo(-2.0f, 2.0f, -2.0f, 2.0f);
-        builder5.quadTo(7.0f, -1.57f, 8.48f, -3.79f);
-        builder5.quadTo(1.94f, -3.24f, 1.23f, -9.23f);
+        builder5.reflectiveCurveToRelative(-2.0f, 2.0f, -2.0f, 2.0f);
+        builder5.reflectiveCurveToRelative(7.0f, -1.57f, 8.48f, -3.79f);
+        builder5.reflectiveCurveToRelative(1.94f, -3.24f, 1.23f, -9.23f);
         builder5.arcToRelative(177.33f, 177.33f, false, true, -1.71f, -24.86f);
         builder5.verticalLineTo(189.5f);
         builder5.arcToRelative(37.46f, 37.46f, false, false, -6.17f, -0.25f);
@@ -167,30 +167,30 @@ public abstract class VectorIconPaths {
         builder6.arcTo(69.37f, 69.37f, false, false, 141.5f, 190.5f);
         builder6.close();
         builder6.moveTo(161.25f, 222.25f);
-        builder6.quadTo(-2.67f, 3.25f, -9.51f, 3.25f);
-        builder6.quadTo(-10.13f, -2.0f, -10.13f, -2.0f);
+        builder6.reflectiveCurveToRelative(-2.67f, 3.25f, -9.51f, 3.25f);
+        builder6.reflectiveCurveToRelative(-10.13f, -2.0f, -10.13f, -2.0f);
         builder6.moveTo(160.0f, 208.5f);
-        builder6.quadTo(-3.0f, 3.0f, -9.06f, 3.0f);
+        builder6.reflectiveCurveToRelative(-3.0f, 3.0f, -9.06f, 3.0f);
         builder6.addRect(142.0f, 210.0f, 142.0f, 210.0f);
         builder6.moveTo(160.0f, 197.5f);
-        builder6.quadTo(-2.0f, 2.0f, -8.06f, 2.0f);
+        builder6.reflectiveCurveToRelative(-2.0f, 2.0f, -8.06f, 2.0f);
         builder6.arcTo(86.48f, 86.48f, false, true, 142.0f, 199.0f);
         // Same command run as the start of eyePaths, but from 209.51/268.45 instead of
         // 226.5/244.5.
         builder6.moveTo(209.51f, 268.45f);
-        builder6.quadTo(18.0f, -9.0f, 17.0f, -24.0f);
+        builder6.reflectiveCurveToRelative(18.0f, -9.0f, 17.0f, -24.0f);
         builder6.lineToRelative(0.74f, 11.0f);
         builder6.arcToRelative(39.65f, 39.65f, false, false, -7.12f, 24.19f);
         builder6.cubicToRelative(0.38f, 14.81f, 2.38f, 21.81f, 2.38f, 21.81f);
         builder6.horizontalLineToRelative(-12.0f);
         builder6.moveTo(83.5f, 254.5f);
-        builder6.quadTo(-6.0f, 28.0f, 67.0f, 26.0f);
-        builder6.quadTo(77.0f, -30.0f, 76.0f, -36.0f);
-        builder6.quadTo(-12.3f, -10.12f, -26.0f, -13.0f);
+        builder6.reflectiveCurveToRelative(-6.0f, 28.0f, 67.0f, 26.0f);
+        builder6.reflectiveCurveToRelative(77.0f, -30.0f, 76.0f, -36.0f);
+        builder6.reflectiveCurveToRelative(-12.3f, -10.12f, -26.0f, -13.0f);
         builder6.cubicToRelative(0.0f, 5.0f, 1.0f, 22.0f, 1.0f, 22.0f);
-        builder6.quadTo(-8.0f, 13.0f, -46.0f, 17.0f);
+        builder6.reflectiveCurveToRelative(-8.0f, 13.0f, -46.0f, 17.0f);
         builder6.cubicToRelative(-29.0f, 1.0f, -45.0f, -9.0f, -45.0f, -9.0f);
-        builder6.quadTo(-1.5f, -16.0f, -2.5f, -23.13f);
+        builder6.reflectiveCurveToRelative(-1.5f, -16.0f, -2.5f, -23.13f);
         builder6.cubicTo(96.5f, 241.75f, 85.5f, 247.5f, 83.5f, 254.5f);
         builder6.close();
         legPaths = builder6.commands;
@@ -220,12 +220,12 @@ public abstract class VectorIconPaths {
         footPaths = list4;
 
         PathBuilder builder7 = VectorPathStarts.newVector(87.5f, 247.5f);
-        builder7.quadTo(-19.0f, -10.0f, -37.0f, -5.0f);
-        builder7.quadTo(-29.0f, 20.0f, -32.0f, 37.0f);
+        builder7.reflectiveCurveToRelative(-19.0f, -10.0f, -37.0f, -5.0f);
+        builder7.reflectiveCurveToRelative(-29.0f, 20.0f, -32.0f, 37.0f);
         builder7.cubicToRelative(-1.0f, 11.0f, 1.0f, 16.0f, 3.0f, 20.0f);
         builder7.horizontalLineToRelative(64.0f);
-        builder7.quadTo(2.0f, -5.0f, 0.0f, -16.0f);
-        builder7.quadTo(-3.0f, -23.0f, -2.0f, -29.0f);
+        builder7.reflectiveCurveToRelative(2.0f, -5.0f, 0.0f, -16.0f);
+        builder7.reflectiveCurveToRelative(-3.0f, -23.0f, -2.0f, -29.0f);
         builder7.addRect(87.5f, 247.5f, 87.5f, 247.5f);
         builder7.close();
         PathBuilder builder8 = new PathBuilder((byte) 1);
@@ -235,8 +235,8 @@ public abstract class VectorIconPaths {
         builder8.cubicToRelative(-11.0f, 6.0f, -23.0f, 10.0f, -27.5f, 32.5f);
         builder8.cubicToRelative(-0.67f, 7.37f, 0.84f, 13.18f, 1.5f, 14.5f);
         builder8.lineToRelative(58.0f, -2.0f);
-        builder8.quadTo(2.0f, -5.0f, 0.0f, -16.0f);
-        builder8.quadTo(-3.0f, -23.0f, -2.0f, -29.0f);
+        builder8.reflectiveCurveToRelative(2.0f, -5.0f, 0.0f, -16.0f);
+        builder8.reflectiveCurveToRelative(-3.0f, -23.0f, -2.0f, -29.0f);
         builder8.addRect(87.5f, 247.5f, 87.5f, 247.5f);
         builder8.close();
         facePaths = builder8.commands;
@@ -255,8 +255,8 @@ public abstract class VectorIconPaths {
         PathBuilder builder9 = VectorPathStarts.newVector(62.44f, 241.12f);
         builder9.arcToRelative(3.46f, 3.46f, false, true, 3.06f, 3.38f);
         builder9.cubicToRelative(0.0f, 3.0f, 0.0f, 4.0f, -10.0f, 9.0f);
-        builder9.quadTo(-21.45f, 10.0f, -26.22f, 21.0f);
-        builder9.quadTo(-2.62f, 25.0f, -2.62f, 25.0f);
+        builder9.reflectiveCurveToRelative(-21.45f, 10.0f, -26.22f, 21.0f);
+        builder9.reflectiveCurveToRelative(-2.62f, 25.0f, -2.62f, 25.0f);
         builder9.horizontalLineTo(21.5f);
         builder9.lineToRelative(-3.0f, -20.0f);
         // Ends on 62.44/241.12, the subpath start.
@@ -290,8 +290,8 @@ public abstract class VectorIconPaths {
         builder10.arcToRelative(39.65f, 39.65f, false, false, -7.12f, 24.19f);
         builder10.cubicToRelative(0.38f, 14.81f, 2.38f, 21.81f, 2.38f, 21.81f);
         builder10.horizontalLineToRelative(-12.0f);
-        builder10.quadTo(1.0f, -9.0f, 0.5f, -14.5f);
-        builder10.quadTo(-1.49f, -18.55f, -1.49f, -18.55f);
+        builder10.reflectiveCurveToRelative(1.0f, -9.0f, 0.5f, -14.5f);
+        builder10.reflectiveCurveToRelative(-1.49f, -18.55f, -1.49f, -18.55f);
         // Ends on 226.5/244.5, the subpath start.
         builder10.addRect(227.5f, 259.5f, 226.5f, 244.5f);
         builder10.close();

@@ -14,11 +14,11 @@ public abstract class VectorIcons {
         // The outline mixes relative quads and arcs from (103.5, 165.5). The final cubic ends on
         // that start point, so close adds no visible segment.
         PathBuilder path = VectorPathStarts.newVector(103.5F, 165.5F);
-        path.quadTo(11F, -4F, 15F, -6F);
+        path.reflectiveCurveToRelative(11F, -4F, 15F, -6F);
         path.arcTo(59.46F, 59.46F, false, true, 7F, -3F);
-        path.quadTo(5F, 0F, 6F, 3F);
-        path.quadTo(0F, 5F, -1F, 6F);
-        path.quadTo(-23F, 8F, -23F, 8F);
+        path.reflectiveCurveToRelative(5F, 0F, 6F, 3F);
+        path.reflectiveCurveToRelative(0F, 5F, -1F, 6F);
+        path.reflectiveCurveToRelative(-23F, 8F, -23F, 8F);
         path.arcTo(4.45F, 4.45F, false, true, -5F, -2F);
         path.cubicTo(99.5F, 166.5F, 103.5F, 165.5F, 103.5F, 165.5F);
         path.close();

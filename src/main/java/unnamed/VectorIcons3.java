@@ -30,24 +30,24 @@ public abstract class VectorIcons3 {
         final PathBuilder vector = VectorPathStarts.newVector(128.5f, 86.5f);
         vector.arcToRelative(3.49f, 3.49f, false, false, -1.0f, 2.0f);
         vector.relativeVerticalTo(3.0f);
-        vector.quadTo(3.0f, 3.0f, 9.0f, 3.0f);
-        vector.quadTo(12.0f, -4.0f, 12.0f, -4.0f);
+        vector.reflectiveCurveToRelative(3.0f, 3.0f, 9.0f, 3.0f);
+        vector.reflectiveCurveToRelative(12.0f, -4.0f, 12.0f, -4.0f);
         vector.relativeVerticalTo(-5.0f);
-        vector.quadTo(-1.0f, -1.0f, -6.0f, -1.0f);
+        vector.reflectiveCurveToRelative(-1.0f, -1.0f, -6.0f, -1.0f);
         // In each subpath here, the last two arguments of p repeat the subpath's start point, in
         // this case 128.5, 86.5.
         vector.addRect(131.5f, 84.5f, 128.5f, 86.5f);
         vector.close();
         vector.moveTo(173.5f, 21.5f);
         vector.lineToRelative(-35.0f, 17.0f);
-        vector.quadTo(-0.57f, 2.41f, 0.22f, 3.71f);
+        vector.reflectiveCurveToRelative(-0.57f, 2.41f, 0.22f, 3.71f);
         vector.lineToRelative(0.78f, 1.29f);
         vector.lineToRelative(37.0f, -18.0f);
         vector.addRect(178.5f, 20.5f, 173.5f, 21.5f);
         vector.close();
         vector.moveTo(96.5f, 58.5f);
-        vector.quadTo(-2.0f, 2.0f, -1.0f, 3.0f);
-        vector.quadTo(3.0f, 0.0f, 3.0f, 0.0f);
+        vector.reflectiveCurveToRelative(-2.0f, 2.0f, -1.0f, 3.0f);
+        vector.reflectiveCurveToRelative(3.0f, 0.0f, 3.0f, 0.0f);
         vector.lineToRelative(33.66f, -15.9f);
         vector.arcToRelative(6.44f, 6.44f, false, true, -0.66f, -3.1f);
         vector.close();
@@ -66,7 +66,7 @@ public abstract class VectorIcons3 {
         vector.cubicToRelative(0.0f, 0.0f, -0.17f, -0.54f, 1.42f, -1.77f);
         vector.arcToRelative(8.26f, 8.26f, false, true, 4.32f, -1.22f);
         vector.horizontalLineToRelative(0.26f);
-        vector.quadTo(-2.0f, -2.0f, -2.0f, -3.0f);
+        vector.reflectiveCurveToRelative(-2.0f, -2.0f, -2.0f, -3.0f);
         vector.relativeVerticalTo(-3.0f);
         vector.close();
         bodyPath = vector.commands;
@@ -84,10 +84,10 @@ public abstract class VectorIcons3 {
         path.moveTo(128.5f, 86.5f);
         path.arcToRelative(3.49f, 3.49f, false, false, -1.0f, 2.0f);
         path.relativeVerticalTo(3.0f);
-        path.quadTo(3.0f, 3.0f, 9.0f, 3.0f);
-        path.quadTo(12.0f, -4.0f, 12.0f, -4.0f);
+        path.reflectiveCurveToRelative(3.0f, 3.0f, 9.0f, 3.0f);
+        path.reflectiveCurveToRelative(12.0f, -4.0f, 12.0f, -4.0f);
         path.relativeVerticalTo(-5.0f);
-        path.quadTo(-0.8f, -1.0f, -5.8f, -1.0f);
+        path.reflectiveCurveToRelative(-0.8f, -1.0f, -5.8f, -1.0f);
         path.arcToRelative(7.15f, 7.15f, false, true, -4.57f, 2.0f);
         path.cubicToRelative(-1.63f, 0.0f, -4.17f, 0.0f, -4.63f, -1.72f);
         path.arcTo(10.71f, 10.71f, false, false, 128.5f, 86.5f);
@@ -100,15 +100,15 @@ public abstract class VectorIcons3 {
         path.cubicToRelative(0.0f, 0.0f, -0.17f, -0.54f, 1.42f, -1.77f);
         path.arcToRelative(8.26f, 8.26f, false, true, 4.32f, -1.22f);
         path.horizontalLineToRelative(0.26f);
-        path.quadTo(-2.0f, -2.0f, -2.0f, -3.0f);
+        path.reflectiveCurveToRelative(-2.0f, -2.0f, -2.0f, -3.0f);
         path.relativeVerticalTo(-3.0f);
         path.close();
         shadowPath = path.commands;
         // outlinePath repeats bodyPath's 96.5,58.5 and 173.5,21.5 subpaths with only their final
         // steps changed.
         final PathBuilder vector2 = VectorPathStarts.newVector(128.5f, 87.5f);
-        vector2.quadTo(0.0f, 2.0f, 6.0f, 2.0f);
-        vector2.quadTo(11.0f, -1.0f, 13.0f, -3.0f);
+        vector2.reflectiveCurveToRelative(0.0f, 2.0f, 6.0f, 2.0f);
+        vector2.reflectiveCurveToRelative(11.0f, -1.0f, 13.0f, -3.0f);
         vector2.cubicToRelative(0.48f, -0.55f, 0.5f, -1.75f, -2.25f, -1.87f);
         vector2.cubicToRelative(-1.0f, 0.0f, -3.15f, 0.0f, -3.15f, 0.0f);
         vector2.arcToRelative(6.77f, 6.77f, false, true, -4.1f, 1.8f);
@@ -116,14 +116,14 @@ public abstract class VectorIcons3 {
         vector2.addRect(128.5f, 85.5f, 128.5f, 87.5f);
         vector2.close();
         vector2.moveTo(96.5f, 58.5f);
-        vector2.quadTo(-2.0f, 2.0f, -1.0f, 3.0f);
-        vector2.quadTo(3.0f, 0.0f, 3.0f, 0.0f);
+        vector2.reflectiveCurveToRelative(-2.0f, 2.0f, -1.0f, 3.0f);
+        vector2.reflectiveCurveToRelative(3.0f, 0.0f, 3.0f, 0.0f);
         vector2.lineToRelative(33.8f, -15.6f);
         vector2.arcToRelative(7.45f, 7.45f, false, true, -0.8f, -3.4f);
         vector2.close();
         vector2.moveTo(173.5f, 21.5f);
         vector2.lineToRelative(-35.0f, 17.0f);
-        vector2.quadTo(-0.57f, 2.41f, 0.22f, 3.71f);
+        vector2.reflectiveCurveToRelative(-0.57f, 2.41f, 0.22f, 3.71f);
         vector2.lineToRelative(0.78f, 1.29f);
         vector2.lineToRelative(37.0f, -18.0f);
         vector2.cubicTo(177.52f, 25.52f, 179.49f, 20.53f, 173.5f, 21.5f);
@@ -134,8 +134,8 @@ public abstract class VectorIcons3 {
         vector2.arcToRelative(2.0f, 2.0f, true, true, -4.0f, 0.0f);
         outlinePath = vector2.commands;
         final PathBuilder vector3 = VectorPathStarts.newVector(137.5f, 5.5f);
-        vector3.quadTo(-2.0f, 0.0f, 1.0f, 2.0f);
-        vector3.quadTo(32.0f, 15.0f, 32.0f, 15.0f);
+        vector3.reflectiveCurveToRelative(-2.0f, 0.0f, 1.0f, 2.0f);
+        vector3.reflectiveCurveToRelative(32.0f, 15.0f, 32.0f, 15.0f);
         vector3.lineToRelative(2.0f, -1.0f);
         vector3.lineToRelative(-33.0f, -15.0f);
         vector3.close();
@@ -148,13 +148,13 @@ public abstract class VectorIcons3 {
         vector3.close();
         // This uses the same steps as the 137.5,5.5 subpath, shifted by (-23, +12).
         vector3.moveTo(114.5f, 17.5f);
-        vector3.quadTo(-2.0f, 0.0f, 1.0f, 2.0f);
-        vector3.quadTo(32.0f, 15.0f, 32.0f, 15.0f);
+        vector3.reflectiveCurveToRelative(-2.0f, 0.0f, 1.0f, 2.0f);
+        vector3.reflectiveCurveToRelative(32.0f, 15.0f, 32.0f, 15.0f);
         vector3.lineToRelative(2.0f, -1.0f);
         vector3.lineToRelative(-33.0f, -15.0f);
         vector3.close();
         vector3.moveTo(102.0f, 26.53f);
-        vector3.quadTo(-2.0f, 0.12f, 1.12f, 1.94f);
+        vector3.reflectiveCurveToRelative(-2.0f, 0.12f, 1.12f, 1.94f);
         vector3.addRect(133.0f, 40.2f, 133.0f, 40.2f);
         vector3.lineToRelative(1.91f, -0.77f);
         vector3.lineToRelative(-30.83f, -12.0f);
@@ -199,9 +199,9 @@ public abstract class VectorIcons3 {
         final PathBuilder path2 = new PathBuilder((byte) 1);
         path2.moveTo(119.5f, 47.5f);
         path2.lineToRelative(-32.0f, -12.0f);
-        path2.quadTo(-3.0f, -1.0f, -4.0f, 1.0f);
-        path2.quadTo(0.0f, 3.0f, 2.0f, 4.0f);
-        path2.quadTo(27.0f, 10.0f, 27.0f, 10.0f);
+        path2.reflectiveCurveToRelative(-3.0f, -1.0f, -4.0f, 1.0f);
+        path2.reflectiveCurveToRelative(0.0f, 3.0f, 2.0f, 4.0f);
+        path2.reflectiveCurveToRelative(27.0f, 10.0f, 27.0f, 10.0f);
         path2.moveTo(116.05f, 49.09f);
         path2.lineTo(83.95f, 37.51f);
         path2.moveTo(125.5f, 49.2f);
@@ -212,9 +212,9 @@ public abstract class VectorIcons3 {
         path2.lineTo(134.27f, 55.83f);
         path2.moveTo(141.0f, 54.57f);
         path2.lineTo(158.0f, 62.0f);
-        path2.quadTo(4.0f, 2.0f, 3.0f, 4.0f);
-        path2.quadTo(-5.0f, 1.0f, -6.0f, 1.0f);
-        path2.quadTo(-13.65f, -5.5f, -13.65f, -5.5f);
+        path2.reflectiveCurveToRelative(4.0f, 2.0f, 3.0f, 4.0f);
+        path2.reflectiveCurveToRelative(-5.0f, 1.0f, -6.0f, 1.0f);
+        path2.reflectiveCurveToRelative(-13.65f, -5.5f, -13.65f, -5.5f);
         path2.moveTo(141.18f, 58.12f);
         path2.lineTo(160.5f, 66.5f);
         detailPath = path2.commands;

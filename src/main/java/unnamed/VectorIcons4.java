@@ -22,9 +22,9 @@ public abstract class VectorIcons4 {
         // Every path here, whether built by builder or by node list, ends its last command on its
         // start point, then closes. Keep the two equal when editing coordinates.
         PathBuilder builder1 = VectorPathStarts.newVector(135.0f, 83.0f);
-        builder1.quadTo(-13.0f, 2.0f, -13.0f, 5.0f);
+        builder1.reflectiveCurveToRelative(-13.0f, 2.0f, -13.0f, 5.0f);
         builder1.arcToRelative(54.33f, 54.33f, false, false, 0.5f, 6.5f);
-        builder1.quadTo(4.0f, 4.0f, 13.0f, 3.0f);
+        builder1.reflectiveCurveToRelative(4.0f, 4.0f, 13.0f, 3.0f);
         builder1.arcToRelative(37.83f, 37.83f, false, false, 16.0f, -6.0f);
         builder1.relativeVerticalTo(-5.0f);
         builder1.lineToRelative(-3.0f, -4.0f);
@@ -34,9 +34,9 @@ public abstract class VectorIcons4 {
         // Built from the same commands as pathOutline, but by a separate call, and drawIcons
         // passes it different arguments.
         PathBuilder builder2 = VectorPathStarts.newVector(135.0f, 83.0f);
-        builder2.quadTo(-13.0f, 2.0f, -13.0f, 5.0f);
+        builder2.reflectiveCurveToRelative(-13.0f, 2.0f, -13.0f, 5.0f);
         builder2.arcToRelative(54.33f, 54.33f, false, false, 0.5f, 6.5f);
-        builder2.quadTo(4.0f, 4.0f, 13.0f, 3.0f);
+        builder2.reflectiveCurveToRelative(4.0f, 4.0f, 13.0f, 3.0f);
         builder2.arcToRelative(37.83f, 37.83f, false, false, 16.0f, -6.0f);
         builder2.relativeVerticalTo(-5.0f);
         builder2.lineToRelative(-3.0f, -4.0f);
@@ -76,11 +76,11 @@ public abstract class VectorIcons4 {
         nodesE.add(close);
         pathNodesE = nodesE;
         PathBuilder builder3 = VectorPathStarts.newVector(119.5f, 36.5f);
-        builder3.quadTo(1.0f, 13.0f, 3.0f, 19.0f);
-        builder3.quadTo(4.0f, 11.0f, 6.0f, 16.0f);
-        builder3.quadTo(5.0f, 7.0f, 6.0f, 5.0f);
-        builder3.quadTo(0.0f, -3.0f, -2.0f, -10.0f);
-        builder3.quadTo(-5.0f, -18.0f, -5.0f, -25.0f);
+        builder3.reflectiveCurveToRelative(1.0f, 13.0f, 3.0f, 19.0f);
+        builder3.reflectiveCurveToRelative(4.0f, 11.0f, 6.0f, 16.0f);
+        builder3.reflectiveCurveToRelative(5.0f, 7.0f, 6.0f, 5.0f);
+        builder3.reflectiveCurveToRelative(0.0f, -3.0f, -2.0f, -10.0f);
+        builder3.reflectiveCurveToRelative(-5.0f, -18.0f, -5.0f, -25.0f);
         builder3.relativeVerticalTo(-7.0f);
         builder3.arcToRelative(10.34f, 10.34f, false, false, -4.0f, -1.0f);
         builder3.cubicTo(121.5f, 33.5f, 119.5f, 34.5f, 119.5f, 36.5f);
@@ -106,13 +106,13 @@ public abstract class VectorIcons4 {
         nodesH.add(close);
         pathNodesH = nodesH;
         PathBuilder builder4 = VectorPathStarts.newVector(134.5f, 73.5f);
-        builder4.quadTo(6.0f, -25.0f, 16.0f, -32.0f);
-        builder4.quadTo(9.0f, 2.0f, 9.0f, 2.0f);
+        builder4.reflectiveCurveToRelative(6.0f, -25.0f, 16.0f, -32.0f);
+        builder4.reflectiveCurveToRelative(9.0f, 2.0f, 9.0f, 2.0f);
         builder4.relativeVerticalTo(4.0f);
-        builder4.quadTo(-4.0f, -2.0f, -8.0f, 5.0f);
-        builder4.quadTo(-9.0f, 19.0f, -9.0f, 23.0f);
+        builder4.reflectiveCurveToRelative(-4.0f, -2.0f, -8.0f, 5.0f);
+        builder4.reflectiveCurveToRelative(-9.0f, 19.0f, -9.0f, 23.0f);
         builder4.relativeVerticalTo(8.0f);
-        builder4.quadTo(-4.0f, 5.0f, -6.0f, 3.0f);
+        builder4.reflectiveCurveToRelative(-4.0f, 5.0f, -6.0f, 3.0f);
         builder4.cubicToRelative(0.0f, 0.0f, -3.24f, -7.59f, -3.12f, -8.3f);
         builder4.addRect(134.5f, 73.5f, 134.5f, 73.5f);
         builder4.close();

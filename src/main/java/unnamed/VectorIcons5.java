@@ -16,7 +16,7 @@ public abstract class VectorIcons5
         final PathBuilder pathBuilder = new PathBuilder((byte)1);
         pathBuilder.moveTo(122.5f, 88.5f);
         pathBuilder.relativeVerticalTo(6.0f);
-        pathBuilder.quadTo(3.0f, 4.0f, 13.0f, 3.0f);
+        pathBuilder.reflectiveCurveToRelative(3.0f, 4.0f, 13.0f, 3.0f);
         pathBuilder.cubicToRelative(12.5f, -0.5f, 16.0f, -5.0f, 16.0f, -5.0f);
         pathBuilder.relativeVerticalTo(-6.0f);
         pathBuilder.lineToRelative(-2.0f, -3.0f);
@@ -27,8 +27,8 @@ public abstract class VectorIcons5
         final PathBuilder pathBuilder2 = new PathBuilder((byte)1);
         pathBuilder2.moveTo(122.5f, 88.5f);
         pathBuilder2.relativeVerticalTo(6.0f);
-        pathBuilder2.quadTo(2.0f, 3.0f, 13.0f, 3.0f);
-        pathBuilder2.quadTo(16.0f, -5.0f, 16.0f, -5.0f);
+        pathBuilder2.reflectiveCurveToRelative(2.0f, 3.0f, 13.0f, 3.0f);
+        pathBuilder2.reflectiveCurveToRelative(16.0f, -5.0f, 16.0f, -5.0f);
         pathBuilder2.relativeVerticalTo(-6.0f);
         pathBuilder2.lineToRelative(-2.0f, -3.0f);
         pathBuilder2.arcToRelative(63.26f, 63.26f, false, false, -15.0f, 0.0f);

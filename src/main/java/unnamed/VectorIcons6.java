@@ -10,12 +10,12 @@ public abstract class VectorIcons6 {
     static {
         // All three paths are built once, at class load. BODY and SHADE both start at 149,179.
         PathBuilder bodyBuilder = VectorPathStarts.newVector(149.0f, 179.0f);
-        bodyBuilder.quadTo(-12.0f, 2.0f, -15.0f, 2.0f);
-        bodyBuilder.quadTo(-13.5f, 1.5f, -15.5f, 5.5f);
-        bodyBuilder.quadTo(-1.0f, 11.5f, 8.0f, 10.5f);
-        bodyBuilder.quadTo(12.0f, -1.5f, 20.0f, -2.5f);
-        bodyBuilder.quadTo(13.0f, -4.0f, 14.0f, -6.0f);
-        bodyBuilder.quadTo(0.0f, -5.0f, -2.0f, -7.0f);
+        bodyBuilder.reflectiveCurveToRelative(-12.0f, 2.0f, -15.0f, 2.0f);
+        bodyBuilder.reflectiveCurveToRelative(-13.5f, 1.5f, -15.5f, 5.5f);
+        bodyBuilder.reflectiveCurveToRelative(-1.0f, 11.5f, 8.0f, 10.5f);
+        bodyBuilder.reflectiveCurveToRelative(12.0f, -1.5f, 20.0f, -2.5f);
+        bodyBuilder.reflectiveCurveToRelative(13.0f, -4.0f, 14.0f, -6.0f);
+        bodyBuilder.reflectiveCurveToRelative(0.0f, -5.0f, -2.0f, -7.0f);
         // The final two arguments repeat the start point 149,179.
         bodyBuilder.addRect(154.5f, 178.5f, 149.0f, 179.0f);
         bodyBuilder.close();
@@ -23,23 +23,23 @@ public abstract class VectorIcons6 {
         // SHADE repeats BODY's first call and last four calls and differs only in calls two to
         // four, so a change to a shared call must be made in both.
         PathBuilder shadeBuilder = VectorPathStarts.newVector(149.0f, 179.0f);
-        shadeBuilder.quadTo(-12.0f, 2.0f, -15.0f, 2.0f);
-        shadeBuilder.quadTo(-11.5f, 0.5f, -14.5f, 4.5f);
+        shadeBuilder.reflectiveCurveToRelative(-12.0f, 2.0f, -15.0f, 2.0f);
+        shadeBuilder.reflectiveCurveToRelative(-11.5f, 0.5f, -14.5f, 4.5f);
         shadeBuilder.cubicToRelative(-4.0f, 4.0f, -2.0f, 11.5f, 7.0f, 11.5f);
         shadeBuilder.cubicToRelative(8.0f, 0.0f, 12.0f, -1.5f, 20.0f, -2.5f);
-        shadeBuilder.quadTo(13.0f, -4.0f, 14.0f, -6.0f);
-        shadeBuilder.quadTo(0.0f, -5.0f, -2.0f, -7.0f);
+        shadeBuilder.reflectiveCurveToRelative(13.0f, -4.0f, 14.0f, -6.0f);
+        shadeBuilder.reflectiveCurveToRelative(0.0f, -5.0f, -2.0f, -7.0f);
         shadeBuilder.addRect(154.5f, 178.5f, 149.0f, 179.0f);
         shadeBuilder.close();
         SHADE_PATH = shadeBuilder.commands;
         PathBuilder accentBuilder = VectorPathStarts.newVector(121.5f, 184.5f);
-        accentBuilder.quadTo(-3.0f, 4.0f, -1.0f, 6.0f);
-        accentBuilder.quadTo(4.0f, 3.0f, 12.0f, 2.0f);
-        accentBuilder.quadTo(13.0f, -3.0f, 18.0f, -3.0f);
-        accentBuilder.quadTo(10.83f, -2.26f, 9.42f, -6.13f);
-        accentBuilder.quadTo(-5.75f, -5.12f, -8.58f, -4.5f);
-        accentBuilder.quadTo(-12.7f, 1.53f, -16.26f, 2.08f);
-        accentBuilder.quadTo(-6.7f, -0.1f, -10.63f, 1.73f);
+        accentBuilder.reflectiveCurveToRelative(-3.0f, 4.0f, -1.0f, 6.0f);
+        accentBuilder.reflectiveCurveToRelative(4.0f, 3.0f, 12.0f, 2.0f);
+        accentBuilder.reflectiveCurveToRelative(13.0f, -3.0f, 18.0f, -3.0f);
+        accentBuilder.reflectiveCurveToRelative(10.83f, -2.26f, 9.42f, -6.13f);
+        accentBuilder.reflectiveCurveToRelative(-5.75f, -5.12f, -8.58f, -4.5f);
+        accentBuilder.reflectiveCurveToRelative(-12.7f, 1.53f, -16.26f, 2.08f);
+        accentBuilder.reflectiveCurveToRelative(-6.7f, -0.1f, -10.63f, 1.73f);
         // All four arguments equal the start point 121.5,184.5.
         accentBuilder.addRect(121.5f, 184.5f, 121.5f, 184.5f);
         accentBuilder.close();
