@@ -241,7 +241,7 @@ public abstract class GitComposables {
                     // The lookup runs only for a non-empty name and a non-null result from
                     // resolvePath. It takes the first child whose name equals the last name
                     // segment, or null if none matches.
-                    if (!nameSegments.isEmpty() && (iterable = request.resolvePath(CollectionUtils.drop(1, nameSegments))) != null) {
+                    if (!nameSegments.isEmpty() && (iterable = request.resolvePath(CollectionUtils.dropLast(1, nameSegments))) != null) {
                         Iterator iterator = iterable.iterator();
                         Object candidate;
                         Object candidate2;
@@ -786,7 +786,7 @@ public abstract class GitComposables {
                     110462);
             if (segments.size() > 1) {
                 composer.startReplaceableGroup(1734984304);
-                String parentPath = CollectionUtils.joinToString(CollectionUtils.drop(1, segments), "/", null, null, 0, null, 62);
+                String parentPath = CollectionUtils.joinToString(CollectionUtils.dropLast(1, segments), "/", null, null, 0, null, 62);
                 TextStyle3 labelStyle = ((AppTheme) composer.consume(local)).typography.label;
                 Text.TitledPanel(parentPath, null, Color3.withAlpha(0.5F, ((AppTheme) composer.consume(local)).colors.border), null, 0L, null, null, null, 0L, null, null, 0L, 2,
                         false, 1, 0, labelStyle, composer, 0, 24960, 110586);

@@ -409,9 +409,9 @@ public final class WeeklySummaryContinuation extends SuspendLambdaBase2 implemen
                         }
                         daypartCounts[timeOfDay.ordinal()]++;
                     }
-                    List weeksAfterFirst = CollectionUtils.drop(1, weeks);
+                    List weeksAfterFirst = CollectionUtils.dropLast(1, weeks);
                     List recentFour = CollectionUtils.takeLast(4, weeksAfterFirst);
-                    List previousFour = CollectionUtils.takeLast(4, CollectionUtils.drop(4, weeksAfterFirst));
+                    List previousFour = CollectionUtils.takeLast(4, CollectionUtils.dropLast(4, weeksAfterFirst));
                     LinkedHashMap byExerciseAll = new LinkedHashMap<>();
                     int nonTrackedCount = nonTracked.size();
                     int index10 = 0;
@@ -581,7 +581,7 @@ public final class WeeklySummaryContinuation extends SuspendLambdaBase2 implemen
                     if (weekMetGoal.isEmpty()) {
                         currentStreak = 0;
                     } else {
-                        List olderWeekMet = CollectionUtils.drop(1, weekMetGoal);
+                        List olderWeekMet = CollectionUtils.dropLast(1, weekMetGoal);
                         // currentStreak starts at 1 if the last entry of weekMetGoal is true,
                         // otherwise 0. The loop then adds one for each consecutive true found
                         // walking olderWeekMet backward from its last index. It stops at the first
@@ -647,7 +647,7 @@ public final class WeeklySummaryContinuation extends SuspendLambdaBase2 implemen
                     long recentAverage = GoalProgressUtils.averageBalance(recentFour);
                     long previousAverage = GoalProgressUtils.averageBalance(previousFour);
                     Iterable recentWeeks = CollectionUtils.takeLast(4, weeks);
-                    Iterable previousWeeks = CollectionUtils.takeLast(4, CollectionUtils.drop(4, weeks));
+                    Iterable previousWeeks = CollectionUtils.takeLast(4, CollectionUtils.dropLast(4, weeks));
                     ArrayList recentEntries = new ArrayList<>();
                     for (WeekStats week : (Iterable<WeekStats>) recentWeeks) {
                         MutableCollectionUtils.addAllTo(recentEntries, (Iterable) week.secondsByExercise.entrySet());

@@ -91,9 +91,9 @@ public final class WindowTransitionTask implements Action {
                     if (clear) {
                         input.setValue("");
                     } else {
-                        // The first segment is dropped before the rest are joined with "/", so for
-                        // segments a, b, c the path becomes "b/c".
-                        path.setValue(CollectionUtils.joinToString(CollectionUtils.drop(1, segments), "/", null, null, 0, null, 62));
+                        // The last segment is dropped before the rest are joined with "/", so for
+                        // segments a, b, c the path becomes "a/b".
+                        path.setValue(CollectionUtils.joinToString(CollectionUtils.dropLast(1, segments), "/", null, null, 0, null, 62));
                     }
                     return UnitValue.INSTANCE;
                 }
