@@ -409,9 +409,9 @@ public final class WeeklySummaryContinuation extends SuspendLambdaBase2 implemen
                         }
                         daypartCounts[timeOfDay.ordinal()]++;
                     }
-                    List weeksAfterFirst = CollectionUtils.dropLast(1, weeks);
-                    List recentFour = CollectionUtils.takeLast(4, weeksAfterFirst);
-                    List previousFour = CollectionUtils.takeLast(4, CollectionUtils.dropLast(4, weeksAfterFirst));
+                    List weeksBeforeLast = CollectionUtils.dropLast(1, weeks);
+                    List recentFour = CollectionUtils.takeLast(4, weeksBeforeLast);
+                    List previousFour = CollectionUtils.takeLast(4, CollectionUtils.dropLast(4, weeksBeforeLast));
                     LinkedHashMap byExerciseAll = new LinkedHashMap<>();
                     int nonTrackedCount = nonTracked.size();
                     int index10 = 0;
