@@ -9,7 +9,7 @@ public final class StyleSpec {
     public final String name;
     public final float offsetX;
     public final float offsetY;
-    public final float pivotX;
+    public final float translationX;
     public final float pivotY;
     public final float rotation;
     public final float scaleX;
@@ -17,10 +17,10 @@ public final class StyleSpec {
 
     /**
      * Each set bit in mask swaps one argument for its default: 1 name, 2 offsetX, 4 offsetY, 8
-     * scaleX, 0x10 scaleY, 0x20 rotation, 0x40 pivotX, 0x80 pivotY, 256 children. For example,
+     * scaleX, 0x10 scaleY, 0x20 rotation, 0x40 translationX, 0x80 pivotY, 256 children. For example,
      * mask 272 keeps all but scaleY and children.
      */
-    public StyleSpec(String name, float offsetX, float offsetY, float scaleX, float scaleY, float rotation, float pivotX, float pivotY, List children, int mask) {
+    public StyleSpec(String name, float offsetX, float offsetY, float scaleX, float scaleY, float rotation, float translationX, float pivotY, List children, int mask) {
         if ((mask & 1) != 0) {
             name = "";
         }
@@ -40,7 +40,7 @@ public final class StyleSpec {
             rotation = 1.0F;
         }
         if ((mask & 0x40) != 0) {
-            pivotX = 0.0F;
+            translationX = 0.0F;
         }
         if ((mask & 0x80) != 0) {
             pivotY = 0.0F;
@@ -57,7 +57,7 @@ public final class StyleSpec {
         this.scaleX = scaleX;
         this.scaleY = scaleY;
         this.rotation = rotation;
-        this.pivotX = pivotX;
+        this.translationX = translationX;
         this.pivotY = pivotY;
         this.children = children;
         this.extras = arrayList;
