@@ -10,17 +10,17 @@ public final class StyleSpec {
     public final float offsetX;
     public final float offsetY;
     public final float translationX;
-    public final float pivotY;
+    public final float translationY;
     public final float rotation;
     public final float scaleX;
     public final float scaleY;
 
     /**
      * Each set bit in mask swaps one argument for its default: 1 name, 2 offsetX, 4 offsetY, 8
-     * scaleX, 0x10 scaleY, 0x20 rotation, 0x40 translationX, 0x80 pivotY, 256 children. For example,
+     * scaleX, 0x10 scaleY, 0x20 rotation, 0x40 translationX, 0x80 translationY, 256 children. For example,
      * mask 272 keeps all but scaleY and children.
      */
-    public StyleSpec(String name, float offsetX, float offsetY, float scaleX, float scaleY, float rotation, float translationX, float pivotY, List children, int mask) {
+    public StyleSpec(String name, float offsetX, float offsetY, float scaleX, float scaleY, float rotation, float translationX, float translationY, List children, int mask) {
         if ((mask & 1) != 0) {
             name = "";
         }
@@ -43,7 +43,7 @@ public final class StyleSpec {
             translationX = 0.0F;
         }
         if ((mask & 0x80) != 0) {
-            pivotY = 0.0F;
+            translationY = 0.0F;
         }
         if ((mask & 256) != 0) {
             int defaultValue = VectorDefaults.defaultValue;
@@ -58,7 +58,7 @@ public final class StyleSpec {
         this.scaleY = scaleY;
         this.rotation = rotation;
         this.translationX = translationX;
-        this.pivotY = pivotY;
+        this.translationY = translationY;
         this.children = children;
         this.extras = arrayList;
     }
