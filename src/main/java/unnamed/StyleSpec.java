@@ -8,7 +8,7 @@ public final class StyleSpec {
     public final ArrayList extras;
     public final String name;
     public final float offsetX;
-    public final float offsetY;
+    public final float pivotX;
     public final float translationX;
     public final float translationY;
     public final float rotation;
@@ -16,11 +16,11 @@ public final class StyleSpec {
     public final float scaleY;
 
     /**
-     * Each set bit in mask swaps one argument for its default: 1 name, 2 offsetX, 4 offsetY, 8
+     * Each set bit in mask swaps one argument for its default: 1 name, 2 offsetX, 4 pivotX, 8
      * scaleX, 0x10 scaleY, 0x20 rotation, 0x40 translationX, 0x80 translationY, 256 children. For example,
      * mask 272 keeps all but scaleY and children.
      */
-    public StyleSpec(String name, float offsetX, float offsetY, float scaleX, float scaleY, float rotation, float translationX, float translationY, List children, int mask) {
+    public StyleSpec(String name, float offsetX, float pivotX, float scaleX, float scaleY, float rotation, float translationX, float translationY, List children, int mask) {
         if ((mask & 1) != 0) {
             name = "";
         }
@@ -28,7 +28,7 @@ public final class StyleSpec {
             offsetX = 0.0F;
         }
         if ((mask & 4) != 0) {
-            offsetY = 0.0F;
+            pivotX = 0.0F;
         }
         if ((mask & 8) != 0) {
             scaleX = 0.0F;
@@ -53,7 +53,7 @@ public final class StyleSpec {
         ArrayList arrayList = new ArrayList<>();
         this.name = name;
         this.offsetX = offsetX;
-        this.offsetY = offsetY;
+        this.pivotX = pivotX;
         this.scaleX = scaleX;
         this.scaleY = scaleY;
         this.rotation = rotation;
