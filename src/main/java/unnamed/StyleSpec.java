@@ -12,15 +12,15 @@ public final class StyleSpec {
     public final float translationX;
     public final float translationY;
     public final float rotation;
-    public final float scaleX;
+    public final float pivotY;
     public final float scaleY;
 
     /**
      * Each set bit in mask swaps one argument for its default: 1 name, 2 offsetX, 4 pivotX, 8
-     * scaleX, 0x10 scaleY, 0x20 rotation, 0x40 translationX, 0x80 translationY, 256 children. For example,
+     * pivotY, 0x10 scaleY, 0x20 rotation, 0x40 translationX, 0x80 translationY, 256 children. For example,
      * mask 272 keeps all but scaleY and children.
      */
-    public StyleSpec(String name, float offsetX, float pivotX, float scaleX, float scaleY, float rotation, float translationX, float translationY, List children, int mask) {
+    public StyleSpec(String name, float offsetX, float pivotX, float pivotY, float scaleY, float rotation, float translationX, float translationY, List children, int mask) {
         if ((mask & 1) != 0) {
             name = "";
         }
@@ -31,7 +31,7 @@ public final class StyleSpec {
             pivotX = 0.0F;
         }
         if ((mask & 8) != 0) {
-            scaleX = 0.0F;
+            pivotY = 0.0F;
         }
         if ((mask & 0x10) != 0) {
             scaleY = 1.0F;
@@ -54,7 +54,7 @@ public final class StyleSpec {
         this.name = name;
         this.offsetX = offsetX;
         this.pivotX = pivotX;
-        this.scaleX = scaleX;
+        this.pivotY = pivotY;
         this.scaleY = scaleY;
         this.rotation = rotation;
         this.translationX = translationX;
