@@ -13,14 +13,14 @@ public final class StyleSpec {
     public final float translationY;
     public final float rotation;
     public final float pivotY;
-    public final float scaleY;
+    public final float scaleX;
 
     /**
      * Each set bit in mask swaps one argument for its default: 1 name, 2 offsetX, 4 pivotX, 8
-     * pivotY, 0x10 scaleY, 0x20 rotation, 0x40 translationX, 0x80 translationY, 256 children. For example,
-     * mask 272 keeps all but scaleY and children.
+     * pivotY, 0x10 scaleX, 0x20 rotation, 0x40 translationX, 0x80 translationY, 256 children. For example,
+     * mask 272 keeps all but scaleX and children.
      */
-    public StyleSpec(String name, float offsetX, float pivotX, float pivotY, float scaleY, float rotation, float translationX, float translationY, List children, int mask) {
+    public StyleSpec(String name, float offsetX, float pivotX, float pivotY, float scaleX, float rotation, float translationX, float translationY, List children, int mask) {
         if ((mask & 1) != 0) {
             name = "";
         }
@@ -34,7 +34,7 @@ public final class StyleSpec {
             pivotY = 0.0F;
         }
         if ((mask & 0x10) != 0) {
-            scaleY = 1.0F;
+            scaleX = 1.0F;
         }
         if ((mask & 0x20) != 0) {
             rotation = 1.0F;
@@ -55,7 +55,7 @@ public final class StyleSpec {
         this.offsetX = offsetX;
         this.pivotX = pivotX;
         this.pivotY = pivotY;
-        this.scaleY = scaleY;
+        this.scaleX = scaleX;
         this.rotation = rotation;
         this.translationX = translationX;
         this.translationY = translationY;
