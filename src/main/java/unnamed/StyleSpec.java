@@ -11,16 +11,16 @@ public final class StyleSpec {
     public final float pivotX;
     public final float translationX;
     public final float translationY;
-    public final float rotation;
+    public final float scaleY;
     public final float pivotY;
     public final float scaleX;
 
     /**
      * Each set bit in mask swaps one argument for its default: 1 name, 2 offsetX, 4 pivotX, 8
-     * pivotY, 0x10 scaleX, 0x20 rotation, 0x40 translationX, 0x80 translationY, 256 children. For example,
+     * pivotY, 0x10 scaleX, 0x20 scaleY, 0x40 translationX, 0x80 translationY, 256 children. For example,
      * mask 272 keeps all but scaleX and children.
      */
-    public StyleSpec(String name, float offsetX, float pivotX, float pivotY, float scaleX, float rotation, float translationX, float translationY, List children, int mask) {
+    public StyleSpec(String name, float offsetX, float pivotX, float pivotY, float scaleX, float scaleY, float translationX, float translationY, List children, int mask) {
         if ((mask & 1) != 0) {
             name = "";
         }
@@ -37,7 +37,7 @@ public final class StyleSpec {
             scaleX = 1.0F;
         }
         if ((mask & 0x20) != 0) {
-            rotation = 1.0F;
+            scaleY = 1.0F;
         }
         if ((mask & 0x40) != 0) {
             translationX = 0.0F;
@@ -56,7 +56,7 @@ public final class StyleSpec {
         this.pivotX = pivotX;
         this.pivotY = pivotY;
         this.scaleX = scaleX;
-        this.rotation = rotation;
+        this.scaleY = scaleY;
         this.translationX = translationX;
         this.translationY = translationY;
         this.children = children;
