@@ -7,7 +7,7 @@ public final class StyleSpec {
     public final List children;
     public final ArrayList extras;
     public final String name;
-    public final float offsetX;
+    public final float rotate;
     public final float pivotX;
     public final float translationX;
     public final float translationY;
@@ -16,16 +16,16 @@ public final class StyleSpec {
     public final float scaleX;
 
     /**
-     * Each set bit in mask swaps one argument for its default: 1 name, 2 offsetX, 4 pivotX, 8
+     * Each set bit in mask swaps one argument for its default: 1 name, 2 rotate, 4 pivotX, 8
      * pivotY, 0x10 scaleX, 0x20 scaleY, 0x40 translationX, 0x80 translationY, 256 children. For example,
      * mask 272 keeps all but scaleX and children.
      */
-    public StyleSpec(String name, float offsetX, float pivotX, float pivotY, float scaleX, float scaleY, float translationX, float translationY, List children, int mask) {
+    public StyleSpec(String name, float rotate, float pivotX, float pivotY, float scaleX, float scaleY, float translationX, float translationY, List children, int mask) {
         if ((mask & 1) != 0) {
             name = "";
         }
         if ((mask & 2) != 0) {
-            offsetX = 0.0F;
+            rotate = 0.0F;
         }
         if ((mask & 4) != 0) {
             pivotX = 0.0F;
@@ -52,7 +52,7 @@ public final class StyleSpec {
         // extras always starts as a new empty list, whatever the arguments.
         ArrayList arrayList = new ArrayList<>();
         this.name = name;
-        this.offsetX = offsetX;
+        this.rotate = rotate;
         this.pivotX = pivotX;
         this.pivotY = pivotY;
         this.scaleX = scaleX;
