@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class StyleSpec {
-    public final List children;
+    public final List clipPathData;
     public final ArrayList extras;
     public final String name;
     public final float rotate;
@@ -17,10 +17,10 @@ public final class StyleSpec {
 
     /**
      * Each set bit in mask swaps one argument for its default: 1 name, 2 rotate, 4 pivotX, 8
-     * pivotY, 0x10 scaleX, 0x20 scaleY, 0x40 translationX, 0x80 translationY, 256 children. For example,
-     * mask 272 keeps all but scaleX and children.
+     * pivotY, 0x10 scaleX, 0x20 scaleY, 0x40 translationX, 0x80 translationY, 256 clipPathData. For example,
+     * mask 272 keeps all but scaleX and clipPathData.
      */
-    public StyleSpec(String name, float rotate, float pivotX, float pivotY, float scaleX, float scaleY, float translationX, float translationY, List children, int mask) {
+    public StyleSpec(String name, float rotate, float pivotX, float pivotY, float scaleX, float scaleY, float translationX, float translationY, List clipPathData, int mask) {
         if ((mask & 1) != 0) {
             name = "";
         }
@@ -47,7 +47,7 @@ public final class StyleSpec {
         }
         if ((mask & 256) != 0) {
             int defaultValue = VectorDefaults.defaultValue;
-            children = EmptyList.INSTANCE;
+            clipPathData = EmptyList.INSTANCE;
         }
         // extras always starts as a new empty list, whatever the arguments.
         ArrayList arrayList = new ArrayList<>();
@@ -59,7 +59,7 @@ public final class StyleSpec {
         this.scaleY = scaleY;
         this.translationX = translationX;
         this.translationY = translationY;
-        this.children = children;
+        this.clipPathData = clipPathData;
         this.extras = arrayList;
     }
 }
