@@ -5,7 +5,7 @@ import java.util.List;
 
 public final class StyleSpec {
     public final List clipPathData;
-    public final ArrayList extras;
+    public final ArrayList children;
     public final String name;
     public final float rotate;
     public final float pivotX;
@@ -49,7 +49,7 @@ public final class StyleSpec {
             int defaultValue = VectorDefaults.defaultValue;
             clipPathData = EmptyList.INSTANCE;
         }
-        // extras always starts as a new empty list, whatever the arguments.
+        // children always starts as a new empty list, whatever the arguments.
         ArrayList arrayList = new ArrayList<>();
         this.name = name;
         this.rotate = rotate;
@@ -60,6 +60,6 @@ public final class StyleSpec {
         this.translationX = translationX;
         this.translationY = translationY;
         this.clipPathData = clipPathData;
-        this.extras = arrayList;
+        this.children = arrayList;
     }
 }
