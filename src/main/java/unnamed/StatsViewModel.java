@@ -16,7 +16,7 @@ public final class StatsViewModel extends ViewModelBase {
    public final ParcelableIntState year;
    public final ParcelableIntState month;
    public final t8e selectedItem;
-   public final ParcelableLongState weekOffsetMillis;
+   public final ParcelableLongState weekStartEpochDay;
    public final ParcelableIntState pageIndex;
    public final ParcelableLongState todayMillis;
    public final MenuState feedPosition;
@@ -50,7 +50,7 @@ public final class StatsViewModel extends ViewModelBase {
       // This moves back date.dayOfWeek() days. For example, dayOfWeek() == 3 gives a date three
       // days earlier.
       long weekStart = date.plusDays(-date.dayOfWeek()).toMillis();
-      this.weekOffsetMillis = new ParcelableLongState(weekStart);
+      this.weekStartEpochDay = new ParcelableLongState(weekStart);
       this.pageIndex = new ParcelableIntState(0);
       long todayValue = date.toMillis();
       this.todayMillis = new ParcelableLongState(todayValue);
@@ -95,8 +95,8 @@ public final class StatsViewModel extends ViewModelBase {
    }
 
    public final void shiftWeekOffset(long weeks) {
-      ParcelableLongState weekOffsetMillis = this.weekOffsetMillis;
-      weekOffsetMillis.setLong(weeks * 7L + weekOffsetMillis.getLongValue());
+      ParcelableLongState weekStartEpochDay = this.weekStartEpochDay;
+      weekStartEpochDay.setLong(weeks * 7L + weekStartEpochDay.getLongValue());
       // Any week shift sends paging back to index 0.
       this.pageIndex.setIntValue(0);
    }
