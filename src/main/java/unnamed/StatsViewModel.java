@@ -18,7 +18,7 @@ public final class StatsViewModel extends ViewModelBase {
    public final t8e selectedItem;
    public final ParcelableLongState weekStartEpochDay;
    public final ParcelableIntState pageIndex;
-   public final ParcelableLongState todayMillis;
+   public final ParcelableLongState currentEpochDay;
    public final MenuState feedPosition;
    public final MenuState reelsPosition;
    public final MenuState profilePosition;
@@ -36,7 +36,7 @@ public final class StatsViewModel extends ViewModelBase {
    public final MenuState scrollPosition;
 
    public StatsViewModel() {
-      // The date is read once in the system default zone. year, month and todayMillis do not
+      // The date is read once in the system default zone. year, month and currentEpochDay do not
       // follow a later midnight or zone change.
       ZoneId zone = ZoneId.systemDefault();
       LocalDate today = LocalDate.now(zone);
@@ -53,7 +53,7 @@ public final class StatsViewModel extends ViewModelBase {
       this.weekStartEpochDay = new ParcelableLongState(weekStart);
       this.pageIndex = new ParcelableIntState(0);
       long todayValue = date.toMillis();
-      this.todayMillis = new ParcelableLongState(todayValue);
+      this.currentEpochDay = new ParcelableLongState(todayValue);
       this.feedPosition = new MenuState(0, 0);
       this.reelsPosition = new MenuState(0, 0);
       this.profilePosition = new MenuState(0, 0);

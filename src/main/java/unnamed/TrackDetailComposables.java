@@ -10,7 +10,7 @@ public abstract class TrackDetailComposables {
      * between days.
      */
     public static final void EpisodeList(final StatsViewModel viewModel, final Modifier2 state, final EventSink eventSink, Composer composer, final int changed) {
-        final ParcelableLongState parcelable = viewModel.todayMillis;
+        final ParcelableLongState parcelable = viewModel.currentEpochDay;
         eventSink.getClass();
         composer.startRestartGroup(1144540574);
         int dirty = changed | (composer.changed(viewModel) ? 4 : 2) | (composer.changed(eventSink) ? 256 : 128);
