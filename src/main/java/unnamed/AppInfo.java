@@ -9,5 +9,5 @@ public interface AppInfo {
 
     String getName();
 
-    String getDisplayName();
+    String getIconUrl();
 }

@@ -22,7 +22,7 @@ public final class NostrFavorite implements AppInfo {
     }
 
     @Override
-    public final String getDisplayName() {
+    public final String getIconUrl() {
         return this.iconUrl;
     }
 

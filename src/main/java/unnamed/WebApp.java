@@ -19,7 +19,7 @@ public final class WebApp implements AppInfo {
     }
 
     @Override
-    public final String getDisplayName() {
+    public final String getIconUrl() {
         return this.iconUrl;
     }
 
