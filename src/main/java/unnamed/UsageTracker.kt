@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.asStateFlow
 
 class UsageTracker(userProvider: UserProvider) {
     private val account: User = userProvider.currentUser()
-    private val dailyCounts = MutableStateFlow<Map<String, Int>>(emptyMap())
+    private val mentionCounts = MutableStateFlow<Map<String, Int>>(emptyMap())
     private val weeklyCounts = MutableStateFlow<Map<String, Int>>(emptyMap())
     private val monthlyCounts = MutableStateFlow<Map<String, Int>>(emptyMap())
     private val totalDurations = MutableStateFlow<Map<String, BigDecimal>>(emptyMap())
@@ -25,7 +25,7 @@ class UsageTracker(userProvider: UserProvider) {
 
     val weeklyCountsState = deriveState { weeklyCounts.value }
 
-    val monthlyCountsState = deriveState { dailyCounts.value }
+    val monthlyCountsState = deriveState { mentionCounts.value }
 
     val totalDurationsState = deriveState { totalDurations.value }
 
@@ -151,7 +151,7 @@ class UsageTracker(userProvider: UserProvider) {
         // Emit all four maps before emitWeeklyStats, because it reads the current value of each
         // flow.
         processedKeys = newProcessed
-        dailyCounts.emit(dayMap)
+        mentionCounts.emit(dayMap)
         monthlyCounts.emit(yearMap)
         totalDurations.emit(monthMap)
         weeklyCounts.emit(weekMap)
@@ -169,7 +169,7 @@ class UsageTracker(userProvider: UserProvider) {
         val dateKeyOf = ZoneConversion(offsets, 15)
         var updated = false
         val owner = account.pubkey
-        val dayMap = LinkedHashMap(dailyCounts.value)
+        val dayMap = LinkedHashMap(mentionCounts.value)
         val weekMap = LinkedHashMap(weeklyCounts.value)
         val monthMap = LinkedHashMap(totalDurations.value)
         val yearMap = LinkedHashMap(monthlyCounts.value)
@@ -283,7 +283,7 @@ class UsageTracker(userProvider: UserProvider) {
             return
         }
         processedKeys = processedSet
-        dailyCounts.emit(dayMap)
+        mentionCounts.emit(dayMap)
         monthlyCounts.emit(yearMap)
         totalDurations.emit(monthMap)
         weeklyCounts.emit(weekMap)
@@ -304,7 +304,7 @@ class UsageTracker(userProvider: UserProvider) {
         val labels = days.map { today.plusDays(it).toKey() }
         val sent = labels.map { (monthlyCounts.value[it] ?: 0).toFloat() }
         val reactions = labels.map { (weeklyCounts.value[it] ?: 0).toFloat() }
-        val views = labels.map { (dailyCounts.value[it] ?: 0).toFloat() }
+        val views = labels.map { (mentionCounts.value[it] ?: 0).toFloat() }
         // The BigDecimal total is narrowed through Double to Float for the chart, so very large or
         // very precise totals lose digits.
         val zaps = labels.map { totalDurations.value[it]?.toDouble()?.toFloat() ?: 0.0f }
