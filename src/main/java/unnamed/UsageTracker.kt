@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.asStateFlow
 class UsageTracker(userProvider: UserProvider) {
     private val account: User = userProvider.currentUser()
     private val mentionCounts = MutableStateFlow<Map<String, Int>>(emptyMap())
-    private val weeklyCounts = MutableStateFlow<Map<String, Int>>(emptyMap())
+    private val reactionCounts = MutableStateFlow<Map<String, Int>>(emptyMap())
     private val monthlyCounts = MutableStateFlow<Map<String, Int>>(emptyMap())
     private val totalDurations = MutableStateFlow<Map<String, BigDecimal>>(emptyMap())
     private val _summary = MutableStateFlow<NotificationChart?>(null)
@@ -23,7 +23,7 @@ class UsageTracker(userProvider: UserProvider) {
 
     val dailyCountsState = deriveState { monthlyCounts.value }
 
-    val weeklyCountsState = deriveState { weeklyCounts.value }
+    val weeklyCountsState = deriveState { reactionCounts.value }
 
     val monthlyCountsState = deriveState { mentionCounts.value }
 
@@ -154,7 +154,7 @@ class UsageTracker(userProvider: UserProvider) {
         mentionCounts.emit(dayMap)
         monthlyCounts.emit(yearMap)
         totalDurations.emit(monthMap)
-        weeklyCounts.emit(weekMap)
+        reactionCounts.emit(weekMap)
         emitWeeklyStats()
     }
 
@@ -170,7 +170,7 @@ class UsageTracker(userProvider: UserProvider) {
         var updated = false
         val owner = account.pubkey
         val dayMap = LinkedHashMap(mentionCounts.value)
-        val weekMap = LinkedHashMap(weeklyCounts.value)
+        val weekMap = LinkedHashMap(reactionCounts.value)
         val monthMap = LinkedHashMap(totalDurations.value)
         val yearMap = LinkedHashMap(monthlyCounts.value)
         // Ids are added only when an event is counted. Events that did not match are checked again
@@ -286,7 +286,7 @@ class UsageTracker(userProvider: UserProvider) {
         mentionCounts.emit(dayMap)
         monthlyCounts.emit(yearMap)
         totalDurations.emit(monthMap)
-        weeklyCounts.emit(weekMap)
+        reactionCounts.emit(weekMap)
         emitWeeklyStats()
     }
 
@@ -303,7 +303,7 @@ class UsageTracker(userProvider: UserProvider) {
         // offsets in days.
         val labels = days.map { today.plusDays(it).toKey() }
         val sent = labels.map { (monthlyCounts.value[it] ?: 0).toFloat() }
-        val reactions = labels.map { (weeklyCounts.value[it] ?: 0).toFloat() }
+        val reactions = labels.map { (reactionCounts.value[it] ?: 0).toFloat() }
         val views = labels.map { (mentionCounts.value[it] ?: 0).toFloat() }
         // The BigDecimal total is narrowed through Double to Float for the chart, so very large or
         // very precise totals lose digits.
