@@ -13,7 +13,7 @@ class UsageTracker(userProvider: UserProvider) {
     private val account: User = userProvider.currentUser()
     private val mentionCounts = MutableStateFlow<Map<String, Int>>(emptyMap())
     private val reactionCounts = MutableStateFlow<Map<String, Int>>(emptyMap())
-    private val monthlyCounts = MutableStateFlow<Map<String, Int>>(emptyMap())
+    private val replyCounts = MutableStateFlow<Map<String, Int>>(emptyMap())
     private val totalDurations = MutableStateFlow<Map<String, BigDecimal>>(emptyMap())
     private val _summary = MutableStateFlow<NotificationChart?>(null)
     private val summary: StateFlow<NotificationChart?> = _summary.asStateFlow()
@@ -21,7 +21,7 @@ class UsageTracker(userProvider: UserProvider) {
     // Ids of events that were already counted
     private var processedKeys: Set<String> = emptySet()
 
-    val dailyCountsState = deriveState { monthlyCounts.value }
+    val dailyCountsState = deriveState { replyCounts.value }
 
     val weeklyCountsState = deriveState { reactionCounts.value }
 
@@ -152,7 +152,7 @@ class UsageTracker(userProvider: UserProvider) {
         // flow.
         processedKeys = newProcessed
         mentionCounts.emit(dayMap)
-        monthlyCounts.emit(yearMap)
+        replyCounts.emit(yearMap)
         totalDurations.emit(monthMap)
         reactionCounts.emit(weekMap)
         emitWeeklyStats()
@@ -172,7 +172,7 @@ class UsageTracker(userProvider: UserProvider) {
         val dayMap = LinkedHashMap(mentionCounts.value)
         val weekMap = LinkedHashMap(reactionCounts.value)
         val monthMap = LinkedHashMap(totalDurations.value)
-        val yearMap = LinkedHashMap(monthlyCounts.value)
+        val yearMap = LinkedHashMap(replyCounts.value)
         // Ids are added only when an event is counted. Events that did not match are checked again
         // on later calls.
         val processedSet = processedKeys.toMutableSet()
@@ -284,7 +284,7 @@ class UsageTracker(userProvider: UserProvider) {
         }
         processedKeys = processedSet
         mentionCounts.emit(dayMap)
-        monthlyCounts.emit(yearMap)
+        replyCounts.emit(yearMap)
         totalDurations.emit(monthMap)
         reactionCounts.emit(weekMap)
         emitWeeklyStats()
@@ -302,7 +302,7 @@ class UsageTracker(userProvider: UserProvider) {
         // Each label is the key for one of the seven days, oldest first, in the same order as the
         // offsets in days.
         val labels = days.map { today.plusDays(it).toKey() }
-        val sent = labels.map { (monthlyCounts.value[it] ?: 0).toFloat() }
+        val sent = labels.map { (replyCounts.value[it] ?: 0).toFloat() }
         val reactions = labels.map { (reactionCounts.value[it] ?: 0).toFloat() }
         val views = labels.map { (mentionCounts.value[it] ?: 0).toFloat() }
         // The BigDecimal total is narrowed through Double to Float for the chart, so very large or
