@@ -14,7 +14,7 @@ class UsageTracker(userProvider: UserProvider) {
     private val mentionCounts = MutableStateFlow<Map<String, Int>>(emptyMap())
     private val reactionCounts = MutableStateFlow<Map<String, Int>>(emptyMap())
     private val replyCounts = MutableStateFlow<Map<String, Int>>(emptyMap())
-    private val totalDurations = MutableStateFlow<Map<String, BigDecimal>>(emptyMap())
+    private val zapAmounts = MutableStateFlow<Map<String, BigDecimal>>(emptyMap())
     private val _summary = MutableStateFlow<NotificationChart?>(null)
     private val summary: StateFlow<NotificationChart?> = _summary.asStateFlow()
 
@@ -27,7 +27,7 @@ class UsageTracker(userProvider: UserProvider) {
 
     val monthlyCountsState = deriveState { mentionCounts.value }
 
-    val totalDurationsState = deriveState { totalDurations.value }
+    val totalDurationsState = deriveState { zapAmounts.value }
 
     private val throttle = DelayedUpdate(250L, UpdateDispatcher.DEFAULT)
 
@@ -153,7 +153,7 @@ class UsageTracker(userProvider: UserProvider) {
         processedKeys = newProcessed
         mentionCounts.emit(dayMap)
         replyCounts.emit(yearMap)
-        totalDurations.emit(monthMap)
+        zapAmounts.emit(monthMap)
         reactionCounts.emit(weekMap)
         emitWeeklyStats()
     }
@@ -171,7 +171,7 @@ class UsageTracker(userProvider: UserProvider) {
         val owner = account.pubkey
         val dayMap = LinkedHashMap(mentionCounts.value)
         val weekMap = LinkedHashMap(reactionCounts.value)
-        val monthMap = LinkedHashMap(totalDurations.value)
+        val monthMap = LinkedHashMap(zapAmounts.value)
         val yearMap = LinkedHashMap(replyCounts.value)
         // Ids are added only when an event is counted. Events that did not match are checked again
         // on later calls.
@@ -285,7 +285,7 @@ class UsageTracker(userProvider: UserProvider) {
         processedKeys = processedSet
         mentionCounts.emit(dayMap)
         replyCounts.emit(yearMap)
-        totalDurations.emit(monthMap)
+        zapAmounts.emit(monthMap)
         reactionCounts.emit(weekMap)
         emitWeeklyStats()
     }
@@ -307,7 +307,7 @@ class UsageTracker(userProvider: UserProvider) {
         val views = labels.map { (mentionCounts.value[it] ?: 0).toFloat() }
         // The BigDecimal total is narrowed through Double to Float for the chart, so very large or
         // very precise totals lose digits.
-        val zaps = labels.map { totalDurations.value[it]?.toDouble()?.toFloat() ?: 0.0f }
+        val zaps = labels.map { zapAmounts.value[it]?.toDouble()?.toFloat() ?: 0.0f }
         
         _summary.emit(
             NotificationChart(days, sent, reactions, views, zaps)
