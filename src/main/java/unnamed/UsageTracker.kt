@@ -21,7 +21,7 @@ class UsageTracker(userProvider: UserProvider) {
     // Ids of events that were already counted
     private var processedKeys: Set<String> = emptySet()
 
-    val dailyCountsState = deriveState { replyCounts.value }
+    val replyCountsState = deriveState { replyCounts.value }
 
     val weeklyCountsState = deriveState { reactionCounts.value }
 
