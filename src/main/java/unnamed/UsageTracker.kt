@@ -25,7 +25,7 @@ class UsageTracker(userProvider: UserProvider) {
 
     val weeklyCountsState = deriveState { reactionCounts.value }
 
-    val monthlyCountsState = deriveState { mentionCounts.value }
+    val mentionCountsState = deriveState { mentionCounts.value }
 
     val totalDurationsState = deriveState { zapAmounts.value }
 
