@@ -23,7 +23,7 @@ class UsageTracker(userProvider: UserProvider) {
 
     val replyCountsState = deriveState { replyCounts.value }
 
-    val weeklyCountsState = deriveState { reactionCounts.value }
+    val reactionCountsState = deriveState { reactionCounts.value }
 
     val mentionCountsState = deriveState { mentionCounts.value }
 
