@@ -27,7 +27,7 @@ class UsageTracker(userProvider: UserProvider) {
 
     val mentionCountsState = deriveState { mentionCounts.value }
 
-    val totalDurationsState = deriveState { zapAmounts.value }
+    val zapAmountsState = deriveState { zapAmounts.value }
 
     private val throttle = DelayedUpdate(250L, UpdateDispatcher.DEFAULT)
 
