@@ -17,7 +17,7 @@ class WorkoutEditorViewModel : ViewModelBase() {
     var source = "manual"
     var heartRate = 0
     var averageHeartRate = 0
-    var maxHeartRate = 0
+    var steps = 0
     var elevationGain = 0.0
     var startTime = 0L
     var saved = false
@@ -58,7 +58,7 @@ class WorkoutEditorViewModel : ViewModelBase() {
         workout.source?.let { source = it }
         heartRate = workout.avgHeartRate
         averageHeartRate = workout.maxHeartRate
-        maxHeartRate = workout.steps
+        steps = workout.steps
         elevationGain = workout.elevationGainMeters
         startTime = workout.startTime
     }
@@ -78,7 +78,7 @@ class WorkoutEditorViewModel : ViewModelBase() {
         source = "manual"
         heartRate = 0
         averageHeartRate = 0
-        maxHeartRate = 0
+        steps = 0
         elevationGain = 0.0
         startTime = 0L
         saved = false
