@@ -16,7 +16,7 @@ class WorkoutEditorViewModel : ViewModelBase() {
     val activityName = mutableStateOf("")
     var source = "manual"
     var heartRate = 0
-    var averageHeartRate = 0
+    var maxHeartRate = 0
     var steps = 0
     var elevationGain = 0.0
     var startTime = 0L
@@ -57,7 +57,7 @@ class WorkoutEditorViewModel : ViewModelBase() {
         calories.value = if (cal > 0) cal.toString() else ""
         workout.source?.let { source = it }
         heartRate = workout.avgHeartRate
-        averageHeartRate = workout.maxHeartRate
+        maxHeartRate = workout.maxHeartRate
         steps = workout.steps
         elevationGain = workout.elevationGainMeters
         startTime = workout.startTime
@@ -77,7 +77,7 @@ class WorkoutEditorViewModel : ViewModelBase() {
         activityName.value = ""
         source = "manual"
         heartRate = 0
-        averageHeartRate = 0
+        maxHeartRate = 0
         steps = 0
         elevationGain = 0.0
         startTime = 0L
