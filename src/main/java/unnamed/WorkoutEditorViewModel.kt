@@ -15,7 +15,7 @@ class WorkoutEditorViewModel : ViewModelBase() {
 
     val activityName = mutableStateOf("")
     var source = "manual"
-    var heartRate = 0
+    var averageHeartRate = 0
     var maxHeartRate = 0
     var steps = 0
     var elevationGain = 0.0
@@ -56,7 +56,7 @@ class WorkoutEditorViewModel : ViewModelBase() {
         // Zero or negative calories leave the field blank instead of showing 0.
         calories.value = if (cal > 0) cal.toString() else ""
         workout.source?.let { source = it }
-        heartRate = workout.avgHeartRate
+        averageHeartRate = workout.avgHeartRate
         maxHeartRate = workout.maxHeartRate
         steps = workout.steps
         elevationGain = workout.elevationGainMeters
@@ -76,7 +76,7 @@ class WorkoutEditorViewModel : ViewModelBase() {
         calories.value = ""
         activityName.value = ""
         source = "manual"
-        heartRate = 0
+        averageHeartRate = 0
         maxHeartRate = 0
         steps = 0
         elevationGain = 0.0
