@@ -91,9 +91,9 @@ public final class PeerSignalingHandler implements Mapper4 {
                     // sinksById.
                     video.detachSink(sessionId3);
                     // The listener gets this timestamp holder, which starts at the current time
-                    // and is also kept in tracksById under the session id.
+                    // and is also kept in lastFrameTimesById under the session id.
                     AtomicLong atomicLong = new AtomicLong(System.currentTimeMillis());
-                    video.tracksById.put(sessionId3, atomicLong);
+                    video.lastFrameTimesById.put(sessionId3, atomicLong);
                     VideoFrameListener2 videoFrameListener2 = new VideoFrameListener2(atomicLong, (byte) 1);
                     video.sinksById.put(sessionId3, videoFrameListener2);
                     track.addSink(videoFrameListener2);

@@ -27,7 +27,7 @@ public final class VideoSinkManager {
     public final AtomicLong lastTimestamp;
     public final VideoFrameListener2 sink;
     public final ConcurrentHashMap sinksById;
-    public final ConcurrentHashMap tracksById;
+    public final ConcurrentHashMap lastFrameTimesById;
     public final Object lock;
 
     public VideoSinkManager(LaunchScope scope) {
@@ -45,7 +45,7 @@ public final class VideoSinkManager {
         // A single listener instance, so the same object can be removed later with removeSink.
         this.sink = new VideoFrameListener2(this, (byte) 0);
         this.sinksById = new ConcurrentHashMap<>();
-        this.tracksById = new ConcurrentHashMap<>();
+        this.lastFrameTimesById = new ConcurrentHashMap<>();
         this.lock = new Object();
     }
 
@@ -64,8 +64,8 @@ public final class VideoSinkManager {
         // Only an id found in sinksById does anything; an unknown id is a no-op.
         VideoSink sink = (VideoSink) this.sinksById.remove(id);
         if (sink != null) {
-            this.tracksById.remove(id);
-            // The track comes from sinksMap after the tracksById entry has already been removed.
+            this.lastFrameTimesById.remove(id);
+            // The track comes from sinksMap after the lastFrameTimesById entry has already been removed.
             VideoTrack videoTrack = (VideoTrack) ((Map) this.sinksMap.getValue()).get(id);
             if (videoTrack != null) {
                 try {
