@@ -79,7 +79,7 @@ public final class PeerSignalingHandler implements Mapper4 {
                     // The first remote track becomes the attached track. Later tracks are only
                     // added to the map.
                     synchronized (video.lock) {
-                        MutableStateFlow2 sinks = video.sinksMap;
+                        MutableStateFlow2 sinks = video.tracksMap;
                         sinks.updateState(null, MapFactory.plusEntry((Map) sinks.getValue(), new Pair3(sessionId3, track)));
                         if (video.trackState.getValue() == null) {
                             MutableStateFlow2 trackState = video.trackState;

@@ -16,7 +16,7 @@ public final class VideoSinkManager {
     public Job3 auxJob;
     public final LaunchScope scope;
     public final MutableFlowState trackState;
-    public final MutableFlowState sinksMap;
+    public final MutableFlowState tracksMap;
     public final ReadOnlyFlowState sinks;
     public final MutableFlowState enabledState;
     public final ReadOnlyFlowState enabled;
@@ -33,8 +33,8 @@ public final class VideoSinkManager {
     public VideoSinkManager(LaunchScope scope) {
         this.scope = scope;
         this.trackState = FlowBuilder.create(null);
-        this.sinksMap = FlowBuilder.create(EmptyMapHolder.INSTANCE);
-        this.sinks = CoroutineScopeFactory.asStateFlow(this.sinksMap);
+        this.tracksMap = FlowBuilder.create(EmptyMapHolder.INSTANCE);
+        this.sinks = CoroutineScopeFactory.asStateFlow(this.tracksMap);
         this.enabledState = FlowBuilder.create(Boolean.FALSE);
         this.enabled = CoroutineScopeFactory.asStateFlow(this.enabledState);
         this.selectedTrackState = FlowBuilder.create(null);
@@ -65,8 +65,8 @@ public final class VideoSinkManager {
         VideoSink sink = (VideoSink) this.sinksById.remove(id);
         if (sink != null) {
             this.lastFrameTimesById.remove(id);
-            // The track comes from sinksMap after the lastFrameTimesById entry has already been removed.
-            VideoTrack videoTrack = (VideoTrack) ((Map) this.sinksMap.getValue()).get(id);
+            // The track comes from tracksMap after the lastFrameTimesById entry has already been removed.
+            VideoTrack videoTrack = (VideoTrack) ((Map) this.tracksMap.getValue()).get(id);
             if (videoTrack != null) {
                 try {
                     // A failing removeSink is ignored, so detaching one sink never aborts.
