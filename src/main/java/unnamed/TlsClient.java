@@ -796,13 +796,13 @@ public final class TlsClient {
                                 }
                                 P256Field.multiply(acc, acc, sel);
                             }
-                            sel.normalize();
+                            sel.clear();
                             // Uncompressed point encoding is the 0x04 prefix followed by 32-byte x
                             // and y, which gives the 65 bytes the key_share expects for secp256r1.
                             byte[] pubKey = new byte[65];
                             pubKey[0] = 4;
                             P256Curve.encodePoint(acc, pubKey, 1, true);
-                            acc.normalize();
+                            acc.clear();
                             this.ecdhKeyPair = (EcdhKeyPair) new EcdhKeyPair(ecScalar, pubKey);
                             helloKey = pubKey;
                         } else {
