@@ -244,7 +244,7 @@ public final class HostValidator {
                 TextBuffer scanner = new TextBuffer(string);
 
                 while (!scanner.isAtEnd()) {
-                    char c = scanner.readNonWhitespace();
+                    char c = scanner.readWhitespaceAsSpace();
 
                     if (c == '.' || c == '\u3002' || c == '\uff0e' || c == '\uff61') {
                         parts.add(buffer.toString());
@@ -252,8 +252,8 @@ public final class HostValidator {
                         buffer.setLength(0);
                     } else if (c == '%' && (scanner.startsWith("2e") || scanner.startsWith("2E"))) {
                         // Two more reads step past the "2e" of the escape.
-                        scanner.readNonWhitespace();
-                        scanner.readNonWhitespace();
+                        scanner.readWhitespaceAsSpace();
+                        scanner.readWhitespaceAsSpace();
 
                         parts.add(buffer.toString());
                         buffer.setLength(0);

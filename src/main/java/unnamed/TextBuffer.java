@@ -86,7 +86,7 @@ public final class TextBuffer {
     * Newline, tab, carriage return and space all come back as a space. Any other char is returned
     * unchanged. Position always advances.
     */
-   public final char readNonWhitespace() {
+   public final char readWhitespaceAsSpace() {
       char current = this.chars[this.position++];
       return (char)(current != 10 && current != 9 && current != 13 && current != 32?current:32);
    }
