@@ -30,7 +30,7 @@ public abstract class IconPathData {
         firstBuilder.reflectiveCurveToRelative(-19.0F, 1.0F, -19.0F, 17.0F);
         firstBuilder.reflectiveCurveToRelative(11.0F, 21.0F, 17.0F, 21.0F);
         firstBuilder.reflectiveCurveToRelative(20.0F, -2.0F, 19.0F, -20.0F);
-        firstBuilder.addRect(194.5F, 244.5F, 194.5F, 244.5F);
+        firstBuilder.quadTo(194.5F, 244.5F, 194.5F, 244.5F);
         firstBuilder.close();
         firstBuilder.moveTo(181.5F, 247.5F);
         firstBuilder.arcToRelative(39.32F, 39.32F, false, false, -24.0F, -4.0F);
@@ -75,7 +75,7 @@ public abstract class IconPathData {
         thirdBuilder.arcToRelative(3.1F, 3.1F, false, false, -2.0F, 1.0F);
         thirdBuilder.cubicToRelative(-1.0F, 1.0F, -3.0F, 5.0F, 0.0F, 5.0F);
         thirdBuilder.reflectiveCurveToRelative(4.0F, -1.0F, 4.0F, -3.0F);
-        thirdBuilder.addRect(137.5F, 260.5F, 136.5F, 260.5F);
+        thirdBuilder.quadTo(137.5F, 260.5F, 136.5F, 260.5F);
         thirdBuilder.close();
         thirdBuilder.moveTo(133.5F, 270.5F);
         thirdBuilder.arcToRelative(4.33F, 4.33F, false, false, -2.0F, 4.0F);
@@ -123,9 +123,9 @@ public abstract class IconPathData {
         fourthBuilder.lineToRelative(-1.58F, -5.08F);
         fourthBuilder.close();
         fourthBuilder.moveTo(202.0F, 281.28F);
-        fourthBuilder.addRect(209.0F, 293.0F, 209.0F, 302.0F);
+        fourthBuilder.quadTo(209.0F, 293.0F, 209.0F, 302.0F);
         fourthBuilder.reflectiveCurveToRelative(4.79F, -1.37F, 4.79F, -1.37F);
-        fourthBuilder.addRect(215.0F, 286.0F, 206.0F, 278.0F);
+        fourthBuilder.quadTo(215.0F, 286.0F, 206.0F, 278.0F);
         fourthBuilder.arcTo(6.19F, 6.19F, false, true, 202.0F, 281.28F);
         fourthBuilder.close();
         fourthBuilder.moveTo(158.67F, 199.17F);

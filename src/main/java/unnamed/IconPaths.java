@@ -105,9 +105,9 @@ public abstract class IconPaths {
         pathBuilderNewVector2.lineToRelative(0.52f, 1.8f);
         pathBuilderNewVector2.reflectiveCurveToRelative(2.48f, -0.8f, 2.48f, -2.8f);
         pathBuilderNewVector2.cubicToRelative(0.0f, 0.0f, -6.45f, -14.41f, -7.23f, -22.71f);
-        pathBuilderNewVector2.addRect(132.5f, 39.5f, 133.5f, 33.5f);
+        pathBuilderNewVector2.quadTo(132.5f, 39.5f, 133.5f, 33.5f);
         pathBuilderNewVector2.cubicToRelative(0.0f, 0.0f, -0.08f, -3.33f, 0.21f, -2.91f);
-        pathBuilderNewVector2.addRect(130.0f, 38.0f, 130.5f, 46.5f);
+        pathBuilderNewVector2.quadTo(130.0f, 38.0f, 130.5f, 46.5f);
         pathBuilderNewVector2.close();
         accentPaths = pathBuilderNewVector2.commands;
         // Repeats the filledPaths outline exactly, then adds a second, unclosed subpath. Keep both

@@ -25,20 +25,20 @@ public abstract class IconPaths10 {
         PathBuilder accentBuilder = VectorPathStarts.newVector(151.5f, 92.5f);
         accentBuilder.reflectiveCurveToRelative(17.0f, 12.0f, 22.0f, 42.0f);
         accentBuilder.reflectiveCurveToRelative(7.0f, 44.0f, 3.0f, 63.0f);
-        accentBuilder.addRect(167.0f, 226.0f, 161.75f, 229.25f);
+        accentBuilder.quadTo(167.0f, 226.0f, 161.75f, 229.25f);
         accentBuilder.reflectiveCurveToRelative(21.67f, -4.94f, 26.71f, -26.84f);
         accentBuilder.reflectiveCurveToRelative(1.77f, -35.94f, 1.77f, -35.94f);
         accentBuilder.lineToRelative(-1.0f, -32.24f);
         accentBuilder.reflectiveCurveToRelative(-5.0f, -35.64f, -26.88f, -43.18f);
         accentBuilder.cubicToRelative(0.0f, 0.0f, -11.87f, -4.54f, -17.37f, -3.0f);
-        accentBuilder.addRect(148.5f, 89.5f, 151.5f, 92.5f);
+        accentBuilder.quadTo(148.5f, 89.5f, 151.5f, 92.5f);
         accentBuilder.close();
         iconPathAccent = accentBuilder.commands;
         PathBuilder shadowBuilder = VectorPathStarts.newVector(113.5f, 110.5f);
         shadowBuilder.reflectiveCurveToRelative(-4.0f, 0.0f, -4.0f, 4.0f);
         shadowBuilder.reflectiveCurveToRelative(4.0f, 7.0f, 7.0f, 5.0f);
         shadowBuilder.reflectiveCurveToRelative(5.0f, -5.0f, 4.0f, -7.0f);
-        shadowBuilder.addRect(118.5f, 108.5f, 113.5f, 110.5f);
+        shadowBuilder.quadTo(118.5f, 108.5f, 113.5f, 110.5f);
         shadowBuilder.close();
         // The second shadow shape begins a new subpath after the first one closes.
         shadowBuilder.moveTo(108.5f, 123.5f);
@@ -47,7 +47,7 @@ public abstract class IconPaths10 {
         shadowBuilder.arcToRelative(33.42f, 33.42f, false, false, 8.0f, 18.0f);
         shadowBuilder.cubicToRelative(2.0f, 2.0f, 6.0f, 3.0f, 5.0f, -4.0f);
         shadowBuilder.reflectiveCurveToRelative(-5.0f, -14.0f, -4.0f, -25.0f);
-        shadowBuilder.addRect(114.5f, 124.5f, 108.5f, 123.5f);
+        shadowBuilder.quadTo(114.5f, 124.5f, 108.5f, 123.5f);
         shadowBuilder.close();
         iconPathShadow = shadowBuilder.commands;
     }

@@ -47,9 +47,9 @@ public abstract class IconPaths12 {
         pathBuilder.reflectiveCurveToRelative(18.64f, 28.81f, 22.95f, 32.65f);
         pathBuilder.reflectiveCurveToRelative(11.3f, 11.84f, 11.3f, 11.84f);
         pathBuilder.reflectiveCurveToRelative(0.3f, -6.17f, -5.85f, -18.58f);
-        pathBuilder.addRect(83.5f, 164.0f, 81.5f, 143.74f);
+        pathBuilder.quadTo(83.5f, 164.0f, 81.5f, 143.74f);
         // Ends with an absolute curve back to the starting point (116.5, 88.0) before closing.
-        pathBuilder.addRect(87.5f, 101.49f, 116.5f, 88.0f);
+        pathBuilder.quadTo(87.5f, 101.49f, 116.5f, 88.0f);
         pathBuilder.close();
         shadowPaths = pathBuilder.commands;
         ArrayList arrayList2 = new ArrayList(32);
@@ -71,13 +71,13 @@ public abstract class IconPaths12 {
         PathBuilder pathBuilder2 = new PathBuilder((byte) 1);
         pathBuilder2.moveTo(199.5f, 115.5f);
         pathBuilder2.lineToRelative(-9.0f, -5.07f);
-        pathBuilder2.addRect(188.0f, 110.0f, 191.0f, 120.0f);
+        pathBuilder2.quadTo(188.0f, 110.0f, 191.0f, 120.0f);
         pathBuilder2.reflectiveCurveToRelative(6.5f, 25.5f, 4.5f, 40.5f);
         pathBuilder2.reflectiveCurveToRelative(-7.0f, 27.0f, -19.0f, 40.0f);
         pathBuilder2.reflectiveCurveToRelative(-17.37f, 20.78f, -17.19f, 23.89f);
-        pathBuilder2.addRect(184.5f, 208.5f, 188.5f, 202.5f);
+        pathBuilder2.quadTo(184.5f, 208.5f, 188.5f, 202.5f);
         pathBuilder2.reflectiveCurveToRelative(11.93f, -23.83f, 16.0f, -39.0f);
-        pathBuilder2.addRect(211.5f, 124.5f, 199.5f, 115.5f);
+        pathBuilder2.quadTo(211.5f, 124.5f, 199.5f, 115.5f);
         pathBuilder2.close();
         bodyPaths = pathBuilder2.commands;
         PathBuilder pathBuilder3 = new PathBuilder((byte) 1);

@@ -26,13 +26,13 @@ public abstract class IconPaths13 {
         // absolute points. Inserting, removing or reordering a call therefore shifts every later
         // segment of that subpath.
         PathBuilder n = VectorPathStarts.newVector(95.13F, 227.69F);
-        n.addRect(74.5F, 232.5F, 73.5F, 248.5F);
+        n.quadTo(74.5F, 232.5F, 73.5F, 248.5F);
         n.cubicToRelative(-0.44F, 7.05F, 4.25F, 12.09F, 9.63F, 15.53F);
         n.arcToRelative(52.45F, 52.45F, false, false, 14.79F, 6.13F);
         n.reflectiveCurveToRelative(-3.16F, -18.66F, -2.79F, -30.66F);
-        // In each addRect call here, the last pair repeats the subpath's start point
+        // In each quadTo call here, the last pair repeats the subpath's start point
         // (95.13,227.69) just before close().
-        n.addRect(95.13F, 227.69F, 95.13F, 227.69F);
+        n.quadTo(95.13F, 227.69F, 95.13F, 227.69F);
         n.close();
         n.moveTo(97.5F, 301.5F);
         n.reflectiveCurveToRelative(2.0F, -21.0F, 0.0F, -35.0F);
@@ -41,11 +41,11 @@ public abstract class IconPaths13 {
         n.reflectiveCurveToRelative(59.0F, -1.95F, 63.0F, 18.05F);
         n.reflectiveCurveToRelative(3.0F, 30.0F, 3.0F, 30.0F);
         n.reflectiveCurveToRelative(2.0F, 53.0F, 0.0F, 55.0F);
-        n.addRect(97.5F, 301.5F, 97.5F, 301.5F);
+        n.quadTo(97.5F, 301.5F, 97.5F, 301.5F);
         n.close();
         n.moveTo(204.5F, 220.5F);
         n.reflectiveCurveToRelative(28.0F, 1.0F, 29.0F, 23.0F);
-        n.addRect(216.6F, 267.0F, 208.0F, 268.24F);
+        n.quadTo(216.6F, 267.0F, 208.0F, 268.24F);
         n.cubicTo(208.0F, 268.24F, 209.5F, 233.5F, 204.5F, 220.5F);
         n.close();
         bodyPaths = n.commands;
@@ -69,19 +69,19 @@ public abstract class IconPaths13 {
         n1.reflectiveCurveToRelative(-9.0F, 9.0F, -9.0F, 14.0F);
         n1.reflectiveCurveToRelative(6.0F, 16.0F, 2.0F, 15.0F);
         n1.reflectiveCurveToRelative(-7.57F, -12.0F, -5.79F, -18.48F);
-        n1.addRect(86.5F, 229.5F, 87.5F, 232.5F);
+        n1.quadTo(86.5F, 229.5F, 87.5F, 232.5F);
         n1.close();
         n1.moveTo(104.5F, 263.5F);
         n1.arcToRelative(4.45F, 4.45F, false, false, 2.0F, 5.0F);
         n1.cubicToRelative(3.0F, 2.0F, 7.0F, 0.0F, 6.0F, -2.0F);
-        n1.addRect(106.5F, 260.5F, 104.5F, 263.5F);
+        n1.quadTo(106.5F, 260.5F, 104.5F, 263.5F);
         n1.close();
         n1.moveTo(109.5F, 276.5F);
         n1.reflectiveCurveToRelative(-5.0F, -1.0F, -5.0F, 9.0F);
         n1.arcToRelative(161.75F, 161.75F, false, false, 1.0F, 18.0F);
         n1.lineToRelative(11.0F, 1.0F);
         n1.reflectiveCurveToRelative(-3.0F, -5.0F, -3.0F, -14.0F);
-        n1.addRect(112.5F, 278.5F, 109.5F, 276.5F);
+        n1.quadTo(112.5F, 278.5F, 109.5F, 276.5F);
         n1.close();
         rightPaths = n1.commands;
 
@@ -144,14 +144,14 @@ public abstract class IconPaths13 {
         n3.horizontalLineToRelative(-22.0F);
         n3.reflectiveCurveToRelative(-7.35F, -6.33F, -11.18F, -20.67F);
         n3.lineToRelative(0.18F, -13.33F);
-        n3.addRect(218.3F, 268.1F, 224.9F, 263.3F);
+        n3.quadTo(218.3F, 268.1F, 224.9F, 263.3F);
         n3.close();
         n3.moveTo(76.5F, 302.5F);
         n3.reflectiveCurveToRelative(9.0F, -10.0F, 8.0F, -24.0F);
         n3.lineToRelative(-1.0F, -14.0F);
         n3.lineToRelative(14.0F, 6.0F);
         n3.reflectiveCurveToRelative(2.0F, 24.0F, 0.0F, 31.0F);
-        n3.addRect(76.5F, 302.5F, 76.5F, 302.5F);
+        n3.quadTo(76.5F, 302.5F, 76.5F, 302.5F);
         n3.close();
         n3.moveTo(139.5F, 181.5F);
         n3.lineToRelative(1.0F, 39.0F);

@@ -57,18 +57,18 @@ public abstract class IconPaths14 {
         path.reflectiveCurveToRelative(37.6F, -2.82F, 45.6F, -29.82F);
         path.cubicToRelative(11.5F, -39.5F, -22.87F, -80.23F, -22.87F, -80.23F);
         // Returns to the start point 167.41, 97.44 before closing.
-        path.addRect(175.0F, 101.0F, 167.41F, 97.44F);
+        path.quadTo(175.0F, 101.0F, 167.41F, 97.44F);
         path.close();
         searchPath = path.commands;
         path = VectorPathStarts.newVector(91.5F, 140.5F);
         path.reflectiveCurveToRelative(-14.0F, 24.0F, -12.0F, 43.0F);
         path.reflectiveCurveToRelative(12.0F, 26.0F, 19.0F, 31.0F);
         path.reflectiveCurveToRelative(9.2F, 13.33F, 9.2F, 13.33F);
-        path.addRect(72.0F, 224.0F, 71.08F, 186.84F);
+        path.quadTo(72.0F, 224.0F, 71.08F, 186.84F);
         path.cubicToRelative(0.0F, 0.0F, 3.19F, -39.76F, 30.31F, -68.55F);
         path.lineTo(113.22F, 108.0F);
         // Returns to the start point 91.5, 140.5 before closing.
-        path.addRect(95.5F, 132.5F, 91.5F, 140.5F);
+        path.quadTo(95.5F, 132.5F, 91.5F, 140.5F);
         path.close();
         settingsPath = path.commands;
         commands = new ArrayList<>(32);

@@ -19,7 +19,7 @@ public abstract class IconPaths15
 		local.relativeVerticalTo(-9.0f);
 		local.reflectiveCurveToRelative(-2.0f, -1.0f, -7.0f, 0.0f);
 		local.reflectiveCurveToRelative(-14.0f, 5.0f, -14.0f, 5.0f);
-		local.addRect(142.5f, 137.5f, 144.5f, 141.5f);
+		local.quadTo(142.5f, 137.5f, 144.5f, 141.5f);
 		local.close();
 		local.moveTo(118.0f, 141.0f);
 		local.lineToRelative(-5.0f, 10.0f);
@@ -28,7 +28,7 @@ public abstract class IconPaths15
 		local.lineToRelative(1.0f, -3.0f);
 		local.arcToRelative(13.6f, 13.6f, false, true, 7.0f, 0.0f);
 		local.cubicToRelative(4.0f, 1.0f, 11.0f, 2.0f, 11.0f, 2.0f);
-		local.addRect(118.5f, 139.5f, 118.0f, 141.0f);
+		local.quadTo(118.5f, 139.5f, 118.0f, 141.0f);
 		local.close();
 		primaryPath = local.commands;
 
@@ -38,7 +38,7 @@ public abstract class IconPaths15
 		local.relativeVerticalTo(-9.0f);
 		local.reflectiveCurveToRelative(-2.0f, -1.0f, -7.0f, 0.0f);
 		local.reflectiveCurveToRelative(-14.0f, 5.0f, -14.0f, 5.0f);
-		local.addRect(142.5f, 137.5f, 144.5f, 141.5f);
+		local.quadTo(142.5f, 137.5f, 144.5f, 141.5f);
 		local.close();
 		local.moveTo(118.0f, 141.0f);
 		local.lineToRelative(-5.0f, 10.0f);
@@ -49,7 +49,7 @@ public abstract class IconPaths15
 		// This is the only command that differs from primaryPath, which has a cubic here instead
 		// of an arc.
 		local.arcToRelative(37.46f, 37.46f, false, false, 8.0f, 1.0f);
-		local.addRect(118.5f, 139.5f, 118.0f, 141.0f);
+		local.quadTo(118.5f, 139.5f, 118.0f, 141.0f);
 		local.close();
 		secondaryPath = local.commands;
 
@@ -59,7 +59,7 @@ public abstract class IconPaths15
 		local.arcToRelative(18.66f, 18.66f, false, false, 4.0f, -3.0f);
 		local.reflectiveCurveToRelative(-3.22f, -1.0f, -9.11f, 0.52f);
 		local.arcToRelative(67.92f, 67.92f, false, false, -11.89f, 4.48f);
-		local.addRect(142.5f, 137.5f, 144.5f, 139.5f);
+		local.quadTo(142.5f, 137.5f, 144.5f, 139.5f);
 		local.close();
 		local.moveTo(100.5f, 139.5f);
 		local.lineToRelative(6.0f, 3.0f);

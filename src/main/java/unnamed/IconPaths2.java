@@ -88,7 +88,7 @@ public abstract class IconPaths2 {
         selection.reflectiveCurveToRelative(6.3F, -2.8F, 6.3F, -8.8F);
         selection.reflectiveCurveToRelative(-1.61F, -11.29F, -14.3F, -14.65F);
         selection.reflectiveCurveToRelative(-30.2F, -1.18F, -33.95F, -1.26F);
-        selection.addRect(98.5F, 126.5F, 93.5F, 129.5F);
+        selection.quadTo(98.5F, 126.5F, 93.5F, 129.5F);
         selection.close();
         pathsFocus = selection.commands;
     }

@@ -20,7 +20,7 @@ public abstract class IconPaths4 {
         newVector.reflectiveCurveToRelative(-4.0f, -23.0f, -4.0f, -25.0f);
         newVector.cubicToRelative(0.0f, 0.0f, -6.0f, 2.0f, -9.0f, 2.0f);
         newVector.cubicToRelative(-1.54f, 0.0f, -3.73f, 0.13f, -5.51f, 0.26f);
-        newVector.addRect(126.0f, 180.0f, 126.0f, 180.0f);
+        newVector.quadTo(126.0f, 180.0f, 126.0f, 180.0f);
         newVector.close();
         PATH_ONE = newVector.commands;
         PathBuilder newVector2 = VectorPathStarts.newVector(131.5f, 190.71f);
@@ -29,7 +29,7 @@ public abstract class IconPaths4 {
         newVector2.reflectiveCurveToRelative(-1.0f, -14.0f, -2.28f, -18.07f);
         newVector2.cubicToRelative(-0.72f, -2.86f, -1.15f, -6.11f, -1.15f, -6.11f);
         newVector2.lineToRelative(3.43f, 0.18f);
-        newVector2.addRect(130.5f, 182.55f, 131.5f, 190.71f);
+        newVector2.quadTo(130.5f, 182.55f, 131.5f, 190.71f);
         newVector2.close();
         // After close, a second shape starts, so PATH_TWO holds two closed outlines drawn as one
         // path.
@@ -39,7 +39,7 @@ public abstract class IconPaths4 {
         newVector2.arcToRelative(53.36f, 53.36f, false, false, 7.56f, -2.57f);
         newVector2.lineToRelative(0.44f, 2.57f);
         newVector2.reflectiveCurveToRelative(-4.93f, 3.27f, -7.0f, 3.14f);
-        newVector2.addRect(138.07f, 207.71f, 129.29f, 205.11f);
+        newVector2.quadTo(138.07f, 207.71f, 129.29f, 205.11f);
         newVector2.close();
         PATH_TWO = newVector2.commands;
         // 32 is only the initial capacity; seven commands are added. This path is assembled from

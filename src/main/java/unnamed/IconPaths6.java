@@ -20,7 +20,7 @@ public abstract class IconPaths6 {
         pathBuilderNewVector.reflectiveCurveToRelative(-34.47f, 3.0f, -50.47f, 32.0f);
         pathBuilderNewVector.cubicToRelative(0.0f, 0.0f, -5.0f, 9.0f, -6.0f, 23.0f);
         pathBuilderNewVector.horizontalLineToRelative(27.0f);
-        pathBuilderNewVector.addRect(77.43f, 272.54f, 106.0f, 247.52f);
+        pathBuilderNewVector.quadTo(77.43f, 272.54f, 106.0f, 247.52f);
         pathBuilderNewVector.close();
         pathBuilderNewVector.moveTo(226.5f, 236.5f);
         pathBuilderNewVector.reflectiveCurveToRelative(-6.0f, -10.0f, -26.0f, -12.0f);
@@ -43,14 +43,14 @@ public abstract class IconPaths6 {
         pathBuilderNewVector2.reflectiveCurveToRelative(-5.0f, 7.0f, -7.0f, 17.0f);
         pathBuilderNewVector2.reflectiveCurveToRelative(-2.5f, 12.0f, -2.5f, 12.0f);
         pathBuilderNewVector2.horizontalLineTo(76.5f);
-        pathBuilderNewVector2.addRect(75.85f, 285.54f, 91.18f, 264.0f);
+        pathBuilderNewVector2.quadTo(75.85f, 285.54f, 91.18f, 264.0f);
         pathBuilderNewVector2.close();
         pathBuilderNewVector2.moveTo(80.61f, 255.48f);
         pathBuilderNewVector2.reflectiveCurveToRelative(2.89f, 2.0f, -6.11f, 12.0f);
         pathBuilderNewVector2.arcToRelative(94.0f, 94.0f, false, false, -17.0f, 26.0f);
         pathBuilderNewVector2.cubicToRelative(-3.0f, 7.0f, -1.75f, 9.0f, -1.75f, 9.0f);
         pathBuilderNewVector2.horizontalLineTo(49.5f);
-        pathBuilderNewVector2.addRect(50.73f, 270.47f, 80.61f, 255.48f);
+        pathBuilderNewVector2.quadTo(50.73f, 270.47f, 80.61f, 255.48f);
         pathBuilderNewVector2.close();
         innerPath = pathBuilderNewVector2.commands;
         PathBuilder pathBuilderNewVector3 = VectorPathStarts.newVector(268.5f, 247.5f);
@@ -66,7 +66,7 @@ public abstract class IconPaths6 {
         pathBuilderNewVector3.horizontalLineToRelative(22.5f);
         pathBuilderNewVector3.cubicToRelative(-1.42f, 0.12f, 8.08f, -36.84f, 16.0f, -45.5f);
         pathBuilderNewVector3.cubicToRelative(10.0f, -15.5f, 21.0f, -16.5f, 21.0f, -16.5f);
-        pathBuilderNewVector3.addRect(228.93f, 235.6f, 218.22f, 229.55f);
+        pathBuilderNewVector3.quadTo(228.93f, 235.6f, 218.22f, 229.55f);
         pathBuilderNewVector3.close();
         accentPath = pathBuilderNewVector3.commands;
         // Built directly as node lists instead of through PathBuilder; the capacity of 32 only

@@ -71,7 +71,7 @@ public abstract class IconPaths7 {
         mouthBuilder.cubicTo(220.5F, 269.5F, 209.5F, 265.5F, 193.5F, 272.5F);
         mouthBuilder.close();
         mouthBuilder.moveTo(127.07F, 268.36F);
-        mouthBuilder.addRect(108.5F, 263.5F, 98.5F, 279.5F);
+        mouthBuilder.quadTo(108.5F, 263.5F, 98.5F, 279.5F);
         mouthBuilder.cubicToRelative(0.0F, 0.0F, -5.0F, 9.0F, 1.0F, 20.0F);
         mouthBuilder.reflectiveCurveToRelative(7.0F, 4.0F, 7.0F, 4.0F);
         mouthBuilder.lineToRelative(7.0F, -5.25F);
@@ -107,7 +107,7 @@ public abstract class IconPaths7 {
         rightEarBuilder.reflectiveCurveToRelative(0.05F, -13.88F, -10.0F, -15.44F);
         rightEarBuilder.reflectiveCurveToRelative(-14.0F, 2.44F, -14.0F, 2.44F);
         // The last pair, 196.5 and 284.5, is the point passed to n at the start of this part.
-        rightEarBuilder.addRect(195.5F, 286.5F, 196.5F, 284.5F);
+        rightEarBuilder.quadTo(195.5F, 286.5F, 196.5F, 284.5F);
         rightEarBuilder.close();
         rightEarBuilder.moveTo(123.53F, 274.89F);
         rightEarBuilder.reflectiveCurveToRelative(-7.0F, -2.39F, -13.0F, 0.61F);
@@ -126,7 +126,7 @@ public abstract class IconPaths7 {
         tailBuilder.reflectiveCurveToRelative(13.77F, -34.15F, 18.39F, -38.57F);
         // The last pair, 145.5 and 261.5, is the starting point given to CommonUtils.newVector for
         // this builder.
-        tailBuilder.addRect(144.5F, 261.5F, 145.5F, 261.5F);
+        tailBuilder.quadTo(144.5F, 261.5F, 145.5F, 261.5F);
         tailBuilder.close();
         tailBuilder.moveTo(166.0F, 234.5F);
         tailBuilder.reflectiveCurveToRelative(-0.5F, 3.0F, -5.5F, 3.0F);

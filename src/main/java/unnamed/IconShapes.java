@@ -75,7 +75,7 @@ public abstract class IconShapes {
       three.arcTo(32.56F, 32.56F, false, false, 197.5F, 286.5F);
       three.close();
       three.moveTo(117.31F, 275.57F);
-      three.addRect(103.5F, 282.5F, 100.5F, 301.5F);
+      three.quadTo(103.5F, 282.5F, 100.5F, 301.5F);
       three.reflectiveCurveToRelative(17.0F, 0.0F, 17.0F, 0.0F);
       three.reflectiveCurveToRelative(1.85F, -8.67F, 8.92F, -12.34F);
       // The curve ends at 117.31, 275.57, the move point of this subpath.
@@ -119,7 +119,7 @@ public abstract class IconShapes {
       five.reflectiveCurveToRelative(-2.14F, -16.5F, -11.0F, -23.0F);
       five.reflectiveCurveToRelative(-10.33F, -6.0F, -10.33F, -6.0F);
       five.lineToRelative(-3.27F, 6.0F);
-      five.addRect(222.47F, 286.77F, 224.0F, 304.64F);
+      five.quadTo(222.47F, 286.77F, 224.0F, 304.64F);
       five.close();
       five.moveTo(119.5F, 283.5F);
       five.reflectiveCurveToRelative(-13.0F, 7.0F, -12.0F, 21.0F);

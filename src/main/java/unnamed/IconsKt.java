@@ -824,14 +824,14 @@ public abstract class IconsKt {
                 path1.moveTo(27.8f, 12.8f);
                 path1.lineTo(27.8f, 12.8f);
                 path1.cubicTo(27.8f, 5.0f, 27.2f, 0.0f, 24.4f, 0.0f);
-                path1.addRect(15.0f, 0.0f, 15.0f, 0.0f);
-                path1.addRect(8.4f, 0.0f, 5.6f, 0.0f);
+                path1.quadTo(15.0f, 0.0f, 15.0f, 0.0f);
+                path1.quadTo(8.4f, 0.0f, 5.6f, 0.0f);
                 path1.cubicTo(2.8f, 0.0f, 2.2f, 5.0f, 2.2f, 12.8f);
                 path1.relativeVerticalTo(0.0f);
                 path1.lineToRelative(0.0f, 0.0f);
                 path1.cubicToRelative(0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f);
                 path1.cubicTo(2.2f, 24.9f, 15.0f, 30.0f, 15.0f, 30.0f);
-                path1.addRect(27.8f, 24.9f, 27.8f, 12.8f);
+                path1.quadTo(27.8f, 24.9f, 27.8f, 12.8f);
                 path1.cubicTo(27.8f, 12.8f, 27.8f, 12.8f, 27.8f, 12.8f);
                 path1.lineTo(27.8f, 12.8f);
                 path1.close();
@@ -861,14 +861,14 @@ public abstract class IconsKt {
                 path3.cubicToRelative(-2.9f, 0.0f, -5.2f, -2.3f, -5.2f, -5.2f);
                 path3.reflectiveCurveToRelative(2.3f, -5.2f, 5.2f, -5.2f);
                 path3.reflectiveCurveToRelative(5.2f, 2.3f, 5.2f, 5.2f);
-                path3.addRect(17.8f, 15.0f, 15.0f, 15.0f);
+                path3.quadTo(17.8f, 15.0f, 15.0f, 15.0f);
                 path3.close();
 
                 path3.moveTo(15.0f, 7.2f);
                 path3.cubicToRelative(-1.4f, 0.0f, -2.6f, 1.2f, -2.6f, 2.6f);
                 path3.reflectiveCurveToRelative(1.2f, 2.6f, 2.6f, 2.6f);
                 path3.reflectiveCurveToRelative(2.6f, -1.2f, 2.6f, -2.6f);
-                path3.addRect(16.4f, 7.2f, 15.0f, 7.2f);
+                path3.quadTo(16.4f, 7.2f, 15.0f, 7.2f);
                 path3.close();
 
                 DrawScope4.addPath(builder, path3.commands, fillPaint3, 1.0f, innerStroke, 1.0f, 0.5f, 0, 0, 1.0f, 14336);

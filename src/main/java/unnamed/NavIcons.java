@@ -45,7 +45,7 @@ public abstract class NavIcons {
       builder.cubicToRelative(0.0f, 0.0f, 5.52f, -6.38f, -2.24f, -11.63f);
       builder.reflectiveCurveToRelative(-22.72F, -6.58F, -29.74F, -6.91F);
       builder.reflectiveCurveToRelative(-24.86F, -0.88F, -27.94F, -0.61F);
-      builder.addRect(96.28F, 131.67F, 94.39F, 132.09F);
+      builder.quadTo(96.28F, 131.67F, 94.39F, 132.09F);
       builder.close();
       chatIconPath = builder.commands;
       // Node for node it matches navIconList, but it is a separate list, so editing one leaves the

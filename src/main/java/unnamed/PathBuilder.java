@@ -78,8 +78,8 @@ public final class PathBuilder implements LabelSource {
         commands.add(new RelativeMoveTo(dx, dy));
     }
 
-    public final void addRect(float left, float top, float right, float bottom) {
-        SingletonSets.appendRect(left, top, right, bottom, commands);
+    public final void quadTo(float x1, float y1, float x2, float y2) {
+        SingletonSets.appendRect(x1, y1, x2, y2, commands);
     }
 
     public final void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {

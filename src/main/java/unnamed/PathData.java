@@ -65,7 +65,7 @@ public abstract class PathData {
         pathBuilder_7.reflectiveCurveToRelative(-7.0F, 4.0F, -9.0F, 9.0F);
         pathBuilder_7.arcToRelative(17.55F, 17.55F, false, false, -1.2F, 9.07F);
         pathBuilder_7.lineToRelative(-5.8F, -0.07F);
-        pathBuilder_7.addRect(120.0F, 288.59F, 129.74F, 283.0F);
+        pathBuilder_7.quadTo(120.0F, 288.59F, 129.74F, 283.0F);
         pathBuilder_7.arcTo(12.58F, 12.58F, false, true, 134.5F, 281.5F);
         pathBuilder_7.close();
         pathBuilder_7.moveTo(168.21F, 288.58F);
@@ -76,13 +76,13 @@ public abstract class PathData {
         pathBuilder_7.arcToRelative(50.64F, 50.64F, false, false, -18.15F, -2.84F);
         pathBuilder_7.horizontalLineToRelative(0.0F);
         pathBuilder_7.relativeVerticalTo(4.0F);
-        pathBuilder_7.addRect(169.92F, 288.67F, 168.21F, 288.58F);
+        pathBuilder_7.quadTo(169.92F, 288.67F, 168.21F, 288.58F);
         pathBuilder_7.close();
         pathBuilder_7.moveTo(170.33F, 279.34F);
         pathBuilder_7.relativeVerticalTo(7.9F);
         pathBuilder_7.reflectiveCurveToRelative(5.17F, -3.74F, 5.17F, -4.74F);
         pathBuilder_7.reflectiveCurveToRelative(-0.94F, -9.36F, -0.94F, -9.36F);
-        pathBuilder_7.addRect(175.16F, 277.17F, 170.33F, 279.34F);
+        pathBuilder_7.quadTo(175.16F, 277.17F, 170.33F, 279.34F);
         pathBuilder_7.close();
         pinShadowPath = pathBuilder_7.commands;
         PathBuilder pathBuilder_19 = VectorPathStarts.newVector(143.0f, 201.0f);
@@ -92,7 +92,7 @@ public abstract class PathData {
         pathBuilder_19.reflectiveCurveToRelative(13.0F, -5.0F, 13.0F, -5.0F);
         pathBuilder_19.reflectiveCurveToRelative(0.0F, -37.0F, -3.0F, -53.0F);
         pathBuilder_19.reflectiveCurveToRelative(-8.0F, -22.0F, -8.0F, -22.0F);
-        pathBuilder_19.addRect(147.5F, 200.5F, 143.0F, 201.0F);
+        pathBuilder_19.quadTo(147.5F, 200.5F, 143.0F, 201.0F);
         pathBuilder_19.close();
         markerPath = pathBuilder_19.commands;
         // The capacity of 32 is an initial size only; seven nodes plus Close are added.
@@ -115,7 +115,7 @@ public abstract class PathData {
         pathBuilder_21.reflectiveCurveToRelative(11.0F, -4.0F, 12.0F, -6.0F);
         pathBuilder_21.moveTo(149.63F, 250.63F);
         pathBuilder_21.reflectiveCurveToRelative(0.88F, 3.88F, 6.88F, 3.88F);
-        pathBuilder_21.addRect(170.0F, 251.0F, 171.24F, 248.74F);
+        pathBuilder_21.quadTo(170.0F, 251.0F, 171.24F, 248.74F);
         pathBuilder_21.moveTo(147.5F, 213.5F);
         pathBuilder_21.reflectiveCurveToRelative(1.0F, 2.0F, 6.0F, 2.0F);
         pathBuilder_21.reflectiveCurveToRelative(12.85F, -4.58F, 12.43F, -6.29F);

@@ -35,7 +35,7 @@ public abstract class ShapeIcon {
         PathBuilder pathBuilder2 = VectorPathStarts.newVector(106.65f, 173.42f);
         pathBuilder2.reflectiveCurveToRelative(3.08f, 5.1f, 4.72f, 14.34f);
         pathBuilder2.reflectiveCurveToRelative(1.0f, 10.85f, 1.0f, 10.85f);
-        pathBuilder2.addRect(123.0f, 203.0f, 128.0f, 203.0f);
+        pathBuilder2.quadTo(123.0f, 203.0f, 128.0f, 203.0f);
         pathBuilder2.arcToRelative(73.0f, 73.0f, false, false, 18.0f, -1.77f);
         pathBuilder2.arcToRelative(131.07f, 131.07f, false, false, 22.47f, -7.33f);
         pathBuilder2.lineToRelative(7.93f, -3.29f);
@@ -59,7 +59,7 @@ public abstract class ShapeIcon {
         pathBuilder3.moveTo(142.4f, 190.0f);
         pathBuilder3.arcToRelative(38.22f, 38.22f, false, false, 2.1f, 11.5f);
         pathBuilder3.reflectiveCurveToRelative(-10.5f, 1.5f, -17.0f, 1.0f);
-        pathBuilder3.addRect(113.0f, 199.0f, 113.0f, 199.0f);
+        pathBuilder3.quadTo(113.0f, 199.0f, 113.0f, 199.0f);
         pathBuilder3.lineToRelative(-2.5f, -15.5f);
         pathBuilder3.horizontalLineToRelative(11.0f);
         pathBuilder3.lineTo(123.0f, 191.0f);
@@ -82,7 +82,7 @@ public abstract class ShapeIcon {
         pathBuilder4.close();
         PathBuilder pathBuilder5 = new PathBuilder((byte) 1);
         pathBuilder5.moveTo(112.33f, 198.61f);
-        pathBuilder5.addRect(122.0f, 203.0f, 130.0f, 203.0f);
+        pathBuilder5.quadTo(122.0f, 203.0f, 130.0f, 203.0f);
         pathBuilder5.reflectiveCurveToRelative(23.5f, -2.5f, 32.5f, -6.5f);
         pathBuilder5.reflectiveCurveToRelative(13.88f, -5.89f, 13.88f, -5.89f);
         pathBuilder5.lineToRelative(0.12f, 0.89f);

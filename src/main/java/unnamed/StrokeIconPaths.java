@@ -22,7 +22,7 @@ public abstract class StrokeIconPaths {
    }
 
    static {
-      // Each path ends with an addRect whose last two arguments repeat its start point, here (156,
+      // Each path ends with a quadTo whose last two arguments repeat its start point, here (156,
       // 83), and is then closed.
       PathBuilder outer = VectorPathStarts.newVector(156.0F, 83.0F);
       outer.reflectiveCurveToRelative(-55.0F, 5.0F, -66.0F, 53.0F);
@@ -41,7 +41,7 @@ public abstract class StrokeIconPaths {
       outer.arcToRelative(50.18F, 50.18F, false, false, -6.0F, 8.0F);
       outer.reflectiveCurveToRelative(17.0F, -7.0F, 23.0F, -14.0F);
       outer.reflectiveCurveToRelative(15.0F, -10.0F, 16.0F, -33.0F);
-      outer.addRect(214.5F, 81.5F, 156.0F, 83.0F);
+      outer.quadTo(214.5F, 81.5F, 156.0F, 83.0F);
       outer.close();
       // Only the command list is kept. The builder is not used after this.
       outerPath = outer.commands;
@@ -56,7 +56,7 @@ public abstract class StrokeIconPaths {
       middle.reflectiveCurveToRelative(30.94F, -21.59F, 29.4F, -50.87F);
       middle.reflectiveCurveToRelative(-0.09F, -56.0F, -35.32F, -67.16F);
       middle.lineToRelative(-3.94F, -0.77F);
-      middle.addRect(168.5F, 84.5F, 181.5F, 93.5F);
+      middle.quadTo(168.5F, 84.5F, 181.5F, 93.5F);
       middle.close();
       middlePath = middle.commands;
       PathBuilder inner = VectorPathStarts.newVector(110.5F, 117.5F);
@@ -64,15 +64,15 @@ public abstract class StrokeIconPaths {
       inner.reflectiveCurveToRelative(-11.0F, 25.0F, -8.0F, 35.0F);
       inner.reflectiveCurveToRelative(7.0F, 10.0F, 9.0F, 5.0F);
       inner.reflectiveCurveToRelative(1.0F, -17.0F, 5.0F, -28.0F);
-      inner.addRect(116.5F, 119.5F, 110.5F, 117.5F);
+      inner.quadTo(116.5F, 119.5F, 110.5F, 117.5F);
       inner.close();
-      // Second closed subpath of the inner path. Its addRect repeats (122.5, 99.5), just as the
+      // Second closed subpath of the inner path. Its quadTo repeats (122.5, 99.5), just as the
       // first one repeats (110.5, 117.5).
       inner.moveTo(122.5F, 99.5F);
       inner.reflectiveCurveToRelative(-9.0F, 6.0F, -9.0F, 9.0F);
       inner.reflectiveCurveToRelative(0.0F, 4.0F, 5.0F, 4.0F);
       inner.reflectiveCurveToRelative(13.0F, -4.0F, 13.0F, -9.0F);
-      inner.addRect(128.5F, 96.5F, 122.5F, 99.5F);
+      inner.quadTo(128.5F, 96.5F, 122.5F, 99.5F);
       inner.close();
       innerPath = inner.commands;
    }

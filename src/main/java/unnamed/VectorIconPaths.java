@@ -72,7 +72,7 @@ public abstract class VectorIconPaths {
         builder.reflectiveCurveToRelative(2.0f, -5.0f, 0.0f, -16.0f);
         builder.reflectiveCurveToRelative(-3.0f, -23.0f, -2.0f, -29.0f);
         // Both point pairs repeat the subpath start 87.5/247.5.
-        builder.addRect(87.5f, 247.5f, 87.5f, 247.5f);
+        builder.quadTo(87.5f, 247.5f, 87.5f, 247.5f);
         builder.close();
         outlinePaths = builder.commands;
 
@@ -171,7 +171,7 @@ public abstract class VectorIconPaths {
         builder6.reflectiveCurveToRelative(-10.13f, -2.0f, -10.13f, -2.0f);
         builder6.moveTo(160.0f, 208.5f);
         builder6.reflectiveCurveToRelative(-3.0f, 3.0f, -9.06f, 3.0f);
-        builder6.addRect(142.0f, 210.0f, 142.0f, 210.0f);
+        builder6.quadTo(142.0f, 210.0f, 142.0f, 210.0f);
         builder6.moveTo(160.0f, 197.5f);
         builder6.reflectiveCurveToRelative(-2.0f, 2.0f, -8.06f, 2.0f);
         builder6.arcTo(86.48f, 86.48f, false, true, 142.0f, 199.0f);
@@ -226,7 +226,7 @@ public abstract class VectorIconPaths {
         builder7.horizontalLineToRelative(64.0f);
         builder7.reflectiveCurveToRelative(2.0f, -5.0f, 0.0f, -16.0f);
         builder7.reflectiveCurveToRelative(-3.0f, -23.0f, -2.0f, -29.0f);
-        builder7.addRect(87.5f, 247.5f, 87.5f, 247.5f);
+        builder7.quadTo(87.5f, 247.5f, 87.5f, 247.5f);
         builder7.close();
         PathBuilder builder8 = new PathBuilder((byte) 1);
         builder8.moveTo(87.5f, 247.5f);
@@ -237,7 +237,7 @@ public abstract class VectorIconPaths {
         builder8.lineToRelative(58.0f, -2.0f);
         builder8.reflectiveCurveToRelative(2.0f, -5.0f, 0.0f, -16.0f);
         builder8.reflectiveCurveToRelative(-3.0f, -23.0f, -2.0f, -29.0f);
-        builder8.addRect(87.5f, 247.5f, 87.5f, 247.5f);
+        builder8.quadTo(87.5f, 247.5f, 87.5f, 247.5f);
         builder8.close();
         facePaths = builder8.commands;
 
@@ -260,7 +260,7 @@ public abstract class VectorIconPaths {
         builder9.horizontalLineTo(21.5f);
         builder9.lineToRelative(-3.0f, -20.0f);
         // Ends on 62.44/241.12, the subpath start.
-        builder9.addRect(27.38f, 241.73f, 62.44f, 241.12f);
+        builder9.quadTo(27.38f, 241.73f, 62.44f, 241.12f);
         builder9.close();
         noseLinePaths = builder9.commands;
 
@@ -293,7 +293,7 @@ public abstract class VectorIconPaths {
         builder10.reflectiveCurveToRelative(1.0f, -9.0f, 0.5f, -14.5f);
         builder10.reflectiveCurveToRelative(-1.49f, -18.55f, -1.49f, -18.55f);
         // Ends on 226.5/244.5, the subpath start.
-        builder10.addRect(227.5f, 259.5f, 226.5f, 244.5f);
+        builder10.quadTo(227.5f, 259.5f, 226.5f, 244.5f);
         builder10.close();
         eyePaths = builder10.commands;
     }

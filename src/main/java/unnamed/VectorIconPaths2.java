@@ -33,7 +33,7 @@ public abstract class VectorIconPaths2 {
         pathBuilder.reflectiveCurveToRelative(6.0f, 10.0f, 46.0f, 6.0f);
         pathBuilder.reflectiveCurveToRelative(75.0f, -25.0f, 75.0f, -25.0f);
         pathBuilder.reflectiveCurveToRelative(-10.0f, -100.0f, -16.0f, -108.0f);
-        pathBuilder.addRect(203.0f, 72.0f, 177.0f, 71.0f);
+        pathBuilder.quadTo(203.0f, 72.0f, 177.0f, 71.0f);
         pathBuilder.close();
         // Only the command list is kept.
         primaryPath = pathBuilder.commands;
@@ -44,7 +44,7 @@ public abstract class VectorIconPaths2 {
         pathBuilder2.reflectiveCurveToRelative(7.0f, 25.0f, 6.0f, 35.0f);
         pathBuilder2.reflectiveCurveToRelative(-4.75f, 16.0f, -4.75f, 16.0f);
         pathBuilder2.reflectiveCurveToRelative(-21.38f, -60.92f, -12.82f, -89.0f);
-        pathBuilder2.addRect(129.0f, 81.0f, 135.5f, 78.5f);
+        pathBuilder2.quadTo(129.0f, 81.0f, 135.5f, 78.5f);
         pathBuilder2.close();
         secondaryPath = pathBuilder2.commands;
     }

@@ -36,14 +36,14 @@ public abstract class VectorIcons3 {
         vector.reflectiveCurveToRelative(-1.0f, -1.0f, -6.0f, -1.0f);
         // In each subpath here, the last two arguments of p repeat the subpath's start point, in
         // this case 128.5, 86.5.
-        vector.addRect(131.5f, 84.5f, 128.5f, 86.5f);
+        vector.quadTo(131.5f, 84.5f, 128.5f, 86.5f);
         vector.close();
         vector.moveTo(173.5f, 21.5f);
         vector.lineToRelative(-35.0f, 17.0f);
         vector.reflectiveCurveToRelative(-0.57f, 2.41f, 0.22f, 3.71f);
         vector.lineToRelative(0.78f, 1.29f);
         vector.lineToRelative(37.0f, -18.0f);
-        vector.addRect(178.5f, 20.5f, 173.5f, 21.5f);
+        vector.quadTo(178.5f, 20.5f, 173.5f, 21.5f);
         vector.close();
         vector.moveTo(96.5f, 58.5f);
         vector.reflectiveCurveToRelative(-2.0f, 2.0f, -1.0f, 3.0f);
@@ -56,7 +56,7 @@ public abstract class VectorIcons3 {
         vector.arcToRelative(4.33f, 4.33f, false, false, 4.0f, 2.0f);
         vector.arcToRelative(7.65f, 7.65f, false, false, 5.0f, -2.0f);
         vector.lineToRelative(-2.0f, -40.0f);
-        vector.addRect(135.5f, 44.5f, 134.5f, 47.5f);
+        vector.quadTo(135.5f, 44.5f, 134.5f, 47.5f);
         vector.close();
         vector.moveTo(136.5f, 38.5f);
         vector.lineToRelative(-4.0f, 2.0f);
@@ -79,7 +79,7 @@ public abstract class VectorIcons3 {
         path.arcToRelative(4.33f, 4.33f, false, false, 4.0f, 2.0f);
         path.arcToRelative(7.65f, 7.65f, false, false, 5.0f, -2.0f);
         path.lineToRelative(-2.0f, -40.0f);
-        path.addRect(135.5f, 44.5f, 134.5f, 47.5f);
+        path.quadTo(135.5f, 44.5f, 134.5f, 47.5f);
         path.close();
         path.moveTo(128.5f, 86.5f);
         path.arcToRelative(3.49f, 3.49f, false, false, -1.0f, 2.0f);
@@ -113,7 +113,7 @@ public abstract class VectorIcons3 {
         vector2.cubicToRelative(-1.0f, 0.0f, -3.15f, 0.0f, -3.15f, 0.0f);
         vector2.arcToRelative(6.77f, 6.77f, false, true, -4.1f, 1.8f);
         vector2.cubicToRelative(-3.5f, 0.1f, -4.31f, -1.6f, -4.31f, -1.6f);
-        vector2.addRect(128.5f, 85.5f, 128.5f, 87.5f);
+        vector2.quadTo(128.5f, 85.5f, 128.5f, 87.5f);
         vector2.close();
         vector2.moveTo(96.5f, 58.5f);
         vector2.reflectiveCurveToRelative(-2.0f, 2.0f, -1.0f, 3.0f);
@@ -144,7 +144,7 @@ public abstract class VectorIcons3 {
         vector3.lineTo(96.29f, 58.83f);
         vector3.lineToRelative(1.89f, -1.2f);
         vector3.lineTo(58.81f, 44.1f);
-        vector3.addRect(56.44f, 43.0f, 56.72f, 44.0f);
+        vector3.quadTo(56.44f, 43.0f, 56.72f, 44.0f);
         vector3.close();
         // This uses the same steps as the 137.5,5.5 subpath, shifted by (-23, +12).
         vector3.moveTo(114.5f, 17.5f);
@@ -155,7 +155,7 @@ public abstract class VectorIcons3 {
         vector3.close();
         vector3.moveTo(102.0f, 26.53f);
         vector3.reflectiveCurveToRelative(-2.0f, 0.12f, 1.12f, 1.94f);
-        vector3.addRect(133.0f, 40.2f, 133.0f, 40.2f);
+        vector3.quadTo(133.0f, 40.2f, 133.0f, 40.2f);
         vector3.lineToRelative(1.91f, -0.77f);
         vector3.lineToRelative(-30.83f, -12.0f);
         vector3.close();
@@ -163,11 +163,11 @@ public abstract class VectorIcons3 {
         vector3.lineTo(212.0f, 41.0f);
         vector3.cubicToRelative(1.0f, 1.0f, 0.39f, 1.37f, -2.0f, 1.0f);
         vector3.lineTo(176.5f, 25.5f);
-        vector3.addRect(177.0f, 25.38f, 177.5f, 24.19f);
+        vector3.quadTo(177.0f, 25.38f, 177.5f, 24.19f);
         vector3.close();
         vector3.moveTo(154.91f, 35.41f);
         vector3.lineToRelative(35.6f, 14.34f);
-        vector3.addRect(192.0f, 51.0f, 188.58f, 50.88f);
+        vector3.quadTo(192.0f, 51.0f, 188.58f, 50.88f);
         vector3.lineTo(154.0f, 36.79f);
         vector3.close();
         vector3.moveTo(102.89f, 59.02f);

@@ -28,7 +28,7 @@ public abstract class VectorIcons4 {
         builder1.arcToRelative(37.83f, 37.83f, false, false, 16.0f, -6.0f);
         builder1.relativeVerticalTo(-5.0f);
         builder1.lineToRelative(-3.0f, -4.0f);
-        builder1.addRect(143.5f, 81.5f, 135.0f, 83.0f);
+        builder1.quadTo(143.5f, 81.5f, 135.0f, 83.0f);
         builder1.close();
         pathOutline = builder1.commands;
         // Built from the same commands as pathOutline, but by a separate call, and drawIcons
@@ -40,7 +40,7 @@ public abstract class VectorIcons4 {
         builder2.arcToRelative(37.83f, 37.83f, false, false, 16.0f, -6.0f);
         builder2.relativeVerticalTo(-5.0f);
         builder2.lineToRelative(-3.0f, -4.0f);
-        builder2.addRect(143.5f, 81.5f, 135.0f, 83.0f);
+        builder2.quadTo(143.5f, 81.5f, 135.0f, 83.0f);
         builder2.close();
         pathOutlineAlt = builder2.commands;
         // 32 is only the initial capacity. No list here holds that many nodes.
@@ -114,7 +114,7 @@ public abstract class VectorIcons4 {
         builder4.relativeVerticalTo(8.0f);
         builder4.reflectiveCurveToRelative(-4.0f, 5.0f, -6.0f, 3.0f);
         builder4.cubicToRelative(0.0f, 0.0f, -3.24f, -7.59f, -3.12f, -8.3f);
-        builder4.addRect(134.5f, 73.5f, 134.5f, 73.5f);
+        builder4.quadTo(134.5f, 73.5f, 134.5f, 73.5f);
         builder4.close();
         pathNodesI = builder4.commands;
         ArrayList nodesJ = new ArrayList<>(32);

@@ -17,7 +17,7 @@ public abstract class VectorIcons6 {
         bodyBuilder.reflectiveCurveToRelative(13.0f, -4.0f, 14.0f, -6.0f);
         bodyBuilder.reflectiveCurveToRelative(0.0f, -5.0f, -2.0f, -7.0f);
         // The final two arguments repeat the start point 149,179.
-        bodyBuilder.addRect(154.5f, 178.5f, 149.0f, 179.0f);
+        bodyBuilder.quadTo(154.5f, 178.5f, 149.0f, 179.0f);
         bodyBuilder.close();
         BODY_PATH = bodyBuilder.commands;
         // SHADE repeats BODY's first call and last four calls and differs only in calls two to
@@ -29,7 +29,7 @@ public abstract class VectorIcons6 {
         shadeBuilder.cubicToRelative(8.0f, 0.0f, 12.0f, -1.5f, 20.0f, -2.5f);
         shadeBuilder.reflectiveCurveToRelative(13.0f, -4.0f, 14.0f, -6.0f);
         shadeBuilder.reflectiveCurveToRelative(0.0f, -5.0f, -2.0f, -7.0f);
-        shadeBuilder.addRect(154.5f, 178.5f, 149.0f, 179.0f);
+        shadeBuilder.quadTo(154.5f, 178.5f, 149.0f, 179.0f);
         shadeBuilder.close();
         SHADE_PATH = shadeBuilder.commands;
         PathBuilder accentBuilder = VectorPathStarts.newVector(121.5f, 184.5f);
@@ -41,7 +41,7 @@ public abstract class VectorIcons6 {
         accentBuilder.reflectiveCurveToRelative(-12.7f, 1.53f, -16.26f, 2.08f);
         accentBuilder.reflectiveCurveToRelative(-6.7f, -0.1f, -10.63f, 1.73f);
         // All four arguments equal the start point 121.5,184.5.
-        accentBuilder.addRect(121.5f, 184.5f, 121.5f, 184.5f);
+        accentBuilder.quadTo(121.5f, 184.5f, 121.5f, 184.5f);
         accentBuilder.close();
         ACCENT_PATH = accentBuilder.commands;
     }

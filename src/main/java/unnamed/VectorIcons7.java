@@ -20,7 +20,7 @@ public abstract class VectorIcons7 {
         bodyBuilder.reflectiveCurveToRelative(4.0f, -20.0f, -36.0f, -22.0f);
         bodyBuilder.cubicToRelative(0.0f, 0.0f, -35.59f, 1.45f, -44.8f, 8.73f);
         bodyBuilder.cubicToRelative(0.0f, 0.0f, -10.2f, 2.27f, -9.2f, 7.27f);
-        bodyBuilder.addRect(91.5f, 107.5f, 91.5f, 107.5f);
+        bodyBuilder.quadTo(91.5f, 107.5f, 91.5f, 107.5f);
         bodyBuilder.close();
         bodyPath = bodyBuilder.commands;
         PathBuilder detailBuilder = VectorPathStarts.newVector(95.8f, 102.0f);
@@ -29,9 +29,9 @@ public abstract class VectorIcons7 {
         detailBuilder.relativeVerticalTo(14.71f);
         detailBuilder.reflectiveCurveToRelative(-7.0f, -3.71f, -8.0f, -7.71f);
         detailBuilder.reflectiveCurveToRelative(-3.65f, -88.21f, -3.83f, -95.61f);
-        detailBuilder.addRect(91.5f, 107.5f, 91.5f, 107.5f);
+        detailBuilder.quadTo(91.5f, 107.5f, 91.5f, 107.5f);
         detailBuilder.relativeVerticalTo(-13.0f);
-        detailBuilder.addRect(91.1f, 100.43f, 95.8f, 102.0f);
+        detailBuilder.quadTo(91.1f, 100.43f, 95.8f, 102.0f);
         detailBuilder.close();
         detailPath = detailBuilder.commands;
         // The tail path is assembled from path nodes directly; 32 is only the initial capacity.

@@ -23,7 +23,7 @@ public abstract class VectorPathData {
         firstBuilder.reflectiveCurveToRelative(-5.0f, -16.0f, 5.0f, -27.0f);
         firstBuilder.reflectiveCurveToRelative(19.0f, -6.0f, 19.0f, -6.0f);
         // Ends at 158.5, 234.5, the subpath's start, so close adds no visible edge.
-        firstBuilder.addRect(219.5f, 231.5f, 158.5f, 234.5f);
+        firstBuilder.quadTo(219.5f, 231.5f, 158.5f, 234.5f);
         firstBuilder.close();
         firstBuilder.moveTo(277.5f, 301.5f);
         firstBuilder.cubicToRelative(-0.33f, -7.3f, -4.07f, -15.56f, -12.0f, -25.0f);
@@ -34,7 +34,7 @@ public abstract class VectorPathData {
         firstBuilder.arcToRelative(29.05f, 29.05f, false, false, -26.0f, 16.0f);
         firstBuilder.cubicToRelative(-9.0f, 17.0f, 10.0f, 17.0f, 10.0f, 17.0f);
         firstBuilder.lineToRelative(8.79f, -9.5f);
-        firstBuilder.addRect(64.5f, 293.5f, 74.5f, 276.5f);
+        firstBuilder.quadTo(64.5f, 293.5f, 74.5f, 276.5f);
         firstBuilder.close();
         // nodes are read once every command has been added; the builder is not used again.
         pathOne = firstBuilder.commands;
@@ -66,7 +66,7 @@ public abstract class VectorPathData {
         thirdBuilder.reflectiveCurveToRelative(0.0f, -19.0f, 13.0f, -30.0f);
         thirdBuilder.reflectiveCurveToRelative(16.0f, -5.0f, 15.0f, -2.0f);
         thirdBuilder.reflectiveCurveToRelative(-14.0f, 24.0f, -14.0f, 32.0f);
-        thirdBuilder.addRect(77.5f, 301.5f, 77.5f, 301.5f);
+        thirdBuilder.quadTo(77.5f, 301.5f, 77.5f, 301.5f);
         thirdBuilder.close();
         pathThree = thirdBuilder.commands;
         PathBuilder fourthBuilder = VectorPathStarts.newVector(103.5f, 303.5f);

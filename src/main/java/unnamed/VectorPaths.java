@@ -29,7 +29,7 @@ public abstract class VectorPaths {
         builder.relativeVerticalTo(-9.0f);
         builder.arcToRelative(27.15f, 27.15f, false, true, -3.0f, -13.0f);
         builder.cubicToRelative(0.0f, -8.0f, 7.0f, -6.16f, 7.0f, -6.16f);
-        builder.addRect(177.0f, 279.0f, 177.24f, 263.25f);
+        builder.quadTo(177.0f, 279.0f, 177.24f, 263.25f);
         // The arc ends on the start point 180.45, 252.21, so close adds no extra segment.
         builder.arcTo(16.2f, 16.2f, false, true, 180.45f, 252.21f);
         builder.close();
@@ -46,7 +46,7 @@ public abstract class VectorPaths {
         builder.reflectiveCurveToRelative(-8.0f, 2.0f, -10.0f, 8.0f);
         builder.reflectiveCurveToRelative(-3.0f, 19.0f, 8.0f, 23.0f);
         builder.reflectiveCurveToRelative(19.0f, -7.0f, 19.0f, -17.0f);
-        builder.addRect(201.5f, 245.5f, 188.5f, 247.5f);
+        builder.quadTo(201.5f, 245.5f, 188.5f, 247.5f);
         builder.close();
         firstShape = builder.commands;
         PathBuilder builder2 = VectorPathStarts.newVector(134.5f, 254.5f);
@@ -66,7 +66,7 @@ public abstract class VectorPaths {
         builder2.cubicToRelative(-3.0f, 4.0f, -3.0f, 14.0f, -2.0f, 19.0f);
         builder2.reflectiveCurveToRelative(2.0f, 10.0f, 2.0f, 13.0f);
         builder2.horizontalLineToRelative(-7.16f);
-        builder2.addRect(134.0f, 284.0f, 134.75f, 275.26f);
+        builder2.quadTo(134.0f, 284.0f, 134.75f, 275.26f);
         builder2.reflectiveCurveToRelative(2.49f, -12.37f, 6.12f, -15.56f);
         builder2.close();
         // secondShape is builder2's own list, including the command added by hand.
@@ -78,13 +78,13 @@ public abstract class VectorPaths {
         builder3.arcToRelative(12.77f, 12.77f, false, false, 8.0f, 3.07f);
         builder3.cubicToRelative(5.0f, 0.16f, 15.0f, -4.84f, 15.0f, -17.84f);
         builder3.reflectiveCurveToRelative(-7.26f, -14.64f, -14.13f, -14.32f);
-        builder3.addRect(188.5f, 248.5f, 189.5f, 248.5f);
+        builder3.quadTo(188.5f, 248.5f, 189.5f, 248.5f);
         builder3.close();
         builder3.moveTo(197.5f, 279.5f);
         builder3.reflectiveCurveToRelative(5.0f, 8.0f, 6.0f, 15.0f);
         builder3.reflectiveCurveToRelative(0.0f, 9.0f, 0.0f, 9.0f);
         builder3.horizontalLineToRelative(8.0f);
-        builder3.addRect(213.0f, 293.0f, 206.76f, 280.74f);
+        builder3.quadTo(213.0f, 293.0f, 206.76f, 280.74f);
         builder3.cubicToRelative(0.0f, 0.0f, -3.26f, -6.24f, -5.26f, -7.24f);
         builder3.arcToRelative(22.0f, 22.0f, false, true, -4.74f, 4.65f);
         builder3.close();
