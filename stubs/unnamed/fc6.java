@@ -1,5 +1,6 @@
-// Stand-in: R8's outline class fc6 (shared helper calls of the Compose code): f is PathBuilder().moveTo(x, y), the path
-// start the vector icons take (VectorPathStarts.newVector under the other name). Only the member the built files call.
+// Stand-in: R8's outline class fc6 (shared helper calls of the Compose code): f is Compose's PathBuilder (n23) after
+// moveTo(x, y), a MoveTo node: the path start the vector icons take (VectorPathStarts.newVector, the same with the first
+// commit's PathBuilder.moveTo). Only the member the built files call.
 package unnamed;
 
 public final class fc6 {
