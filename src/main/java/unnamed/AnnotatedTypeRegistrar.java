@@ -1,18 +1,20 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class AnnotatedTypeRegistrar implements l2g {
     public static final AnnotatedTypeRegistrar INSTANCE = new AnnotatedTypeRegistrar();
 
     static {
-        // Runs once at class load: three xap entries, numbered 1 to 3, all with the default
+        // Runs once at class load: three Protobuf entries, numbered 1 to 3, all with the default
         // encoding.
-        Class<xap> type = xap.class;
+        Class<Protobuf> type = Protobuf.class;
         rap encoding = rap.DEFAULT;
         dlp.i(vkk.p(type, new w9p(1, encoding)));
-        Class<xap> type2 = xap.class;
+        Class<Protobuf> type2 = Protobuf.class;
         rap encoding2 = rap.DEFAULT;
         dlp.i(vkk.p(type2, new w9p(2, encoding2)));
-        Class<xap> type3 = xap.class;
+        Class<Protobuf> type3 = Protobuf.class;
         rap encoding3 = rap.DEFAULT;
         dlp.i(vkk.p(type3, new w9p(3, encoding3)));
     }

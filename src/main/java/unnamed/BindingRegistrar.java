@@ -1,16 +1,18 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class BindingRegistrar implements RegistryGroup {
     public static final BindingRegistrar INSTANCE = new BindingRegistrar();
 
     static {
-        // These run once, at class initialization, and register five bindings for w7q, numbered 1
+        // These run once, at class initialization, and register five bindings for Protobuf, numbered 1
         // to 5.
-        Registry.register(Registry.bindingOf(w7q.class, new Binding2(1, Priority3.DEFAULT)));
-        Registry.register(Registry.bindingOf(w7q.class, new Binding2(2, Priority3.DEFAULT)));
-        Registry.register(Registry.bindingOf(w7q.class, new Binding2(3, Priority3.DEFAULT)));
-        Registry.register(Registry.bindingOf(w7q.class, new Binding2(4, Priority3.DEFAULT)));
-        Registry.register(Registry.bindingOf(w7q.class, new Binding2(5, Priority3.DEFAULT)));
+        Registry.register(Registry.bindingOf(Protobuf.class, new Binding2(1, Priority3.DEFAULT)));
+        Registry.register(Registry.bindingOf(Protobuf.class, new Binding2(2, Priority3.DEFAULT)));
+        Registry.register(Registry.bindingOf(Protobuf.class, new Binding2(3, Priority3.DEFAULT)));
+        Registry.register(Registry.bindingOf(Protobuf.class, new Binding2(4, Priority3.DEFAULT)));
+        Registry.register(Registry.bindingOf(Protobuf.class, new Binding2(5, Priority3.DEFAULT)));
     }
 
     @Override

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class ClassEncoderRegistry implements l2g {
     public static final ClassEncoderRegistry instance = new ClassEncoderRegistry();
 
     static {
-        dlp.i(dlp.h(xeq.class, new vdq(1, req.DEFAULT)));
-        dlp.i(dlp.h(xeq.class, new vdq(2, req.DEFAULT)));
-        dlp.i(dlp.h(xeq.class, new vdq(3, req.DEFAULT)));
+        dlp.i(dlp.h(Protobuf.class, new vdq(1, req.DEFAULT)));
+        dlp.i(dlp.h(Protobuf.class, new vdq(2, req.DEFAULT)));
+        dlp.i(dlp.h(Protobuf.class, new vdq(3, req.DEFAULT)));
     }
 
     @Override

@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class ConfigPropertyRegistry implements l2g {
     public static final ConfigPropertyRegistry INSTANCE = new ConfigPropertyRegistry();
 
     static {
         // Runs once at class load, after INSTANCE is created, and registers tags 1 to 3 with
         // DEFAULT.
-        dlp.i(vkk.q(wdp.class, new scp(1, rdp.DEFAULT)));
-        dlp.i(vkk.q(wdp.class, new scp(2, rdp.DEFAULT)));
-        dlp.i(vkk.q(wdp.class, new scp(3, rdp.DEFAULT)));
+        dlp.i(vkk.q(Protobuf.class, new scp(1, rdp.DEFAULT)));
+        dlp.i(vkk.q(Protobuf.class, new scp(2, rdp.DEFAULT)));
+        dlp.i(vkk.q(Protobuf.class, new scp(3, rdp.DEFAULT)));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class ConfigRegistry implements l2g {
     public static final ConfigRegistry INSTANCE = new ConfigRegistry();
 
@@ -18,29 +20,29 @@ public final class ConfigRegistry implements l2g {
 
     static {
         // Runs once when the class loads. It calls dlp.g and dlp.i for x6q indices 1 through 8,
-        // each time with w7q and s7q.DEFAULT.
-        Class<w7q> config = w7q.class;
+        // each time with Protobuf and s7q.DEFAULT.
+        Class<Protobuf> config = Protobuf.class;
         s7q def = s7q.DEFAULT;
         dlp.i(dlp.g(config, new x6q(1, def)));
-        Class<w7q> config2 = w7q.class;
+        Class<Protobuf> config2 = Protobuf.class;
         s7q def2 = s7q.DEFAULT;
         dlp.i(dlp.g(config2, new x6q(2, def2)));
-        Class<w7q> config3 = w7q.class;
+        Class<Protobuf> config3 = Protobuf.class;
         s7q def3 = s7q.DEFAULT;
         dlp.i(dlp.g(config3, new x6q(3, def3)));
-        Class<w7q> config4 = w7q.class;
+        Class<Protobuf> config4 = Protobuf.class;
         s7q def4 = s7q.DEFAULT;
         dlp.i(dlp.g(config4, new x6q(4, def4)));
-        Class<w7q> config5 = w7q.class;
+        Class<Protobuf> config5 = Protobuf.class;
         s7q def5 = s7q.DEFAULT;
         dlp.i(dlp.g(config5, new x6q(5, def5)));
-        Class<w7q> config6 = w7q.class;
+        Class<Protobuf> config6 = Protobuf.class;
         s7q def6 = s7q.DEFAULT;
         dlp.i(dlp.g(config6, new x6q(6, def6)));
-        Class<w7q> config7 = w7q.class;
+        Class<Protobuf> config7 = Protobuf.class;
         s7q def7 = s7q.DEFAULT;
         dlp.i(dlp.g(config7, new x6q(7, def7)));
-        Class<w7q> config8 = w7q.class;
+        Class<Protobuf> config8 = Protobuf.class;
         s7q def8 = s7q.DEFAULT;
         dlp.i(dlp.g(config8, new x6q(8, def8)));
     }

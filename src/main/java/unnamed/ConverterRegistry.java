@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 /**
- * Shared singleton. Its static block registers two w6q entries for v7q, numbered 1 and 2, on class
+ * Shared singleton. Its static block registers two w6q entries for Protobuf, numbered 1 and 2, on class
  * load.
  */
 public final class ConverterRegistry implements l2g {
     public static final ConverterRegistry INSTANCE = new ConverterRegistry();
 
     static {
-        dlp.i(dlp.f(v7q.class, new w6q(1, r7q.DEFAULT)));
-        dlp.i(dlp.f(v7q.class, new w6q(2, r7q.DEFAULT)));
+        dlp.i(dlp.f(Protobuf.class, new w6q(1, r7q.DEFAULT)));
+        dlp.i(dlp.f(Protobuf.class, new w6q(2, r7q.DEFAULT)));
     }
 
     // Always fails: a null value throws a NullPointerException, any other a ClassCastException.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class DescriptorRegistry implements RegistryGroup {
 
 	public static final DescriptorRegistry INSTANCE;
@@ -23,14 +25,14 @@ public final class DescriptorRegistry implements RegistryGroup {
 		DescriptorRegistry descriptorRegistry = new DescriptorRegistry();
 		INSTANCE = descriptorRegistry;
 
-		Registry.install(Registry.bind(w7q.class, new Binding2(1, Priority3.DEFAULT)));
-		Registry.install(Registry.bind(w7q.class, new Binding2(2, Priority3.DEFAULT)));
-		Registry.install(Registry.bind(w7q.class, new Binding2(3, Priority3.DEFAULT)));
-		Registry.install(Registry.bind(w7q.class, new Binding2(4, Priority3.DEFAULT)));
-		Registry.install(Registry.bind(w7q.class, new Binding2(5, Priority3.DEFAULT)));
-		Registry.install(Registry.bind(w7q.class, new Binding2(6, Priority3.DEFAULT)));
-		Registry.install(Registry.bind(w7q.class, new Binding2(7, Priority3.DEFAULT)));
-		Registry.install(Registry.bind(w7q.class, new Binding2(8, Priority3.DEFAULT)));
-		Registry.install(Registry.bind(w7q.class, new Binding2(9, Priority3.DEFAULT)));
+		Registry.install(Registry.bind(Protobuf.class, new Binding2(1, Priority3.DEFAULT)));
+		Registry.install(Registry.bind(Protobuf.class, new Binding2(2, Priority3.DEFAULT)));
+		Registry.install(Registry.bind(Protobuf.class, new Binding2(3, Priority3.DEFAULT)));
+		Registry.install(Registry.bind(Protobuf.class, new Binding2(4, Priority3.DEFAULT)));
+		Registry.install(Registry.bind(Protobuf.class, new Binding2(5, Priority3.DEFAULT)));
+		Registry.install(Registry.bind(Protobuf.class, new Binding2(6, Priority3.DEFAULT)));
+		Registry.install(Registry.bind(Protobuf.class, new Binding2(7, Priority3.DEFAULT)));
+		Registry.install(Registry.bind(Protobuf.class, new Binding2(8, Priority3.DEFAULT)));
+		Registry.install(Registry.bind(Protobuf.class, new Binding2(9, Priority3.DEFAULT)));
 	}
 }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class EncodedTypeRegistrar implements l2g {
     public static final EncodedTypeRegistrar INSTANCE = new EncodedTypeRegistrar();
 
     static {
-        // Runs once at class load: two xeq entries, numbered 1 and 2, with the default encoding.
-        Class<xeq> type = xeq.class;
+        // Runs once at class load: two Protobuf entries, numbered 1 and 2, with the default encoding.
+        Class<Protobuf> type = Protobuf.class;
         req encoding = req.DEFAULT;
         dlp.i(dlp.h(type, new vdq(1, encoding)));
-        Class<xeq> type2 = xeq.class;
+        Class<Protobuf> type2 = Protobuf.class;
         req encoding2 = req.DEFAULT;
         dlp.i(dlp.h(type2, new vdq(2, encoding2)));
     }

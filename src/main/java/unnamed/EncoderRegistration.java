@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class EncoderRegistration implements l2g {
     public static final EncoderRegistration INSTANCE = new EncoderRegistration();
 
@@ -13,10 +15,10 @@ public final class EncoderRegistration implements l2g {
     }
 
     static {
-        // Runs once at class initialization, passing wdp.class to dlp.i three times with scp 1, 2
+        // Runs once at class initialization, passing Protobuf.class to dlp.i three times with scp 1, 2
         // and 3, each paired with rdp.DEFAULT.
-        dlp.i(vkk.q(wdp.class, new scp(1, rdp.DEFAULT)));
-        dlp.i(vkk.q(wdp.class, new scp(2, rdp.DEFAULT)));
-        dlp.i(vkk.q(wdp.class, new scp(3, rdp.DEFAULT)));
+        dlp.i(vkk.q(Protobuf.class, new scp(1, rdp.DEFAULT)));
+        dlp.i(vkk.q(Protobuf.class, new scp(2, rdp.DEFAULT)));
+        dlp.i(vkk.q(Protobuf.class, new scp(3, rdp.DEFAULT)));
     }
 }

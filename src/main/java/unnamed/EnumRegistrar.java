@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class EnumRegistrar implements l2g {
 
     public static final EnumRegistrar INSTANCE = new EnumRegistrar();
@@ -17,8 +19,8 @@ public final class EnumRegistrar implements l2g {
     }
 
     static {
-        dlp.i(dlp.f(v7q.class, new w6q(1, r7q.DEFAULT)));
-        dlp.i(dlp.f(v7q.class, new w6q(2, r7q.DEFAULT)));
+        dlp.i(dlp.f(Protobuf.class, new w6q(1, r7q.DEFAULT)));
+        dlp.i(dlp.f(Protobuf.class, new w6q(2, r7q.DEFAULT)));
     }
 
     /**

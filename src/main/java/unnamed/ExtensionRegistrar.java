@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class ExtensionRegistrar implements l2g {
     public static final ExtensionRegistrar INSTANCE = new ExtensionRegistrar();
 
     static {
-        dlp.i(vkk.p(xap.class, new w9p(1, rap.DEFAULT)));
-        dlp.i(vkk.p(xap.class, new w9p(2, rap.DEFAULT)));
-        dlp.i(vkk.p(xap.class, new w9p(3, rap.DEFAULT)));
+        dlp.i(vkk.p(Protobuf.class, new w9p(1, rap.DEFAULT)));
+        dlp.i(vkk.p(Protobuf.class, new w9p(2, rap.DEFAULT)));
+        dlp.i(vkk.p(Protobuf.class, new w9p(3, rap.DEFAULT)));
     }
 
     @Override

@@ -1,22 +1,24 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class ExtensionRegistrar2
 implements RegistryGroup {
     public static final ExtensionRegistrar2 INSTANCE = new ExtensionRegistrar2();
 
     static {
-        // Runs once on class initialization and registers field tags 1–4 for egp, all with DEFAULT
+        // Runs once on class initialization and registers field tags 1–4 for Protobuf, all with DEFAULT
         // mode.
-        Class<egp> cls = egp.class;
+        Class<Protobuf> cls = Protobuf.class;
         EncodingMode mode = EncodingMode.DEFAULT;
         Registry.register(StringFormat.entryOf(cls, new FieldTag(1, mode)));
-        Class<egp> cls2 = egp.class;
+        Class<Protobuf> cls2 = Protobuf.class;
         EncodingMode mode2 = EncodingMode.DEFAULT;
         Registry.register(StringFormat.entryOf(cls2, new FieldTag(2, mode2)));
-        Class<egp> cls3 = egp.class;
+        Class<Protobuf> cls3 = Protobuf.class;
         EncodingMode mode3 = EncodingMode.DEFAULT;
         Registry.register(StringFormat.entryOf(cls3, new FieldTag(3, mode3)));
-        Class<egp> cls4 = egp.class;
+        Class<Protobuf> cls4 = Protobuf.class;
         EncodingMode mode4 = EncodingMode.DEFAULT;
         Registry.register(StringFormat.entryOf(cls4, new FieldTag(4, mode4)));
     }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class ExtensionRegistrar5 implements Consumer4 {
    public static final ExtensionRegistrar5 INSTANCE = new ExtensionRegistrar5();
 
    static {
       // These run once, at class initialization, and register specs 1 to 5 in order.
-      Registry.register(Registry.create(w7q.class, new ExtensionSpec2(1, Priority3.DEFAULT)));
-      Registry.register(Registry.create(w7q.class, new ExtensionSpec2(2, Priority3.DEFAULT)));
-      Registry.register(Registry.create(w7q.class, new ExtensionSpec2(3, Priority3.DEFAULT)));
-      Registry.register(Registry.create(w7q.class, new ExtensionSpec2(4, Priority3.DEFAULT)));
-      Registry.register(Registry.create(w7q.class, new ExtensionSpec2(5, Priority3.DEFAULT)));
+      Registry.register(Registry.create(Protobuf.class, new ExtensionSpec2(1, Priority3.DEFAULT)));
+      Registry.register(Registry.create(Protobuf.class, new ExtensionSpec2(2, Priority3.DEFAULT)));
+      Registry.register(Registry.create(Protobuf.class, new ExtensionSpec2(3, Priority3.DEFAULT)));
+      Registry.register(Registry.create(Protobuf.class, new ExtensionSpec2(4, Priority3.DEFAULT)));
+      Registry.register(Registry.create(Protobuf.class, new ExtensionSpec2(5, Priority3.DEFAULT)));
    }
 
    @Override

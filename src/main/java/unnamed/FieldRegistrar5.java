@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 /**
- * Singleton. The static block runs once, when the class loads, and registers egp with DEFAULT
+ * Singleton. The static block runs once, when the class loads, and registers Protobuf with DEFAULT
  * encoding.
  */
 public final class FieldRegistrar5 implements l2g {
     public static final FieldRegistrar5 INSTANCE = new FieldRegistrar5();
 
     static {
-        Class<egp> annotationType = egp.class;
+        Class<Protobuf> annotationType = Protobuf.class;
         agp encoding = agp.DEFAULT;
         dlp.i(vkk.r(annotationType, new nfp(1, encoding)));
     }

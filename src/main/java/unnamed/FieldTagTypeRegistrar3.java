@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class FieldTagTypeRegistrar3 implements l2g {
     public static final FieldTagTypeRegistrar3 INSTANCE = new FieldTagTypeRegistrar3();
 
     static {
-        // Four registrations for w7q with tags 1 to 4, all with s7q.DEFAULT. They run once, when
+        // Four registrations for Protobuf with tags 1 to 4, all with s7q.DEFAULT. They run once, when
         // the class is initialized.
-        dlp.i(dlp.g(w7q.class, new x6q(1, s7q.DEFAULT)));
-        dlp.i(dlp.g(w7q.class, new x6q(2, s7q.DEFAULT)));
-        dlp.i(dlp.g(w7q.class, new x6q(3, s7q.DEFAULT)));
-        dlp.i(dlp.g(w7q.class, new x6q(4, s7q.DEFAULT)));
+        dlp.i(dlp.g(Protobuf.class, new x6q(1, s7q.DEFAULT)));
+        dlp.i(dlp.g(Protobuf.class, new x6q(2, s7q.DEFAULT)));
+        dlp.i(dlp.g(Protobuf.class, new x6q(3, s7q.DEFAULT)));
+        dlp.i(dlp.g(Protobuf.class, new x6q(4, s7q.DEFAULT)));
     }
 
     @Override

@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class FourFieldEncoder implements l2g {
     public static final FourFieldEncoder INSTANCE = new FourFieldEncoder();
 
     static {
-        dlp.i(dlp.f(v7q.class, new w6q(1, r7q.DEFAULT)));
-        dlp.i(dlp.f(v7q.class, new w6q(2, r7q.DEFAULT)));
-        dlp.i(dlp.f(v7q.class, new w6q(3, r7q.DEFAULT)));
-        dlp.i(dlp.f(v7q.class, new w6q(4, r7q.DEFAULT)));
+        dlp.i(dlp.f(Protobuf.class, new w6q(1, r7q.DEFAULT)));
+        dlp.i(dlp.f(Protobuf.class, new w6q(2, r7q.DEFAULT)));
+        dlp.i(dlp.f(Protobuf.class, new w6q(3, r7q.DEFAULT)));
+        dlp.i(dlp.f(Protobuf.class, new w6q(4, r7q.DEFAULT)));
     }
 
     // Never encodes: a null value fails with NullPointerException, any other with ClassCastException.

@@ -1,23 +1,25 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 /**
- * All four fields use egp with agp.DEFAULT and differ only in their number, 1 to 4.
+ * All four fields use Protobuf with agp.DEFAULT and differ only in their number, 1 to 4.
  */
 public final class FourFieldEncoder implements l2g {
     public static final FourFieldEncoder INSTANCE = new FourFieldEncoder();
 
     // Builds the descriptors for fields 1 to 4; the results are not kept.
     static {
-        Class<egp> firstType = egp.class;
+        Class<Protobuf> firstType = Protobuf.class;
         agp firstEncoding = agp.DEFAULT;
         dlp.i(vkk.r(firstType, new nfp(1, firstEncoding)));
-        Class<egp> secondType = egp.class;
+        Class<Protobuf> secondType = Protobuf.class;
         agp secondEncoding = agp.DEFAULT;
         dlp.i(vkk.r(secondType, new nfp(2, secondEncoding)));
-        Class<egp> thirdType = egp.class;
+        Class<Protobuf> thirdType = Protobuf.class;
         agp thirdEncoding = agp.DEFAULT;
         dlp.i(vkk.r(thirdType, new nfp(3, thirdEncoding)));
-        Class<egp> fourthType = egp.class;
+        Class<Protobuf> fourthType = Protobuf.class;
         agp fourthEncoding = agp.DEFAULT;
         dlp.i(vkk.r(fourthType, new nfp(4, fourthEncoding)));
     }

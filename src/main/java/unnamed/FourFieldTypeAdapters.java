@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class FourFieldTypeAdapters implements l2g {
     public static final FourFieldTypeAdapters INSTANCE;
 
@@ -7,10 +9,10 @@ public final class FourFieldTypeAdapters implements l2g {
         // INSTANCE is set before the four registrations, numbered 1 to 4, all with s7q.DEFAULT;
         // this runs once at class initialisation.
         INSTANCE = new FourFieldTypeAdapters();
-        dlp.i(dlp.g(w7q.class, new x6q(1, s7q.DEFAULT)));
-        dlp.i(dlp.g(w7q.class, new x6q(2, s7q.DEFAULT)));
-        dlp.i(dlp.g(w7q.class, new x6q(3, s7q.DEFAULT)));
-        dlp.i(dlp.g(w7q.class, new x6q(4, s7q.DEFAULT)));
+        dlp.i(dlp.g(Protobuf.class, new x6q(1, s7q.DEFAULT)));
+        dlp.i(dlp.g(Protobuf.class, new x6q(2, s7q.DEFAULT)));
+        dlp.i(dlp.g(Protobuf.class, new x6q(3, s7q.DEFAULT)));
+        dlp.i(dlp.g(Protobuf.class, new x6q(4, s7q.DEFAULT)));
     }
 
     @Override

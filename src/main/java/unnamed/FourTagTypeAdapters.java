@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class FourTagTypeAdapters implements l2g {
    public static final FourTagTypeAdapters INSTANCE = new FourTagTypeAdapters();
 
    static {
       // When the class loads, this registers four entries with tags 1 to 4, all using DEFAULT.
-      dlp.i(vkk.q(wdp.class, new scp(1, rdp.DEFAULT)));
-      dlp.i(vkk.q(wdp.class, new scp(2, rdp.DEFAULT)));
-      dlp.i(vkk.q(wdp.class, new scp(3, rdp.DEFAULT)));
-      dlp.i(vkk.q(wdp.class, new scp(4, rdp.DEFAULT)));
+      dlp.i(vkk.q(Protobuf.class, new scp(1, rdp.DEFAULT)));
+      dlp.i(vkk.q(Protobuf.class, new scp(2, rdp.DEFAULT)));
+      dlp.i(vkk.q(Protobuf.class, new scp(3, rdp.DEFAULT)));
+      dlp.i(vkk.q(Protobuf.class, new scp(4, rdp.DEFAULT)));
    }
 
    // Encoding is unsupported here: null values fail with a NullPointerException, others with a ClassCastException.

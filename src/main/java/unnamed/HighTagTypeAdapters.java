@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class HighTagTypeAdapters implements l2g {
    public static final HighTagTypeAdapters INSTANCE = new HighTagTypeAdapters();
 
    static {
       // Tags here run from 3 to 5 rather than starting at 1. They are registered once on class
       // load.
-      dlp.i(dlp.h(xeq.class, new vdq(3, req.DEFAULT)));
-      dlp.i(dlp.h(xeq.class, new vdq(4, req.DEFAULT)));
-      dlp.i(dlp.h(xeq.class, new vdq(5, req.DEFAULT)));
+      dlp.i(dlp.h(Protobuf.class, new vdq(3, req.DEFAULT)));
+      dlp.i(dlp.h(Protobuf.class, new vdq(4, req.DEFAULT)));
+      dlp.i(dlp.h(Protobuf.class, new vdq(5, req.DEFAULT)));
    }
 
    // Encoding is unsupported here: null values fail with a NullPointerException, others with a ClassCastException.

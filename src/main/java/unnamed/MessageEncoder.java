@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class MessageEncoder implements l2g {
     public static final MessageEncoder instance = new MessageEncoder();
 
@@ -7,25 +9,25 @@ public final class MessageEncoder implements l2g {
         // Registers descriptors for fields 1 through 7, all using agp.DEFAULT; each result of
         // dlp.i is discarded.
         dlp.i(
-                vkk.r(egp.class,
+                vkk.r(Protobuf.class,
                         new nfp(1, agp.DEFAULT)));
         dlp.i(
-                vkk.r(egp.class,
+                vkk.r(Protobuf.class,
                         new nfp(2, agp.DEFAULT)));
         dlp.i(
-                vkk.r(egp.class,
+                vkk.r(Protobuf.class,
                         new nfp(3, agp.DEFAULT)));
         dlp.i(
-                vkk.r(egp.class,
+                vkk.r(Protobuf.class,
                         new nfp(4, agp.DEFAULT)));
         dlp.i(
-                vkk.r(egp.class,
+                vkk.r(Protobuf.class,
                         new nfp(5, agp.DEFAULT)));
         dlp.i(
-                vkk.r(egp.class,
+                vkk.r(Protobuf.class,
                         new nfp(6, agp.DEFAULT)));
         dlp.i(
-                vkk.r(egp.class,
+                vkk.r(Protobuf.class,
                         new nfp(7, agp.DEFAULT)));
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 /**
  * Encoder declaring two protobuf fields (tags 1 and 2); encoding a value is not supported.
  */
@@ -22,10 +24,10 @@ implements l2g {
     static {
         // Runs once at class load and builds the tag 1 and tag 2 entries, both with DEFAULT
         // encoding.
-        Class<v7q> annotationType = v7q.class;
+        Class<Protobuf> annotationType = Protobuf.class;
         r7q encoding = r7q.DEFAULT;
         dlp.i(dlp.f(annotationType, new w6q(1, encoding)));
-        Class<v7q> annotationType2 = v7q.class;
+        Class<Protobuf> annotationType2 = Protobuf.class;
         r7q encoding2 = r7q.DEFAULT;
         dlp.i(dlp.f(annotationType2, new w6q(2, encoding2)));
     }

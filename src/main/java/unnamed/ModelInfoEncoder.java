@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
 import java.io.IOException;
 import java.util.HashMap;
 
@@ -12,11 +13,11 @@ public final class ModelInfoEncoder implements l2g {
     static {
         // Tags 1, 2 and 3 follow the field order modelType, isSuccessful, modelName, each with
         // rdp.DEFAULT.
-        HashMap modelTypeProperties = vkk.q(wdp.class, new scp(1, rdp.DEFAULT));
+        HashMap modelTypeProperties = vkk.q(Protobuf.class, new scp(1, rdp.DEFAULT));
         modelTypeField = new FieldDescriptor("modelType", CommonUtils2.unmodifiableCopy(modelTypeProperties));
-        HashMap isSuccessfulProperties = vkk.q(wdp.class, new scp(2, rdp.DEFAULT));
+        HashMap isSuccessfulProperties = vkk.q(Protobuf.class, new scp(2, rdp.DEFAULT));
         isSuccessfulField = new FieldDescriptor("isSuccessful", CommonUtils2.unmodifiableCopy(isSuccessfulProperties));
-        HashMap modelNameProperties = vkk.q(wdp.class, new scp(3, rdp.DEFAULT));
+        HashMap modelNameProperties = vkk.q(Protobuf.class, new scp(3, rdp.DEFAULT));
         modelNameField = new FieldDescriptor("modelName", CommonUtils2.unmodifiableCopy(modelNameProperties));
     }
 

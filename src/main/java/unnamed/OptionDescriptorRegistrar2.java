@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class OptionDescriptorRegistrar2 implements RegistryGroup {
     public static final OptionDescriptorRegistrar2 INSTANCE = new OptionDescriptorRegistrar2();
 
     static {
         // Runs once at class load and registers a single binding.
-        Registry.register(Registry.entry(w7q.class, new Binding2(1, Priority3.DEFAULT)));
+        Registry.register(Registry.entry(Protobuf.class, new Binding2(1, Priority3.DEFAULT)));
     }
 
     @Override

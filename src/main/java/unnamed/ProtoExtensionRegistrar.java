@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class ProtoExtensionRegistrar implements l2g {
    public static final ProtoExtensionRegistrar INSTANCE = new ProtoExtensionRegistrar();
 
@@ -18,12 +20,12 @@ public final class ProtoExtensionRegistrar implements l2g {
 
    static {
       // Seven registrations numbered 1 to 7, all using req.DEFAULT.
-      dlp.i(dlp.h(xeq.class, new vdq(1, req.DEFAULT)));
-      dlp.i(dlp.h(xeq.class, new vdq(2, req.DEFAULT)));
-      dlp.i(dlp.h(xeq.class, new vdq(3, req.DEFAULT)));
-      dlp.i(dlp.h(xeq.class, new vdq(4, req.DEFAULT)));
-      dlp.i(dlp.h(xeq.class, new vdq(5, req.DEFAULT)));
-      dlp.i(dlp.h(xeq.class, new vdq(6, req.DEFAULT)));
-      dlp.i(dlp.h(xeq.class, new vdq(7, req.DEFAULT)));
+      dlp.i(dlp.h(Protobuf.class, new vdq(1, req.DEFAULT)));
+      dlp.i(dlp.h(Protobuf.class, new vdq(2, req.DEFAULT)));
+      dlp.i(dlp.h(Protobuf.class, new vdq(3, req.DEFAULT)));
+      dlp.i(dlp.h(Protobuf.class, new vdq(4, req.DEFAULT)));
+      dlp.i(dlp.h(Protobuf.class, new vdq(5, req.DEFAULT)));
+      dlp.i(dlp.h(Protobuf.class, new vdq(6, req.DEFAULT)));
+      dlp.i(dlp.h(Protobuf.class, new vdq(7, req.DEFAULT)));
    }
 }

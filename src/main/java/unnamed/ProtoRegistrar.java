@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class ProtoRegistrar implements l2g {
     public static final ProtoRegistrar instance = new ProtoRegistrar();
 
     static {
-        Class<xap> type = xap.class;
+        Class<Protobuf> type = Protobuf.class;
         rap encoding = rap.DEFAULT;
         dlp.i(vkk.p(type, new w9p(1, encoding)));
     }

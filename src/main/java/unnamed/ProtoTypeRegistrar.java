@@ -1,21 +1,23 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class ProtoTypeRegistrar implements l2g {
     public static final ProtoTypeRegistrar INSTANCE;
 
     static {
         INSTANCE = new ProtoTypeRegistrar();
-        dlp.i(dlp.f(v7q.class, new w6q(1, r7q.DEFAULT)));
-        dlp.i(dlp.f(v7q.class, new w6q(2, r7q.DEFAULT)));
-        dlp.i(dlp.f(v7q.class, new w6q(3, r7q.DEFAULT)));
-        dlp.i(dlp.f(v7q.class, new w6q(4, r7q.DEFAULT)));
-        dlp.i(dlp.f(v7q.class, new w6q(5, r7q.DEFAULT)));
-        dlp.i(dlp.f(v7q.class, new w6q(6, r7q.DEFAULT)));
-        dlp.i(dlp.f(v7q.class, new w6q(7, r7q.DEFAULT)));
-        dlp.i(dlp.f(v7q.class, new w6q(8, r7q.DEFAULT)));
-        dlp.i(dlp.f(v7q.class, new w6q(9, r7q.DEFAULT)));
-        dlp.i(dlp.f(v7q.class, new w6q(10, r7q.DEFAULT)));
-        dlp.i(dlp.f(v7q.class, new w6q(11, r7q.DEFAULT)));
+        dlp.i(dlp.f(Protobuf.class, new w6q(1, r7q.DEFAULT)));
+        dlp.i(dlp.f(Protobuf.class, new w6q(2, r7q.DEFAULT)));
+        dlp.i(dlp.f(Protobuf.class, new w6q(3, r7q.DEFAULT)));
+        dlp.i(dlp.f(Protobuf.class, new w6q(4, r7q.DEFAULT)));
+        dlp.i(dlp.f(Protobuf.class, new w6q(5, r7q.DEFAULT)));
+        dlp.i(dlp.f(Protobuf.class, new w6q(6, r7q.DEFAULT)));
+        dlp.i(dlp.f(Protobuf.class, new w6q(7, r7q.DEFAULT)));
+        dlp.i(dlp.f(Protobuf.class, new w6q(8, r7q.DEFAULT)));
+        dlp.i(dlp.f(Protobuf.class, new w6q(9, r7q.DEFAULT)));
+        dlp.i(dlp.f(Protobuf.class, new w6q(10, r7q.DEFAULT)));
+        dlp.i(dlp.f(Protobuf.class, new w6q(11, r7q.DEFAULT)));
     }
 
     // Neither branch can encode a value; both end in an exception.

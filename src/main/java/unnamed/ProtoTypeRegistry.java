@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class ProtoTypeRegistry
 implements l2g {
     public static final ProtoTypeRegistry INSTANCE = new ProtoTypeRegistry();
@@ -7,13 +9,13 @@ implements l2g {
     static {
         // Class loading makes seven describe calls with first arguments 1 through 7, each with
         // agp.DEFAULT.
-        dlp.i(StringFormat.describe(egp.class, new nfp(1, agp.DEFAULT)));
-        dlp.i(StringFormat.describe(egp.class, new nfp(2, agp.DEFAULT)));
-        dlp.i(StringFormat.describe(egp.class, new nfp(3, agp.DEFAULT)));
-        dlp.i(StringFormat.describe(egp.class, new nfp(4, agp.DEFAULT)));
-        dlp.i(StringFormat.describe(egp.class, new nfp(5, agp.DEFAULT)));
-        dlp.i(StringFormat.describe(egp.class, new nfp(6, agp.DEFAULT)));
-        dlp.i(StringFormat.describe(egp.class, new nfp(7, agp.DEFAULT)));
+        dlp.i(StringFormat.describe(Protobuf.class, new nfp(1, agp.DEFAULT)));
+        dlp.i(StringFormat.describe(Protobuf.class, new nfp(2, agp.DEFAULT)));
+        dlp.i(StringFormat.describe(Protobuf.class, new nfp(3, agp.DEFAULT)));
+        dlp.i(StringFormat.describe(Protobuf.class, new nfp(4, agp.DEFAULT)));
+        dlp.i(StringFormat.describe(Protobuf.class, new nfp(5, agp.DEFAULT)));
+        dlp.i(StringFormat.describe(Protobuf.class, new nfp(6, agp.DEFAULT)));
+        dlp.i(StringFormat.describe(Protobuf.class, new nfp(7, agp.DEFAULT)));
     }
 
     /**

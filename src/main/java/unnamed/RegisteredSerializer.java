@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class RegisteredSerializer implements l2g {
     public static final RegisteredSerializer INSTANCE = new RegisteredSerializer();
 
     static {
-        Class<w7q> descriptorClass = w7q.class;
+        Class<Protobuf> descriptorClass = Protobuf.class;
         s7q encoding = s7q.DEFAULT;
         dlp.i(dlp.g(descriptorClass, new x6q(1, encoding)));
     }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class RolePropertyRegistry implements l2g {
     public static final RolePropertyRegistry INSTANCE = new RolePropertyRegistry();
 
     static {
         // Registers tags 1, 2, 4, 5 and 6 with DEFAULT. Tag 3 is absent, so the numbers are not a
         // contiguous range.
-        dlp.i(dlp.h(xeq.class, new vdq(1, req.DEFAULT)));
-        dlp.i(dlp.h(xeq.class, new vdq(2, req.DEFAULT)));
-        dlp.i(dlp.h(xeq.class, new vdq(4, req.DEFAULT)));
-        dlp.i(dlp.h(xeq.class, new vdq(5, req.DEFAULT)));
-        dlp.i(dlp.h(xeq.class, new vdq(6, req.DEFAULT)));
+        dlp.i(dlp.h(Protobuf.class, new vdq(1, req.DEFAULT)));
+        dlp.i(dlp.h(Protobuf.class, new vdq(2, req.DEFAULT)));
+        dlp.i(dlp.h(Protobuf.class, new vdq(4, req.DEFAULT)));
+        dlp.i(dlp.h(Protobuf.class, new vdq(5, req.DEFAULT)));
+        dlp.i(dlp.h(Protobuf.class, new vdq(6, req.DEFAULT)));
     }
 
     @Override

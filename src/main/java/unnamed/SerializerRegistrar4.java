@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class SerializerRegistrar4 implements l2g {
    public static final SerializerRegistrar4 INSTANCE = new SerializerRegistrar4();
 
    static {
-      dlp.i(vkk.r(egp.class, new nfp(1, agp.DEFAULT)));
-      dlp.i(vkk.r(egp.class, new nfp(2, agp.DEFAULT)));
-      dlp.i(vkk.r(egp.class, new nfp(3, agp.DEFAULT)));
+      dlp.i(vkk.r(Protobuf.class, new nfp(1, agp.DEFAULT)));
+      dlp.i(vkk.r(Protobuf.class, new nfp(2, agp.DEFAULT)));
+      dlp.i(vkk.r(Protobuf.class, new nfp(3, agp.DEFAULT)));
    }
 
    @Override

@@ -1,16 +1,18 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class SixFieldEncoder implements l2g {
    public static final SixFieldEncoder INSTANCE = new SixFieldEncoder();
 
    static {
-      // Registers field numbers 1 through 6 for xeq at class load, each with req.DEFAULT.
-      Registry.register(Registry.entryFor(xeq.class, new vdq(1, req.DEFAULT)));
-      Registry.register(Registry.entryFor(xeq.class, new vdq(2, req.DEFAULT)));
-      Registry.register(Registry.entryFor(xeq.class, new vdq(3, req.DEFAULT)));
-      Registry.register(Registry.entryFor(xeq.class, new vdq(4, req.DEFAULT)));
-      Registry.register(Registry.entryFor(xeq.class, new vdq(5, req.DEFAULT)));
-      Registry.register(Registry.entryFor(xeq.class, new vdq(6, req.DEFAULT)));
+      // Registers field numbers 1 through 6 for Protobuf at class load, each with req.DEFAULT.
+      Registry.register(Registry.entryFor(Protobuf.class, new vdq(1, req.DEFAULT)));
+      Registry.register(Registry.entryFor(Protobuf.class, new vdq(2, req.DEFAULT)));
+      Registry.register(Registry.entryFor(Protobuf.class, new vdq(3, req.DEFAULT)));
+      Registry.register(Registry.entryFor(Protobuf.class, new vdq(4, req.DEFAULT)));
+      Registry.register(Registry.entryFor(Protobuf.class, new vdq(5, req.DEFAULT)));
+      Registry.register(Registry.entryFor(Protobuf.class, new vdq(6, req.DEFAULT)));
    }
 
    /**

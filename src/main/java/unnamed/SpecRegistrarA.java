@@ -1,19 +1,21 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class SpecRegistrarA implements l2g {
 
     public static final SpecRegistrarA INSTANCE = new SpecRegistrarA();
 
     static {
-        // Loading this class registers seven w6q entries for v7q, numbered 1 to 7, all with
+        // Loading this class registers seven w6q entries for Protobuf, numbered 1 to 7, all with
         // r7q.DEFAULT.
-        dlp.i(dlp.f(v7q.class, new w6q(1, r7q.DEFAULT)));
-        dlp.i(dlp.f(v7q.class, new w6q(2, r7q.DEFAULT)));
-        dlp.i(dlp.f(v7q.class, new w6q(3, r7q.DEFAULT)));
-        dlp.i(dlp.f(v7q.class, new w6q(4, r7q.DEFAULT)));
-        dlp.i(dlp.f(v7q.class, new w6q(5, r7q.DEFAULT)));
-        dlp.i(dlp.f(v7q.class, new w6q(6, r7q.DEFAULT)));
-        dlp.i(dlp.f(v7q.class, new w6q(7, r7q.DEFAULT)));
+        dlp.i(dlp.f(Protobuf.class, new w6q(1, r7q.DEFAULT)));
+        dlp.i(dlp.f(Protobuf.class, new w6q(2, r7q.DEFAULT)));
+        dlp.i(dlp.f(Protobuf.class, new w6q(3, r7q.DEFAULT)));
+        dlp.i(dlp.f(Protobuf.class, new w6q(4, r7q.DEFAULT)));
+        dlp.i(dlp.f(Protobuf.class, new w6q(5, r7q.DEFAULT)));
+        dlp.i(dlp.f(Protobuf.class, new w6q(6, r7q.DEFAULT)));
+        dlp.i(dlp.f(Protobuf.class, new w6q(7, r7q.DEFAULT)));
     }
 
     @Override

@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class SpecRegistrarB implements l2g {
 
     public static final SpecRegistrarB INSTANCE = new SpecRegistrarB();
 
     static {
-        // Loading this class registers three w6q entries for v7q, numbered 1 to 3.
-        dlp.i(dlp.f(v7q.class, new w6q(1, r7q.DEFAULT)));
-        dlp.i(dlp.f(v7q.class, new w6q(2, r7q.DEFAULT)));
-        dlp.i(dlp.f(v7q.class, new w6q(3, r7q.DEFAULT)));
+        // Loading this class registers three w6q entries for Protobuf, numbered 1 to 3.
+        dlp.i(dlp.f(Protobuf.class, new w6q(1, r7q.DEFAULT)));
+        dlp.i(dlp.f(Protobuf.class, new w6q(2, r7q.DEFAULT)));
+        dlp.i(dlp.f(Protobuf.class, new w6q(3, r7q.DEFAULT)));
     }
 
     @Override

@@ -1,18 +1,20 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class TaggedTypeRegistrar2 implements l2g {
     public static final TaggedTypeRegistrar2 INSTANCE = new TaggedTypeRegistrar2();
 
     static {
-        // Runs once at class load: three w7q entries, numbered 1 to 3, all with the default
+        // Runs once at class load: three Protobuf entries, numbered 1 to 3, all with the default
         // encoding.
-        Class<w7q> type = w7q.class;
+        Class<Protobuf> type = Protobuf.class;
         s7q encoding = s7q.DEFAULT;
         dlp.i(dlp.g(type, new x6q(1, encoding)));
-        Class<w7q> type2 = w7q.class;
+        Class<Protobuf> type2 = Protobuf.class;
         s7q encoding2 = s7q.DEFAULT;
         dlp.i(dlp.g(type2, new x6q(2, encoding2)));
-        Class<w7q> type3 = w7q.class;
+        Class<Protobuf> type3 = Protobuf.class;
         s7q encoding3 = s7q.DEFAULT;
         dlp.i(dlp.g(type3, new x6q(3, encoding3)));
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class ThreeFieldTypeAdapters implements l2g {
     public static final ThreeFieldTypeAdapters INSTANCE;
 
@@ -7,9 +9,9 @@ public final class ThreeFieldTypeAdapters implements l2g {
         // INSTANCE is set before the three registrations, numbered 1 to 3, all with agp.DEFAULT;
         // this runs once at class initialisation.
         INSTANCE = new ThreeFieldTypeAdapters();
-        dlp.i(vkk.r(egp.class, new nfp(1, agp.DEFAULT)));
-        dlp.i(vkk.r(egp.class, new nfp(2, agp.DEFAULT)));
-        dlp.i(vkk.r(egp.class, new nfp(3, agp.DEFAULT)));
+        dlp.i(vkk.r(Protobuf.class, new nfp(1, agp.DEFAULT)));
+        dlp.i(vkk.r(Protobuf.class, new nfp(2, agp.DEFAULT)));
+        dlp.i(vkk.r(Protobuf.class, new nfp(3, agp.DEFAULT)));
     }
 
     @Override

@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class ThreeTagTypeAdapters implements l2g {
    public static final ThreeTagTypeAdapters INSTANCE = new ThreeTagTypeAdapters();
 
    static {
       // This runs once on class load and registers tags 1 to 3 with DEFAULT.
-      dlp.i(dlp.f(v7q.class, new w6q(1, r7q.DEFAULT)));
-      dlp.i(dlp.f(v7q.class, new w6q(2, r7q.DEFAULT)));
-      dlp.i(dlp.f(v7q.class, new w6q(3, r7q.DEFAULT)));
+      dlp.i(dlp.f(Protobuf.class, new w6q(1, r7q.DEFAULT)));
+      dlp.i(dlp.f(Protobuf.class, new w6q(2, r7q.DEFAULT)));
+      dlp.i(dlp.f(Protobuf.class, new w6q(3, r7q.DEFAULT)));
    }
 
    // Encoding is unsupported here: null values fail with a NullPointerException, others with a ClassCastException.

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class ThrowingEncoder implements l2g {
     public static final ThrowingEncoder INSTANCE = new ThrowingEncoder();
 
     static {
-        dlp.i(dlp.h(xeq.class, new vdq(1, req.DEFAULT)));
-        dlp.i(dlp.h(xeq.class, new vdq(2, req.DEFAULT)));
-        dlp.i(dlp.h(xeq.class, new vdq(3, req.DEFAULT)));
+        dlp.i(dlp.h(Protobuf.class, new vdq(1, req.DEFAULT)));
+        dlp.i(dlp.h(Protobuf.class, new vdq(2, req.DEFAULT)));
+        dlp.i(dlp.h(Protobuf.class, new vdq(3, req.DEFAULT)));
     }
 
     // No value of the encoded type can exist, so encoding always fails.

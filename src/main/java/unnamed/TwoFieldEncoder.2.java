@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class TwoFieldEncoder implements l2g {
    public static final TwoFieldEncoder INSTANCE = new TwoFieldEncoder();
 
    static {
-      // Registers field numbers 1 and 2 for egp at class load, both with agp.DEFAULT.
-      Registry.register(StallTracker.describe(egp.class, new nfp(1, agp.DEFAULT)));
-      Registry.register(StallTracker.describe(egp.class, new nfp(2, agp.DEFAULT)));
+      // Registers field numbers 1 and 2 for Protobuf at class load, both with agp.DEFAULT.
+      Registry.register(StallTracker.describe(Protobuf.class, new nfp(1, agp.DEFAULT)));
+      Registry.register(StallTracker.describe(Protobuf.class, new nfp(2, agp.DEFAULT)));
    }
 
    /**

@@ -1,17 +1,19 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 /**
- * Fields 1 and 2 both use xap with rap.DEFAULT and differ only in number.
+ * Fields 1 and 2 both use Protobuf with rap.DEFAULT and differ only in number.
  */
 public final class TwoFieldEncoder implements l2g {
     public static final TwoFieldEncoder INSTANCE = new TwoFieldEncoder();
 
     // Builds the descriptors for fields 1 and 2; the results are not kept.
     static {
-        Class<xap> firstType = xap.class;
+        Class<Protobuf> firstType = Protobuf.class;
         rap firstEncoding = rap.DEFAULT;
         dlp.i(vkk.p(firstType, new w9p(1, firstEncoding)));
-        Class<xap> secondType = xap.class;
+        Class<Protobuf> secondType = Protobuf.class;
         rap secondEncoding = rap.DEFAULT;
         dlp.i(vkk.p(secondType, new w9p(2, secondEncoding)));
     }

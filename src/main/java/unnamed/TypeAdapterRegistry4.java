@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class TypeAdapterRegistry4 implements l2g {
     /**
      * INSTANCE is declared before the static block, so it is created before the registrations
@@ -8,27 +10,27 @@ public final class TypeAdapterRegistry4 implements l2g {
     public static final TypeAdapterRegistry4 INSTANCE = new TypeAdapterRegistry4();
 
     static {
-        // Registers seven w6q entries for v7q, numbered 1 to 7, all with the DEFAULT policy. This
+        // Registers seven w6q entries for Protobuf, numbered 1 to 7, all with the DEFAULT policy. This
         // happens once, at class initialization.
-        Class<v7q> type1 = v7q.class;
+        Class<Protobuf> type1 = Protobuf.class;
         r7q policy1 = r7q.DEFAULT;
         dlp.i(dlp.f(type1, new w6q(1, policy1)));
-        Class<v7q> type2 = v7q.class;
+        Class<Protobuf> type2 = Protobuf.class;
         r7q policy2 = r7q.DEFAULT;
         dlp.i(dlp.f(type2, new w6q(2, policy2)));
-        Class<v7q> type3 = v7q.class;
+        Class<Protobuf> type3 = Protobuf.class;
         r7q policy3 = r7q.DEFAULT;
         dlp.i(dlp.f(type3, new w6q(3, policy3)));
-        Class<v7q> type4 = v7q.class;
+        Class<Protobuf> type4 = Protobuf.class;
         r7q policy4 = r7q.DEFAULT;
         dlp.i(dlp.f(type4, new w6q(4, policy4)));
-        Class<v7q> type5 = v7q.class;
+        Class<Protobuf> type5 = Protobuf.class;
         r7q policy5 = r7q.DEFAULT;
         dlp.i(dlp.f(type5, new w6q(5, policy5)));
-        Class<v7q> type6 = v7q.class;
+        Class<Protobuf> type6 = Protobuf.class;
         r7q policy6 = r7q.DEFAULT;
         dlp.i(dlp.f(type6, new w6q(6, policy6)));
-        Class<v7q> type7 = v7q.class;
+        Class<Protobuf> type7 = Protobuf.class;
         r7q policy7 = r7q.DEFAULT;
         dlp.i(dlp.f(type7, new w6q(7, policy7)));
     }

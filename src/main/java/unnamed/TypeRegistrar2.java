@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class TypeRegistrar2 implements RegistryGroup {
     public static final TypeRegistrar2 INSTANCE;
 
     static {
         TypeRegistrar2 typeRegistrar2 = new TypeRegistrar2();
         INSTANCE = typeRegistrar2;
-        Registry.register(Registry.describe(w7q.class, new ExtensionSpec2(1, Priority3.DEFAULT)));
-        Registry.register(Registry.describe(w7q.class, new ExtensionSpec2(2, Priority3.DEFAULT)));
+        Registry.register(Registry.describe(Protobuf.class, new ExtensionSpec2(1, Priority3.DEFAULT)));
+        Registry.register(Registry.describe(Protobuf.class, new ExtensionSpec2(2, Priority3.DEFAULT)));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class TypeRegistrar7 implements RegistryGroup {
    /**
     * This instance is created before the static block below runs, because static initializers
@@ -21,58 +23,58 @@ public final class TypeRegistrar7 implements RegistryGroup {
    }
 
    static {
-      // Runs once, when the class is initialized. It registers w7q seventeen times, once for each
+      // Runs once, when the class is initialized. It registers Protobuf seventeen times, once for each
       // binding number from 1 to 17, each with Priority3.DEFAULT; only the number differs between
       // calls.
-      Class type = w7q.class;
+      Class type = Protobuf.class;
       Priority3 encoding = Priority3.DEFAULT;
       Registry.i(Registry.g(type, new Binding2(1, encoding)));
-      type = w7q.class;
+      type = Protobuf.class;
       encoding = Priority3.DEFAULT;
       Registry.i(Registry.g(type, new Binding2(2, encoding)));
-      type = w7q.class;
+      type = Protobuf.class;
       encoding = Priority3.DEFAULT;
       Registry.i(Registry.g(type, new Binding2(3, encoding)));
-      type = w7q.class;
+      type = Protobuf.class;
       encoding = Priority3.DEFAULT;
       Registry.i(Registry.g(type, new Binding2(4, encoding)));
-      type = w7q.class;
+      type = Protobuf.class;
       encoding = Priority3.DEFAULT;
       Registry.i(Registry.g(type, new Binding2(5, encoding)));
-      type = w7q.class;
+      type = Protobuf.class;
       encoding = Priority3.DEFAULT;
       Registry.i(Registry.g(type, new Binding2(6, encoding)));
-      type = w7q.class;
+      type = Protobuf.class;
       encoding = Priority3.DEFAULT;
       Registry.i(Registry.g(type, new Binding2(7, encoding)));
-      type = w7q.class;
+      type = Protobuf.class;
       encoding = Priority3.DEFAULT;
       Registry.i(Registry.g(type, new Binding2(8, encoding)));
-      type = w7q.class;
+      type = Protobuf.class;
       encoding = Priority3.DEFAULT;
       Registry.i(Registry.g(type, new Binding2(9, encoding)));
-      type = w7q.class;
+      type = Protobuf.class;
       encoding = Priority3.DEFAULT;
       Registry.i(Registry.g(type, new Binding2(10, encoding)));
-      type = w7q.class;
+      type = Protobuf.class;
       encoding = Priority3.DEFAULT;
       Registry.i(Registry.g(type, new Binding2(11, encoding)));
-      type = w7q.class;
+      type = Protobuf.class;
       encoding = Priority3.DEFAULT;
       Registry.i(Registry.g(type, new Binding2(12, encoding)));
-      type = w7q.class;
+      type = Protobuf.class;
       encoding = Priority3.DEFAULT;
       Registry.i(Registry.g(type, new Binding2(13, encoding)));
-      type = w7q.class;
+      type = Protobuf.class;
       encoding = Priority3.DEFAULT;
       Registry.i(Registry.g(type, new Binding2(14, encoding)));
-      type = w7q.class;
+      type = Protobuf.class;
       encoding = Priority3.DEFAULT;
       Registry.i(Registry.g(type, new Binding2(15, encoding)));
-      type = w7q.class;
+      type = Protobuf.class;
       encoding = Priority3.DEFAULT;
       Registry.i(Registry.g(type, new Binding2(16, encoding)));
-      type = w7q.class;
+      type = Protobuf.class;
       encoding = Priority3.DEFAULT;
       Registry.i(Registry.g(type, new Binding2(17, encoding)));
    }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class TypeRegistrar9 implements l2g {
 	public static final TypeRegistrar9 INSTANCE = new TypeRegistrar9();
 
 	static {
 		// Runs once at class load, after INSTANCE is assigned. It registers two x6q values, tagged
-		// 1 and 2, for w7q.
-		dlp.i(dlp.g(w7q.class, new x6q(1, s7q.DEFAULT)));
-		dlp.i(dlp.g(w7q.class, new x6q(2, s7q.DEFAULT)));
+		// 1 and 2, for Protobuf.
+		dlp.i(dlp.g(Protobuf.class, new x6q(1, s7q.DEFAULT)));
+		dlp.i(dlp.g(Protobuf.class, new x6q(2, s7q.DEFAULT)));
 	}
 
 	@Override

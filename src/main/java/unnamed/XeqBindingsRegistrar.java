@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class XeqBindingsRegistrar implements l2g {
     public static final XeqBindingsRegistrar INSTANCE = new XeqBindingsRegistrar();
 
     static {
         // Registers only entries 1 and 2, once, at class initialization.
-        dlp.i(dlp.h(xeq.class, new vdq(1, req.DEFAULT)));
-        dlp.i(dlp.h(xeq.class, new vdq(2, req.DEFAULT)));
+        dlp.i(dlp.h(Protobuf.class, new vdq(1, req.DEFAULT)));
+        dlp.i(dlp.h(Protobuf.class, new vdq(2, req.DEFAULT)));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 /**
  * Holds no state; the single shared instance is a.
  */
@@ -8,13 +10,13 @@ public final class agr implements l2g {
     public static final agr a = new agr();
 
     static {
-        Class<xeq> valueClass1 = xeq.class;
+        Class<Protobuf> valueClass1 = Protobuf.class;
         req fieldName1 = req.DEFAULT;
         dlp.i(dlp.h(valueClass1, new vdq(1, fieldName1)));
-        Class<xeq> valueClass2 = xeq.class;
+        Class<Protobuf> valueClass2 = Protobuf.class;
         req fieldName2 = req.DEFAULT;
         dlp.i(dlp.h(valueClass2, new vdq(2, fieldName2)));
-        Class<xeq> valueClass3 = xeq.class;
+        Class<Protobuf> valueClass3 = Protobuf.class;
         req fieldName3 = req.DEFAULT;
         dlp.i(dlp.h(valueClass3, new vdq(3, fieldName3)));
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class g9q implements l2g {
     public static final g9q a = new g9q();
 
     static {
-        dlp.i(vkk.q(wdp.class, new scp(1, rdp.DEFAULT)));
-        dlp.i(vkk.q(wdp.class, new scp(2, rdp.DEFAULT)));
-        dlp.i(vkk.q(wdp.class, new scp(3, rdp.DEFAULT)));
+        dlp.i(vkk.q(Protobuf.class, new scp(1, rdp.DEFAULT)));
+        dlp.i(vkk.q(Protobuf.class, new scp(2, rdp.DEFAULT)));
+        dlp.i(vkk.q(Protobuf.class, new scp(3, rdp.DEFAULT)));
     }
 
     /**

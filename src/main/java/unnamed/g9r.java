@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class g9r implements l2g {
     public static final g9r a = new g9r();
 
     static {
-        dlp.i(dlp.g(w7q.class, new x6q(1, s7q.DEFAULT)));
-        dlp.i(dlp.g(w7q.class, new x6q(2, s7q.DEFAULT)));
+        dlp.i(dlp.g(Protobuf.class, new x6q(1, s7q.DEFAULT)));
+        dlp.i(dlp.g(Protobuf.class, new x6q(2, s7q.DEFAULT)));
     }
 
     /**

@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class k6r implements l2g {
 
     public static final k6r a = new k6r();
 
     static {
         // Four entries, field numbers 1 through 4, built once at class load.
-        dlp.i(dlp.f(v7q.class, new w6q(1, r7q.DEFAULT)));
-        dlp.i(dlp.f(v7q.class, new w6q(2, r7q.DEFAULT)));
-        dlp.i(dlp.f(v7q.class, new w6q(3, r7q.DEFAULT)));
-        dlp.i(dlp.f(v7q.class, new w6q(4, r7q.DEFAULT)));
+        dlp.i(dlp.f(Protobuf.class, new w6q(1, r7q.DEFAULT)));
+        dlp.i(dlp.f(Protobuf.class, new w6q(2, r7q.DEFAULT)));
+        dlp.i(dlp.f(Protobuf.class, new w6q(3, r7q.DEFAULT)));
+        dlp.i(dlp.f(Protobuf.class, new w6q(4, r7q.DEFAULT)));
     }
 
     @Override

@@ -1,16 +1,18 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class knp implements l2g {
     public static final knp a = new knp();
 
     static {
-        Class<wdp> annotationType = wdp.class;
+        Class<Protobuf> annotationType = Protobuf.class;
         rdp encoding = rdp.DEFAULT;
         dlp.i(vkk.q(annotationType, new scp(1, encoding)));
-        Class<wdp> annotationType2 = wdp.class;
+        Class<Protobuf> annotationType2 = Protobuf.class;
         rdp encoding2 = rdp.DEFAULT;
         dlp.i(vkk.q(annotationType2, new scp(2, encoding2)));
-        Class<wdp> annotationType3 = wdp.class;
+        Class<Protobuf> annotationType3 = Protobuf.class;
         rdp encoding3 = rdp.DEFAULT;
         dlp.i(vkk.q(annotationType3, new scp(3, encoding3)));
     }

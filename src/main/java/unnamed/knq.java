@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class knq implements l2g {
     public static final knq a = new knq();
 
     static {
-        Class<wdp> annotationType = wdp.class;
+        Class<Protobuf> annotationType = Protobuf.class;
         rdp encoding = rdp.DEFAULT;
         dlp.i(vkk.q(annotationType, new scp(1, encoding)));
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class w4r implements l2g {
     public static final w4r a = new w4r();
 
     static {
-        dlp.i(dlp.h(xeq.class, new vdq(1, req.DEFAULT)));
-        dlp.i(dlp.h(xeq.class, new vdq(2, req.DEFAULT)));
+        dlp.i(dlp.h(Protobuf.class, new vdq(1, req.DEFAULT)));
+        dlp.i(dlp.h(Protobuf.class, new vdq(2, req.DEFAULT)));
     }
 
     @Override

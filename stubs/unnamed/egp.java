@@ -1,5 +1,0 @@
-// Stand-in: firebase-encoders-proto annotation Protobuf under the name egp (only its class is used, as a field property key).
-package unnamed;
-
-public @interface egp {
-}
