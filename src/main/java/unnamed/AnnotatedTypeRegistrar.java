@@ -9,13 +9,13 @@ public final class AnnotatedTypeRegistrar implements l2g {
         // Runs once at class load: three Protobuf entries, numbered 1 to 3, all with the default
         // encoding.
         Class<Protobuf> type = Protobuf.class;
-        rap encoding = rap.DEFAULT;
+        Protobuf.IntEncoding encoding = Protobuf.IntEncoding.DEFAULT;
         dlp.i(vkk.p(type, new w9p(1, encoding)));
         Class<Protobuf> type2 = Protobuf.class;
-        rap encoding2 = rap.DEFAULT;
+        Protobuf.IntEncoding encoding2 = Protobuf.IntEncoding.DEFAULT;
         dlp.i(vkk.p(type2, new w9p(2, encoding2)));
         Class<Protobuf> type3 = Protobuf.class;
-        rap encoding3 = rap.DEFAULT;
+        Protobuf.IntEncoding encoding3 = Protobuf.IntEncoding.DEFAULT;
         dlp.i(vkk.p(type3, new w9p(3, encoding3)));
     }
 

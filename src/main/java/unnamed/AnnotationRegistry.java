@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 /**
  * Class initialization registers Event6 fields 1 to 4 through Registry.field, each with
  * Requirement.DEFAULT, exactly once.
@@ -9,16 +11,16 @@ public final class AnnotationRegistry implements RegistryGroup {
 
     static {
         Class<Event6> cls = Event6.class;
-        rap requirement = rap.DEFAULT;
+        Protobuf.IntEncoding requirement = Protobuf.IntEncoding.DEFAULT;
         Registry.register(Registry.field(cls, new ExtensionArgsB(1, requirement)));
         Class<Event6> cls2 = Event6.class;
-        rap requirement2 = rap.DEFAULT;
+        Protobuf.IntEncoding requirement2 = Protobuf.IntEncoding.DEFAULT;
         Registry.register(Registry.field(cls2, new ExtensionArgsB(2, requirement2)));
         Class<Event6> cls3 = Event6.class;
-        rap requirement3 = rap.DEFAULT;
+        Protobuf.IntEncoding requirement3 = Protobuf.IntEncoding.DEFAULT;
         Registry.register(Registry.field(cls3, new ExtensionArgsB(3, requirement3)));
         Class<Event6> cls4 = Event6.class;
-        rap requirement4 = rap.DEFAULT;
+        Protobuf.IntEncoding requirement4 = Protobuf.IntEncoding.DEFAULT;
         Registry.register(Registry.field(cls4, new ExtensionArgsB(4, requirement4)));
     }
 

@@ -6,9 +6,9 @@ public final class ClassEncoderRegistry implements l2g {
     public static final ClassEncoderRegistry instance = new ClassEncoderRegistry();
 
     static {
-        dlp.i(dlp.h(Protobuf.class, new vdq(1, req.DEFAULT)));
-        dlp.i(dlp.h(Protobuf.class, new vdq(2, req.DEFAULT)));
-        dlp.i(dlp.h(Protobuf.class, new vdq(3, req.DEFAULT)));
+        dlp.i(dlp.h(Protobuf.class, new vdq(1, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(dlp.h(Protobuf.class, new vdq(2, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(dlp.h(Protobuf.class, new vdq(3, Protobuf.IntEncoding.DEFAULT)));
     }
 
     @Override

@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class ComponentRegistrar4 implements RegistryGroup {
 
     public static final ComponentRegistrar4 INSTANCE = new ComponentRegistrar4();
 
     static {
         // Runs once when the class loads and registers bindings 1, 2 and 3 for FieldOptions, all
-        // with s7q.DEFAULT.
-        Registry.register(Registry.property(FieldOptions.class, new Binding2(1, s7q.DEFAULT)));
-        Registry.register(Registry.property(FieldOptions.class, new Binding2(2, s7q.DEFAULT)));
-        Registry.register(Registry.property(FieldOptions.class, new Binding2(3, s7q.DEFAULT)));
+        // with Protobuf.IntEncoding.DEFAULT.
+        Registry.register(Registry.property(FieldOptions.class, new Binding2(1, Protobuf.IntEncoding.DEFAULT)));
+        Registry.register(Registry.property(FieldOptions.class, new Binding2(2, Protobuf.IntEncoding.DEFAULT)));
+        Registry.register(Registry.property(FieldOptions.class, new Binding2(3, Protobuf.IntEncoding.DEFAULT)));
     }
 
     @Override

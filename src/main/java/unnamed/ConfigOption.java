@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 /**
  * priority has no default and must be given; level falls back to Level.DEFAULT.
  */
 public @interface ConfigOption {
 	int priority();
 
-	rap level() default rap.DEFAULT;
+	Protobuf.IntEncoding level() default Protobuf.IntEncoding.DEFAULT;
 }

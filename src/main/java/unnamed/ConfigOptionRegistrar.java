@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class ConfigOptionRegistrar implements RegistryGroup {
   public static final ConfigOptionRegistrar INSTANCE;
 
@@ -10,7 +12,7 @@ public final class ConfigOptionRegistrar implements RegistryGroup {
                     ConfigOption.class,
                     new ConverterDescriptor(
                             1,
-                            rap.DEFAULT
+                            Protobuf.IntEncoding.DEFAULT
 
                     )
             )
@@ -20,7 +22,7 @@ public final class ConfigOptionRegistrar implements RegistryGroup {
                     ConfigOption.class,
                     new ConverterDescriptor(
                             2,
-                            rap.DEFAULT
+                            Protobuf.IntEncoding.DEFAULT
 
                     )
             )
@@ -30,7 +32,7 @@ public final class ConfigOptionRegistrar implements RegistryGroup {
                     ConfigOption.class,
                     new ConverterDescriptor(
                             3,
-                            rap.DEFAULT
+                            Protobuf.IntEncoding.DEFAULT
 
                     )
             )
@@ -40,7 +42,7 @@ public final class ConfigOptionRegistrar implements RegistryGroup {
                     ConfigOption.class,
                     new ConverterDescriptor(
                             4,
-                            rap.DEFAULT
+                            Protobuf.IntEncoding.DEFAULT
 
                     )
             )
@@ -50,7 +52,7 @@ public final class ConfigOptionRegistrar implements RegistryGroup {
                     ConfigOption.class,
                     new ConverterDescriptor(
                             5,
-                            rap.DEFAULT
+                            Protobuf.IntEncoding.DEFAULT
 
                     )
             )
@@ -60,7 +62,7 @@ public final class ConfigOptionRegistrar implements RegistryGroup {
                     ConfigOption.class,
                     new ConverterDescriptor(
                             6,
-                            rap.DEFAULT
+                            Protobuf.IntEncoding.DEFAULT
 
                     )
             )
@@ -70,7 +72,7 @@ public final class ConfigOptionRegistrar implements RegistryGroup {
                     ConfigOption.class,
                     new ConverterDescriptor(
                             7,
-                            rap.DEFAULT
+                            Protobuf.IntEncoding.DEFAULT
 
                     )
             )
@@ -80,7 +82,7 @@ public final class ConfigOptionRegistrar implements RegistryGroup {
                     ConfigOption.class,
                     new ConverterDescriptor(
                             8,
-                            rap.DEFAULT
+                            Protobuf.IntEncoding.DEFAULT
 
                     )
             )
@@ -90,7 +92,7 @@ public final class ConfigOptionRegistrar implements RegistryGroup {
                     ConfigOption.class,
                     new ConverterDescriptor(
                             9,
-                            rap.DEFAULT
+                            Protobuf.IntEncoding.DEFAULT
 
                     )
             )
@@ -100,7 +102,7 @@ public final class ConfigOptionRegistrar implements RegistryGroup {
                     ConfigOption.class,
                     new ConverterDescriptor(
                             10,
-                            rap.DEFAULT
+                            Protobuf.IntEncoding.DEFAULT
 
                     )
             )

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class ConfigOptionSchemaRegistrar implements RegistryGroup {
 	public static final ConfigOptionSchemaRegistrar INSTANCE = new ConfigOptionSchemaRegistrar();
 
@@ -7,11 +9,11 @@ public final class ConfigOptionSchemaRegistrar implements RegistryGroup {
 		// ConfigOption is registered twice, with descriptors 1 and 2. Both run once at class
 		// initialization, after INSTANCE exists.
 		Class<ConfigOption> type = ConfigOption.class;
-		rap requirement = rap.DEFAULT;
+		Protobuf.IntEncoding requirement = Protobuf.IntEncoding.DEFAULT;
 		Registry.register(Registry.withDescriptor(type, new ConverterDescriptor(1, requirement)));
 
 		Class<ConfigOption> type2 = ConfigOption.class;
-		rap requirement1 = rap.DEFAULT;
+		Protobuf.IntEncoding requirement1 = Protobuf.IntEncoding.DEFAULT;
 		Registry.register(Registry.withDescriptor(type2, new ConverterDescriptor(2, requirement1)));
 	}
 

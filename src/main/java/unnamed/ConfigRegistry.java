@@ -20,30 +20,30 @@ public final class ConfigRegistry implements l2g {
 
     static {
         // Runs once when the class loads. It calls dlp.g and dlp.i for x6q indices 1 through 8,
-        // each time with Protobuf and s7q.DEFAULT.
+        // each time with Protobuf and Protobuf.IntEncoding.DEFAULT.
         Class<Protobuf> config = Protobuf.class;
-        s7q def = s7q.DEFAULT;
+        Protobuf.IntEncoding def = Protobuf.IntEncoding.DEFAULT;
         dlp.i(dlp.g(config, new x6q(1, def)));
         Class<Protobuf> config2 = Protobuf.class;
-        s7q def2 = s7q.DEFAULT;
+        Protobuf.IntEncoding def2 = Protobuf.IntEncoding.DEFAULT;
         dlp.i(dlp.g(config2, new x6q(2, def2)));
         Class<Protobuf> config3 = Protobuf.class;
-        s7q def3 = s7q.DEFAULT;
+        Protobuf.IntEncoding def3 = Protobuf.IntEncoding.DEFAULT;
         dlp.i(dlp.g(config3, new x6q(3, def3)));
         Class<Protobuf> config4 = Protobuf.class;
-        s7q def4 = s7q.DEFAULT;
+        Protobuf.IntEncoding def4 = Protobuf.IntEncoding.DEFAULT;
         dlp.i(dlp.g(config4, new x6q(4, def4)));
         Class<Protobuf> config5 = Protobuf.class;
-        s7q def5 = s7q.DEFAULT;
+        Protobuf.IntEncoding def5 = Protobuf.IntEncoding.DEFAULT;
         dlp.i(dlp.g(config5, new x6q(5, def5)));
         Class<Protobuf> config6 = Protobuf.class;
-        s7q def6 = s7q.DEFAULT;
+        Protobuf.IntEncoding def6 = Protobuf.IntEncoding.DEFAULT;
         dlp.i(dlp.g(config6, new x6q(6, def6)));
         Class<Protobuf> config7 = Protobuf.class;
-        s7q def7 = s7q.DEFAULT;
+        Protobuf.IntEncoding def7 = Protobuf.IntEncoding.DEFAULT;
         dlp.i(dlp.g(config7, new x6q(7, def7)));
         Class<Protobuf> config8 = Protobuf.class;
-        s7q def8 = s7q.DEFAULT;
+        Protobuf.IntEncoding def8 = Protobuf.IntEncoding.DEFAULT;
         dlp.i(dlp.g(config8, new x6q(8, def8)));
     }
 }

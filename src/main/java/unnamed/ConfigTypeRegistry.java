@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 /**
  * Registers five [ConfigTarget] options with the default policy when the class is loaded.
  */
@@ -9,11 +11,11 @@ public final class ConfigTypeRegistry implements RegistryGroup {
 	static {
 		// Runs once per class load, after INSTANCE has been created. Options are registered in
 		// order 1 to 5.
-		Registry.register(Registry.bind(ConfigTarget.class, new ConfigEntry(1, rap.DEFAULT)));
-		Registry.register(Registry.bind(ConfigTarget.class, new ConfigEntry(2, rap.DEFAULT)));
-		Registry.register(Registry.bind(ConfigTarget.class, new ConfigEntry(3, rap.DEFAULT)));
-		Registry.register(Registry.bind(ConfigTarget.class, new ConfigEntry(4, rap.DEFAULT)));
-		Registry.register(Registry.bind(ConfigTarget.class, new ConfigEntry(5, rap.DEFAULT)));
+		Registry.register(Registry.bind(ConfigTarget.class, new ConfigEntry(1, Protobuf.IntEncoding.DEFAULT)));
+		Registry.register(Registry.bind(ConfigTarget.class, new ConfigEntry(2, Protobuf.IntEncoding.DEFAULT)));
+		Registry.register(Registry.bind(ConfigTarget.class, new ConfigEntry(3, Protobuf.IntEncoding.DEFAULT)));
+		Registry.register(Registry.bind(ConfigTarget.class, new ConfigEntry(4, Protobuf.IntEncoding.DEFAULT)));
+		Registry.register(Registry.bind(ConfigTarget.class, new ConfigEntry(5, Protobuf.IntEncoding.DEFAULT)));
 	}
 
 	@Override

@@ -3,19 +3,19 @@ package unnamed;
 import com.google.firebase.encoders.proto.Protobuf;
 
 /**
- * Loading the class runs dlp.i for seven Protobuf entries numbered 1 to 7, all with s7q.DEFAULT.
+ * Loading the class runs dlp.i for seven Protobuf entries numbered 1 to 7, all with Protobuf.IntEncoding.DEFAULT.
  */
 public final class ConverterRegistrar2 implements l2g {
     public static final ConverterRegistrar2 INSTANCE = new ConverterRegistrar2();
 
     static {
-        dlp.i(dlp.g(Protobuf.class,  new x6q(1, s7q.DEFAULT)));
-        dlp.i(dlp.g(Protobuf.class,  new x6q(2, s7q.DEFAULT)));
-        dlp.i(dlp.g(Protobuf.class,  new x6q(3, s7q.DEFAULT)));
-        dlp.i(dlp.g(Protobuf.class,  new x6q(4, s7q.DEFAULT)));
-        dlp.i(dlp.g(Protobuf.class,  new x6q(5, s7q.DEFAULT)));
-        dlp.i(dlp.g(Protobuf.class,  new x6q(6, s7q.DEFAULT)));
-        dlp.i(dlp.g(Protobuf.class,  new x6q(7, s7q.DEFAULT)));
+        dlp.i(dlp.g(Protobuf.class,  new x6q(1, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(dlp.g(Protobuf.class,  new x6q(2, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(dlp.g(Protobuf.class,  new x6q(3, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(dlp.g(Protobuf.class,  new x6q(4, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(dlp.g(Protobuf.class,  new x6q(5, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(dlp.g(Protobuf.class,  new x6q(6, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(dlp.g(Protobuf.class,  new x6q(7, Protobuf.IntEncoding.DEFAULT)));
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class ConverterRegistry implements l2g {
     public static final ConverterRegistry INSTANCE = new ConverterRegistry();
 
     static {
-        dlp.i(dlp.f(Protobuf.class, new w6q(1, r7q.DEFAULT)));
-        dlp.i(dlp.f(Protobuf.class, new w6q(2, r7q.DEFAULT)));
+        dlp.i(dlp.f(Protobuf.class, new w6q(1, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(dlp.f(Protobuf.class, new w6q(2, Protobuf.IntEncoding.DEFAULT)));
     }
 
     // Always fails: a null value throws a NullPointerException, any other a ClassCastException.

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class DescriptorEncoder implements Consumer4 {
     public static final DescriptorEncoder INSTANCE = new DescriptorEncoder();
 
     static {
         // Registers Descriptor2 with spec 1 once, when the class loads.
         Class<ConfigOption> cls = ConfigOption.class;
-        rap policy = rap.DEFAULT;
+        Protobuf.IntEncoding policy = Protobuf.IntEncoding.DEFAULT;
         Registry.register(Registry.withField(cls, new ExtensionSpec2(1, policy)));
     }
 

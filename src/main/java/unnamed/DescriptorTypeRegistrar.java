@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class DescriptorTypeRegistrar implements RegistryGroup {
     public static final DescriptorTypeRegistrar INSTANCE = new DescriptorTypeRegistrar();
 
     static {
         // Loading the class registers three ConfigOption descriptors, ids 1 to 3, all with the
         // default requirement.
-        Registry.add(Registry.descriptor(ConfigOption.class, new ConverterDescriptor(1, rap.DEFAULT)));
-        Registry.add(Registry.descriptor(ConfigOption.class, new ConverterDescriptor(2, rap.DEFAULT)));
-        Registry.add(Registry.descriptor(ConfigOption.class, new ConverterDescriptor(3, rap.DEFAULT)));
+        Registry.add(Registry.descriptor(ConfigOption.class, new ConverterDescriptor(1, Protobuf.IntEncoding.DEFAULT)));
+        Registry.add(Registry.descriptor(ConfigOption.class, new ConverterDescriptor(2, Protobuf.IntEncoding.DEFAULT)));
+        Registry.add(Registry.descriptor(ConfigOption.class, new ConverterDescriptor(3, Protobuf.IntEncoding.DEFAULT)));
     }
 
     @Override // unnamed.RegistryGroup

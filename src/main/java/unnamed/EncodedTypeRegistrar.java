@@ -8,10 +8,10 @@ public final class EncodedTypeRegistrar implements l2g {
     static {
         // Runs once at class load: two Protobuf entries, numbered 1 and 2, with the default encoding.
         Class<Protobuf> type = Protobuf.class;
-        req encoding = req.DEFAULT;
+        Protobuf.IntEncoding encoding = Protobuf.IntEncoding.DEFAULT;
         dlp.i(dlp.h(type, new vdq(1, encoding)));
         Class<Protobuf> type2 = Protobuf.class;
-        req encoding2 = req.DEFAULT;
+        Protobuf.IntEncoding encoding2 = Protobuf.IntEncoding.DEFAULT;
         dlp.i(dlp.h(type2, new vdq(2, encoding2)));
     }
 

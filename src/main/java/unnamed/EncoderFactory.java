@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 /**
  * Loading this class registers five ConverterDescriptor entries, numbered 1 to 5, for
  * ConfigOption.
@@ -8,11 +10,11 @@ public final class EncoderFactory implements RegistryGroup {
     public static final EncoderFactory INSTANCE = new EncoderFactory();
 
     static {
-        Registry.register(Registry.forType(ConfigOption.class, new ConverterDescriptor(1, rap.DEFAULT)));
-        Registry.register(Registry.forType(ConfigOption.class, new ConverterDescriptor(2, rap.DEFAULT)));
-        Registry.register(Registry.forType(ConfigOption.class, new ConverterDescriptor(3, rap.DEFAULT)));
-        Registry.register(Registry.forType(ConfigOption.class, new ConverterDescriptor(4, rap.DEFAULT)));
-        Registry.register(Registry.forType(ConfigOption.class, new ConverterDescriptor(5, rap.DEFAULT)));
+        Registry.register(Registry.forType(ConfigOption.class, new ConverterDescriptor(1, Protobuf.IntEncoding.DEFAULT)));
+        Registry.register(Registry.forType(ConfigOption.class, new ConverterDescriptor(2, Protobuf.IntEncoding.DEFAULT)));
+        Registry.register(Registry.forType(ConfigOption.class, new ConverterDescriptor(3, Protobuf.IntEncoding.DEFAULT)));
+        Registry.register(Registry.forType(ConfigOption.class, new ConverterDescriptor(4, Protobuf.IntEncoding.DEFAULT)));
+        Registry.register(Registry.forType(ConfigOption.class, new ConverterDescriptor(5, Protobuf.IntEncoding.DEFAULT)));
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class EncoderRegistration implements l2g {
 
     static {
         // Runs once at class initialization, passing Protobuf.class to dlp.i three times with scp 1, 2
-        // and 3, each paired with rdp.DEFAULT.
-        dlp.i(vkk.q(Protobuf.class, new scp(1, rdp.DEFAULT)));
-        dlp.i(vkk.q(Protobuf.class, new scp(2, rdp.DEFAULT)));
-        dlp.i(vkk.q(Protobuf.class, new scp(3, rdp.DEFAULT)));
+        // and 3, each paired with Protobuf.IntEncoding.DEFAULT.
+        dlp.i(vkk.q(Protobuf.class, new scp(1, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(vkk.q(Protobuf.class, new scp(2, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(vkk.q(Protobuf.class, new scp(3, Protobuf.IntEncoding.DEFAULT)));
     }
 }

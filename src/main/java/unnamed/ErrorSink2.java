@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class ErrorSink2 implements RegistryGroup {
     public static final ErrorSink2 INSTANCE = new ErrorSink2();
 
     static {
         // Registration runs once, when the class is first initialised.
-        Registry.register(Registry.describe(FieldOptions.class, new Binding2(1, rap.DEFAULT)));
+        Registry.register(Registry.describe(FieldOptions.class, new Binding2(1, Protobuf.IntEncoding.DEFAULT)));
     }
 
     // Only reachable with a null target; any other input fails the type check

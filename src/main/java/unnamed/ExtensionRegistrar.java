@@ -6,9 +6,9 @@ public final class ExtensionRegistrar implements l2g {
     public static final ExtensionRegistrar INSTANCE = new ExtensionRegistrar();
 
     static {
-        dlp.i(vkk.p(Protobuf.class, new w9p(1, rap.DEFAULT)));
-        dlp.i(vkk.p(Protobuf.class, new w9p(2, rap.DEFAULT)));
-        dlp.i(vkk.p(Protobuf.class, new w9p(3, rap.DEFAULT)));
+        dlp.i(vkk.p(Protobuf.class, new w9p(1, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(vkk.p(Protobuf.class, new w9p(2, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(vkk.p(Protobuf.class, new w9p(3, Protobuf.IntEncoding.DEFAULT)));
     }
 
     @Override

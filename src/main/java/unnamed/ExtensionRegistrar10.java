@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class ExtensionRegistrar10 implements RegistryGroup {
     public static final ExtensionRegistrar10 INSTANCE = new ExtensionRegistrar10();
 
@@ -15,8 +17,8 @@ public final class ExtensionRegistrar10 implements RegistryGroup {
     static {
         // Runs once when the class is initialised, registering three ConfigOption descriptors
         // numbered 1 to 3.
-        Registry.register(Registry.entry(ConfigOption.class, new ConverterDescriptor(1, rap.DEFAULT)));
-        Registry.register(Registry.entry(ConfigOption.class, new ConverterDescriptor(2, rap.DEFAULT)));
-        Registry.register(Registry.entry(ConfigOption.class, new ConverterDescriptor(3, rap.DEFAULT)));
+        Registry.register(Registry.entry(ConfigOption.class, new ConverterDescriptor(1, Protobuf.IntEncoding.DEFAULT)));
+        Registry.register(Registry.entry(ConfigOption.class, new ConverterDescriptor(2, Protobuf.IntEncoding.DEFAULT)));
+        Registry.register(Registry.entry(ConfigOption.class, new ConverterDescriptor(3, Protobuf.IntEncoding.DEFAULT)));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class ExtensionRegistrar12 implements RegistryGroup {
     public static final ExtensionRegistrar12 INSTANCE = new ExtensionRegistrar12();
 
@@ -16,9 +18,9 @@ public final class ExtensionRegistrar12 implements RegistryGroup {
     static {
         // Runs once when the class loads. It registers four ConfigOption entries whose descriptors
         // are numbered 1 to 4.
-        Registry.register(Registry.createEntry(ConfigOption.class, new ConverterDescriptor(1, rap.DEFAULT)));
-        Registry.register(Registry.createEntry(ConfigOption.class, new ConverterDescriptor(2, rap.DEFAULT)));
-        Registry.register(Registry.createEntry(ConfigOption.class, new ConverterDescriptor(3, rap.DEFAULT)));
-        Registry.register(Registry.createEntry(ConfigOption.class, new ConverterDescriptor(4, rap.DEFAULT)));
+        Registry.register(Registry.createEntry(ConfigOption.class, new ConverterDescriptor(1, Protobuf.IntEncoding.DEFAULT)));
+        Registry.register(Registry.createEntry(ConfigOption.class, new ConverterDescriptor(2, Protobuf.IntEncoding.DEFAULT)));
+        Registry.register(Registry.createEntry(ConfigOption.class, new ConverterDescriptor(3, Protobuf.IntEncoding.DEFAULT)));
+        Registry.register(Registry.createEntry(ConfigOption.class, new ConverterDescriptor(4, Protobuf.IntEncoding.DEFAULT)));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 /**
  * Shared singleton. Its static block registers the bindings once, when the class first loads.
  */
@@ -19,7 +21,7 @@ public final class ExtensionRegistrar2 implements RegistryGroup {
     }
 
     static {
-        rap policy = rap.DEFAULT;
+        Protobuf.IntEncoding policy = Protobuf.IntEncoding.DEFAULT;
         // Registers FieldOptions bindings numbered 1 to 11, one call each, all with the default
         // policy.
         Registry.register(Registry.createBinding(FieldOptions.class, new Binding2(1, policy)));

@@ -5,22 +5,22 @@ import com.google.firebase.encoders.proto.Protobuf;
 public final class FeatureRegistrar4 implements l2g {
     /**
      * Single shared instance. The static block builds four field descriptors numbered 1 to 4, all
-     * for Protobuf with s7q.DEFAULT encoding.
+     * for Protobuf with Protobuf.IntEncoding.DEFAULT encoding.
      */
     public static final FeatureRegistrar4 INSTANCE = new FeatureRegistrar4();
 
     static {
         Class<Protobuf> fieldType1 = Protobuf.class;
-        s7q encoding1 = s7q.DEFAULT;
+        Protobuf.IntEncoding encoding1 = Protobuf.IntEncoding.DEFAULT;
         dlp.i(dlp.g(fieldType1, new x6q(1, encoding1)));
         Class<Protobuf> fieldType2 = Protobuf.class;
-        s7q encoding2 = s7q.DEFAULT;
+        Protobuf.IntEncoding encoding2 = Protobuf.IntEncoding.DEFAULT;
         dlp.i(dlp.g(fieldType2, new x6q(2, encoding2)));
         Class<Protobuf> fieldType3 = Protobuf.class;
-        s7q encoding3 = s7q.DEFAULT;
+        Protobuf.IntEncoding encoding3 = Protobuf.IntEncoding.DEFAULT;
         dlp.i(dlp.g(fieldType3, new x6q(3, encoding3)));
         Class<Protobuf> fieldType4 = Protobuf.class;
-        s7q encoding4 = s7q.DEFAULT;
+        Protobuf.IntEncoding encoding4 = Protobuf.IntEncoding.DEFAULT;
         dlp.i(dlp.g(fieldType4, new x6q(4, encoding4)));
     }
 

@@ -6,9 +6,9 @@ public final class FieldMarkerTypeRegistrar2 implements l2g {
     public static final FieldMarkerTypeRegistrar2 INSTANCE = new FieldMarkerTypeRegistrar2();
 
     static {
-        // A single registration for Protobuf with tag 1 and r7q.DEFAULT, run once at class
+        // A single registration for Protobuf with tag 1 and Protobuf.IntEncoding.DEFAULT, run once at class
         // initialization.
-        dlp.i(dlp.f(Protobuf.class, new w6q(1, r7q.DEFAULT)));
+        dlp.i(dlp.f(Protobuf.class, new w6q(1, Protobuf.IntEncoding.DEFAULT)));
     }
 
     @Override

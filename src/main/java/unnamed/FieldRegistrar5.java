@@ -11,7 +11,7 @@ public final class FieldRegistrar5 implements l2g {
 
     static {
         Class<Protobuf> annotationType = Protobuf.class;
-        agp encoding = agp.DEFAULT;
+        Protobuf.IntEncoding encoding = Protobuf.IntEncoding.DEFAULT;
         dlp.i(vkk.r(annotationType, new nfp(1, encoding)));
     }
 

@@ -6,12 +6,12 @@ public final class FieldTagTypeRegistrar3 implements l2g {
     public static final FieldTagTypeRegistrar3 INSTANCE = new FieldTagTypeRegistrar3();
 
     static {
-        // Four registrations for Protobuf with tags 1 to 4, all with s7q.DEFAULT. They run once, when
+        // Four registrations for Protobuf with tags 1 to 4, all with Protobuf.IntEncoding.DEFAULT. They run once, when
         // the class is initialized.
-        dlp.i(dlp.g(Protobuf.class, new x6q(1, s7q.DEFAULT)));
-        dlp.i(dlp.g(Protobuf.class, new x6q(2, s7q.DEFAULT)));
-        dlp.i(dlp.g(Protobuf.class, new x6q(3, s7q.DEFAULT)));
-        dlp.i(dlp.g(Protobuf.class, new x6q(4, s7q.DEFAULT)));
+        dlp.i(dlp.g(Protobuf.class, new x6q(1, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(dlp.g(Protobuf.class, new x6q(2, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(dlp.g(Protobuf.class, new x6q(3, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(dlp.g(Protobuf.class, new x6q(4, Protobuf.IntEncoding.DEFAULT)));
     }
 
     @Override

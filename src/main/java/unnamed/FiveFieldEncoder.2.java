@@ -6,11 +6,11 @@ public final class FiveFieldEncoder implements l2g {
     public static final FiveFieldEncoder INSTANCE = new FiveFieldEncoder();
 
     static {
-        dlp.i(vkk.q(Protobuf.class, new scp(1, rdp.DEFAULT)));
-        dlp.i(vkk.q(Protobuf.class, new scp(2, rdp.DEFAULT)));
-        dlp.i(vkk.q(Protobuf.class, new scp(3, rdp.DEFAULT)));
-        dlp.i(vkk.q(Protobuf.class, new scp(4, rdp.DEFAULT)));
-        dlp.i(vkk.q(Protobuf.class, new scp(5, rdp.DEFAULT)));
+        dlp.i(vkk.q(Protobuf.class, new scp(1, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(vkk.q(Protobuf.class, new scp(2, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(vkk.q(Protobuf.class, new scp(3, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(vkk.q(Protobuf.class, new scp(4, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(vkk.q(Protobuf.class, new scp(5, Protobuf.IntEncoding.DEFAULT)));
     }
 
     // Never encodes: a null value fails with NullPointerException, any other with ClassCastException.

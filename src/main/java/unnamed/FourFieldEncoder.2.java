@@ -6,10 +6,10 @@ public final class FourFieldEncoder implements l2g {
     public static final FourFieldEncoder INSTANCE = new FourFieldEncoder();
 
     static {
-        dlp.i(dlp.f(Protobuf.class, new w6q(1, r7q.DEFAULT)));
-        dlp.i(dlp.f(Protobuf.class, new w6q(2, r7q.DEFAULT)));
-        dlp.i(dlp.f(Protobuf.class, new w6q(3, r7q.DEFAULT)));
-        dlp.i(dlp.f(Protobuf.class, new w6q(4, r7q.DEFAULT)));
+        dlp.i(dlp.f(Protobuf.class, new w6q(1, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(dlp.f(Protobuf.class, new w6q(2, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(dlp.f(Protobuf.class, new w6q(3, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(dlp.f(Protobuf.class, new w6q(4, Protobuf.IntEncoding.DEFAULT)));
     }
 
     // Never encodes: a null value fails with NullPointerException, any other with ClassCastException.

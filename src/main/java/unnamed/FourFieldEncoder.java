@@ -3,7 +3,7 @@ package unnamed;
 import com.google.firebase.encoders.proto.Protobuf;
 
 /**
- * All four fields use Protobuf with agp.DEFAULT and differ only in their number, 1 to 4.
+ * All four fields use Protobuf with Protobuf.IntEncoding.DEFAULT and differ only in their number, 1 to 4.
  */
 public final class FourFieldEncoder implements l2g {
     public static final FourFieldEncoder INSTANCE = new FourFieldEncoder();
@@ -11,16 +11,16 @@ public final class FourFieldEncoder implements l2g {
     // Builds the descriptors for fields 1 to 4; the results are not kept.
     static {
         Class<Protobuf> firstType = Protobuf.class;
-        agp firstEncoding = agp.DEFAULT;
+        Protobuf.IntEncoding firstEncoding = Protobuf.IntEncoding.DEFAULT;
         dlp.i(vkk.r(firstType, new nfp(1, firstEncoding)));
         Class<Protobuf> secondType = Protobuf.class;
-        agp secondEncoding = agp.DEFAULT;
+        Protobuf.IntEncoding secondEncoding = Protobuf.IntEncoding.DEFAULT;
         dlp.i(vkk.r(secondType, new nfp(2, secondEncoding)));
         Class<Protobuf> thirdType = Protobuf.class;
-        agp thirdEncoding = agp.DEFAULT;
+        Protobuf.IntEncoding thirdEncoding = Protobuf.IntEncoding.DEFAULT;
         dlp.i(vkk.r(thirdType, new nfp(3, thirdEncoding)));
         Class<Protobuf> fourthType = Protobuf.class;
-        agp fourthEncoding = agp.DEFAULT;
+        Protobuf.IntEncoding fourthEncoding = Protobuf.IntEncoding.DEFAULT;
         dlp.i(vkk.r(fourthType, new nfp(4, fourthEncoding)));
     }
 

@@ -6,13 +6,13 @@ public final class FourFieldTypeAdapters implements l2g {
     public static final FourFieldTypeAdapters INSTANCE;
 
     static {
-        // INSTANCE is set before the four registrations, numbered 1 to 4, all with s7q.DEFAULT;
+        // INSTANCE is set before the four registrations, numbered 1 to 4, all with Protobuf.IntEncoding.DEFAULT;
         // this runs once at class initialisation.
         INSTANCE = new FourFieldTypeAdapters();
-        dlp.i(dlp.g(Protobuf.class, new x6q(1, s7q.DEFAULT)));
-        dlp.i(dlp.g(Protobuf.class, new x6q(2, s7q.DEFAULT)));
-        dlp.i(dlp.g(Protobuf.class, new x6q(3, s7q.DEFAULT)));
-        dlp.i(dlp.g(Protobuf.class, new x6q(4, s7q.DEFAULT)));
+        dlp.i(dlp.g(Protobuf.class, new x6q(1, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(dlp.g(Protobuf.class, new x6q(2, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(dlp.g(Protobuf.class, new x6q(3, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(dlp.g(Protobuf.class, new x6q(4, Protobuf.IntEncoding.DEFAULT)));
     }
 
     @Override

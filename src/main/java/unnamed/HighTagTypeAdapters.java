@@ -8,9 +8,9 @@ public final class HighTagTypeAdapters implements l2g {
    static {
       // Tags here run from 3 to 5 rather than starting at 1. They are registered once on class
       // load.
-      dlp.i(dlp.h(Protobuf.class, new vdq(3, req.DEFAULT)));
-      dlp.i(dlp.h(Protobuf.class, new vdq(4, req.DEFAULT)));
-      dlp.i(dlp.h(Protobuf.class, new vdq(5, req.DEFAULT)));
+      dlp.i(dlp.h(Protobuf.class, new vdq(3, Protobuf.IntEncoding.DEFAULT)));
+      dlp.i(dlp.h(Protobuf.class, new vdq(4, Protobuf.IntEncoding.DEFAULT)));
+      dlp.i(dlp.h(Protobuf.class, new vdq(5, Protobuf.IntEncoding.DEFAULT)));
    }
 
    // Encoding is unsupported here: null values fail with a NullPointerException, others with a ClassCastException.

@@ -6,29 +6,29 @@ public final class MessageEncoder implements l2g {
     public static final MessageEncoder instance = new MessageEncoder();
 
     static {
-        // Registers descriptors for fields 1 through 7, all using agp.DEFAULT; each result of
+        // Registers descriptors for fields 1 through 7, all using Protobuf.IntEncoding.DEFAULT; each result of
         // dlp.i is discarded.
         dlp.i(
                 vkk.r(Protobuf.class,
-                        new nfp(1, agp.DEFAULT)));
+                        new nfp(1, Protobuf.IntEncoding.DEFAULT)));
         dlp.i(
                 vkk.r(Protobuf.class,
-                        new nfp(2, agp.DEFAULT)));
+                        new nfp(2, Protobuf.IntEncoding.DEFAULT)));
         dlp.i(
                 vkk.r(Protobuf.class,
-                        new nfp(3, agp.DEFAULT)));
+                        new nfp(3, Protobuf.IntEncoding.DEFAULT)));
         dlp.i(
                 vkk.r(Protobuf.class,
-                        new nfp(4, agp.DEFAULT)));
+                        new nfp(4, Protobuf.IntEncoding.DEFAULT)));
         dlp.i(
                 vkk.r(Protobuf.class,
-                        new nfp(5, agp.DEFAULT)));
+                        new nfp(5, Protobuf.IntEncoding.DEFAULT)));
         dlp.i(
                 vkk.r(Protobuf.class,
-                        new nfp(6, agp.DEFAULT)));
+                        new nfp(6, Protobuf.IntEncoding.DEFAULT)));
         dlp.i(
                 vkk.r(Protobuf.class,
-                        new nfp(7, agp.DEFAULT)));
+                        new nfp(7, Protobuf.IntEncoding.DEFAULT)));
     }
 
     @Override

@@ -25,10 +25,10 @@ implements l2g {
         // Runs once at class load and builds the tag 1 and tag 2 entries, both with DEFAULT
         // encoding.
         Class<Protobuf> annotationType = Protobuf.class;
-        r7q encoding = r7q.DEFAULT;
+        Protobuf.IntEncoding encoding = Protobuf.IntEncoding.DEFAULT;
         dlp.i(dlp.f(annotationType, new w6q(1, encoding)));
         Class<Protobuf> annotationType2 = Protobuf.class;
-        r7q encoding2 = r7q.DEFAULT;
+        Protobuf.IntEncoding encoding2 = Protobuf.IntEncoding.DEFAULT;
         dlp.i(dlp.f(annotationType2, new w6q(2, encoding2)));
     }
 }

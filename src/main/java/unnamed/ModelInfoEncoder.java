@@ -12,12 +12,12 @@ public final class ModelInfoEncoder implements l2g {
 
     static {
         // Tags 1, 2 and 3 follow the field order modelType, isSuccessful, modelName, each with
-        // rdp.DEFAULT.
-        HashMap modelTypeProperties = vkk.q(Protobuf.class, new scp(1, rdp.DEFAULT));
+        // Protobuf.IntEncoding.DEFAULT.
+        HashMap modelTypeProperties = vkk.q(Protobuf.class, new scp(1, Protobuf.IntEncoding.DEFAULT));
         modelTypeField = new FieldDescriptor("modelType", CommonUtils2.unmodifiableCopy(modelTypeProperties));
-        HashMap isSuccessfulProperties = vkk.q(Protobuf.class, new scp(2, rdp.DEFAULT));
+        HashMap isSuccessfulProperties = vkk.q(Protobuf.class, new scp(2, Protobuf.IntEncoding.DEFAULT));
         isSuccessfulField = new FieldDescriptor("isSuccessful", CommonUtils2.unmodifiableCopy(isSuccessfulProperties));
-        HashMap modelNameProperties = vkk.q(Protobuf.class, new scp(3, rdp.DEFAULT));
+        HashMap modelNameProperties = vkk.q(Protobuf.class, new scp(3, Protobuf.IntEncoding.DEFAULT));
         modelNameField = new FieldDescriptor("modelName", CommonUtils2.unmodifiableCopy(modelNameProperties));
     }
 

@@ -8,16 +8,16 @@ public final class ModelRegistry implements l2g {
 
     static {
         Class<Protobuf> annotationType = Protobuf.class;
-        rdp encoding = rdp.DEFAULT;
+        Protobuf.IntEncoding encoding = Protobuf.IntEncoding.DEFAULT;
         dlp.i(vkk.q(annotationType, new scp(1, encoding)));
         Class<Protobuf> annotationType1 = Protobuf.class;
-        rdp encoding1 = rdp.DEFAULT;
+        Protobuf.IntEncoding encoding1 = Protobuf.IntEncoding.DEFAULT;
         dlp.i(vkk.q(annotationType1, new scp(2, encoding1)));
         Class<Protobuf> annotationType2 = Protobuf.class;
-        rdp encoding2 = rdp.DEFAULT;
+        Protobuf.IntEncoding encoding2 = Protobuf.IntEncoding.DEFAULT;
         dlp.i(vkk.q(annotationType2, new scp(3, encoding2)));
         Class<Protobuf> annotationType3 = Protobuf.class;
-        rdp encoding3 = rdp.DEFAULT;
+        Protobuf.IntEncoding encoding3 = Protobuf.IntEncoding.DEFAULT;
         dlp.i(vkk.q(annotationType3, new scp(4, encoding3)));
     }
 

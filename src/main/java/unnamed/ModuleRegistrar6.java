@@ -6,15 +6,15 @@ public final class ModuleRegistrar6 implements l2g {
     public static final ModuleRegistrar6 INSTANCE = new ModuleRegistrar6();
 
     static {
-        // Registers Protobuf seven times, with ids 1 to 7 and req.DEFAULT, once at class load and
+        // Registers Protobuf seven times, with ids 1 to 7 and Protobuf.IntEncoding.DEFAULT, once at class load and
         // before INSTANCE is used.
-        dlp.i(dlp.h(Protobuf.class, new vdq(1, req.DEFAULT)));
-        dlp.i(dlp.h(Protobuf.class, new vdq(2, req.DEFAULT)));
-        dlp.i(dlp.h(Protobuf.class, new vdq(3, req.DEFAULT)));
-        dlp.i(dlp.h(Protobuf.class, new vdq(4, req.DEFAULT)));
-        dlp.i(dlp.h(Protobuf.class, new vdq(5, req.DEFAULT)));
-        dlp.i(dlp.h(Protobuf.class, new vdq(6, req.DEFAULT)));
-        dlp.i(dlp.h(Protobuf.class, new vdq(7, req.DEFAULT)));
+        dlp.i(dlp.h(Protobuf.class, new vdq(1, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(dlp.h(Protobuf.class, new vdq(2, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(dlp.h(Protobuf.class, new vdq(3, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(dlp.h(Protobuf.class, new vdq(4, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(dlp.h(Protobuf.class, new vdq(5, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(dlp.h(Protobuf.class, new vdq(6, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(dlp.h(Protobuf.class, new vdq(7, Protobuf.IntEncoding.DEFAULT)));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 /**
  * Registers descriptors for {@link ConfigOption} when the class is loaded.
  */
@@ -10,11 +12,11 @@ public final class ModuleRegistry3 implements RegistryGroup {
     static {
         // Five converter descriptors, numbered 1 to 5, are attached to ConfigOption while the
         // class initialises, so first use of INSTANCE registers them.
-        Registry.build(Registry.attach(ConfigOption.class, new ConverterDescriptor(1, rap.DEFAULT)));
-        Registry.build(Registry.attach(ConfigOption.class, new ConverterDescriptor(2, rap.DEFAULT)));
-        Registry.build(Registry.attach(ConfigOption.class, new ConverterDescriptor(3, rap.DEFAULT)));
-        Registry.build(Registry.attach(ConfigOption.class, new ConverterDescriptor(4, rap.DEFAULT)));
-        Registry.build(Registry.attach(ConfigOption.class, new ConverterDescriptor(5, rap.DEFAULT)));
+        Registry.build(Registry.attach(ConfigOption.class, new ConverterDescriptor(1, Protobuf.IntEncoding.DEFAULT)));
+        Registry.build(Registry.attach(ConfigOption.class, new ConverterDescriptor(2, Protobuf.IntEncoding.DEFAULT)));
+        Registry.build(Registry.attach(ConfigOption.class, new ConverterDescriptor(3, Protobuf.IntEncoding.DEFAULT)));
+        Registry.build(Registry.attach(ConfigOption.class, new ConverterDescriptor(4, Protobuf.IntEncoding.DEFAULT)));
+        Registry.build(Registry.attach(ConfigOption.class, new ConverterDescriptor(5, Protobuf.IntEncoding.DEFAULT)));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class PaymentSerializerModule implements Consumer4 {
 
    public static final PaymentSerializerModule INSTANCE = new PaymentSerializerModule();
@@ -8,15 +10,15 @@ public final class PaymentSerializerModule implements Consumer4 {
       // At class load Descriptor2 is registered three times, with specs 1 to 3, all using DEFAULT
       // policy.
       Class<ConfigOption> descriptorClass = ConfigOption.class;
-      rap policy = rap.DEFAULT;
+      Protobuf.IntEncoding policy = Protobuf.IntEncoding.DEFAULT;
       Registry.register(Registry.pairOf(descriptorClass, new ExtensionSpec2(1, policy)));
 
       descriptorClass = ConfigOption.class;
-      policy = rap.DEFAULT;
+      policy = Protobuf.IntEncoding.DEFAULT;
       Registry.register(Registry.pairOf(descriptorClass, new ExtensionSpec2(2, policy)));
 
       descriptorClass = ConfigOption.class;
-      policy = rap.DEFAULT;
+      policy = Protobuf.IntEncoding.DEFAULT;
       Registry.register(Registry.pairOf(descriptorClass, new ExtensionSpec2(3, policy)));
    }
 

@@ -1,17 +1,19 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class PolymorphicRegistry implements RegistryGroup {
     public static final PolymorphicRegistry INSTANCE = new PolymorphicRegistry();
 
     static {
         Class<ConfigOption> first = ConfigOption.class;
-        rap firstRequirement = rap.DEFAULT;
+        Protobuf.IntEncoding firstRequirement = Protobuf.IntEncoding.DEFAULT;
         Registry.register(Registry.createEntry(first, new ConverterDescriptor(1, firstRequirement)));
         Class<ConfigOption> second = ConfigOption.class;
-        rap secondRequirement = rap.DEFAULT;
+        Protobuf.IntEncoding secondRequirement = Protobuf.IntEncoding.DEFAULT;
         Registry.register(Registry.createEntry(second, new ConverterDescriptor(2, secondRequirement)));
         Class<ConfigOption> third = ConfigOption.class;
-        rap thirdRequirement = rap.DEFAULT;
+        Protobuf.IntEncoding thirdRequirement = Protobuf.IntEncoding.DEFAULT;
         Registry.register(Registry.createEntry(third, new ConverterDescriptor(3, thirdRequirement)));
     }
 

@@ -1,16 +1,18 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class ProtoEncoderRegistration implements RegistryGroup {
    public static final ProtoEncoderRegistration INSTANCE = new ProtoEncoderRegistration();
 
    static {
       Class<ConfigOption> optionClass = ConfigOption.class;
-      rap firstRequirement = rap.DEFAULT;
+      Protobuf.IntEncoding firstRequirement = Protobuf.IntEncoding.DEFAULT;
       // Runs at class load and builds ConfigOption descriptors with numbers 1 and 2, both with the
       // default requirement.
       Registry.build(Registry.withProperty(optionClass, new ConverterDescriptor(1, firstRequirement)));
       Class<ConfigOption> secondOptionClass = ConfigOption.class;
-      rap secondRequirement = rap.DEFAULT;
+      Protobuf.IntEncoding secondRequirement = Protobuf.IntEncoding.DEFAULT;
       Registry.build(Registry.withProperty(secondOptionClass, new ConverterDescriptor(2, secondRequirement)));
    }
 

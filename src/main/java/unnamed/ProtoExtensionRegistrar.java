@@ -19,13 +19,13 @@ public final class ProtoExtensionRegistrar implements l2g {
    }
 
    static {
-      // Seven registrations numbered 1 to 7, all using req.DEFAULT.
-      dlp.i(dlp.h(Protobuf.class, new vdq(1, req.DEFAULT)));
-      dlp.i(dlp.h(Protobuf.class, new vdq(2, req.DEFAULT)));
-      dlp.i(dlp.h(Protobuf.class, new vdq(3, req.DEFAULT)));
-      dlp.i(dlp.h(Protobuf.class, new vdq(4, req.DEFAULT)));
-      dlp.i(dlp.h(Protobuf.class, new vdq(5, req.DEFAULT)));
-      dlp.i(dlp.h(Protobuf.class, new vdq(6, req.DEFAULT)));
-      dlp.i(dlp.h(Protobuf.class, new vdq(7, req.DEFAULT)));
+      // Seven registrations numbered 1 to 7, all using Protobuf.IntEncoding.DEFAULT.
+      dlp.i(dlp.h(Protobuf.class, new vdq(1, Protobuf.IntEncoding.DEFAULT)));
+      dlp.i(dlp.h(Protobuf.class, new vdq(2, Protobuf.IntEncoding.DEFAULT)));
+      dlp.i(dlp.h(Protobuf.class, new vdq(3, Protobuf.IntEncoding.DEFAULT)));
+      dlp.i(dlp.h(Protobuf.class, new vdq(4, Protobuf.IntEncoding.DEFAULT)));
+      dlp.i(dlp.h(Protobuf.class, new vdq(5, Protobuf.IntEncoding.DEFAULT)));
+      dlp.i(dlp.h(Protobuf.class, new vdq(6, Protobuf.IntEncoding.DEFAULT)));
+      dlp.i(dlp.h(Protobuf.class, new vdq(7, Protobuf.IntEncoding.DEFAULT)));
    }
 }

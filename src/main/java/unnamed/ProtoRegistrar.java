@@ -7,7 +7,7 @@ public final class ProtoRegistrar implements l2g {
 
     static {
         Class<Protobuf> type = Protobuf.class;
-        rap encoding = rap.DEFAULT;
+        Protobuf.IntEncoding encoding = Protobuf.IntEncoding.DEFAULT;
         dlp.i(vkk.p(type, new w9p(1, encoding)));
     }
 

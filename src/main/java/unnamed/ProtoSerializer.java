@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class ProtoSerializer implements RegistryGroup {
     public static final ProtoSerializer INSTANCE = new ProtoSerializer();
 
     static {
         // Runs once at class load. It runs after INSTANCE is created, because static initializers
         // run in textual order.
-        Registry.register(Registry.describe(FieldOptions.class, new Binding2(1, rap.DEFAULT)));
-        Registry.register(Registry.describe(FieldOptions.class, new Binding2(2, rap.DEFAULT)));
+        Registry.register(Registry.describe(FieldOptions.class, new Binding2(1, Protobuf.IntEncoding.DEFAULT)));
+        Registry.register(Registry.describe(FieldOptions.class, new Binding2(2, Protobuf.IntEncoding.DEFAULT)));
     }
 
     @Override

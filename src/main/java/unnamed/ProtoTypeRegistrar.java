@@ -7,17 +7,17 @@ public final class ProtoTypeRegistrar implements l2g {
 
     static {
         INSTANCE = new ProtoTypeRegistrar();
-        dlp.i(dlp.f(Protobuf.class, new w6q(1, r7q.DEFAULT)));
-        dlp.i(dlp.f(Protobuf.class, new w6q(2, r7q.DEFAULT)));
-        dlp.i(dlp.f(Protobuf.class, new w6q(3, r7q.DEFAULT)));
-        dlp.i(dlp.f(Protobuf.class, new w6q(4, r7q.DEFAULT)));
-        dlp.i(dlp.f(Protobuf.class, new w6q(5, r7q.DEFAULT)));
-        dlp.i(dlp.f(Protobuf.class, new w6q(6, r7q.DEFAULT)));
-        dlp.i(dlp.f(Protobuf.class, new w6q(7, r7q.DEFAULT)));
-        dlp.i(dlp.f(Protobuf.class, new w6q(8, r7q.DEFAULT)));
-        dlp.i(dlp.f(Protobuf.class, new w6q(9, r7q.DEFAULT)));
-        dlp.i(dlp.f(Protobuf.class, new w6q(10, r7q.DEFAULT)));
-        dlp.i(dlp.f(Protobuf.class, new w6q(11, r7q.DEFAULT)));
+        dlp.i(dlp.f(Protobuf.class, new w6q(1, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(dlp.f(Protobuf.class, new w6q(2, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(dlp.f(Protobuf.class, new w6q(3, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(dlp.f(Protobuf.class, new w6q(4, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(dlp.f(Protobuf.class, new w6q(5, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(dlp.f(Protobuf.class, new w6q(6, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(dlp.f(Protobuf.class, new w6q(7, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(dlp.f(Protobuf.class, new w6q(8, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(dlp.f(Protobuf.class, new w6q(9, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(dlp.f(Protobuf.class, new w6q(10, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(dlp.f(Protobuf.class, new w6q(11, Protobuf.IntEncoding.DEFAULT)));
     }
 
     // Neither branch can encode a value; both end in an exception.

@@ -8,14 +8,14 @@ implements l2g {
 
     static {
         // Class loading makes seven describe calls with first arguments 1 through 7, each with
-        // agp.DEFAULT.
-        dlp.i(StringFormat.describe(Protobuf.class, new nfp(1, agp.DEFAULT)));
-        dlp.i(StringFormat.describe(Protobuf.class, new nfp(2, agp.DEFAULT)));
-        dlp.i(StringFormat.describe(Protobuf.class, new nfp(3, agp.DEFAULT)));
-        dlp.i(StringFormat.describe(Protobuf.class, new nfp(4, agp.DEFAULT)));
-        dlp.i(StringFormat.describe(Protobuf.class, new nfp(5, agp.DEFAULT)));
-        dlp.i(StringFormat.describe(Protobuf.class, new nfp(6, agp.DEFAULT)));
-        dlp.i(StringFormat.describe(Protobuf.class, new nfp(7, agp.DEFAULT)));
+        // Protobuf.IntEncoding.DEFAULT.
+        dlp.i(StringFormat.describe(Protobuf.class, new nfp(1, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(StringFormat.describe(Protobuf.class, new nfp(2, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(StringFormat.describe(Protobuf.class, new nfp(3, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(StringFormat.describe(Protobuf.class, new nfp(4, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(StringFormat.describe(Protobuf.class, new nfp(5, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(StringFormat.describe(Protobuf.class, new nfp(6, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(StringFormat.describe(Protobuf.class, new nfp(7, Protobuf.IntEncoding.DEFAULT)));
     }
 
     /**

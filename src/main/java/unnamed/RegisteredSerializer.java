@@ -7,7 +7,7 @@ public final class RegisteredSerializer implements l2g {
 
     static {
         Class<Protobuf> descriptorClass = Protobuf.class;
-        s7q encoding = s7q.DEFAULT;
+        Protobuf.IntEncoding encoding = Protobuf.IntEncoding.DEFAULT;
         dlp.i(dlp.g(descriptorClass, new x6q(1, encoding)));
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 /**
  * Registers only Event6 fields 1 and 2, the same numbers AnnotationRegistry registers, so loading
  * both passes them to Registry.register twice.
@@ -9,10 +11,10 @@ public final class SecondaryRegistry implements RegistryGroup {
 
     static {
         Class<Event6> cls = Event6.class;
-        rap requirement = rap.DEFAULT;
+        Protobuf.IntEncoding requirement = Protobuf.IntEncoding.DEFAULT;
         Registry.register(Registry.field(cls, new ExtensionArgsB(1, requirement)));
         Class<Event6> cls2 = Event6.class;
-        rap requirement2 = rap.DEFAULT;
+        Protobuf.IntEncoding requirement2 = Protobuf.IntEncoding.DEFAULT;
         Registry.register(Registry.field(cls2, new ExtensionArgsB(2, requirement2)));
     }
 

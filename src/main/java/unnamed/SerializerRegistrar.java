@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class SerializerRegistrar implements RegistryGroup {
    public static final SerializerRegistrar INSTANCE = new SerializerRegistrar();
 
@@ -7,19 +9,19 @@ public final class SerializerRegistrar implements RegistryGroup {
       // Runs once, at class initialization. It adds five ConfigOption entries with ids 1 to 5, all
       // Requirement.DEFAULT.
       Registry.add(
-         Registry.entry(ConfigOption.class, new ConverterDescriptor(1, rap.DEFAULT))
+         Registry.entry(ConfigOption.class, new ConverterDescriptor(1, Protobuf.IntEncoding.DEFAULT))
       );
       Registry.add(
-         Registry.entry(ConfigOption.class, new ConverterDescriptor(2, rap.DEFAULT))
+         Registry.entry(ConfigOption.class, new ConverterDescriptor(2, Protobuf.IntEncoding.DEFAULT))
       );
       Registry.add(
-         Registry.entry(ConfigOption.class, new ConverterDescriptor(3, rap.DEFAULT))
+         Registry.entry(ConfigOption.class, new ConverterDescriptor(3, Protobuf.IntEncoding.DEFAULT))
       );
       Registry.add(
-         Registry.entry(ConfigOption.class, new ConverterDescriptor(4, rap.DEFAULT))
+         Registry.entry(ConfigOption.class, new ConverterDescriptor(4, Protobuf.IntEncoding.DEFAULT))
       );
       Registry.add(
-         Registry.entry(ConfigOption.class, new ConverterDescriptor(5, rap.DEFAULT))
+         Registry.entry(ConfigOption.class, new ConverterDescriptor(5, Protobuf.IntEncoding.DEFAULT))
       );
    }
 

@@ -6,9 +6,9 @@ public final class SerializerRegistrar4 implements l2g {
    public static final SerializerRegistrar4 INSTANCE = new SerializerRegistrar4();
 
    static {
-      dlp.i(vkk.r(Protobuf.class, new nfp(1, agp.DEFAULT)));
-      dlp.i(vkk.r(Protobuf.class, new nfp(2, agp.DEFAULT)));
-      dlp.i(vkk.r(Protobuf.class, new nfp(3, agp.DEFAULT)));
+      dlp.i(vkk.r(Protobuf.class, new nfp(1, Protobuf.IntEncoding.DEFAULT)));
+      dlp.i(vkk.r(Protobuf.class, new nfp(2, Protobuf.IntEncoding.DEFAULT)));
+      dlp.i(vkk.r(Protobuf.class, new nfp(3, Protobuf.IntEncoding.DEFAULT)));
    }
 
    @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class SerializerRegistry8 implements RegistryGroup {
 
     public static final SerializerRegistry8 INSTANCE = new SerializerRegistry8();
@@ -7,12 +9,12 @@ public final class SerializerRegistry8 implements RegistryGroup {
     static {
         // Runs once at class initialization and registers six ConfigOption bindings, with ids 1
         // through 6.
-        Registry.register(Registry.createBinding(ConfigOption.class, new ConverterDescriptor(1, rap.DEFAULT)));
-        Registry.register(Registry.createBinding(ConfigOption.class, new ConverterDescriptor(2, rap.DEFAULT)));
-        Registry.register(Registry.createBinding(ConfigOption.class, new ConverterDescriptor(3, rap.DEFAULT)));
-        Registry.register(Registry.createBinding(ConfigOption.class, new ConverterDescriptor(4, rap.DEFAULT)));
-        Registry.register(Registry.createBinding(ConfigOption.class, new ConverterDescriptor(5, rap.DEFAULT)));
-        Registry.register(Registry.createBinding(ConfigOption.class, new ConverterDescriptor(6, rap.DEFAULT)));
+        Registry.register(Registry.createBinding(ConfigOption.class, new ConverterDescriptor(1, Protobuf.IntEncoding.DEFAULT)));
+        Registry.register(Registry.createBinding(ConfigOption.class, new ConverterDescriptor(2, Protobuf.IntEncoding.DEFAULT)));
+        Registry.register(Registry.createBinding(ConfigOption.class, new ConverterDescriptor(3, Protobuf.IntEncoding.DEFAULT)));
+        Registry.register(Registry.createBinding(ConfigOption.class, new ConverterDescriptor(4, Protobuf.IntEncoding.DEFAULT)));
+        Registry.register(Registry.createBinding(ConfigOption.class, new ConverterDescriptor(5, Protobuf.IntEncoding.DEFAULT)));
+        Registry.register(Registry.createBinding(ConfigOption.class, new ConverterDescriptor(6, Protobuf.IntEncoding.DEFAULT)));
     }
 
     @Override

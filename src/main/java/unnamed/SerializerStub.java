@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class SerializerStub implements RegistryGroup {
     public static final SerializerStub INSTANCE = new SerializerStub();
 
@@ -22,7 +24,7 @@ public final class SerializerStub implements RegistryGroup {
         Registry.register(
                 Registry.of(
                         ConfigOption.class,
-                        new ConverterDescriptor(1, rap.DEFAULT)
+                        new ConverterDescriptor(1, Protobuf.IntEncoding.DEFAULT)
                 )
         );
     }

@@ -6,13 +6,13 @@ public final class SixFieldEncoder implements l2g {
    public static final SixFieldEncoder INSTANCE = new SixFieldEncoder();
 
    static {
-      // Registers field numbers 1 through 6 for Protobuf at class load, each with req.DEFAULT.
-      Registry.register(Registry.entryFor(Protobuf.class, new vdq(1, req.DEFAULT)));
-      Registry.register(Registry.entryFor(Protobuf.class, new vdq(2, req.DEFAULT)));
-      Registry.register(Registry.entryFor(Protobuf.class, new vdq(3, req.DEFAULT)));
-      Registry.register(Registry.entryFor(Protobuf.class, new vdq(4, req.DEFAULT)));
-      Registry.register(Registry.entryFor(Protobuf.class, new vdq(5, req.DEFAULT)));
-      Registry.register(Registry.entryFor(Protobuf.class, new vdq(6, req.DEFAULT)));
+      // Registers field numbers 1 through 6 for Protobuf at class load, each with Protobuf.IntEncoding.DEFAULT.
+      Registry.register(Registry.entryFor(Protobuf.class, new vdq(1, Protobuf.IntEncoding.DEFAULT)));
+      Registry.register(Registry.entryFor(Protobuf.class, new vdq(2, Protobuf.IntEncoding.DEFAULT)));
+      Registry.register(Registry.entryFor(Protobuf.class, new vdq(3, Protobuf.IntEncoding.DEFAULT)));
+      Registry.register(Registry.entryFor(Protobuf.class, new vdq(4, Protobuf.IntEncoding.DEFAULT)));
+      Registry.register(Registry.entryFor(Protobuf.class, new vdq(5, Protobuf.IntEncoding.DEFAULT)));
+      Registry.register(Registry.entryFor(Protobuf.class, new vdq(6, Protobuf.IntEncoding.DEFAULT)));
    }
 
    /**

@@ -8,14 +8,14 @@ public final class SpecRegistrarA implements l2g {
 
     static {
         // Loading this class registers seven w6q entries for Protobuf, numbered 1 to 7, all with
-        // r7q.DEFAULT.
-        dlp.i(dlp.f(Protobuf.class, new w6q(1, r7q.DEFAULT)));
-        dlp.i(dlp.f(Protobuf.class, new w6q(2, r7q.DEFAULT)));
-        dlp.i(dlp.f(Protobuf.class, new w6q(3, r7q.DEFAULT)));
-        dlp.i(dlp.f(Protobuf.class, new w6q(4, r7q.DEFAULT)));
-        dlp.i(dlp.f(Protobuf.class, new w6q(5, r7q.DEFAULT)));
-        dlp.i(dlp.f(Protobuf.class, new w6q(6, r7q.DEFAULT)));
-        dlp.i(dlp.f(Protobuf.class, new w6q(7, r7q.DEFAULT)));
+        // Protobuf.IntEncoding.DEFAULT.
+        dlp.i(dlp.f(Protobuf.class, new w6q(1, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(dlp.f(Protobuf.class, new w6q(2, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(dlp.f(Protobuf.class, new w6q(3, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(dlp.f(Protobuf.class, new w6q(4, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(dlp.f(Protobuf.class, new w6q(5, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(dlp.f(Protobuf.class, new w6q(6, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(dlp.f(Protobuf.class, new w6q(7, Protobuf.IntEncoding.DEFAULT)));
     }
 
     @Override

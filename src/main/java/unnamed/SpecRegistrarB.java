@@ -8,9 +8,9 @@ public final class SpecRegistrarB implements l2g {
 
     static {
         // Loading this class registers three w6q entries for Protobuf, numbered 1 to 3.
-        dlp.i(dlp.f(Protobuf.class, new w6q(1, r7q.DEFAULT)));
-        dlp.i(dlp.f(Protobuf.class, new w6q(2, r7q.DEFAULT)));
-        dlp.i(dlp.f(Protobuf.class, new w6q(3, r7q.DEFAULT)));
+        dlp.i(dlp.f(Protobuf.class, new w6q(1, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(dlp.f(Protobuf.class, new w6q(2, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(dlp.f(Protobuf.class, new w6q(3, Protobuf.IntEncoding.DEFAULT)));
     }
 
     @Override

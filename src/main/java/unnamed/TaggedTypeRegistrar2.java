@@ -9,13 +9,13 @@ public final class TaggedTypeRegistrar2 implements l2g {
         // Runs once at class load: three Protobuf entries, numbered 1 to 3, all with the default
         // encoding.
         Class<Protobuf> type = Protobuf.class;
-        s7q encoding = s7q.DEFAULT;
+        Protobuf.IntEncoding encoding = Protobuf.IntEncoding.DEFAULT;
         dlp.i(dlp.g(type, new x6q(1, encoding)));
         Class<Protobuf> type2 = Protobuf.class;
-        s7q encoding2 = s7q.DEFAULT;
+        Protobuf.IntEncoding encoding2 = Protobuf.IntEncoding.DEFAULT;
         dlp.i(dlp.g(type2, new x6q(2, encoding2)));
         Class<Protobuf> type3 = Protobuf.class;
-        s7q encoding3 = s7q.DEFAULT;
+        Protobuf.IntEncoding encoding3 = Protobuf.IntEncoding.DEFAULT;
         dlp.i(dlp.g(type3, new x6q(3, encoding3)));
     }
 

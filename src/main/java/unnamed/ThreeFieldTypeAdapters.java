@@ -6,12 +6,12 @@ public final class ThreeFieldTypeAdapters implements l2g {
     public static final ThreeFieldTypeAdapters INSTANCE;
 
     static {
-        // INSTANCE is set before the three registrations, numbered 1 to 3, all with agp.DEFAULT;
+        // INSTANCE is set before the three registrations, numbered 1 to 3, all with Protobuf.IntEncoding.DEFAULT;
         // this runs once at class initialisation.
         INSTANCE = new ThreeFieldTypeAdapters();
-        dlp.i(vkk.r(Protobuf.class, new nfp(1, agp.DEFAULT)));
-        dlp.i(vkk.r(Protobuf.class, new nfp(2, agp.DEFAULT)));
-        dlp.i(vkk.r(Protobuf.class, new nfp(3, agp.DEFAULT)));
+        dlp.i(vkk.r(Protobuf.class, new nfp(1, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(vkk.r(Protobuf.class, new nfp(2, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(vkk.r(Protobuf.class, new nfp(3, Protobuf.IntEncoding.DEFAULT)));
     }
 
     @Override

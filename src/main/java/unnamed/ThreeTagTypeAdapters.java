@@ -7,9 +7,9 @@ public final class ThreeTagTypeAdapters implements l2g {
 
    static {
       // This runs once on class load and registers tags 1 to 3 with DEFAULT.
-      dlp.i(dlp.f(Protobuf.class, new w6q(1, r7q.DEFAULT)));
-      dlp.i(dlp.f(Protobuf.class, new w6q(2, r7q.DEFAULT)));
-      dlp.i(dlp.f(Protobuf.class, new w6q(3, r7q.DEFAULT)));
+      dlp.i(dlp.f(Protobuf.class, new w6q(1, Protobuf.IntEncoding.DEFAULT)));
+      dlp.i(dlp.f(Protobuf.class, new w6q(2, Protobuf.IntEncoding.DEFAULT)));
+      dlp.i(dlp.f(Protobuf.class, new w6q(3, Protobuf.IntEncoding.DEFAULT)));
    }
 
    // Encoding is unsupported here: null values fail with a NullPointerException, others with a ClassCastException.

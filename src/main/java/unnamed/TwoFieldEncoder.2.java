@@ -6,9 +6,9 @@ public final class TwoFieldEncoder implements l2g {
    public static final TwoFieldEncoder INSTANCE = new TwoFieldEncoder();
 
    static {
-      // Registers field numbers 1 and 2 for Protobuf at class load, both with agp.DEFAULT.
-      Registry.register(StallTracker.describe(Protobuf.class, new nfp(1, agp.DEFAULT)));
-      Registry.register(StallTracker.describe(Protobuf.class, new nfp(2, agp.DEFAULT)));
+      // Registers field numbers 1 and 2 for Protobuf at class load, both with Protobuf.IntEncoding.DEFAULT.
+      Registry.register(StallTracker.describe(Protobuf.class, new nfp(1, Protobuf.IntEncoding.DEFAULT)));
+      Registry.register(StallTracker.describe(Protobuf.class, new nfp(2, Protobuf.IntEncoding.DEFAULT)));
    }
 
    /**

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.firebase.encoders.proto.Protobuf;
 
 /**
- * Fields 1 and 2 both use Protobuf with rap.DEFAULT and differ only in number.
+ * Fields 1 and 2 both use Protobuf with Protobuf.IntEncoding.DEFAULT and differ only in number.
  */
 public final class TwoFieldEncoder implements l2g {
     public static final TwoFieldEncoder INSTANCE = new TwoFieldEncoder();
@@ -11,10 +11,10 @@ public final class TwoFieldEncoder implements l2g {
     // Builds the descriptors for fields 1 and 2; the results are not kept.
     static {
         Class<Protobuf> firstType = Protobuf.class;
-        rap firstEncoding = rap.DEFAULT;
+        Protobuf.IntEncoding firstEncoding = Protobuf.IntEncoding.DEFAULT;
         dlp.i(vkk.p(firstType, new w9p(1, firstEncoding)));
         Class<Protobuf> secondType = Protobuf.class;
-        rap secondEncoding = rap.DEFAULT;
+        Protobuf.IntEncoding secondEncoding = Protobuf.IntEncoding.DEFAULT;
         dlp.i(vkk.p(secondType, new w9p(2, secondEncoding)));
     }
 

@@ -13,25 +13,25 @@ public final class TypeAdapterRegistry4 implements l2g {
         // Registers seven w6q entries for Protobuf, numbered 1 to 7, all with the DEFAULT policy. This
         // happens once, at class initialization.
         Class<Protobuf> type1 = Protobuf.class;
-        r7q policy1 = r7q.DEFAULT;
+        Protobuf.IntEncoding policy1 = Protobuf.IntEncoding.DEFAULT;
         dlp.i(dlp.f(type1, new w6q(1, policy1)));
         Class<Protobuf> type2 = Protobuf.class;
-        r7q policy2 = r7q.DEFAULT;
+        Protobuf.IntEncoding policy2 = Protobuf.IntEncoding.DEFAULT;
         dlp.i(dlp.f(type2, new w6q(2, policy2)));
         Class<Protobuf> type3 = Protobuf.class;
-        r7q policy3 = r7q.DEFAULT;
+        Protobuf.IntEncoding policy3 = Protobuf.IntEncoding.DEFAULT;
         dlp.i(dlp.f(type3, new w6q(3, policy3)));
         Class<Protobuf> type4 = Protobuf.class;
-        r7q policy4 = r7q.DEFAULT;
+        Protobuf.IntEncoding policy4 = Protobuf.IntEncoding.DEFAULT;
         dlp.i(dlp.f(type4, new w6q(4, policy4)));
         Class<Protobuf> type5 = Protobuf.class;
-        r7q policy5 = r7q.DEFAULT;
+        Protobuf.IntEncoding policy5 = Protobuf.IntEncoding.DEFAULT;
         dlp.i(dlp.f(type5, new w6q(5, policy5)));
         Class<Protobuf> type6 = Protobuf.class;
-        r7q policy6 = r7q.DEFAULT;
+        Protobuf.IntEncoding policy6 = Protobuf.IntEncoding.DEFAULT;
         dlp.i(dlp.f(type6, new w6q(6, policy6)));
         Class<Protobuf> type7 = Protobuf.class;
-        r7q policy7 = r7q.DEFAULT;
+        Protobuf.IntEncoding policy7 = Protobuf.IntEncoding.DEFAULT;
         dlp.i(dlp.f(type7, new w6q(7, policy7)));
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class TypeRegistrar6 implements RegistryGroup {
    public static final TypeRegistrar6 INSTANCE = new TypeRegistrar6();
 
@@ -16,8 +18,8 @@ public final class TypeRegistrar6 implements RegistryGroup {
    static {
       // This runs once when the class loads. It registers FieldOptions under bindings 1, 2 and 3,
       // all with the default policy.
-      Registry.register(Registry.create(FieldOptions.class, new Binding2(1, rap.DEFAULT)));
-      Registry.register(Registry.create(FieldOptions.class, new Binding2(2, rap.DEFAULT)));
-      Registry.register(Registry.create(FieldOptions.class, new Binding2(3, rap.DEFAULT)));
+      Registry.register(Registry.create(FieldOptions.class, new Binding2(1, Protobuf.IntEncoding.DEFAULT)));
+      Registry.register(Registry.create(FieldOptions.class, new Binding2(2, Protobuf.IntEncoding.DEFAULT)));
+      Registry.register(Registry.create(FieldOptions.class, new Binding2(3, Protobuf.IntEncoding.DEFAULT)));
    }
 }

@@ -8,8 +8,8 @@ public final class TypeRegistrar9 implements l2g {
 	static {
 		// Runs once at class load, after INSTANCE is assigned. It registers two x6q values, tagged
 		// 1 and 2, for Protobuf.
-		dlp.i(dlp.g(Protobuf.class, new x6q(1, s7q.DEFAULT)));
-		dlp.i(dlp.g(Protobuf.class, new x6q(2, s7q.DEFAULT)));
+		dlp.i(dlp.g(Protobuf.class, new x6q(1, Protobuf.IntEncoding.DEFAULT)));
+		dlp.i(dlp.g(Protobuf.class, new x6q(2, Protobuf.IntEncoding.DEFAULT)));
 	}
 
 	@Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class W7qRegistrar8 implements Consumer4 {
     public static final W7qRegistrar8 INSTANCE = new W7qRegistrar8();
 
@@ -16,16 +18,16 @@ public final class W7qRegistrar8 implements Consumer4 {
     static {
         // Registers Descriptor2 four times through withSpec, with ids 1 to 4 and DEFAULT policy,
         // once at class load and after INSTANCE exists.
-        final rap policy = rap.DEFAULT;
+        final Protobuf.IntEncoding policy = Protobuf.IntEncoding.DEFAULT;
         final Class<ConfigOption> kclass = ConfigOption.class;
         Registry.register(Registry.withSpec(kclass, (new Binding2((int) 1, policy))));
-        final rap policy2 = rap.DEFAULT;
+        final Protobuf.IntEncoding policy2 = Protobuf.IntEncoding.DEFAULT;
         final Class<ConfigOption> kclass2 = ConfigOption.class;
         Registry.register(Registry.withSpec(kclass2, (new Binding2((int) 2, policy2))));
-        final rap policy3 = rap.DEFAULT;
+        final Protobuf.IntEncoding policy3 = Protobuf.IntEncoding.DEFAULT;
         final Class<ConfigOption> kclass3 = ConfigOption.class;
         Registry.register(Registry.withSpec(kclass3, (new Binding2((int) 3, policy3))));
-        final rap policy4 = rap.DEFAULT;
+        final Protobuf.IntEncoding policy4 = Protobuf.IntEncoding.DEFAULT;
         final Class<ConfigOption> kclass4 = ConfigOption.class;
         Registry.register(Registry.withSpec(kclass4, (new Binding2((int) 4, policy4))));
     }

@@ -7,8 +7,8 @@ public final class XeqBindingsRegistrar implements l2g {
 
     static {
         // Registers only entries 1 and 2, once, at class initialization.
-        dlp.i(dlp.h(Protobuf.class, new vdq(1, req.DEFAULT)));
-        dlp.i(dlp.h(Protobuf.class, new vdq(2, req.DEFAULT)));
+        dlp.i(dlp.h(Protobuf.class, new vdq(1, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(dlp.h(Protobuf.class, new vdq(2, Protobuf.IntEncoding.DEFAULT)));
     }
 
     @Override

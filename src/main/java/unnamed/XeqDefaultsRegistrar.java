@@ -6,14 +6,14 @@ public final class XeqDefaultsRegistrar implements l2g {
     public static final XeqDefaultsRegistrar INSTANCE = new XeqDefaultsRegistrar();
 
     static {
-        // Registers vdq entries 1 to 7 with req.DEFAULT for Protobuf once, at class initialization.
-        dlp.i(dlp.h(Protobuf.class, new vdq(1, req.DEFAULT)));
-        dlp.i(dlp.h(Protobuf.class, new vdq(2, req.DEFAULT)));
-        dlp.i(dlp.h(Protobuf.class, new vdq(3, req.DEFAULT)));
-        dlp.i(dlp.h(Protobuf.class, new vdq(4, req.DEFAULT)));
-        dlp.i(dlp.h(Protobuf.class, new vdq(5, req.DEFAULT)));
-        dlp.i(dlp.h(Protobuf.class, new vdq(6, req.DEFAULT)));
-        dlp.i(dlp.h(Protobuf.class, new vdq(7, req.DEFAULT)));
+        // Registers vdq entries 1 to 7 with Protobuf.IntEncoding.DEFAULT for Protobuf once, at class initialization.
+        dlp.i(dlp.h(Protobuf.class, new vdq(1, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(dlp.h(Protobuf.class, new vdq(2, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(dlp.h(Protobuf.class, new vdq(3, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(dlp.h(Protobuf.class, new vdq(4, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(dlp.h(Protobuf.class, new vdq(5, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(dlp.h(Protobuf.class, new vdq(6, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(dlp.h(Protobuf.class, new vdq(7, Protobuf.IntEncoding.DEFAULT)));
     }
 
     @Override

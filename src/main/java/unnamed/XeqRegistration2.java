@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class XeqRegistration2 implements RegistryGroup {
     public static final XeqRegistration2 INSTANCE = new XeqRegistration2();
 
     static {
         Class<ConfigOption> cls = ConfigOption.class;
-        rap defaultPolicy = rap.DEFAULT;
+        Protobuf.IntEncoding defaultPolicy = Protobuf.IntEncoding.DEFAULT;
         Registry.register(Registry.annotation(cls, new ExtensionArgsB(1, defaultPolicy)));
     }
 

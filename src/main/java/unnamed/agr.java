@@ -11,13 +11,13 @@ public final class agr implements l2g {
 
     static {
         Class<Protobuf> valueClass1 = Protobuf.class;
-        req fieldName1 = req.DEFAULT;
+        Protobuf.IntEncoding fieldName1 = Protobuf.IntEncoding.DEFAULT;
         dlp.i(dlp.h(valueClass1, new vdq(1, fieldName1)));
         Class<Protobuf> valueClass2 = Protobuf.class;
-        req fieldName2 = req.DEFAULT;
+        Protobuf.IntEncoding fieldName2 = Protobuf.IntEncoding.DEFAULT;
         dlp.i(dlp.h(valueClass2, new vdq(2, fieldName2)));
         Class<Protobuf> valueClass3 = Protobuf.class;
-        req fieldName3 = req.DEFAULT;
+        Protobuf.IntEncoding fieldName3 = Protobuf.IntEncoding.DEFAULT;
         dlp.i(dlp.h(valueClass3, new vdq(3, fieldName3)));
     }
 

@@ -6,9 +6,9 @@ public final class g9q implements l2g {
     public static final g9q a = new g9q();
 
     static {
-        dlp.i(vkk.q(Protobuf.class, new scp(1, rdp.DEFAULT)));
-        dlp.i(vkk.q(Protobuf.class, new scp(2, rdp.DEFAULT)));
-        dlp.i(vkk.q(Protobuf.class, new scp(3, rdp.DEFAULT)));
+        dlp.i(vkk.q(Protobuf.class, new scp(1, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(vkk.q(Protobuf.class, new scp(2, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(vkk.q(Protobuf.class, new scp(3, Protobuf.IntEncoding.DEFAULT)));
     }
 
     /**

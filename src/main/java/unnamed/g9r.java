@@ -6,8 +6,8 @@ public final class g9r implements l2g {
     public static final g9r a = new g9r();
 
     static {
-        dlp.i(dlp.g(Protobuf.class, new x6q(1, s7q.DEFAULT)));
-        dlp.i(dlp.g(Protobuf.class, new x6q(2, s7q.DEFAULT)));
+        dlp.i(dlp.g(Protobuf.class, new x6q(1, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(dlp.g(Protobuf.class, new x6q(2, Protobuf.IntEncoding.DEFAULT)));
     }
 
     /**

@@ -4,24 +4,24 @@ import com.google.firebase.encoders.proto.Protobuf;
 
 /**
  * The static block runs once at class load and builds eleven entries, field numbers 1 through 11,
- * all with rdp.DEFAULT.
+ * all with Protobuf.IntEncoding.DEFAULT.
  */
 public final class k6q implements l2g {
 
     public static final k6q a = new k6q();
 
     static {
-        dlp.i(vkk.q(Protobuf.class, new scp(1, rdp.DEFAULT)));
-        dlp.i(vkk.q(Protobuf.class, new scp(2, rdp.DEFAULT)));
-        dlp.i(vkk.q(Protobuf.class, new scp(3, rdp.DEFAULT)));
-        dlp.i(vkk.q(Protobuf.class, new scp(4, rdp.DEFAULT)));
-        dlp.i(vkk.q(Protobuf.class, new scp(5, rdp.DEFAULT)));
-        dlp.i(vkk.q(Protobuf.class, new scp(6, rdp.DEFAULT)));
-        dlp.i(vkk.q(Protobuf.class, new scp(7, rdp.DEFAULT)));
-        dlp.i(vkk.q(Protobuf.class, new scp(8, rdp.DEFAULT)));
-        dlp.i(vkk.q(Protobuf.class, new scp(9, rdp.DEFAULT)));
-        dlp.i(vkk.q(Protobuf.class, new scp(10, rdp.DEFAULT)));
-        dlp.i(vkk.q(Protobuf.class, new scp(11, rdp.DEFAULT)));
+        dlp.i(vkk.q(Protobuf.class, new scp(1, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(vkk.q(Protobuf.class, new scp(2, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(vkk.q(Protobuf.class, new scp(3, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(vkk.q(Protobuf.class, new scp(4, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(vkk.q(Protobuf.class, new scp(5, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(vkk.q(Protobuf.class, new scp(6, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(vkk.q(Protobuf.class, new scp(7, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(vkk.q(Protobuf.class, new scp(8, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(vkk.q(Protobuf.class, new scp(9, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(vkk.q(Protobuf.class, new scp(10, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(vkk.q(Protobuf.class, new scp(11, Protobuf.IntEncoding.DEFAULT)));
     }
 
     @Override

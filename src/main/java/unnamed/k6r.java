@@ -8,10 +8,10 @@ public final class k6r implements l2g {
 
     static {
         // Four entries, field numbers 1 through 4, built once at class load.
-        dlp.i(dlp.f(Protobuf.class, new w6q(1, r7q.DEFAULT)));
-        dlp.i(dlp.f(Protobuf.class, new w6q(2, r7q.DEFAULT)));
-        dlp.i(dlp.f(Protobuf.class, new w6q(3, r7q.DEFAULT)));
-        dlp.i(dlp.f(Protobuf.class, new w6q(4, r7q.DEFAULT)));
+        dlp.i(dlp.f(Protobuf.class, new w6q(1, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(dlp.f(Protobuf.class, new w6q(2, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(dlp.f(Protobuf.class, new w6q(3, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(dlp.f(Protobuf.class, new w6q(4, Protobuf.IntEncoding.DEFAULT)));
     }
 
     @Override

@@ -7,13 +7,13 @@ public final class knp implements l2g {
 
     static {
         Class<Protobuf> annotationType = Protobuf.class;
-        rdp encoding = rdp.DEFAULT;
+        Protobuf.IntEncoding encoding = Protobuf.IntEncoding.DEFAULT;
         dlp.i(vkk.q(annotationType, new scp(1, encoding)));
         Class<Protobuf> annotationType2 = Protobuf.class;
-        rdp encoding2 = rdp.DEFAULT;
+        Protobuf.IntEncoding encoding2 = Protobuf.IntEncoding.DEFAULT;
         dlp.i(vkk.q(annotationType2, new scp(2, encoding2)));
         Class<Protobuf> annotationType3 = Protobuf.class;
-        rdp encoding3 = rdp.DEFAULT;
+        Protobuf.IntEncoding encoding3 = Protobuf.IntEncoding.DEFAULT;
         dlp.i(vkk.q(annotationType3, new scp(3, encoding3)));
     }
 

@@ -7,7 +7,7 @@ public final class knq implements l2g {
 
     static {
         Class<Protobuf> annotationType = Protobuf.class;
-        rdp encoding = rdp.DEFAULT;
+        Protobuf.IntEncoding encoding = Protobuf.IntEncoding.DEFAULT;
         dlp.i(vkk.q(annotationType, new scp(1, encoding)));
     }
 

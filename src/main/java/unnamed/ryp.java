@@ -7,21 +7,21 @@ public final class ryp implements l2g {
 
     static {
         // Runs once, when the class is first initialized. It registers scp entries 1 through 14,
-        // all with rdp.DEFAULT.
-        dlp.i(vkk.q(Protobuf.class, new scp(1, rdp.DEFAULT)));
-        dlp.i(vkk.q(Protobuf.class, new scp(2, rdp.DEFAULT)));
-        dlp.i(vkk.q(Protobuf.class, new scp(3, rdp.DEFAULT)));
-        dlp.i(vkk.q(Protobuf.class, new scp(4, rdp.DEFAULT)));
-        dlp.i(vkk.q(Protobuf.class, new scp(5, rdp.DEFAULT)));
-        dlp.i(vkk.q(Protobuf.class, new scp(6, rdp.DEFAULT)));
-        dlp.i(vkk.q(Protobuf.class, new scp(7, rdp.DEFAULT)));
-        dlp.i(vkk.q(Protobuf.class, new scp(8, rdp.DEFAULT)));
-        dlp.i(vkk.q(Protobuf.class, new scp(9, rdp.DEFAULT)));
-        dlp.i(vkk.q(Protobuf.class, new scp(10, rdp.DEFAULT)));
-        dlp.i(vkk.q(Protobuf.class, new scp(11, rdp.DEFAULT)));
-        dlp.i(vkk.q(Protobuf.class, new scp(12, rdp.DEFAULT)));
-        dlp.i(vkk.q(Protobuf.class, new scp(13, rdp.DEFAULT)));
-        dlp.i(vkk.q(Protobuf.class, new scp(14, rdp.DEFAULT)));
+        // all with Protobuf.IntEncoding.DEFAULT.
+        dlp.i(vkk.q(Protobuf.class, new scp(1, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(vkk.q(Protobuf.class, new scp(2, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(vkk.q(Protobuf.class, new scp(3, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(vkk.q(Protobuf.class, new scp(4, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(vkk.q(Protobuf.class, new scp(5, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(vkk.q(Protobuf.class, new scp(6, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(vkk.q(Protobuf.class, new scp(7, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(vkk.q(Protobuf.class, new scp(8, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(vkk.q(Protobuf.class, new scp(9, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(vkk.q(Protobuf.class, new scp(10, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(vkk.q(Protobuf.class, new scp(11, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(vkk.q(Protobuf.class, new scp(12, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(vkk.q(Protobuf.class, new scp(13, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(vkk.q(Protobuf.class, new scp(14, Protobuf.IntEncoding.DEFAULT)));
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class w4r implements l2g {
     public static final w4r a = new w4r();
 
     static {
-        dlp.i(dlp.h(Protobuf.class, new vdq(1, req.DEFAULT)));
-        dlp.i(dlp.h(Protobuf.class, new vdq(2, req.DEFAULT)));
+        dlp.i(dlp.h(Protobuf.class, new vdq(1, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(dlp.h(Protobuf.class, new vdq(2, Protobuf.IntEncoding.DEFAULT)));
     }
 
     @Override
