@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
 import com.google.firebase.encoders.proto.Protobuf;
 
 public final class AnnotatedTypeRegistrar implements l2g {
@@ -10,13 +11,13 @@ public final class AnnotatedTypeRegistrar implements l2g {
         // encoding.
         Class<Protobuf> type = Protobuf.class;
         Protobuf.IntEncoding encoding = Protobuf.IntEncoding.DEFAULT;
-        dlp.i(vkk.p(type, new w9p(1, encoding)));
+        dlp.i(vkk.p(type, new AtProtobuf.ProtobufImpl(1, encoding)));
         Class<Protobuf> type2 = Protobuf.class;
         Protobuf.IntEncoding encoding2 = Protobuf.IntEncoding.DEFAULT;
-        dlp.i(vkk.p(type2, new w9p(2, encoding2)));
+        dlp.i(vkk.p(type2, new AtProtobuf.ProtobufImpl(2, encoding2)));
         Class<Protobuf> type3 = Protobuf.class;
         Protobuf.IntEncoding encoding3 = Protobuf.IntEncoding.DEFAULT;
-        dlp.i(vkk.p(type3, new w9p(3, encoding3)));
+        dlp.i(vkk.p(type3, new AtProtobuf.ProtobufImpl(3, encoding3)));
     }
 
     @Override

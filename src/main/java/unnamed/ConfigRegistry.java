@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
 import com.google.firebase.encoders.proto.Protobuf;
 
 public final class ConfigRegistry implements l2g {
@@ -19,31 +20,31 @@ public final class ConfigRegistry implements l2g {
     }
 
     static {
-        // Runs once when the class loads. It calls dlp.g and dlp.i for x6q indices 1 through 8,
+        // Runs once when the class loads. It calls dlp.g and dlp.i for AtProtobuf.ProtobufImpl indices 1 through 8,
         // each time with Protobuf and Protobuf.IntEncoding.DEFAULT.
         Class<Protobuf> config = Protobuf.class;
         Protobuf.IntEncoding def = Protobuf.IntEncoding.DEFAULT;
-        dlp.i(dlp.g(config, new x6q(1, def)));
+        dlp.i(dlp.g(config, new AtProtobuf.ProtobufImpl(1, def)));
         Class<Protobuf> config2 = Protobuf.class;
         Protobuf.IntEncoding def2 = Protobuf.IntEncoding.DEFAULT;
-        dlp.i(dlp.g(config2, new x6q(2, def2)));
+        dlp.i(dlp.g(config2, new AtProtobuf.ProtobufImpl(2, def2)));
         Class<Protobuf> config3 = Protobuf.class;
         Protobuf.IntEncoding def3 = Protobuf.IntEncoding.DEFAULT;
-        dlp.i(dlp.g(config3, new x6q(3, def3)));
+        dlp.i(dlp.g(config3, new AtProtobuf.ProtobufImpl(3, def3)));
         Class<Protobuf> config4 = Protobuf.class;
         Protobuf.IntEncoding def4 = Protobuf.IntEncoding.DEFAULT;
-        dlp.i(dlp.g(config4, new x6q(4, def4)));
+        dlp.i(dlp.g(config4, new AtProtobuf.ProtobufImpl(4, def4)));
         Class<Protobuf> config5 = Protobuf.class;
         Protobuf.IntEncoding def5 = Protobuf.IntEncoding.DEFAULT;
-        dlp.i(dlp.g(config5, new x6q(5, def5)));
+        dlp.i(dlp.g(config5, new AtProtobuf.ProtobufImpl(5, def5)));
         Class<Protobuf> config6 = Protobuf.class;
         Protobuf.IntEncoding def6 = Protobuf.IntEncoding.DEFAULT;
-        dlp.i(dlp.g(config6, new x6q(6, def6)));
+        dlp.i(dlp.g(config6, new AtProtobuf.ProtobufImpl(6, def6)));
         Class<Protobuf> config7 = Protobuf.class;
         Protobuf.IntEncoding def7 = Protobuf.IntEncoding.DEFAULT;
-        dlp.i(dlp.g(config7, new x6q(7, def7)));
+        dlp.i(dlp.g(config7, new AtProtobuf.ProtobufImpl(7, def7)));
         Class<Protobuf> config8 = Protobuf.class;
         Protobuf.IntEncoding def8 = Protobuf.IntEncoding.DEFAULT;
-        dlp.i(dlp.g(config8, new x6q(8, def8)));
+        dlp.i(dlp.g(config8, new AtProtobuf.ProtobufImpl(8, def8)));
     }
 }

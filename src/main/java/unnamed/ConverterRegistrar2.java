@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
 import com.google.firebase.encoders.proto.Protobuf;
 
 /**
@@ -9,13 +10,13 @@ public final class ConverterRegistrar2 implements l2g {
     public static final ConverterRegistrar2 INSTANCE = new ConverterRegistrar2();
 
     static {
-        dlp.i(dlp.g(Protobuf.class,  new x6q(1, Protobuf.IntEncoding.DEFAULT)));
-        dlp.i(dlp.g(Protobuf.class,  new x6q(2, Protobuf.IntEncoding.DEFAULT)));
-        dlp.i(dlp.g(Protobuf.class,  new x6q(3, Protobuf.IntEncoding.DEFAULT)));
-        dlp.i(dlp.g(Protobuf.class,  new x6q(4, Protobuf.IntEncoding.DEFAULT)));
-        dlp.i(dlp.g(Protobuf.class,  new x6q(5, Protobuf.IntEncoding.DEFAULT)));
-        dlp.i(dlp.g(Protobuf.class,  new x6q(6, Protobuf.IntEncoding.DEFAULT)));
-        dlp.i(dlp.g(Protobuf.class,  new x6q(7, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(dlp.g(Protobuf.class,  new AtProtobuf.ProtobufImpl(1, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(dlp.g(Protobuf.class,  new AtProtobuf.ProtobufImpl(2, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(dlp.g(Protobuf.class,  new AtProtobuf.ProtobufImpl(3, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(dlp.g(Protobuf.class,  new AtProtobuf.ProtobufImpl(4, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(dlp.g(Protobuf.class,  new AtProtobuf.ProtobufImpl(5, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(dlp.g(Protobuf.class,  new AtProtobuf.ProtobufImpl(6, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(dlp.g(Protobuf.class,  new AtProtobuf.ProtobufImpl(7, Protobuf.IntEncoding.DEFAULT)));
     }
 
     @Override

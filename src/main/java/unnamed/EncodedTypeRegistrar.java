@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
 import com.google.firebase.encoders.proto.Protobuf;
 
 public final class EncodedTypeRegistrar implements l2g {
@@ -9,10 +10,10 @@ public final class EncodedTypeRegistrar implements l2g {
         // Runs once at class load: two Protobuf entries, numbered 1 and 2, with the default encoding.
         Class<Protobuf> type = Protobuf.class;
         Protobuf.IntEncoding encoding = Protobuf.IntEncoding.DEFAULT;
-        dlp.i(dlp.h(type, new vdq(1, encoding)));
+        dlp.i(dlp.h(type, new AtProtobuf.ProtobufImpl(1, encoding)));
         Class<Protobuf> type2 = Protobuf.class;
         Protobuf.IntEncoding encoding2 = Protobuf.IntEncoding.DEFAULT;
-        dlp.i(dlp.h(type2, new vdq(2, encoding2)));
+        dlp.i(dlp.h(type2, new AtProtobuf.ProtobufImpl(2, encoding2)));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
 import com.google.firebase.encoders.proto.Protobuf;
 
 public final class EncoderRegistration implements l2g {
@@ -15,10 +16,10 @@ public final class EncoderRegistration implements l2g {
     }
 
     static {
-        // Runs once at class initialization, passing Protobuf.class to dlp.i three times with scp 1, 2
+        // Runs once at class initialization, passing Protobuf.class to dlp.i three times with AtProtobuf.ProtobufImpl 1, 2
         // and 3, each paired with Protobuf.IntEncoding.DEFAULT.
-        dlp.i(vkk.q(Protobuf.class, new scp(1, Protobuf.IntEncoding.DEFAULT)));
-        dlp.i(vkk.q(Protobuf.class, new scp(2, Protobuf.IntEncoding.DEFAULT)));
-        dlp.i(vkk.q(Protobuf.class, new scp(3, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(vkk.q(Protobuf.class, new AtProtobuf.ProtobufImpl(1, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(vkk.q(Protobuf.class, new AtProtobuf.ProtobufImpl(2, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(vkk.q(Protobuf.class, new AtProtobuf.ProtobufImpl(3, Protobuf.IntEncoding.DEFAULT)));
     }
 }

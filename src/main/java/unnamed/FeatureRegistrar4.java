@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
 import com.google.firebase.encoders.proto.Protobuf;
 
 public final class FeatureRegistrar4 implements l2g {
@@ -12,16 +13,16 @@ public final class FeatureRegistrar4 implements l2g {
     static {
         Class<Protobuf> fieldType1 = Protobuf.class;
         Protobuf.IntEncoding encoding1 = Protobuf.IntEncoding.DEFAULT;
-        dlp.i(dlp.g(fieldType1, new x6q(1, encoding1)));
+        dlp.i(dlp.g(fieldType1, new AtProtobuf.ProtobufImpl(1, encoding1)));
         Class<Protobuf> fieldType2 = Protobuf.class;
         Protobuf.IntEncoding encoding2 = Protobuf.IntEncoding.DEFAULT;
-        dlp.i(dlp.g(fieldType2, new x6q(2, encoding2)));
+        dlp.i(dlp.g(fieldType2, new AtProtobuf.ProtobufImpl(2, encoding2)));
         Class<Protobuf> fieldType3 = Protobuf.class;
         Protobuf.IntEncoding encoding3 = Protobuf.IntEncoding.DEFAULT;
-        dlp.i(dlp.g(fieldType3, new x6q(3, encoding3)));
+        dlp.i(dlp.g(fieldType3, new AtProtobuf.ProtobufImpl(3, encoding3)));
         Class<Protobuf> fieldType4 = Protobuf.class;
         Protobuf.IntEncoding encoding4 = Protobuf.IntEncoding.DEFAULT;
-        dlp.i(dlp.g(fieldType4, new x6q(4, encoding4)));
+        dlp.i(dlp.g(fieldType4, new AtProtobuf.ProtobufImpl(4, encoding4)));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
 import com.google.firebase.encoders.proto.Protobuf;
 
 public final class FieldMarkerTypeRegistrar2 implements l2g {
@@ -8,7 +9,7 @@ public final class FieldMarkerTypeRegistrar2 implements l2g {
     static {
         // A single registration for Protobuf with tag 1 and Protobuf.IntEncoding.DEFAULT, run once at class
         // initialization.
-        dlp.i(dlp.f(Protobuf.class, new w6q(1, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(dlp.f(Protobuf.class, new AtProtobuf.ProtobufImpl(1, Protobuf.IntEncoding.DEFAULT)));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
 import com.google.firebase.encoders.proto.Protobuf;
 
 /**
@@ -12,7 +13,7 @@ public final class FieldRegistrar5 implements l2g {
     static {
         Class<Protobuf> annotationType = Protobuf.class;
         Protobuf.IntEncoding encoding = Protobuf.IntEncoding.DEFAULT;
-        dlp.i(vkk.r(annotationType, new nfp(1, encoding)));
+        dlp.i(vkk.r(annotationType, new AtProtobuf.ProtobufImpl(1, encoding)));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
 import com.google.firebase.encoders.proto.Protobuf;
 
 public final class FieldTagTypeRegistrar3 implements l2g {
@@ -8,10 +9,10 @@ public final class FieldTagTypeRegistrar3 implements l2g {
     static {
         // Four registrations for Protobuf with tags 1 to 4, all with Protobuf.IntEncoding.DEFAULT. They run once, when
         // the class is initialized.
-        dlp.i(dlp.g(Protobuf.class, new x6q(1, Protobuf.IntEncoding.DEFAULT)));
-        dlp.i(dlp.g(Protobuf.class, new x6q(2, Protobuf.IntEncoding.DEFAULT)));
-        dlp.i(dlp.g(Protobuf.class, new x6q(3, Protobuf.IntEncoding.DEFAULT)));
-        dlp.i(dlp.g(Protobuf.class, new x6q(4, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(dlp.g(Protobuf.class, new AtProtobuf.ProtobufImpl(1, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(dlp.g(Protobuf.class, new AtProtobuf.ProtobufImpl(2, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(dlp.g(Protobuf.class, new AtProtobuf.ProtobufImpl(3, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(dlp.g(Protobuf.class, new AtProtobuf.ProtobufImpl(4, Protobuf.IntEncoding.DEFAULT)));
     }
 
     @Override

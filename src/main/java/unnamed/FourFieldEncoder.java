@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
 import com.google.firebase.encoders.proto.Protobuf;
 
 /**
@@ -12,16 +13,16 @@ public final class FourFieldEncoder implements l2g {
     static {
         Class<Protobuf> firstType = Protobuf.class;
         Protobuf.IntEncoding firstEncoding = Protobuf.IntEncoding.DEFAULT;
-        dlp.i(vkk.r(firstType, new nfp(1, firstEncoding)));
+        dlp.i(vkk.r(firstType, new AtProtobuf.ProtobufImpl(1, firstEncoding)));
         Class<Protobuf> secondType = Protobuf.class;
         Protobuf.IntEncoding secondEncoding = Protobuf.IntEncoding.DEFAULT;
-        dlp.i(vkk.r(secondType, new nfp(2, secondEncoding)));
+        dlp.i(vkk.r(secondType, new AtProtobuf.ProtobufImpl(2, secondEncoding)));
         Class<Protobuf> thirdType = Protobuf.class;
         Protobuf.IntEncoding thirdEncoding = Protobuf.IntEncoding.DEFAULT;
-        dlp.i(vkk.r(thirdType, new nfp(3, thirdEncoding)));
+        dlp.i(vkk.r(thirdType, new AtProtobuf.ProtobufImpl(3, thirdEncoding)));
         Class<Protobuf> fourthType = Protobuf.class;
         Protobuf.IntEncoding fourthEncoding = Protobuf.IntEncoding.DEFAULT;
-        dlp.i(vkk.r(fourthType, new nfp(4, fourthEncoding)));
+        dlp.i(vkk.r(fourthType, new AtProtobuf.ProtobufImpl(4, fourthEncoding)));
     }
 
     // Always throws: NullPointerException for a null value, ClassCastException otherwise.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
 import com.google.firebase.encoders.proto.Protobuf;
 
 public final class FourFieldTypeAdapters implements l2g {
@@ -9,10 +10,10 @@ public final class FourFieldTypeAdapters implements l2g {
         // INSTANCE is set before the four registrations, numbered 1 to 4, all with Protobuf.IntEncoding.DEFAULT;
         // this runs once at class initialisation.
         INSTANCE = new FourFieldTypeAdapters();
-        dlp.i(dlp.g(Protobuf.class, new x6q(1, Protobuf.IntEncoding.DEFAULT)));
-        dlp.i(dlp.g(Protobuf.class, new x6q(2, Protobuf.IntEncoding.DEFAULT)));
-        dlp.i(dlp.g(Protobuf.class, new x6q(3, Protobuf.IntEncoding.DEFAULT)));
-        dlp.i(dlp.g(Protobuf.class, new x6q(4, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(dlp.g(Protobuf.class, new AtProtobuf.ProtobufImpl(1, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(dlp.g(Protobuf.class, new AtProtobuf.ProtobufImpl(2, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(dlp.g(Protobuf.class, new AtProtobuf.ProtobufImpl(3, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(dlp.g(Protobuf.class, new AtProtobuf.ProtobufImpl(4, Protobuf.IntEncoding.DEFAULT)));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
 import com.google.firebase.encoders.proto.Protobuf;
 
 public final class FourTagTypeAdapters implements l2g {
@@ -7,10 +8,10 @@ public final class FourTagTypeAdapters implements l2g {
 
    static {
       // When the class loads, this registers four entries with tags 1 to 4, all using DEFAULT.
-      dlp.i(vkk.q(Protobuf.class, new scp(1, Protobuf.IntEncoding.DEFAULT)));
-      dlp.i(vkk.q(Protobuf.class, new scp(2, Protobuf.IntEncoding.DEFAULT)));
-      dlp.i(vkk.q(Protobuf.class, new scp(3, Protobuf.IntEncoding.DEFAULT)));
-      dlp.i(vkk.q(Protobuf.class, new scp(4, Protobuf.IntEncoding.DEFAULT)));
+      dlp.i(vkk.q(Protobuf.class, new AtProtobuf.ProtobufImpl(1, Protobuf.IntEncoding.DEFAULT)));
+      dlp.i(vkk.q(Protobuf.class, new AtProtobuf.ProtobufImpl(2, Protobuf.IntEncoding.DEFAULT)));
+      dlp.i(vkk.q(Protobuf.class, new AtProtobuf.ProtobufImpl(3, Protobuf.IntEncoding.DEFAULT)));
+      dlp.i(vkk.q(Protobuf.class, new AtProtobuf.ProtobufImpl(4, Protobuf.IntEncoding.DEFAULT)));
    }
 
    // Encoding is unsupported here: null values fail with a NullPointerException, others with a ClassCastException.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
 import com.google.firebase.encoders.proto.Protobuf;
 
 public final class MessageEncoder implements l2g {
@@ -10,25 +11,25 @@ public final class MessageEncoder implements l2g {
         // dlp.i is discarded.
         dlp.i(
                 vkk.r(Protobuf.class,
-                        new nfp(1, Protobuf.IntEncoding.DEFAULT)));
+                        new AtProtobuf.ProtobufImpl(1, Protobuf.IntEncoding.DEFAULT)));
         dlp.i(
                 vkk.r(Protobuf.class,
-                        new nfp(2, Protobuf.IntEncoding.DEFAULT)));
+                        new AtProtobuf.ProtobufImpl(2, Protobuf.IntEncoding.DEFAULT)));
         dlp.i(
                 vkk.r(Protobuf.class,
-                        new nfp(3, Protobuf.IntEncoding.DEFAULT)));
+                        new AtProtobuf.ProtobufImpl(3, Protobuf.IntEncoding.DEFAULT)));
         dlp.i(
                 vkk.r(Protobuf.class,
-                        new nfp(4, Protobuf.IntEncoding.DEFAULT)));
+                        new AtProtobuf.ProtobufImpl(4, Protobuf.IntEncoding.DEFAULT)));
         dlp.i(
                 vkk.r(Protobuf.class,
-                        new nfp(5, Protobuf.IntEncoding.DEFAULT)));
+                        new AtProtobuf.ProtobufImpl(5, Protobuf.IntEncoding.DEFAULT)));
         dlp.i(
                 vkk.r(Protobuf.class,
-                        new nfp(6, Protobuf.IntEncoding.DEFAULT)));
+                        new AtProtobuf.ProtobufImpl(6, Protobuf.IntEncoding.DEFAULT)));
         dlp.i(
                 vkk.r(Protobuf.class,
-                        new nfp(7, Protobuf.IntEncoding.DEFAULT)));
+                        new AtProtobuf.ProtobufImpl(7, Protobuf.IntEncoding.DEFAULT)));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
 import com.google.firebase.encoders.proto.Protobuf;
 
 /**
@@ -26,9 +27,9 @@ implements l2g {
         // encoding.
         Class<Protobuf> annotationType = Protobuf.class;
         Protobuf.IntEncoding encoding = Protobuf.IntEncoding.DEFAULT;
-        dlp.i(dlp.f(annotationType, new w6q(1, encoding)));
+        dlp.i(dlp.f(annotationType, new AtProtobuf.ProtobufImpl(1, encoding)));
         Class<Protobuf> annotationType2 = Protobuf.class;
         Protobuf.IntEncoding encoding2 = Protobuf.IntEncoding.DEFAULT;
-        dlp.i(dlp.f(annotationType2, new w6q(2, encoding2)));
+        dlp.i(dlp.f(annotationType2, new AtProtobuf.ProtobufImpl(2, encoding2)));
     }
 }

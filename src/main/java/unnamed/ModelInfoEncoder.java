@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
 import com.google.firebase.encoders.proto.Protobuf;
 import java.io.IOException;
 import java.util.HashMap;
@@ -13,11 +14,11 @@ public final class ModelInfoEncoder implements l2g {
     static {
         // Tags 1, 2 and 3 follow the field order modelType, isSuccessful, modelName, each with
         // Protobuf.IntEncoding.DEFAULT.
-        HashMap modelTypeProperties = vkk.q(Protobuf.class, new scp(1, Protobuf.IntEncoding.DEFAULT));
+        HashMap modelTypeProperties = vkk.q(Protobuf.class, new AtProtobuf.ProtobufImpl(1, Protobuf.IntEncoding.DEFAULT));
         modelTypeField = new FieldDescriptor("modelType", CommonUtils2.unmodifiableCopy(modelTypeProperties));
-        HashMap isSuccessfulProperties = vkk.q(Protobuf.class, new scp(2, Protobuf.IntEncoding.DEFAULT));
+        HashMap isSuccessfulProperties = vkk.q(Protobuf.class, new AtProtobuf.ProtobufImpl(2, Protobuf.IntEncoding.DEFAULT));
         isSuccessfulField = new FieldDescriptor("isSuccessful", CommonUtils2.unmodifiableCopy(isSuccessfulProperties));
-        HashMap modelNameProperties = vkk.q(Protobuf.class, new scp(3, Protobuf.IntEncoding.DEFAULT));
+        HashMap modelNameProperties = vkk.q(Protobuf.class, new AtProtobuf.ProtobufImpl(3, Protobuf.IntEncoding.DEFAULT));
         modelNameField = new FieldDescriptor("modelName", CommonUtils2.unmodifiableCopy(modelNameProperties));
     }
 

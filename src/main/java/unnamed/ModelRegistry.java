@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
 import com.google.firebase.encoders.proto.Protobuf;
 
 public final class ModelRegistry implements l2g {
@@ -9,16 +10,16 @@ public final class ModelRegistry implements l2g {
     static {
         Class<Protobuf> annotationType = Protobuf.class;
         Protobuf.IntEncoding encoding = Protobuf.IntEncoding.DEFAULT;
-        dlp.i(vkk.q(annotationType, new scp(1, encoding)));
+        dlp.i(vkk.q(annotationType, new AtProtobuf.ProtobufImpl(1, encoding)));
         Class<Protobuf> annotationType1 = Protobuf.class;
         Protobuf.IntEncoding encoding1 = Protobuf.IntEncoding.DEFAULT;
-        dlp.i(vkk.q(annotationType1, new scp(2, encoding1)));
+        dlp.i(vkk.q(annotationType1, new AtProtobuf.ProtobufImpl(2, encoding1)));
         Class<Protobuf> annotationType2 = Protobuf.class;
         Protobuf.IntEncoding encoding2 = Protobuf.IntEncoding.DEFAULT;
-        dlp.i(vkk.q(annotationType2, new scp(3, encoding2)));
+        dlp.i(vkk.q(annotationType2, new AtProtobuf.ProtobufImpl(3, encoding2)));
         Class<Protobuf> annotationType3 = Protobuf.class;
         Protobuf.IntEncoding encoding3 = Protobuf.IntEncoding.DEFAULT;
-        dlp.i(vkk.q(annotationType3, new scp(4, encoding3)));
+        dlp.i(vkk.q(annotationType3, new AtProtobuf.ProtobufImpl(4, encoding3)));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
 import com.google.firebase.encoders.proto.Protobuf;
 
 public final class ProtoExtensionRegistrar implements l2g {
@@ -20,12 +21,12 @@ public final class ProtoExtensionRegistrar implements l2g {
 
    static {
       // Seven registrations numbered 1 to 7, all using Protobuf.IntEncoding.DEFAULT.
-      dlp.i(dlp.h(Protobuf.class, new vdq(1, Protobuf.IntEncoding.DEFAULT)));
-      dlp.i(dlp.h(Protobuf.class, new vdq(2, Protobuf.IntEncoding.DEFAULT)));
-      dlp.i(dlp.h(Protobuf.class, new vdq(3, Protobuf.IntEncoding.DEFAULT)));
-      dlp.i(dlp.h(Protobuf.class, new vdq(4, Protobuf.IntEncoding.DEFAULT)));
-      dlp.i(dlp.h(Protobuf.class, new vdq(5, Protobuf.IntEncoding.DEFAULT)));
-      dlp.i(dlp.h(Protobuf.class, new vdq(6, Protobuf.IntEncoding.DEFAULT)));
-      dlp.i(dlp.h(Protobuf.class, new vdq(7, Protobuf.IntEncoding.DEFAULT)));
+      dlp.i(dlp.h(Protobuf.class, new AtProtobuf.ProtobufImpl(1, Protobuf.IntEncoding.DEFAULT)));
+      dlp.i(dlp.h(Protobuf.class, new AtProtobuf.ProtobufImpl(2, Protobuf.IntEncoding.DEFAULT)));
+      dlp.i(dlp.h(Protobuf.class, new AtProtobuf.ProtobufImpl(3, Protobuf.IntEncoding.DEFAULT)));
+      dlp.i(dlp.h(Protobuf.class, new AtProtobuf.ProtobufImpl(4, Protobuf.IntEncoding.DEFAULT)));
+      dlp.i(dlp.h(Protobuf.class, new AtProtobuf.ProtobufImpl(5, Protobuf.IntEncoding.DEFAULT)));
+      dlp.i(dlp.h(Protobuf.class, new AtProtobuf.ProtobufImpl(6, Protobuf.IntEncoding.DEFAULT)));
+      dlp.i(dlp.h(Protobuf.class, new AtProtobuf.ProtobufImpl(7, Protobuf.IntEncoding.DEFAULT)));
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
 import com.google.firebase.encoders.proto.Protobuf;
 
 public final class ProtoRegistrar implements l2g {
@@ -8,7 +9,7 @@ public final class ProtoRegistrar implements l2g {
     static {
         Class<Protobuf> type = Protobuf.class;
         Protobuf.IntEncoding encoding = Protobuf.IntEncoding.DEFAULT;
-        dlp.i(vkk.p(type, new w9p(1, encoding)));
+        dlp.i(vkk.p(type, new AtProtobuf.ProtobufImpl(1, encoding)));
     }
 
     @Override // unnamed.l2g

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
 import com.google.firebase.encoders.proto.Protobuf;
 
 public final class ProtoTypeRegistrar implements l2g {
@@ -7,17 +8,17 @@ public final class ProtoTypeRegistrar implements l2g {
 
     static {
         INSTANCE = new ProtoTypeRegistrar();
-        dlp.i(dlp.f(Protobuf.class, new w6q(1, Protobuf.IntEncoding.DEFAULT)));
-        dlp.i(dlp.f(Protobuf.class, new w6q(2, Protobuf.IntEncoding.DEFAULT)));
-        dlp.i(dlp.f(Protobuf.class, new w6q(3, Protobuf.IntEncoding.DEFAULT)));
-        dlp.i(dlp.f(Protobuf.class, new w6q(4, Protobuf.IntEncoding.DEFAULT)));
-        dlp.i(dlp.f(Protobuf.class, new w6q(5, Protobuf.IntEncoding.DEFAULT)));
-        dlp.i(dlp.f(Protobuf.class, new w6q(6, Protobuf.IntEncoding.DEFAULT)));
-        dlp.i(dlp.f(Protobuf.class, new w6q(7, Protobuf.IntEncoding.DEFAULT)));
-        dlp.i(dlp.f(Protobuf.class, new w6q(8, Protobuf.IntEncoding.DEFAULT)));
-        dlp.i(dlp.f(Protobuf.class, new w6q(9, Protobuf.IntEncoding.DEFAULT)));
-        dlp.i(dlp.f(Protobuf.class, new w6q(10, Protobuf.IntEncoding.DEFAULT)));
-        dlp.i(dlp.f(Protobuf.class, new w6q(11, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(dlp.f(Protobuf.class, new AtProtobuf.ProtobufImpl(1, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(dlp.f(Protobuf.class, new AtProtobuf.ProtobufImpl(2, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(dlp.f(Protobuf.class, new AtProtobuf.ProtobufImpl(3, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(dlp.f(Protobuf.class, new AtProtobuf.ProtobufImpl(4, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(dlp.f(Protobuf.class, new AtProtobuf.ProtobufImpl(5, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(dlp.f(Protobuf.class, new AtProtobuf.ProtobufImpl(6, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(dlp.f(Protobuf.class, new AtProtobuf.ProtobufImpl(7, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(dlp.f(Protobuf.class, new AtProtobuf.ProtobufImpl(8, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(dlp.f(Protobuf.class, new AtProtobuf.ProtobufImpl(9, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(dlp.f(Protobuf.class, new AtProtobuf.ProtobufImpl(10, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(dlp.f(Protobuf.class, new AtProtobuf.ProtobufImpl(11, Protobuf.IntEncoding.DEFAULT)));
     }
 
     // Neither branch can encode a value; both end in an exception.

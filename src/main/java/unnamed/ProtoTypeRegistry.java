@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
 import com.google.firebase.encoders.proto.Protobuf;
 
 public final class ProtoTypeRegistry
@@ -9,13 +10,13 @@ implements l2g {
     static {
         // Class loading makes seven describe calls with first arguments 1 through 7, each with
         // Protobuf.IntEncoding.DEFAULT.
-        dlp.i(StringFormat.describe(Protobuf.class, new nfp(1, Protobuf.IntEncoding.DEFAULT)));
-        dlp.i(StringFormat.describe(Protobuf.class, new nfp(2, Protobuf.IntEncoding.DEFAULT)));
-        dlp.i(StringFormat.describe(Protobuf.class, new nfp(3, Protobuf.IntEncoding.DEFAULT)));
-        dlp.i(StringFormat.describe(Protobuf.class, new nfp(4, Protobuf.IntEncoding.DEFAULT)));
-        dlp.i(StringFormat.describe(Protobuf.class, new nfp(5, Protobuf.IntEncoding.DEFAULT)));
-        dlp.i(StringFormat.describe(Protobuf.class, new nfp(6, Protobuf.IntEncoding.DEFAULT)));
-        dlp.i(StringFormat.describe(Protobuf.class, new nfp(7, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(StringFormat.describe(Protobuf.class, new AtProtobuf.ProtobufImpl(1, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(StringFormat.describe(Protobuf.class, new AtProtobuf.ProtobufImpl(2, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(StringFormat.describe(Protobuf.class, new AtProtobuf.ProtobufImpl(3, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(StringFormat.describe(Protobuf.class, new AtProtobuf.ProtobufImpl(4, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(StringFormat.describe(Protobuf.class, new AtProtobuf.ProtobufImpl(5, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(StringFormat.describe(Protobuf.class, new AtProtobuf.ProtobufImpl(6, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(StringFormat.describe(Protobuf.class, new AtProtobuf.ProtobufImpl(7, Protobuf.IntEncoding.DEFAULT)));
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
 import com.google.firebase.encoders.proto.Protobuf;
 
 public final class RegisteredSerializer implements l2g {
@@ -8,7 +9,7 @@ public final class RegisteredSerializer implements l2g {
     static {
         Class<Protobuf> descriptorClass = Protobuf.class;
         Protobuf.IntEncoding encoding = Protobuf.IntEncoding.DEFAULT;
-        dlp.i(dlp.g(descriptorClass, new x6q(1, encoding)));
+        dlp.i(dlp.g(descriptorClass, new AtProtobuf.ProtobufImpl(1, encoding)));
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
 import com.google.firebase.encoders.proto.Protobuf;
 
 public final class RolePropertyRegistry implements l2g {
@@ -8,11 +9,11 @@ public final class RolePropertyRegistry implements l2g {
     static {
         // Registers tags 1, 2, 4, 5 and 6 with DEFAULT. Tag 3 is absent, so the numbers are not a
         // contiguous range.
-        dlp.i(dlp.h(Protobuf.class, new vdq(1, Protobuf.IntEncoding.DEFAULT)));
-        dlp.i(dlp.h(Protobuf.class, new vdq(2, Protobuf.IntEncoding.DEFAULT)));
-        dlp.i(dlp.h(Protobuf.class, new vdq(4, Protobuf.IntEncoding.DEFAULT)));
-        dlp.i(dlp.h(Protobuf.class, new vdq(5, Protobuf.IntEncoding.DEFAULT)));
-        dlp.i(dlp.h(Protobuf.class, new vdq(6, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(dlp.h(Protobuf.class, new AtProtobuf.ProtobufImpl(1, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(dlp.h(Protobuf.class, new AtProtobuf.ProtobufImpl(2, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(dlp.h(Protobuf.class, new AtProtobuf.ProtobufImpl(4, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(dlp.h(Protobuf.class, new AtProtobuf.ProtobufImpl(5, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(dlp.h(Protobuf.class, new AtProtobuf.ProtobufImpl(6, Protobuf.IntEncoding.DEFAULT)));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
 import com.google.firebase.encoders.proto.Protobuf;
 
 public final class SixFieldEncoder implements l2g {
@@ -7,12 +8,12 @@ public final class SixFieldEncoder implements l2g {
 
    static {
       // Registers field numbers 1 through 6 for Protobuf at class load, each with Protobuf.IntEncoding.DEFAULT.
-      Registry.register(Registry.entryFor(Protobuf.class, new vdq(1, Protobuf.IntEncoding.DEFAULT)));
-      Registry.register(Registry.entryFor(Protobuf.class, new vdq(2, Protobuf.IntEncoding.DEFAULT)));
-      Registry.register(Registry.entryFor(Protobuf.class, new vdq(3, Protobuf.IntEncoding.DEFAULT)));
-      Registry.register(Registry.entryFor(Protobuf.class, new vdq(4, Protobuf.IntEncoding.DEFAULT)));
-      Registry.register(Registry.entryFor(Protobuf.class, new vdq(5, Protobuf.IntEncoding.DEFAULT)));
-      Registry.register(Registry.entryFor(Protobuf.class, new vdq(6, Protobuf.IntEncoding.DEFAULT)));
+      Registry.register(Registry.entryFor(Protobuf.class, new AtProtobuf.ProtobufImpl(1, Protobuf.IntEncoding.DEFAULT)));
+      Registry.register(Registry.entryFor(Protobuf.class, new AtProtobuf.ProtobufImpl(2, Protobuf.IntEncoding.DEFAULT)));
+      Registry.register(Registry.entryFor(Protobuf.class, new AtProtobuf.ProtobufImpl(3, Protobuf.IntEncoding.DEFAULT)));
+      Registry.register(Registry.entryFor(Protobuf.class, new AtProtobuf.ProtobufImpl(4, Protobuf.IntEncoding.DEFAULT)));
+      Registry.register(Registry.entryFor(Protobuf.class, new AtProtobuf.ProtobufImpl(5, Protobuf.IntEncoding.DEFAULT)));
+      Registry.register(Registry.entryFor(Protobuf.class, new AtProtobuf.ProtobufImpl(6, Protobuf.IntEncoding.DEFAULT)));
    }
 
    /**

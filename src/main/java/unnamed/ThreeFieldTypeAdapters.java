@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
 import com.google.firebase.encoders.proto.Protobuf;
 
 public final class ThreeFieldTypeAdapters implements l2g {
@@ -9,9 +10,9 @@ public final class ThreeFieldTypeAdapters implements l2g {
         // INSTANCE is set before the three registrations, numbered 1 to 3, all with Protobuf.IntEncoding.DEFAULT;
         // this runs once at class initialisation.
         INSTANCE = new ThreeFieldTypeAdapters();
-        dlp.i(vkk.r(Protobuf.class, new nfp(1, Protobuf.IntEncoding.DEFAULT)));
-        dlp.i(vkk.r(Protobuf.class, new nfp(2, Protobuf.IntEncoding.DEFAULT)));
-        dlp.i(vkk.r(Protobuf.class, new nfp(3, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(vkk.r(Protobuf.class, new AtProtobuf.ProtobufImpl(1, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(vkk.r(Protobuf.class, new AtProtobuf.ProtobufImpl(2, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(vkk.r(Protobuf.class, new AtProtobuf.ProtobufImpl(3, Protobuf.IntEncoding.DEFAULT)));
     }
 
     @Override

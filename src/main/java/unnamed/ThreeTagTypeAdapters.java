@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
 import com.google.firebase.encoders.proto.Protobuf;
 
 public final class ThreeTagTypeAdapters implements l2g {
@@ -7,9 +8,9 @@ public final class ThreeTagTypeAdapters implements l2g {
 
    static {
       // This runs once on class load and registers tags 1 to 3 with DEFAULT.
-      dlp.i(dlp.f(Protobuf.class, new w6q(1, Protobuf.IntEncoding.DEFAULT)));
-      dlp.i(dlp.f(Protobuf.class, new w6q(2, Protobuf.IntEncoding.DEFAULT)));
-      dlp.i(dlp.f(Protobuf.class, new w6q(3, Protobuf.IntEncoding.DEFAULT)));
+      dlp.i(dlp.f(Protobuf.class, new AtProtobuf.ProtobufImpl(1, Protobuf.IntEncoding.DEFAULT)));
+      dlp.i(dlp.f(Protobuf.class, new AtProtobuf.ProtobufImpl(2, Protobuf.IntEncoding.DEFAULT)));
+      dlp.i(dlp.f(Protobuf.class, new AtProtobuf.ProtobufImpl(3, Protobuf.IntEncoding.DEFAULT)));
    }
 
    // Encoding is unsupported here: null values fail with a NullPointerException, others with a ClassCastException.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
 import com.google.firebase.encoders.proto.Protobuf;
 
 public final class TwoFieldEncoder implements l2g {
@@ -7,8 +8,8 @@ public final class TwoFieldEncoder implements l2g {
 
    static {
       // Registers field numbers 1 and 2 for Protobuf at class load, both with Protobuf.IntEncoding.DEFAULT.
-      Registry.register(StallTracker.describe(Protobuf.class, new nfp(1, Protobuf.IntEncoding.DEFAULT)));
-      Registry.register(StallTracker.describe(Protobuf.class, new nfp(2, Protobuf.IntEncoding.DEFAULT)));
+      Registry.register(StallTracker.describe(Protobuf.class, new AtProtobuf.ProtobufImpl(1, Protobuf.IntEncoding.DEFAULT)));
+      Registry.register(StallTracker.describe(Protobuf.class, new AtProtobuf.ProtobufImpl(2, Protobuf.IntEncoding.DEFAULT)));
    }
 
    /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
 import com.google.firebase.encoders.proto.Protobuf;
 
 /**
@@ -12,10 +13,10 @@ public final class TwoFieldEncoder implements l2g {
     static {
         Class<Protobuf> firstType = Protobuf.class;
         Protobuf.IntEncoding firstEncoding = Protobuf.IntEncoding.DEFAULT;
-        dlp.i(vkk.p(firstType, new w9p(1, firstEncoding)));
+        dlp.i(vkk.p(firstType, new AtProtobuf.ProtobufImpl(1, firstEncoding)));
         Class<Protobuf> secondType = Protobuf.class;
         Protobuf.IntEncoding secondEncoding = Protobuf.IntEncoding.DEFAULT;
-        dlp.i(vkk.p(secondType, new w9p(2, secondEncoding)));
+        dlp.i(vkk.p(secondType, new AtProtobuf.ProtobufImpl(2, secondEncoding)));
     }
 
     // Always throws: NullPointerException for a null value, ClassCastException otherwise.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
 import com.google.firebase.encoders.proto.Protobuf;
 
 public final class TypeAdapterRegistry4 implements l2g {
@@ -10,29 +11,29 @@ public final class TypeAdapterRegistry4 implements l2g {
     public static final TypeAdapterRegistry4 INSTANCE = new TypeAdapterRegistry4();
 
     static {
-        // Registers seven w6q entries for Protobuf, numbered 1 to 7, all with the DEFAULT policy. This
+        // Registers seven AtProtobuf.ProtobufImpl entries for Protobuf, numbered 1 to 7, all with the DEFAULT policy. This
         // happens once, at class initialization.
         Class<Protobuf> type1 = Protobuf.class;
         Protobuf.IntEncoding policy1 = Protobuf.IntEncoding.DEFAULT;
-        dlp.i(dlp.f(type1, new w6q(1, policy1)));
+        dlp.i(dlp.f(type1, new AtProtobuf.ProtobufImpl(1, policy1)));
         Class<Protobuf> type2 = Protobuf.class;
         Protobuf.IntEncoding policy2 = Protobuf.IntEncoding.DEFAULT;
-        dlp.i(dlp.f(type2, new w6q(2, policy2)));
+        dlp.i(dlp.f(type2, new AtProtobuf.ProtobufImpl(2, policy2)));
         Class<Protobuf> type3 = Protobuf.class;
         Protobuf.IntEncoding policy3 = Protobuf.IntEncoding.DEFAULT;
-        dlp.i(dlp.f(type3, new w6q(3, policy3)));
+        dlp.i(dlp.f(type3, new AtProtobuf.ProtobufImpl(3, policy3)));
         Class<Protobuf> type4 = Protobuf.class;
         Protobuf.IntEncoding policy4 = Protobuf.IntEncoding.DEFAULT;
-        dlp.i(dlp.f(type4, new w6q(4, policy4)));
+        dlp.i(dlp.f(type4, new AtProtobuf.ProtobufImpl(4, policy4)));
         Class<Protobuf> type5 = Protobuf.class;
         Protobuf.IntEncoding policy5 = Protobuf.IntEncoding.DEFAULT;
-        dlp.i(dlp.f(type5, new w6q(5, policy5)));
+        dlp.i(dlp.f(type5, new AtProtobuf.ProtobufImpl(5, policy5)));
         Class<Protobuf> type6 = Protobuf.class;
         Protobuf.IntEncoding policy6 = Protobuf.IntEncoding.DEFAULT;
-        dlp.i(dlp.f(type6, new w6q(6, policy6)));
+        dlp.i(dlp.f(type6, new AtProtobuf.ProtobufImpl(6, policy6)));
         Class<Protobuf> type7 = Protobuf.class;
         Protobuf.IntEncoding policy7 = Protobuf.IntEncoding.DEFAULT;
-        dlp.i(dlp.f(type7, new w6q(7, policy7)));
+        dlp.i(dlp.f(type7, new AtProtobuf.ProtobufImpl(7, policy7)));
     }
 
     @Override

@@ -1,19 +1,20 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
 import com.google.firebase.encoders.proto.Protobuf;
 
 public final class XeqDefaultsRegistrar implements l2g {
     public static final XeqDefaultsRegistrar INSTANCE = new XeqDefaultsRegistrar();
 
     static {
-        // Registers vdq entries 1 to 7 with Protobuf.IntEncoding.DEFAULT for Protobuf once, at class initialization.
-        dlp.i(dlp.h(Protobuf.class, new vdq(1, Protobuf.IntEncoding.DEFAULT)));
-        dlp.i(dlp.h(Protobuf.class, new vdq(2, Protobuf.IntEncoding.DEFAULT)));
-        dlp.i(dlp.h(Protobuf.class, new vdq(3, Protobuf.IntEncoding.DEFAULT)));
-        dlp.i(dlp.h(Protobuf.class, new vdq(4, Protobuf.IntEncoding.DEFAULT)));
-        dlp.i(dlp.h(Protobuf.class, new vdq(5, Protobuf.IntEncoding.DEFAULT)));
-        dlp.i(dlp.h(Protobuf.class, new vdq(6, Protobuf.IntEncoding.DEFAULT)));
-        dlp.i(dlp.h(Protobuf.class, new vdq(7, Protobuf.IntEncoding.DEFAULT)));
+        // Registers AtProtobuf.ProtobufImpl entries 1 to 7 with Protobuf.IntEncoding.DEFAULT for Protobuf once, at class initialization.
+        dlp.i(dlp.h(Protobuf.class, new AtProtobuf.ProtobufImpl(1, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(dlp.h(Protobuf.class, new AtProtobuf.ProtobufImpl(2, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(dlp.h(Protobuf.class, new AtProtobuf.ProtobufImpl(3, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(dlp.h(Protobuf.class, new AtProtobuf.ProtobufImpl(4, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(dlp.h(Protobuf.class, new AtProtobuf.ProtobufImpl(5, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(dlp.h(Protobuf.class, new AtProtobuf.ProtobufImpl(6, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(dlp.h(Protobuf.class, new AtProtobuf.ProtobufImpl(7, Protobuf.IntEncoding.DEFAULT)));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
 import com.google.firebase.encoders.proto.Protobuf;
 
 /**
@@ -12,13 +13,13 @@ public final class agr implements l2g {
     static {
         Class<Protobuf> valueClass1 = Protobuf.class;
         Protobuf.IntEncoding fieldName1 = Protobuf.IntEncoding.DEFAULT;
-        dlp.i(dlp.h(valueClass1, new vdq(1, fieldName1)));
+        dlp.i(dlp.h(valueClass1, new AtProtobuf.ProtobufImpl(1, fieldName1)));
         Class<Protobuf> valueClass2 = Protobuf.class;
         Protobuf.IntEncoding fieldName2 = Protobuf.IntEncoding.DEFAULT;
-        dlp.i(dlp.h(valueClass2, new vdq(2, fieldName2)));
+        dlp.i(dlp.h(valueClass2, new AtProtobuf.ProtobufImpl(2, fieldName2)));
         Class<Protobuf> valueClass3 = Protobuf.class;
         Protobuf.IntEncoding fieldName3 = Protobuf.IntEncoding.DEFAULT;
-        dlp.i(dlp.h(valueClass3, new vdq(3, fieldName3)));
+        dlp.i(dlp.h(valueClass3, new AtProtobuf.ProtobufImpl(3, fieldName3)));
     }
 
     @Override

@@ -1,13 +1,14 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
 import com.google.firebase.encoders.proto.Protobuf;
 
 public final class g9r implements l2g {
     public static final g9r a = new g9r();
 
     static {
-        dlp.i(dlp.g(Protobuf.class, new x6q(1, Protobuf.IntEncoding.DEFAULT)));
-        dlp.i(dlp.g(Protobuf.class, new x6q(2, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(dlp.g(Protobuf.class, new AtProtobuf.ProtobufImpl(1, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(dlp.g(Protobuf.class, new AtProtobuf.ProtobufImpl(2, Protobuf.IntEncoding.DEFAULT)));
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
 import com.google.firebase.encoders.proto.Protobuf;
 
 /**
@@ -11,17 +12,17 @@ public final class k6q implements l2g {
     public static final k6q a = new k6q();
 
     static {
-        dlp.i(vkk.q(Protobuf.class, new scp(1, Protobuf.IntEncoding.DEFAULT)));
-        dlp.i(vkk.q(Protobuf.class, new scp(2, Protobuf.IntEncoding.DEFAULT)));
-        dlp.i(vkk.q(Protobuf.class, new scp(3, Protobuf.IntEncoding.DEFAULT)));
-        dlp.i(vkk.q(Protobuf.class, new scp(4, Protobuf.IntEncoding.DEFAULT)));
-        dlp.i(vkk.q(Protobuf.class, new scp(5, Protobuf.IntEncoding.DEFAULT)));
-        dlp.i(vkk.q(Protobuf.class, new scp(6, Protobuf.IntEncoding.DEFAULT)));
-        dlp.i(vkk.q(Protobuf.class, new scp(7, Protobuf.IntEncoding.DEFAULT)));
-        dlp.i(vkk.q(Protobuf.class, new scp(8, Protobuf.IntEncoding.DEFAULT)));
-        dlp.i(vkk.q(Protobuf.class, new scp(9, Protobuf.IntEncoding.DEFAULT)));
-        dlp.i(vkk.q(Protobuf.class, new scp(10, Protobuf.IntEncoding.DEFAULT)));
-        dlp.i(vkk.q(Protobuf.class, new scp(11, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(vkk.q(Protobuf.class, new AtProtobuf.ProtobufImpl(1, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(vkk.q(Protobuf.class, new AtProtobuf.ProtobufImpl(2, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(vkk.q(Protobuf.class, new AtProtobuf.ProtobufImpl(3, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(vkk.q(Protobuf.class, new AtProtobuf.ProtobufImpl(4, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(vkk.q(Protobuf.class, new AtProtobuf.ProtobufImpl(5, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(vkk.q(Protobuf.class, new AtProtobuf.ProtobufImpl(6, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(vkk.q(Protobuf.class, new AtProtobuf.ProtobufImpl(7, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(vkk.q(Protobuf.class, new AtProtobuf.ProtobufImpl(8, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(vkk.q(Protobuf.class, new AtProtobuf.ProtobufImpl(9, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(vkk.q(Protobuf.class, new AtProtobuf.ProtobufImpl(10, Protobuf.IntEncoding.DEFAULT)));
+        dlp.i(vkk.q(Protobuf.class, new AtProtobuf.ProtobufImpl(11, Protobuf.IntEncoding.DEFAULT)));
     }
 
     @Override

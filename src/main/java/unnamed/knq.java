@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
 import com.google.firebase.encoders.proto.Protobuf;
 
 public final class knq implements l2g {
@@ -8,7 +9,7 @@ public final class knq implements l2g {
     static {
         Class<Protobuf> annotationType = Protobuf.class;
         Protobuf.IntEncoding encoding = Protobuf.IntEncoding.DEFAULT;
-        dlp.i(vkk.q(annotationType, new scp(1, encoding)));
+        dlp.i(vkk.q(annotationType, new AtProtobuf.ProtobufImpl(1, encoding)));
     }
 
     // The encoded value type is not present, so every call fails.
