@@ -50,7 +50,7 @@ public abstract class ProcessNames {
                     StrictMode.setThreadPolicy(oldPolicy);
                 }
                 String line = cmdlineReader.readLine();
-                iiq.f(line);
+                com.google.android.gms.common.internal.Preconditions.checkNotNull(line);
                 // trim() drops every char up to U+0020, including the NUL bytes that end cmdline.
                 readName = line.trim();
             } catch (IOException ignored) {

@@ -664,8 +664,8 @@ class PushStateStore : SnapshotSource, ram {
         val logger = third as a3p
         val client = first as c2s
         val registration = fourth as iy7?
-        iiq.i(registration != null)
-        iiq.i((fourth as iy7?) != null)
+        com.google.android.gms.common.internal.Preconditions.checkState(registration != null)
+        com.google.android.gms.common.internal.Preconditions.checkState((fourth as iy7?) != null)
         val current = fourth as iy7
         // A refresh is attempted only once the clock reaches current.a. If it fails, the existing
         // value is kept and still returned.
@@ -690,7 +690,7 @@ class PushStateStore : SnapshotSource, ram {
                 logger.a(kbr.INSTALLATION_ID_REFRESH_TEMPORARY_TOKEN, stopWatch)
             }
         }
-        iiq.i((fourth as iy7?) != null)
+        com.google.android.gms.common.internal.Preconditions.checkState((fourth as iy7?) != null)
         return (fourth as iy7).r as String
     }
 

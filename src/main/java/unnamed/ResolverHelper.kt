@@ -83,7 +83,7 @@ class ResolverHelper(feature: Byte) : w0j, u85, wu7, o7q {
         val flagJ = n84.j
         iiq.c()
         val instance = n84.l
-        iiq.f(instance)
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(instance)
         iiq.c()
         return instance.d.a
     }

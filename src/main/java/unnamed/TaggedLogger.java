@@ -12,7 +12,7 @@ public final class TaggedLogger {
     public final boolean tagLengthValid;
 
     public TaggedLogger(String loggerName, String prefix) {
-        iiq.e(loggerName, "The log tag cannot be null or empty.");
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(loggerName, "The log tag cannot be null or empty.");
         this.tag = loggerName;
         this.prefix = prefix;
         // Tags longer than 23 characters leave this false, and then nothing is ever logged.

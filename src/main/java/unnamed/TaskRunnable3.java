@@ -111,7 +111,7 @@ public final class TaskRunnable3 implements Runnable {
                 // callbacks as is.
                 if (result.d == 0) {
                     j0p accountInfo = signInResponse.g;
-                    iiq.f(accountInfo);
+                    com.google.android.gms.common.internal.Preconditions.checkNotNull(accountInfo);
                     ws5 accountResult = accountInfo.g;
                     if (accountResult.d != 0) {
                         String valueOf = String.valueOf(accountResult);
