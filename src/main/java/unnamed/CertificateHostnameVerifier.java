@@ -12,6 +12,8 @@ import java.util.Locale;
 import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.SSLException;
 import javax.net.ssl.SSLSession;
+import okhttp3.internal.HostnamesKt;
+import okhttp3.internal.Util;
 
 /**
  * Checks a TLS host name against the subject alternative names of the peer's leaf certificate.
@@ -97,17 +99,17 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
 
     public static boolean matchesCertificate(String host, X509Certificate certificate) {
         host.getClass();
-        // When vzo.a.f accepts the host, only IP-address alt names are compared, after both sides
-        // go through vzo.b. DNS names are never consulted, and a certificate without IP entries
+        // When Util.canParseAsIpAddress accepts the host, only IP-address alt names are compared, after both sides
+        // go through HostnamesKt.toCanonicalHost. DNS names are never consulted, and a certificate without IP entries
         // fails.
-        if(vzo.a.f(host)) {
-            String canonicalHost = vzo.b(host);
+        if(Util.canParseAsIpAddress(host)) {
+            String canonicalHost = HostnamesKt.toCanonicalHost(host);
             if(canonicalHost != null) {
                 List ipAddresses = CertificateHostnameVerifier.getSubjectAltNames(certificate, 7);
                 if(!ipAddresses.isEmpty()) {
                     Iterator iterator = ipAddresses.iterator();
                     while(iterator.hasNext()) {
-                        if(canonicalHost.equals(vzo.b((String)iterator.next()))) {
+                        if(canonicalHost.equals(HostnamesKt.toCanonicalHost((String)iterator.next()))) {
                             return true;
                         }
                     }

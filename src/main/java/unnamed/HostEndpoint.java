@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.net.InetAddress;
+import okhttp3.internal.HostnamesKt;
 
 public final class HostEndpoint {
    public final InetAddress address;
@@ -8,9 +9,9 @@ public final class HostEndpoint {
 
    public HostEndpoint(String hostname, InetAddress address) {
       this.address = address;
-      // The stored hostname is the vzo.b result, not the argument. A null result ends in a throw,
+      // The stored hostname is the HostnamesKt.toCanonicalHost result, not the argument. A null result ends in a throw,
       // so hostname is never null.
-      String canonical = vzo.b(hostname);
+      String canonical = HostnamesKt.toCanonicalHost(hostname);
       if (canonical != null) {
          this.hostname = canonical;
       } else {
