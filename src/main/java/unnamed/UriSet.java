@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
+import com.google.common.collect.ImmutableSet;
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -26,8 +27,8 @@ public final class UriSet {
         }
     }
 
-    public final d0b keys() {
-        return d0b.p(this.uriByKey.keySet());
+    public final ImmutableSet keys() {
+        return ImmutableSet.copyOf(this.uriByKey.keySet());
     }
 
     public final Uri currentUri() {
