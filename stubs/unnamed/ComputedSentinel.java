@@ -2,7 +2,9 @@
 // reachable in the served Guava): the marker MemoizingSupplier2 puts in place of its delegate once the value is stored.
 package unnamed;
 
-public final class ComputedSentinel implements cbm {
+import com.google.common.base.Supplier;
+
+public final class ComputedSentinel implements Supplier {
     @Override
     public Object get() {
         throw new IllegalStateException();

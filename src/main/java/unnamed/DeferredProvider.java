@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DeferredProvider implements cbm {
+import com.google.common.base.Supplier;
+
+public final class DeferredProvider implements Supplier {
     public final byte variant;
     public final Object value;
     public final SourceProvider scope;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
 import java.lang.reflect.Constructor;
 
-public final class FactorySupplier implements cbm {
+public final class FactorySupplier implements Supplier {
 
 	public final Object implementation;
 	public final byte kind;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.os.HandlerThread;
+import com.google.common.base.Supplier;
 
 /**
  * Kind 0 names the thread as the async adapter. Any other kind names it as the queueing thread.
  * Each get() returns a new, unstarted HandlerThread.
  */
-public final class HandlerThreadSupplier implements cbm {
+public final class HandlerThreadSupplier implements Supplier {
     public final byte kind;
     public final int threadNumber;
 

@@ -1,14 +1,15 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
 import java.io.Serializable;
 
-public final class MemoizingSupplier implements cbm, Serializable {
-    public final cbm delegate;
+public final class MemoizingSupplier implements Supplier, Serializable {
+    public final Supplier delegate;
     public transient volatile boolean initialized;
     public final transient Object lock = new Object();
     public transient Object value;
 
-    public MemoizingSupplier(cbm lazy) {
+    public MemoizingSupplier(Supplier lazy) {
         this.delegate = lazy;
     }
 

@@ -1,23 +1,25 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
+
 /**
  * Calls the delegate at most once; afterwards the delegate field holds the sentinel and the cached
  * value is returned.
  */
-public final class MemoizingSupplier2 implements cbm {
+public final class MemoizingSupplier2 implements Supplier {
     public static final ComputedSentinel sentinel = new ComputedSentinel();
     public final Object lock;
-    public volatile cbm delegate;
+    public volatile Supplier delegate;
     public Object value;
 
-    public MemoizingSupplier2(cbm delegate) {
+    public MemoizingSupplier2(Supplier delegate) {
         this.lock = new Object();
         this.delegate = delegate;
     }
 
     @Override
     public final Object get() {
-        cbm current = this.delegate;
+        Supplier current = this.delegate;
         ComputedSentinel valueSupplier = sentinel;
         // The volatile read skips the lock once the value is computed. The recheck under the lock
         // stops two first callers from both calling the delegate.
