@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LongValueProvider extends vjm {
+import okhttp3.internal.concurrent.Task;
+
+public final class LongValueProvider extends Task {
     public final byte kind;
     public final ResourceProvider3 provider;
 
@@ -10,8 +12,8 @@ public final class LongValueProvider extends vjm {
         this.provider = provider;
     }
 
-    @Override // unnamed.vjm
-    public final long a() {
+    @Override // okhttp3.internal.concurrent.Task
+    public final long runOnce() {
         byte kind = this.kind;
         ResourceProvider3 provider = this.provider;
         switch (kind) {
