@@ -227,7 +227,7 @@ public final class AudioResampler {
 				this.phaseNumerator = nextNumerator;
 				if (numerator == inRate) {
 					this.phaseNumerator = 0;
-					jiq.v(denominator == outRate);
+					androidx.media3.common.util.Assertions.checkState(denominator == outRate);
 					this.phaseDenominator = 0;
 				}
 				index++;

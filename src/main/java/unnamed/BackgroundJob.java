@@ -1509,7 +1509,7 @@ public final class BackgroundJob extends SuspendLambdaBase2 implements en9 {
                 fcd metadata =
                         new fcd(metadataBuilder);
 
-                jiq.v(
+                androidx.media3.common.util.Assertions.checkState(
                         drmBuilder.e == null ||
                                 drmBuilder.d != null
                 );

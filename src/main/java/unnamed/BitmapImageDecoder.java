@@ -38,8 +38,8 @@ public final class BitmapImageDecoder extends g9l {
 		data.getClass();
 		// Decoding reads the backing array from index zero, so the buffer must be array-backed
 		// with no offset.
-		jiq.v(data.hasArray());
-		jiq.l(data.arrayOffset()==0);
+		androidx.media3.common.util.Assertions.checkState(data.hasArray());
+		androidx.media3.common.util.Assertions.checkArgument(data.arrayOffset()==0);
 
 		try {
 			int v = maxDimension;

@@ -54,9 +54,9 @@ public final class BundleState {
         String name = bundle.getString(KEY_NAME);
         name.getClass();
         String indexKey = KEY_INDEX;
-        // The index presence is passed to jiq.l before reading, because getInt alone returns 0 for
+        // The index presence is passed to media3's Assertions.checkArgument before reading, because getInt alone returns 0 for
         // a missing key.
-        jiq.l(bundle.containsKey(indexKey));
+        androidx.media3.common.util.Assertions.checkArgument(bundle.containsKey(indexKey));
         int index = bundle.getInt(indexKey);
         Bundle extras = bundle.getBundle(KEY_EXTRAS);
         return new BundleState(code, version, name, index, extras == null ? Bundle.EMPTY : extras, bundle.getInt(KEY_FLAGS, 0));

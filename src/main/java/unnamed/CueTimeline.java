@@ -34,7 +34,7 @@ public final class CueTimeline implements LabelSource, TimedCues {
     @Override
     public final long getTimeUs(int i) {
         // Index 0 is the only valid index.
-        jiq.l(i == 0);
+        androidx.media3.common.util.Assertions.checkArgument(i == 0);
         return 0L;
     }
 

@@ -31,7 +31,7 @@ public final class FragmentationDecoder implements FragmentStatus, SpanFactory, 
     public FragmentationDecoder(FragmentationConfig fragmentationConfig, TypedBuffer message) throws FragmentationException {
         this.kind = (byte) 4;
         ByteBuffer headerBytes = message.buffer;
-        jiq.l(message.type == 6 || message.type == 3);
+        androidx.media3.common.util.Assertions.checkArgument(message.type == 6 || message.type == 3);
         int size = Math.min(4, headerBytes.remaining());
         byte[] dstArray = new byte[size];
         // Reads through a read-only view so the caller's buffer position stays put; buffers under

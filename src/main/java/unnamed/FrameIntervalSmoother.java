@@ -15,8 +15,8 @@ public final class FrameIntervalSmoother {
     public long lastV = -9223372036854775807L;
 
     public final void update(long t, long v) {
-        jiq.l(t != -9223372036854775807L);
-        jiq.l(v != -9223372036854775807L);
+        androidx.media3.common.util.Assertions.checkArgument(t != -9223372036854775807L);
+        androidx.media3.common.util.Assertions.checkArgument(v != -9223372036854775807L);
         // Without a previous sample, or with an unchanged timestamp, the upper bound is used
         // instead of dividing by zero.
         double rate = (this.lastT != -9223372036854775807L && this.lastV != -9223372036854775807L && t != this.lastT) ? (double) (v - this.lastV) / (t - this.lastT) : ((Double) this.dNs.getUpper()).doubleValue();
@@ -34,7 +34,7 @@ public final class FrameIntervalSmoother {
     }
 
     public final void setFrameInterval(float frameInterval) {
-        jiq.l(frameInterval > 0.0f);
+        androidx.media3.common.util.Assertions.checkArgument(frameInterval > 0.0f);
         // The upper bound is the reciprocal of the interval, so 0.5 gives 2.0. reset then restarts
         // smoothing from that bound.
         this.dNs = new Range<>(Double.valueOf(0.0d), Double.valueOf(1.0d / ((double) frameInterval)));

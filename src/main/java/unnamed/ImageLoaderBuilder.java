@@ -46,7 +46,7 @@ public final class ImageLoaderBuilder {
     }
 
     public final MediaItemRef build() {
-        jiq.v(!this.built);
+        androidx.media3.common.util.Assertions.checkState(!this.built);
         this.built = true;
         Object shared = MediaItemRef.sharedState;
         int intValue = (Integer) LoaderConfig.maxSize.get();

@@ -71,7 +71,7 @@ public abstract class LifecycleBinder3 extends w42 {
         HashMap hashMap = entries;
         // Each childId may be bound only once. The check must come before put, which would
         // otherwise overwrite the earlier entry and lose its callbacks.
-        jiq.l(!hashMap.containsKey(childId));
+        androidx.media3.common.util.Assertions.checkArgument(!hashMap.containsKey(childId));
         je5 boundCallback = new je5(this, childId);
         ke5 forwardCallback = new ke5(this, childId);
         hashMap.put(childId, new le5(mediaSource, boundCallback, forwardCallback));

@@ -26,7 +26,7 @@ public final class MediaSessionCallback implements ContentConsumer, qad, ResultS
         e4c result;
         try {
             result = (e4c) deferred.get();
-            jiq.r(result, "LibraryResult must not be null");
+            androidx.media3.common.util.Assertions.checkNotNull(result, "LibraryResult must not be null");
         } catch (CancellationException e) {
             Log3.logWarningWithThrowable("MediaSessionStub", "Library operation cancelled", e);
             String str = e4c.g;
@@ -63,7 +63,7 @@ public final class MediaSessionCallback implements ContentConsumer, qad, ResultS
         if (serviceConnection2.X()) {
             Frame frame = serviceConnection2.a;
             frame.getClass();
-            jiq.v(Looper.myLooper() == frame.e.getLooper());
+            androidx.media3.common.util.Assertions.checkState(Looper.myLooper() == frame.e.getLooper());
             zya future = frame.d.s(sessionCommand);
             future.b(new DispatchTask11(serviceConnection2, future, this.sequence), n77.INSTANCE);
         }

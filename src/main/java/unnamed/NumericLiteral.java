@@ -13,7 +13,7 @@ public final class NumericLiteral {
      * types skip the prefix test and never dereference the text. value stays 0.
      */
     public NumericLiteral(String name, String hexOrValue, int jsType) {
-        jiq.v(jsType != 1 || hexOrValue.startsWith("0x") || hexOrValue.startsWith("0X"));
+        androidx.media3.common.util.Assertions.checkState(jsType != 1 || hexOrValue.startsWith("0x") || hexOrValue.startsWith("0X"));
         this.name = name;
         this.jsType = (byte) jsType;
         this.hexOrValue = hexOrValue;

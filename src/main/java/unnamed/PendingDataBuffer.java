@@ -61,7 +61,7 @@ public final class PendingDataBuffer {
 
     public final void begin(int i) {
         // Runs before the filling flag is overwritten, while it still reflects the previous fill.
-        jiq.v(!this.filling);
+        androidx.media3.common.util.Assertions.checkState(!this.filling);
         // A different type leaves filling false, so subsequent appends are ignored.
         this.filling = i == this.type;
         if (this.filling) {

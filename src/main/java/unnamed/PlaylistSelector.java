@@ -48,7 +48,7 @@ public final class PlaylistSelector {
         this.imageTracks = imageTracks;
         // Index 0 is read below, so there must be at least one video track. The first video track
         // supplies both the allowed ids and the starting id.
-        jiq.v(!videoTracks.isEmpty());
+        androidx.media3.common.util.Assertions.checkState(!videoTracks.isEmpty());
         UriSet keyVideoTrack = (UriSet) videoTracks.get(0);
         keyVideoTrack.getClass();
         EntrySetView firstKeySet = keyVideoTrack.keys();

@@ -48,7 +48,7 @@ implements jam {
     public final Object d() {
         // d() must not be called again before e() returns the current buffer. It returns null when
         // all 10 input buffers are in use.
-        jiq.v(this.currentBuffer == null);
+        androidx.media3.common.util.Assertions.checkState(this.currentBuffer == null);
         if (this.freeBuffers.isEmpty()) {
             return null;
         }
@@ -60,7 +60,7 @@ implements jam {
     public final void e(Object obj) {
         oam inputBuffer = (oam)obj;
         // e() accepts only the buffer handed out by the last d().
-        jiq.l(inputBuffer == this.currentBuffer);
+        androidx.media3.common.util.Assertions.checkArgument(inputBuffer == this.currentBuffer);
         ca4 buffer = (ca4)inputBuffer;
         long timeUs;
         long minTimeUs;

@@ -43,7 +43,7 @@ public final class RendererTrackState {
         // Only state 2 changes; any other state leaves the track untouched.
         byte state = track.F;
         if (state == 2) {
-            jiq.v(state == 2);
+            androidx.media3.common.util.Assertions.checkState(state == 2);
             track.F = 1;
             track.v();
         }
@@ -65,7 +65,7 @@ public final class RendererTrackState {
         track.Q = true;
         if (track instanceof ysm) {
             ysm offsetTrack = (ysm) track;
-            jiq.v(offsetTrack.Q);
+            androidx.media3.common.util.Assertions.checkState(offsetTrack.Q);
             offsetTrack.O0 = streamOffsetUs;
         }
     }
@@ -78,7 +78,7 @@ public final class RendererTrackState {
         c52 primary = this.primary;
         boolean isOwned = primary == track || this.secondary == track;
         // The track must be this state's primary or secondary.
-        jiq.v(isOwned);
+        androidx.media3.common.util.Assertions.checkState(isOwned);
 
         // An inactive track needs no release and leaves releaser untouched.
         if (!isActive(track)) return;
@@ -93,7 +93,7 @@ public final class RendererTrackState {
         // Brings state 2 down to 1 so the state-1 check below holds; a track in any other state
         // fails it.
         resetToIdle(track);
-        jiq.v(track.F == 1);
+        androidx.media3.common.util.Assertions.checkState(track.F == 1);
         track.g.x();
         track.F = 0;
         track.H = null;
@@ -267,7 +267,7 @@ public final class RendererTrackState {
             if (!this.pendingPrimary) return;
             track = this.primary;
             byte state = track.F;
-            jiq.v(state == 0);
+            androidx.media3.common.util.Assertions.checkState(state == 0);
             track.g.x();
             track.t();
             this.pendingPrimary = false;
@@ -275,7 +275,7 @@ public final class RendererTrackState {
             if (!this.pendingSecondary) return;
             track = this.secondary;
             byte state = track.F;
-            jiq.v(state == 0);
+            androidx.media3.common.util.Assertions.checkState(state == 0);
             track.g.x();
             track.t();
             this.pendingSecondary = false;
@@ -375,7 +375,7 @@ public final class RendererTrackState {
         // At most one track starts per call: the primary when allowed, else the secondary;
         // selection 5 blocks the primary and 4 blocks the secondary.
         if (state == 1 && this.selectionType != 5) {
-            jiq.v(state == 1);
+            androidx.media3.common.util.Assertions.checkState(state == 1);
             primary.F = 2;
             primary.u();
             return;
@@ -385,7 +385,7 @@ public final class RendererTrackState {
         if (secondary != null) {
             byte secState = secondary.F;
             if (secState == 1 && this.selectionType != 4) {
-                jiq.v(secState == 1);
+                androidx.media3.common.util.Assertions.checkState(secState == 1);
                 secondary.F = 2;
                 secondary.u();
             }

@@ -30,9 +30,9 @@ public final class RequestBuilder2 {
 
     public final sbd build() {
         ibd source = this.sourceBuilder;
-        // source.e may be set only when source.d is also set; the check goes through jiq.v before
+        // source.e may be set only when source.d is also set; the check goes through media3's Assertions.checkState before
         // anything is built.
-        jiq.v(source.e == null || source.d != null);
+        androidx.media3.common.util.Assertions.checkState(source.e == null || source.d != null);
         Uri uri = this.uri;
         mbd localConfig;
         // Without a uri there is no local config, so streamKeys, tags, durationMs and the drm

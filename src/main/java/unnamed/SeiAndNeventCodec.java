@@ -84,7 +84,7 @@ public abstract class SeiAndNeventCodec {
             for (j8n output : outputs) {
                 reader.N(sampleOffset);
                 output.e(sampleSize, reader);
-                jiq.v(presentationTimeUs != -9223372036854775807L);
+                androidx.media3.common.util.Assertions.checkState(presentationTimeUs != -9223372036854775807L);
                 output.a(
                         presentationTimeUs,
                         1,

@@ -93,7 +93,7 @@ public final class SessionCommand {
 
    public SessionCommand(int commandCode) {
       // Code 0 is reserved for custom commands.
-      jiq.k("commandCode shouldn\'t be COMMAND_CODE_CUSTOM", commandCode != 0);
+      androidx.media3.common.util.Assertions.checkArgument(commandCode != 0, "commandCode shouldn\'t be COMMAND_CODE_CUSTOM");
       this.commandCode = commandCode;
       this.customAction = "";
       this.customExtras = Bundle.EMPTY;

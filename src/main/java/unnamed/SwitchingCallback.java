@@ -468,17 +468,17 @@ public final class SwitchingCallback implements Condition, Acceptor, Consumer6, 
                 // the frame handler's looper. reset runs before flush when both apply.
                 if (b2) {
                     frame.getClass();
-                    jiq.v(Looper.myLooper() == frame.handler.getLooper());
+                    androidx.media3.common.util.Assertions.checkState(Looper.myLooper() == frame.handler.getLooper());
                     frame.renderer.reset();
                 }
                 if (a) {
                     frame.getClass();
-                    jiq.v(Looper.myLooper() == frame.handler.getLooper());
+                    androidx.media3.common.util.Assertions.checkState(Looper.myLooper() == frame.handler.getLooper());
                     frame.renderer.getClass();
                 }
                 if (b4) {
                     frame.getClass();
-                    jiq.v(Looper.myLooper() == frame.handler.getLooper());
+                    androidx.media3.common.util.Assertions.checkState(Looper.myLooper() == frame.handler.getLooper());
                     frame.renderer.flush();
                 }
             }

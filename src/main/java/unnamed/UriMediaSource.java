@@ -46,7 +46,7 @@ public final class UriMediaSource extends w42 {
         String mediaId = request.a.toString();
         pza subtitleConfigurations = pza.q(pza.u(request));
         hbd defaultSpecPattern = new hbd(builder);
-        jiq.v((Uri) drmConfiguration.e == null || (UUID) drmConfiguration.d != null);
+        androidx.media3.common.util.Assertions.checkState((Uri) drmConfiguration.e == null || (UUID) drmConfiguration.d != null);
         mbd localConfiguration = (uri != null) ? new mbd
                 (uri, null, (UUID) drmConfiguration.d != null ? new jbd(drmConfiguration) : null, null, streamKeys, null, subtitleConfigurations, -9223372036854775807L)
                 : null;
@@ -68,7 +68,7 @@ public final class UriMediaSource extends w42 {
         Map requestHeaders = Collections.EMPTY_MAP;
         Uri sourceUri = request.a;
         // The request uri must be set before the data spec is built from it, starting at offset 0.
-        jiq.r(sourceUri, "The uri must be set.");
+        androidx.media3.common.util.Assertions.checkNotNull(sourceUri, "The uri must be set.");
         this.dataSpec = new qn6(sourceUri, 0L, 1, null, requestHeaders, 0L, -1L, null, 1);
 
         this.timeline = new jal

@@ -22,8 +22,8 @@ public final class be3 {
     // Returns the cached length from position, or the negated length of the gap when not cached.
     public final long a(long position, long length) {
         // Both position and length are required to be non-negative.
-        jiq.l(position >= 0);
-        jiq.l(length >= 0);
+        androidx.media3.common.util.Assertions.checkArgument(position >= 0);
+        androidx.media3.common.util.Assertions.checkArgument(length >= 0);
         e9l span = b(position, length);
         long spanLength = span.g;
         long queryEnd = Long.MAX_VALUE;

@@ -37,7 +37,7 @@ public final class lad implements qad {
                     target.v.equals(previousOther);
                     owner.getClass();
                     // Must run on the looper of owner.e. The check receives that comparison.
-                    jiq.v(Looper.myLooper() == owner.e.getLooper());
+                    androidx.media3.common.util.Assertions.checkState(Looper.myLooper() == owner.e.getLooper());
                     a9d listeners = owner.d;
                     listeners.getClass();
                     // The snapshot is taken before listeners.l, and B0 receives that earlier
@@ -65,7 +65,7 @@ public final class lad implements qad {
                     boolean equals = target.u.equals(previous);
                     target.v.equals(previousOther);
                     owner.getClass();
-                    jiq.v(Looper.myLooper() == owner.e.getLooper());
+                    androidx.media3.common.util.Assertions.checkState(Looper.myLooper() == owner.e.getLooper());
                     a9d listeners = owner.d;
                     listeners.getClass();
                     zya snapshot = a9d.p();

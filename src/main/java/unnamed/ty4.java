@@ -113,7 +113,7 @@ public final class ty4 extends DelegatingStage {
    @Override
    public final void n(TrackHost mediaPeriod) {
       ArrayList periods = this.l;
-      jiq.v(periods.remove(mediaPeriod));
+      androidx.media3.common.util.Assertions.checkState(periods.remove(mediaPeriod));
       TrackHost inner = ((qy4) mediaPeriod).a;
       delegate.n(inner);
       // Once the last period is released and `enabled` is off, the bounds are recomputed from the

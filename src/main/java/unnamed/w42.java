@@ -79,7 +79,7 @@ public abstract class w42 {
       if (looper == null || looper == myLooper) {
          sameLooper = true;
       }
-      jiq.l(sameLooper);
+      androidx.media3.common.util.Assertions.checkArgument(sameLooper);
       this.g = tracker;
       this.h = identity;
       final rym current = this.f;
@@ -138,7 +138,7 @@ public abstract class w42 {
          final vx6 entry = (vx6) tracker.r.get(uri);
          if (entry != null) {
             final HashMap states = entry.b;
-            jiq.v(states.containsKey(uri));
+            androidx.media3.common.util.Assertions.checkState(states.containsKey(uri));
             final ux6 state = (ux6) states.get(uri);
             state.getClass();
             state.M = false;

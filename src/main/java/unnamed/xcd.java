@@ -14,9 +14,9 @@ public final class xcd {
     public xcd(mid a, long b, long c, long d, long e, boolean f, boolean g, boolean h, boolean i) {
         // i requires g, h requires g, and f excludes g, h and i; any other combination fails these
         // checks.
-        jiq.l(!i || g);
-        jiq.l(!h || g);
-        jiq.l(!f || !g && !h && !i);
+        androidx.media3.common.util.Assertions.checkArgument(!i || g);
+        androidx.media3.common.util.Assertions.checkArgument(!h || g);
+        androidx.media3.common.util.Assertions.checkArgument(!f || !g && !h && !i);
         this.a = a;
         this.b = b;
         this.c = c;
