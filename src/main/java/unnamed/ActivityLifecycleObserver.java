@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.Lifecycle;
 
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import android.app.Activity;
@@ -11,7 +12,7 @@ import android.view.Window;
 /**
  * kind 0 reacts only to ON_STOP; every other kind reacts only to ON_DESTROY.
  */
-public final class ActivityLifecycleObserver implements b5c {
+public final class ActivityLifecycleObserver implements LifecycleEventObserver {
     public final byte kind;
     public final n85 activity;
 
@@ -21,7 +22,7 @@ public final class ActivityLifecycleObserver implements b5c {
     }
 
     @Override
-    public final void m(LifecycleOwner source, Lifecycle.Event event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         byte kind = this.kind;
         n85 activity = this.activity;
         switch (kind) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.Lifecycle;
 
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
@@ -9,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
  */
 public final class BoundedNodeTracker {
     public k4c current;
-    public b5c listener;
+    public LifecycleEventObserver listener;
 
     public final void dispatchNode(LifecycleOwner owner, Lifecycle.Event event) {
         k4c newState = event.a();
@@ -19,7 +20,7 @@ public final class BoundedNodeTracker {
             cur = newState;
         }
         current = cur;
-        listener.m(owner, event);
+        listener.onStateChanged(owner, event);
         // The full new state, or null, is stored only after the listener returns.
         current = newState;
     }

@@ -2,9 +2,10 @@ package unnamed;
 
 import androidx.lifecycle.Lifecycle;
 
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-public final class CompositionDisposer implements ViewCompositionHandle, b5c {
+public final class CompositionDisposer implements ViewCompositionHandle, LifecycleEventObserver {
     public final FocusRequestable composeView;
     public final CacheEntry3 disposeCallback;
     public boolean disposed;
@@ -55,7 +56,7 @@ public final class CompositionDisposer implements ViewCompositionHandle, b5c {
     }
 
     @Override
-    public final void m(LifecycleOwner source, Lifecycle.Event event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         // ON_DESTROY tears down. ON_CREATE binds the stored content again, but only if not yet
         // disposed.
         if (event == Lifecycle.Event.ON_DESTROY) {

@@ -2,13 +2,14 @@ package unnamed;
 
 import androidx.lifecycle.Lifecycle;
 
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
- * Implements b5c with an empty m, so every event is ignored.
+ * Implements LifecycleEventObserver with an empty onStateChanged, so every event is ignored.
  */
-public final class EmptyListener implements b5c {
+public final class EmptyListener implements LifecycleEventObserver {
     @Override
-    public final void m(LifecycleOwner source, Lifecycle.Event event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
     }
 }

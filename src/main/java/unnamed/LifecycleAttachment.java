@@ -2,10 +2,11 @@ package unnamed;
 
 import androidx.lifecycle.Lifecycle;
 
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 public final class LifecycleAttachment
-implements b5c,
+implements LifecycleEventObserver,
 AutoCloseable {
     public final String key;
     public final OwnerHolder owner;
@@ -38,7 +39,7 @@ AutoCloseable {
     }
 
     @Override
-    public final void m(LifecycleOwner lifecycleOwner, Lifecycle.Event lifecycleEvent) {
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event lifecycleEvent) {
         // Only ON_DESTROY matters. It clears attached so attachTo can run again and removes this
         // observer.
         if (lifecycleEvent == Lifecycle.Event.ON_DESTROY) {

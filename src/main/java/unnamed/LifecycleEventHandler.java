@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.Lifecycle;
 
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import android.os.Bundle;
@@ -13,7 +14,7 @@ import java.util.Map;
  * Lifecycle observer whose four fields are read as different types depending on kind. Any kind
  * other than 0 or 1 takes the last branch.
  */
-public final class LifecycleEventHandler implements b5c {
+public final class LifecycleEventHandler implements LifecycleEventObserver {
    // Selects which of the three observer behaviours runs in m
    public final byte kind;
    public final Object state;
@@ -30,7 +31,7 @@ public final class LifecycleEventHandler implements b5c {
    }
 
    @Override
-   public final void m(LifecycleOwner owner, Lifecycle.Event event) {
+   public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
       byte kind = this.kind;
       Object extra = this.extra;
       Object state = this.state;

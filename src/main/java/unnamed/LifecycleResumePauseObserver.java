@@ -2,13 +2,14 @@ package unnamed;
 
 import androidx.lifecycle.Lifecycle;
 
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Every kind behaves the same: ON_RESUME calls controller.d, ON_PAUSE calls controller.c, and
  * other events are ignored.
  */
-public final class LifecycleResumePauseObserver implements b5c {
+public final class LifecycleResumePauseObserver implements LifecycleEventObserver {
     public final byte kind;
     public final MapView3 controller;
 
@@ -18,7 +19,7 @@ public final class LifecycleResumePauseObserver implements b5c {
     }
 
     @Override
-    public final void m(LifecycleOwner lifecycleOwner, Lifecycle.Event lifecycleEvent) {
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event lifecycleEvent) {
         switch (kind) {
             case 0:
                 switch (lifecycleEvent) {

@@ -2,9 +2,10 @@ package unnamed;
 
 import androidx.lifecycle.Lifecycle;
 
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-public final class PlaybackLifecycleObserver implements b5c {
+public final class PlaybackLifecycleObserver implements LifecycleEventObserver {
     public final Frame target;
     public final StateHolder8 ownerTag;
     public final boolean autoPause;
@@ -19,7 +20,7 @@ public final class PlaybackLifecycleObserver implements b5c {
     }
 
     @Override
-    public final void m(LifecycleOwner lifecycleOwner, Lifecycle.Event lifecycleEvent) {
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event lifecycleEvent) {
         // label must be non-null, since equals is called on it.
         String videoTag = this.ownerTag.label;
         switch (lifecycleEvent.ordinal()) {

@@ -2,9 +2,10 @@ package unnamed;
 
 import androidx.lifecycle.Lifecycle;
 
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-public final class w4c implements b5c, tc6 {
+public final class w4c implements LifecycleEventObserver, tc6 {
 
     public final h5c a;
 
@@ -26,7 +27,7 @@ public final class w4c implements b5c, tc6 {
     }
 
     @Override
-    public final void m(LifecycleOwner source, Lifecycle.Event event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         h5c owner = this.a;
         // Any state ordered at or before DESTROYED unregisters this observer from the owner and
         // then cancels d.
