@@ -227,7 +227,7 @@ public final class ActionLambda24 implements en9 {
                     DefaultsHolder4.DEFAULT.getClass();
                     composer.h0();
                     boolean inserting = composer.S;
-                    tsb nodeFactory = ComposeCore.NODE_FACTORY;
+                    kotlin.jvm.functions.Function0 nodeFactory = ComposeCore.NODE_FACTORY;
                     if (inserting) {
                         composer.l(nodeFactory);
                     } else {

@@ -91,7 +91,7 @@ public abstract class BadgeUiKt {
             int hash = Long.hashCode(composer.T);
             gyg currentCompositionLocalMap = composer.m();
             wwd resolveModifierWithKey = lfp.e(composer, rowModifier);
-            tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.h0();
             // While inserting, a new layout node is created; otherwise the existing node is reused
             // and only its properties are set below.
@@ -464,7 +464,7 @@ public abstract class BadgeUiKt {
             wwd resolveModifierWithKey = lfp.e(composer, paddingSymmetric);
             composer.h0();
             boolean inserting = composer.S;
-            tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.l(nodeFactory);
             } else {

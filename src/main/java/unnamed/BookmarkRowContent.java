@@ -27,7 +27,7 @@ public final class BookmarkRowContent implements gn9 {
     public final Object e(Object scope, Object composer, Object changed) {
         byte kind = this.kind;
         qln unit = qln.a;
-        tsb factory = ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
         twd del = twd.a;
         Object content = this.content;
         boolean expanded = this.expanded;

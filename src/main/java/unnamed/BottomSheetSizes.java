@@ -47,7 +47,7 @@ public abstract class BottomSheetSizes {
             wwd outerModifier = lfp.e(composer, pointerModifier);
             composer.h0();
             boolean inserting = composer.S;
-            tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Inserting means this node is new and must be created; otherwise the existing node is
             // reused and only its setters run.
             if (inserting) {

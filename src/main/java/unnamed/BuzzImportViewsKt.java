@@ -95,7 +95,7 @@ public abstract class BuzzImportViewsKt {
             wwd rowMaterialized = lfp.e(bp, rowModifier);
             bp.h0();
             boolean inserting = bp.S;
-            tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 bp.l(nodeFactory);
             } else {
@@ -343,7 +343,7 @@ public abstract class BuzzImportViewsKt {
             wwd rowMaterialized = lfp.e(bp, rowModifier);
             bp.h0();
             boolean inserting = bp.S;
-            tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 bp.l(nodeFactory);
             } else {
@@ -962,7 +962,7 @@ public abstract class BuzzImportViewsKt {
             int rowKey = Long.hashCode(bp.T);
             gyg rowLocals = bp.m();
             wwd rowMaterialized = lfp.e(bp, rowModifier);
-            tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             bp.h0();
             if (bp.S) {
                 bp.l(nodeFactory);

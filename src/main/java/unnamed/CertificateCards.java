@@ -50,7 +50,7 @@ public abstract class CertificateCards {
             gyg map = composer.m();
             wwd sizedMod = lfp.e(composer, sized);
             composer.h0();
-            tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.S) composer.l(nodeFactory);
             else composer.q0();
             rc5 nodeKey = ComposeUiNode.Companion.getSetMeasurePolicy();
@@ -416,7 +416,7 @@ public abstract class CertificateCards {
             int hash = Long.hashCode(composer.T);
             gyg map = composer.m();
             wwd modifierApplied = lfp.e(composer, decoratedModifier);
-            tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.h0();
             if (composer.S) composer.l(nodeFactory);
             else composer.q0();
@@ -696,7 +696,7 @@ public abstract class CertificateCards {
             int hash = Long.hashCode(composer.T);
             gyg map = composer.m();
             wwd columnMod = lfp.e(composer, applied);
-            tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.h0();
             if (composer.S) composer.l(nodeFactory);
             else composer.q0();
@@ -898,7 +898,7 @@ public abstract class CertificateCards {
             int hash = Long.hashCode(composer.T);
             gyg map = composer.m();
             wwd columnMod = lfp.e(composer, applied);
-            tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.h0();
             if (composer.S) composer.l(nodeFactory);
             else composer.q0();
@@ -1084,7 +1084,7 @@ public abstract class CertificateCards {
             int hash = Long.hashCode(composer.T);
             gyg map = composer.m();
             wwd columnMod = lfp.e(composer, applied);
-            tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.h0();
             if (composer.S) composer.l(nodeFactory);
             else composer.q0();

@@ -153,7 +153,7 @@ public abstract class ChannelItemKt {
             ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean inserting = composer.S;
-            tsb factory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.l(factory);
             } else {
@@ -337,7 +337,7 @@ public abstract class ChannelItemKt {
                 ComposeUiNode.Companion.getClass();
                 composer.h0();
                 boolean inserting = composer.S;
-                tsb factory = ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
                 if (inserting) {
                     composer.l(factory);
                 } else {

@@ -57,7 +57,7 @@ public final class ChannelScreenContent implements en9 {
             ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean inserting = composer.S;
-            tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // S decides between creating a node from nodeFactory and calling q0. The row below
             // makes the same choice.
             if (inserting) {

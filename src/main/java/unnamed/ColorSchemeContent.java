@@ -89,7 +89,7 @@ public final class ColorSchemeContent implements en9 {
                     // must run after this step and before the content.
                     composer.h0();
                     final boolean inserting = composer.S;
-                    final tsb composeUiNode = ComposeUiNode.Companion.getConstructor();
+                    final kotlin.jvm.functions.Function0 composeUiNode = ComposeUiNode.Companion.getConstructor();
 
                     if (inserting) {
                         composer.l(composeUiNode);

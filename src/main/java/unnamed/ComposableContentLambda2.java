@@ -63,7 +63,7 @@ public final class ComposableContentLambda2 implements en9 {
                gyg columnLocals = $composer.m();
                wwd columnModifier = lfp.e($composer, cardModifier);
                ComposeUiNode.Companion.getClass();
-               tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
+               kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                // Every layout node below follows this order: h0, then l(nodeFactory) when S is set
                // or q0 otherwise, then the measure policy, locals, key hash and modifier setters.
                // Each node is closed later by exactly one r(true).
@@ -314,7 +314,7 @@ public final class ComposableContentLambda2 implements en9 {
                gyg columnLocals = $composer.m();
                wwd columnModifier = lfp.e($composer, scrollModifier);
                ComposeUiNode.Companion.getClass();
-               tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
+               kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                $composer.h0();
                if ($composer.S) {
                   $composer.l(nodeFactory);
@@ -425,7 +425,7 @@ public final class ComposableContentLambda2 implements en9 {
                gyg columnLocals = $composer.m();
                wwd columnModifier = lfp.e($composer, companion);
                ComposeUiNode.Companion.getClass();
-               tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
+               kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                $composer.h0();
                if ($composer.S) {
                   $composer.l(nodeFactory);
@@ -650,7 +650,7 @@ public final class ComposableContentLambda2 implements en9 {
                gyg columnLocals = $composer.m();
                wwd columnModifier = lfp.e($composer, cardModifier);
                ComposeUiNode.Companion.getClass();
-               tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
+               kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                $composer.h0();
                if ($composer.S) {
                   $composer.l(nodeFactory);

@@ -575,7 +575,7 @@ public abstract class ComposableHelpers2
             ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean inserting = composer.S;
-            tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // The node is created through l when composer.S is true and through q0 otherwise. The
             // same branch opens every row, box and column below, and each is matched by a later
             // composer.r(true).
@@ -726,7 +726,7 @@ public abstract class ComposableHelpers2
             ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean inserting = composer.S;
-            tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting)
             {
                 composer.l(nodeFactory);
@@ -842,7 +842,7 @@ public abstract class ComposableHelpers2
             ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean inserting = composer.S;
-            tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting)
             {
                 composer.l(nodeFactory);
@@ -1081,7 +1081,7 @@ public abstract class ComposableHelpers2
             ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean inserting = composer.S;
-            tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting)
             {
                 composer.l(nodeFactory);
@@ -1364,7 +1364,7 @@ public abstract class ComposableHelpers2
             ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean inserting = composer.S;
-            tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting)
             {
                 composer.l(nodeFactory);
@@ -1576,7 +1576,7 @@ public abstract class ComposableHelpers2
             ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean inserting = composer.S;
-            tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting)
             {
                 composer.l(nodeFactory);

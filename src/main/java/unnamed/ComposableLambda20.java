@@ -202,7 +202,7 @@ public final class ComposableLambda20 implements en9 {
    public final Object invoke(Object composerArg, Object changedArg) {
       byte kind = this.kind;
       boolean enabled = this.enabled;
-      tsb nodeConstructor = ComposeUiNode.Companion.getConstructor();
+      kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
       twd modifier = twd.a;
       ix0 empty = ae5.a;
       qln unit = qln.a;

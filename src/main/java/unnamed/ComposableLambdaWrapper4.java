@@ -29,7 +29,7 @@ public final class ComposableLambdaWrapper4 implements en9 {
     @Override
     public final Object invoke(Object o, Object o1) {
         byte kind = this.kind;
-        tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         twd modifier = twd.a;
         boolean secondFlag = this.secondFlag;
         ix0 empty = ae5.a;

@@ -553,7 +553,7 @@ public final class ComposeLambda29 implements gn9 {
                     // return at the end of this branch.
                     composer.h0();
                     boolean inserting = composer.S;
-                    tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (inserting) {
                         composer.l(nodeFactory);
                     } else {

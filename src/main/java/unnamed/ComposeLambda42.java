@@ -174,7 +174,7 @@ public final class ComposeLambda42 implements en9 {
         final byte $kind = this.kind;
         twd modifierCompanion = twd.a;
         ix0 empty = ae5.a;
-        tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         qln unit = qln.a;
         switch ($kind) {
             case 0 -> {

@@ -128,7 +128,7 @@ class ComposeRenderer implements gn9 {
         // fifth the same way, so each case casts by this mapping and not by the field names.
         byte kindRaw = kind;
         twd modifier3 = twd.a;
-        tsb composeFactory = ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function0 composeFactory = ComposeUiNode.Companion.getConstructor();
         boolean z = flag;
         qln unit = qln.a;
         Object obj4 = sixth;

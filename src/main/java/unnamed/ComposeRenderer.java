@@ -27,7 +27,7 @@ public final class ComposeRenderer implements gn9 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
-        tsb nodeConstructor = ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         twd modifier = twd.a;
         qln unit = qln.a;
         ix0 empty = ae5.a;

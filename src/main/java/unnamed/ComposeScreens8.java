@@ -306,7 +306,7 @@ public abstract class ComposeScreens8 {
             gyg locals = composer.m();
             wwd materialized = lfp.e(composer, outerModifier);
             ComposeUiNode.Companion.getClass();
-            tsb factory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
             // factory is only called when composer.S is set; otherwise q0 is called instead. The
             // same pattern repeats for every node opened below.
             composer.h0();
@@ -446,7 +446,7 @@ public abstract class ComposeScreens8 {
             gyg locals = composer.m();
             wwd materialized = lfp.e(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
-            tsb factory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.h0();
             if (composer.S) {
                 composer.l(factory);

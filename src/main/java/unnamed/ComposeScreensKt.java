@@ -314,7 +314,7 @@ public abstract class ComposeScreensKt {
             wwd materialized = lfp.e(composer, rowModifier);
             composer.h0();
             boolean inserting = composer.S;
-            tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.l(nodeFactory);
             } else {

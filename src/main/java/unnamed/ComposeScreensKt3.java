@@ -781,7 +781,7 @@ public abstract class ComposeScreensKt3 {
             // branch.
             composer.h0();
             boolean inserting = composer.S;
-            tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -1052,7 +1052,7 @@ public abstract class ComposeScreensKt3 {
             wwd materialized = lfp.e(composer, rowModifier);
             composer.h0();
             boolean inserting = composer.S;
-            tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.l(nodeFactory);
             } else {

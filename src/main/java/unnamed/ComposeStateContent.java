@@ -92,7 +92,7 @@ public final class ComposeStateContent implements gn9 {
         byte kind = this.kind;
         t8e password = this.password;
         qln unit = qln.a;
-        tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         ix0 empty = ae5.a;
         t8e woleHolder = this.woleHolder;
         Object insets = this.insets;

@@ -39,7 +39,7 @@ public final class ComposeSwitchLambda4 implements en9 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         byte kind = this.kind;
-        tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         twd modifierCompanion = twd.a;
         ix0 emptyMarker = ae5.a;
         qln unit = qln.a;

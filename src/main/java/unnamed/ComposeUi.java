@@ -47,7 +47,7 @@ public abstract class ComposeUi {
             ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean inserting = composer.S;
-            tsb factory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.l(factory);
             } else {
@@ -340,7 +340,7 @@ public abstract class ComposeUi {
             ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean inserting = composer.S;
-            tsb headerDescriptionComposeLambda2 = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 headerDescriptionComposeLambda2 = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.l(headerDescriptionComposeLambda2);
             } else {

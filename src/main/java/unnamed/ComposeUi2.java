@@ -30,7 +30,7 @@ public abstract class ComposeUi2 {
          ComposeUiNode.Companion.getClass();
          $composer.h0();
          boolean inserting = $composer.S;
-         tsb constructor = ComposeUiNode.Companion.getConstructor();
+         kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
          if (inserting) {
             $composer.l(constructor);
          } else {
@@ -609,7 +609,7 @@ public abstract class ComposeUi2 {
          ComposeUiNode.Companion.getClass();
          $composer.h0();
          boolean inserting = $composer.S;
-         tsb constructor = ComposeUiNode.Companion.getConstructor();
+         kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
          if (inserting) {
             $composer.l(constructor);
          } else {

@@ -31,7 +31,7 @@ public abstract class ComposeUiUtils {
             ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean inserting = composer.S;
-            tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // S chooses between creating the node through nodeFactory and calling q0; the setters
             // below run in both cases, in the order policy, local map, key, modifier.
             if (inserting) {

@@ -414,7 +414,7 @@ public final class ContentLambda32 implements gn9 {
                     gyg localMap = composer14.m();
                     wwd materialized = lfp.e(composer14, fillMaxWidth);
                     ComposeUiNode.Companion.getClass();
-                    tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Opening with h0 is balanced by r(true) after the divider, before the
                     // r(false) that closes e0. The writes below keep the same order (H, F, I, f,
                     // C) as in cases 14, 20 and 28.
@@ -466,7 +466,7 @@ public final class ContentLambda32 implements gn9 {
                 gyg localMap2 = composer15.m();
                 wwd materialized2 = lfp.e(composer15, alignedModifier);
                 ComposeUiNode.Companion.getClass();
-                tsb nodeFactory2 = ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                 composer15.h0();
                 if (composer15.S) {
                     composer15.l(nodeFactory2);
@@ -712,7 +712,7 @@ public final class ContentLambda32 implements gn9 {
                         gyg localMap3 = composer21.m();
                         wwd materialized3 = lfp.e(composer21, modifier2);
                         ComposeUiNode.Companion.getClass();
-                        tsb nodeFactory3 = ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function0 nodeFactory3 = ComposeUiNode.Companion.getConstructor();
                         composer21.h0();
                         if (composer21.S) {
                             composer21.l(nodeFactory3);

@@ -77,7 +77,7 @@ public final class ContentLambda54 implements en9 {
             // it.
             composer.h0();
             boolean inserting = composer.S;
-            tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -567,7 +567,7 @@ public final class ContentLambda54 implements en9 {
                         gyg localMap = composer.m();
                         wwd materialized = lfp.e(composer, modifier);
                         ComposeUiNode.Companion.getClass();
-                        tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.h0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -763,7 +763,7 @@ public final class ContentLambda54 implements en9 {
                         gyg localMap = composer.m();
                         wwd materialized = lfp.e(composer, modifier);
                         ComposeUiNode.Companion.getClass();
-                        tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.h0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -856,7 +856,7 @@ public final class ContentLambda54 implements en9 {
                         gyg localMap = composer.m();
                         wwd materialized = lfp.e(composer, modifier);
                         ComposeUiNode.Companion.getClass();
-                        tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.h0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -1034,7 +1034,7 @@ public final class ContentLambda54 implements en9 {
                         gyg localMap = composer.m();
                         wwd materialized = lfp.e(composer, paddedModifier);
                         ComposeUiNode.Companion.getClass();
-                        tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.h0();
                         if (composer.S) {
                             composer.l(nodeFactory);

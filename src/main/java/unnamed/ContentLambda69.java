@@ -19,7 +19,7 @@ public final class ContentLambda69 implements gn9 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         byte b = this.variant;
         qln unit = qln.a;
-        tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         f91 arrangement = m91.c;
         twd modifierCompanion = twd.a;
         GroupState groupState = this.model;

@@ -34,7 +34,7 @@ public final class ContentLambda70 implements en9 {
    public final Object invoke(Object composerArg, Object flagsArg) {
       byte variant = this.variant;
       f91 columnArrangement = m91.c;
-      tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
+      kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
       twd baseModifier = twd.a;
       ix0 emptyMarker = ae5.a;
       qln unit = qln.a;

@@ -237,7 +237,7 @@ public abstract class ContentRenderer12 {
             wwd modifier2 = lfp.e($composer, fillModifier);
             $composer.h0();
             boolean inserting = $composer.S;
-            tsb constructor = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 $composer.l(constructor);
             } else {
@@ -554,7 +554,7 @@ public abstract class ContentRenderer12 {
             wwd modifier2 = lfp.e($composer, clip2);
             $composer.h0();
             boolean inserting = $composer.S;
-            tsb constructor = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 $composer.l(constructor);
             } else {

@@ -57,7 +57,7 @@ public abstract class ContentRenderer16 {
             wwd rowModifier = lfp.e($composer, twd.a);
             $composer.h0();
             boolean inserting = $composer.S;
-            tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 $composer.l(nodeFactory);
             } else {
@@ -219,7 +219,7 @@ public abstract class ContentRenderer16 {
             wwd rowModifier = lfp.e($composer, scrollModifier);
             $composer.h0();
             boolean inserting = $composer.S;
-            tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 $composer.l(nodeFactory);
             } else {

@@ -22,7 +22,7 @@ public final class ContentSlotLambda implements en9 {
     public final Object invoke(Object o, Object o1) {
         byte kind = this.kind;
         qln unit = qln.a;
-        tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         twd modifier = twd.a;
         String label = this.label;
         String text = this.text;

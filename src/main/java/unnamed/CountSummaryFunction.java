@@ -83,7 +83,7 @@ public final class CountSummaryFunction implements gn9 {
                         ComposeUiNode.Companion.getClass();
                         bp.h0();
                         boolean inserting = bp.S;
-                        tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         if (inserting) {
                             bp.l(nodeFactory);
                         } else {

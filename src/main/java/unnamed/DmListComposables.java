@@ -125,7 +125,7 @@ public abstract class DmListComposables {
         if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
             boolean empty = participants.isEmpty();
             twd companion = twd.a;
-            tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Empty list: a 44 box, clipped and filled with the theme background, holding a 22
             // icon.
             if (empty) {
@@ -440,7 +440,7 @@ public abstract class DmListComposables {
             ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean inserting = composer.S;
-            tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.l(nodeFactory);
             } else {

@@ -130,7 +130,7 @@ public final class DrawableContentLambda implements gn9 {
                                         int keyHash = Long.hashCode(composer.T);
                                         gyg localMap = composer.m();
                                         wwd materialized = lfp.e(composer, boxModifier);
-                                        tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
+                                        kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                                         // Keep this order: h0, then create from the factory when
                                         // composer.S is set (else q0), then the property writes.
                                         // r(true) closes the node and r(false) closes the group

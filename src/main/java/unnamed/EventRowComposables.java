@@ -1852,7 +1852,7 @@ public abstract class EventRowComposables {
             int hashCode = Long.hashCode($composer.T);
             gyg locals = $composer.m();
             wwd materialized = lfp.e($composer, rowModifier);
-            tsb constructor = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
             $composer.h0();
             if ($composer.S) {
                 $composer.l(constructor);
@@ -2034,7 +2034,7 @@ public abstract class EventRowComposables {
             int hashCode = Long.hashCode($composer.T);
             gyg locals = $composer.m();
             wwd materialized = lfp.e($composer, columnModifier);
-            tsb constructor = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
             $composer.h0();
             if ($composer.S) {
                 $composer.l(constructor);

@@ -157,7 +157,7 @@ public abstract class FeedSourcesKt {
             ComposeUiNode.Companion.getClass();
             $composer.h0();
             boolean inserting = $composer.S;
-            tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 $composer.l(nodeFactory);
             } else {

@@ -479,7 +479,7 @@ public abstract class FileMetadataViews {
             ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean inserting = composer.S;
-            tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -880,7 +880,7 @@ public abstract class FileMetadataViews {
             gyg locals = composer.m();
             wwd materialized = lfp.e(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
-            tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.h0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1059,7 +1059,7 @@ public abstract class FileMetadataViews {
             gyg locals = composer.m();
             wwd materialized = lfp.e(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
-            tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.h0();
             if (composer.S) {
                 composer.l(nodeFactory);

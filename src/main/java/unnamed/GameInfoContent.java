@@ -109,7 +109,7 @@ public final class GameInfoContent implements gn9 {
                 gyg colProps = composer.m();
                 wwd colMod = lfp.e(composer, cardMod);
                 ComposeUiNode.Companion.getClass();
-                tsb ccFac = ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function0 ccFac = ComposeUiNode.Companion.getConstructor();
                 // Every layout in this class repeats this start sequence and is closed later by
                 // r(true), so nested layouts must close innermost first.
                 composer.h0();
@@ -537,7 +537,7 @@ public final class GameInfoContent implements gn9 {
                     gyg columnProps2 = composer.m();
                     wwd columnMod2 = lfp.e(composer, mod2);
                     ComposeUiNode.Companion.getClass();
-                    tsb ccFac2 = ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function0 ccFac2 = ComposeUiNode.Companion.getConstructor();
                     composer.h0();
                     if (composer.S) {
                         composer.l(ccFac2);

@@ -197,7 +197,7 @@ public abstract class IndicatorUtils {
             ComposeUiNode.Companion.getClass();
             root.h0();
             boolean inserting = root.S;
-            tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 root.l(nodeFactory);
             } else {

@@ -68,7 +68,7 @@ public abstract class InfoScreens {
                 ComposeUiNode.Companion.getClass();
                 composer.h0();
                 boolean inserting = composer.S;
-                tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 if (inserting) {
                     composer.l(nodeFactory);
                 } else {
@@ -242,7 +242,7 @@ public abstract class InfoScreens {
             ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean inserting = composer.S;
-            tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -654,7 +654,7 @@ public abstract class InfoScreens {
             ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean inserting = composer.S;
-            tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.l(nodeFactory);
             } else {

@@ -45,7 +45,7 @@ public abstract class ItemConditionScreen {
             ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean inserting = composer.S;
-            tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Every node group below repeats this choice, then sets measure policy, locals, key
             // hash and modifier in that same order.
             if (inserting) {

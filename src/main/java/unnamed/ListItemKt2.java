@@ -93,7 +93,7 @@ public abstract class ListItemKt2 {
             ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean inserting = composer.S;
-            tsb factory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.l(factory);
             } else {
@@ -408,7 +408,7 @@ public abstract class ListItemKt2 {
             ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean inserting = composer.S;
-            tsb factory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.l(factory);
             } else {

@@ -682,7 +682,7 @@ public abstract class LobbyComposables {
          DefaultsHolder4.n.getClass();
          composer.h0();
          boolean inserting = composer.S;
-         tsb nodeFactory = ComposeCore.EmitNode;
+         kotlin.jvm.functions.Function0 nodeFactory = ComposeCore.EmitNode;
          if (inserting) {
             composer.l(nodeFactory);
          } else {

@@ -48,7 +48,7 @@ public final class MessageItemContent implements ThreeArgRenderer {
             // (S) the node is created from the factory, otherwise the existing one is reused.
             composer.h0();
             boolean inserting = composer.S;
-            tsb nodeFactory = ComposeCore.V0;
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeCore.V0;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {

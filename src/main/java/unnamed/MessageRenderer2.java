@@ -234,7 +234,7 @@ public abstract class MessageRenderer2 {
             final wwd columnModifier = lfp.e($composer, surfaceModifier);
             $composer.h0();
             final boolean inserting = $composer.S;
-            final tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
+            final kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 $composer.l(nodeFactory);
             } else {

@@ -336,7 +336,7 @@ public abstract class MetadataComposablesKt {
             wwd materialized = lfp.e(composer, modifierCompanion);
             composer.h0();
             boolean inserting = composer.S;
-            tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -689,7 +689,7 @@ public abstract class MetadataComposablesKt {
             wwd materialized = lfp.e(composer, modifierCompanion);
             composer.h0();
             boolean inserting = composer.S;
-            tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -762,7 +762,7 @@ public abstract class MetadataComposablesKt {
             wwd materialized = lfp.e(composer, padded);
             composer.h0();
             boolean inserting = composer.S;
-            tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -1067,7 +1067,7 @@ public abstract class MetadataComposablesKt {
             int compositeKey = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, cardModifier);
-            tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.h0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1326,7 +1326,7 @@ public abstract class MetadataComposablesKt {
             int compositeKey = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, cardModifier);
-            tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.h0();
             if (composer.S) {
                 composer.l(nodeFactory);

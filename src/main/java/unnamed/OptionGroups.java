@@ -110,7 +110,7 @@ public abstract class OptionGroups {
             gyg locals = composer.m();
             wwd materialized = lfp.e(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            tsb constructor = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.h0();
             // composer.S picks between l(constructor) and q0(). Every node setup in this file
             // repeats this same branch before the four xis.g setter calls.
@@ -312,7 +312,7 @@ public abstract class OptionGroups {
             ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean inserting = composer.S;
-            tsb constructor = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.l(constructor);
             } else {
@@ -524,7 +524,7 @@ public abstract class OptionGroups {
                 ComposeUiNode.Companion.getClass();
                 composer.h0();
                 boolean inserting = composer.S;
-                tsb constructor = ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 if (inserting) {
                     composer.l(constructor);
                 } else {
@@ -1302,7 +1302,7 @@ public abstract class OptionGroups {
                 ComposeUiNode.Companion.getClass();
                 composer.h0();
                 boolean inserting = composer.S;
-                tsb constructor = ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 if (inserting) {
                     composer.l(constructor);
                 } else {
@@ -1481,7 +1481,7 @@ public abstract class OptionGroups {
             ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean inserting = composer.S;
-            tsb constructor = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.l(constructor);
             } else {

@@ -200,7 +200,7 @@ public abstract class PostContentWarnings {
             wwd rootModifier = lfp.e($composer, modifierCompanion);
             $composer.h0();
             boolean inserting = $composer.S;
-            tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 $composer.l(nodeFactory);
             } else {
@@ -406,7 +406,7 @@ public abstract class PostContentWarnings {
             wwd overlayMaterialized = lfp.e($composer, overlayModifier);
             $composer.h0();
             boolean inserting = $composer.S;
-            tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 $composer.l(nodeFactory);
             } else {

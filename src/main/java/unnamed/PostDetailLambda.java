@@ -177,7 +177,7 @@ public final class PostDetailLambda implements gn9 {
                 boolean compact = this.compact;
                 bp9 composer = (bp9) composerObj;
                 int intValue = ((Integer) flagsObj).intValue();
-                tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
                 if (composer.V(intValue & 1, (intValue & 17) != 16)) {
                     androidx.compose.ui.layout.MeasurePolicy headerColumn = r25.a(m91.c, startAlignment, composer, 0);
@@ -561,7 +561,7 @@ public final class PostDetailLambda implements gn9 {
                     gyg compositionLocalMap = composer.m();
                     wwd resolvedModifier = lfp.e(composer, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
-                    tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.h0();
                     if (composer.S) {
                         composer.l(nodeFactory);
@@ -695,7 +695,7 @@ public final class PostDetailLambda implements gn9 {
                 gyg compositionLocalMap = composer.m();
                 wwd resolvedModifier = lfp.e(composer, modifierCompanion);
                 ComposeUiNode.Companion.getClass();
-                tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.h0();
                 if (composer.S) {
                     composer.l(nodeFactory);

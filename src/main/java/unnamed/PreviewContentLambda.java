@@ -32,7 +32,7 @@ public final class PreviewContentLambda implements en9 {
         // use no theme simply ignore them.
         final byte kind = this.kind;
         final g91 top = m91.e;
-        final tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
+        final kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         final twd companion = twd.a;
         final int index = this.index;
         final qln unit = qln.a;

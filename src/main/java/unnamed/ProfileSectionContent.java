@@ -82,7 +82,7 @@ public final class ProfileSectionContent implements en9 {
          wwd rowMaterialized = lfp.e(composer, rowModifier);
          composer.h0();
          boolean inserting = composer.S;
-         tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
+         kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          if (inserting) {
             composer.l(nodeFactory);
          } else {

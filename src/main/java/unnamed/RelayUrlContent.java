@@ -22,7 +22,7 @@ public final class RelayUrlContent implements gn9 {
    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
       byte kind = this.kind;
       qln unit = qln.a;
-      tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
+      kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
       EventSink callback = this.callback;
       ArrayList urls = this.urls;
       int index = 0;

@@ -199,7 +199,7 @@ public abstract class RenderHelpersKt {
                 composer.r(false);
             } else {
                 boolean isLoading = wdb.h(value, SimpleLoadState.LOADING);
-                tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 if (isLoading) {
                     composer.e0(-264454485);
                     androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();

@@ -139,7 +139,7 @@ public abstract class ResultHolder3 {
             ComposeUiNode.Companion.getClass();
             $composer.h0();
             boolean inserting = $composer.S;
-            tsb factory$iv = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 $composer.l(factory$iv);
             } else {
@@ -396,7 +396,7 @@ public abstract class ResultHolder3 {
             ComposeUiNode.Companion.getClass();
             $composer.h0();
             boolean inserting = $composer.S;
-            tsb factory$iv = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 $composer.l(factory$iv);
             } else {

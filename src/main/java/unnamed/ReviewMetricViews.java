@@ -44,7 +44,7 @@ public abstract class ReviewMetricViews {
             ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean b = composer.S;
-            tsb factory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (b) {
                 composer.l(factory);
             } else composer.q0();

@@ -89,7 +89,7 @@ public abstract class ScreenComponents2 {
             ComposeCore.companion.getClass();
             composer.h0();
             boolean inserting = composer.S;
-            tsb constructor = NodeConstructors.constructor;
+            kotlin.jvm.functions.Function0 constructor = NodeConstructors.constructor;
             // A new node is built only when composer.S is set. Otherwise the existing one is
             // reused through q0.
             if (inserting) {
@@ -350,7 +350,7 @@ public abstract class ScreenComponents2 {
             ComposeCore.companion.getClass();
             composer.h0();
             boolean inserting = composer.S;
-            tsb constructor = NodeConstructors.constructor;
+            kotlin.jvm.functions.Function0 constructor = NodeConstructors.constructor;
             if (inserting) {
                 composer.l(constructor);
             } else {

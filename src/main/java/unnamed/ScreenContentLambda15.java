@@ -68,7 +68,7 @@ public final class ScreenContentLambda15 implements gn9 {
                     gyg localMap = composer.m();
                     wwd materializedModifier = lfp.e(composer, modifier);
                     ComposeUiNode.Companion.getClass();
-                    tsb factory = ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.h0();
                     // When S is true, a node is created from factory. Otherwise q0 runs. Both
                     // paths continue into the same setter sequence.
@@ -539,7 +539,7 @@ public final class ScreenContentLambda15 implements gn9 {
                         gyg localMap = composer.m();
                         wwd materializedModifier = lfp.e(composer, rowModifier);
                         ComposeUiNode.Companion.getClass();
-                        tsb factory = ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.h0();
                         if (composer.S) {
                             composer.l(factory);
@@ -687,7 +687,7 @@ public final class ScreenContentLambda15 implements gn9 {
                     gyg localMap = composer.m();
                     wwd materializedModifier = lfp.e(composer, modifier);
                     ComposeUiNode.Companion.getClass();
-                    tsb factory = ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.h0();
                     if (composer.S) {
                         composer.l(factory);

@@ -530,7 +530,7 @@ public final class ScreenContentLambda4 implements gn9 {
             ComposeUiNode.Companion.getClass();
             composer1.h0();
             boolean inserting = composer1.S;
-            tsb factory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer1.l(factory);
             } else {
@@ -684,7 +684,7 @@ public final class ScreenContentLambda4 implements gn9 {
             ComposeUiNode.Companion.getClass();
             composer1.h0();
             boolean inserting = composer1.S;
-            tsb factory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer1.l(factory);
             } else {
@@ -925,7 +925,7 @@ public final class ScreenContentLambda4 implements gn9 {
             ComposeUiNode.Companion.getClass();
             composer1.h0();
             boolean inserting = composer1.S;
-            tsb factory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer1.l(factory);
             } else {
@@ -1539,7 +1539,7 @@ public final class ScreenContentLambda4 implements gn9 {
             ComposeUiNode.Companion.getClass();
             composer1.h0();
             boolean inserting = composer1.S;
-            tsb factory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer1.l(factory);
             } else {
@@ -1748,7 +1748,7 @@ public final class ScreenContentLambda4 implements gn9 {
     @Override
     public final Object e(Object modifier, Object composer, Object changed) {
         byte kind = this.kind;
-        tsb factory = ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
         twd companion = twd.a;
         ix0 empty = ae5.a;
         qln unit = qln.a;

@@ -156,7 +156,7 @@ public abstract class SearchResultUtils {
             wwd materialized = lfp.e(composer, modifier);
             composer.h0();
             boolean inserting = composer.S;
-            tsb constructor = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.l(constructor);
             } else {
@@ -286,7 +286,7 @@ public abstract class SearchResultUtils {
             }
             String selectedId = (String) selected.getValue();
             twd companion = twd.a;
-            tsb constructor = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
             f91 top = m91.c;
             // A non-null selected id switches to the detail view and returns early, so the list
             // below is not drawn.

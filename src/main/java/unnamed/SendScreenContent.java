@@ -82,7 +82,7 @@ public final class SendScreenContent implements gn9 {
             // policy, locals, key hash and modifier setters in this order.
             composer.h0();
             boolean inserting = composer.S;
-            tsb factory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.l(factory);
             } else {

@@ -178,7 +178,7 @@ public abstract class StatusMessageComposables {
       // at 206.
       composer.h0();
       boolean inserting = composer.S;
-      tsb applier = ComposeUiNode.Companion.getConstructor();
+      kotlin.jvm.functions.Function0 applier = ComposeUiNode.Companion.getConstructor();
       if (inserting) {
           composer.l(applier);
       } else {
@@ -374,7 +374,7 @@ public abstract class StatusMessageComposables {
       ProgressState status2 = (ProgressState) status.getValue();
       int ordinal = status2.ordinal();
       aw4 rectangle = fvr.a;
-      tsb applier = ComposeUiNode.Companion.getConstructor();
+      kotlin.jvm.functions.Function0 applier = ComposeUiNode.Companion.getConstructor();
       switch (ordinal) {
           case 0: {
             composer.e0(-1784280196);
@@ -486,7 +486,7 @@ public abstract class StatusMessageComposables {
       wwd modifier = lfp.e(composer, outerModifier);
       composer.h0();
       boolean inserting = composer.S;
-      tsb applier = ComposeUiNode.Companion.getConstructor();
+      kotlin.jvm.functions.Function0 applier = ComposeUiNode.Companion.getConstructor();
       if (inserting) {
           composer.l(applier);
       } else {

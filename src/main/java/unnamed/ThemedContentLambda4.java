@@ -169,7 +169,7 @@ public final class ThemedContentLambda4 implements en9 {
                     int compositeKeyHash = Long.hashCode(composer.T);
                     gyg localMap = composer.m();
                     wwd materializedModifier = lfp.e(composer, boxModifier);
-                    tsb composeFactory = ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function0 composeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.h0();
                     // When S is true, the node is built through composeFactory with l; otherwise
                     // q0 is called instead. Both paths go on to the same writes.
@@ -433,7 +433,7 @@ public final class ThemedContentLambda4 implements en9 {
                     int compositeKeyHash = Long.hashCode(composer.T);
                     gyg localMap = composer.m();
                     wwd materializedModifier = lfp.e(composer, companion);
-                    tsb composeFactory = ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function0 composeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.h0();
                     if (composer.S) {
                         composer.l(composeFactory);

@@ -20,7 +20,7 @@ public final /* synthetic */ class ToolbarLambda implements gn9 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         wu2 boxScope = wu2.a;
-        tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         vt style = this.style;
         wwd modifier = this.modifier;
         qln unit = qln.a;

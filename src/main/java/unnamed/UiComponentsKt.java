@@ -184,7 +184,7 @@ public abstract class UiComponentsKt {
             wwd columnMaterialized = lfp.e(composer, columnModifier);
             composer.h0();
             boolean inserting = composer.S;
-            tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -358,7 +358,7 @@ public abstract class UiComponentsKt {
             wwd rowMaterialized = lfp.e(composer, rowModifier);
             composer.h0();
             boolean inserting = composer.S;
-            tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.l(nodeFactory);
             } else {

@@ -162,7 +162,7 @@ public abstract class VideoTileView {
                 ComposeUiNode.Companion.getClass();
                 composer.h0();
                 boolean inserting = composer.S;
-                tsb constructor = ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 if (inserting) {
                     composer.l(constructor);
                 } else {
@@ -289,7 +289,7 @@ public abstract class VideoTileView {
             ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean inserting = composer.S;
-            tsb constructor = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.l(constructor);
             } else {
@@ -479,7 +479,7 @@ public abstract class VideoTileView {
                 ComposeUiNode.Companion.getClass();
                 composer.h0();
                 boolean inserting = composer.S;
-                tsb constructor = ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 if (inserting) {
                     composer.l(constructor);
                 } else {

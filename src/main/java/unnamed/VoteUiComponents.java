@@ -388,7 +388,7 @@ public abstract class VoteUiComponents {
             ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean inserting = composer.S;
-            tsb nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // composer.S selects between l(nodeFactory) and q0. The same choice is repeated for
             // each of the three child nodes below.
             if (inserting) {

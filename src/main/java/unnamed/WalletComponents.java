@@ -33,7 +33,7 @@ public abstract class WalletComponents {
             ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean inserting = composer.S;
-            tsb factory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.l(factory);
             } else {
@@ -249,7 +249,7 @@ public abstract class WalletComponents {
             ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean z = composer.S;
-            tsb composeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 composeFactory = ComposeUiNode.Companion.getConstructor();
             if (z) {
                 composer.l(composeFactory);
             } else {
@@ -344,7 +344,7 @@ public abstract class WalletComponents {
             ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean inserting = composer.S;
-            tsb composeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 composeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.l(composeFactory);
             } else {
@@ -622,7 +622,7 @@ public abstract class WalletComponents {
             ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean inserting = composer.S;
-            tsb composeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 composeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.l(composeFactory);
             } else {

@@ -72,7 +72,7 @@ public abstract class w4s {
             ComposeUiNode.Companion.getClass();
             composer.h0();
             boolean inserting = composer.S;
-            tsb factory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
             // factory is passed to l only while S is true; otherwise q0 is called. The same
             // pattern repeats for each row below.
             if (inserting) {
