@@ -9,7 +9,7 @@ public final class NodeSetters {
     private NodeSetters() {}
 
     /** One served setter (or the node constructor) under all the files' type names. */
-    public static final class Setter implements NodeSetter, ComposeSlotKey, NodeUpdater, rc5 {
+    public static final class Setter implements NodeSetter, ComposeSlotKey, NodeUpdater {
         private final kotlin.jvm.functions.Function2 real;
         Setter(kotlin.jvm.functions.Function2 real) { this.real = real; }
         @Override public Object invoke(Object node, Object value) { return real.invoke(node, ComposeBridge.unwrap(value)); }

@@ -100,15 +100,15 @@ public abstract class BadgeUiKt {
             } else {
                 composer.q0();
             }
-            rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setMeasurePolicy, composer, rowMeasurePolicy);
-            rc5 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setCompositionLocalMap, composer, currentCompositionLocalMap);
             Integer integer = hash;
-            rc5 setCompositeKeyHash = q3p.I;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = q3p.I;
             xis.g(setCompositeKeyHash, composer, integer);
             xis.f(composer);
-            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, composer, resolveModifierWithKey);
             String badgeId = bookmark.id;
             String badgeName = bookmark.getTitle();
@@ -470,15 +470,15 @@ public abstract class BadgeUiKt {
             } else {
                 composer.q0();
             }
-            rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setMeasurePolicy, composer, columnMeasurePolicy);
-            rc5 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setCompositionLocalMap, composer, currentCompositionLocalMap);
             Integer integer = hash;
-            rc5 setCompositeKeyHash = q3p.I;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = q3p.I;
             xis.g(setCompositeKeyHash, composer, integer);
             xis.f(composer);
-            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, composer, resolveModifierWithKey);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             wwd fillWidth = sbl.f(companion, 1.0F);

@@ -55,15 +55,15 @@ public abstract class BottomSheetSizes {
             } else {
                 composer.q0();
             }
-            rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setMeasurePolicy, composer, outerMeasurePolicy);
-            rc5 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocalMap, composer, outerLocalMap);
             Integer keyHashValue = outerKeyHash;
-            rc5 setKeyHash = q3p.I;
+            kotlin.jvm.functions.Function2 setKeyHash = q3p.I;
             xis.g(setKeyHash, composer, keyHashValue);
             xis.f(composer);
-            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, composer, outerModifier);
             wwd innerModifierSpec = sbl.d(sbl.w(modifier, 0.0f, contentHeight, 1), 1.0f);
             androidx.compose.ui.layout.MeasurePolicy innerMeasurePolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);

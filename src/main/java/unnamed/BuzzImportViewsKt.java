@@ -101,15 +101,15 @@ public abstract class BuzzImportViewsKt {
             } else {
                 bp.q0();
             }
-            rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setMeasurePolicy, bp, rowPolicy);
-            rc5 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocals, bp, rowLocals);
             Integer rowKeyBoxed = rowKey;
-            rc5 setKey = q3p.I;
+            kotlin.jvm.functions.Function2 setKey = q3p.I;
             xis.g(setKey, bp, rowKeyBoxed);
             xis.f(bp);
-            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, bp, rowMaterialized);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKey = Long.hashCode(bp.T);
@@ -349,15 +349,15 @@ public abstract class BuzzImportViewsKt {
             } else {
                 bp.q0();
             }
-            rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setMeasurePolicy, bp, rowPolicy);
-            rc5 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocals, bp, rowLocals);
             Integer rowKeyBoxed = rowKey;
-            rc5 setKey = q3p.I;
+            kotlin.jvm.functions.Function2 setKey = q3p.I;
             xis.g(setKey, bp, rowKeyBoxed);
             xis.f(bp);
-            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, bp, rowMaterialized);
             wwd iconModifier = ModifierConstants.iconSize;
             ku7 themeLocal = m5d.a;
@@ -969,15 +969,15 @@ public abstract class BuzzImportViewsKt {
             } else {
                 bp.q0();
             }
-            rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setMeasurePolicy, bp, rowPolicy);
-            rc5 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocals, bp, rowLocals);
             Integer rowKeyBoxed = rowKey;
-            rc5 setKey = q3p.I;
+            kotlin.jvm.functions.Function2 setKey = q3p.I;
             xis.g(setKey, bp, rowKeyBoxed);
             xis.f(bp);
-            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, bp, rowMaterialized);
             String id = group.groupId.id;
             String picture = group.picture();

@@ -53,15 +53,15 @@ public abstract class CertificateCards {
             kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.S) composer.l(nodeFactory);
             else composer.q0();
-            rc5 nodeKey = ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 nodeKey = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(nodeKey, composer, rowPolicy);
-            rc5 mapKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 mapKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(mapKey, composer, map);
             Integer hashBoxed = hash;
-            rc5 hashKey = q3p.I;
+            kotlin.jvm.functions.Function2 hashKey = q3p.I;
             xis.g(hashKey, composer, hashBoxed);
             xis.f(composer);
-            rc5 modifierKey = ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
             xis.g(modifierKey, composer, sizedMod);
 
             wwd firstColumnModifier = v7b.g(1f, sbl.f(companion, prop), false);
@@ -420,15 +420,15 @@ public abstract class CertificateCards {
             composer.h0();
             if (composer.S) composer.l(nodeFactory);
             else composer.q0();
-            rc5 nodeKey = ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 nodeKey = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(nodeKey, composer, column);
-            rc5 mapKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 mapKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(mapKey, composer, map);
             Integer hashBoxed = hash;
-            rc5 hashKey = q3p.I;
+            kotlin.jvm.functions.Function2 hashKey = q3p.I;
             xis.g(hashKey, composer, hashBoxed);
             xis.f(composer);
-            rc5 modifierKey = ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
             xis.g(modifierKey, composer, modifierApplied);
 
             androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -700,15 +700,15 @@ public abstract class CertificateCards {
             composer.h0();
             if (composer.S) composer.l(nodeFactory);
             else composer.q0();
-            rc5 nodeKey = ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 nodeKey = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(nodeKey, composer, column);
-            rc5 mapKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 mapKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(mapKey, composer, map);
             Integer hashBoxed = hash;
-            rc5 hashKey = q3p.I;
+            kotlin.jvm.functions.Function2 hashKey = q3p.I;
             xis.g(hashKey, composer, hashBoxed);
             xis.f(composer);
-            rc5 modifierKey = ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
             xis.g(modifierKey, composer, columnMod);
 
             androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -902,15 +902,15 @@ public abstract class CertificateCards {
             composer.h0();
             if (composer.S) composer.l(nodeFactory);
             else composer.q0();
-            rc5 nodeKey = ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 nodeKey = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(nodeKey, composer, column);
-            rc5 mapKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 mapKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(mapKey, composer, map);
             Integer hashBoxed = hash;
-            rc5 hashKey = q3p.I;
+            kotlin.jvm.functions.Function2 hashKey = q3p.I;
             xis.g(hashKey, composer, hashBoxed);
             xis.f(composer);
-            rc5 modifierKey = ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
             xis.g(modifierKey, composer, columnMod);
 
             androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -1088,15 +1088,15 @@ public abstract class CertificateCards {
             composer.h0();
             if (composer.S) composer.l(nodeFactory);
             else composer.q0();
-            rc5 nodeKey = ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 nodeKey = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(nodeKey, composer, column);
-            rc5 mapKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 mapKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(mapKey, composer, map);
             Integer hashBoxed = hash;
-            rc5 hashKey = q3p.I;
+            kotlin.jvm.functions.Function2 hashKey = q3p.I;
             xis.g(hashKey, composer, hashBoxed);
             xis.f(composer);
-            rc5 modifierKey = ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
             xis.g(modifierKey, composer, columnMod);
 
             androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();

@@ -159,15 +159,15 @@ public abstract class ChannelItemKt {
             } else {
                 composer.q0();
             }
-            rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setMeasurePolicy, composer, columnPolicy);
-            rc5 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocals, composer, locals);
             Integer key = compoundKey;
-            rc5 setCompoundKey = q3p.I;
+            kotlin.jvm.functions.Function2 setCompoundKey = q3p.I;
             xis.g(setCompoundKey, composer, key);
             xis.f(composer);
-            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, composer, resultModifier);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             int reorderFlags = $dirty >> 18;
@@ -343,15 +343,15 @@ public abstract class ChannelItemKt {
                 } else {
                     composer.q0();
                 }
-                rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 xis.g(setMeasurePolicy, composer, rowMeasurePolicy);
-                rc5 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 xis.g(setLocals, composer, locals);
                 Integer key = compoundKey;
-                rc5 setCompoundKey = q3p.I;
+                kotlin.jvm.functions.Function2 setCompoundKey = q3p.I;
                 xis.g(setCompoundKey, composer, key);
                 xis.f(composer);
-                rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
+                kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 xis.g(setModifier, composer, resultModifier);
                 // A null lookup draws nothing for that position, so with fewer than four users the
                 // later positions are left out.

@@ -65,17 +65,17 @@ public final class ChannelScreenContent implements en9 {
             } else {
                 composer.q0();
             }
-            rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Measure policy, locals, key hash, then modifier after f. The row below keeps the
             // same order.
             xis.g(setMeasurePolicy, composer, columnPolicy);
-            rc5 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocals, composer, columnLocals);
             Integer columnHashValue = columnHash;
-            rc5 setCompositeKeyHash = q3p.I;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = q3p.I;
             xis.g(setCompositeKeyHash, composer, columnHashValue);
             xis.f(composer);
-            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, composer, columnMaterialized);
             // Header row: title and channel count
             wwd rowModifier = rtr.m(sbl.f(companion, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);

@@ -96,15 +96,15 @@ public final class ColorSchemeContent implements en9 {
                     } else {
                         composer.q0();
                     }
-                    final rc5 h10 = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    final kotlin.jvm.functions.Function2 h10 = ComposeUiNode.Companion.getSetMeasurePolicy();
                     xis.g(h10, composer, arenaVideoSlot);
-                    final rc5 h11 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    final kotlin.jvm.functions.Function2 h11 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     xis.g(h11, composer, arenaVideoSlot2);
                     final Integer default2 = n7;
-                    final rc5 h12 = q3p.I;
+                    final kotlin.jvm.functions.Function2 h12 = q3p.I;
                     xis.g(h12, composer, default2);
                     xis.f(composer);
-                    final rc5 h13 = ComposeUiNode.Companion.getSetModifier();
+                    final kotlin.jvm.functions.Function2 h13 = ComposeUiNode.Companion.getSetModifier();
                     xis.g(h13, composer, handler2);
                     // endFont always fills the first box.
                     this.endFont.invoke(composer, zero);

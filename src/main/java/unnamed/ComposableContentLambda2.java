@@ -74,15 +74,15 @@ public final class ComposableContentLambda2 implements en9 {
                   $composer.q0();
                }
 
-               rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+               kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                xis.g(setMeasurePolicy, $composer, columnPolicy);
-               rc5 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+               kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                xis.g(setLocals, $composer, columnLocals);
                Integer columnKeyHash = columnKey;
-               rc5 setKeyHash = q3p.I;
+               kotlin.jvm.functions.Function2 setKeyHash = q3p.I;
                xis.g(setKeyHash, $composer, columnKeyHash);
                xis.f($composer);
-               rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
+               kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                xis.g(setModifier, $composer, columnModifier);
                wwd headerFill = sbl.f(companion, 1.0F);
                sn0 rowArrangement = m91.g;
@@ -658,15 +658,15 @@ public final class ComposableContentLambda2 implements en9 {
                   $composer.q0();
                }
 
-               rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+               kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                xis.g(setMeasurePolicy, $composer, columnPolicy);
-               rc5 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+               kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                xis.g(setLocals, $composer, columnLocals);
                Integer columnKeyHash = columnKey;
-               rc5 setKeyHash = q3p.I;
+               kotlin.jvm.functions.Function2 setKeyHash = q3p.I;
                xis.g(setKeyHash, $composer, columnKeyHash);
                xis.f($composer);
-               rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
+               kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                xis.g(setModifier, $composer, columnModifier);
                wwd headerFill = sbl.f(companion, 1.0F);
                sn0 rowArrangement = m91.g;

@@ -587,15 +587,15 @@ public abstract class ComposableHelpers2
             {
                 composer.q0();
             }
-            rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setMeasurePolicy, composer, rowPolicy);
-            rc5 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocalMap, composer, rowLocals);
             Integer rowHashKey = rowHash;
-            rc5 setCompositeHash = q3p.I;
+            kotlin.jvm.functions.Function2 setCompositeHash = q3p.I;
             xis.g(setCompositeHash, composer, rowHashKey);
             xis.f(composer);
-            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, composer, rowMaterialized);
             wwd iconBoxModifier = wdb.j(x2p.a(sbl.p(companion, 32.0F), whj.a), hgs.b(composer).c, fvr.a);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
@@ -735,15 +735,15 @@ public abstract class ComposableHelpers2
             {
                 composer.q0();
             }
-            rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setMeasurePolicy, composer, rowPolicy);
-            rc5 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocalMap, composer, rowLocals);
             Integer rowHashKey = rowHash;
-            rc5 setCompositeHash = q3p.I;
+            kotlin.jvm.functions.Function2 setCompositeHash = q3p.I;
             xis.g(setCompositeHash, composer, rowHashKey);
             xis.f(composer);
-            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, composer, rowMaterialized);
             ku7 localTheme = m5d.a;
             IconComposable.a(entry, ((j5d) composer.k(localTheme)).a.s, sbl.p(companion, 28.0F), iconUrl, null, composer, 384, 16);
@@ -851,15 +851,15 @@ public abstract class ComposableHelpers2
             {
                 composer.q0();
             }
-            rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setMeasurePolicy, composer, rowPolicy);
-            rc5 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocalMap, composer, rowLocals);
             Integer rowHashKey = rowHash;
-            rc5 setCompositeHash = q3p.I;
+            kotlin.jvm.functions.Function2 setCompositeHash = q3p.I;
             xis.g(setCompositeHash, composer, rowHashKey);
             xis.f(composer);
-            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, composer, rowMaterialized);
             if (nav.i(composer))
             {
@@ -1090,15 +1090,15 @@ public abstract class ComposableHelpers2
             {
                 composer.q0();
             }
-            rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setMeasurePolicy, composer, rowPolicy);
-            rc5 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocalMap, composer, rowLocals);
             Integer rowHashKey = rowHash;
-            rc5 setCompositeHash = q3p.I;
+            kotlin.jvm.functions.Function2 setCompositeHash = q3p.I;
             xis.g(setCompositeHash, composer, rowHashKey);
             xis.f(composer);
-            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, composer, rowMaterialized);
             String host = item.c;
             String url = item.a;
@@ -1373,15 +1373,15 @@ public abstract class ComposableHelpers2
             {
                 composer.q0();
             }
-            rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setMeasurePolicy, composer, rowPolicy);
-            rc5 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocalMap, composer, rowLocals);
             Integer rowHashKey = rowHash;
-            rc5 setCompositeHash = q3p.I;
+            kotlin.jvm.functions.Function2 setCompositeHash = q3p.I;
             xis.g(setCompositeHash, composer, rowHashKey);
             xis.f(composer);
-            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, composer, rowMaterialized);
             WebApp webApp = item.a;
             ku7 localTheme = m5d.a;
@@ -1585,15 +1585,15 @@ public abstract class ComposableHelpers2
             {
                 composer.q0();
             }
-            rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setMeasurePolicy, composer, rowPolicy);
-            rc5 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocalMap, composer, rowLocals);
             Integer rowHashKey = rowHash;
-            rc5 setCompositeHash = q3p.I;
+            kotlin.jvm.functions.Function2 setCompositeHash = q3p.I;
             xis.g(setCompositeHash, composer, rowHashKey);
             xis.f(composer);
-            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, composer, rowMaterialized);
             String title = item.b;
             // The bookmarked flag passed here is item.d, not selected. dirty << 3 & 0x380 moves

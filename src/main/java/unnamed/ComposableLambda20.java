@@ -256,15 +256,15 @@ public final class ComposableLambda20 implements en9 {
                } else {
                   composer.q0();
                }
-               rc5 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+               kotlin.jvm.functions.Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                xis.g(setPolicy, composer, columnPolicy);
-               rc5 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+               kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                xis.g(setLocals, composer, locals);
                Integer keyHashBoxed = keyHash;
-               rc5 setKeyHash = q3p.I;
+               kotlin.jvm.functions.Function2 setKeyHash = q3p.I;
                xis.g(setKeyHash, composer, keyHashBoxed);
                xis.f(composer);
-               rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
+               kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                xis.g(setModifier, composer, materialized);
                boolean expanded = this.expanded;
                // The header row is built only when `enabled` is true. `expanded` picks m91.b over
@@ -386,10 +386,10 @@ public final class ComposableLambda20 implements en9 {
             return unit;
          }
          case 4: {
-            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
-            rc5 setKeyHash = q3p.I;
-            rc5 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            rc5 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 setKeyHash = q3p.I;
+            kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             String title = (String) first;
             // Only a List can be passed in, but the loop below casts it to Iterable<PairedEntry>.
             // Any element of another type throws ClassCastException when iterated.

@@ -559,15 +559,15 @@ public final class ComposeLambda29 implements gn9 {
                     } else {
                         composer.q0();
                     }
-                    rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     xis.g(setMeasurePolicy, composer, columnPolicy);
-                    rc5 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     xis.g(setLocals, composer, locals);
                     Integer boxedKeyHash = keyHash;
-                    rc5 setKeyHash = q3p.I;
+                    kotlin.jvm.functions.Function2 setKeyHash = q3p.I;
                     xis.g(setKeyHash, composer, boxedKeyHash);
                     xis.f(composer);
-                    rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     xis.g(setModifier, composer, materialized);
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(8.0F, true, new n60((byte) 19)), verticalAlignment, composer, 54);

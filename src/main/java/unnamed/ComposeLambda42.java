@@ -229,15 +229,15 @@ public final class ComposeLambda42 implements en9 {
                     } else {
                         composer.q0();
                     }
-                    rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     xis.g(setMeasurePolicy, composer, boxPolicy);
-                    rc5 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     xis.g(setLocals, composer, locals);
                     Integer hashValue = hash;
-                    rc5 setHash = q3p.I;
+                    kotlin.jvm.functions.Function2 setHash = q3p.I;
                     xis.g(setHash, composer, hashValue);
                     xis.f(composer);
-                    rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     xis.g(setModifier, composer, materialized);
                     String url = media.url;
                     // A null url leaves out both the image here and the open item in the row
@@ -436,15 +436,15 @@ public final class ComposeLambda42 implements en9 {
                     } else {
                         composer.q0();
                     }
-                    rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     xis.g(setMeasurePolicy, composer, rowPolicy);
-                    rc5 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     xis.g(setLocals, composer, locals);
                     Integer hashValue = hash;
-                    rc5 setHash = q3p.I;
+                    kotlin.jvm.functions.Function2 setHash = q3p.I;
                     xis.g(setHash, composer, hashValue);
                     xis.f(composer);
-                    rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     xis.g(setModifier, composer, materialized);
                     long iconBg = l15.b(0.12F, hgs.b(composer).a);
                     long iconTint = hgs.b(composer).a;

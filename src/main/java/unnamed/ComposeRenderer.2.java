@@ -240,9 +240,9 @@ class ComposeRenderer implements gn9 {
                 }
                 xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, rowPolicy);
                 xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, localMap);
-                rc5 keyHashSetter = q3p.I;
+                kotlin.jvm.functions.Function2 keyHashSetter = q3p.I;
                 BuilderFactory.setKeyHash(hashCode, composer2, keyHashSetter, composer2);
-                rc5 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+                kotlin.jvm.functions.Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                 xis.g(modifierSetter, composer2, modifier);
                 ArrayList arrayList = new ArrayList(d15.i(list, 10));
                 Iterator it = list.iterator();

@@ -37,10 +37,10 @@ public final class ComposeRenderer implements gn9 {
         switch (kind) {
             case 0:
                 {
-                    rc5 setModifierKey = ComposeUiNode.Companion.getSetModifier();
-                    rc5 idKey = q3p.I;
-                    rc5 compositionLocalsKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    rc5 measurePolicyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    kotlin.jvm.functions.Function2 setModifierKey = ComposeUiNode.Companion.getSetModifier();
+                    kotlin.jvm.functions.Function2 idKey = q3p.I;
+                    kotlin.jvm.functions.Function2 compositionLocalsKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    kotlin.jvm.functions.Function2 measurePolicyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
                     pkg insetsProvider = (pkg) obj;
                     bp9 composer = (bp9) obj2;
                     int intValue = (Integer) obj3;

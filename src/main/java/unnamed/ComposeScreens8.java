@@ -315,15 +315,15 @@ public abstract class ComposeScreens8 {
             } else {
                 composer.q0();
             }
-            rc5 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(policySetter, composer, columnPolicy);
-            rc5 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(localsSetter, composer, locals);
             Integer compositeKey = hashCode;
-            rc5 keySetter = q3p.I;
+            kotlin.jvm.functions.Function2 keySetter = q3p.I;
             xis.g(keySetter, composer, compositeKey);
             xis.f(composer);
-            rc5 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             xis.g(modifierSetter, composer, materialized);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             j91 rowSpacing = new j91(12.0F, true, new n60((byte) 19));
@@ -453,15 +453,15 @@ public abstract class ComposeScreens8 {
             } else {
                 composer.q0();
             }
-            rc5 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(policySetter, composer, rowPolicy);
-            rc5 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(localsSetter, composer, locals);
             Integer compositeKey = hashCode;
-            rc5 keySetter = q3p.I;
+            kotlin.jvm.functions.Function2 keySetter = q3p.I;
             xis.g(keySetter, composer, compositeKey);
             xis.f(composer);
-            rc5 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             xis.g(modifierSetter, composer, materialized);
             String imageUrl;
             // Without an article there is no image URL, and renderImage is called with null.

@@ -320,14 +320,14 @@ public abstract class ComposeScreensKt {
             } else {
                 composer.q0();
             }
-            rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setMeasurePolicy, composer, rowPolicy);
-            rc5 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocalMap, composer, localMap);
-            rc5 setKeyHash = q3p.I;
+            kotlin.jvm.functions.Function2 setKeyHash = q3p.I;
             xis.g(setKeyHash, composer, Integer.valueOf(keyHash));
             xis.f(composer);
-            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, composer, materialized);
             // Icon, tint and whether the icon spins, per connection state.
             pcn iconSpec;

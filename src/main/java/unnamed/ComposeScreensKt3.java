@@ -787,15 +787,15 @@ public abstract class ComposeScreensKt3 {
             } else {
                 composer.q0();
             }
-            rc5 setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setMeasure, composer, columnMeasure);
-            rc5 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocals, composer, locals);
             Integer hashKey = hash;
-            rc5 setHash = q3p.I;
+            kotlin.jvm.functions.Function2 setHash = q3p.I;
             xis.g(setHash, composer, hashKey);
             xis.f(composer);
-            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, composer, materialized);
             if (notice != null) {
                 composer.e0(-13005242);
@@ -1058,15 +1058,15 @@ public abstract class ComposeScreensKt3 {
             } else {
                 composer.q0();
             }
-            rc5 setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setMeasure, composer, rowMeasure);
-            rc5 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocals, composer, locals);
             Integer hashKey = hash;
-            rc5 setHash = q3p.I;
+            kotlin.jvm.functions.Function2 setHash = q3p.I;
             xis.g(setHash, composer, hashKey);
             xis.f(composer);
-            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, composer, materialized);
             int userBits = dirty & 0xe;
             // userBits keeps the user slot in first position. dirty << 3 & 0x380 moves services

@@ -318,15 +318,15 @@ public abstract class ComposeSections9 {
           } else {
             composer.q0();
           }
-          rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+          kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
           xis.g(setMeasurePolicy, composer, measurePolicy);
-          rc5 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+          kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
           xis.g(setLocalMap, composer, localMap);
           Integer keyHashValue = keyHash;
-          rc5 setKeyHash = q3p.I;
+          kotlin.jvm.functions.Function2 setKeyHash = q3p.I;
           xis.g(setKeyHash, composer, keyHashValue);
           xis.f(composer);
-          rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
+          kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
           xis.g(setModifier, composer, materialized);
           wu2 boxScope = wu2.a;
           wwd innerModifier = boxScope.a(companion, center);

@@ -422,15 +422,15 @@ public final class ComposeStateContent implements gn9 {
                     } else {
                         composer.q0();
                     }
-                    rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     xis.g(setMeasurePolicy, composer, measurePolicy);
-                    rc5 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     xis.g(setLocalMap, composer, localMap);
                     Integer keyHash = compositeKeyHash;
-                    rc5 setKeyHash = q3p.I;
+                    kotlin.jvm.functions.Function2 setKeyHash = q3p.I;
                     xis.g(setKeyHash, composer, keyHash);
                     xis.f(composer);
-                    rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     xis.g(setModifier, composer, materialized);
                     // The auth status row appears only when a relay URL was given; null simply
                     // leaves the slot empty.

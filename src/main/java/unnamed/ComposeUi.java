@@ -53,15 +53,15 @@ public abstract class ComposeUi {
             } else {
                 composer.q0();
             }
-            rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setMeasurePolicy, composer, measurePolicy);
-            rc5 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocalMap, composer, persistentCompositionLocal);
             Integer key = compositeKey;
-            rc5 setCompositeKey = q3p.I;
+            kotlin.jvm.functions.Function2 setCompositeKey = q3p.I;
             xis.g(setCompositeKey, composer, key);
             xis.f(composer);
-            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, composer, materialized);
             String url = emojiTag.url;
             String name = emojiTag.name;
@@ -346,15 +346,15 @@ public abstract class ComposeUi {
             } else {
                 composer.q0();
             }
-            rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setMeasurePolicy, composer, columnPolicy);
-            rc5 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocalMap, composer, persistentCompositionLocal);
             Integer key = compositeKey;
-            rc5 setCompositeKey = q3p.I;
+            kotlin.jvm.functions.Function2 setCompositeKey = q3p.I;
             xis.g(setCompositeKey, composer, key);
             xis.f(composer);
-            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, composer, materialized);
             wwd outerSize = sbl.p(companion, 136.0f);
             uhj shape = whj.a;

@@ -36,15 +36,15 @@ public abstract class ComposeUi2 {
          } else {
             $composer.q0();
          }
-         rc5 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         kotlin.jvm.functions.Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          xis.g(setPolicy, $composer, columnPolicy);
-         rc5 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          xis.g(setLocals, $composer, localMap);
          Integer hash = hashCode;
-         rc5 setHash = q3p.I;
+         kotlin.jvm.functions.Function2 setHash = q3p.I;
          xis.g(setHash, $composer, hash);
          xis.f($composer);
-         rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
+         kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          xis.g(setModifier, $composer, columnModifier);
          j91 spacing = new j91(12.0F, true, new n60((byte) 19));
          androidx.compose.ui.Alignment.Vertical topAlignment = androidx.compose.ui.Alignment.Companion.getTop();
@@ -615,15 +615,15 @@ public abstract class ComposeUi2 {
          } else {
             $composer.q0();
          }
-         rc5 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         kotlin.jvm.functions.Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          xis.g(setPolicy, $composer, columnPolicy);
-         rc5 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          xis.g(setLocals, $composer, localMap);
          Integer hash = hashCode;
-         rc5 setHash = q3p.I;
+         kotlin.jvm.functions.Function2 setHash = q3p.I;
          xis.g(setHash, $composer, hash);
          xis.f($composer);
-         rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
+         kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          xis.g(setModifier, $composer, columnModifier);
          androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
          androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, centerVertically, $composer, 48);

@@ -40,15 +40,15 @@ public abstract class ComposeUiUtils {
                 composer.q0();
             }
 
-            rc5 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(policySetter, composer, columnPolicy);
-            rc5 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(localMapSetter, composer, localMap);
             Integer key = compositeKey;
-            rc5 keySetter = q3p.I;
+            kotlin.jvm.functions.Function2 keySetter = q3p.I;
             xis.g(keySetter, composer, key);
             xis.f(composer);
-            rc5 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             xis.g(modifierSetter, composer, materializedModifier);
 
             String text = state.text;

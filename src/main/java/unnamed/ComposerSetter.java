@@ -3,7 +3,7 @@ package unnamed;
 public abstract class ComposerSetter {
 
   public static final void recordCompositionKey(bp9 composer, Integer note) {
-    rc5 key = q3p.I;
+    kotlin.jvm.functions.Function2 key = q3p.I;
     // The key is written only while composer.S is true.
     if (composer.S) {
       composer.b(key, note);

@@ -47,10 +47,10 @@ public final class ContentLambda54 implements en9 {
      * dropdown, an optional error line, and then one row per entry in items.
      */
     private final Object searchSection(Object param1, Object param2) {
-        rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
-        rc5 setKeyHash = q3p.I;
-        rc5 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        kotlin.jvm.functions.Function2 setKeyHash = q3p.I;
+        kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         SearchModel searchModel = (SearchModel) this.fifth;
         ScreenState3 screen = (ScreenState3) seventh;
         SnapshotStateList items = (SnapshotStateList) sixth;
@@ -574,15 +574,15 @@ public final class ContentLambda54 implements en9 {
                         } else {
                             composer.q0();
                         }
-                        rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         xis.g(setMeasurePolicy, composer, columnPolicy);
-                        rc5 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         xis.g(setLocalMap, composer, localMap);
                         Integer keyHashValue = keyHash;
-                        rc5 setKeyHash = q3p.I;
+                        kotlin.jvm.functions.Function2 setKeyHash = q3p.I;
                         xis.g(setKeyHash, composer, keyHashValue);
                         xis.f(composer);
-                        rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         xis.g(setModifier, composer, materialized);
                         wwd firstModifier = sbl.f(modifier, 1.0F);
                         String firstValue = (String) firstField.getValue();
@@ -863,15 +863,15 @@ public final class ContentLambda54 implements en9 {
                         } else {
                             composer.q0();
                         }
-                        rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         xis.g(setMeasurePolicy, composer, columnPolicy);
-                        rc5 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         xis.g(setLocalMap, composer, localMap);
                         Integer keyHashValue = keyHash;
-                        rc5 setKeyHash = q3p.I;
+                        kotlin.jvm.functions.Function2 setKeyHash = q3p.I;
                         xis.g(setKeyHash, composer, keyHashValue);
                         xis.f(composer);
-                        rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         xis.g(setModifier, composer, materialized);
                         // States are tested in order: loading, code, error, then idle. A state
                         // that is none of the four fails the idle check and throws through mz0.h.
@@ -1041,15 +1041,15 @@ public final class ContentLambda54 implements en9 {
                         } else {
                             composer.q0();
                         }
-                        rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         xis.g(setMeasurePolicy, composer, columnPolicy);
-                        rc5 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         xis.g(setLocalMap, composer, localMap);
                         Integer keyHashValue = keyHash;
-                        rc5 setKeyHash = q3p.I;
+                        kotlin.jvm.functions.Function2 setKeyHash = q3p.I;
                         xis.g(setKeyHash, composer, keyHashValue);
                         xis.f(composer);
-                        rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         xis.g(setModifier, composer, materialized);
                         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, centerVertically, composer, 48);

@@ -202,18 +202,18 @@ public final class ContentLambda7 implements gn9 {
                     } else {
                         composer.q0();
                     }
-                    rc5 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    kotlin.jvm.functions.Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                     // The setters run in the order measure policy, local map, hash, modifier.
                     // xis.f sits between hash and modifier, and the later blocks keep the same
                     // order through x15.v.
                     xis.g(measurePolicySetter, composer, columnPolicy);
-                    rc5 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    kotlin.jvm.functions.Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     xis.g(localMapSetter, composer, localMap);
                     Integer hashValue = hash;
-                    rc5 hashSetter = q3p.I;
+                    kotlin.jvm.functions.Function2 hashSetter = q3p.I;
                     xis.g(hashSetter, composer, hashValue);
                     xis.f(composer);
-                    rc5 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+                    kotlin.jvm.functions.Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                     xis.g(modifierSetter, composer, materialized);
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     wwd fullWidth = sbl.f(modifier, 1.0F);
@@ -476,15 +476,15 @@ public final class ContentLambda7 implements gn9 {
                     } else {
                         composer.q0();
                     }
-                    rc5 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    kotlin.jvm.functions.Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                     xis.g(measurePolicySetter, composer, outerPolicy);
-                    rc5 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    kotlin.jvm.functions.Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     xis.g(localMapSetter, composer, localMap);
                     Integer hashValue = hash;
-                    rc5 hashSetter = q3p.I;
+                    kotlin.jvm.functions.Function2 hashSetter = q3p.I;
                     xis.g(hashSetter, composer, hashValue);
                     xis.f(composer);
-                    rc5 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+                    kotlin.jvm.functions.Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                     // The inner column takes weight 1.0F inside the outer column, so the button
                     // added after it is pushed to the bottom.
                     sxb weighted = drd.e(composer, materialized, modifierSetter, 1.0F, false);
@@ -1023,15 +1023,15 @@ public final class ContentLambda7 implements gn9 {
             } else {
                 composer.q0();
             }
-            rc5 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(measurePolicySetter, composer, rowPolicy);
-            rc5 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(localMapSetter, composer, localMap);
             Integer hashValue = hash;
-            rc5 hashSetter = q3p.I;
+            kotlin.jvm.functions.Function2 hashSetter = q3p.I;
             xis.g(hashSetter, composer, hashValue);
             xis.f(composer);
-            rc5 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             xis.g(modifierSetter, composer, materialized);
             wwd iconModifier = sbl.p(modifier, 20.0F);
             long tint = colors.s;
@@ -1258,10 +1258,10 @@ public final class ContentLambda7 implements gn9 {
      * optional extras list.
      */
     private final Object renderSections(Object scope, Object composerObject, Object changedObject) {
-        rc5 modifierSetter = ComposeUiNode.Companion.getSetModifier();
-        rc5 hashSetter = q3p.I;
-        rc5 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        rc5 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+        kotlin.jvm.functions.Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+        kotlin.jvm.functions.Function2 hashSetter = q3p.I;
+        kotlin.jvm.functions.Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        kotlin.jvm.functions.Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
         List sections = (List) this.captureD;
         String note = (String) this.captureG;
         List extras = (List) this.captureR;
@@ -1489,15 +1489,15 @@ public final class ContentLambda7 implements gn9 {
             } else {
                 composer.q0();
             }
-            rc5 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(measurePolicySetter, composer, rowPolicy);
-            rc5 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(localMapSetter, composer, localMap);
             Integer hashValue = hash;
-            rc5 hashSetter = q3p.I;
+            kotlin.jvm.functions.Function2 hashSetter = q3p.I;
             xis.g(hashSetter, composer, hashValue);
             xis.f(composer);
-            rc5 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             xis.g(modifierSetter, composer, materialized);
             if (user != null) {
                 composer.e0(1496608002);
@@ -1595,15 +1595,15 @@ public final class ContentLambda7 implements gn9 {
             } else {
                 composer.q0();
             }
-            rc5 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(measurePolicySetter, composer, columnPolicy);
-            rc5 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(localMapSetter, composer, localMap);
             Integer hashValue = hash;
-            rc5 hashSetter = q3p.I;
+            kotlin.jvm.functions.Function2 hashSetter = q3p.I;
             xis.g(hashSetter, composer, hashValue);
             xis.f(composer);
-            rc5 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             xis.g(modifierSetter, composer, materialized);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             j91 spacing = new j91(10.0F, true, new n60((byte) 19));

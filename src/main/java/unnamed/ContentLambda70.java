@@ -187,15 +187,15 @@ public final class ContentLambda70 implements en9 {
                composer.q0();
             }
 
-            rc5 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setPolicy, composer, rowPolicy);
-            rc5 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocals, composer, localMap);
             Integer keyHashBoxed = keyHash;
-            rc5 setKeyHash = q3p.I;
+            kotlin.jvm.functions.Function2 setKeyHash = q3p.I;
             xis.g(setKeyHash, composer, keyHashBoxed);
             xis.f(composer);
-            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             // The weighted modifier returned here is given to the title text, not to the inner
             // row.
             sxb weightModifier = BuilderFactory.setModifierWithWeight(composer, materialized, setModifier, 1.0F, true);

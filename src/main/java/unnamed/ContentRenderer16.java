@@ -63,15 +63,15 @@ public abstract class ContentRenderer16 {
             } else {
                 $composer.q0();
             }
-            rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setMeasurePolicy, $composer, rowMeasurePolicy);
-            rc5 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocalMap, $composer, currentCompositionLocalMap);
             Integer keyHash = compositeKeyHash;
-            rc5 setKeyHash = q3p.I;
+            kotlin.jvm.functions.Function2 setKeyHash = q3p.I;
             xis.g(setKeyHash, $composer, keyHash);
             xis.f($composer);
-            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, $composer, rowModifier);
             String coverUrl = parsed.coverUrl;
             ScreenShape shape = ScreenShape.PORTRAIT;
@@ -199,10 +199,10 @@ public abstract class ContentRenderer16 {
     }
 
     public static final void renderGroups(int i, ScreenState3 modifier2, bp9 $composer, EventSink eventSink, String title, List books) {
-        rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
-        rc5 setKeyHash = q3p.I;
-        rc5 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        kotlin.jvm.functions.Function2 setKeyHash = q3p.I;
+        kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         $composer.f0(-46064171);
         // Slots follow title, books, modifier2 and eventSink (shifts 1, 4, 7, 10), not the
         // parameter order. i carries the caller's flags.

@@ -89,15 +89,15 @@ public final class CountSummaryFunction implements gn9 {
                         } else {
                             bp.q0();
                         }
-                        rc5 policyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        kotlin.jvm.functions.Function2 policyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
                         xis.g(policyKey, bp, rowPolicy);
-                        rc5 localMapKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        kotlin.jvm.functions.Function2 localMapKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         xis.g(localMapKey, bp, rowLocalMap);
                         Integer integer = hashCode;
-                        rc5 hashKey = q3p.I;
+                        kotlin.jvm.functions.Function2 hashKey = q3p.I;
                         xis.g(hashKey, bp, integer);
                         xis.f(bp);
-                        rc5 modifierKey = ComposeUiNode.Companion.getSetModifier();
+                        kotlin.jvm.functions.Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
                         xis.g(modifierKey, bp, rowMaterialized);
                         PartialPlaceholder.render(0, bp);
                         sxb weight = new sxb(1.0F, true);

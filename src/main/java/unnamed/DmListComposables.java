@@ -115,10 +115,10 @@ public abstract class DmListComposables {
      * Avatar for zero, one or many participants. Only indices 0 and 1 are ever drawn.
      */
     public static final void AvatarStack(ArrayList participants, ScreenState3 account, EventSink events, bp9 composer, int changed) {
-        rc5 modifierSetter = ComposeUiNode.Companion.getSetModifier();
-        rc5 hashSetter = q3p.I;
-        rc5 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        rc5 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+        kotlin.jvm.functions.Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+        kotlin.jvm.functions.Function2 hashSetter = q3p.I;
+        kotlin.jvm.functions.Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        kotlin.jvm.functions.Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
         composer.f0(-1360644274);
         // Fields: participants 4/2, account 32/16, events 256/128.
         int dirty = changed | (composer.g(participants) ? 4 : 2) | (composer.g(account) ? 32 : 16) | (composer.g(events) ? 256 : 128);
@@ -422,10 +422,10 @@ public abstract class DmListComposables {
      * Title, one radio row per RetentionPeriod entry, then a hint.
      */
     public static final void RetentionOptions(RetentionPeriod selected, qm9 onSelect, boolean enabled, bp9 composer, int changed) {
-        rc5 modifierSetter = ComposeUiNode.Companion.getSetModifier();
-        rc5 hashSetter = q3p.I;
-        rc5 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        rc5 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+        kotlin.jvm.functions.Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+        kotlin.jvm.functions.Function2 hashSetter = q3p.I;
+        kotlin.jvm.functions.Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        kotlin.jvm.functions.Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
         selected.getClass();
         onSelect.getClass();
         composer.f0(-1858770354);

@@ -1859,15 +1859,15 @@ public abstract class EventRowComposables {
             } else {
                 $composer.q0();
             }
-            rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setMeasurePolicy, $composer, columnPolicy);
-            rc5 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocals, $composer, locals);
             Integer compositeKey = hashCode;
-            rc5 setCompositeKey = q3p.I;
+            kotlin.jvm.functions.Function2 setCompositeKey = q3p.I;
             xis.g(setCompositeKey, $composer, compositeKey);
             xis.f($composer);
-            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, $composer, materialized);
             // Only a present reference makes the box clickable; otherwise rowModifier stays twd.a.
             if (reference != null) {

@@ -70,15 +70,15 @@ public abstract class ExplorerSettingsKt {
             } else {
                 composer.q0();
             }
-            rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setMeasurePolicy, composer, columnPolicy);
-            rc5 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocalMap, composer, localMap);
             Integer keyValue = compositeKey;
-            rc5 setCompositeKey = q3p.I;
+            kotlin.jvm.functions.Function2 setCompositeKey = q3p.I;
             xis.g(setCompositeKey, composer, keyValue);
             xis.f(composer);
-            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, composer, columnModifier);
             wwd rowModifier = sbl.f(modifierCompanion, 1.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -190,15 +190,15 @@ public abstract class ExplorerSettingsKt {
             } else {
                 composer.q0();
             }
-            rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setMeasurePolicy, composer, columnPolicy);
-            rc5 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocalMap, composer, localMap);
             Integer keyValue = compositeKey;
-            rc5 setCompositeKey = q3p.I;
+            kotlin.jvm.functions.Function2 setCompositeKey = q3p.I;
             xis.g(setCompositeKey, composer, keyValue);
             xis.f(composer);
-            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, composer, columnModifier);
             ku7 themeLocal = m5d.a;
             TextStyle3 titleStyle = ((ThemeHolder) composer.k(themeLocal)).typography.n;
@@ -325,10 +325,10 @@ public abstract class ExplorerSettingsKt {
      * rows are display only and carry no click handler.
      */
     public static final void showExplorerPresets(int changed, bp9 composer) {
-        rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
-        rc5 setCompositeKey = q3p.I;
-        rc5 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        kotlin.jvm.functions.Function2 setCompositeKey = q3p.I;
+        kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
         composer.f0(877546747);
         if (composer.V(changed & 1, changed != 0)) {
@@ -447,15 +447,15 @@ public abstract class ExplorerSettingsKt {
             } else {
                 composer.q0();
             }
-            rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setMeasurePolicy, composer, columnPolicy);
-            rc5 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocalMap, composer, localMap);
             Integer keyValue = compositeKey;
-            rc5 setCompositeKey = q3p.I;
+            kotlin.jvm.functions.Function2 setCompositeKey = q3p.I;
             xis.g(setCompositeKey, composer, keyValue);
             xis.f(composer);
-            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, composer, columnModifier);
             showExplorerHeader(0, composer);
             s1s.e(composer, sbl.h(modifierCompanion, 12.0F));
@@ -544,15 +544,15 @@ public abstract class ExplorerSettingsKt {
             } else {
                 composer.q0();
             }
-            rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setMeasurePolicy, composer, rowPolicy);
-            rc5 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocalMap, composer, localMap);
             Integer keyValue = compositeKey;
-            rc5 setCompositeKey = q3p.I;
+            kotlin.jvm.functions.Function2 setCompositeKey = q3p.I;
             xis.g(setCompositeKey, composer, keyValue);
             xis.f(composer);
-            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, composer, materializedRow);
             long iconTint = ColorPalette.tintIvory;
             wwd iconModifier = sbl.p(modifierCompanion, 22.0F);

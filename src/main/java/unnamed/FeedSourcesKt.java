@@ -163,15 +163,15 @@ public abstract class FeedSourcesKt {
             } else {
                 $composer.q0();
             }
-            rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setMeasurePolicy, $composer, rowPolicy);
-            rc5 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocals, $composer, rowLocals);
             Integer compositeKey = rowHash;
-            rc5 setCompositeKey = q3p.I;
+            kotlin.jvm.functions.Function2 setCompositeKey = q3p.I;
             xis.g(setCompositeKey, $composer, compositeKey);
             xis.f($composer);
-            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, $composer, rowModifier);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {

@@ -118,15 +118,15 @@ public final class GameInfoContent implements gn9 {
                 } else {
                     composer.q0();
                 }
-                rc5 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                kotlin.jvm.functions.Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 xis.g(setPolicy, composer, colPolicy);
-                rc5 setProps = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                kotlin.jvm.functions.Function2 setProps = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 xis.g(setProps, composer, colProps);
                 Integer colKeyBoxed = colKey;
-                rc5 setKey = q3p.I;
+                kotlin.jvm.functions.Function2 setKey = q3p.I;
                 xis.g(setKey, composer, colKeyBoxed);
                 xis.f(composer);
-                rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
+                kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 xis.g(setModifier, composer, colMod);
                 wwd rowBase1 = sbl.f(twd.a, 1.0f);
                 androidx.compose.ui.Alignment.Vertical rowAlign = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -544,15 +544,15 @@ public final class GameInfoContent implements gn9 {
                     } else {
                         composer.q0();
                     }
-                    rc5 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    kotlin.jvm.functions.Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     xis.g(setPolicy, composer, columnPolicy);
-                    rc5 setProps = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    kotlin.jvm.functions.Function2 setProps = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     xis.g(setProps, composer, columnProps2);
                     Integer columnKeyBoxed = columnKey2;
-                    rc5 setKey = q3p.I;
+                    kotlin.jvm.functions.Function2 setKey = q3p.I;
                     xis.g(setKey, composer, columnKeyBoxed);
                     xis.f(composer);
-                    rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     xis.g(setModifier, composer, columnMod2);
                     ku7 tctx2 = ThemeLocals.localTheme;
                     TextStyle3 textStyle3 = ((ThemeHolder) composer.k(tctx2)).typography.l;

@@ -46,15 +46,15 @@ public abstract class GameResultViewKt {
             } else {
                 composer.q0();
             }
-            rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setMeasurePolicy, composer, rowMeasurePolicy);
-            rc5 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocalMap, composer, scope);
             Integer hashValue = compositeKeyHash;
-            rc5 setHash = q3p.I;
+            kotlin.jvm.functions.Function2 setHash = q3p.I;
             xis.g(setHash, composer, hashValue);
             xis.f(composer);
-            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, composer, resolved);
             // 54 is 48|6, so the badge compares neither color nor size. The last argument 4 leaves
             // its modifier defaulted.
@@ -381,15 +381,15 @@ public abstract class GameResultViewKt {
             } else {
                 composer.q0();
             }
-            rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setMeasurePolicy, composer, boxPolicy);
-            rc5 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocalMap, composer, scope);
             Integer hashValue = compositeKeyHash;
-            rc5 setHash = q3p.I;
+            kotlin.jvm.functions.Function2 setHash = q3p.I;
             xis.g(setHash, composer, hashValue);
             xis.f(composer);
-            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, composer, resolved);
             twd companion = twd.a;
             // Inner disc of 58 on the surface color, with a 2.0 ring in the accent color, centered

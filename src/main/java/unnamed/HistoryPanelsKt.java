@@ -11,10 +11,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class HistoryPanelsKt {
     public static final void HistoryGroupPanel(List list, ScreenState3 modifier2, en9 onAction, wwd modifier, bp9 composer, int changed) {
-        rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
-        rc5 setCompositeKeyHash = q3p.I;
-        rc5 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = q3p.I;
+        kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getStart();
         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         onAction.getClass();
@@ -481,15 +481,15 @@ public abstract class HistoryPanelsKt {
             } else {
                 composer.q0();
             }
-            rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setMeasurePolicy, composer, columnPolicy);
-            rc5 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocalMap, composer, columnLocalMap);
             Integer boxedKeyHash = columnKeyHash;
-            rc5 setCompositeKeyHash = q3p.I;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = q3p.I;
             xis.g(setCompositeKeyHash, composer, boxedKeyHash);
             xis.f(composer);
-            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, composer, columnMaterialized);
             wwd headerModifier = rtr.k(sbl.f(companion, 1.0F), 24.0F, 0.0F, 2);
             androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
@@ -694,15 +694,15 @@ public abstract class HistoryPanelsKt {
             } else {
                 composer.q0();
             }
-            rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setMeasurePolicy, composer, columnPolicy);
-            rc5 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocalMap, composer, columnLocalMap);
             Integer boxedKeyHash = columnKeyHash;
-            rc5 setCompositeKeyHash = q3p.I;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = q3p.I;
             xis.g(setCompositeKeyHash, composer, boxedKeyHash);
             xis.f(composer);
-            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, composer, columnMaterialized);
             wwd headerModifier = rtr.k(sbl.f(companion, 1.0F), 24.0F, 0.0F, 2);
             androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();

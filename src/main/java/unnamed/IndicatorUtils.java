@@ -203,15 +203,15 @@ public abstract class IndicatorUtils {
             } else {
                 root.q0();
             }
-            rc5 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setPolicy, root, boxPolicy);
-            rc5 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocals, root, localMap);
             Integer hash = hashCode;
-            rc5 setHash = q3p.I;
+            kotlin.jvm.functions.Function2 setHash = q3p.I;
             xis.g(setHash, root, hash);
             xis.f(root);
-            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, root, materialized);
             root.e0(-879085930);
             // The button is emitted only while buttonVisible is true. Both paths close the group

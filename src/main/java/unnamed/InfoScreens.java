@@ -74,15 +74,15 @@ public abstract class InfoScreens {
                 } else {
                     composer.q0();
                 }
-                rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 xis.g(setMeasurePolicy, composer, rowMeasurePolicy);
-                rc5 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 xis.g(setLocals, composer, rowLocals);
                 Integer rowKeyHashValue = rowKeyHash;
-                rc5 setKeyHash = q3p.I;
+                kotlin.jvm.functions.Function2 setKeyHash = q3p.I;
                 xis.g(setKeyHash, composer, rowKeyHashValue);
                 xis.f(composer);
-                rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
+                kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 xis.g(setModifier, composer, rowMaterialized);
                 long iconTint = ((ThemeHolder) composer.k(themeLocal)).colors.a;
                 wwd iconModifier = sbl.p(modifierCompanion, 28.0F);
@@ -248,15 +248,15 @@ public abstract class InfoScreens {
             } else {
                 composer.q0();
             }
-            rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setMeasurePolicy, composer, columnMeasurePolicy);
-            rc5 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocals, composer, columnLocals);
             Integer columnKeyHashValue = columnKeyHash;
-            rc5 setKeyHash = q3p.I;
+            kotlin.jvm.functions.Function2 setKeyHash = q3p.I;
             xis.g(setKeyHash, composer, columnKeyHashValue);
             xis.f(composer);
-            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, composer, columnMaterialized);
             twd modifierCompanion = twd.a;
             wwd headerModifier = rtr.j(sbl.f(modifierCompanion, 1.0F), 10.0F, 8.0F);
@@ -660,15 +660,15 @@ public abstract class InfoScreens {
             } else {
                 composer.q0();
             }
-            rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setMeasurePolicy, composer, columnMeasurePolicy);
-            rc5 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocals, composer, columnLocals);
             Integer columnKeyHashValue = columnKeyHash;
-            rc5 setKeyHash = q3p.I;
+            kotlin.jvm.functions.Function2 setKeyHash = q3p.I;
             xis.g(setKeyHash, composer, columnKeyHashValue);
             xis.f(composer);
-            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, composer, columnMaterialized);
             wwd headerModifier = sbl.f(modifierCompanion, 1.0F);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();

@@ -25,10 +25,10 @@ public abstract class ItemConditionScreen {
      */
     public static final void Content(CollectOwner viewModel, bp composer, int $changed) {
         pea style = pea.H;
-        rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
-        rc5 setCompositeKeyHash = q3p.I;
-        rc5 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = q3p.I;
+        kotlin.jvm.functions.Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         androidx.compose.ui.Alignment.Vertical alignmentCenterVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         composer.f0(2028678152);
         // With $changed = 0: i is 4 if composer.g(viewModel) is true, otherwise 2. A caller

@@ -89,11 +89,11 @@ public final class JobStatusCard implements en9 {
         }
         xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
         xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositeKeyHash);
-        rc5 setCompositeKeyHash = q3p.I;
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = q3p.I;
         Integer keyHash = compositeKeyHash;
         xis.g(setCompositeKeyHash, composer, keyHash);
         xis.f(composer);
-        rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
+        kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         xis.g(setModifier, composer, rowModifier);
         wwd iconModifier = sbl.u(sbl.c(twd.a, 1.0f), 5.0f);
         aw4 shape = fvr.a;

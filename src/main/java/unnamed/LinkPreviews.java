@@ -78,16 +78,16 @@ public abstract class LinkPreviews {
                 $composer.q0();
             }
 
-            rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The row's measure policy, locals, hash and modifier are set in this order.
             ComposerSetter.g(setMeasurePolicy, $composer, rowPolicy$iv);
-            rc5 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.g(setLocalMap, $composer, rowMap$iv);
             Integer rowHash = rowComposition$iv;
-            rc5 setCompositeHash = q3p.I;
+            kotlin.jvm.functions.Function2 setCompositeHash = q3p.I;
             ComposerSetter.g(setCompositeHash, $composer, rowHash);
             ComposerSetter.f($composer);
-            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.g(setModifier, $composer, modifier$iv);
 
             // Shifting by 3 moves the bits for selected and action into the first two argument

@@ -99,15 +99,15 @@ public abstract class ListItemKt2 {
             } else {
                 composer.q0();
             }
-            rc5 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setPolicy, composer, columnPolicy);
-            rc5 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocals, composer, locals);
             Integer hashValue = keyHash;
-            rc5 setHash = q3p.I;
+            kotlin.jvm.functions.Function2 setHash = q3p.I;
             xis.g(setHash, composer, hashValue);
             xis.f(composer);
-            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, composer, materialized);
             String banner = shownMetadata != null ? shownMetadata.banner : null;
             long accent = ((l15) color.getValue()).a;
@@ -414,15 +414,15 @@ public abstract class ListItemKt2 {
             } else {
                 composer.q0();
             }
-            rc5 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setPolicy, composer, boxPolicy);
-            rc5 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocals, composer, locals);
             Integer hashValue = keyHash;
-            rc5 setHash = q3p.I;
+            kotlin.jvm.functions.Function2 setHash = q3p.I;
             xis.g(setHash, composer, hashValue);
             xis.f(composer);
-            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, composer, materialized);
             int shifted = dirty >> 3;
             // BannerImage and UserAvatar take viewModel third, so its slot moves from 0x1c00 to

@@ -689,15 +689,15 @@ public abstract class LobbyComposables {
             composer.q0();
          }
 
-         rc5 setMeasurePolicy = ZapPaymentHelper.H;
+         kotlin.jvm.functions.Function2 setMeasurePolicy = ZapPaymentHelper.H;
          ComposerSetter.g(setMeasurePolicy, composer, columnMeasurePolicy);
-         rc5 setLocalMap = ZapPaymentHelper.F;
+         kotlin.jvm.functions.Function2 setLocalMap = ZapPaymentHelper.F;
          ComposerSetter.g(setLocalMap, composer, columnLocalMap);
          Integer columnKeyHashValue = columnKeyHash;
-         rc5 setKeyHash = ZapPaymentHelper.I;
+         kotlin.jvm.functions.Function2 setKeyHash = ZapPaymentHelper.I;
          ComposerSetter.g(setKeyHash, composer, columnKeyHashValue);
          ComposerSetter.f(composer);
-         rc5 setModifier = ZapPaymentHelper.C;
+         kotlin.jvm.functions.Function2 setModifier = ZapPaymentHelper.C;
          ComposerSetter.g(setModifier, composer, columnModifier);
          // The image is drawn only for a non-blank url. 1.7777778 is 16 / 9.
          if (imageUrl != null && !StringUtils.X(imageUrl)) {

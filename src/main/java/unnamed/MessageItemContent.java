@@ -24,10 +24,10 @@ public final class MessageItemContent implements ThreeArgRenderer {
 
     @Override // unnamed.ThreeArgRenderer
     public final Object render(Object obj, Object obj2, Object obj3) {
-        rc5 modifierSetter = ComposeSlotKeys.C;
-        rc5 hashSetter = ComposeSlotKeys.I;
-        rc5 localsSetter = ComposeSlotKeys.F;
-        rc5 policySetter = ComposeSlotKeys.H;
+        kotlin.jvm.functions.Function2 modifierSetter = ComposeSlotKeys.C;
+        kotlin.jvm.functions.Function2 hashSetter = ComposeSlotKeys.I;
+        kotlin.jvm.functions.Function2 localsSetter = ComposeSlotKeys.F;
+        kotlin.jvm.functions.Function2 policySetter = ComposeSlotKeys.H;
         t25 scope = (t25) obj;
         bp9 composer = (bp9) obj2;
         int changed = (Integer) obj3;

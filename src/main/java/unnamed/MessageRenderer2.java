@@ -240,14 +240,14 @@ public abstract class MessageRenderer2 {
             } else {
                 $composer.q0();
             }
-            final rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            final kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setMeasurePolicy, $composer, columnMeasurePolicy);
-            final rc5 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            final kotlin.jvm.functions.Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setCompositionLocalMap, $composer, currentCompositionLocalScope);
-            final rc5 setCompositeKeyHash = q3p.I;
+            final kotlin.jvm.functions.Function2 setCompositeKeyHash = q3p.I;
             xis.g(setCompositeKeyHash, $composer, Integer.valueOf(compositeKeyHash));
             xis.f($composer);
-            final rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
+            final kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, $composer, columnModifier);
             // `0x3f0` keeps the entry and modifier slots, which renderLabel uses at the same
             // positions. The item slot is dropped because the label passed is imgUrl, not item.

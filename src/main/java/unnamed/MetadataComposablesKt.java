@@ -342,15 +342,15 @@ public abstract class MetadataComposablesKt {
             } else {
                 composer.q0();
             }
-            rc5 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setPolicy, composer, columnPolicy);
-            rc5 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocals, composer, localMap);
             Integer keyValue = compositeKey;
-            rc5 setKey = q3p.I;
+            kotlin.jvm.functions.Function2 setKey = q3p.I;
             xis.g(setKey, composer, keyValue);
             xis.f(composer);
-            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, composer, materialized);
             ix0 empty = ae5.a;
             e91 rowArrangement = m91.a;
@@ -695,15 +695,15 @@ public abstract class MetadataComposablesKt {
             } else {
                 composer.q0();
             }
-            rc5 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setPolicy, composer, columnPolicy);
-            rc5 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocals, composer, localMap);
             Integer keyValue = compositeKey;
-            rc5 setKey = q3p.I;
+            kotlin.jvm.functions.Function2 setKey = q3p.I;
             xis.g(setKey, composer, keyValue);
             xis.f(composer);
-            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, composer, materialized);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, centerVertically, composer, 48);
@@ -768,15 +768,15 @@ public abstract class MetadataComposablesKt {
             } else {
                 composer.q0();
             }
-            rc5 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setPolicy, composer, columnPolicy);
-            rc5 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocals, composer, localMap);
             Integer keyValue = compositeKey;
-            rc5 setKey = q3p.I;
+            kotlin.jvm.functions.Function2 setKey = q3p.I;
             xis.g(setKey, composer, keyValue);
             xis.f(composer);
-            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, composer, materialized);
             EmptyState(0, composer);
             s1s.e(composer, sbl.h(modifierCompanion, 20.0F));
@@ -1074,15 +1074,15 @@ public abstract class MetadataComposablesKt {
             } else {
                 composer.q0();
             }
-            rc5 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setPolicy, composer, columnPolicy);
-            rc5 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocals, composer, localMap);
             Integer keyValue = compositeKey;
-            rc5 setKey = q3p.I;
+            kotlin.jvm.functions.Function2 setKey = q3p.I;
             xis.g(setKey, composer, keyValue);
             xis.f(composer);
-            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, composer, materialized);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, centerVertically, composer, 48);
@@ -1333,15 +1333,15 @@ public abstract class MetadataComposablesKt {
             } else {
                 composer.q0();
             }
-            rc5 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setPolicy, composer, columnPolicy);
-            rc5 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocals, composer, localMap);
             Integer keyValue = compositeKey;
-            rc5 setKey = q3p.I;
+            kotlin.jvm.functions.Function2 setKey = q3p.I;
             xis.g(setKey, composer, keyValue);
             xis.f(composer);
-            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, composer, materialized);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             e91 rowArrangement = m91.a;

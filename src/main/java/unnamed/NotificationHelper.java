@@ -16,10 +16,10 @@ public abstract class NotificationHelper {
     public static final d95 CaptionTextStyle = new d95(-1254426078, false, new ScreenContentFunction((byte) 0));
 
     public static final void renderLongPage(long pageNumber, qm9 source, boolean scrollEnabled, bp composer, int changed) {
-        rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
-        rc5 setHash = q3p.I;
-        rc5 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        kotlin.jvm.functions.Function2 setHash = q3p.I;
+        kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         composer.f0(873989008);
         // Bits 4 or 2 record whether pageNumber changed, and bits 256 or 128 whether scrollEnabled
         // did. source adds no bit, so a new source alone does not mark the call dirty.

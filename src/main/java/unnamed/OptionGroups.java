@@ -318,15 +318,15 @@ public abstract class OptionGroups {
             } else {
                 composer.q0();
             }
-            rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setMeasurePolicy, composer, boxPolicy);
-            rc5 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocals, composer, locals);
             Integer hashKey = hash;
-            rc5 setHash = q3p.I;
+            kotlin.jvm.functions.Function2 setHash = q3p.I;
             xis.g(setHash, composer, hashKey);
             xis.f(composer);
-            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, composer, materialized);
             eol progress = iu0.b(tagData.fraction, y5s.g(800, 0, null, 6), null, composer, 48, 28);
             long progressColor;
@@ -530,15 +530,15 @@ public abstract class OptionGroups {
                 } else {
                     composer.q0();
                 }
-                rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 xis.g(setMeasurePolicy, composer, boxPolicy);
-                rc5 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 xis.g(setLocals, composer, locals);
                 Integer hashKey = hash;
-                rc5 setHash = q3p.I;
+                kotlin.jvm.functions.Function2 setHash = q3p.I;
                 xis.g(setHash, composer, hashKey);
                 xis.f(composer);
-                rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
+                kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 xis.g(setModifier, composer, materialized);
                 androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.g, centerVertically, composer, 54);
@@ -1308,15 +1308,15 @@ public abstract class OptionGroups {
                 } else {
                     composer.q0();
                 }
-                rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 xis.g(setMeasurePolicy, composer, boxPolicy);
-                rc5 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 xis.g(setLocals, composer, locals);
                 Integer hashKey = hash;
-                rc5 setHash = q3p.I;
+                kotlin.jvm.functions.Function2 setHash = q3p.I;
                 xis.g(setHash, composer, hashKey);
                 xis.f(composer);
-                rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
+                kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 xis.g(setModifier, composer, materialized);
                 wwd rowModifier = DesignTokens4.optionRowModifier;
                 androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -1438,10 +1438,10 @@ public abstract class OptionGroups {
      * the number drawn. A non-positive total draws nothing.
      */
     public static final void AvatarStack(List reactions, int total, d95 avatarContent, bp9 composer, int $changed) {
-        rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
-        rc5 setHash = q3p.I;
-        rc5 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        kotlin.jvm.functions.Function2 setHash = q3p.I;
+        kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         reactions.getClass();
         composer.f0(-1717145467);
         int dirty;

@@ -629,14 +629,14 @@ abstract public class PollSettingsKt {
             } else {
                 composer.q0();
             }
-            rc5 measurePolicyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 measurePolicyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(measurePolicyKey, composer, w);
-            rc5 localMapKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 localMapKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(localMapKey, composer, localMap);
-            rc5 keyHashKey = q3p.I;
+            kotlin.jvm.functions.Function2 keyHashKey = q3p.I;
             xis.g(keyHashKey, composer, Integer.valueOf(flg));
             xis.f(composer);
-            rc5 modifierKey = ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
             xis.g(modifierKey, composer, m);
             androidx.compose.ui.Alignment.Vertical u = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy v = e5k.a(m91.a, u, composer, 48);
@@ -898,14 +898,14 @@ abstract public class PollSettingsKt {
             } else {
                 composer.q0();
             }
-            rc5 measurePolicyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 measurePolicyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(measurePolicyKey, composer, columnPolicy);
-            rc5 localMapKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 localMapKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(localMapKey, composer, localMap);
-            rc5 keyHashKey = q3p.I;
+            kotlin.jvm.functions.Function2 keyHashKey = q3p.I;
             xis.g(keyHashKey, composer, Integer.valueOf(hash1));
             xis.f(composer);
-            rc5 modifierKey = ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
             xis.g(modifierKey, composer, mod2);
             TextStyle3 titleStyle = TaskGrouper.getThemeLocal(composer).o;
             dsm.b(

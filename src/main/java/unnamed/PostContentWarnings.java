@@ -206,15 +206,15 @@ public abstract class PostContentWarnings {
             } else {
                 $composer.q0();
             }
-            rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setMeasurePolicy, $composer, rootPolicy);
-            rc5 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocals, $composer, rootLocals);
             Integer rootKeyHashValue = rootKeyHash;
-            rc5 setKeyHash = q3p.I;
+            kotlin.jvm.functions.Function2 setKeyHash = q3p.I;
             xis.g(setKeyHash, $composer, rootKeyHashValue);
             xis.f($composer);
-            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, $composer, rootModifier);
             wwd headerRowModifier = Dimens3.headerRowModifier;
             androidx.compose.ui.Alignment.Vertical verticalCenter = androidx.compose.ui.Alignment.Companion.getTop();
@@ -412,15 +412,15 @@ public abstract class PostContentWarnings {
             } else {
                 $composer.q0();
             }
-            rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setMeasurePolicy, $composer, overlayPolicy);
-            rc5 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocals, $composer, overlayLocals);
             Integer overlayKeyHashValue = overlayKeyHash;
-            rc5 setKeyHash = q3p.I;
+            kotlin.jvm.functions.Function2 setKeyHash = q3p.I;
             xis.g(setKeyHash, $composer, overlayKeyHashValue);
             xis.f($composer);
-            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, $composer, overlayMaterialized);
             wwd columnModifier = rtr.k(modifierCompanion, 12.0F, 0.0F, 2);
             androidx.compose.ui.Alignment.Horizontal horizontalCenter = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();

@@ -162,10 +162,10 @@ public final class PostDetailLambda implements gn9 {
         // 4 falls to default, which reads the kind 5 layout.
         switch (this.kind) {
             case 0: {
-                rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
-                rc5 setKeyHash = q3p.I;
-                rc5 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                kotlin.jvm.functions.Function2 setKeyHash = q3p.I;
+                kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 twd modifierCompanion = twd.a;
                 Insights insights = (Insights) this.data;
                 List days = insights.days;

@@ -89,15 +89,15 @@ public final class ProfileSectionContent implements en9 {
             composer.q0();
          }
 
-         rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          xis.g(setMeasurePolicy, composer, rowPolicy);
-         rc5 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          xis.g(setLocals, composer, rowLocals);
          Integer rowKeyHashValue = rowKeyHash;
-         rc5 setKeyHash = q3p.I;
+         kotlin.jvm.functions.Function2 setKeyHash = q3p.I;
          xis.g(setKeyHash, composer, rowKeyHashValue);
          xis.f(composer);
-         rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
+         kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          xis.g(setModifier, composer, rowMaterialized);
          androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
          androidx.compose.ui.layout.MeasurePolicy leadingBoxPolicy = lu2.c(boxAlignment, false);

@@ -113,10 +113,10 @@ public abstract class RenderHelpersKt {
      * on loadState. Nothing is drawn when no http(s) URL survives or ref is null or blank.
      */
     public static final void renderRepoLinks(int index, ScreenState3 state, bp9 composer, String ref, String subPath, List list) {
-        rc5 modifierKey = ComposeUiNode.Companion.getSetModifier();
-        rc5 hashKey = q3p.I;
-        rc5 localMapKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        rc5 policyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
+        kotlin.jvm.functions.Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
+        kotlin.jvm.functions.Function2 hashKey = q3p.I;
+        kotlin.jvm.functions.Function2 localMapKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        kotlin.jvm.functions.Function2 policyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
         SimpleLoadState idle = SimpleLoadState.IDLE;
         list.getClass();
         state.getClass();

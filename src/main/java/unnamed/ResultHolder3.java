@@ -145,15 +145,15 @@ public abstract class ResultHolder3 {
             } else {
                 $composer.q0();
             }
-            rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setMeasurePolicy, $composer, rowMeasurePolicy);
-            rc5 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocalMap, $composer, localMap);
             Integer hashValue = hashCode;
-            rc5 setCompositeKeyHash = q3p.I;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = q3p.I;
             xis.g(setCompositeKeyHash, $composer, hashValue);
             xis.f($composer);
-            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, $composer, modifierE);
             wwd hostParent = sbl.f(modifierCompanion, 1.0f);
             androidx.compose.ui.Alignment.Horizontal horizontalBias2 = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
@@ -281,10 +281,10 @@ public abstract class ResultHolder3 {
     }
 
     public static final void renderArticleContent(ArticleEvent article, Entry entry, Modifier2 hostApi, EventSink callback, bp9 $composer, int $changed) {
-        rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
-        rc5 setCompositeKeyHash = q3p.I;
-        rc5 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = q3p.I;
+        kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         androidx.compose.ui.Alignment.Vertical innerRowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         String[][] tags = article.tags;
         mc9.v(entry, hostApi, callback);

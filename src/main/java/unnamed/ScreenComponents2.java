@@ -97,15 +97,15 @@ public abstract class ScreenComponents2 {
             } else {
                 composer.q0();
             }
-            rc5 setMeasurePolicy = ZapPaymentHelper.kind17;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ZapPaymentHelper.kind17;
             ComposeUtils15.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
-            rc5 setLocals = ZapPaymentHelper.kind16;
+            kotlin.jvm.functions.Function2 setLocals = ZapPaymentHelper.kind16;
             ComposeUtils15.updateIfChanged(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            rc5 setKeyHash = ZapPaymentHelper.kind18;
+            kotlin.jvm.functions.Function2 setKeyHash = ZapPaymentHelper.kind18;
             ComposeUtils15.updateIfChanged(setKeyHash, composer, keyHashValue);
             ComposeUtils15.applyKeyHash(composer);
-            rc5 setModifier = ZapPaymentHelper.kind15;
+            kotlin.jvm.functions.Function2 setModifier = ZapPaymentHelper.kind15;
             ComposeUtils15.updateIfChanged(setModifier, composer, materialized);
             // Shifting by 6 moves selected (bits 7-9) and onClick (bits 10-12) to bits 1-6, which
             // 0x7e keeps. These become the indicator's first two slots.
@@ -330,10 +330,10 @@ public abstract class ScreenComponents2 {
      * trailing icon.
      */
     public static final void coverageSummary(List names, Map coverageMap, ResourceProvider3 onClick, ScreenState3 handlers, EventSink navigation, bp9 composer, int changed) {
-        rc5 setModifier = ZapPaymentHelper.kind15;
-        rc5 setKeyHash = ZapPaymentHelper.kind18;
-        rc5 setLocals = ZapPaymentHelper.kind16;
-        rc5 setMeasurePolicy = ZapPaymentHelper.kind17;
+        kotlin.jvm.functions.Function2 setModifier = ZapPaymentHelper.kind15;
+        kotlin.jvm.functions.Function2 setKeyHash = ZapPaymentHelper.kind18;
+        kotlin.jvm.functions.Function2 setLocals = ZapPaymentHelper.kind16;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = ZapPaymentHelper.kind17;
         composer.f0(-237729740);
         // Slots: names 1-3, coverageMap 4-6, onClick 7-9, handlers 10-12, navigation 13-15. The
         // mask 0x2493 against 0x2492 checks bit 0 and the five lower flags.

@@ -536,15 +536,15 @@ public final class ScreenContentLambda4 implements gn9 {
             } else {
                 composer1.q0();
             }
-            rc5 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setPolicy, composer1, policy);
-            rc5 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocals, composer1, map);
             Integer integer = hashCode;
-            rc5 setHash = q3p.I;
+            kotlin.jvm.functions.Function2 setHash = q3p.I;
             xis.g(setHash, composer1, integer);
             xis.f(composer1);
-            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, composer1, mod2);
             String heading = drd.l(e4s.h((f6m) xwl.f0.getValue(), composer1, 0), " \u00b7 ", label);
             TextStyle3 headingStyle = ((AppTheme) composer1.k(ThemeLocal.local)).typography.h;
@@ -690,15 +690,15 @@ public final class ScreenContentLambda4 implements gn9 {
             } else {
                 composer1.q0();
             }
-            rc5 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setPolicy, composer1, policy);
-            rc5 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocals, composer1, map);
             Integer integer = hashCode;
-            rc5 setHash = q3p.I;
+            kotlin.jvm.functions.Function2 setHash = q3p.I;
             xis.g(setHash, composer1, integer);
             xis.f(composer1);
-            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             wwd mod3 = sbl.f(drd.e(composer1, mod2, setModifier, 1.0F, true), 1.0F);
             androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getTopStart();
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(center, false);
@@ -931,15 +931,15 @@ public final class ScreenContentLambda4 implements gn9 {
             } else {
                 composer1.q0();
             }
-            rc5 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setPolicy, composer1, rowPolicy);
-            rc5 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocals, composer1, map);
             Integer integer = hashCode;
-            rc5 setHash = q3p.I;
+            kotlin.jvm.functions.Function2 setHash = q3p.I;
             xis.g(setHash, composer1, integer);
             xis.f(composer1);
-            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, composer1, mod2);
             float avatarSize = UiConstants.avatarSize;
             twd a = twd.a;
@@ -1512,10 +1512,10 @@ public final class ScreenContentLambda4 implements gn9 {
      * rows follow, and each is checked by comparing selectedState with its choice.
      */
     private final java.lang.Object renderSelectorSection(java.lang.Object modifier, java.lang.Object composer, java.lang.Object changed) {
-        rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
-        rc5 setHash = q3p.I;
-        rc5 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        rc5 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        kotlin.jvm.functions.Function2 setHash = q3p.I;
+        kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        kotlin.jvm.functions.Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         List options = (List) this.state;
         ScreenState3 screenState = (ScreenState3) this.context;
         om9 onSelect = (om9) this.fourth;
@@ -1794,15 +1794,15 @@ public final class ScreenContentLambda4 implements gn9 {
                         } else {
                             composer1.q0();
                         }
-                        rc5 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        kotlin.jvm.functions.Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         xis.g(setPolicy, composer1, policy);
-                        rc5 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         xis.g(setLocals, composer1, map);
                         Integer integer = hashCode;
-                        rc5 setHash = q3p.I;
+                        kotlin.jvm.functions.Function2 setHash = q3p.I;
                         xis.g(setHash, composer1, integer);
                         xis.f(composer1);
-                        rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         xis.g(setModifier, composer1, mod2);
                         // x72.h is given titleState and returns the String shown in the field. vd
                         // (byte 2) is the only writer of titleState in this body.

@@ -162,15 +162,15 @@ public abstract class SearchResultUtils {
             } else {
                 composer.q0();
             }
-            rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setMeasurePolicy, composer, rowPolicy);
-            rc5 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocalMap, composer, localMap);
             Integer keyHash = hashCode;
-            rc5 setKeyHash = q3p.I;
+            kotlin.jvm.functions.Function2 setKeyHash = q3p.I;
             xis.g(setKeyHash, composer, keyHash);
             xis.f(composer);
-            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, composer, materialized);
             wwd iconModifier = rtr.m(sbl.p(companion, 18.0F), 0.0F, 2.0F, 0.0F, 0.0F, 13);
             long iconTint = hgs.b(composer).a;
@@ -245,10 +245,10 @@ public abstract class SearchResultUtils {
      * ends with its own restart callback, kind 0 or kind 1.
      */
     public static final void renderLinkList(FeatureRequest request, DataSource dataSource, om9 onBack, bp9 composer, int i) {
-        rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
-        rc5 setKeyHash = q3p.I;
-        rc5 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        kotlin.jvm.functions.Function2 setKeyHash = q3p.I;
+        kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
         String key = request.id;
         composer.f0(-709926534);

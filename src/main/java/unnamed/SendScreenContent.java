@@ -88,15 +88,15 @@ public final class SendScreenContent implements gn9 {
             } else {
                 composer.q0();
             }
-            rc5 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(policySetter, composer, measurePolicy);
-            rc5 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(localsSetter, composer, locals);
             Integer keyHashValue = keyHash;
-            rc5 keyHashSetter = q3p.I;
+            kotlin.jvm.functions.Function2 keyHashSetter = q3p.I;
             xis.g(keyHashSetter, composer, keyHashValue);
             xis.f(composer);
-            rc5 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             xis.g(modifierSetter, composer, materialized);
             om9 onClose = this.onClose;
             // The back lambda is rebuilt only when g reports onClose changed or the slot holds the

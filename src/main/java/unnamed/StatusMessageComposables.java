@@ -184,15 +184,15 @@ public abstract class StatusMessageComposables {
       } else {
           composer.q0();
       }
-      rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+      kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
       xis.g(setMeasurePolicy, composer, layout);
-      rc5 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+      kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
       xis.g(setLocalMap, composer, currentCompositionLocalMap);
       Integer compositeKeyHash = hashCode;
-      rc5 setCompositeKeyHash = q3p.I;
+      kotlin.jvm.functions.Function2 setCompositeKeyHash = q3p.I;
       xis.g(setCompositeKeyHash, composer, compositeKeyHash);
       xis.f(composer);
-      rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
+      kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
       xis.g(setModifier, composer, modifier);
 
       // 4:3 preview area
@@ -314,10 +314,10 @@ public abstract class StatusMessageComposables {
    * overlays LoadingContent, an error row with a retry button built from cta, or nothing.
    */
   public static final void renderAction(final d95 content, String key, String message, final om9 cta, bp9 composer, int ww) {
-    rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
-    rc5 setCompositeKeyHash = q3p.I;
-    rc5 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-    rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+    kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+    kotlin.jvm.functions.Function2 setCompositeKeyHash = q3p.I;
+    kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
     composer.f0(-1637609086);
 
     int $changed = ww | (composer.g(key) ? 32 : 16) | (composer.g(message) ? 256 : 128);
@@ -492,15 +492,15 @@ public abstract class StatusMessageComposables {
       } else {
           composer.q0();
       }
-      rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+      kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
       xis.g(setMeasurePolicy, composer, layout);
-      rc5 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+      kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
       xis.g(setLocalMap, composer, currentCompositionLocalMap);
       Integer compositeKeyHash = hashCode;
-      rc5 setCompositeKeyHash = q3p.I;
+      kotlin.jvm.functions.Function2 setCompositeKeyHash = q3p.I;
       xis.g(setCompositeKeyHash, composer, compositeKeyHash);
       xis.f(composer);
-      rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
+      kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
       xis.g(setModifier, composer, modifier);
 
       // With no image an empty group is still opened, keeping group structure stable.

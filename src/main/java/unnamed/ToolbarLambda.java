@@ -55,15 +55,15 @@ public final /* synthetic */ class ToolbarLambda implements gn9 {
                     } else {
                         composer3.q0();
                     }
-                    rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     xis.g(setMeasurePolicy, composer3, measurePolicy);
-                    rc5 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     xis.g(setLocalMap, composer3, localMap);
                     Integer boxedKeyHash = keyHash;
-                    rc5 setKeyHash = q3p.I;
+                    kotlin.jvm.functions.Function2 setKeyHash = q3p.I;
                     xis.g(setKeyHash, composer3, boxedKeyHash);
                     xis.f(composer3);
-                    rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     xis.g(setModifier, composer3, materializedModifier);
                     // Only bits 1 to 3 (mask 14) of the flags are forwarded to children.
                     int userFlags = iIntValue2 & 14;
@@ -132,15 +132,15 @@ public final /* synthetic */ class ToolbarLambda implements gn9 {
                     } else {
                         composer5.q0();
                     }
-                    rc5 setMeasurePolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    kotlin.jvm.functions.Function2 setMeasurePolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
                     xis.g(setMeasurePolicy2, composer5, measurePolicy3);
-                    rc5 setLocalMap2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    kotlin.jvm.functions.Function2 setLocalMap2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     xis.g(setLocalMap2, composer5, localMap3);
                     Integer boxedKeyHash3 = keyHash3;
-                    rc5 setKeyHash2 = q3p.I;
+                    kotlin.jvm.functions.Function2 setKeyHash2 = q3p.I;
                     xis.g(setKeyHash2, composer5, boxedKeyHash3);
                     xis.f(composer5);
-                    rc5 setModifier2 = ComposeUiNode.Companion.getSetModifier();
+                    kotlin.jvm.functions.Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
                     xis.g(setModifier2, composer5, materializedModifier3);
                     // Case 2 matches case 0, except the header gets the scs.a-wrapped modifier.
                     // The inner node still uses the plain companion.

@@ -190,15 +190,15 @@ public abstract class UiComponentsKt {
             } else {
                 composer.q0();
             }
-            rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setMeasurePolicy, composer, columnPolicy);
-            rc5 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocals, composer, columnLocals);
             Integer columnKey = columnHash;
-            rc5 setKeyHash = q3p.I;
+            kotlin.jvm.functions.Function2 setKeyHash = q3p.I;
             xis.g(setKeyHash, composer, columnKey);
             xis.f(composer);
-            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, composer, columnMaterialized);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             wwd rowModifier = sbl.j(sbl.f(companion, 1.0F), 52.0F, 0.0F, 2);
@@ -364,15 +364,15 @@ public abstract class UiComponentsKt {
             } else {
                 composer.q0();
             }
-            rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setMeasurePolicy, composer, rowPolicy);
-            rc5 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocals, composer, rowLocals);
             Integer rowKey = rowHash;
-            rc5 setKeyHash = q3p.I;
+            kotlin.jvm.functions.Function2 setKeyHash = q3p.I;
             xis.g(setKeyHash, composer, rowKey);
             xis.f(composer);
-            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, composer, rowMaterialized);
             ku7 themeLocal = SemanticEnforcer.DefaultLocalProvider;
             long iconTint = ((ThemeHolder) composer.k(themeLocal)).colors.a;

@@ -71,10 +71,10 @@ public abstract class VideoTileView {
      * videoEnabled or uiState throws NullPointerException before anything is composed.
      */
     public static final void ParticipantTileGrid(Set<String> participants, Set<String> flaggedParticipants, Map<String, ? extends VideoTrack> videoTracks, Set<String> videoEnabled, EglBase eglBase, ScreenState3 uiState, wwd modifier, bp9 composer, int changed) {
-        rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
-        rc5 setCompositeKeyHash = q3p.I;
-        rc5 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = q3p.I;
+        kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         participants.getClass();
         videoTracks.getClass();
         videoEnabled.getClass();
@@ -295,15 +295,15 @@ public abstract class VideoTileView {
             } else {
                 composer.q0();
             }
-            rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setMeasurePolicy, composer, boxPolicy);
-            rc5 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocalMap, composer, localMap);
             Integer key = compositeKey;
-            rc5 setCompositeKeyHash = q3p.I;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = q3p.I;
             xis.g(setCompositeKeyHash, composer, key);
             xis.f(composer);
-            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, composer, materialized);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.e, horizontalAlignment, composer, 54);
@@ -485,15 +485,15 @@ public abstract class VideoTileView {
                 } else {
                     composer.q0();
                 }
-                rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 xis.g(setMeasurePolicy, composer, boxPolicy);
-                rc5 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 xis.g(setLocalMap, composer, localMap);
                 Integer key = compositeKey;
-                rc5 setCompositeKeyHash = q3p.I;
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = q3p.I;
                 xis.g(setCompositeKeyHash, composer, key);
                 xis.f(composer);
-                rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
+                kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 xis.g(setModifier, composer, materialized);
                 wu2 boxScope = wu2.a;
                 if (shown == 2) {

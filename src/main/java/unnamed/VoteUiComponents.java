@@ -398,15 +398,15 @@ public abstract class VoteUiComponents {
             }
             // The setters run in this order for the root and for every child: measure policy,
             // locals, composite key, then modifier last.
-            rc5 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xis.g(setMeasurePolicy, composer, measurePolicy);
-            rc5 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xis.g(setLocals, composer, locals);
             Integer compositeKey = hashCode;
-            rc5 setCompositeKey = q3p.I;
+            kotlin.jvm.functions.Function2 setCompositeKey = q3p.I;
             xis.g(setCompositeKey, composer, compositeKey);
             xis.f(composer);
-            rc5 setModifier = ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, composer, rootModifier);
 
             // Navigation icon
