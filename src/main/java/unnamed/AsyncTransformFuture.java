@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
@@ -10,10 +11,10 @@ import java.util.concurrent.Future;
  * neither is kept alive after completion.
  */
 public final class AsyncTransformFuture extends CancellableFuture implements Runnable {
-    public bcc inputFuture;
+    public ListenableFuture inputFuture;
     public Object function;
 
-    public static AsyncTransformFuture transform(bcc makePromiseFromNativeFuture, Transformer transformer, Executor executor) {
+    public static AsyncTransformFuture transform(ListenableFuture makePromiseFromNativeFuture, Transformer transformer, Executor executor) {
         AsyncTransformFuture cancellablefuture = new AsyncTransformFuture();
         makePromiseFromNativeFuture.getClass();
         cancellablefuture.inputFuture = makePromiseFromNativeFuture;
@@ -22,7 +23,7 @@ public final class AsyncTransformFuture extends CancellableFuture implements Run
         // InlineExecutor is passed straight through. Any other executor is wrapped together with
         // this future.
         Executor executor2 = executor != InlineExecutor.INSTANCE ? new FallbackExecutor(executor, cancellablefuture, (byte) 0) : executor;
-        makePromiseFromNativeFuture.b(cancellablefuture, executor2);
+        makePromiseFromNativeFuture.addListener(cancellablefuture, executor2);
         return cancellablefuture;
     }
 
@@ -42,7 +43,7 @@ public final class AsyncTransformFuture extends CancellableFuture implements Run
     @Override
     public final String pendingToString() {
         String str;
-        bcc future = this.inputFuture;
+        ListenableFuture future = this.inputFuture;
         Object fn = this.function;
         String s = super.pendingToString();
         if (future != null) {
@@ -61,7 +62,7 @@ public final class AsyncTransformFuture extends CancellableFuture implements Run
 
     @Override
     public final void run() {
-        bcc future = this.inputFuture;
+        ListenableFuture future = this.inputFuture;
         Object fn = this.function;
         // Returns without doing anything once completed that way or once a field has been cleared,
         // so a second run is a no-op.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.Arrays;
 
 // Mode 0 reuses the last result for the same input; mode 1 maps every result through a callback.
@@ -21,20 +22,20 @@ public final class CachingLoader2 implements UriFetcher {
     }
 
     @Override
-    public final bcc loadUri(Uri uri) {
+    public final ListenableFuture loadUri(Uri uri) {
         byte mode = this.mode;
         UriFetcher delegate = this.delegate;
 
         switch (mode) {
             case 0:
-                bcc result;
+                ListenableFuture result;
 
                 // Only one input is remembered. A new input replaces the holder.
                 ItemHolder holder = (ItemHolder) this.cache;
                 if (holder != null) {
                     Uri holderUri = (Uri) holder.uri;
                     if (holderUri != null && holderUri.equals(uri)) {
-                        result = (bcc) ((ItemHolder) this.cache).result;
+                        result = (ListenableFuture) ((ItemHolder) this.cache).result;
                         result.getClass();
                         return result;
                     }
@@ -50,18 +51,18 @@ public final class CachingLoader2 implements UriFetcher {
                 this.cache = holder;
                 return result;
             default:
-                bcc loaded = ((TransformingLoader) delegate).loadUri(uri);
+                ListenableFuture loaded = ((TransformingLoader) delegate).loadUri(uri);
                 // Every result is passed through a LoaderCallback bound to this loader.
-                bcc result2 = AsyncTransformFuture.transform(loaded, new LoaderCallback(this, (byte) 5), n77.INSTANCE);
+                ListenableFuture result2 = AsyncTransformFuture.transform(loaded, new LoaderCallback(this, (byte) 5), n77.INSTANCE);
                 return result2;
         }
     }
 
     @Override
-    public final bcc loadRequest(fcd request) {
+    public final ListenableFuture loadRequest(fcd request) {
         byte mode = this.mode;
-        bcc result = null;
-        bcc loaded;
+        ListenableFuture result = null;
+        ListenableFuture loaded;
         UriFetcher delegate = this.delegate;
 
         switch (mode) {
@@ -73,14 +74,14 @@ public final class CachingLoader2 implements UriFetcher {
                     // A request hits on an equal URI or on equal byte contents (Arrays.equals),
                     // since the holder keeps both.
                     if (holderUri != null && holderUri.equals(request.n)) {
-                        result = (bcc) ((ItemHolder) this.cache).result;
+                        result = (ListenableFuture) ((ItemHolder) this.cache).result;
                         result.getClass();
                         return result;
                     }
 
                     byte[] bytes = (byte[]) holder.bytes;
                     if (bytes != null && Arrays.equals(bytes, request.k)) {
-                        result = (bcc) ((ItemHolder) this.cache).result;
+                        result = (ListenableFuture) ((ItemHolder) this.cache).result;
                         result.getClass();
                         return result;
                     }
@@ -111,20 +112,20 @@ public final class CachingLoader2 implements UriFetcher {
     }
 
     @Override
-    public final bcc loadBytes(byte[] bytes) {
+    public final ListenableFuture loadBytes(byte[] bytes) {
         byte mode = this.mode;
         UriFetcher delegate = this.delegate;
 
         switch (mode) {
             case 0:
-                bcc result;
+                ListenableFuture result;
                 ItemHolder holder = (ItemHolder) this.cache;
 
                 if (holder != null) {
                     byte[] holderBytes = (byte[]) holder.bytes;
 
                     if (holderBytes != null && Arrays.equals(holderBytes, bytes)) {
-                        result = (bcc) ((ItemHolder) this.cache).result;
+                        result = (ListenableFuture) ((ItemHolder) this.cache).result;
                         result.getClass();
                         return result;
                     }
@@ -139,8 +140,8 @@ public final class CachingLoader2 implements UriFetcher {
                 this.cache = holder;
                 return result;
             default:
-                bcc loaded = ((TransformingLoader) delegate).loadBytes(bytes);
-                bcc result2 = AsyncTransformFuture.transform(loaded, new LoaderCallback(this, (byte) 5), n77.INSTANCE);
+                ListenableFuture loaded = ((TransformingLoader) delegate).loadBytes(bytes);
+                ListenableFuture result2 = AsyncTransformFuture.transform(loaded, new LoaderCallback(this, (byte) 5), n77.INSTANCE);
                 return result2;
         }
     }

@@ -10,6 +10,7 @@ import android.util.Base64;
 import android.util.Log;
 import android.util.Size;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import java.lang.ref.Reference;
@@ -957,7 +958,7 @@ public final class CompositeTask implements Predicate3, PropertySetter, ifm, t07
     }
 
     @Override
-    public final bcc apply(Object o) {
+    public final ListenableFuture apply(Object o) {
         byte kind = this.kind;
         Object third = this.third;
         Object second = this.second;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import java.lang.ref.WeakReference;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
@@ -9,7 +10,7 @@ import java.util.concurrent.TimeoutException;
  * A future that forwards to a delegate while holding its owner only weakly, so it does not keep
  * the owner reachable.
  */
-public final class DelegatingFuture implements bcc {
+public final class DelegatingFuture implements ListenableFuture {
     public final WeakCompleterFuture delegate;
     public final WeakReference ownerRef;
 

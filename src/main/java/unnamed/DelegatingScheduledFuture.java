@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Delayed;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
@@ -12,7 +13,7 @@ import java.util.concurrent.TimeoutException;
  * Result, completion and cancellation state come from the delegate; delay and ordering come from
  * the scheduled future.
  */
-public final class DelegatingScheduledFuture extends vlr implements ScheduledFuture, bcc, Future {
+public final class DelegatingScheduledFuture extends vlr implements ScheduledFuture, ListenableFuture, Future {
     public final v0 delegate;
     public final ScheduledFuture scheduled;
 
@@ -22,7 +23,7 @@ public final class DelegatingScheduledFuture extends vlr implements ScheduledFut
     }
 
     @Override
-    public final void b(Runnable runnable, Executor executor) {
+    public final void addListener(Runnable runnable, Executor executor) {
         delegate.b(runnable, executor);
     }
 

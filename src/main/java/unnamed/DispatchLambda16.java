@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.ArrayList;
 
 /**
@@ -109,7 +110,7 @@ public final class DispatchLambda16 extends yub implements qm9 {
                 {
                     // The Throwable is not examined. Cancel is always called with false.
                     Throwable throwable = (Throwable) obj;
-                    ((bcc) captured).cancel(false);
+                    ((ListenableFuture) captured).cancel(false);
                     return unit;
                 }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.TextUtils;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class MediaQueueAddAction implements EventCallback
 {
@@ -29,7 +30,7 @@ public final class MediaQueueAddAction implements EventCallback
         // Converted first. The queue receives a one-element list holding only this item.
         MediaItemRef parsedItem
 			= MediaItemConverter.toRef(this.mediaItem);
-        bcc future = this.mediaSession.queueManager.addQueueItem(
+        ListenableFuture future = this.mediaSession.queueManager.addQueueItem(
 			controller, ImmutableList4.ofOne(parsedItem));
 
         Session2 addCallback = new Session2(this.mediaSession,
@@ -37,6 +38,6 @@ public final class MediaQueueAddAction implements EventCallback
         final FailureCallback then = new FailureCallback(this.mediaSession, (byte) 5);
 
         // addCallback carries the listener sequence number for reporting the add result.
-        future.b(new MultiTaskRunnable2(future, addCallback, (byte) 0), then);
+        future.addListener(new MultiTaskRunnable2(future, addCallback, (byte) 0), then);
     }
 }

@@ -6,6 +6,7 @@ import android.os.IInterface;
 import android.service.media.MediaBrowserService;
 import android.view.View;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.ArrayList;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -79,7 +80,7 @@ public final class MultiTaskRunnable2 implements Runnable {
             case 0:
                 {
                     ResultCallback callback = (ResultCallback) second;
-                    bcc future = (bcc) first;
+                    ListenableFuture future = (ListenableFuture) first;
                     // If a v0 yields a non-null cause from n(), onFailure gets that cause and the
                     // result is never read.
                     if (future instanceof v0) {

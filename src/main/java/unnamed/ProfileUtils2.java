@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.ExecutionException;
 
 public abstract class ProfileUtils2 {
@@ -8,7 +9,7 @@ public abstract class ProfileUtils2 {
      * Awaits the completion of the given future without blocking a thread.
      * Completes immediately if the future is already done.
      */
-    public static final Object await(bcc deferred, iy5 continuation) {
+    public static final Object await(ListenableFuture deferred, iy5 continuation) {
         try {
             try {
                 //noinspection ConstantValue
@@ -30,7 +31,7 @@ public abstract class ProfileUtils2 {
             // continuation is cancelled.
             gv3 cancellable = new gv3(1, l3s.g(continuation));
             cancellable.t();
-            deferred.b(new DeferredCompletion(deferred, cancellable, (byte) 4), l77.INSTANCE);
+            deferred.addListener(new DeferredCompletion(deferred, cancellable, (byte) 4), l77.INSTANCE);
             cancellable.v(new DispatchLambda16(deferred, (byte) 6));
             return cancellable.p();
         } catch (Throwable undeclared) {

@@ -1,3 +1,5 @@
 package unnamed;
 
-public interface RecorderStub extends bcc {}
+import com.google.common.util.concurrent.ListenableFuture;
+
+public interface RecorderStub extends ListenableFuture {}

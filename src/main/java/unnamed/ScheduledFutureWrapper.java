@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Delayed;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
@@ -8,7 +9,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 // Scheduled future whose result and cancellation come from a listenable task and whose delay comes from the scheduler's future.
-public final class ScheduledFutureWrapper extends ComposableLambdaHolder implements ScheduledFuture, bcc, Future {
+public final class ScheduledFutureWrapper extends ComposableLambdaHolder implements ScheduledFuture, ListenableFuture, Future {
     /**
      * Completion, result and listeners come from delegate, while delay and ordering come from
      * scheduledDelegate.
@@ -22,7 +23,7 @@ public final class ScheduledFutureWrapper extends ComposableLambdaHolder impleme
     }
 
     @Override
-    public final void b(Runnable runnable, Executor executor) {
+    public final void addListener(Runnable runnable, Executor executor) {
         this.delegate.b(runnable, executor);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Delayed;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
@@ -12,7 +13,7 @@ import java.util.concurrent.TimeoutException;
  * Result, completion state and listeners come from listenable; delay and ordering come from
  * scheduled.
  */
-public final class ScheduledListenableFuture extends ComposeCalls implements ScheduledFuture, bcc, Future {
+public final class ScheduledListenableFuture extends ComposeCalls implements ScheduledFuture, ListenableFuture, Future {
 
     public final FutureFailure listenable;
     public final ScheduledFuture scheduled;
@@ -23,7 +24,7 @@ public final class ScheduledListenableFuture extends ComposeCalls implements Sch
     }
 
     @Override
-    public final void b(Runnable listener, Executor executor) {
+    public final void addListener(Runnable listener, Executor executor) {
         this.listenable.b(listener, executor);
     }
 

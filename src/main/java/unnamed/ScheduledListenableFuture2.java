@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Delayed;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
@@ -11,7 +12,7 @@ import java.util.concurrent.TimeoutException;
 /**
  * Results, completion and listeners come from listenable. Delay and ordering come from scheduled.
  */
-public final class ScheduledListenableFuture2 extends wip implements ScheduledFuture, bcc, Future {
+public final class ScheduledListenableFuture2 extends wip implements ScheduledFuture, ListenableFuture, Future {
    public final q4q listenable;
    public final ScheduledFuture scheduled;
 
@@ -20,7 +21,7 @@ public final class ScheduledListenableFuture2 extends wip implements ScheduledFu
       this.scheduled = scheduled;
    }
 
-   public final void b(Runnable runnable, Executor executor) {
+   public final void addListener(Runnable runnable, Executor executor) {
       this.listenable.b(runnable, executor);
    }
 

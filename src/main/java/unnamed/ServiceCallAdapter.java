@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.RemoteException;
 import android.util.Log;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * kind selects the behaviour: 0 reads through the wnp service, 1 opens a session for a bdp
@@ -18,7 +19,7 @@ public final class ServiceCallAdapter implements qzp {
     }
 
     @Override
-    public final bcc a(Object obj) {
+    public final ListenableFuture a(Object obj) {
         byte kind = this.kind;
         Object target = this.target;
         switch(kind) {
@@ -52,7 +53,7 @@ public final class ServiceCallAdapter implements qzp {
                 ndp featureRequest = (ndp)target;
                 String s = featureRequest.a;
                 s5q serviceBinder = (s5q)obj;
-                bcc deferred;
+                ListenableFuture deferred;
                 try {
                     if (false) {
                         throw (RemoteException) null;

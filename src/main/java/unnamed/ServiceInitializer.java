@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.RemoteException;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class ServiceInitializer implements FilterTransform {
     public final byte mode;
@@ -12,7 +13,7 @@ public final class ServiceInitializer implements FilterTransform {
     }
 
     @Override
-    public final bcc transform(Object o) {
+    public final ListenableFuture transform(Object o) {
         // Mode 0 ignores the argument and starts the current initializer. Any other mode expects a
         // ServiceRequest and builds a service from its options.
         switch (this.mode) {

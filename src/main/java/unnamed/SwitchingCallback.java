@@ -16,6 +16,7 @@ import androidx.health.platform.client.permission.Permission;
 
 import com.bririria.amethyst.napplethost.NappletBrowserService;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import java.security.GeneralSecurityException;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -301,7 +302,7 @@ public final class SwitchingCallback implements Condition, Acceptor, Consumer6, 
     }
 
     @Override
-    public bcc apply(final Object o) {
+    public ListenableFuture apply(final Object o) {
         final ClientOptions clientOptions = (ClientOptions)o;
         ((SubscriptionGroup)this.first).attach((RelayFilter)this.second, clientOptions);
         return Deferreds.completed(clientOptions);
@@ -773,7 +774,7 @@ public final class SwitchingCallback implements Condition, Acceptor, Consumer6, 
                     completed = Deferreds.completed(new SuccessfulResult(-100));
                 }
                 else {
-                    completed = c0o.e0((bcc)resolver.resolve(subscriptionGroup, relayFilter, n), new CompositeTask(subscriptionGroup, relayFilter, predicate, (byte)9));
+                    completed = c0o.e0((ListenableFuture)resolver.resolve(subscriptionGroup, relayFilter, n), new CompositeTask(subscriptionGroup, relayFilter, predicate, (byte)9));
                 }
                 return completed;
             }
@@ -785,7 +786,7 @@ public final class SwitchingCallback implements Condition, Acceptor, Consumer6, 
                     completed2 = Deferreds.completed(new SuccessfulResult(-100));
                 }
                 else {
-                    completed2 = c0o.e0((bcc)resolver2.resolve(subscriptionGroup, relayFilter, n), new CompositeTask(subscriptionGroup, relayFilter, predicate2, (byte)10));
+                    completed2 = c0o.e0((ListenableFuture)resolver2.resolve(subscriptionGroup, relayFilter, n), new CompositeTask(subscriptionGroup, relayFilter, predicate2, (byte)10));
                 }
                 return completed2;
             }

@@ -4,6 +4,7 @@ import android.os.IBinder;
 import android.os.Messenger;
 import android.util.Log;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.Collections;
 import java.util.Set;
 import java.util.concurrent.Callable;
@@ -40,7 +41,7 @@ public final class TaskRunnable implements Runnable {
                 Callback8 listener = (Callback8) this.payload;
                 Object value;
                 try {
-                    value = TextView2.getDoneValue((bcc) this.target);
+                    value = TextView2.getDoneValue((ListenableFuture) this.target);
                 } catch (ExecutionException e) {
                     Throwable cause = e.getCause();
                     if (cause == null) {
@@ -67,7 +68,7 @@ public final class TaskRunnable implements Runnable {
             case 2:
                 try {
                     FutureBase future = (ChainingFuture) this.payload;
-                    Object result = TextView2.awaitValue((bcc) this.target);
+                    Object result = TextView2.awaitValue((ListenableFuture) this.target);
                     fn3 completer = future.listener;
                     if (completer != null) {
                         completer.b(result);

@@ -6,6 +6,7 @@ import android.os.IInterface;
 import android.util.Log;
 import android.util.SparseArray;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
@@ -35,7 +36,7 @@ public final class TaskRunnable3 implements Runnable {
         Object obj;
         switch (this.kind) {
             case 0:
-                bcc future = (bcc) this.second;
+                ListenableFuture future = (ListenableFuture) this.second;
                 r1q callback = (r1q) this.first;
                 // A future that already holds a failure reports it without blocking.
                 if (future instanceof wxp) {
@@ -70,7 +71,7 @@ public final class TaskRunnable3 implements Runnable {
                 ((CallbackDispatcher4) this.second).accept(this.first);
                 return;
             case 4:
-                Future pending = (bcc) this.second;
+                Future pending = (ListenableFuture) this.second;
                 gv3 continuation = (gv3) this.first;
                 // A cancelled future resumes the continuation with null instead of waiting.
                 if (pending.isCancelled()) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.util.Log;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import java.lang.ref.ReferenceQueue;
 import java.lang.reflect.Method;
 import java.util.Set;
@@ -32,7 +33,7 @@ public final class TaskRunnable4 implements Runnable {
         switch (this.kind) {
             case 0 -> {
                 ResultCallback9 callback = (ResultCallback9) this.argument;
-                bcc listenableFuture = (bcc) this.target;
+                ListenableFuture listenableFuture = (ListenableFuture) this.target;
                 // A failure that is already known is reported without waiting on the future.
                 if (listenableFuture instanceof FastFailureFuture) {
                     Throwable failure = ((FastFailureFuture) listenableFuture).getFailure();

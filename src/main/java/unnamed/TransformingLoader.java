@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Wraps a loader so every loaded result passes through QualityTransform on n77.INSTANCE.
@@ -16,15 +17,15 @@ implements ac2 {
     }
 
     @Override
-    public final bcc loadBytes(byte[] byArray) {
+    public final ListenableFuture loadBytes(byte[] byArray) {
         // Unlike loadRequest, this passes the delegate's result straight to transform.
         return AsyncTransformFuture.transform(this.delegate.loadBytes(byArray), new QualityTransform(this, (byte)6), n77.INSTANCE);
     }
 
     @Override
-    public final bcc loadRequest(LoadRequest loadRequest) {
+    public final ListenableFuture loadRequest(LoadRequest loadRequest) {
         // A null result from the delegate is returned as null and not transformed.
-        bcc deferred = this.delegate.loadRequest(loadRequest);
+        ListenableFuture deferred = this.delegate.loadRequest(loadRequest);
         if (deferred != null) {
             return AsyncTransformFuture.transform(deferred, new QualityTransform(this, (byte)6), n77.INSTANCE);
         }
@@ -32,7 +33,7 @@ implements ac2 {
     }
 
     @Override
-    public final bcc loadUri(Uri uri) {
+    public final ListenableFuture loadUri(Uri uri) {
         return AsyncTransformFuture.transform(this.delegate.loadUri(uri), new QualityTransform(this, (byte)6), n77.INSTANCE);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class ValueSetterTask implements Runnable {
     public final i7j owner;
-    public final bcc source;
+    public final ListenableFuture source;
 
-    public ValueSetterTask(i7j owner, bcc source) {
+    public ValueSetterTask(i7j owner, ListenableFuture source) {
         this.owner = owner;
         this.source = source;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
@@ -592,7 +593,7 @@ public abstract class VideoCallComposables {
         return obj == null ? x2q.NULL : new x2q(obj);
     }
 
-    public static ezp transformWithExecutor(bcc future, Mapper2 function, Executor executor) {
+    public static ezp transformWithExecutor(ListenableFuture future, Mapper2 function, Executor executor) {
         int flags = FutureConstants.DEFAULT_FLAGS;
         ezp transformFuture = new ezp(future, function);
         // A null executor fails here with NullPointerException, before any listener is attached.
@@ -603,7 +604,7 @@ public abstract class VideoCallComposables {
         return transformFuture;
     }
 
-    public static ChainedFuture applyWithExecutor(bcc future, qzp asyncFunction, Executor executor) {
+    public static ChainedFuture applyWithExecutor(ListenableFuture future, qzp asyncFunction, Executor executor) {
         int flags = FutureConstants.DEFAULT_FLAGS;
         ChainedFuture chainedFuture = new ChainedFuture(future, asyncFunction);
         // A null executor fails here, before the chained future is registered as a listener.

@@ -1,16 +1,17 @@
 package unnamed;
 
 import android.net.Uri;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public interface ac2 {
-    bcc a(Uri uri);
+    ListenableFuture a(Uri uri);
 
-    bcc c(byte[] bytes);
+    ListenableFuture c(byte[] bytes);
 
     /**
      * When both are set, bytes take precedence. When neither is set, the result is null.
      */
-    default bcc b(fcd request) {
+    default ListenableFuture b(fcd request) {
         byte[] bytes = request.k;
         if (bytes != null) {
             return c(bytes);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Forwards every call to the wrapped instance.
  */
@@ -30,7 +32,7 @@ public abstract class si9 implements kq3 {
     }
 
     @Override
-    public bcc d(float value) {
+    public ListenableFuture d(float value) {
         return this.b.d(value);
     }
 
@@ -45,12 +47,12 @@ public abstract class si9 implements kq3 {
     }
 
     @Override
-    public bcc g(iy7 value) {
+    public ListenableFuture g(iy7 value) {
         return this.b.g(value);
     }
 
     @Override
-    public bcc h(boolean value) {
+    public ListenableFuture h(boolean value) {
         return this.b.h(value);
     }
 

@@ -1,18 +1,19 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 /**
- * Forwards every Future method, plus b and toString, to one bcc delegate. Cancellation and
+ * Forwards every Future method, plus addListener and toString, to one ListenableFuture delegate. Cancellation and
  * completion state live only in the delegate.
  */
 public final class y0q extends t0q {
-    public final bcc H;
+    public final ListenableFuture H;
 
-    public y0q(bcc delegate) {
+    public y0q(ListenableFuture delegate) {
         // A null delegate fails at construction with NullPointerException rather than on first
         // use.
         delegate.getClass();
@@ -46,8 +47,8 @@ public final class y0q extends t0q {
     }
 
     @Override
-    public final void b(Runnable runnable, Executor executor) {
-        this.H.b(runnable, executor);
+    public final void addListener(Runnable runnable, Executor executor) {
+        this.H.addListener(runnable, executor);
     }
 
     @Override
