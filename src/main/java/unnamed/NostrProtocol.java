@@ -19,7 +19,7 @@ public enum NostrProtocol {
 
     private static final ba8 ENTRIES = new ca8(values());
     public static final EnumSetParser Companion = new EnumSetParser();
-    private static final Set<NostrProtocol> ALL = ba1.a0(dif.g(ENTRIES, new NostrProtocol[0]));
+    private static final Set<NostrProtocol> ALL = ba1.a0((NostrProtocol[]) kotlin.jvm.internal.CollectionToArray.toArray(ENTRIES, new NostrProtocol[0]));
     private final String code;
 
     NostrProtocol(String code) {

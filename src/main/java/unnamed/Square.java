@@ -31,7 +31,7 @@ public enum Square {
         ENTRIES = new EnumList(values());
         Companion = new SquareCompanion();
 
-        Object[] array = dif.g(ENTRIES, new Square[0]);
+        Object[] array = kotlin.jvm.internal.CollectionToArray.toArray(ENTRIES, new Square[0]);
         allSquares = (Square[]) array;
 
         array = Rank.getEntries().toArray(new Rank[0]);
