@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * One class holds several one-argument bodies, and the byte kind passed to the constructor picks
  * which body runs.
  */
-public final class DispatchLambda16 extends yub implements qm9 {
+public final class DispatchLambda16 extends kotlin.jvm.internal.Lambda<Object> implements qm9 {
     public final byte kind;
     public final Object captured;
 

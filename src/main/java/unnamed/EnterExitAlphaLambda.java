@@ -4,7 +4,7 @@ package unnamed;
  * Field types depend on classId: cases 0 and 1 cast $watchedCache to r1l, while the default case
  * casts it to EffectCallback.
  */
-public final class EnterExitAlphaLambda extends yub implements qm9 {
+public final class EnterExitAlphaLambda extends kotlin.jvm.internal.Lambda<Object> implements qm9 {
     public final byte classId;
     public final Object $transition;
     public final Object $targetState;
