@@ -3,6 +3,7 @@ package unnamed;
 import android.media.AudioTrack;
 
 import java.util.concurrent.ExecutorService;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class AudioTrackPlayer {
    public AudioTrack track;
@@ -48,7 +49,7 @@ public final class AudioTrackPlayer {
             throw new PlayerException(AudioErrorType.PlaybackFailed, "audio dispatcher not initialized", null);
          } else {
             Object m = CoroutineHelpers.runBlockingCoroutine(audioDispatcher, new SaveIdentityLambda(audioTrack, samples, null, (byte) 19), continuation);
-            if (m == uc6.COROUTINE_SUSPENDED) {
+            if (m == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                return m;
             } else {
                return Unit2.INSTANCE;

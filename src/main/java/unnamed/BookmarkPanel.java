@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Stateless composable helpers for the bookmark screen. Each render method folds its argument
@@ -539,7 +540,7 @@ public abstract class BookmarkPanel {
         Object result = i6q.d(new BlockRunner(coroutineScope, callback, null, (byte) 25), continuation);
         // The suspended marker must be returned as is so the caller suspends. Any other result is
         // replaced by Unit.
-        if (result == uc6.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit2.INSTANCE;

@@ -5,6 +5,7 @@ import android.os.Build;
 import com.bririria.amethyst.Amethyst;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Discovery is reference-counted. Only the first start and the stop that reaches zero post work to
@@ -36,7 +37,7 @@ public final class CastRegistry {
         Object d2 = this.caster.cast(device, data, $completion);
         // COROUTINE_SUSPENDED must be passed up so the caller suspends. Any other result is
         // replaced by qln.a.
-        if (d2 == uc6.COROUTINE_SUSPENDED) {
+        if (d2 == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return d2;
         }
         return qln.a;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class ChannelDispatchCoroutine(
     @JvmField val controller: ChatController,
     completion: iy5?,
@@ -27,7 +29,7 @@ class ChannelDispatchCoroutine(
 
     public override fun invokeSuspend(result: Any?): Any? {
         val unit = qln.a
-        val suspended = uc6.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         return when (kind.toInt()) {
             1 -> {
                 kjr.p(result)

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 @JvmField
 val defaultOptions = d95(-182671563, false, ComposeLambda28(9))
 
@@ -35,7 +37,7 @@ fun runSuspendCatching(collector: xvm, action: gn9, throwable: Throwable?, conti
         RunSuspendCatchingContinuation(continuation)
     }
     val result = frame.result
-    val suspended = uc6.COROUTINE_SUSPENDED
+    val suspended = COROUTINE_SUSPENDED
     var cause = throwable
     // Whatever the action or the resumption threw ends up here and is rethrown below; a normal
     // finish returns qln.a.

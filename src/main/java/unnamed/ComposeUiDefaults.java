@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
  * Composable helpers: RenderBanner and RenderDivider draw through RenderIcon, which draws through
  * RenderTitle.
@@ -336,7 +338,7 @@ public abstract class ComposeUiDefaults {
             Object executeSuspending = i6q.d(relay, param);
             // COROUTINE_SUSPENDED is passed up so the caller suspends as well; any other result
             // ends as Unit.
-            if (executeSuspending == uc6.COROUTINE_SUSPENDED) {
+            if (executeSuspending == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return executeSuspending;
             }
             return Unit2.INSTANCE;

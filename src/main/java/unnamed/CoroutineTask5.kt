@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.Serializable
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Several coroutine bodies share this class; kind selects which one runs.
 class CoroutineTask5 : odm, qm9 {
@@ -100,7 +101,7 @@ class CoroutineTask5 : odm, qm9 {
         when (kind.toInt()) {
             0 -> {
                 val model = receiver as CollectionUtils2
-                val suspended = uc6.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (started) {
@@ -128,7 +129,7 @@ class CoroutineTask5 : odm, qm9 {
 
             1 -> {
                 val screenState = receiver as ScreenState3
-                val suspended = uc6.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (started) {
@@ -155,7 +156,7 @@ class CoroutineTask5 : odm, qm9 {
             }
 
             2 -> {
-                val suspended = uc6.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (!started) {
@@ -180,7 +181,7 @@ class CoroutineTask5 : odm, qm9 {
             }
 
             3 -> {
-                val suspended = uc6.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (started) {
@@ -207,7 +208,7 @@ class CoroutineTask5 : odm, qm9 {
             else -> {
                 // Kind 4 returns what request returns rather than unit. On resume, the resumed
                 // result itself is returned.
-                var outcome: Any? = uc6.COROUTINE_SUSPENDED
+                var outcome: Any? = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (started) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class DelayedClearCoroutine(
     @JvmField val viewModel: ChatRepository,
     completion: iy5?,
@@ -29,7 +31,7 @@ class DelayedClearCoroutine(
 
     public override fun invokeSuspend(result: Any?): Any? {
         val unit = qln.a
-        val suspended = uc6.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         return when (kind.toInt()) {
             0, 5 -> {
                 kjr.p(result)

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class DelayedSyncTask(
     val session: Account,
     val request: SyncTarget,
@@ -30,7 +32,7 @@ class DelayedSyncTask(
      * means SyncRunner.run is done. Any other value is rejected.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = uc6.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label.toInt()) {
             0 -> {
                 kjr.p(result)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class DragGestureHandler2 implements PointerInputEventHandler {
     public final tc6 coroutineScope;
@@ -31,7 +32,7 @@ public final class DragGestureHandler2 implements PointerInputEventHandler {
         Object result = ComposeHelpers10.collectWith(scope, new ZoomSyncCoroutine(sharedHolder, dragClampAction, this.secondValue, lambdaBody, this.firstState, this.floatState, this.secondState, null), continuation);
         // COROUTINE_SUSPENDED is passed through so the caller suspends. Any other result completes
         // with Unit.
-        if (result == uc6.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit2.INSTANCE;

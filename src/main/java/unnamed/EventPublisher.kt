@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * A one-shot suspending operation whose variant is chosen by caseIndex: 0 update, 1 and 2 set the
  * entry flag true or false, 3 removal, 4 toggle, 5 mark true, any other value mark false. When
@@ -129,7 +131,7 @@ class EventPublisher(
         when (caseIndex.toInt()) {
             0 -> {
                 val cl = qln.a
-                val suspended = uc6.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (state) {
                     0.toByte() -> {
                         kjr.p(result)
@@ -193,7 +195,7 @@ class EventPublisher(
             // flag true.
             1 -> {
                 val cl = qln.a
-                val suspended = uc6.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (state) {
                     0.toByte() -> {
                         kjr.p(result)
@@ -241,7 +243,7 @@ class EventPublisher(
             // flag false.
             2 -> {
                 val cl = qln.a
-                val suspended = uc6.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (state) {
                     0.toByte() -> {
                         kjr.p(result)
@@ -289,7 +291,7 @@ class EventPublisher(
             // Same steps as variant 0, using removeEntry and createEntryRemovalEvent.
             3 -> {
                 val cl = qln.a
-                val suspended = uc6.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (state) {
                     0.toByte() -> {
                         kjr.p(result)
@@ -336,7 +338,7 @@ class EventPublisher(
             // Same steps as variant 0, using toggleEntry and createEntryToggleEvent.
             4 -> {
                 val cl = qln.a
-                val suspended = uc6.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (state) {
                     0.toByte() -> {
                         kjr.p(result)
@@ -384,7 +386,7 @@ class EventPublisher(
             // true.
             5 -> {
                 val cl = qln.a
-                val suspended = uc6.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (state) {
                     0.toByte() -> {
                         kjr.p(result)
@@ -432,7 +434,7 @@ class EventPublisher(
                 // Fallback variant for every other caseIndex: markEntry and createEntryMarkEvent
                 // with the flag false.
                 val cl = qln.a
-                val suspended = uc6.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (state) {
                     0.toByte() -> {
                         kjr.p(result)

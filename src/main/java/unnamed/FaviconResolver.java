@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
  * stateCache holds each relay's fetch state; defaultInfoCache holds the placeholder information
  * built for each relay.
@@ -66,7 +68,7 @@ public final class FaviconResolver {
                 Object objH = fetchInfo(normalizedRelayUrl, onLoaded, onFailed, continuation);
                 // Passes COROUTINE_SUSPENDED through so the caller suspends; otherwise the unit
                 // value is returned.
-                return objH == uc6.COROUTINE_SUSPENDED ? objH : unit;
+                return objH == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? objH : unit;
             }
             if (state instanceof FailedRelayInfo) {
                 FailedRelayInfo failed = (FailedRelayInfo) state;
@@ -80,17 +82,17 @@ public final class FaviconResolver {
                     return unit;
                 }
                 Object objH2 = fetchInfo(normalizedRelayUrl, onLoaded, onFailed, continuation);
-                return objH2 == uc6.COROUTINE_SUSPENDED ? objH2 : unit;
+                return objH2 == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? objH2 : unit;
             }
             if (state instanceof DefaultRelayInfo) {
                 Object objH3 = fetchInfo(normalizedRelayUrl, onLoaded, onFailed, continuation);
-                return objH3 == uc6.COROUTINE_SUSPENDED ? objH3 : unit;
+                return objH3 == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? objH3 : unit;
             }
             ec6.c();
             return null;
         }
         Object objH4 = fetchInfo(normalizedRelayUrl, onLoaded, onFailed, continuation);
-        return objH4 == uc6.COROUTINE_SUSPENDED ? objH4 : unit;
+        return objH4 == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? objH4 : unit;
     }
 
     public final Object fetchInfo(NormalizedRelayUrl normalizedRelayUrl, qm9 onLoaded, gn9 onFailed, odm continuation) {
@@ -103,7 +105,7 @@ public final class FaviconResolver {
         NavigationSetup onSuccess = new NavigationSetup(this, normalizedRelayUrl, onLoaded, (byte) 9);
         FaviconResolver5 onError = new FaviconResolver5(this, onFailed, (byte) 17);
         Object result = this.fetcher.fetch(normalizedRelayUrl, onSuccess, onError, continuation);
-        if (result == uc6.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return qln.a;

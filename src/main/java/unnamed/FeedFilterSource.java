@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class FeedFilterSource extends FilterSourceBase {
     @Override
@@ -19,6 +20,6 @@ public final class FeedFilterSource extends FilterSourceBase {
     public final Object saveList(ArrayList arrayList, tp continuation) {
         Object result = owner().replaceList(arrayList, continuation);
         // The suspension marker is passed on. Any other result is replaced by qln.a.
-        return result == uc6.COROUTINE_SUSPENDED ? result : qln.a;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : qln.a;
     }
 }

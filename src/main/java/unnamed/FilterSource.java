@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.Flow;
 
 import java.util.Collection;
@@ -66,7 +67,7 @@ public final class FilterSource implements ProtocolHandler {
             case 0:
                 {
                     Object result = collector.i((ItemValue) this.getExcludeQuery(), task);
-                    if (result == uc6.COROUTINE_SUSPENDED) {
+                    if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return result;
                     }
                     return qln.a;
@@ -74,7 +75,7 @@ public final class FilterSource implements ProtocolHandler {
             default:
                 {
                     Object result = collector.i((ItemValue)this.getIncludeQuery(), task);
-                    if (result == uc6.COROUTINE_SUSPENDED) {
+                    if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return result;
                     }
                     return qln.a;

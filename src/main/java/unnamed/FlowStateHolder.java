@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class FlowStateHolder implements ScrollController {
     public final Mapper4 scope;
     public final DeltaScope observer;
@@ -32,7 +34,7 @@ public final class FlowStateHolder implements ScrollController {
         Object result = i6q.d(new ScrollBlock(this, wrapper, provider, null), continuation);
         // A suspended result is passed through unchanged. Any completed result is replaced by
         // Unit2.INSTANCE.
-        if (result == uc6.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit2.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * kind 0 combines user state flows; kind 1 emits false, waits, then emits true, using the
  * TaskRunner3 kept in value.
@@ -57,7 +59,7 @@ class GroupStateCoroutine : odm, gn9 {
             // merges the users' state flows into the collector
             0 -> {
                 val collector = this.collector
-                val suspended = uc6.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label.toInt()) {
                     0 -> {
                         kjr.p(result)
@@ -107,7 +109,7 @@ class GroupStateCoroutine : odm, gn9 {
             // emits false, waits, then emits true
             else -> {
                 val collector = this.collector
-                val suspended = uc6.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label.toInt()
                 when (state) {
                     0 -> {

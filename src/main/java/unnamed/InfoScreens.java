@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.List;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Holds only static members: the d95 constants, UI builders that each take a composer and a
@@ -809,7 +810,7 @@ public abstract class InfoScreens {
     }
 
     /**
-     * Returns either uc6.COROUTINE_SUSPENDED or qln.a. i4s.f(context) runs before any dispatch
+     * Returns either IntrinsicsKt.getCOROUTINE_SUSPENDED() or qln.a. i4s.f(context) runs before any dispatch
      * decision is made.
      */
     public static final Object runUnconfined(ky5 continuation) {
@@ -834,7 +835,7 @@ public abstract class InfoScreens {
                 dispatchedContinuation.y = unit;
                 dispatchedContinuation.g = 1;
                 dispatcher.I0(context, dispatchedContinuation);
-                result = uc6.COROUTINE_SUSPENDED;
+                result = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             } else {
                 // Otherwise a uuo is added to the context. The event-loop path is taken only if
                 // yieldContext.d is true after I0 returns; if not, the method suspends.
@@ -856,7 +857,7 @@ public abstract class InfoScreens {
                             dispatchedContinuation.y = unit;
                             dispatchedContinuation.g = 1;
                             eventLoop.M0(dispatchedContinuation);
-                            result = uc6.COROUTINE_SUSPENDED;
+                            result = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                         } else {
                             // Every exit after N0(true) reaches L0(true): the normal path, the
                             // path where dispatchedContinuation.g handles the throwable, and the
@@ -885,13 +886,13 @@ public abstract class InfoScreens {
                         result = unit;
                     }
                 } else {
-                    result = uc6.COROUTINE_SUSPENDED;
+                    result = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
             }
         } else {
             result = unit;
         }
-        if (result == uc6.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return unit;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class ItemListSubmitLambda(
     continuation: iy5?,
     @JvmField val context: ScreenState3?,
@@ -54,8 +56,8 @@ class ItemListSubmitLambda(
 
                     // A suspended reload hands COROUTINE_SUSPENDED up; this instance is resumed
                     // later.
-                    if (account.reload(this) === uc6.COROUTINE_SUSPENDED) {
-                        return uc6.COROUTINE_SUSPENDED
+                    if (account.reload(this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                     return unit
                 }
@@ -66,28 +68,28 @@ class ItemListSubmitLambda(
                     (account.state.listSettings.singleHolder as SingleHolder).items.update(h0r.e(this.items))
                     account.state.notifyChanged()
 
-                    if (account.reload(this) === uc6.COROUTINE_SUSPENDED) {
-                        return uc6.COROUTINE_SUSPENDED
+                    if (account.reload(this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                     return unit
                 }
                 return unit
             }
             2 -> {
-                if (account.setItems(this.items, this) === uc6.COROUTINE_SUSPENDED) {
-                    return uc6.COROUTINE_SUSPENDED
+                if (account.setItems(this.items, this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
                 return unit
             }
             3 -> {
-                if (account.mergeItems(this.items, this) === uc6.COROUTINE_SUSPENDED) {
-                    return uc6.COROUTINE_SUSPENDED
+                if (account.mergeItems(this.items, this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
                 return unit
             }
             else -> {
-                if (account.syncItems(this.items, this) === uc6.COROUTINE_SUSPENDED) {
-                    return uc6.COROUTINE_SUSPENDED
+                if (account.syncItems(this.items, this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
                 return unit
             }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /** Flow that collects [upstream] through a wrapping collector chosen by [caseIndex]. */
 class MappedFlow(
     @JvmField val upstream: r79,
@@ -23,7 +25,7 @@ class MappedFlow(
                     lh = StateContinuation(self, continuation)
                 }
                 val value = lh.result
-                val suspended = uc6.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 return when (lh.label) {
                     0 -> {
                         kjr.p(value)
@@ -52,7 +54,7 @@ class MappedFlow(
                     lh = StateContinuation2(self, continuation)
                 }
                 val value = lh.result
-                val suspended = uc6.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 return when (lh.label) {
                     0 -> {
                         kjr.p(value)

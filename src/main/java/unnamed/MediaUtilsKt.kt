@@ -7,6 +7,7 @@ import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import kotlin.math.roundToInt
 import kotlin.math.roundToLong
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 @JvmField
 val lazyCacheKey = d95(-2099876717, false, AbsSavedState(10))
@@ -81,7 +82,7 @@ fun loadWithParallelism(continuation: ky5): Any? {
         ParallelismContinuation(continuation)
     }
     var result = frame.result
-    val suspended = uc6.COROUTINE_SUSPENDED
+    val suspended = COROUTINE_SUSPENDED
     when (frame.label) {
         0 -> {
             kjr.p(result)

@@ -6,6 +6,7 @@ import android.view.View
 import com.bririria.amethyst.favorites.WebShortcutActivity
 import com.bririria.amethyst.ui.MainActivity
 import java.util.LinkedHashMap
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Suspend lambda that runs one of several bodies, selected by [caseIndex].
@@ -119,7 +120,7 @@ class MultiCaseSuspendLambda2 : odm, en9 {
 
                     field3 = null
                     hasEntered = true
-                    if (collector!!.i(pubkeys, this) === uc6.COROUTINE_SUSPENDED) return uc6.COROUTINE_SUSPENDED
+                    if (collector!!.i(pubkeys, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 return Unit
             }
@@ -147,7 +148,7 @@ class MultiCaseSuspendLambda2 : odm, en9 {
                     val collector = field2 as Processor
                     val wrapper = ObserverAdapter(collector, 23.toByte())
                     hasEntered = true
-                    if (flow.a(wrapper, this) === uc6.COROUTINE_SUSPENDED) return uc6.COROUTINE_SUSPENDED
+                    if (flow.a(wrapper, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 return Unit
             }
@@ -158,7 +159,7 @@ class MultiCaseSuspendLambda2 : odm, en9 {
                     if (!i6q.g(loopCount)) return Unit
                     field3 = loopCount
                     hasEntered = true
-                    if (ncq.e(100L, this) === uc6.COROUTINE_SUSPENDED) return uc6.COROUTINE_SUSPENDED
+                    if (ncq.e(100L, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
 
                 // Sample the recorder's amplitude every 100 ms while the scope is active.
@@ -182,8 +183,8 @@ class MultiCaseSuspendLambda2 : odm, en9 {
                     // the same value.
                     field3 = loopCount
                     hasEntered = true
-                } while (ncq.e(100L, this) !== uc6.COROUTINE_SUSPENDED)
-                return uc6.COROUTINE_SUSPENDED
+                } while (ncq.e(100L, this) !== COROUTINE_SUSPENDED)
+                return COROUTINE_SUSPENDED
             }
             9 -> {
                 kjr.p(result)
@@ -243,8 +244,8 @@ class MultiCaseSuspendLambda2 : odm, en9 {
                     val target = field3 as gu0
                     val anim = y5s.g(5000, 0, hv7.c, 2)
                     hasEntered = true
-                    if (gu0.b(target, 0.0f, anim, null, null, this, 12) === uc6.COROUTINE_SUSPENDED) {
-                        return uc6.COROUTINE_SUSPENDED
+                    if (gu0.b(target, 0.0f, anim, null, null, this, 12) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 (field2 as om9).a()
@@ -275,7 +276,7 @@ class MultiCaseSuspendLambda2 : odm, en9 {
                     // The 30_000 value bounds the wait. hasEntered is set first so that resumption
                     // reads the result.
                     check = dfs.p(30_000L, SuspendTask(application, null, 27.toByte()), this)
-                    if (check === uc6.COROUTINE_SUSPENDED) return uc6.COROUTINE_SUSPENDED
+                    if (check === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
 
                 // A null result means the wait timed out.
@@ -311,7 +312,7 @@ class MultiCaseSuspendLambda2 : odm, en9 {
                     field2 = permissions
                     hasEntered = true
                     prefs = khr.a(data, this)
-                    if (prefs === uc6.COROUTINE_SUSPENDED) return uc6.COROUTINE_SUSPENDED
+                    if (prefs === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
 
                 // Each key holds the host and the permission type, separated by '|'.
@@ -356,8 +357,8 @@ class MultiCaseSuspendLambda2 : odm, en9 {
                         kjr.p(result)
                     } else {
                         hasEntered = true
-                        if (khr.b(tracker.u, p1i(2, null, 10.toByte()), this) === uc6.COROUTINE_SUSPENDED) {
-                            return uc6.COROUTINE_SUSPENDED
+                        if (khr.b(tracker.u, p1i(2, null, 10.toByte()), this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                     }
                 } catch (e: Throwable) {
@@ -381,8 +382,8 @@ class MultiCaseSuspendLambda2 : odm, en9 {
                     val manager = field3 as Http3Connection
                     val callback = field2 as SessionUpdater
                     hasEntered = true
-                    if (i6q.d(SessionCleanupRunner(callback, manager, null, 23.toByte()), this) === uc6.COROUTINE_SUSPENDED) {
-                        return uc6.COROUTINE_SUSPENDED
+                    if (i6q.d(SessionCleanupRunner(callback, manager, null, 23.toByte()), this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 return Unit
@@ -397,7 +398,7 @@ class MultiCaseSuspendLambda2 : odm, en9 {
                         val runner = field3 as g4
                         val listener = ObserverAdapter(staged, 24.toByte())
                         hasEntered = true
-                        if (runner.a(listener, this) === uc6.COROUTINE_SUSPENDED) return uc6.COROUTINE_SUSPENDED
+                        if (runner.a(listener, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                 } catch (e: Throwable) {
                     // staged.c(null) runs on both success and failure before control leaves this
@@ -431,8 +432,8 @@ class MultiCaseSuspendLambda2 : odm, en9 {
                         val progress = state.progress
                         val anim = y5s.g(250, 0, hv7.a, 2)
                         hasEntered = true
-                        if (gu0.b(progress, 0.0f, anim, null, null, this, 12) === uc6.COROUTINE_SUSPENDED) {
-                            return uc6.COROUTINE_SUSPENDED
+                        if (gu0.b(progress, 0.0f, anim, null, null, this, 12) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
 
                         val action = field2 as t8e
@@ -452,7 +453,7 @@ class MultiCaseSuspendLambda2 : odm, en9 {
                     val lifecycle = field3 as NetworkItem
                     hasEntered = true
                     outcome = yes.g(hy6.g, ValueUpdateFunction(lifecycle, null, 27.toByte()), this)
-                    if (outcome === uc6.COROUTINE_SUSPENDED) return uc6.COROUTINE_SUSPENDED
+                    if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 val newValue = outcome as Boolean?
                 if (newValue != store.value) {
@@ -468,7 +469,7 @@ class MultiCaseSuspendLambda2 : odm, en9 {
                     // A null handler skips the call and completes with Unit.
                     if (block != null) {
                         hasEntered = true
-                        if (block.invoke(field2, this) === uc6.COROUTINE_SUSPENDED) return uc6.COROUTINE_SUSPENDED
+                        if (block.invoke(field2, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                 }
                 return Unit

@@ -4,6 +4,7 @@ import android.location.Location
 import android.net.Uri
 import java.io.Closeable
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Bodies of several suspend lambdas sharing one class; [kind] selects the body that
@@ -178,7 +179,7 @@ class MultiSuspendLambda : odm, en9 {
         when (kind.toInt()) {
             0 -> {
                 val query = state as RowQuery?
-                val suspended = uc6.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = label
                 val value: Any?
                 if (resumed) {
@@ -208,7 +209,7 @@ class MultiSuspendLambda : odm, en9 {
                 val filter = argument as ListFilter
                 val settings = filter.settings as SettingsRepository
                 val collector = state as s79?
-                val suspended = uc6.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = label
                 if (resumed) {
                     if (!resumed) {
@@ -239,7 +240,7 @@ class MultiSuspendLambda : odm, en9 {
             }
             2 -> {
                 val target = argument as t8e
-                val suspended = uc6.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = label
                 val value: Any?
                 if (resumed) {
@@ -266,7 +267,7 @@ class MultiSuspendLambda : odm, en9 {
             }
             3 -> {
                 val target = argument as t8e
-                val suspended = uc6.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = label
                 val value: Any?
                 if (resumed) {
@@ -294,7 +295,7 @@ class MultiSuspendLambda : odm, en9 {
             4 -> {
                 val task: ProgressOwner? = state as ProgressTask?
                 val unit = qln.a
-                val suspended = uc6.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = label
                 val value: Any?
                 if (resumed) {
@@ -332,7 +333,7 @@ class MultiSuspendLambda : odm, en9 {
             }
             5 -> {
                 val coordinator = state as ScrollCoordinator
-                val suspended = uc6.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = label
                 if (resumed) {
                     if (!resumed) {
@@ -357,7 +358,7 @@ class MultiSuspendLambda : odm, en9 {
                 return qln.a
             }
             6 -> {
-                val suspended = uc6.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = label
                 if (resumed) {
                     if (!resumed) {
@@ -379,7 +380,7 @@ class MultiSuspendLambda : odm, en9 {
             }
             7 -> {
                 val text = state as String?
-                val suspended = uc6.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = label
                 if (resumed) {
                     if (!resumed) {
@@ -403,7 +404,7 @@ class MultiSuspendLambda : odm, en9 {
             }
             8 -> {
                 val collector = state as s79?
-                val suspended = uc6.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = label
                 if (resumed) {
                     if (!resumed) {
@@ -427,7 +428,7 @@ class MultiSuspendLambda : odm, en9 {
                 return qln.a
             }
             9 -> {
-                val suspended = uc6.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = label
                 if (resumed) {
                     if (!resumed) {
@@ -451,7 +452,7 @@ class MultiSuspendLambda : odm, en9 {
             10 -> {
                 val storage = state as JavaDataStorage
                 val editing: ThreadLocal<Boolean> = storage.editing
-                val suspended = uc6.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = label
                 val value: Any?
                 if (resumed) {
@@ -505,7 +506,7 @@ class MultiSuspendLambda : odm, en9 {
             }
             11 -> {
                 val collector = state as s79?
-                val suspended = uc6.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = label
                 if (resumed) {
                     if (!resumed) {
@@ -527,7 +528,7 @@ class MultiSuspendLambda : odm, en9 {
             }
             12 -> {
                 val scope = state as tc6?
-                val suspended = uc6.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = label
                 if (resumed) {
                     if (!resumed) {
@@ -580,7 +581,7 @@ class MultiSuspendLambda : odm, en9 {
                 return suspended
             }
             13 -> {
-                val suspended = uc6.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = label
                 if (resumed) {
                     if (!resumed) {
@@ -600,7 +601,7 @@ class MultiSuspendLambda : odm, en9 {
                 return qln.a
             }
             14 -> {
-                val suspended = uc6.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = label
                 if (resumed) {
                     if (!resumed) {
@@ -623,7 +624,7 @@ class MultiSuspendLambda : odm, en9 {
                 return null
             }
             15 -> {
-                val suspended = uc6.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = label
                 try {
                     val value: Any?
@@ -664,7 +665,7 @@ class MultiSuspendLambda : odm, en9 {
                 }
             }
             16 -> {
-                val suspended = uc6.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = label
                 if (resumed) {
                     if (!resumed) {
@@ -688,7 +689,7 @@ class MultiSuspendLambda : odm, en9 {
             17 -> {
                 val unit = qln.a
                 val produceScope: t8e = state as crh
-                val suspended = uc6.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = label
                 if (resumed) {
                     if (!resumed) {
@@ -726,7 +727,7 @@ class MultiSuspendLambda : odm, en9 {
                 return unit
             }
             18 -> {
-                val suspended = uc6.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = label
                 if (resumed) {
                     if (!resumed) {
@@ -749,7 +750,7 @@ class MultiSuspendLambda : odm, en9 {
             }
             19 -> {
                 val callback = argument as CheckCallback
-                val suspended = uc6.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = label
                 val value: Any?
                 if (resumed) {
@@ -777,7 +778,7 @@ class MultiSuspendLambda : odm, en9 {
                 return qln.a
             }
             20 -> {
-                val suspended = uc6.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = label
                 val value: Any?
                 if (resumed) {
@@ -803,7 +804,7 @@ class MultiSuspendLambda : odm, en9 {
                 return qln.a
             }
             21 -> {
-                val suspended = uc6.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = label
                 if (resumed) {
                     if (!resumed) {
@@ -862,7 +863,7 @@ class MultiSuspendLambda : odm, en9 {
             }
             23 -> {
                 val model = state as MediaViewModel
-                val suspended = uc6.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = label
                 if (resumed) {
                     if (!resumed) {
@@ -887,7 +888,7 @@ class MultiSuspendLambda : odm, en9 {
                 val unit = qln.a
                 val model = argument as MediaViewModel
                 val playlist: t8e = model.playlist
-                val suspended: Any = uc6.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val resumed = label
                 val loader: TrackLoader
                 if (resumed) {
@@ -927,7 +928,7 @@ class MultiSuspendLambda : odm, en9 {
                 return unit
             }
             25 -> {
-                val suspended = uc6.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = label
                 if (resumed) {
                     if (!resumed) {
@@ -950,7 +951,7 @@ class MultiSuspendLambda : odm, en9 {
                 return null
             }
             26 -> {
-                val suspended = uc6.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = label
                 var value: Any?
                 if (resumed) {
@@ -975,7 +976,7 @@ class MultiSuspendLambda : odm, en9 {
                 return value
             }
             27 -> {
-                val suspended = uc6.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = label
                 var value: Any?
                 if (resumed) {
@@ -1002,7 +1003,7 @@ class MultiSuspendLambda : odm, en9 {
             }
             28 -> {
                 val produceScope = state as crh?
-                val suspended = uc6.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = label
                 if (resumed) {
                     if (!resumed) {
@@ -1026,7 +1027,7 @@ class MultiSuspendLambda : odm, en9 {
             else -> {
                 val holder = argument as StateHolder
                 val collector = state as s79?
-                val suspended = uc6.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = label
                 if (resumed) {
                     if (!resumed) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Both variants run the same sequence, refresh followed by a SyncStep built with the variant; that
  * argument is their only difference.
@@ -34,7 +36,7 @@ class PeriodicSyncTask(iy: iy5, @JvmField val owner: CollectionUtils2, @JvmField
         val owner = this.owner
         return when (variant.toInt()) {
             0 -> {
-                val suspended = uc6.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 // state 1 means resumed after refresh and 2 means resumed after the SyncStep call;
                 // any other value is an invalid resume.
                 if (state.toInt() != 0) {
@@ -61,7 +63,7 @@ class PeriodicSyncTask(iy: iy5, @JvmField val owner: CollectionUtils2, @JvmField
                 suspended
             }
             else -> {
-                val suspended = uc6.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (state.toInt() != 0) {
                     if (state.toInt() != 1) {
                         if (state.toInt() == 2) {

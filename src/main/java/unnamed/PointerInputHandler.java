@@ -5,6 +5,7 @@ import android.media.AudioManager;
 import android.view.Window;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Pointer handler with two shapes chosen by variant: 0 comes from the window/audio constructor, 1
@@ -60,7 +61,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
         switch (b) {
             case 0:
                 Object coroutineScope = ComposeHelpers10.collectWith(pointerInputScope, new CombinedLambda(new DispatchLambda11(pointerInputScope, (WindowCallback) obj5, (AudioManager) obj4, (Window) obj3, (ContentResolver) obj2, (byte) 21), new ComposeLambda30((WindowCallback) obj5, pointerInputScope, (AudioManager) obj4, (Window) obj3, (ResourceProvider2) obj, this.callback, (byte) 21), new CallbackLambda((WindowCallback) obj5, (byte) 1), new CallbackLambda((WindowCallback) obj5, (byte) 2), null, (byte) 2), continuation2);
-                uc6 coroutineSingletons = uc6.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Any result other than the suspension marker is reported as unit, so callers only
                 // ever see one of those two values.
                 if (coroutineScope != coroutineSingletons) {
@@ -70,7 +71,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
             default:
                 // Every variant other than 0 takes this branch.
                 Object coroutineScope2 = DelayHelper.detectGestures(pointerInputScope, null, null, null, new ComposeLambda40((EmojiRepository) obj5, this.callback, (ListCache) obj4, (MutableState2) obj3, (MutableState2) obj2, (MutableState2) obj, (byte) 19), continuation2, 7);
-                return coroutineScope2 == uc6.COROUTINE_SUSPENDED ? coroutineScope2 : unit;
+                return coroutineScope2 == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? coroutineScope2 : unit;
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class PointerInputHandler2 implements PointerInputEventHandler {
     public final byte kind;
@@ -36,7 +37,7 @@ public final class PointerInputHandler2 implements PointerInputEventHandler {
                 Object collectWith = hlr.j(scope, new GestureCameraUpdater(this.enabled, this.state, this.first, this.second, this.third, this.fourth, this.fifth, null), continuation);
                 // The suspension marker is passed back unchanged so the caller suspends; any other
                 // result completes with unit.
-                return collectWith == uc6.COROUTINE_SUSPENDED ? collectWith : unit;
+                return collectWith == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? collectWith : unit;
             default:
                 LambdaSize lambdaSize;
                 // The state-based LambdaSize is built only when enabled; otherwise null goes in
@@ -47,7 +48,7 @@ public final class PointerInputHandler2 implements PointerInputEventHandler {
                     lambdaSize = null;
                 }
                 Object e = pjm.e(scope, new DispatchLambda7(this.first, this.second, this.third, this.fourth, this.fifth, (byte) 7), null, null, lambdaSize, continuation, 6);
-                return e == uc6.COROUTINE_SUSPENDED ? e : unit;
+                return e == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? e : unit;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.Job;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -238,7 +239,7 @@ public final class PointerInputNode extends vwd implements leh, n37, keh {
         synchronized (this.handlerLock) {
             this.addedHandlers.c(pointerAwaiter);
             // The block starts while handlerLock is held, after its awaiter is in addedHandlers.
-            new p9k(l3s.g(l3s.e(pointerAwaiter, pointerAwaiter, block)), uc6.COROUTINE_SUSPENDED).resumeWith(qln.a);
+            new p9k(l3s.g(l3s.e(pointerAwaiter, pointerAwaiter, block)), IntrinsicsKt.getCOROUTINE_SUSPENDED()).resumeWith(qln.a);
         }
         // The callback runs if the caller's continuation is cancelled.
         cancellableContinuationImpl.v(new SwitchedCallback(pointerAwaiter, (byte)15));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class PointerSuspendHandler implements PointerInputEventHandler {
     public static final PointerSuspendHandler TYPE_0;
@@ -36,14 +37,14 @@ public final class PointerSuspendHandler implements PointerInputEventHandler {
             case 0: {
                 final ActionLoop actionLoop = new ActionLoop(2, null, (byte)0);
                 final Object n1 = ((ydm)scope).n1(actionLoop, continuation);
-                if (n1 == uc6.COROUTINE_SUSPENDED) {
+                if (n1 == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return n1;
                 }
                 return instance;
             }
             case 1: {
                 final Object collectWith = hlr.j(scope, new PollingCoroutine4(2, null), continuation);
-                if (collectWith == uc6.COROUTINE_SUSPENDED) {
+                if (collectWith == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return collectWith;
                 }
                 return instance;
@@ -51,7 +52,7 @@ public final class PointerSuspendHandler implements PointerInputEventHandler {
             case 2: {
                 final ActionLoop actionLoop = new ActionLoop(2, null, (byte)1);
                 final Object n1 = ((ydm)scope).n1(actionLoop, continuation);
-                if (n1 == uc6.COROUTINE_SUSPENDED) {
+                if (n1 == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return n1;
                 }
                 return instance;
@@ -61,7 +62,7 @@ public final class PointerSuspendHandler implements PointerInputEventHandler {
             }
             case 4: {
                 final Object h = rhq.h(scope, null, new GestureCallbacks((byte)22), continuation, 7);
-                if (h == uc6.COROUTINE_SUSPENDED) {
+                if (h == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return h;
                 }
                 return instance;
@@ -69,7 +70,7 @@ public final class PointerSuspendHandler implements PointerInputEventHandler {
             case 5: {
                 final ActionLoop actionLoop = new ActionLoop(2, null, (byte)3);
                 final Object n1 = ((ydm)scope).n1(actionLoop, continuation);
-                if (n1 == uc6.COROUTINE_SUSPENDED) {
+                if (n1 == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return n1;
                 }
                 return instance;
@@ -77,7 +78,7 @@ public final class PointerSuspendHandler implements PointerInputEventHandler {
             case 6: {
                 final ActionLoop actionLoop = new ActionLoop(2, null, (byte)4);
                 final Object n1 = ((ydm)scope).n1(actionLoop, continuation);
-                if (n1 == uc6.COROUTINE_SUSPENDED) {
+                if (n1 == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return n1;
                 }
                 return instance;

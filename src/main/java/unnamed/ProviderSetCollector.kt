@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /** Suspending lambda that emits one of the catalog's sets; [caseIndex] selects which one. */
 class ProviderSetCollector(
     @JvmField val source: Catalog,
@@ -33,7 +35,7 @@ class ProviderSetCollector(
     override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1 as s79, p2 as iy5) as ProviderSetCollector).invokeSuspend(qln.a)
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = uc6.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val emptyValue: Any? = qln.a
         // Cases 2 to 5 emit this default whenever they do not set a set of their own.
         var setResult: Set<*> = w48.a

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Waits for relays to confirm a key package, with up to 4 attempts and a pause before each. On
  * success it notifies the handler; otherwise it logs a warning.
@@ -41,7 +43,7 @@ class RelayConfirmationWaiter(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = uc6.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val step = label
         val done = qln.a
         val descriptor = base

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.Job
 
 import android.content.Context
@@ -139,7 +140,7 @@ class RelayCoroutine : odm, en9 {
     }
 
     private fun loadOnIo(result: Any?): Any? {
-        val suspended = uc6.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (flag) {
             kjr.p(result)
         } else {
@@ -164,7 +165,7 @@ class RelayCoroutine : odm, en9 {
         val relays = third as Set<*>
         val infoState = fourth as t8e
         val relay = first as NormalizedRelayUrl
-        val suspended = uc6.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (flag) {
             kjr.p(result)
         } else {
@@ -188,7 +189,7 @@ class RelayCoroutine : odm, en9 {
     }
 
     private fun runEdit(result: Any?): Any? {
-        val suspended = uc6.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (flag) {
             kjr.p(result)
         } else {
@@ -210,7 +211,7 @@ class RelayCoroutine : odm, en9 {
     }
 
     private fun loadListOnce(result: Any?): Any? {
-        val suspended = uc6.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val target: t8e
         var loaded: Any?
         if (flag) {
@@ -257,7 +258,7 @@ class RelayCoroutine : odm, en9 {
     }
 
     private fun collectSnapshots(result: Any?): Any? {
-        val suspended = uc6.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (flag) {
             kjr.p(result)
         } else {
@@ -278,7 +279,7 @@ class RelayCoroutine : odm, en9 {
     /** Receives relay messages until one that is not an "auth_url" message arrives. */
     private fun awaitNonAuthMessage(result: Any?): Any? {
         val seen = third as ArrayList<Any?>
-        val suspended = uc6.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var message: RelayMessage? = null
         var received: Any?
         if (flag) {
@@ -327,7 +328,7 @@ class RelayCoroutine : odm, en9 {
     }
 
     private fun runOnMain(result: Any?): Any? {
-        val suspended = uc6.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (flag) {
             kjr.p(result)
         } else {
@@ -353,7 +354,7 @@ class RelayCoroutine : odm, en9 {
     private fun syncRefresh(result: Any?): Any? {
         val controller = third as ScreenController
         val source = first as t8e
-        val suspended = uc6.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (flag) {
             kjr.p(result)
             // The resumed path performs the refresh that was scheduled before the wait.
@@ -584,7 +585,7 @@ class RelayCoroutine : odm, en9 {
                 val unit = qln.a
                 val handler = second as RelayInfoFailureHandler
                 val relay = first as NormalizedRelayUrl
-                val suspended = uc6.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 // The fetch@ block yields the exception that ended the request. Every handled
                 // outcome returns from the coroutine directly: a bad URL, a bad status, an
                 // unparseable body or a parsed result. Code after the block runs only when the
@@ -699,7 +700,7 @@ class RelayCoroutine : odm, en9 {
                 return unit
             }
             1 -> {
-                val suspended = uc6.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val target: t8e
                 val loaded: Any?
                 if (flag) {
@@ -757,7 +758,7 @@ class RelayCoroutine : odm, en9 {
                 return qln.a
             }
             3 -> {
-                val suspended = uc6.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val scope: crh<Any?>
                 val loaded: Any?
                 if (flag) {
@@ -817,7 +818,7 @@ class RelayCoroutine : odm, en9 {
                 return unit
             }
             6 -> {
-                val suspended = uc6.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (flag) {
                     kjr.p(result)
                 } else {
@@ -837,7 +838,7 @@ class RelayCoroutine : odm, en9 {
                 return qln.a
             }
             7 -> {
-                val suspended = uc6.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (flag) {
                     kjr.p(result)
                 } else {
@@ -858,7 +859,7 @@ class RelayCoroutine : odm, en9 {
                 return qln.a
             }
             8 -> {
-                val suspended = uc6.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val scope: crh<Any?>
                 val loaded: Any?
                 if (flag) {
@@ -886,7 +887,7 @@ class RelayCoroutine : odm, en9 {
                 val service = first as FetchService
                 val pending = service.pendingRequests as PendingRequestMap
                 val deferred: Job = fourth as r75
-                val suspended = uc6.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var response: Any? = null
                 if (flag) {
                     try {
@@ -930,7 +931,7 @@ class RelayCoroutine : odm, en9 {
                 return qln.a
             }
             10 -> {
-                val suspended = uc6.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (flag) {
                     kjr.p(result)
                 } else {
@@ -996,7 +997,7 @@ class RelayCoroutine : odm, en9 {
             }
             12 -> {
                 val calendarUrl = first as String
-                val suspended = uc6.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val failure: Exception = run submit@{
                     var response: Any? = null
                     if (flag) {
@@ -1080,7 +1081,7 @@ class RelayCoroutine : odm, en9 {
                 return result
             }
             14 -> {
-                val suspended = uc6.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val jobs: ArrayList<Any?>
                 val received: Any?
                 if (flag) {
@@ -1125,7 +1126,7 @@ class RelayCoroutine : odm, en9 {
             }
             15 -> {
                 val scope = second as tc6
-                val suspended = uc6.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val jobs: ArrayList<Any?>
                 if (flag) {
                     jobs = first as ArrayList<Any?>
@@ -1154,7 +1155,7 @@ class RelayCoroutine : odm, en9 {
                 return yes.a(scope, null, null, CancelAllCoroutine(jobs, null, 0.toByte()), 3)
             }
             16 -> {
-                var outcome: Any? = uc6.COROUTINE_SUSPENDED
+                var outcome: Any? = COROUTINE_SUSPENDED
                 val opened: Any?
                 if (flag) {
                     kjr.p(result)
@@ -1186,7 +1187,7 @@ class RelayCoroutine : odm, en9 {
             }
             17 -> {
                 val collector = first as tg8<Any?>?
-                val suspended = uc6.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (flag) {
                     kjr.p(result)
                 } else {
@@ -1205,7 +1206,7 @@ class RelayCoroutine : odm, en9 {
                 return qln.a
             }
             18 -> {
-                val suspended = uc6.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val iterator: y13<*>
                 var hasNext: Any?
                 if (flag) {
@@ -1465,7 +1466,7 @@ class RelayCoroutine : odm, en9 {
             27 -> return runOnMain(result)
             28 -> return syncRefresh(result)
             else -> {
-                val suspended = uc6.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val target: t8e
                 val loaded: Any?
                 if (flag) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Saves the edited details and, when it differs, the interval. savingFlag is cleared on completion
@@ -38,7 +39,7 @@ class SaveDraftTask(
 
     override fun invokeSuspend(result: Any?): Any? {
         val intervalHolder: ValueHolder2 = intervalState
-        val suspended = uc6.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val step = label
         val flagState = savingFlag
         val account = this.account

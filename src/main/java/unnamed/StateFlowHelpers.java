@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import sun.misc.Unsafe;
 
 public abstract class StateFlowHelpers {
@@ -230,7 +231,7 @@ public abstract class StateFlowHelpers {
                         }
                     }
                     while(!unsafe.compareAndSwapInt(dispatched, offset, 0, 1));
-                    return uc6.COROUTINE_SUSPENDED;
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 xkn undispatched = new xkn(continuation, newContext);
                 jc6 scopeContext = undispatched.r;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * variant records which constructor was used and fixes the type stored in target.
  */
@@ -42,7 +44,7 @@ class StepTask : Stat {
                     StepTaskFrame(this, cont)
                 }
                 val outcome = frame.result
-                val suspended = uc6.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = frame.label
                 var done: Any? = null
                 if (state != 0) {
@@ -76,7 +78,7 @@ class StepTask : Stat {
                     CollectStepFrame(this, cont)
                 }
                 var outcome = frame.result
-                val suspended = uc6.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = frame.label
                 if (state != 0) {
                     if (state != 1) {

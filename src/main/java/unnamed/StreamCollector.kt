@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Function2 as en9
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Two-variant task selected by caseIndex: 0, or 1 for any other value. Each run hands a
@@ -36,7 +37,7 @@ class StreamCollector(
         when (caseIndex.toInt()) {
             0 -> {
                 val cl = qln.a
-                val suspended = uc6.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (started) {
                     when (started) {
                         true -> {
@@ -59,7 +60,7 @@ class StreamCollector(
             }
             else -> {
                 val cl = qln.a
-                val suspended = uc6.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (started) {
                     when (started) {
                         true -> {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class StringCheckLambda(
     @JvmField val text: t8e?,
     @JvmField val checker: ActionDispatcher15Checker?,
@@ -33,7 +35,7 @@ class StringCheckLambda(
     override fun invokeSuspend(result: Any?): Any? {
         var state = this.text
 
-        val coroutineSuspended = uc6.COROUTINE_SUSPENDED
+        val coroutineSuspended = COROUTINE_SUSPENDED
         if (this.resumed) {
             if (this.resumed) {
                 state = stateHolder

@@ -3,6 +3,7 @@ package unnamed
 import java.util.ArrayList
 import java.util.LinkedHashMap
 import java.util.LinkedHashSet
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class SubscriptionCollector : odm, en9 {
   @JvmField var seenKeys: LinkedHashSet<Any?>? = null
@@ -51,7 +52,7 @@ class SubscriptionCollector : odm, en9 {
     val empty = tyi.a
     when (variant.toInt()) {
       0 -> {
-        val suspended = uc6.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val holder: iii
         val values: Map<Any?, Any?>
         val seen: Set<Any?>
@@ -101,7 +102,7 @@ class SubscriptionCollector : odm, en9 {
         return holder.a
       }
       else -> {
-        val suspended = uc6.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val holder: iii
         val values: Map<Any?, Any?>
         val seen: Set<Any?>

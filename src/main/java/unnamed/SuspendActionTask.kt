@@ -5,6 +5,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import android.util.Log
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Holds six unrelated suspend actions in one class. caseIndex picks the branch in both create and
@@ -101,7 +102,7 @@ class SuspendActionTask private constructor(
             0 -> {
                 val loading = this.fourthArg as MutableValue<Any?>
                 val screen = this.client as ScreenState3
-                val suspended = uc6.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val wasResumed = this.resumed
                 var outcome: Any? = null
                 if (!wasResumed) {
@@ -162,7 +163,7 @@ class SuspendActionTask private constructor(
                 val account = (this.client as ScreenState3).account
                 val record = this.fifthArg as Record
                 val tags = record.tags
-                val suspended = uc6.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val wasResumed = this.resumed
                 var outcome: Any? = null
                 if (!wasResumed) {
@@ -217,7 +218,7 @@ class SuspendActionTask private constructor(
             2 -> {
                 val user = this.fourthArg as NostrUser
                 val event = this.secondArg as NostrEvent2
-                val suspended = uc6.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val wasResumed = this.resumed
                 val eventId: String
                 val type: NotificationType
@@ -256,7 +257,7 @@ class SuspendActionTask private constructor(
             3 -> {
                 val user = this.fifthArg as NostrUser
                 val event = this.thirdArg as NostrEvent2
-                val suspended = uc6.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val wasResumed = this.resumed
                 val type: NotificationType
                 val display: DisplayInfo
@@ -294,7 +295,7 @@ class SuspendActionTask private constructor(
                 return NotificationItem(type, eventId, text, display.title, event.createdAt, user.pictureUrl(), this.sixthArg as String, display.detail, null, 256)
             }
             4 -> {
-                val suspended = uc6.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val wasResumed = this.resumed
                 val detail: EventDetail
                 val outcome: Any?
@@ -333,7 +334,7 @@ class SuspendActionTask private constructor(
                 return EventDetail.copyWith(detail, loaded, key, this.fourthArg as Long?, (this.fifthArg as Mapper4).invoke(key) as ItemRef, this.sixthArg as en9, 8)
             }
             else -> {
-                val suspended = uc6.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val wasResumed = this.resumed
                 // Only CancellationException is caught, both while acquiring the session and
                 // during the region update. It yields Some.failedResult, and any other exception

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class SuspendCallContinuation2 extends ContinuationBase {
    public Object result;
    public int label;
@@ -18,6 +20,6 @@ public final class SuspendCallContinuation2 extends ContinuationBase {
       this.label |= Integer.MIN_VALUE;
       Object value = Source3.receive(this.source, this);
       // The suspension marker passes through unchanged. Any other value is wrapped in ze4.
-      return value == uc6.COROUTINE_SUSPENDED ? value : new ze4(value);
+      return value == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? value : new ze4(value);
    }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * The four kinds do the same work. kind only becomes the last ClientState argument.
  */
@@ -64,7 +66,7 @@ class SuspendRequest(val client: ScreenState3, continuation: iy5?, val sender: S
         val client = this.client
         when (kind.toInt()) {
             0 -> {
-                val suspended = uc6.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = this.resumed
                 if (resumed) {
                     if (resumed) {
@@ -92,7 +94,7 @@ class SuspendRequest(val client: ScreenState3, continuation: iy5?, val sender: S
             }
 
             1 -> {
-                val suspended = uc6.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = this.resumed
                 if (resumed) {
                     if (resumed) {
@@ -116,7 +118,7 @@ class SuspendRequest(val client: ScreenState3, continuation: iy5?, val sender: S
             }
 
             2 -> {
-                val suspended = uc6.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = this.resumed
                 if (resumed) {
                     if (resumed) {
@@ -140,7 +142,7 @@ class SuspendRequest(val client: ScreenState3, continuation: iy5?, val sender: S
             }
 
             else -> {
-                val suspended = uc6.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = this.resumed
                 if (resumed) {
                     if (resumed) {

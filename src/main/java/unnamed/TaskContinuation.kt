@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Three coroutine bodies share this class, chosen by variant. state holds the start argument until
  * the body begins; for variant 0 it then holds the launched job instead.
@@ -50,7 +52,7 @@ class TaskContinuation(@JvmField val source: Source3, iy: iy5, @JvmField val var
         val source = this.source
         return when (variant.toInt()) {
             0 -> {
-                val suspended = uc6.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var outcome = result
                 val job: kotlinx.coroutines.Job
                 // On resume, state holds the job rather than the scope, because it was overwritten
@@ -96,7 +98,7 @@ class TaskContinuation(@JvmField val source: Source3, iy: iy5, @JvmField val var
             }
             1 -> {
                 val g = state as NostrEvent2?
-                val suspended = uc6.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var done: Any? = unit
                 if (started) {
                     if (started) {
@@ -118,7 +120,7 @@ class TaskContinuation(@JvmField val source: Source3, iy: iy5, @JvmField val var
             }
             else -> {
                 val g = state as List<*>?
-                val suspended = uc6.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var done: Any? = unit
                 if (started) {
                     if (started) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class UnfinishedWorkDelay(i: Int, iy: iy5) :
     SuspendLambdaBase2(i, iy), Function4<Any?, Any?, Any?, Any?, Any?> {
     @JvmField public var resumed: Boolean = false
@@ -18,7 +20,7 @@ class UnfinishedWorkDelay(i: Int, iy: iy5) :
         return task.invokeSuspend(qln.a)
     }
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = uc6.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val wasResumed = this.resumed
         if (wasResumed) {
             if (!wasResumed) {

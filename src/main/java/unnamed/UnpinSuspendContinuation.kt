@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.ArrayList
 import java.util.HashSet
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /** Suspending three-argument lambda; [caseIndex] selects which body runs. */
 class UnpinSuspendContinuation : odm, ThreeArgRenderer {
@@ -60,7 +61,7 @@ class UnpinSuspendContinuation : odm, ThreeArgRenderer {
         val caseIdx = caseIndex.toInt()
         when (caseIdx) {
             0 -> {
-                val suspended = uc6.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
                     kjr.p(result)
                     return result
@@ -116,7 +117,7 @@ class UnpinSuspendContinuation : odm, ThreeArgRenderer {
             }
 
             1 -> {
-                val suspended = uc6.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
                     kjr.p(result)
                     return result
@@ -169,7 +170,7 @@ class UnpinSuspendContinuation : odm, ThreeArgRenderer {
             }
 
             2 -> {
-                val suspended = uc6.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 // Unlike cases 0 and 1, this case ignores the resumed value and always returns
                 // qln.a.
                 if (resumed) {

@@ -6,6 +6,7 @@ import android.net.Uri;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class UriResolver {
     public final Context context;
@@ -30,7 +31,7 @@ public final class UriResolver {
                 Object result = yes.g(hy6.g, new BackgroundTask(parsed, this, null, (byte) 23), $completion);
                 // The suspend marker is passed straight back; only a finished result is cast to
                 // ClientConfig2.
-                if (result == uc6.COROUTINE_SUSPENDED) {
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
                 return (ClientConfig2) result;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class ValueCollectLambda(
     @JvmField val keys: HashSet<Any?>?,
     @JvmField val source: t8e?,
@@ -40,7 +42,7 @@ class ValueCollectLambda(
     override fun invokeSuspend(result: Any?): Any? {
         var value: Any? = result
         var scope = this.result as crh?
-        val coroutineSuspended = uc6.COROUTINE_SUSPENDED
+        val coroutineSuspended = COROUTINE_SUSPENDED
         val unit = qln.a
 
         if (this.resumed) {

@@ -9,6 +9,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import org.webrtc.EglBase;
 import org.webrtc.VideoTrack;
 
@@ -570,7 +571,7 @@ public abstract class VideoCallComposables {
         NameSource source = InlineTextKt.toNullableBrush(prefs);
         if (source != null) {
             Object result = ResultAwaiter.awaitValue(ResultAwaiter.toAwaitable(source), continuation);
-            return result == uc6.COROUTINE_SUSPENDED ? result : (String) result;
+            return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : (String) result;
         }
         return null;
     }
