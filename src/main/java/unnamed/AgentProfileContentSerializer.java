@@ -34,7 +34,7 @@ public final class AgentProfileContentSerializer implements eq9 {
         value.getClass();
         vuk serialDescriptor = descriptor;
         ie5 composite = encoder.c(serialDescriptor);
-        uxb[] lazySerializers = AgentProfileContent.lazySerializers;
+        kotlin.Lazy[] lazySerializers = AgentProfileContent.lazySerializers;
         String channelAddPolicy = value.channelAddPolicy;
 
         // A field is written when composite.f asks for defaults or when its value differs from the
@@ -74,7 +74,7 @@ public final class AgentProfileContentSerializer implements eq9 {
     public final Object b(vu6 decoder) {
         vuk serialDescriptor = descriptor;
         he5 composite = decoder.c(serialDescriptor);
-        uxb[] lazySerializers = AgentProfileContent.lazySerializers;
+        kotlin.Lazy[] lazySerializers = AgentProfileContent.lazySerializers;
         List capabilities = null;
         List channelIds = null;
 
@@ -133,7 +133,7 @@ public final class AgentProfileContentSerializer implements eq9 {
 
     @Override
     public final tlb[] c() {
-        uxb[] lazySerializers = AgentProfileContent.lazySerializers;
+        kotlin.Lazy[] lazySerializers = AgentProfileContent.lazySerializers;
         // Serializers are listed in index order. The five strings are wrapped by afs.a, and the
         // lists come from lazySerializers.
         return new tlb[]{

@@ -6,7 +6,7 @@ public final class AllFollows extends BaseFollows {
      * The title keeps its leading and trailing spaces as written.
      */
     public static final AllFollows INSTANCE = new AllFollows(" All Follows ");
-    public static final uxb serializerDelegate = ComposeHelpers30.createLazy(LazyMode.PUBLICATION, new SerializerFactory((byte) 19));
+    public static final kotlin.Lazy serializerDelegate = ComposeHelpers30.createLazy(LazyMode.PUBLICATION, new SerializerFactory((byte) 19));
 
     public AllFollows(String title) {
         super(title);

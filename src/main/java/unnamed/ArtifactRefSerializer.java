@@ -25,7 +25,7 @@ public final class ArtifactRefSerializer implements eq9 {
         artifactRef.getClass();
         vuk serialDescriptor = ArtifactRefSerializer.descriptor;
         ie5 output = encoder.c(serialDescriptor);
-        uxb[] childSerializers = ArtifactRef.childSerializers;
+        kotlin.Lazy[] childSerializers = ArtifactRef.childSerializers;
         String digest = artifactRef.digest;
         List sources = artifactRef.sources;
         ArtifactEvent event = artifactRef.event;
@@ -51,7 +51,7 @@ public final class ArtifactRefSerializer implements eq9 {
     public final Object b(vu6 decoder) {
         vuk serialDescriptor = ArtifactRefSerializer.descriptor;
         he5 input = decoder.c(serialDescriptor);
-        uxb[] childSerializers = ArtifactRef.childSerializers;
+        kotlin.Lazy[] childSerializers = ArtifactRef.childSerializers;
         // One bit per index read (1, 2, 4, 8, 0x10, 0x20) is passed to ArtifactRef's constructor.
         // For example, 0x7 means only the three required fields arrived.
         int seenFields = 0;
@@ -105,7 +105,7 @@ public final class ArtifactRefSerializer implements eq9 {
 
     @Override
     public final tlb[] c() {
-        uxb[] childSerializers = ArtifactRef.childSerializers;
+        kotlin.Lazy[] childSerializers = ArtifactRef.childSerializers;
         k6m stringSerializer = k6m.a;
         tlb nullableSchema = afs.a(stringSerializer);
         tlb nullableEvent = afs.a(ArtifactEventSerializer.INSTANCE);

@@ -37,7 +37,7 @@ public final class AuctionDataSerializer implements eq9 {
         value.getClass();
         vuk descriptor = AuctionDataSerializer.descriptor;
         ie5 valueIEClass = encoder.c(descriptor);
-        uxb[] lazyArr = AuctionData.childSerializers;
+        kotlin.Lazy[] lazyArr = AuctionData.childSerializers;
 
 
         String id = value.id;
@@ -128,7 +128,7 @@ public final class AuctionDataSerializer implements eq9 {
     public final Object b(vu6 decoder) {
         vuk descriptor = AuctionDataSerializer.descriptor;
         he5 decItem = decoder.c(descriptor);
-        uxb[] lazyArr = AuctionData.childSerializers;
+        kotlin.Lazy[] lazyArr = AuctionData.childSerializers;
         String id = null;
         String stallId = null;
         String name = null;
@@ -215,7 +215,7 @@ public final class AuctionDataSerializer implements eq9 {
      */
     @Override
     public final tlb[] c() {
-        uxb[] lazyArr = AuctionData.childSerializers;
+        kotlin.Lazy[] lazyArr = AuctionData.childSerializers;
         Object[] objArr = new tlb[11];
         k6m id = k6m.a;
         objArr[0] = id;

@@ -22,7 +22,7 @@ public final class BuiltInSerializer implements eq9 {
    public final Object b(vu6 decoder) {
       vuk serialDesc = descriptor;
       he5 input = decoder.c(serialDesc);
-      uxb[] childSerializers = BuiltInHolder.$childSerializers;
+      kotlin.Lazy[] childSerializers = BuiltInHolder.$childSerializers;
       int seenMask = 0;
       int reading = 1;
       Element item = null;

@@ -33,7 +33,7 @@ public final class BundleSerializer implements eq9 {
         String str4 = bundle.resourceType;
         vuk serialDescriptor = descriptor;
         ie5 writer = encoder.c(serialDescriptor);
-        uxb[] kSerializerArr = Bundle2.serializers;
+        kotlin.Lazy[] kSerializerArr = Bundle2.serializers;
         // An element is written only when the encoder asks for defaults or the value differs from
         // its default. For resourceType, type and created the default is null.
         if (writer.f(serialDescriptor) || str4 != null) {
@@ -62,7 +62,7 @@ public final class BundleSerializer implements eq9 {
     public final Object b(vu6 decoder) {
         vuk serialDescriptor = descriptor;
         he5 reader = decoder.c(serialDescriptor);
-        uxb[] kSerializerArr = Bundle2.serializers;
+        kotlin.Lazy[] kSerializerArr = Bundle2.serializers;
         boolean reading = true;
         // bit set of the elements that were present in the input
         int seenMask = 0;
@@ -116,7 +116,7 @@ public final class BundleSerializer implements eq9 {
 
     @Override
     public final tlb[] c() {
-        uxb[] kSerializerArr = Bundle2.serializers;
+        kotlin.Lazy[] kSerializerArr = Bundle2.serializers;
         // Child serializers in element order. Indexes 0, 2 and 3 are wrapped by afs.a to match
         // their nullable reads through A. id uses k6m.a directly, matching the plain read p.
         return new tlb[]{afs.a(k6m.a), k6m.a, afs.a(k6m.a), afs.a(k6m.a), (tlb) kSerializerArr[4].getValue()};

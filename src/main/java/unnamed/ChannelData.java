@@ -9,7 +9,7 @@ public final class ChannelData {
     /**
      * Entries follow field order: name, about, picture, relays. Only the relays entry is non-null.
      */
-    public static final uxb[] childSerializers = {null, null, null, t7s.d(h1c.PUBLICATION, new PieceShapeFactory((byte) 2))};
+    public static final kotlin.Lazy[] childSerializers = {null, null, null, t7s.d(h1c.PUBLICATION, new PieceShapeFactory((byte) 2))};
     public final String about;
     public final String name;
     public final String picture;

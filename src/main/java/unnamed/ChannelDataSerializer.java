@@ -11,7 +11,7 @@ public final class ChannelDataSerializer implements eq9 {
 
 	@Override
 	public final tlb[] c() {
-		uxb[] lazySerializers = ChannelData.childSerializers;
+		kotlin.Lazy[] lazySerializers = ChannelData.childSerializers;
 		StringSerializer stringSerializer = StringSerializer.a;
 		// The order must match the descriptor indices 0 to 3. The relays serializer comes from
 		// ChannelData.childSerializers[3].
@@ -35,7 +35,7 @@ public final class ChannelDataSerializer implements eq9 {
 
 		SerialDescriptor descriptor = ChannelDataSerializer.descriptor;
 		ie5 writer = encoder.c(descriptor);
-		uxb[] childSerializers = ChannelData.childSerializers;
+		kotlin.Lazy[] childSerializers = ChannelData.childSerializers;
 
 		// A null field is written only when writer.f(descriptor) holds. Otherwise it is left out
 		// of the output.
@@ -61,7 +61,7 @@ public final class ChannelDataSerializer implements eq9 {
 	public final Object b(vu6 decoder) {
 		SerialDescriptor descriptor = ChannelDataSerializer.descriptor;
 		he5 reader = decoder.beginStructure(descriptor);
-		uxb[] childSerializers = ChannelData.childSerializers;
+		kotlin.Lazy[] childSerializers = ChannelData.childSerializers;
 
 		String name = null;
 		String about = null;

@@ -12,7 +12,7 @@ public final class CommentEvent extends BaseNostrEvent implements LabelledItems,
     public static final Logger3 SPACE_PATTERN = new Logger3("\\s");
     public static final Logger3 SPACES_PATTERN = new Logger3("\\s+");
 
-    public final uxb summary = t7s.d(h1c.PUBLICATION, new SummaryTask(this, (byte) 26));
+    public final kotlin.Lazy summary = t7s.d(h1c.PUBLICATION, new SummaryTask(this, (byte) 26));
 
     public CommentEvent(String id, String pubKey, long createdAt, String[][] tags, String content, String sig) {
         super(9802, createdAt, id, pubKey, content, sig, tags);

@@ -6,7 +6,7 @@ import java.util.List;
 @bvk
 public final class CommunityInvite {
     public static final CommunityInviteCompanion Companion = new CommunityInviteCompanion();
-    public static final uxb[] $childSerializers;
+    public static final kotlin.Lazy[] $childSerializers;
     public final String communityId;
     public final List channels;
     public final Long expiresAt;
@@ -257,6 +257,6 @@ public final class CommunityInvite {
         h1c publication = h1c.PUBLICATION;
         // Only positions 6 (channels) and 7 (relays) have child serializers. Positions follow
         // field order, matching mask bits 64 and 128.
-        $childSerializers = new uxb[]{null, null, null, null, null, null, t7s.d(publication, new ChessPieceIcons((byte) 15)), t7s.d(publication, new ChessPieceIcons((byte) 16)), null, null, null, null, null};
+        $childSerializers = new kotlin.Lazy[]{null, null, null, null, null, null, t7s.d(publication, new ChessPieceIcons((byte) 15)), t7s.d(publication, new ChessPieceIcons((byte) 16)), null, null, null, null, null};
     }
 }

@@ -26,7 +26,7 @@ public final class CommunityListDocSerializer implements eq9 {
         List entries = doc.entries;
         vuk descriptor = CommunityListDocSerializer.descriptor;
         ie5 output = encoder.c(descriptor);
-        uxb[] serializers = SerializedPayload.serializers;
+        kotlin.Lazy[] serializers = SerializedPayload.serializers;
         boolean encodeDefaults = output.f(descriptor);
         p48 emptyList = p48.a;
         // Fields still holding their default value are skipped unless defaults are encoded.
@@ -46,7 +46,7 @@ public final class CommunityListDocSerializer implements eq9 {
     public final Object b(vu6 decoder) {
         vuk descriptor = CommunityListDocSerializer.descriptor;
         he5 input = decoder.c(descriptor);
-        uxb[] serializers = SerializedPayload.serializers;
+        kotlin.Lazy[] serializers = SerializedPayload.serializers;
         boolean reading = true;
         // Bit 1, 2 or 4 is set as index 0, 1 or 2 is read. For example, reading only entries and
         // __extras gives 5. SerializedPayload receives this mask along with the values.
@@ -80,7 +80,7 @@ public final class CommunityListDocSerializer implements eq9 {
 
     @Override
     public final tlb[] c() {
-        uxb[] serializers = SerializedPayload.serializers;
+        kotlin.Lazy[] serializers = SerializedPayload.serializers;
         // Serializers are listed in the same order as the descriptor indices.
         return new tlb[]{(tlb) serializers[0].getValue(), (tlb) serializers[1].getValue(), ckb.a};
     }

@@ -9,8 +9,8 @@ public final class ConcordChannel implements ChannelReference {
   /**
    * Only index 2, relays, has its own serializer; the two string fields use null entries.
    */
-  public static final uxb[] fieldSerializers =
-      new uxb[] {
+  public static final kotlin.Lazy[] fieldSerializers =
+      new kotlin.Lazy[] {
         null,
         null,
         t7s.d(h1c.PUBLICATION, new nr2((byte) 0))

@@ -19,7 +19,7 @@ public final class ConcordChannelSerializer implements eq9 {
     public final Object b(vu6 decoder) {
         vuk desc = descriptor;
         he5 compositeDecoder = decoder.c(desc);
-        uxb[] childSerializers = ConcordChannel.childSerializers;
+        kotlin.Lazy[] childSerializers = ConcordChannel.childSerializers;
         String communityId = null;
         String channelId = null;
         List list = null;
@@ -59,7 +59,7 @@ public final class ConcordChannelSerializer implements eq9 {
         channel.getClass();
         vuk descriptor2 = descriptor;
         ie5 writer = encoder.c(descriptor2);
-        uxb[] childSerializers = ConcordChannel.childSerializers;
+        kotlin.Lazy[] childSerializers = ConcordChannel.childSerializers;
         String str = channel.communityId;
         List list = channel.relays;
         // Both ids are always written. Only relays may be skipped.
@@ -74,7 +74,7 @@ public final class ConcordChannelSerializer implements eq9 {
 
     @Override
     public final tlb[] c() {
-        uxb[] childSerializers = ConcordChannel.childSerializers;
+        kotlin.Lazy[] childSerializers = ConcordChannel.childSerializers;
         // The order matches the descriptor: ids use k6m.a, and relays uses the shared child
         // serializer.
         return new tlb[]{k6m.a, k6m.a, (tlb) childSerializers[2].getValue()};

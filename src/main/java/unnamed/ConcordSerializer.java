@@ -21,7 +21,7 @@ public final class ConcordSerializer implements eq9 {
     @Override
     public final Object b(vu6 decoder) {
         vuk desc = descriptor;
-        uxb[] lazys = ConcordInfo.childSerializers;
+        kotlin.Lazy[] lazys = ConcordInfo.childSerializers;
         he5 cd = decoder.c(desc);
         // Bit 1 marks communityId as read and bit 2 marks relays; ConcordInfo receives this mask
         // alongside the values.
@@ -74,7 +74,7 @@ public final class ConcordSerializer implements eq9 {
         data.getClass();
         vuk desc = descriptor;
         ie5 cw = encoder.c(desc);
-        uxb[] lazys = ConcordInfo.childSerializers;
+        kotlin.Lazy[] lazys = ConcordInfo.childSerializers;
         cw.w(desc, 0, data.communityId);
         // Element 1 is written only when requested or when it differs from the empty default.
         if (cw.f(desc) || !wdb.h(data.relays, p48.a)) {

@@ -6,7 +6,7 @@ public final class ElementSerializer extends SerializerBase {
     /**
      * serializer() returns the value held here, shared by every caller of INSTANCE.
      */
-    public static final uxb serializerLazy = t7s.d(h1c.PUBLICATION, new SwitchedSerializerLambda((byte) 22));
+    public static final kotlin.Lazy serializerLazy = t7s.d(h1c.PUBLICATION, new SwitchedSerializerLambda((byte) 22));
 
     public final tlb serializer() {
         return (tlb) serializerLazy.getValue();

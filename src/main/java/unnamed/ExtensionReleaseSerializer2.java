@@ -34,7 +34,7 @@ public final class ExtensionReleaseSerializer2 implements eq9 {
         ExtensionRelease release = (ExtensionRelease) value;
         vuk descriptor2 = descriptor;
         ValueWriter output = encoder.c(descriptor2);
-        uxb[] childSerializers = ExtensionRelease.childSerializers;
+        kotlin.Lazy[] childSerializers = ExtensionRelease.childSerializers;
         // A field is written when shouldWrite asks for it or when its value differs from the
         // default. The defaults are schemaVersion 1, requires p48.a and type "release", and null
         // for the rest. A null schemaVersion is also written.
@@ -88,7 +88,7 @@ public final class ExtensionReleaseSerializer2 implements eq9 {
     public final Object b(vu6 decoder) {
         vuk descriptor2 = descriptor;
         ValueDecoder input = decoder.c(descriptor2);
-        uxb[] childSerializers = ExtensionRelease.childSerializers;
+        kotlin.Lazy[] childSerializers = ExtensionRelease.childSerializers;
         Integer schemaVersion = null;
         List requires = null;
         String releaseType = null;
@@ -157,7 +157,7 @@ public final class ExtensionReleaseSerializer2 implements eq9 {
 
     @Override
     public final tlb[] c() {
-        uxb[] childSerializers = ExtensionRelease.childSerializers;
+        kotlin.Lazy[] childSerializers = ExtensionRelease.childSerializers;
         tlb versionSerializer = afs.a(t8b.a);
         tlb requiresSerializer = afs.a((tlb) childSerializers[1].getValue());
         k6m stringSerializer = k6m.a;

@@ -3,7 +3,7 @@ package unnamed;
 @bvk
 public final class GeohashChatsRoute extends SerializerBase {
     public static final GeohashChatsRoute INSTANCE = new GeohashChatsRoute();
-    public static final uxb serializerLazy = t7s.d(h1c.PUBLICATION, new RouteDescriptorProvider2((byte) 13));
+    public static final kotlin.Lazy serializerLazy = t7s.d(h1c.PUBLICATION, new RouteDescriptorProvider2((byte) 13));
 
     public final tlb serializer() {
         return (tlb) serializerLazy.getValue();

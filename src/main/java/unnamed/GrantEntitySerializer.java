@@ -30,7 +30,7 @@ public final class GrantEntitySerializer implements eq9 {
       String member = entity.member;
       vuk descriptor = GrantEntitySerializer.descriptor;
       ie5 output = encoder.c(descriptor);
-      uxb[] serializers = GrantEntity.childSerializers;
+      kotlin.Lazy[] serializers = GrantEntity.childSerializers;
       // default values are skipped unless the format asks for them
       if (output.f(descriptor) || !wdb.h(member, "")) {
          output.w(descriptor, 0, member);
@@ -51,7 +51,7 @@ public final class GrantEntitySerializer implements eq9 {
    public final Object b(vu6 decoder) {
       vuk descriptor = GrantEntitySerializer.descriptor;
       he5 input = decoder.c(descriptor);
-      uxb[] serializers = GrantEntity.childSerializers;
+      kotlin.Lazy[] serializers = GrantEntity.childSerializers;
       boolean reading = true;
       // seen records which fields arrived, one bit per index: 1 for member, 2 for role_ids and 4
       // for control_wrap. For example, only member and control_wrap gives 5, which is passed to
@@ -90,7 +90,7 @@ public final class GrantEntitySerializer implements eq9 {
 
    @Override
    public final tlb[] c() {
-      uxb[] serializers = GrantEntity.childSerializers;
+      kotlin.Lazy[] serializers = GrantEntity.childSerializers;
       Object[] result = new tlb[3];
       k6m stringSerializer = k6m.a;
       result[0] = stringSerializer;

@@ -8,7 +8,7 @@ public final class InterestSet3 extends BaseFollows {
 
     public static final InterestSetCompanion Companion = new InterestSetCompanion();
 
-    public static final uxb[] serializers = new uxb[] {
+    public static final kotlin.Lazy[] serializers = new kotlin.Lazy[] {
             null,
             t7s.d(h1c.PUBLICATION, new SerializerFactory((byte) 26)),
     };

@@ -6,7 +6,7 @@ public abstract class LazyModes {
      * PUBLICATION and NONE store the initializer with q3p.C0 as the not-yet-computed marker. An
      * unknown mode calls ec6.c() and returns null.
      */
-    public static uxb lazyWithMode(h1c mode, om9 initializer) {
+    public static kotlin.Lazy lazyWithMode(h1c mode, om9 initializer) {
         q3p uninitialized = q3p.C0;
         switch (mode) {
             case SYNCHRONIZED:

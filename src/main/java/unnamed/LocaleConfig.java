@@ -15,7 +15,7 @@ public final class LocaleConfig {
     /**
      * Three entries, one per field in declaration order; the last one is null.
      */
-    public static final uxb serializers[] = {
+    public static final kotlin.Lazy serializers[] = {
             t7s.d(h1c.PUBLICATION, new te((byte) 5)),
             t7s.d(h1c.PUBLICATION, new te((byte) 6)),
             null

@@ -14,7 +14,7 @@ public final class NamecoinSettings {
     public final boolean fallbackToCustomElectrumx;
     public final boolean fallbackToDefaultElectrumx;
     public static final NamecoinSettings DEFAULT;
-    public static final uxb[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
 
     public NamecoinSettings(boolean enabled, List customServers, ElectrumxType backend, CoreRpcConfig namecoinCoreRpc, boolean fallbackToCustomElectrumx, boolean fallbackToDefaultElectrumx) {
         customServers.getClass();
@@ -31,7 +31,7 @@ public final class NamecoinSettings {
         h1c mode = h1c.PUBLICATION;
         // One slot per constructor field, in field order; only customServers and backend have
         // entries.
-        childSerializers = new uxb[]{null, t7s.d(mode, new CallbackFactory((byte) 5)), t7s.d(mode, new CallbackFactory((byte) 6)), null, null, null};
+        childSerializers = new kotlin.Lazy[]{null, t7s.d(mode, new CallbackFactory((byte) 5)), t7s.d(mode, new CallbackFactory((byte) 6)), null, null, null};
         ElectrumxType backend = ElectrumxType.ELECTRUMX;
         CoreRpcConfig namecoinCoreRpc = new CoreRpcConfig();
         List customServers = p48.a;

@@ -31,7 +31,7 @@ public final class NamecoinSettingsSerializer implements eq9 {
         namecoinSettings.getClass();
         vuk serialDescriptor = descriptor;
         ie5 beginStructure = encoder.c(serialDescriptor);
-        uxb[] lazySerializers = NamecoinSettings.childSerializers;
+        kotlin.Lazy[] lazySerializers = NamecoinSettings.childSerializers;
         // Each field is written if f() returns true, or if the value differs from its default. The
         // defaults are enabled true, customServers p48.a, backend ELECTRUMX, a new CoreRpcConfig,
         // and both fallbacks false.
@@ -74,7 +74,7 @@ public final class NamecoinSettingsSerializer implements eq9 {
     public final Object b(vu6 decoder) {
         vuk serialDescriptor = descriptor;
         he5 beginStructure = decoder.c(serialDescriptor);
-        uxb[] lazySerializers = NamecoinSettings.childSerializers;
+        kotlin.Lazy[] lazySerializers = NamecoinSettings.childSerializers;
         int i = 0;
         boolean decodeBooleanElement = false;
         boolean decodeBooleanElement2 = false;
@@ -130,7 +130,7 @@ public final class NamecoinSettingsSerializer implements eq9 {
 
     @Override
     public final tlb[] c() {
-        uxb[] lazySerializers = NamecoinSettings.childSerializers;
+        kotlin.Lazy[] lazySerializers = NamecoinSettings.childSerializers;
         tq2 booleanSerializer = tq2.a;
         // Kept in index order; indices 0, 4 and 5 share the boolean serializer.
         return new tlb[]{booleanSerializer, (tlb) lazySerializers[1].getValue(), (tlb) lazySerializers[2].getValue(), CoreRpcConfigSerializer.INSTANCE, booleanSerializer, booleanSerializer};

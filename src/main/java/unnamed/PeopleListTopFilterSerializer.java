@@ -34,7 +34,7 @@ public final class PeopleListTopFilterSerializer implements eq9 {
     public final Object b(vu6 decoder) {
         vuk serialDesc = descriptor;
         he5 input = decoder.c(serialDesc);
-        uxb[] childSerializers = PeopleListTopFilter.childSerializers;
+        kotlin.Lazy[] childSerializers = PeopleListTopFilter.childSerializers;
         boolean readAll = true;
         int index = 0;
         String str = null;
@@ -65,7 +65,7 @@ public final class PeopleListTopFilterSerializer implements eq9 {
 
     @Override
     public final tlb[] c() {
-        uxb[] childSerializers = PeopleListTopFilter.childSerializers;
+        kotlin.Lazy[] childSerializers = PeopleListTopFilter.childSerializers;
         // Order must match the descriptor: code first, then address.
         return new tlb[]{k6m.a, (tlb) childSerializers[1].getValue()};
     }

@@ -13,7 +13,7 @@ public final class PersonaContent {
      * Per-field serializer slots in declaration order. Only slot 7 (namePool) and slot 9
      * (respondToAllowlist), the two list fields, are filled; the other eleven slots are null.
      */
-    public static final uxb[] serializers = new uxb[]{
+    public static final kotlin.Lazy[] serializers = new kotlin.Lazy[]{
         null, null, null, null, null, null, null,
         t7s.d(h1c.PUBLICATION, new SerializerFactoryLambda((byte) 22)),
         null,

@@ -22,7 +22,7 @@ public final class RestoreResponseSerializer implements eq9 {
         RestoreResponseDto dto = (RestoreResponseDto) value;
         vuk descriptor = RestoreResponseSerializer.descriptor;
         ie5 composite = encoder.c(descriptor);
-        uxb[] serializers = RestoreResponseDto.childSerializers;
+        kotlin.Lazy[] serializers = RestoreResponseDto.childSerializers;
         composite.o(descriptor, 0, (tlb) serializers[0].getValue(), dto.outputs);
         composite.o(descriptor, 1, (tlb) serializers[1].getValue(), dto.signatures);
         composite.b(descriptor);
@@ -38,7 +38,7 @@ public final class RestoreResponseSerializer implements eq9 {
     public final Object b(vu6 decoder) {
         vuk descriptor = RestoreResponseSerializer.descriptor;
         he5 composite = decoder.c(descriptor);
-        uxb[] serializers = RestoreResponseDto.childSerializers;
+        kotlin.Lazy[] serializers = RestoreResponseDto.childSerializers;
         boolean decoding = true;
         int seen = 0;
         List outputs = null;
@@ -64,7 +64,7 @@ public final class RestoreResponseSerializer implements eq9 {
 
     @Override
     public final tlb[] c() {
-        uxb[] serializers = RestoreResponseDto.childSerializers;
+        kotlin.Lazy[] serializers = RestoreResponseDto.childSerializers;
         return new tlb[]{(tlb) serializers[0].getValue(), (tlb) serializers[1].getValue()};
     }
 

@@ -11,6 +11,6 @@ public final class SerializableCompanion5 extends SerializerBase {
     /**
      * Built on first use. Under PUBLICATION, concurrent callers may build it more than once.
      */
-    public static final uxb serializerLazy = t7s.d(h1c.PUBLICATION, new RouteDescriptorProvider2((byte) 8));
+    public static final kotlin.Lazy serializerLazy = t7s.d(h1c.PUBLICATION, new RouteDescriptorProvider2((byte) 8));
 
 }

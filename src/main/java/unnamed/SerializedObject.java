@@ -3,7 +3,7 @@ package unnamed;
 @bvk
 public final class SerializedObject extends SerializerBase {
     public static final SerializedObject INSTANCE = new SerializedObject();
-    public static final uxb serializerLazy = t7s.d(h1c.PUBLICATION, new SerializerProviders((byte) 4));
+    public static final kotlin.Lazy serializerLazy = t7s.d(h1c.PUBLICATION, new SerializerProviders((byte) 4));
 
     public final tlb serializer() {
         return (tlb) serializerLazy.getValue();

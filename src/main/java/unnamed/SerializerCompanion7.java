@@ -6,7 +6,7 @@ public final class SerializerCompanion7 extends SerializerBase {
    /**
     * The serializer is built on the first serializer() call and reused after that.
     */
-   public static final uxb serializerLazy = t7s.d(
+   public static final kotlin.Lazy serializerLazy = t7s.d(
       h1c.PUBLICATION,
       new SerializerProviders(
          (byte)16

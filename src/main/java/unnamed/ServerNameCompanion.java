@@ -6,7 +6,7 @@ public final class ServerNameCompanion extends SerializerBase {
     /**
      * Built lazily from the provider; serializer() returns this cached value.
      */
-    public static final uxb cachedSerializer = t7s.d(h1c.PUBLICATION, new RouteSerializerProvider((byte) 12));
+    public static final kotlin.Lazy cachedSerializer = t7s.d(h1c.PUBLICATION, new RouteSerializerProvider((byte) 12));
 
     public final tlb serializer() {
         return (tlb) cachedSerializer.getValue();

@@ -19,7 +19,7 @@ public final class ServerNameSerializer implements eq9 {
     public final Object b(vu6 decoder) {
         vuk descriptor2 = descriptor;
         he5 structure = decoder.c(descriptor2);
-        uxb[] childSerializers = ServerName.childSerializers;
+        kotlin.Lazy[] childSerializers = ServerName.childSerializers;
         int elementIndex = structure.l(descriptor2);
         String name = null;
         String baseUrl = null;
@@ -59,7 +59,7 @@ public final class ServerNameSerializer implements eq9 {
 
     @Override
     public final tlb[] c() {
-        uxb[] childSerializers = ServerName.childSerializers;
+        kotlin.Lazy[] childSerializers = ServerName.childSerializers;
         // Order must match the element indices 0, 1 and 2.
         tlb[] serializers = new tlb[3];
         k6m stringSerializer = k6m.a;
@@ -74,7 +74,7 @@ public final class ServerNameSerializer implements eq9 {
         ServerName self = (ServerName) value;
         vuk serialDescriptor = descriptor;
         ie5 structure = encoder.c(serialDescriptor);
-        uxb[] childSerializers = ServerName.childSerializers;
+        kotlin.Lazy[] childSerializers = ServerName.childSerializers;
         String str = self.name;
         UploadProvider uploadProvider = self.type;
         structure.w(serialDescriptor, 0, str);

@@ -7,7 +7,7 @@ import java.util.List;
 @bvk
 public final class ServiceContract2 {
     public static final ServiceContractCompanion Companion = new ServiceContractCompanion();
-    public static final uxb[] serializers;
+    public static final kotlin.Lazy[] serializers;
     public final List doors;
     public final List lanes;
     public final JsonObject limits;
@@ -17,7 +17,7 @@ public final class ServiceContract2 {
         h1c mode = h1c.PUBLICATION;
         // Four slots; only the first two get a serializer, each created through t7s.d in
         // PUBLICATION mode, and the last two stay null.
-        serializers = new uxb[]{t7s.d(mode, new LazyProvider((byte) 24)), t7s.d(mode, new LazyProvider((byte) 25)), null, null};
+        serializers = new kotlin.Lazy[]{t7s.d(mode, new LazyProvider((byte) 24)), t7s.d(mode, new LazyProvider((byte) 25)), null, null};
     }
 
     // Bits of seen mark which of the optional properties were present.

@@ -11,7 +11,7 @@ public final class SwapRequest
   /**
    * One serializer per list field, inputs then outputs.
    */
-  public static final uxb[] serializers = {
+  public static final kotlin.Lazy[] serializers = {
     t7s.d(h1c.PUBLICATION, new TagSeed((byte)21)),
     t7s.d(h1c.PUBLICATION, new TagSeed((byte)22))
   };

@@ -40,7 +40,7 @@ public final class SystemMessagePayloadSerializer implements eq9 {
 
     @Override
     public final tlb[] c() {
-        uxb[] lazySerializers = SystemMessagePayload.childSerializers;
+        kotlin.Lazy[] lazySerializers = SystemMessagePayload.childSerializers;
         k6m stringSerializer = k6m.a;
         // Entries follow the descriptor indexes. ttl_seconds uses goc.a for a Long, participants
         // uses the lazy serializer at childSerializers[11], and every other field uses the string
@@ -52,7 +52,7 @@ public final class SystemMessagePayloadSerializer implements eq9 {
     public final Object b(vu6 decoder) {
         vuk serialDescriptor = descriptor;
         he5 compositeDecoder = decoder.c(serialDescriptor);
-        uxb[] lazySerializers = SystemMessagePayload.childSerializers;
+        kotlin.Lazy[] lazySerializers = SystemMessagePayload.childSerializers;
         String type = null;
         String actor = null;
         String target = null;
@@ -141,7 +141,7 @@ public final class SystemMessagePayloadSerializer implements eq9 {
         SystemMessagePayload payload = (SystemMessagePayload) value;
         vuk serialDescriptor = descriptor;
         ie5 compositeEncoder = encoder.c(serialDescriptor);
-        uxb[] lazySerializers = SystemMessagePayload.childSerializers;
+        kotlin.Lazy[] lazySerializers = SystemMessagePayload.childSerializers;
         // type is written unconditionally; the decoder reads it with the plain string call, not
         // the nullable one.
         compositeEncoder.w(serialDescriptor, 0, payload.type);

@@ -95,7 +95,7 @@ public final class UiSettingsSerializer implements eq9 {
         ThemeType theme = settings.theme;
         vuk descriptor = UiSettingsSerializer.descriptor;
         ie5 output = encoder.c(descriptor);
-        uxb[] serializers = UiSettings.SERIALIZERS;
+        kotlin.Lazy[] serializers = UiSettings.SERIALIZERS;
         // Each field is written when the check on output is true, or when its value differs from
         // the one it is compared with. A field equal to that value is left out, so each compared
         // value acts as the stored default.
@@ -222,7 +222,7 @@ public final class UiSettingsSerializer implements eq9 {
     public final Object b(vu6 decoder) {
         vuk descriptor = UiSettingsSerializer.descriptor;
         he5 input = decoder.c(descriptor);
-        uxb[] serializers = UiSettings.SERIALIZERS;
+        kotlin.Lazy[] serializers = UiSettings.SERIALIZERS;
         ThemeType theme = null;
         String preferredLanguage = null;
         ConnectivityType automaticallyShowImages = null;
@@ -434,7 +434,7 @@ public final class UiSettingsSerializer implements eq9 {
 
     @Override
     public final tlb[] c() {
-        uxb[] serializers = UiSettings.SERIALIZERS;
+        kotlin.Lazy[] serializers = UiSettings.SERIALIZERS;
         // The array is created as tlb[], so the cast on return cannot fail.
         Object[] result = new tlb[35];
         result[0] = serializers[0].getValue();

@@ -30,7 +30,7 @@ public final class UsageFileSerializer implements eq9 {
         UsageFile value = (UsageFile) o;
         vuk desc = descriptor;
         ie5 output = encoder.c(desc);
-        uxb[] lazySerializers = UsageFile.lazySerializers;
+        kotlin.Lazy[] lazySerializers = UsageFile.lazySerializers;
         // Fields still holding their defaults (version 1, days equal to q48.a, zero time, no
         // opt-out) are skipped unless output.f says otherwise.
         if (output.f(desc) || value.version != 1) {
@@ -52,7 +52,7 @@ public final class UsageFileSerializer implements eq9 {
     public final Object b(vu6 decoder) {
         vuk desc = descriptor;
         he5 input = decoder.c(desc);
-        uxb[] lazySerializers = UsageFile.lazySerializers;
+        kotlin.Lazy[] lazySerializers = UsageFile.lazySerializers;
         // One bit per field index that was read, so 0x3 means only version and days were present;
         // the constructor receives it with the values.
         int seen = 0;
@@ -97,7 +97,7 @@ public final class UsageFileSerializer implements eq9 {
 
     @Override
     public final tlb[] c() {
-        uxb[] lazySerializers = UsageFile.lazySerializers;
+        kotlin.Lazy[] lazySerializers = UsageFile.lazySerializers;
         // Element serializers must stay in field index order 0 to 3.
         return new tlb[]{
                 t8b.a,

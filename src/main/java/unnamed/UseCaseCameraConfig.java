@@ -4,9 +4,9 @@ public final class UseCaseCameraConfig {
     public final qm9 cameraGraphFactory;
     public final x5a graphStateToCameraStateAdapter;
     public final gxk sessionConfigAdapter;
-    public final uxb lazyCreationResult;
+    public final kotlin.Lazy lazyCreationResult;
 
-    public UseCaseCameraConfig(qm9 cameraGraphFactory, x5a graphStateToCameraStateAdapter, gxk sessionConfigAdapter, uxb lazyCreationResult) {
+    public UseCaseCameraConfig(qm9 cameraGraphFactory, x5a graphStateToCameraStateAdapter, gxk sessionConfigAdapter, kotlin.Lazy lazyCreationResult) {
         cameraGraphFactory.getClass();
         this.cameraGraphFactory = cameraGraphFactory;
         this.graphStateToCameraStateAdapter = graphStateToCameraStateAdapter;

@@ -20,7 +20,7 @@ public final class V3TokenEntryJsonSerializer implements eq9 {
         V3TokenEntryJson value = (V3TokenEntryJson) obj;
         vuk serialDesc = V3TokenEntryJsonSerializer.descriptor;
         ValueWriter output = encoder.beginStructure(serialDesc);
-        uxb[] $childSerializers = V3TokenEntryJson.childSerializers;
+        kotlin.Lazy[] $childSerializers = V3TokenEntryJson.childSerializers;
         output.writeStringElement(serialDesc, 0, value.mint);
         output.writeSerializableElement(serialDesc, 1, (tlb) $childSerializers[1].getValue(), value.proofs);
         output.finish(serialDesc);
@@ -30,7 +30,7 @@ public final class V3TokenEntryJsonSerializer implements eq9 {
     public final V3TokenEntryJson b(vu6 decoder) {
         vuk serialDesc = V3TokenEntryJsonSerializer.descriptor;
         ValueDecoder beginStructure = decoder.c(serialDesc);
-        uxb[] $childSerializers = V3TokenEntryJson.childSerializers;
+        kotlin.Lazy[] $childSerializers = V3TokenEntryJson.childSerializers;
         boolean readMore = true;
         // Bit 0 records that mint was read and bit 1 that proofs was read, so both give 3 and only
         // mint gives 1. A field that is absent stays null, and the mask is passed to the
@@ -69,7 +69,7 @@ public final class V3TokenEntryJsonSerializer implements eq9 {
 
     @Override
     public final tlb[] c() {
-        uxb[] $childSerializers = V3TokenEntryJson.childSerializers;
+        kotlin.Lazy[] $childSerializers = V3TokenEntryJson.childSerializers;
         return new tlb[] { k6m.a, (tlb) $childSerializers[1].getValue() };
     }
 
