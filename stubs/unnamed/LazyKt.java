@@ -1,6 +1,6 @@
 // Stand-in: kotlin.LazyKt.lazy(mode, initializer) under the same name in package unnamed and its other names (createLazy, d,
 // DataStoreContainer) (adapter to the served kotlin-stdlib): the lazy is both of the files' Lazy types (Lazy, Lazy2). The mode is
-// one of the mode enums (the served LazyThreadSafetyMode, or the files' h1c, LazyMode); the served synchronized lazy serves every mode.
+// one of the mode enums (the served LazyThreadSafetyMode, or the files' LazyMode); the served synchronized lazy serves every mode.
 package unnamed;
 
 public final class LazyKt {

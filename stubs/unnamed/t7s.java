@@ -1,5 +1,5 @@
-// Stand-in: kotlin.LazyKt.lazy(mode, initializer) under the name t7s.d (adapter to the served kotlin-stdlib). The mode is the files'
-// h1c or LazyMode (the served mode of the same name); the initializer is one of the files' Function0 classes, whose invoke goes by
+// Stand-in: kotlin.LazyKt.lazy(mode, initializer) under the name t7s.d (adapter to the served kotlin-stdlib). The mode is the served
+// LazyThreadSafetyMode or the files' LazyMode (the served mode of the same name); the initializer is one of the files' Function0 classes, whose invoke goes by
 // several names (FunctionNames finds it).
 package unnamed;
 

@@ -62,7 +62,7 @@ class AuthCoordinatorJob(
             signed
         }
 
-        val authContext = t7s.d(h1c.NONE, AuthContextProvider(accountKey, coordinatorRef, 21))
+        val authContext = t7s.d(LazyThreadSafetyMode.NONE, AuthContextProvider(accountKey, coordinatorRef, 21))
         val results = ArrayList<Any?>()
         for (item in coordinatorRef.accountStore.activeEntries()) {
             val session = item.session

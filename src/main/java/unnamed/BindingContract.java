@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.json.JsonObject;
 
 import java.util.List;
@@ -27,9 +28,9 @@ public final class BindingContract {
         // Twelve slots, one per field in declared order. Only the List fields operations, abi and
         // isolation (indices 3, 6, 9) get an entry; the rest are null.
         serializers = new KSerializer2[]{
-                null, null, null, t7s.d(h1c.PUBLICATION, new DefaultValueFactory3((byte) 12)), null, null,
-                t7s.d(h1c.PUBLICATION, new DefaultValueFactory3((byte) 13)), null, null,
-                t7s.d(h1c.PUBLICATION, new DefaultValueFactory3((byte) 14)), null, null
+                null, null, null, t7s.d(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory3((byte) 12)), null, null,
+                t7s.d(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory3((byte) 13)), null, null,
+                t7s.d(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory3((byte) 14)), null, null
         };
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
 
 @bvk
 public final class ChannelData {
@@ -9,7 +10,7 @@ public final class ChannelData {
     /**
      * Entries follow field order: name, about, picture, relays. Only the relays entry is non-null.
      */
-    public static final kotlin.Lazy[] childSerializers = {null, null, null, t7s.d(h1c.PUBLICATION, new PieceShapeFactory((byte) 2))};
+    public static final kotlin.Lazy[] childSerializers = {null, null, null, t7s.d(LazyThreadSafetyMode.PUBLICATION, new PieceShapeFactory((byte) 2))};
     public final String about;
     public final String name;
     public final String picture;

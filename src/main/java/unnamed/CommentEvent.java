@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Kind 9802 event. Getters read its tag arrays, and the list getters also append values from
@@ -12,7 +13,7 @@ public final class CommentEvent extends BaseNostrEvent implements LabelledItems,
     public static final Logger3 SPACE_PATTERN = new Logger3("\\s");
     public static final Logger3 SPACES_PATTERN = new Logger3("\\s+");
 
-    public final kotlin.Lazy summary = t7s.d(h1c.PUBLICATION, new SummaryTask(this, (byte) 26));
+    public final kotlin.Lazy summary = t7s.d(LazyThreadSafetyMode.PUBLICATION, new SummaryTask(this, (byte) 26));
 
     public CommentEvent(String id, String pubKey, long createdAt, String[][] tags, String content, String sig) {
         super(9802, createdAt, id, pubKey, content, sig, tags);

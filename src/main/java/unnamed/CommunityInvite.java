@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
 
 @bvk
 public final class CommunityInvite {
@@ -254,7 +255,7 @@ public final class CommunityInvite {
     }
 
     static {
-        h1c publication = h1c.PUBLICATION;
+        LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
         // Only positions 6 (channels) and 7 (relays) have child serializers. Positions follow
         // field order, matching mask bits 64 and 128.
         $childSerializers = new kotlin.Lazy[]{null, null, null, null, null, null, t7s.d(publication, new ChessPieceIcons((byte) 15)), t7s.d(publication, new ChessPieceIcons((byte) 16)), null, null, null, null, null};

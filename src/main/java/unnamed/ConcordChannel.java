@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
 
 @bvk
 public final class ConcordChannel implements ChannelReference {
@@ -13,7 +14,7 @@ public final class ConcordChannel implements ChannelReference {
       new kotlin.Lazy[] {
         null,
         null,
-        t7s.d(h1c.PUBLICATION, new nr2((byte) 0))
+        t7s.d(LazyThreadSafetyMode.PUBLICATION, new nr2((byte) 0))
       };
 
   public final String communityId;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Serializable interest set keyed by {@code "InterestSet/"} plus the encoded address.
  */
@@ -10,7 +12,7 @@ public final class InterestSet3 extends BaseFollows {
 
     public static final kotlin.Lazy[] serializers = new kotlin.Lazy[] {
             null,
-            t7s.d(h1c.PUBLICATION, new SerializerFactory((byte) 26)),
+            t7s.d(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 26)),
     };
 
     public final Address2 interestSet;

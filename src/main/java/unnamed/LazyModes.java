@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 // Moved unchanged from ComposeHelpers30 (R8 had merged them there).
 public abstract class LazyModes {
     /**
      * PUBLICATION and NONE store the initializer with q3p.C0 as the not-yet-computed marker. An
      * unknown mode calls ec6.c() and returns null.
      */
-    public static kotlin.Lazy lazyWithMode(h1c mode, om9 initializer) {
+    public static kotlin.Lazy lazyWithMode(LazyThreadSafetyMode mode, om9 initializer) {
         q3p uninitialized = q3p.C0;
         switch (mode) {
             case SYNCHRONIZED:

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.LazyThreadSafetyMode;
 
 @bvk
 public final class LocaleConfig {
@@ -16,8 +17,8 @@ public final class LocaleConfig {
      * Three entries, one per field in declaration order; the last one is null.
      */
     public static final kotlin.Lazy serializers[] = {
-            t7s.d(h1c.PUBLICATION, new te((byte) 5)),
-            t7s.d(h1c.PUBLICATION, new te((byte) 6)),
+            t7s.d(LazyThreadSafetyMode.PUBLICATION, new te((byte) 5)),
+            t7s.d(LazyThreadSafetyMode.PUBLICATION, new te((byte) 6)),
             null
     };
 

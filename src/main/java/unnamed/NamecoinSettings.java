@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
 
 @bvk
 public final class NamecoinSettings {
@@ -28,7 +29,7 @@ public final class NamecoinSettings {
     }
 
     static {
-        h1c mode = h1c.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // One slot per constructor field, in field order; only customServers and backend have
         // entries.
         childSerializers = new kotlin.Lazy[]{null, t7s.d(mode, new CallbackFactory((byte) 5)), t7s.d(mode, new CallbackFactory((byte) 6)), null, null, null};

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Immutable persona record with thirteen fields. Only displayName is required. After
@@ -15,9 +16,9 @@ public final class PersonaContent {
      */
     public static final kotlin.Lazy[] serializers = new kotlin.Lazy[]{
         null, null, null, null, null, null, null,
-        t7s.d(h1c.PUBLICATION, new SerializerFactoryLambda((byte) 22)),
+        t7s.d(LazyThreadSafetyMode.PUBLICATION, new SerializerFactoryLambda((byte) 22)),
         null,
-        t7s.d(h1c.PUBLICATION, new SerializerFactoryLambda((byte) 23)),
+        t7s.d(LazyThreadSafetyMode.PUBLICATION, new SerializerFactoryLambda((byte) 23)),
         null, null, null
     };
     public static final rjb cachedSerializer = o4s.a(new CachedSerializerLambda((byte) 11));

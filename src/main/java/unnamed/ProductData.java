@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Serializable product record. Only id is required on decode. The three lists default to p48.a
@@ -14,7 +15,7 @@ public final class ProductData {
      * Positions follow the field order. Only images (4), specs (8) and shipping (9), the list
      * fields, have an entry here, so reordering fields means moving these.
      */
-    public static final kotlin.Lazy[] $childSerializers = {null, null, null, null, t7s.d(h1c.PUBLICATION, new ValueFactory((byte) 11)), null, null, null, t7s.d(h1c.PUBLICATION, new ValueFactory((byte) 12)), t7s.d(h1c.PUBLICATION, new ValueFactory((byte) 13))};
+    public static final kotlin.Lazy[] $childSerializers = {null, null, null, null, t7s.d(LazyThreadSafetyMode.PUBLICATION, new ValueFactory((byte) 11)), null, null, null, t7s.d(LazyThreadSafetyMode.PUBLICATION, new ValueFactory((byte) 12)), t7s.d(LazyThreadSafetyMode.PUBLICATION, new ValueFactory((byte) 13))};
     public final String id;
     public final String stallId;
     public final String name;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.LazyThreadSafetyMode;
 
 @bvk
 public final class ResourceInfo2 {
@@ -8,7 +9,7 @@ public final class ResourceInfo2 {
     /**
      * Only the extras entry has an explicit serializer; the other fields use null entries.
      */
-    public static final kotlin.Lazy[] childSerializers = {null, t7s.d(h1c.PUBLICATION, new SerializerProvider((byte) 3)), null, null};
+    public static final kotlin.Lazy[] childSerializers = {null, t7s.d(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider((byte) 3)), null, null};
 
     public final String name;
     public final boolean enabled;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 @bvk
 public final class SerializableCompanion5 extends SerializerBase {
     public static final SerializableCompanion5 INSTANCE = new SerializableCompanion5();
@@ -11,6 +13,6 @@ public final class SerializableCompanion5 extends SerializerBase {
     /**
      * Built on first use. Under PUBLICATION, concurrent callers may build it more than once.
      */
-    public static final kotlin.Lazy serializerLazy = t7s.d(h1c.PUBLICATION, new RouteDescriptorProvider2((byte) 8));
+    public static final kotlin.Lazy serializerLazy = t7s.d(LazyThreadSafetyMode.PUBLICATION, new RouteDescriptorProvider2((byte) 8));
 
 }

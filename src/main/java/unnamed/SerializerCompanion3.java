@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 @bvk
 public final class SerializerCompanion3 extends SerializerBase {
 
@@ -8,7 +10,7 @@ public final class SerializerCompanion3 extends SerializerBase {
     /**
      * Created once with the class and shared by every serializer() call.
      */
-    public static final kotlin.Lazy serializerLazy = t7s.d(h1c.PUBLICATION, new RouteDescriptorProvider2((byte) 15));
+    public static final kotlin.Lazy serializerLazy = t7s.d(LazyThreadSafetyMode.PUBLICATION, new RouteDescriptorProvider2((byte) 15));
 
     public final tlb serializer() {
         return (tlb) serializerLazy.getValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 @bvk
 public final class SerializerCompanion7 extends SerializerBase {
    public static final SerializerCompanion7 INSTANCE = new SerializerCompanion7();
@@ -7,7 +9,7 @@ public final class SerializerCompanion7 extends SerializerBase {
     * The serializer is built on the first serializer() call and reused after that.
     */
    public static final kotlin.Lazy serializerLazy = t7s.d(
-      h1c.PUBLICATION,
+      LazyThreadSafetyMode.PUBLICATION,
       new SerializerProviders(
          (byte)16
       )

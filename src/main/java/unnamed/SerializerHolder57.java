@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 @bvk
 public final class SerializerHolder57 extends SerializerBase {
 
@@ -7,7 +9,7 @@ public final class SerializerHolder57 extends SerializerBase {
     /**
      * Built on the first serializer() call and reused after that.
      */
-    public static final kotlin.Lazy serializerLazy = t7s.d(h1c.PUBLICATION, new RouteSerializerProvider((byte) 27));
+    public static final kotlin.Lazy serializerLazy = t7s.d(LazyThreadSafetyMode.PUBLICATION, new RouteSerializerProvider((byte) 27));
 
     public final tlb serializer() {
         return (tlb) serializerLazy.getValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.json.JsonObject;
 
 import java.util.List;
@@ -14,7 +15,7 @@ public final class ServiceContract2 {
     public final JsonObject versions;
 
     static {
-        h1c mode = h1c.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Four slots; only the first two get a serializer, each created through t7s.d in
         // PUBLICATION mode, and the last two stay null.
         serializers = new kotlin.Lazy[]{t7s.d(mode, new LazyProvider((byte) 24)), t7s.d(mode, new LazyProvider((byte) 25)), null, null};

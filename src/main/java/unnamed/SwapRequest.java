@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
 
 @bvk
 public final class SwapRequest
@@ -12,8 +13,8 @@ public final class SwapRequest
    * One serializer per list field, inputs then outputs.
    */
   public static final kotlin.Lazy[] serializers = {
-    t7s.d(h1c.PUBLICATION, new TagSeed((byte)21)),
-    t7s.d(h1c.PUBLICATION, new TagSeed((byte)22))
+    t7s.d(LazyThreadSafetyMode.PUBLICATION, new TagSeed((byte)21)),
+    t7s.d(LazyThreadSafetyMode.PUBLICATION, new TagSeed((byte)22))
   };
 
   public final List inputs;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
 
 @Serializable2
 public final class Video extends SerializerBase implements ItemSource {
@@ -16,7 +17,7 @@ public final class Video extends SerializerBase implements ItemSource {
         childSerializers =
                 new KSerializer2[] {
                     t7s.d(
-                            h1c.PUBLICATION,
+                            LazyThreadSafetyMode.PUBLICATION,
 
                             new SerializerSupplier((byte) 22)),
                     null
