@@ -1,4 +1,4 @@
-// Stand-in: kotlin.ResultKt under the name kjr: p = throwOnFailure, h = createFailure (adapter to the served kotlin-stdlib, through ResultUtils).
+// Stand-in: kotlin.ResultKt under the name kjr: p = throwOnFailure (adapter to the served kotlin-stdlib, through ResultUtils, which also reads the files' Failure).
 // Members that repeat another adapter's call hand on to it (ResultChecks), so each call stands in one place.
 package unnamed;
 
@@ -7,6 +7,4 @@ public final class kjr {
     }
 
     public static void p(Object result) { ResultChecks.throwOnFailure(result); }
-
-    public static Object h(Throwable exception) { return ResultUtils.createFailure(exception); }
 }

@@ -204,7 +204,7 @@ public abstract class StateFlowHelpers {
                         if(cause instanceof t97) {
                             cause = ((t97)cause).a;
                         }
-                        dispatched.resumeWith(kjr.h(cause));
+                        dispatched.resumeWith(kotlin.ResultKt.createFailure(cause));
                         throw cause;
                     }
                     // Try to move the decision state from undecided (0) to suspended (1); 2 means already resumed.

@@ -96,7 +96,7 @@ public abstract class x97 extends ujm {
             if (job != null && !job.b()) {
                CancellationException cancellation = job.G();
                this.b(cancellation);
-               continuation.resumeWith(kjr.h(cancellation));
+               continuation.resumeWith(kotlin.ResultKt.createFailure(cancellation));
             } else if (exception != null) {
                continuation.resumeWith(new Failure(exception));
             } else {
