@@ -13,7 +13,6 @@ public final class wdb {
     public static boolean g(Object first, Object second) { return StringUtils3.areEqual(first, second); }
     public static int l(int first, int second) { return StringUtils3.compare(first, second); }
     public static int l(long first, long second) { return StringUtils3.compare(first, second); }
-    public static void n(String propertyName) { StringUtils3.throwUninitialized(propertyName); }
     /** androidx.compose.foundation.BackgroundKt: Modifier.background(color, shape) (added by the Compose helper). */
     public static wwd j(Modifier3 modifier, long color, aw4 shape) { return Backgrounds.background(modifier, color, shape); }
 

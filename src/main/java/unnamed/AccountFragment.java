@@ -4,7 +4,7 @@ public final class AccountFragment extends ViewModelBase {
     public Modifier2 accountViewModel;
 
     /**
-     * Must be assigned before it is first read. Otherwise wdb.n is called and no value is
+     * Must be assigned before it is first read. Otherwise throwUninitializedPropertyAccessException is called and no value is
      * returned.
      */
     public final Modifier2 getAccountViewModel() {
@@ -12,7 +12,7 @@ public final class AccountFragment extends ViewModelBase {
         if (modifier2 != null) {
             return modifier2;
         }
-        wdb.n("accountViewModel");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("accountViewModel");
         throw null;
     }
 }

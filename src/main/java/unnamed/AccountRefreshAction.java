@@ -33,9 +33,9 @@ public final class AccountRefreshAction implements om9 {
                     if (backupConflictsViewModel.conflictsPending) {
                         AccountViewModel accountViewModel = backupConflictsViewModel.accountViewModel;
                         // accountViewModel must be set by the time conflicts are pending.
-                        // Otherwise wdb.n is called and a NullPointerException is thrown.
+                        // Otherwise throwUninitializedPropertyAccessException is called and a NullPointerException is thrown.
                         if (accountViewModel == null) {
-                            wdb.n("accountViewModel");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("accountViewModel");
                             throw null;
                         }
                         CoroutineScope scope = ScopeProvider.a(accountViewModel);

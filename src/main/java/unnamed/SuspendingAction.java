@@ -497,7 +497,7 @@ public final class SuspendingAction extends odm implements en9 {
                     Account account = model.account;
                     // A missing account ends the job with an exception on the first pass.
                     if (account == null) {
-                        wdb.n("account");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("account");
                         throw null;
                     }
                     List value1 = (List)((qbi)account.blossomServers.urls).a.getValue();

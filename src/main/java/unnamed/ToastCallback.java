@@ -36,10 +36,10 @@ public final class ToastCallback implements qm9 {
                 callback2.getClass();
                 AccountFormModel holder2 = this.holder;
                 ScreenState3 repository2 = holder2.repository;
-                // The repository must be set before this runs; when null, wdb.n gets the property
+                // The repository must be set before this runs; when null, throwUninitializedPropertyAccessException gets the property
                 // name and no task is launched.
                 if (repository2 == null) {
-                    wdb.n("accountViewModel");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("accountViewModel");
                     throw null;
                 } else {
                     CoroutineScope scopeFor2 = ScopeProvider.a(repository2);
@@ -62,7 +62,7 @@ public final class ToastCallback implements qm9 {
                 AccountFormModel holder = this.holder;
                 ScreenState3 repository = holder.repository;
                 if (repository == null) {
-                    wdb.n("accountViewModel");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("accountViewModel");
                     throw null;
                 } else {
                     CoroutineScope scopeFor = ScopeProvider.a(repository);

@@ -866,7 +866,7 @@ public abstract class WorkDatabaseHelper {
                   database.c = new kz0(configTransactionExecutor);
                   Executor internalQueryExecutor = database.b;
                   if (internalQueryExecutor == null) {
-                     wdb.n("internalQueryExecutor");
+                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("internalQueryExecutor");
                      throw null;
                   }
 
@@ -875,7 +875,7 @@ public abstract class WorkDatabaseHelper {
                   jc6 coroutineContext = (database.a = i6q.a(j5q.d(pwq.c(internalQueryExecutor), q4s.a()))).a;
                   kz0 internalTransactionExecutor = database.c;
                   if (internalTransactionExecutor == null) {
-                     wdb.n("internalTransactionExecutor");
+                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("internalTransactionExecutor");
                      throw null;
                   }
 
@@ -883,7 +883,7 @@ public abstract class WorkDatabaseHelper {
                   database.g = databaseConfiguration.f;
                   drc firstManager = database.d;
                   if (firstManager == null) {
-                     wdb.n("connectionManager");
+                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                      throw null;
                   }
 
@@ -908,7 +908,7 @@ public abstract class WorkDatabaseHelper {
                   gjh unwrappedFirst = (gjh)firstHelper;
                   drc secondManager = database.d;
                   if (secondManager == null) {
-                     wdb.n("connectionManager");
+                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                      throw null;
                   }
 

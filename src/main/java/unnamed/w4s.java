@@ -54,7 +54,7 @@ public abstract class w4s {
                 zgn defaults = ai0.a;
                 qm9 threshold = state.b;
                 if (threshold == null) {
-                    wdb.n("positionalThreshold");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("positionalThreshold");
                     throw null;
                 }
                 flingBehavior = ai0.a(anchoredState2, threshold, null, composer, ai0.d << 9, 4);
