@@ -14,7 +14,7 @@ public final class TimestampOrder implements Comparable {
         TimestampOrder other = (TimestampOrder) o;
         other.getClass();
         // Orders by timestamp first. Equal timestamps fall back to the tie breaker.
-        int order = wdb.l(this.$timestamp, other.$timestamp);
+        int order = kotlin.jvm.internal.Intrinsics.compare(this.$timestamp, other.$timestamp);
         return order != 0 ? order : this.$tieBreaker.compareWith(other.$tieBreaker);
     }
 }

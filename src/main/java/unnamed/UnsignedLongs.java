@@ -11,7 +11,7 @@ public final class UnsignedLongs {
     public static final int compareUnsigned(long first, long second) {
         // Flipping the sign bit maps unsigned order onto signed order: 0 becomes the minimum and
         // -1 (the largest unsigned value) becomes the maximum.
-        return wdb.l(first ^ 0x8000000000000000L, second ^ 0x8000000000000000L);
+        return kotlin.jvm.internal.Intrinsics.compare(first ^ 0x8000000000000000L, second ^ 0x8000000000000000L);
     }
 
     public static final double unsignedToDouble(long value) {
