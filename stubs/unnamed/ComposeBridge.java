@@ -18,7 +18,7 @@ public final class ComposeBridge {
         return new Composer(real);
     }
 
-    /** Host a Java composable (a lambda object of the files taking composer and changed, e.g. an en9) from a Kotlin
+    /** Host a Java composable (a lambda object of the files taking composer and changed, e.g. a Function2) from a Kotlin
      *  @Composable, in the same composition: ComposeBridge.host(block, currentComposer, 0). It runs in a remembered
      *  restart group (ComposableLambda4), so the block is re-run on recomposition of what it reads. */
     public static void host(Object block, androidx.compose.runtime.Composer real, int changed) {

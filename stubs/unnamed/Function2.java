@@ -1,6 +1,6 @@
-// Stand-in: kotlin.jvm.functions.Function2 under the name Function2 (adapter to the served kotlin-stdlib, through en9).
+// Stand-in: kotlin.jvm.functions.Function2 under the name Function2 (extends the served kotlin-stdlib type).
 package unnamed;
 
-public interface Function2 extends en9 {
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     @Override Object invoke(Object first, Object second);
 }

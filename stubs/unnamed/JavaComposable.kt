@@ -14,7 +14,7 @@ fun JavaComposable(block: Any) {
 
 /** Kotlin content as the ComposableLambda4 (composer, changed) that the Java composables call. */
 fun javaContent(key: Int, content: @Composable () -> kotlin.Unit): ComposableLambda4 =
-    ComposableLambda4(key, true, object : en9 {
+    ComposableLambda4(key, true, object : (Any?, Any?) -> Any? {
         @Suppress("UNCHECKED_CAST")
         override fun invoke(first: Any?, second: Any?): Any? {
             (content as (androidx.compose.runtime.Composer, Int) -> kotlin.Unit)((first as bp9).real, 0)

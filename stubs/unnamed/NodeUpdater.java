@@ -2,7 +2,7 @@
 // Updater.set and the node check as its static calls; NodeSetters' values are one.
 package unnamed;
 
-public interface NodeUpdater extends en9 {
+public interface NodeUpdater extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     static void apply(bp9 composer) { NodeSetters.applyCheck(composer); }
     static void applyHash(bp9 composer) { NodeSetters.applyCheck(composer); }
     static void applyKeyHash(bp9 composer) { NodeSetters.applyCheck(composer); }

@@ -1,6 +1,6 @@
-// Stand-in: kotlin.jvm.functions.Function2 under the name TwoArgFunction (adapter to the served kotlin-stdlib, through en9).
+// Stand-in: kotlin.jvm.functions.Function2 under the name TwoArgFunction (extends the served kotlin-stdlib type).
 package unnamed;
 
-public interface TwoArgFunction extends en9 {
+public interface TwoArgFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     @Override Object invoke(Object first, Object second);
 }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class d95 implements kotlin.jvm.functions.Function2<Object,Object,Object>, kotlin.jvm.functions.Function3<Object,Object,Object,Object>, kotlin.jvm.functions.Function4<Object,Object,Object,Object,Object>,
         kotlin.jvm.functions.Function5<Object,Object,Object,Object,Object,Object>, kotlin.jvm.functions.Function6<Object,Object,Object,Object,Object,Object,Object>, kotlin.jvm.functions.Function7<Object,Object,Object,Object,Object,Object,Object,Object>,
-        kotlin.jvm.functions.Function8<Object,Object,Object,Object,Object,Object,Object,Object,Object>, kotlin.jvm.functions.Function9<Object,Object,Object,Object,Object,Object,Object,Object,Object,Object>, kotlin.jvm.functions.Function10<Object,Object,Object,Object,Object,Object,Object,Object,Object,Object,Object>, en9, gn9, Function2 {
+        kotlin.jvm.functions.Function8<Object,Object,Object,Object,Object,Object,Object,Object,Object>, kotlin.jvm.functions.Function9<Object,Object,Object,Object,Object,Object,Object,Object,Object,Object>, kotlin.jvm.functions.Function10<Object,Object,Object,Object,Object,Object,Object,Object,Object,Object,Object>, gn9, Function2 {
     public final int key;
     public final boolean tracked;
     public Object block;

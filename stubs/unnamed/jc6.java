@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface jc6 extends CoroutineContext {
-    Object H(en9 operation, Object initial);
+    Object H(kotlin.jvm.functions.Function2<Object, Object, Object> operation, Object initial);
 
     hc6 d0(ic6 key);
 
@@ -17,7 +17,7 @@ public interface jc6 extends CoroutineContext {
 
     @Override
     default <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
-        en9 op = (acc, element) -> ((Function2) operation).invoke(acc, element);
+        kotlin.jvm.functions.Function2<Object, Object, Object> op = (acc, element) -> ((Function2) operation).invoke(acc, element);
         return (R) H(op, initial);
     }
 

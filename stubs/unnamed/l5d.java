@@ -2,7 +2,7 @@
 // typography's bodyLarge (lin.j) as the text style, through the served ProvideTextStyle.
 package unnamed;
 
-public final class l5d implements en9 {
+public final class l5d implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final lin style;
     public final Object content;
     public final byte variant;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The login form's account section content: like ServerFieldLambda, a lambda whose body stands nowhere; it draws nothing. */
-public final class AccountFieldLambda implements en9 {
+public final class AccountFieldLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final LoginViewModel viewModel;
 
     public AccountFieldLambda(LoginViewModel viewModel) {

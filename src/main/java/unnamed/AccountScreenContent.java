@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Both kinds render the same AccountScreen call with the same flags.
  */
-public final class AccountScreenContent implements en9 {
+public final class AccountScreenContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
     public final TextFieldState textState;
     public final Focus focus;

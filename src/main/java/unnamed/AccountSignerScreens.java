@@ -145,7 +145,7 @@ public abstract class AccountSignerScreens {
         composer.n0(remembered);
       }
 
-      en9 onLoad = (en9) remembered;
+      kotlin.jvm.functions.Function2<Object, Object, Object> onLoad = (kotlin.jvm.functions.Function2<Object, Object, Object>) remembered;
       int noFlags = LiveHiddenUsers.NO_FLAGS;
       ComposeEffectRunner.renderSigner(screenState, filter, liveHiddenUsers, onLoad, composer);
     } else {

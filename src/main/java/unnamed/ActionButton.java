@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionButton implements en9 {
+public final class ActionButton implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final ActionHolder2 textField;
    public final ComposableLambda4 footer;
    public final Mapper4 interactionSource;
@@ -8,24 +8,24 @@ public final class ActionButton implements en9 {
    public final int height;
    public final boolean isPrimary;
    public final Modifier3 modifier;
-   public final en9 overlay;
+   public final kotlin.jvm.functions.Function2<Object, Object, Object> overlay;
    public final boolean enabled;
    public final SixSlotState textStyle;
-   public final en9 icon;
-   public final en9 trailingIcon;
+   public final kotlin.jvm.functions.Function2<Object, Object, Object> icon;
+   public final kotlin.jvm.functions.Function2<Object, Object, Object> trailingIcon;
    public final TextStyle3 shape;
-   public final en9 content;
+   public final kotlin.jvm.functions.Function2<Object, Object, Object> content;
    public final Limiter typography;
    public final Registry2 colors;
    public final int width;
    public final String text;
-   public final en9 leadingIcon;
+   public final kotlin.jvm.functions.Function2<Object, Object, Object> leadingIcon;
    public final boolean isLoading;
    public final ComposableLambda4 bodyContent;
    public final Shape2 contentPadding;
    public final boolean isCompact;
 
-   public ActionButton(Modifier3 modifier, en9 icon, boolean enabled, Registry2 colors, String text, Mapper4 interactionSource, boolean isLoading, boolean isPrimary, TextStyle3 shape, Limiter typography, SixSlotState textStyle, boolean isCompact, int width, int height, Shape2 contentPadding, ActionHolder2 textField, en9 leadingIcon, en9 trailingIcon, en9 content, ComposableLambda4 bodyContent, ComposableLambda4 footer, en9 overlay, TimeRangeProvider shadowStyle) {
+   public ActionButton(Modifier3 modifier, kotlin.jvm.functions.Function2<Object, Object, Object> icon, boolean enabled, Registry2 colors, String text, Mapper4 interactionSource, boolean isLoading, boolean isPrimary, TextStyle3 shape, Limiter typography, SixSlotState textStyle, boolean isCompact, int width, int height, Shape2 contentPadding, ActionHolder2 textField, kotlin.jvm.functions.Function2<Object, Object, Object> leadingIcon, kotlin.jvm.functions.Function2<Object, Object, Object> trailingIcon, kotlin.jvm.functions.Function2<Object, Object, Object> content, ComposableLambda4 bodyContent, ComposableLambda4 footer, kotlin.jvm.functions.Function2<Object, Object, Object> overlay, TimeRangeProvider shadowStyle) {
       this.modifier = modifier;
       this.icon = icon;
       this.enabled = enabled;
@@ -102,13 +102,13 @@ public final class ActionButton implements en9 {
          boolean compact = this.isCompact;
          Shape2 padding = this.contentPadding;
          ActionHolder2 field = this.textField;
-         en9 iconContent = this.icon;
-         en9 leading = this.leadingIcon;
-         en9 trailing = this.trailingIcon;
-         en9 mainContent = this.content;
+         kotlin.jvm.functions.Function2<Object, Object, Object> iconContent = this.icon;
+         kotlin.jvm.functions.Function2<Object, Object, Object> leading = this.leadingIcon;
+         kotlin.jvm.functions.Function2<Object, Object, Object> trailing = this.trailingIcon;
+         kotlin.jvm.functions.Function2<Object, Object, Object> mainContent = this.content;
          ComposableLambda4 body = this.bodyContent;
          ComposableLambda4 footerContent = this.footer;
-         en9 overlayContent = this.overlay;
+         kotlin.jvm.functions.Function2<Object, Object, Object> overlayContent = this.overlay;
          TimeRangeProvider shadow = this.shadowStyle;
          // The inner lambda captures the field values as they are at this pass. Its key must stay
          // fixed so the lambda is reused across recompositions.

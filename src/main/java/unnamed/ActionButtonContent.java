@@ -4,7 +4,7 @@ package unnamed;
  * Composable content for an action button. It captures its arguments and renders them through
  * ContentHost.render.
  */
-public final class ActionButtonContent implements en9 {
+public final class ActionButtonContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final boolean loading;
     public final String label;

@@ -155,7 +155,7 @@ public final class ActionButtonsRow implements Function2 {
         }
         ComposeUtils15.updateIfChanged(ZapPaymentHelper.kind17, composer, boxPolicy);
         ComposeUtils15.updateIfChanged(ZapPaymentHelper.kind16, composer, currentCompositionLocalMap);
-        en9 rc = ZapPaymentHelper.kind18;
+        kotlin.jvm.functions.Function2<Object, Object, Object> rc = ZapPaymentHelper.kind18;
         // The key hash is set through CompositeKeys here rather than updateIfChanged.
         CompositeKeys.setCompositeKeyHash(compositeKeyHash, composer, rc, composer);
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * All kinds make the same render call; kind only tells instances apart, and changedArg is ignored.
  */
-public final class ActionCallback3 implements en9 {
+public final class ActionCallback3 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final Modifier2 buffer;
    public final Modifier3 context;
    public final ImageItem source;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionCallbackFunction implements en9 {
+public final class ActionCallbackFunction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final byte mode;
    public final ScreenScope scope;
    public final ScreenState3 owner;

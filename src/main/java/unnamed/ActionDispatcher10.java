@@ -8,7 +8,7 @@ import android.view.View;
 /**
  * Holds one of several two-argument lambdas; {@code $opType} picks the one that runs.
  */
-public final class ActionDispatcher10 implements en9 {
+public final class ActionDispatcher10 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte $opType;
 
     /**

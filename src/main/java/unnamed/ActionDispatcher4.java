@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionDispatcher4 implements en9 {
+public final class ActionDispatcher4 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte variant;
     public final Entry target;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionFunction implements en9 {
+public final class ActionFunction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
     public final ServerListViewModel viewModel;
 

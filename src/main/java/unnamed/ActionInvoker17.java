@@ -4,7 +4,7 @@ package unnamed;
  * Composable entry point where type selects which screen section is rendered with the stored
  * handler and list.
  */
-public final class ActionInvoker17 implements en9 {
+public final class ActionInvoker17 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte type;
     public final RelayPolicyHandler handler;
     public final ImmutableList3 src;

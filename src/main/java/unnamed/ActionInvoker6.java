@@ -2,7 +2,7 @@ package unnamed;
 
 // Captures one call's arguments and, when invoked, forwards them with the packed
 // change flags to ChartComponentsKt.drawLabeledProgress.
-public final class ActionInvoker6 implements en9 {
+public final class ActionInvoker6 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String title;
     public final float volume;
     public final String subtitle;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Lambda that captures its arguments and renders ImageCard with them each time it is invoked.
  */
-public final class ActionLambda17 implements en9 {
+public final class ActionLambda17 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final AboutViewModel viewModel;
 

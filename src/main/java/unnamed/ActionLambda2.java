@@ -4,7 +4,7 @@ package unnamed;
  * Picks one of two action rows by kind: 0 gives PrimaryActionRow and any other value gives
  * SecondaryActionRow. Both get the same text and action.
  */
-public final class ActionLambda2 implements en9 {
+public final class ActionLambda2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
     public final String text;
     public final Listener3 action;

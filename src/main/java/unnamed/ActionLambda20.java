@@ -3,7 +3,7 @@ package unnamed;
 /**
  * kind 0 renders the content. Every other kind renders the dialog.
  */
-public final class ActionLambda20 implements en9 {
+public final class ActionLambda20 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
 
     public final ProfilePictureDialogContent handler;

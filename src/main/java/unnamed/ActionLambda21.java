@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionLambda21 implements en9 {
+public final class ActionLambda21 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte variant;
     public final String first;
     public final String second;

@@ -6,7 +6,7 @@ import java.util.Collection;
 import java.util.List;
 
 // Two-argument callback; the behaviour is picked by kind.
-public final class ActionLambda24 implements en9 {
+public final class ActionLambda24 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Selects the branch in invoke: kinds 0 to 12 each have their own case, and any other value,
      * negative bytes included, runs the default branch.
@@ -105,7 +105,7 @@ public final class ActionLambda24 implements en9 {
                     // check reports true or the stored value is MapperHolder.MAPPER. Otherwise the
                     // value from composer.Q() is passed on unchanged.
                     if (inputsChanged || action == emptyMarker) {
-                        action = new ActionTask6((en9) first, amount, (MutableValue) second);
+                        action = new ActionTask6((kotlin.jvm.functions.Function2<Object, Object, Object>) first, amount, (MutableValue) second);
                         composer.n0(action);
                     }
                     SurfaceComponents.Surface((ResourceProvider3) action, null, enabled, null, null, null, null, null, CastUiUtils.TITLE_LAMBDA, composer, 805306368, 506);
@@ -135,7 +135,7 @@ public final class ActionLambda24 implements en9 {
             case 4: {
                 bp9 composer = (bp9) argument;
                 ((Integer) flags).getClass();
-                SectionRenderer.renderSection(this.amount, (SectionSource) first, (en9) second, composer, ComposeUtils14.packBits(49));
+                SectionRenderer.renderSection(this.amount, (SectionSource) first, (kotlin.jvm.functions.Function2<Object, Object, Object>) second, composer, ComposeUtils14.packBits(49));
                 return unit;
             }
             case 5: {
@@ -233,18 +233,18 @@ public final class ActionLambda24 implements en9 {
                     } else {
                         composer.q0();
                     }
-                    en9 policySetter = ZapPaymentHelper.kind17;
+                    kotlin.jvm.functions.Function2<Object, Object, Object> policySetter = ZapPaymentHelper.kind17;
                     ComposerSetter.updateIfChanged(policySetter, composer, rowPolicy);
-                    en9 localMapSetter = ZapPaymentHelper.kind16;
+                    kotlin.jvm.functions.Function2<Object, Object, Object> localMapSetter = ZapPaymentHelper.kind16;
                     ComposerSetter.updateIfChanged(localMapSetter, composer, localMap);
                     Integer boxedKeyHash = keyHash;
-                    en9 keyHashSetter = ZapPaymentHelper.kind18;
+                    kotlin.jvm.functions.Function2<Object, Object, Object> keyHashSetter = ZapPaymentHelper.kind18;
                     ComposerSetter.updateIfChanged(keyHashSetter, composer, boxedKeyHash);
                     // The outer row commits its first three setters before the modifier setter.
                     // The inner row instead runs its key-hash step through
                     // BuilderFactory.updateCompositeKey and has no separate commit.
                     ComposerSetter.commit(composer);
-                    en9 modifierSetter = ZapPaymentHelper.kind15;
+                    kotlin.jvm.functions.Function2<Object, Object, Object> modifierSetter = ZapPaymentHelper.kind15;
                     ComposerSetter.updateIfChanged(modifierSetter, composer, resolvedModifier);
                     // Inner rounded badge row holding the first item and the formatted amount.
                     Modifier3 roundedModifier = SessionHelpers.withModifier(modifier, RoundedCornerShapes.percentCorners(50));

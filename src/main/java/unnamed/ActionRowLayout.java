@@ -34,7 +34,7 @@ public abstract class ActionRowLayout {
             composer.n0(effect);
          }
 
-         EffectRunner.run((en9) effect, composer, slogan);
+         EffectRunner.run((kotlin.jvm.functions.Function2<Object, Object, Object>) effect, composer, slogan);
          PermissionRow.show(ComposableLambdas.composableLambda(356999726, new CalendarEntryLambda(primaryLabel, state, isTimedOut, slogan, timeoutMillis, timerText, onTextClick, onPrimaryClick, blinkState), composer), composer, 6);
       } else {
          composer.Y();

@@ -63,9 +63,9 @@ public final class ActionRunner5 implements ResourceProvider3 {
     }
 
     /**
-     * Kind 9. The callback en9 goes in detail and savedState in callback, matching case 9.
+     * Kind 9. The callback Function2 goes in detail and savedState in callback, matching case 9.
      */
-    public ActionRunner5(ConfigHolder configHolder, tc6 scope, MutableState2 dialogState, MutableState2 progressState, en9 onSaved, MutableState2 savedState) {
+    public ActionRunner5(ConfigHolder configHolder, tc6 scope, MutableState2 dialogState, MutableState2 progressState, kotlin.jvm.functions.Function2<Object, Object, Object> onSaved, MutableState2 savedState) {
         this.kind = (byte) 9;
         this.target = configHolder;
         this.subject = scope;
@@ -425,7 +425,7 @@ public final class ActionRunner5 implements ResourceProvider3 {
                 tc6 saveScope = (tc6) this.subject;
                 MutableState2 saveDialogState = (MutableState2) this.state;
                 MutableState2 progressState = (MutableState2) this.extra;
-                en9 onSaved = (en9) this.detail;
+                kotlin.jvm.functions.Function2<Object, Object, Object> onSaved = (kotlin.jvm.functions.Function2<Object, Object, Object>) this.detail;
                 MutableState2 savedState = (MutableState2) this.callback;
                 // The dialog closes and progress resets to 0 before the save starts.
                 saveDialogState.setValue(Boolean.FALSE);

@@ -4,7 +4,7 @@ package unnamed;
  * All three kinds behave the same: each checks the resume value with ResultUtils.p and then calls
  * handler.g() once.
  */
-public final class ActionSuspendLambda extends SuspendLambdaBase2 implements en9 {
+public final class ActionSuspendLambda extends SuspendLambdaBase2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
     public final ActionHandler handler;
 
@@ -26,7 +26,7 @@ public final class ActionSuspendLambda extends SuspendLambdaBase2 implements en9
         }
     }
 
-    @Override // unnamed.en9
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
         qln unit = qln.a;

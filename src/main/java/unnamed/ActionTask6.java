@@ -22,7 +22,7 @@ public final class ActionTask6 implements ResourceProvider3 {
         this.payload = payload;
     }
 
-    public ActionTask6(en9 target, long j, MutableValue payload) {
+    public ActionTask6(kotlin.jvm.functions.Function2<Object, Object, Object> target, long j, MutableValue payload) {
         kind = 0;
         this.target = target;
         this.time = j;
@@ -40,7 +40,7 @@ public final class ActionTask6 implements ResourceProvider3 {
         switch (kind) {
             case 0: {
                 Interval interval;
-                en9 callback = (en9) target;
+                kotlin.jvm.functions.Function2<Object, Object, Object> callback = (kotlin.jvm.functions.Function2<Object, Object, Object>) target;
                 long j = time;
                 Long valueOf = Long.valueOf(j);
                 // Ordinal 0 means no interval, and 1 to 3 mean one day, week or month. Any other

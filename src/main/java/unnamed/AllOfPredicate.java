@@ -29,7 +29,7 @@ public final class AllOfPredicate implements Modifier3 {
     }
 
     @Override
-    public final Object fold(en9 operation, Object initial) {
+    public final Object fold(kotlin.jvm.functions.Function2<Object, Object, Object> operation, Object initial) {
         // first folds before second, and its result seeds second's fold.
         return this.second.fold(operation, this.first.fold(operation, initial));
     }

@@ -99,7 +99,7 @@ public abstract class Animatables {
                     objRememberedValue7 = new SuspendTaskBranch(focus, null, (byte) 2);
                     composer.n0(objRememberedValue7);
                 }
-                EffectRunner.runJob((en9) objRememberedValue7, composer, profileView);
+                EffectRunner.runJob((kotlin.jvm.functions.Function2<Object, Object, Object>) objRememberedValue7, composer, profileView);
             } else {
                 composer.e0(1805484778);
             }

@@ -15,7 +15,7 @@ class AnimatedValueUpdate(
     val scrollState: ScrollState,
     continuation: Continuation2?,
 ) : SuspendLambdaBase2(2, continuation),
-    en9 {
+    (Any?, Any?) -> Any? {
     /**
      * Saved before animateTo suspends, so that after the animation the settle wait can be
      * shortened by it.

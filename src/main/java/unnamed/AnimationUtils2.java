@@ -211,15 +211,15 @@ public abstract class AnimationUtils2 {
             } else {
                 composer.useNode();
             }
-            en9 setMeasurePolicy = ZapPaymentHelper.kind17;
+            kotlin.jvm.functions.Function2<Object, Object, Object> setMeasurePolicy = ZapPaymentHelper.kind17;
             ComposeUtils15.set(setMeasurePolicy, composer, rowPolicy);
-            en9 setLocals = ZapPaymentHelper.kind16;
+            kotlin.jvm.functions.Function2<Object, Object, Object> setLocals = ZapPaymentHelper.kind16;
             ComposeUtils15.set(setLocals, composer, locals);
             Integer keyHash = hashCode;
-            en9 setKeyHash = ZapPaymentHelper.kind18;
+            kotlin.jvm.functions.Function2<Object, Object, Object> setKeyHash = ZapPaymentHelper.kind18;
             ComposeUtils15.set(setKeyHash, composer, keyHash);
             ComposeUtils15.flush(composer);
-            en9 setModifier = ZapPaymentHelper.kind15;
+            kotlin.jvm.functions.Function2<Object, Object, Object> setModifier = ZapPaymentHelper.kind15;
             ComposeUtils15.set(setModifier, composer, materialized);
             // The title is the row's first child. It receives the value and source flags in their
             // original slots.

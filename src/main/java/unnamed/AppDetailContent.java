@@ -38,17 +38,17 @@ public abstract class AppDetailContent {
             } else {
                 $composer.useNode();
             }
-            en9 component2 = ZapPaymentHelper.kind17;
+            kotlin.jvm.functions.Function2<Object, Object, Object> component2 = ZapPaymentHelper.kind17;
             // The layout policy, local values, key hash and materialized modifier are written in
             // this order on every node; the other node blocks in this class repeat it.
             ComposeUtils15.updateIfChanged(component2, $composer, rowMeasurePolicyA);
-            en9 persistentHashMapM13 = ZapPaymentHelper.kind16;
+            kotlin.jvm.functions.Function2<Object, Object, Object> persistentHashMapM13 = ZapPaymentHelper.kind16;
             ComposeUtils15.updateIfChanged(persistentHashMapM13, $composer, currentCompositionLocalMap);
             Integer numValueOf = hash;
-            en9 component22 = ZapPaymentHelper.kind18;
+            kotlin.jvm.functions.Function2<Object, Object, Object> component22 = ZapPaymentHelper.kind18;
             ComposeUtils15.updateIfChanged(component22, $composer, numValueOf);
             ComposeUtils15.emitEmptyContent($composer);
-            en9 component23 = ZapPaymentHelper.kind15;
+            kotlin.jvm.functions.Function2<Object, Object, Object> component23 = ZapPaymentHelper.kind15;
             ComposeUtils15.updateIfChanged(component23, $composer, modifierMaterializeModifier);
             int shifted = $dirty1 >> 3;
             // Shifting by 3 moves name's slot (0x70) to 0xe and icon's slot (0x380) to 0x70, the
@@ -177,15 +177,15 @@ public abstract class AppDetailContent {
             } else {
                 $composer.useNode();
             }
-            en9 component2 = ZapPaymentHelper.kind17;
+            kotlin.jvm.functions.Function2<Object, Object, Object> component2 = ZapPaymentHelper.kind17;
             ComposeUtils15.updateIfChanged(component2, $composer, columnMeasurePolicyA);
-            en9 persistentHashMapM13 = ZapPaymentHelper.kind16;
+            kotlin.jvm.functions.Function2<Object, Object, Object> persistentHashMapM13 = ZapPaymentHelper.kind16;
             ComposeUtils15.updateIfChanged(persistentHashMapM13, $composer, currentCompositionLocalMap);
             Integer numValueOf = hash;
-            en9 component22 = ZapPaymentHelper.kind18;
+            kotlin.jvm.functions.Function2<Object, Object, Object> component22 = ZapPaymentHelper.kind18;
             ComposeUtils15.updateIfChanged(component22, $composer, numValueOf);
             ComposeUtils15.emitEmptyContent($composer);
-            en9 component23 = ZapPaymentHelper.kind15;
+            kotlin.jvm.functions.Function2<Object, Object, Object> component23 = ZapPaymentHelper.kind15;
             ComposeUtils15.updateIfChanged(component23, $composer, modifierMaterializeModifier);
             Binding binding = new Binding(1.0F, true);
             ColumnLayoutMeasure2 columnLayoutMeasureN = BoxPolicies.boxPolicy(AlignmentConstants.boxTopStart, false);
@@ -355,15 +355,15 @@ public abstract class AppDetailContent {
             } else {
                 $composer.useNode();
             }
-            en9 component2 = ZapPaymentHelper.kind17;
+            kotlin.jvm.functions.Function2<Object, Object, Object> component2 = ZapPaymentHelper.kind17;
             ComposeUtils15.updateIfChanged(component2, $composer, columnMeasurePolicyA);
-            en9 persistentHashMapM13 = ZapPaymentHelper.kind16;
+            kotlin.jvm.functions.Function2<Object, Object, Object> persistentHashMapM13 = ZapPaymentHelper.kind16;
             ComposeUtils15.updateIfChanged(persistentHashMapM13, $composer, currentCompositionLocalMap);
             Integer numValueOf = hash;
-            en9 component22 = ZapPaymentHelper.kind18;
+            kotlin.jvm.functions.Function2<Object, Object, Object> component22 = ZapPaymentHelper.kind18;
             ComposeUtils15.updateIfChanged(component22, $composer, numValueOf);
             ComposeUtils15.emitEmptyContent($composer);
-            en9 component23 = ZapPaymentHelper.kind15;
+            kotlin.jvm.functions.Function2<Object, Object, Object> component23 = ZapPaymentHelper.kind15;
             ComposeUtils15.updateIfChanged(component23, $composer, modifierMaterializeModifier);
             Alignment3 vertical = AlignmentConstants.verticalCenter;
             RowPolicy rowMeasurePolicyA = BoxFactory.rowPolicy(Spacing.start, vertical, $composer, 48);
@@ -422,15 +422,15 @@ public abstract class AppDetailContent {
             } else {
                 $composer.useNode();
             }
-            en9 component2 = ZapPaymentHelper.kind17;
+            kotlin.jvm.functions.Function2<Object, Object, Object> component2 = ZapPaymentHelper.kind17;
             ComposeUtils15.updateIfChanged(component2, $composer, columnMeasurePolicyA);
-            en9 persistentHashMapM13 = ZapPaymentHelper.kind16;
+            kotlin.jvm.functions.Function2<Object, Object, Object> persistentHashMapM13 = ZapPaymentHelper.kind16;
             ComposeUtils15.updateIfChanged(persistentHashMapM13, $composer, currentCompositionLocalMap);
             Integer numValueOf = hash;
-            en9 component22 = ZapPaymentHelper.kind18;
+            kotlin.jvm.functions.Function2<Object, Object, Object> component22 = ZapPaymentHelper.kind18;
             ComposeUtils15.updateIfChanged(component22, $composer, numValueOf);
             ComposeUtils15.emitEmptyContent($composer);
-            en9 component23 = ZapPaymentHelper.kind15;
+            kotlin.jvm.functions.Function2<Object, Object, Object> component23 = ZapPaymentHelper.kind15;
             ComposeUtils15.updateIfChanged(component23, $composer, modifierMaterializeModifier);
             Binding binding = new Binding(1.0F, true);
             ColumnLayoutMeasure2 columnLayoutMeasureN = BoxPolicies.boxPolicy(AlignmentConstants.boxTopStart, false);
@@ -579,15 +579,15 @@ public abstract class AppDetailContent {
             } else {
                 $composer.useNode();
             }
-            en9 component2 = ZapPaymentHelper.kind17;
+            kotlin.jvm.functions.Function2<Object, Object, Object> component2 = ZapPaymentHelper.kind17;
             ComposeUtils15.updateIfChanged(component2, $composer, columnMeasurePolicyA);
-            en9 persistentHashMapM13 = ZapPaymentHelper.kind16;
+            kotlin.jvm.functions.Function2<Object, Object, Object> persistentHashMapM13 = ZapPaymentHelper.kind16;
             ComposeUtils15.updateIfChanged(persistentHashMapM13, $composer, currentCompositionLocalMap);
             Integer numValueOf = hash;
-            en9 component22 = ZapPaymentHelper.kind18;
+            kotlin.jvm.functions.Function2<Object, Object, Object> component22 = ZapPaymentHelper.kind18;
             ComposeUtils15.updateIfChanged(component22, $composer, numValueOf);
             ComposeUtils15.emitEmptyContent($composer);
-            en9 component23 = ZapPaymentHelper.kind15;
+            kotlin.jvm.functions.Function2<Object, Object, Object> component23 = ZapPaymentHelper.kind15;
             ComposeUtils15.updateIfChanged(component23, $composer, modifierMaterializeModifier);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier3 modifierK = PaddingModifiers.padding(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 4.0F, 1);
@@ -744,15 +744,15 @@ public abstract class AppDetailContent {
             } else {
                 $composer.useNode();
             }
-            en9 component2 = ZapPaymentHelper.kind17;
+            kotlin.jvm.functions.Function2<Object, Object, Object> component2 = ZapPaymentHelper.kind17;
             ComposeUtils15.updateIfChanged(component2, $composer, boxPolicy);
-            en9 persistentHashMapM13 = ZapPaymentHelper.kind16;
+            kotlin.jvm.functions.Function2<Object, Object, Object> persistentHashMapM13 = ZapPaymentHelper.kind16;
             ComposeUtils15.updateIfChanged(persistentHashMapM13, $composer, currentCompositionLocalMap);
             Integer numValueOf = hash;
-            en9 component22 = ZapPaymentHelper.kind18;
+            kotlin.jvm.functions.Function2<Object, Object, Object> component22 = ZapPaymentHelper.kind18;
             ComposeUtils15.updateIfChanged(component22, $composer, numValueOf);
             ComposeUtils15.emitEmptyContent($composer);
-            en9 component23 = ZapPaymentHelper.kind15;
+            kotlin.jvm.functions.Function2<Object, Object, Object> component23 = ZapPaymentHelper.kind15;
             ComposeUtils15.updateIfChanged(component23, $composer, modifierMaterializeModifier);
             Alignment3 vertical = AlignmentConstants.verticalCenter;
             Modifier3 modifierF2 = LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F);

@@ -5,7 +5,7 @@ package unnamed;
  * with a bp9 composer. The second invoke argument is ignored.
  */
 public final class ArgBoundAction
-implements en9 {
+implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte mode;
     public final AudioRouteState success;
     public final AudioRouteItems error;

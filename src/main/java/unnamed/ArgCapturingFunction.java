@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ArgCapturingFunction implements en9 {
+public final class ArgCapturingFunction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
     public final Insights target;
     public final boolean enabled;

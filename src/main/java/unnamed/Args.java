@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface Args extends ComposeModifier {
-    Object H(en9 operation, Object initial);
+    Object H(kotlin.jvm.functions.Function2<Object, Object, Object> operation, Object initial);
 
     KeyedElement d0(ContextKey key);
 
@@ -38,7 +38,7 @@ public interface Args extends ComposeModifier {
 
     @Override
     default <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
-        en9 op = (acc, element) -> ((kotlin.jvm.functions.Function2) operation).invoke(acc, element);
+        kotlin.jvm.functions.Function2<Object, Object, Object> op = (acc, element) -> ((kotlin.jvm.functions.Function2) operation).invoke(acc, element);
         return (R) H(op, initial);
     }
 

@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * Restart lambda that calls one of several composables, chosen by {@code kind}, with the stored arguments.
  */
-public final class ArgsLambda implements en9 {
+public final class ArgsLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Cases 0 to 11 each call one composable; any other kind, including the 12 set by the
      * ViewFactory constructor, goes to renderFoldAware.
@@ -47,7 +47,7 @@ public final class ArgsLambda implements en9 {
                 break;
             case 4:
                 ((Integer) integer).getClass();
-                ProductCardKt.ProductLabel((String) this.first, (String) this.second, (String) this.third, (ResourceProvider3) this.fifth, (en9) this.fourth, (bp9) composer, ComposeUtils14.packBits(this.flags | 1), this.mode);
+                ProductCardKt.ProductLabel((String) this.first, (String) this.second, (String) this.third, (ResourceProvider3) this.fifth, (kotlin.jvm.functions.Function2<Object, Object, Object>) this.fourth, (bp9) composer, ComposeUtils14.packBits(this.flags | 1), this.mode);
                 break;
             case 5:
                 ((Integer) integer).getClass();
@@ -73,7 +73,7 @@ public final class ArgsLambda implements en9 {
                 break;
             case 10:
                 ((Integer) integer).getClass();
-                Layouts2.renderContent((ThreeArgRenderer) this.first, (en9) this.second, (Modifier3) this.fourth, (ComposableLambda4) this.third, (ComposableLambda4) this.fifth, (bp9) composer, ComposeUtils14.packBits(this.flags | 1), this.mode);
+                Layouts2.renderContent((ThreeArgRenderer) this.first, (kotlin.jvm.functions.Function2<Object, Object, Object>) this.second, (Modifier3) this.fourth, (ComposableLambda4) this.third, (ComposableLambda4) this.fifth, (bp9) composer, ComposeUtils14.packBits(this.flags | 1), this.mode);
                 break;
             case 11:
                 ((Integer) integer).getClass();

@@ -192,15 +192,15 @@ public abstract class ArticleRenderer {
                 composer.useNode();
             }
 
-            en9 setMeasurePolicy = NodeSetters.kind17;
+            kotlin.jvm.functions.Function2<Object, Object, Object> setMeasurePolicy = NodeSetters.kind17;
             ComposerSetter.updateIfChanged(setMeasurePolicy, composer, outerPolicy);
-            en9 setLocalScope = NodeSetters.kind16;
+            kotlin.jvm.functions.Function2<Object, Object, Object> setLocalScope = NodeSetters.kind16;
             ComposerSetter.updateIfChanged(setLocalScope, composer, outerScope);
             Integer outerKeyHashValue = outerKeyHash;
-            en9 setKeyHash = NodeSetters.kind18;
+            kotlin.jvm.functions.Function2<Object, Object, Object> setKeyHash = NodeSetters.kind18;
             ComposerSetter.updateIfChanged(setKeyHash, composer, outerKeyHashValue);
             EmptyContents.emitEmptyContent(composer);
-            en9 setModifier = NodeSetters.kind15;
+            kotlin.jvm.functions.Function2<Object, Object, Object> setModifier = NodeSetters.kind15;
             ComposerSetter.updateIfChanged(setModifier, composer, outerModifier);
 
             // The inner column takes its style from the theme's label style.

@@ -573,7 +573,7 @@ public abstract class ArtworkComposablesKt {
             rememberedValue = new ResourceStateLoader(key, model, entry, null);
             composer.n0(rememberedValue);
         }
-        en9 producer = (en9) rememberedValue;
+        kotlin.jvm.functions.Function2<Object, Object, Object> producer = (kotlin.jvm.functions.Function2<Object, Object, Object>) rememberedValue;
         // (changed << 3) & 896 moves the key's group from bits 4–6 to bits 7–9, the third-argument
         // slot: a caller group of 32 becomes 256. The low group is fixed at 6 for the constant
         // first argument.

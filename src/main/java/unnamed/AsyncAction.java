@@ -20,7 +20,7 @@ import java.util.Set;
 /**
  * Suspend lambda shared by many call sites; {@link #kind} selects the action that runs.
  */
-public final class AsyncAction extends SuspendLambdaBase2 implements en9 {
+public final class AsyncAction extends SuspendLambdaBase2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Every `switch` in this class reads this value, and each branch must cast `subject` and `arg`
      * to the same types. Kinds 0–28 are listed explicitly. Any other value falls to the default,

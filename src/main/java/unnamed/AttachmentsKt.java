@@ -559,7 +559,7 @@ public abstract class AttachmentsKt {
             }
             // The effect is passed state as its third argument. It is rebuilt only when the view
             // model changes.
-            ujr.g((en9) effect, composer, state);
+            ujr.g((kotlin.jvm.functions.Function2<Object, Object, Object>) effect, composer, state);
             eol attachments = FlowStateCollector.d(viewModel.attachments, composer, 0);
             t8e titleState = FlowStateCollector.d(viewModel.titleState, composer, 0);
             t8e statusState = FlowStateCollector.d(viewModel.statusState, composer, 0);
@@ -1102,7 +1102,7 @@ public abstract class AttachmentsKt {
                 effect = new PanelEffect(preferenceKey, permissionState, null, (byte) 12);
                 composer.n0(effect);
             }
-            ujr.g((en9) effect, composer, granted);
+            ujr.g((kotlin.jvm.functions.Function2<Object, Object, Object>) effect, composer, granted);
             if (permissionState.a()) {
                 composer.e0(981731887);
                 // 0x7e forwards both parameter slots (bits 1..6) unchanged.
@@ -1116,7 +1116,7 @@ public abstract class AttachmentsKt {
                     requestEffect = new PermissionEffect(permissionState, null, (byte) 0);
                     composer.n0(requestEffect);
                 }
-                ujr.g((en9) requestEffect, composer, permissionState);
+                ujr.g((kotlin.jvm.functions.Function2<Object, Object, Object>) requestEffect, composer, permissionState);
                 composer.r(false);
             }
         } else {

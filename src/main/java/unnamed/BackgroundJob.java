@@ -33,7 +33,7 @@ import java.util.concurrent.ConcurrentSkipListMap;
  * receiver must be of the type that kind expects. A mismatch shows up as a ClassCastException in
  * create or invokeSuspend, not at construction.
  */
-public final class BackgroundJob extends SuspendLambdaBase2 implements en9 {
+public final class BackgroundJob extends SuspendLambdaBase2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     /**
      * Kinds 0 to 28 each have their own case. Any other value lands in the default branches, which

@@ -28,7 +28,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * kind's fields has to be made in the constructor call in create and in that kind's case in
  * invokeSuspend together.
  */
-public final class BackgroundTask2 extends odm implements en9 {
+public final class BackgroundTask2 extends odm implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
     public final Object first;
     public final Object second;

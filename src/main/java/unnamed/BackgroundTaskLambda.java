@@ -12,7 +12,7 @@ import java.util.concurrent.ExecutorService;
 /**
  * One class serves many small suspend lambdas. $id selects the body, and create keeps the same id.
  */
-public final class BackgroundTaskLambda extends odm implements en9 {
+public final class BackgroundTaskLambda extends odm implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte $id;
 
     public BackgroundTaskLambda(int i, iy5 continuation, byte b) {

@@ -294,7 +294,7 @@ public abstract class BadgeUiKt {
                 composer.n0(rememberedValue);
             }
             // Moves tag's bits into slot 1: 4 << 3 = 32.
-            Entry entry = (Entry) j0s.c(cachedEntry, tag, (en9) rememberedValue, composer, dirty << 3 & 112).getValue();
+            Entry entry = (Entry) j0s.c(cachedEntry, tag, (kotlin.jvm.functions.Function2<Object, Object, Object>) rememberedValue, composer, dirty << 3 & 112).getValue();
             if (entry == null) {
                 composer.e0(1839810542);
                 composer.r(false);

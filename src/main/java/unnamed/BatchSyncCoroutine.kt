@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * limit arrives as a Long but is stored as an Int through toInt, so values outside Int range are
  * truncated. create widens it back.
  */
-class BatchSyncCoroutine(completion:g4, clock:f23, mutex:mae, cache:f23, keys:nsk, policy:gii, listener:w2i, repository:Set<*>, dispatcher:r75, results:hii, limit:Long, config:LinkedHashMap<*, *>, task:ota, continuation:Continuation<*>?) : odm(2, continuation), en9 {
+class BatchSyncCoroutine(completion:g4, clock:f23, mutex:mae, cache:f23, keys:nsk, policy:gii, listener:w2i, repository:Set<*>, dispatcher:r75, results:hii, limit:Long, config:LinkedHashMap<*, *>, task:ota, continuation:Continuation<*>?) : odm(2, continuation), (Any?, Any?) -> Any? {
     var label: Boolean = false
     val completion: g4 =
         completion

@@ -3,15 +3,15 @@ package unnamed;
 /**
  * Captures the arguments of an n3q.e call and replays them with the composer passed to invoke.
  */
-public final class BindingInvoker2 implements en9 {
+public final class BindingInvoker2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final jrm source;
     public final qm9 scope;
     public final wwd config;
     public final boolean enabled;
     public final TextStyle3 mode;
-    public final en9 primary;
-    public final en9 secondary;
+    public final kotlin.jvm.functions.Function2<Object, Object, Object> primary;
+    public final kotlin.jvm.functions.Function2<Object, Object, Object> secondary;
     public final d95 firstDelay;
     public final d95 secondDelay;
     public final d95 thirdDelay;
@@ -37,8 +37,8 @@ public final class BindingInvoker2 implements en9 {
     public BindingInvoker2(
         jrm source, qm9 scope,
         wwd config, boolean enabled,
-        TextStyle3 mode, en9 primary,
-        en9 secondary, d95 firstDelay,
+        TextStyle3 mode, kotlin.jvm.functions.Function2<Object, Object, Object> primary,
+        kotlin.jvm.functions.Function2<Object, Object, Object> secondary, d95 firstDelay,
         d95 secondDelay, d95 thirdDelay,
         d95 fourthDelay, boolean strict,
         kco policy, opb retry,

@@ -26,7 +26,7 @@ public final class BiometricPromptHelper {
         this.callbacks = launcherCallback;
     }
 
-    public final void authenticate(String prompt, ResourceProvider3 cancelVerifier, en9 onComplete) {
+    public final void authenticate(String prompt, ResourceProvider3 cancelVerifier, kotlin.jvm.functions.Function2<Object, Object, Object> onComplete) {
         prompt.getClass();
         StateHolder13 stateHolder13 = this.holder;
         // Stored before any early return, so every path below, including the fallback task built

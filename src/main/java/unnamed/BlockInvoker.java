@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BlockInvoker implements en9 {
+public final class BlockInvoker implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 	public final byte classId;
 	public final Entry entry;
 	public final Modifier2 modifier;

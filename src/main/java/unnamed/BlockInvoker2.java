@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BlockInvoker2 implements en9 {
+public final class BlockInvoker2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Modifier3 source;
     public final int primaryArg;
     public final int secondaryArg;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BlockRunner implements en9 {
+public final class BlockRunner implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte variant;
     public final Entry source;
     public final String tag;

@@ -460,7 +460,7 @@ public abstract class BookmarkPanel {
                 composer.n0(effect);
             }
 
-            EffectRunner.g((en9) effect, composer, countKey);
+            EffectRunner.g((kotlin.jvm.functions.Function2<Object, Object, Object>) effect, composer, countKey);
 
             // The dialog is shown while reveal is false. Both callbacks capture reveal.
             if (!(Boolean) reveal.getValue()) {

@@ -4,7 +4,7 @@ package unnamed;
  * Replays renderToggle with the captured flags. Both kinds make the same call, and the fourth
  * constructor argument is never stored.
  */
-public final class BooleanFlagLambda implements en9 {
+public final class BooleanFlagLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
     public final boolean expanded;
     public final boolean selected;

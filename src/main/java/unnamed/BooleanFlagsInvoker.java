@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Both mode values run the same call; mode does not change behaviour.
  */
-public final class BooleanFlagsInvoker implements en9 {
+public final class BooleanFlagsInvoker implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte mode;
     public final boolean showHeader;
     public final boolean showFooter;

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class BooleanResetAction implements en9 {
+public final class BooleanResetAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
-    public final en9 action;
+    public final kotlin.jvm.functions.Function2<Object, Object, Object> action;
     public final MutableValue flag;
 
-    public BooleanResetAction(en9 action, MutableValue flag, byte kind) {
+    public BooleanResetAction(kotlin.jvm.functions.Function2<Object, Object, Object> action, MutableValue flag, byte kind) {
         this.kind = kind;
         this.action = action;
         this.flag = flag;
@@ -20,7 +20,7 @@ public final class BooleanResetAction implements en9 {
         byte kind = this.kind;
         Unit2 unit = Unit2.INSTANCE;
         MutableValue flag = this.flag;
-        en9 action = this.action;
+        kotlin.jvm.functions.Function2<Object, Object, Object> action = this.action;
         switch (kind) {
             case 0:
                 {

@@ -30,7 +30,7 @@ public abstract class BottomSheetSizes {
                 rememberedCallback = new ComposeLambdaDispatcher(view, (byte) 19);
                 composer.n0(rememberedCallback);
             }
-            en9 callback = (en9) rememberedCallback;
+            kotlin.jvm.functions.Function2<Object, Object, Object> callback = (kotlin.jvm.functions.Function2<Object, Object, Object>) rememberedCallback;
             ze7 dp = new ze7(contentHeight);
             boolean callbackChanged = composer.g(callback);
             Object rememberedHandler = composer.Q();

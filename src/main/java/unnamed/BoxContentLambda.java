@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BoxContentLambda implements en9 {
+public final class BoxContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final d95 $actions;
     public final d95 $content;

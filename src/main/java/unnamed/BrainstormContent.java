@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-public final class BrainstormContent implements en9 {
+public final class BrainstormContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
     public final IconSource source;
 

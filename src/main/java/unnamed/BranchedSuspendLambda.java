@@ -12,7 +12,7 @@ import java.util.Set;
  * One suspend lambda serving eight behaviours chosen by mode. key is the captured string, and
  * target is the receiver bound by create.
  */
-public final class BranchedSuspendLambda extends SuspendLambdaBase2 implements en9 {
+public final class BranchedSuspendLambda extends SuspendLambdaBase2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object target;
     public final byte mode;
     public final String key;

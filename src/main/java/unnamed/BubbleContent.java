@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Restart lambda that re-invokes MessageBubble with the captured arguments.
  */
-public final class BubbleContent implements en9 {
+public final class BubbleContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int $$changed;
     public final int $$default;
     public final ColorSpec $elevation;

@@ -55,7 +55,7 @@ public abstract class ButtonComposables {
                 value$iv7 = new MultiStepCoroutine2(stateCode, currentValue2, stateText, null, (byte) 21);
                 $composer.n0(value$iv7);
             }
-            EffectRunner.launchEffect((en9) value$iv7, $composer, currentValue);
+            EffectRunner.launchEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) value$iv7, $composer, currentValue);
             // 3670016 masks defaultValue's slot; 1048576 there means changed, and with the top bit
             // set the value is compared again instead.
             boolean invalid$iv$iv$iv$iv3 = $composer.i(label) | $composer.i(currentValue2) | ($dirty & 458752) == 131072
@@ -65,7 +65,7 @@ public abstract class ButtonComposables {
                 value$iv8 = new SuspendActionJob(label, currentValue2, textCode, defaultValue, null);
                 $composer.n0(value$iv8);
             }
-            EffectRunner.launchEffect((en9) value$iv8, $composer, label);
+            EffectRunner.launchEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) value$iv8, $composer, label);
         }
         ScopeUpdate endRestartGroup$iv = $composer.v();
         if (endRestartGroup$iv != null) {
@@ -301,7 +301,7 @@ public abstract class ButtonComposables {
         return intercepted == null ? value0 : intercepted;
     }
 
-    public static Object runSuspendBlock(en9 value0, Object value1, iy5 value2) {
+    public static Object runSuspendBlock(kotlin.jvm.functions.Function2<Object, Object, Object> value0, Object value1, iy5 value2) {
         ExecutionContext context = value2.getContext();
         // Only a context identical to l48.a gets FailureCheckContinuation; any other context is
         // carried into ScopedContinuation.
@@ -312,7 +312,7 @@ public abstract class ButtonComposables {
         return value0.invoke(value1, continuation);
     }
 
-    public static iy5 wrapCoroutineCompletion(iy5 value1, iy5 value2, en9 value0) {
+    public static iy5 wrapCoroutineCompletion(iy5 value1, iy5 value2, kotlin.jvm.functions.Function2<Object, Object, Object> value0) {
         // A block that can create its own continuation does so from value1 and value2; otherwise
         // the wrapper follows value2's context as in runSuspendBlock.
         if (value0 instanceof CreatableContinuation) {

@@ -453,7 +453,7 @@ public abstract class BuzzImportViewsKt {
                 cachedInfoLoader = new gr(inRelaySet, infoResolver, relay, null, (byte) 10);
                 bp.n0(cachedInfoLoader);
             }
-            t8e relayInfoState = j0s.d(initialInfo, relay, inRelaySetBoxed, (en9) cachedInfoLoader, bp, 0);
+            t8e relayInfoState = j0s.d(initialInfo, relay, inRelaySetBoxed, (kotlin.jvm.functions.Function2<Object, Object, Object>) cachedInfoLoader, bp, 0);
 
             // Groups on this relay, sorted by lower-cased name.
             boolean sortedKeyChanged = bp.g(relay);
@@ -486,7 +486,7 @@ public abstract class BuzzImportViewsKt {
                 cachedLoader = new qpi(relay, null, (byte) 0);
                 bp.n0(cachedLoader);
             }
-            eol groupsState = j0s.c(initialGroups, relay, (en9) cachedLoader, bp, 0);
+            eol groupsState = j0s.c(initialGroups, relay, (kotlin.jvm.functions.Function2<Object, Object, Object>) cachedLoader, bp, 0);
             eol hiddenState = FlowStateCollector.d(HiddenGroups.keys, bp, 0);
             List groupsValue = (List) groupsState.getValue();
             Nip11RelayInformation infoValue = (Nip11RelayInformation) relayInfoState.getValue();
@@ -624,7 +624,7 @@ public abstract class BuzzImportViewsKt {
             }
             // The import effect is keyed on relay and isBuzz and is restarted when either of them
             // changes.
-            ujr.h(relay, isBuzzBoxed, (en9) cachedImportEffect, bp);
+            ujr.h(relay, isBuzzBoxed, (kotlin.jvm.functions.Function2<Object, Object, Object>) cachedImportEffect, bp);
             eol importedIdsState = FlowStateCollector.d(importViewModel.groupIds, bp, 0);
             t8e importStatusState = FlowStateCollector.d(importViewModel.importState, bp, 0);
             t8e importProgressState = FlowStateCollector.d(importViewModel.progress, bp, 0);
@@ -645,7 +645,7 @@ public abstract class BuzzImportViewsKt {
                 bp.n0(dmEffect);
                 cachedDmEffect = dmEffect;
             }
-            ujr.h(relay, isBuzzForDms, (en9) cachedDmEffect, bp);
+            ujr.h(relay, isBuzzForDms, (kotlin.jvm.functions.Function2<Object, Object, Object>) cachedDmEffect, bp);
             t8e dmRowsState = FlowStateCollector.d(dmViewModel.rows, bp, 0);
             t8e dmStatusState = FlowStateCollector.d(dmViewModel.status, bp, 0);
             Object cachedExpand = bp.Q();
@@ -828,7 +828,7 @@ public abstract class BuzzImportViewsKt {
                 bp.n0(cachedReadyEffect);
             }
             // The readiness effect is keyed on relay and on this relay's enabled value.
-            ujr.h(relay, enabledValue, (en9) cachedReadyEffect, bp);
+            ujr.h(relay, enabledValue, (kotlin.jvm.functions.Function2<Object, Object, Object>) cachedReadyEffect, bp);
             boolean connected = (Boolean) relayConnected.getValue();
             boolean online = (Boolean) onlineState.getValue();
             boolean anyRelayConnected = (Boolean) anyConnected.getValue();

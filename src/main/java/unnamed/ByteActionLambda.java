@@ -3,7 +3,7 @@ package unnamed;
 /**
  * kind 0 renders InitialAvatar; any other value renders the loading indicator.
  */
-public final class ByteActionLambda implements en9 {
+public final class ByteActionLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final byte kind;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ByteDispatchLambda implements en9 {
+public final class ByteDispatchLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte id;
     public final PollData poll;
     public final PollOptions pollColors;

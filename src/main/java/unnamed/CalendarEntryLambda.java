@@ -104,15 +104,15 @@ public final class CalendarEntryLambda implements Function2 {
                composer.useNode();
             }
 
-            en9 setMeasurePolicy = ZapPaymentHelper.kind17;
+            kotlin.jvm.functions.Function2<Object, Object, Object> setMeasurePolicy = ZapPaymentHelper.kind17;
             ComposerSetter.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
-            en9 setLocals = ZapPaymentHelper.kind16;
+            kotlin.jvm.functions.Function2<Object, Object, Object> setLocals = ZapPaymentHelper.kind16;
             ComposerSetter.updateIfChanged(setLocals, composer, rowLocals);
             Integer rowKey = rowKeyHash;
-            en9 setKeyHash = ZapPaymentHelper.kind18;
+            kotlin.jvm.functions.Function2<Object, Object, Object> setKeyHash = ZapPaymentHelper.kind18;
             ComposerSetter.updateIfChanged(setKeyHash, composer, rowKey);
             EmptyContents.emitEmptyContent(composer);
-            en9 setModifier = ZapPaymentHelper.kind15;
+            kotlin.jvm.functions.Function2<Object, Object, Object> setModifier = ZapPaymentHelper.kind15;
             ComposerSetter.updateIfChanged(setModifier, composer, rowModifier);
             Modifier3 iconShape = BrushHelper.withModifier(LayoutModifiers.paddingAllRequired(modifier, 44.0F), RoundedCornerShapes.circle);
             long iconBackground = TaskGrouper.getAnimationLocal(composer).iconBackground;

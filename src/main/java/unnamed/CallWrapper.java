@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds the arguments of one WrapperRenderer.render call and replays them each time invoke runs.
  */
-public final class CallWrapper implements en9 {
+public final class CallWrapper implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final drm dispatcher;
     public final Modifier3 scheduler;
     public final ResourceProvider3 listener;

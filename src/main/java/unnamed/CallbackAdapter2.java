@@ -200,7 +200,7 @@ public final class CallbackAdapter2 implements PropertySetter, Predicate3, b4j, 
     }
 
     public final void register() {
-        final en9 listener = (en9) this.value;
+        final kotlin.jvm.functions.Function2<Object, Object, Object> listener = (kotlin.jvm.functions.Function2<Object, Object, Object>) this.value;
         synchronized (ListenerRegistry.LOCK) {
             // The list is replaced under ListenerRegistry.LOCK, so concurrent registrations do not
             // overwrite each other.

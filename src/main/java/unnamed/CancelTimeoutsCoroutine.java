@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Both variants behave the same. create copies the variant and shares the same jobs list rather
  * than copying it.
  */
-public final class CancelTimeoutsCoroutine extends SuspendLambdaBase2 implements en9 {
+public final class CancelTimeoutsCoroutine extends SuspendLambdaBase2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte variant;
     public final ArrayList jobs;
 

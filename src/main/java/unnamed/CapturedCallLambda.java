@@ -4,7 +4,7 @@ package unnamed;
  * Holds the arguments for a later renderAudioAttachment call. invoke receives the composer and an
  * int.
  */
-public final class CapturedCallLambda implements en9 {
+public final class CapturedCallLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final DelegatePair context;
     public final StateHolder8 config;
     public final VideoThumbnail scope;

@@ -137,10 +137,10 @@ public abstract class CartViewsKt {
      * loaded each show a single label, idle shows nothing, and any other state throws.
      */
     public static final void ContentByState(CartState state, CartLabels labels, Composer composer, int changed) {
-        en9 modifierKey = ZapPaymentHelper.kind15;
-        en9 hashKey = ZapPaymentHelper.kind18;
-        en9 contextKey = ZapPaymentHelper.kind16;
-        en9 measureKey = ZapPaymentHelper.kind17;
+        kotlin.jvm.functions.Function2<Object, Object, Object> modifierKey = ZapPaymentHelper.kind15;
+        kotlin.jvm.functions.Function2<Object, Object, Object> hashKey = ZapPaymentHelper.kind18;
+        kotlin.jvm.functions.Function2<Object, Object, Object> contextKey = ZapPaymentHelper.kind16;
+        kotlin.jvm.functions.Function2<Object, Object, Object> measureKey = ZapPaymentHelper.kind17;
         DialogOptions rowAlignment = AlignmentConstants.stateAlignment;
         composer.f0(57575147);
         int changed2 = changed;

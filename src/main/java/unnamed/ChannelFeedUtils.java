@@ -74,15 +74,15 @@ public abstract class ChannelFeedUtils {
             } else {
                 composer3.useNode();
             }
-            en9 composeLambda28Kind17 = ZapPaymentHelper.kind17;
+            kotlin.jvm.functions.Function2<Object, Object, Object> composeLambda28Kind17 = ZapPaymentHelper.kind17;
             ComposeUtils15.set(composeLambda28Kind17, composer3, columnMeasurePolicyA);
-            en9 composeLambda28Kind16 = ZapPaymentHelper.kind16;
+            kotlin.jvm.functions.Function2<Object, Object, Object> composeLambda28Kind16 = ZapPaymentHelper.kind16;
             ComposeUtils15.set(composeLambda28Kind16, composer3, propertyContext3S);
             Integer numValueOf = i6;
-            en9 composeLambda28Kind18 = ZapPaymentHelper.kind18;
+            kotlin.jvm.functions.Function2<Object, Object, Object> composeLambda28Kind18 = ZapPaymentHelper.kind18;
             ComposeUtils15.set(composeLambda28Kind18, composer3, numValueOf);
             ComposeUtils15.emitEmptyContent(composer3);
-            en9 composeLambda28Kind15 = ZapPaymentHelper.kind15;
+            kotlin.jvm.functions.Function2<Object, Object, Object> composeLambda28Kind15 = ZapPaymentHelper.kind15;
             ComposeUtils15.set(composeLambda28Kind15, composer3, modifier3KeyComposed);
             // The combined modifier is built once and stored; MapperHolder.MAPPER marks an empty
             // remembered slot.
@@ -222,15 +222,15 @@ public abstract class ChannelFeedUtils {
             } else {
                 composer3.useNode();
             }
-            en9 composeLambda28Kind17 = ZapPaymentHelper.kind17;
+            kotlin.jvm.functions.Function2<Object, Object, Object> composeLambda28Kind17 = ZapPaymentHelper.kind17;
             ComposeUtils15.set(composeLambda28Kind17, composer3, columnMeasurePolicyA);
-            en9 composeLambda28Kind16 = ZapPaymentHelper.kind16;
+            kotlin.jvm.functions.Function2<Object, Object, Object> composeLambda28Kind16 = ZapPaymentHelper.kind16;
             ComposeUtils15.set(composeLambda28Kind16, composer3, propertyContext3S);
             Integer numValueOf = i5;
-            en9 composeLambda28Kind18 = ZapPaymentHelper.kind18;
+            kotlin.jvm.functions.Function2<Object, Object, Object> composeLambda28Kind18 = ZapPaymentHelper.kind18;
             ComposeUtils15.set(composeLambda28Kind18, composer3, numValueOf);
             ComposeUtils15.emitEmptyContent(composer3);
-            en9 composeLambda28Kind15 = ZapPaymentHelper.kind15;
+            kotlin.jvm.functions.Function2<Object, Object, Object> composeLambda28Kind15 = ZapPaymentHelper.kind15;
             ComposeUtils15.set(composeLambda28Kind15, composer3, modifier3KeyComposed);
             Modifier3 headerModifier = PaddingModifiers.padding(LayoutModifiers.fillMaxWidth(ModifierCompanion.EMPTY, 1.0f), 24.0f, 0.0f, 2);
             final HorizontalAlign horizontalBiasCenterHorizontally = AlignmentConstants.CENTER_HORIZONTALLY;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restart lambda that calls channelPanel again with the arguments captured at its last run.
  */
-public final class ChannelPanelLambda extends kotlin.jvm.internal.Lambda<Object> implements en9 {
+public final class ChannelPanelLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final RowState content;
    public final boolean selected;
    public final wwd modifier;

@@ -8,7 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
  * Column body of the channel screen. It shows a header row with the title and channel count, then
  * either the grid or the empty state, then the optional footer.
  */
-public final class ChannelScreenContent implements en9 {
+public final class ChannelScreenContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final List $items;
 
     public final SelectionState $accentColor;

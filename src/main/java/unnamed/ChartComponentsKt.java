@@ -251,7 +251,7 @@ public abstract class ChartComponentsKt {
         }
     }
 
-    public static final void drawRingChart(ArrayList values, wwd modifier, float strokeWidth, float sweep, float gap, en9 content, bp9 composer, int changed) {
+    public static final void drawRingChart(ArrayList values, wwd modifier, float strokeWidth, float sweep, float gap, kotlin.jvm.functions.Function2<Object, Object, Object> content, bp9 composer, int changed) {
         wwd modifier3;
         composer.f0(-216310964);
         // 28080 fills both bits of slots 1 to 4 (modifier, strokeWidth, sweep, gap). Only values,

@@ -85,11 +85,11 @@ public abstract class ChatComposables {
      * A row with an optional label, a clickable value and a trailing action. Bit 4 of defaults
      * means the action argument was omitted.
      */
-    public static final void renderLabeledRow(String label, String value, en9 action, om9 onClick, bp9 composer, int changed, int defaults) {
+    public static final void renderLabeledRow(String label, String value, kotlin.jvm.functions.Function2<Object, Object, Object> action, om9 onClick, bp9 composer, int changed, int defaults) {
         composer.f0(2061112382);
         int dirty = (composer.g(label) ? 4 : 2) | changed | (composer.g(value) ? 32 : 16);
         int actionDefault = defaults & 4;
-        en9 action2;
+        kotlin.jvm.functions.Function2<Object, Object, Object> action2;
         if (actionDefault != 0) {
             // An omitted action gets 0x180 in its slot, so composer.i is never asked about it.
             dirty |= 0x180;

@@ -220,7 +220,7 @@ public abstract class ChatComposables2 {
                 effect = new BackgroundTaskLambda(2, null, (byte) 7);
                 composer.n0(effect);
             }
-            ujr.g((en9) effect, composer, qln.a);
+            ujr.g((kotlin.jvm.functions.Function2<Object, Object, Object>) effect, composer, qln.a);
             opr.f(null, wep.e(320853919, new TopBarContent(scope, (byte) 11), composer), null, null, null, 0, 0L, 0L, null,
                     wep.e(975727850, new CallListContent(entriesState, viewModel, selectedState, (byte) 29), composer),
                     composer, 805306416, 509);
@@ -407,7 +407,7 @@ public abstract class ChatComposables2 {
                 effect = new TaskContinuation8(call, null, (byte) 14);
                 composer.n0(effect);
             }
-            ujr.i(host, presence, preferenceState, (en9) effect, composer);
+            ujr.i(host, presence, preferenceState, (kotlin.jvm.functions.Function2<Object, Object, Object>) effect, composer);
         } else {
             composer.Y();
         }

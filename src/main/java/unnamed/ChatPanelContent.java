@@ -4,7 +4,7 @@ package unnamed;
  * Callback that re-runs ChatPanel.Content with the captured panel arguments. The int passed as i
  * to the constructor is not stored.
  */
-public final class ChatPanelContent implements en9 {
+public final class ChatPanelContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Entry $panelConfig;
     public final EventSink $panelState;
     public final float $currentPadding;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * All three kind values make the same ShowSuggestions call.
  */
-public final class ChatRouteInvoker implements en9 {
+public final class ChatRouteInvoker implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
     public final GroupState room;
     public final ScreenState3 scope;

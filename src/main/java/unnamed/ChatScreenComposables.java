@@ -66,7 +66,7 @@ public abstract class ChatScreenComposables {
                 value2 = new ResumeLambda(walletViewModel, null, (byte) 19);
                 $composer.n0(value2);
             }
-            ujr.h(screen, walletViewModel, (en9) value2, $composer);
+            ujr.h(screen, walletViewModel, (kotlin.jvm.functions.Function2<Object, Object, Object>) value2, $composer);
             // $dirty << 3 & 0x1ff0 shifts screen, callback and address one slot on. vm's slot
             // stays 0 for renderDialog to compare.
             renderDialog(walletViewModel, screen, callback, address, $composer, $dirty << 3 & 0x1ff0);

@@ -40,7 +40,7 @@ public abstract class ChatScreens {
         // and all three hold their 2/16/128 values.
         int $dirty = $changed | ($composer.g(node) ? 4 : 2) | ($composer.g(extrasProvider) ? 32 : 16) | ($composer.g(onSectionSelected) ? 256 : 128);
         if ($composer.V($dirty & 1, ($dirty & 147) != 146)) {
-            en9 renderer = (en9) $composer.k(ScreenComposables3.localRenderer);
+            kotlin.jvm.functions.Function2<Object, Object, Object> renderer = (kotlin.jvm.functions.Function2<Object, Object, Object>) $composer.k(ScreenComposables3.localRenderer);
             Set subscribed = (Set) $composer.k(ScreenComposables3.localSubscribed);
             // 14, 112 and 126 cut out the node slot, the extrasProvider slot and both, for callees
             // taking those two arguments first.
@@ -436,7 +436,7 @@ public abstract class ChatScreens {
             composable = new MediaFetchCoroutine(labels, extrasProvider, nodeName, null);
             $composer.n0(composable);
         }
-        eol group = j0s.d(effectContext, nodeName, labels, (en9) composable, $composer, 6);
+        eol group = j0s.d(effectContext, nodeName, labels, (kotlin.jvm.functions.Function2<Object, Object, Object>) composable, $composer, 6);
         boolean groupChanged = $composer.g((Set) group.getValue());
         Object contactSet = $composer.Q();
         if (groupChanged || contactSet == empty) {

@@ -1241,7 +1241,7 @@ public abstract class ChecksPanel {
                         expiryEffect = new gf8(nextExpiry, tick, null, (byte) 24);
                         composer.n0(expiryEffect);
                     }
-                    ujr.h(nextExpiry, tickKey, (en9) expiryEffect, composer);
+                    ujr.h(nextExpiry, tickKey, (kotlin.jvm.functions.Function2<Object, Object, Object>) expiryEffect, composer);
                     composer.r(false);
                 } else {
                     composer.e0(-896923358);

@@ -107,10 +107,10 @@ public abstract class ChessBoardUi {
      * false, null and null.
      */
     public static final void DrawBoard(ChessPosition position, Modifier3 modifier, float size, boolean showCoordinates, boolean flipBoard, ChessMove move, String selectedPosition, UiComposer composer, int changed, int defaults) {
-        en9 setModifier = ZapPaymentHelper.kind15;
-        en9 setHash = ZapPaymentHelper.kind18;
-        en9 setLocals = ZapPaymentHelper.kind16;
-        en9 setPolicy = ZapPaymentHelper.kind17;
+        kotlin.jvm.functions.Function2<Object, Object, Object> setModifier = ZapPaymentHelper.kind15;
+        kotlin.jvm.functions.Function2<Object, Object, Object> setHash = ZapPaymentHelper.kind18;
+        kotlin.jvm.functions.Function2<Object, Object, Object> setLocals = ZapPaymentHelper.kind16;
+        kotlin.jvm.functions.Function2<Object, Object, Object> setPolicy = ZapPaymentHelper.kind17;
         composer.startRestartGroup(1783755331);
         // The second slot is always set to 48 (both bits), which the skip test reads as unchanged.
         int dirty = (composer.changed(position) ? 4 : 2) | changed | 48;

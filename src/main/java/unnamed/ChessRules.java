@@ -91,7 +91,7 @@ public abstract class ChessRules {
                 effect = new PlayerArgsEffect(key, label, tag, note, text, scope, source, playerViewModel, null, (byte) 0);
                 composer.n0(effect);
             }
-            EffectRunner.launch(playerViewModel, action, (en9) effect, composer);
+            EffectRunner.launch(playerViewModel, action, (kotlin.jvm.functions.Function2<Object, Object, Object>) effect, composer);
             UiBuilder2.render(playerViewModel, action, sink, composer, (dirty >> 15) & 1008);
         } else {
             composer.Y();

@@ -5,7 +5,7 @@ package unnamed;
  * same values. Fields and constructor parameters follow the call's argument order, so keep all
  * three in sync.
  */
-public final class ChipContent implements en9 {
+public final class ChipContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean firstFlag;
     public final boolean secondFlag;
     public final boolean thirdFlag;

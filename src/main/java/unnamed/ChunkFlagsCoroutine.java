@@ -7,7 +7,7 @@ import java.util.List;
  * Checks one chunk of items and records each result in the shared flags array. Different chunk
  * indexes write disjoint slots.
  */
-public final class ChunkFlagsCoroutine extends SuspendLambdaBase2 implements en9 {
+public final class ChunkFlagsCoroutine extends SuspendLambdaBase2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int chunkIndex;
     public final int chunkSize;
     public final boolean[] flags;

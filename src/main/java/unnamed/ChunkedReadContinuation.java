@@ -11,7 +11,7 @@ public final class ChunkedReadContinuation extends ContinuationBase {
     public long exceptionTransform$delegate;
     public UsageCache field;
     public long invoke$delegate;
-    public en9 invoked;
+    public kotlin.jvm.functions.Function2<Object, Object, Object> invoked;
     public Object label;
     public LabelledItem offset;
     public Iterator offsets;

@@ -18,7 +18,7 @@ public final class ColorProviderLambda implements hn9 {
             case 0:
                 l15 color = (l15) obj;
                 long j = color.a;
-                en9 function2 = (en9) obj2;
+                kotlin.jvm.functions.Function2<Object, Object, Object> function2 = (kotlin.jvm.functions.Function2<Object, Object, Object>) obj2;
                 bp9 composer = (bp9) obj3;
                 int iIntValue = ((Number) obj4).intValue();
                 function2.getClass();
@@ -41,7 +41,7 @@ public final class ColorProviderLambda implements hn9 {
             default:
                 l15 color2 = (l15) obj;
                 long j2 = color2.a;
-                en9 function22 = (en9) obj2;
+                kotlin.jvm.functions.Function2<Object, Object, Object> function22 = (kotlin.jvm.functions.Function2<Object, Object, Object>) obj2;
                 bp9 composer2 = (bp9) obj3;
                 int iIntValue2 = ((Number) obj4).intValue();
                 function22.getClass();

@@ -6,7 +6,7 @@ import androidx.compose.ui.node.ComposeUiNode;
  * Variant 0 computes an inset and wraps variant 1 inside SizedBox; any other message byte draws
  * two stacked boxes.
  */
-public final class ColorSchemeContent implements en9 {
+public final class ColorSchemeContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ColorPalette colors;
     public final d95 fontFamily;
     public final d95 endFont;

@@ -5,7 +5,7 @@ package unnamed;
  * extra hold different types for each kind and are cast back in invoke, so each constructor and
  * its case must stay in step.
  */
-public final class ColoredContentLambda implements en9 {
+public final class ColoredContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
     public final long color;
     public final Object subject;

@@ -9,7 +9,7 @@ import java.util.List;
  * kind. Each case casts the fields back to the types its constructor accepted, so a field set by
  * one constructor must only be read by that constructor's case.
  */
-public final class CommitDiffLambda implements en9 {
+public final class CommitDiffLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final byte kind;
    public final Object subject;
    public final Object payload;

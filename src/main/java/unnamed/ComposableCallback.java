@@ -67,14 +67,14 @@ public final class ComposableCallback implements ThreeArgRenderer {
                // Row two repeats these updates in the same order. There, NodeUpdates.setKeyHash
                // replaces the separate keyHash update and the commit call, so changes to one row
                // must be mirrored in the other.
-               en9 kind17 = ZapPaymentHelper.kind17;
+               kotlin.jvm.functions.Function2<Object, Object, Object> kind17 = ZapPaymentHelper.kind17;
                ComposerSetter.updateIfChanged(kind17, composer, policy);
-               en9 kind16 = ZapPaymentHelper.kind16;
+               kotlin.jvm.functions.Function2<Object, Object, Object> kind16 = ZapPaymentHelper.kind16;
                ComposerSetter.updateIfChanged(kind16, composer, locals);
-               en9 kind18 = ZapPaymentHelper.kind18;
+               kotlin.jvm.functions.Function2<Object, Object, Object> kind18 = ZapPaymentHelper.kind18;
                ComposerSetter.updateIfChanged(kind18, composer, keyHash);
                ComposerSetter.commit(composer);
-               en9 kind15 = ZapPaymentHelper.kind15;
+               kotlin.jvm.functions.Function2<Object, Object, Object> kind15 = ZapPaymentHelper.kind15;
                ComposerSetter.updateIfChanged(kind15, composer, materialized);
                // Both rows give their label the same 75-unit start padding, so the two labels line
                // up.
@@ -183,14 +183,14 @@ public final class ComposableCallback implements ThreeArgRenderer {
                   entryComposer.q0();
                }
 
-               en9 kind17 = ZapPaymentHelper.kind17;
+               kotlin.jvm.functions.Function2<Object, Object, Object> kind17 = ZapPaymentHelper.kind17;
                ComposerSetter.updateIfChanged(kind17, entryComposer, policy);
-               en9 kind16 = ZapPaymentHelper.kind16;
+               kotlin.jvm.functions.Function2<Object, Object, Object> kind16 = ZapPaymentHelper.kind16;
                ComposerSetter.updateIfChanged(kind16, entryComposer, locals);
-               en9 kind18 = ZapPaymentHelper.kind18;
+               kotlin.jvm.functions.Function2<Object, Object, Object> kind18 = ZapPaymentHelper.kind18;
                ComposerSetter.updateIfChanged(kind18, entryComposer, keyHash);
                ComposerSetter.commit(entryComposer);
-               en9 kind15 = ZapPaymentHelper.kind15;
+               kotlin.jvm.functions.Function2<Object, Object, Object> kind15 = ZapPaymentHelper.kind15;
                ComposerSetter.updateIfChanged(kind15, entryComposer, materialized);
                ComposeHelpers4.TitledPanel(StringFormatting.resolveText((LabeledSetEntry)TypeDefaults2.firstLabel.getValue(), entryComposer, 0), LayoutModifiers.paddingHorizontalStartRequired(companion, 75.0F), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, entryComposer, 48, 24960, 241660);
                Modifier3 spacer = DesignTokens4.spacer;

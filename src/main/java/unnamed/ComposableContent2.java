@@ -4,7 +4,7 @@ package unnamed;
  * Holds every argument of ComposeRenderers3.renderList so invoke can repeat the call with the same
  * values and the composer it receives.
  */
-public final class ComposableContent2 implements en9 {
+public final class ComposableContent2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MentionSearchModel modifier;
     public final MenuState density;
     public final Mapper4 onChange;

@@ -107,16 +107,16 @@ public final class ComposableContent3 implements ThreeArgRenderer {
                   composer.useNode();
                }
 
-               en9 setPolicy = ZapPaymentHelper.kind16;
+               kotlin.jvm.functions.Function2<Object, Object, Object> setPolicy = ZapPaymentHelper.kind16;
                ComposeUtils15.updateIfChanged(setPolicy, composer, columnPolicy);
-               en9 setLocals = ZapPaymentHelper.kind17;
+               kotlin.jvm.functions.Function2<Object, Object, Object> setLocals = ZapPaymentHelper.kind17;
                ComposeUtils15.updateIfChanged(setLocals, composer, columnLocals);
                Integer columnKeyValue = columnKey;
-               en9 setKey = ZapPaymentHelper.kind18;
+               kotlin.jvm.functions.Function2<Object, Object, Object> setKey = ZapPaymentHelper.kind18;
                ComposeUtils15.updateIfChanged(setKey, composer, columnKeyValue);
                // Node properties are written in a fixed order: policy, locals, key, then modifier.
                ComposeUtils15.emitEmptyContent(composer);
-               en9 setModifier = ZapPaymentHelper.kind15;
+               kotlin.jvm.functions.Function2<Object, Object, Object> setModifier = ZapPaymentHelper.kind15;
                ComposeUtils15.updateIfChanged(setModifier, composer, columnResolved);
                VerticalAlign centerAlignment = AlignmentConstants.centerAlignment;
                RowMeasurePolicy rowPolicy = BoxFactory.rememberRowPolicy(

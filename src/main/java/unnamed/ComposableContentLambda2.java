@@ -6,7 +6,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 /**
  * Composable content lambda shared by several screens; {@link #branchId} selects which body runs.
  */
-public final class ComposableContentLambda2 implements en9 {
+public final class ComposableContentLambda2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final byte branchId;
    public final Object subject;
    public final Object detail;
@@ -19,7 +19,7 @@ public final class ComposableContentLambda2 implements en9 {
    /**
     * branchId 10 has no case of its own, so instances built here run the default body.
     */
-   public ComposableContentLambda2(g25 colorScheme, BoardDetails boardDetails, boolean canPost, boolean hasMembership, en9 onDisconnect, Modifier2 modifier, EventSink eventSink) {
+   public ComposableContentLambda2(g25 colorScheme, BoardDetails boardDetails, boolean canPost, boolean hasMembership, kotlin.jvm.functions.Function2<Object, Object, Object> onDisconnect, Modifier2 modifier, EventSink eventSink) {
       this.branchId = 10;
       this.subject = colorScheme;
       this.detail = boardDetails;
@@ -274,7 +274,7 @@ public final class ComposableContentLambda2 implements en9 {
             boolean firstFlag = this.firstFlag;
             boolean secondFlag = this.secondFlag;
             qm9 onSelect = (qm9)this.handler;
-            en9 itemContent = (en9)this.extra;
+            kotlin.jvm.functions.Function2<Object, Object, Object> itemContent = (kotlin.jvm.functions.Function2<Object, Object, Object>)this.extra;
             ComposableLambda4 label = (ComposableLambda4)this.trailing;
             bp9 $composer = (bp9)p1;
             ((Integer)p2).intValue();
@@ -630,7 +630,7 @@ public final class ComposableContentLambda2 implements en9 {
             BoardDetails boardDetailData = (BoardDetails)this.detail;
             boolean canPost = this.firstFlag;
             boolean hasMembership = this.secondFlag;
-            en9 onDisconnect = (en9)this.handler;
+            kotlin.jvm.functions.Function2<Object, Object, Object> onDisconnect = (kotlin.jvm.functions.Function2<Object, Object, Object>)this.handler;
             Modifier2 titleStyle = (Modifier2)this.extra;
             EventSink artistStyle = (EventSink)this.trailing;
             bp9 $composer = (bp9)p1;

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.node.ComposeUiNode;
 
 // switchId 0 lays out the content row; 1 re-invokes the content composable.
-public final class ComposableContentLambda3 implements en9 {
+public final class ComposableContentLambda3 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte switchId;
     public final boolean enabled;
     public final ImmutableList3 icon;

@@ -9,7 +9,7 @@ import java.util.List;
  * single captured object and `flag` its boolean. Each case casts `content` to its own class, so
  * pairing a type with the wrong content throws ClassCastException on the first invoke.
  */
-public final class ComposableContentLambda4 implements en9 {
+public final class ComposableContentLambda4 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final byte type;
    public final Object content;
    public final boolean flag;
@@ -48,7 +48,7 @@ public final class ComposableContentLambda4 implements en9 {
             return unit;
          }
          case 1: {
-            en9 lambda = (en9) content;
+            kotlin.jvm.functions.Function2<Object, Object, Object> lambda = (kotlin.jvm.functions.Function2<Object, Object, Object>) content;
             bp9 composer = (bp9) receiver;
             // ComposeUtils14.packBits(1) is passed as the changed argument in every case that
             // delegates straight to another composable.
@@ -413,9 +413,9 @@ public final class ComposableContentLambda4 implements en9 {
    }
 
    /**
-    * Always selects case 1, which needs an en9 as content.
+    * Always selects case 1, which needs a Function2 as content.
     */
-   public ComposableContentLambda4(boolean flag, en9 content, int defaults) {
+   public ComposableContentLambda4(boolean flag, kotlin.jvm.functions.Function2<Object, Object, Object> content, int defaults) {
       this.type = 1;
       this.flag = flag;
       this.content = content;

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-public final class ComposableContentLambda5 implements en9 {
+public final class ComposableContentLambda5 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final byte mode;
    public final ActivityType heroIcon;
 

@@ -184,7 +184,7 @@ public abstract class ComposableHelpers2
             {
                 keyboardRef = keyboard;
             }
-            ujr.h(focused, windowFocusedKey, (en9) effect, composer);
+            ujr.h(focused, windowFocusedKey, (kotlin.jvm.functions.Function2<Object, Object, Object>) effect, composer);
             List bookmarks = (List) bookmarksState.getValue();
             List history = (List) historyState.getValue();
             boolean itemsChanged = composer.g(bookmarks) | composer.g(history);
@@ -322,7 +322,7 @@ public abstract class ComposableHelpers2
                 composer.n0(firstProducer);
             }
 
-            t8e firstResults = j0s.e(emptyList, firstEvents, firstFilter, favoriteUrls, (en9) firstProducer, composer, 6);
+            t8e firstResults = j0s.e(emptyList, firstEvents, firstFilter, favoriteUrls, (kotlin.jvm.functions.Function2<Object, Object, Object>) firstProducer, composer, 6);
             List secondEvents = (List) secondEventsState.getValue();
             EventFilter secondFilter = (EventFilter) secondFilterState.getValue();
             boolean secondChanged = composer.g(secondEventsState) | composer.g(secondFilterState) | composer.i(favoriteUrls);
@@ -333,7 +333,7 @@ public abstract class ComposableHelpers2
                 composer.n0(secondProducer);
             }
 
-            t8e secondResults = j0s.e(emptyList, secondEvents, secondFilter, favoriteUrls, (en9) secondProducer, composer, 6);
+            t8e secondResults = j0s.e(emptyList, secondEvents, secondFilter, favoriteUrls, (kotlin.jvm.functions.Function2<Object, Object, Object>) secondProducer, composer, 6);
             wsm range = (wsm) rangeState.getValue();
             String query;
             // The query is the text passed through o6m.z0 with the upper 32 bits of range.a, but
@@ -1872,7 +1872,7 @@ public abstract class ComposableHelpers2
         }
 
         // The returned value comes from j0s.d keyed on tags, event and content.
-        KeyedArray value = (KeyedArray) j0s.d(tags, event, content, (en9) producer, composer, 0).getValue();
+        KeyedArray value = (KeyedArray) j0s.d(tags, event, content, (kotlin.jvm.functions.Function2<Object, Object, Object>) producer, composer, 0).getValue();
         composer.r(false);
         return value;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComposableInvoker7 implements en9 {
+public final class ComposableInvoker7 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final byte kind;
    public final NodeEntry uiState;
    public final MarmotSource theme;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComposableLambda12 implements en9 {
+public final class ComposableLambda12 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
     public final ContentHost host;
     public final KeyPairModel model;

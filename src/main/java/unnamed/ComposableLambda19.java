@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComposableLambda19 implements en9 {
+public final class ComposableLambda19 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
     public final MutableValue state;
     public final boolean visible;

@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.TextUnitKt;
  * casts in its invoke branch. If a value is moved to another slot on only one side, that branch
  * fails with a ClassCastException.
  */
-public final class ComposableLambda20 implements en9 {
+public final class ComposableLambda20 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final byte kind;
    public final Object first;
    public final Object second;
@@ -30,7 +30,7 @@ public final class ComposableLambda20 implements en9 {
     * Kind 1. The header click action goes in `third`, the body in `first`, and `second` holds the
     * state that is passed to the body. This differs from the parameter order.
     */
-   public ComposableLambda20(boolean enabled, boolean expanded, om9 onHeaderClick, d95 body, t8e state, en9 trailing, en9 trailingPlaceholder, d95 header) {
+   public ComposableLambda20(boolean enabled, boolean expanded, om9 onHeaderClick, d95 body, t8e state, kotlin.jvm.functions.Function2<Object, Object, Object> trailing, kotlin.jvm.functions.Function2<Object, Object, Object> trailingPlaceholder, d95 header) {
       this.kind = 1;
       this.enabled = enabled;
       this.expanded = expanded;
@@ -87,7 +87,7 @@ public final class ComposableLambda20 implements en9 {
       this.sixth = handler;
    }
 
-   public ComposableLambda20(String title, boolean enabled, List entries, boolean expanded, String actionLabel, qm9 onEntryClick, en9 onAction, d95 entryContent) {
+   public ComposableLambda20(String title, boolean enabled, List entries, boolean expanded, String actionLabel, qm9 onEntryClick, kotlin.jvm.functions.Function2<Object, Object, Object> onAction, d95 entryContent) {
       this.kind = 4;
       this.first = title;
       this.enabled = enabled;
@@ -103,7 +103,7 @@ public final class ComposableLambda20 implements en9 {
     * Kind 5 stores onSelect in `second` and primaryAction in `third`, which is the reverse of the
     * parameter order. Case 5 reads the slots the same way.
     */
-   public ComposableLambda20(InsightsData data, om9 primaryAction, qm9 onSelect, en9 content, wwd modifier, boolean enabled, boolean expanded, gn9 itemContent, int flags) {
+   public ComposableLambda20(InsightsData data, om9 primaryAction, qm9 onSelect, kotlin.jvm.functions.Function2<Object, Object, Object> content, wwd modifier, boolean enabled, boolean expanded, gn9 itemContent, int flags) {
       this.kind = 5;
       this.first = data;
       this.third = primaryAction;
@@ -229,8 +229,8 @@ public final class ComposableLambda20 implements en9 {
             om9 onHeaderClick = (om9) third;
             d95 body = (d95) first;
             t8e state = (t8e) second;
-            en9 trailing = (en9) fourth;
-            en9 trailingPlaceholder = (en9) fifth;
+            kotlin.jvm.functions.Function2<Object, Object, Object> trailing = (kotlin.jvm.functions.Function2<Object, Object, Object>) fourth;
+            kotlin.jvm.functions.Function2<Object, Object, Object> trailingPlaceholder = (kotlin.jvm.functions.Function2<Object, Object, Object>) fifth;
             d95 header = (d95) sixth;
             bp9 composer = (bp9) composerArg;
             // The guard below passes bit 0 of `changed` and whether the low two bits are not 2.
@@ -396,7 +396,7 @@ public final class ComposableLambda20 implements en9 {
             Iterable entries = (List) second;
             String actionLabel = (String) third;
             qm9 onEntryClick = (qm9) fourth;
-            en9 onAction = (en9) fifth;
+            kotlin.jvm.functions.Function2<Object, Object, Object> onAction = (kotlin.jvm.functions.Function2<Object, Object, Object>) fifth;
             d95 entryContent = (d95) sixth;
             bp9 composer = (bp9) composerArg;
             int changed = (Integer) changedArg;
@@ -542,7 +542,7 @@ public final class ComposableLambda20 implements en9 {
             InsightsData data = (InsightsData) first;
             om9 primaryAction = (om9) third;
             qm9 onSelect = (qm9) second;
-            en9 content = (en9) fourth;
+            kotlin.jvm.functions.Function2<Object, Object, Object> content = (kotlin.jvm.functions.Function2<Object, Object, Object>) fourth;
             wwd contentModifier = (wwd) fifth;
             gn9 itemContent = (gn9) sixth;
             bp9 composer = (bp9) composerArg;
@@ -591,7 +591,7 @@ public final class ComposableLambda20 implements en9 {
                   effect = new ItemCounterHolder(size, contentState, null, (byte) 19);
                   composer.n0(effect);
                }
-               ujr.g((en9) effect, composer, size);
+               ujr.g((kotlin.jvm.functions.Function2<Object, Object, Object>) effect, composer, size);
                // maxDimension is the larger side only when `size`, its width and its height are
                // all non-null. Otherwise it is null. For example, width 1080 and height 1920 give
                // 1920.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComposableLambda23 implements en9 {
+public final class ComposableLambda23 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ComposableLambda4 modifier;
     public final String text;
     public final boolean enabled;

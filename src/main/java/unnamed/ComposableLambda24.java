@@ -7,7 +7,7 @@ import java.util.List;
  * hold different types in each case, so every cast in invoke must match the constructor that set
  * caseIndex.
  */
-public final class ComposableLambda24 implements en9 {
+public final class ComposableLambda24 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte caseIndex;
     public final Object context;
     public final Object session;

@@ -8,7 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
  * Single two-argument callback whose behaviour is chosen by kind. content is cast to a different
  * type per kind, and changed serves per kind as a flag word, an index, a count or a bit mask.
  */
-public final class ComposableLambdaImpl2 implements en9 {
+public final class ComposableLambdaImpl2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
     public final int changed;
     public final Object content;
@@ -328,7 +328,7 @@ public final class ComposableLambdaImpl2 implements en9 {
                     for (List row : (Iterable<List>) rows) {
                         Iterator iterator = OutlineHelpers.startGroupIterator(-387902567, changed, composer, row);
                         while (iterator.hasNext()) {
-                            ((en9) iterator.next()).invoke(composer, 0);
+                            ((kotlin.jvm.functions.Function2<Object, Object, Object>) iterator.next()).invoke(composer, 0);
                         }
                         composer.r(false);
                         composer.e0(-387900834);

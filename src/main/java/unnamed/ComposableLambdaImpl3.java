@@ -4,7 +4,7 @@ package unnamed;
  * kind records which constructor ran and picks the invoke branch: 0, 1, or any other value for the
  * third.
  */
-public final class ComposableLambdaImpl3 implements en9 {
+public final class ComposableLambdaImpl3 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object primary;
     public final Object secondary;
     public final Object tertiary;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComposableLambdaWrapper3 implements en9 {
+public final class ComposableLambdaWrapper3 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte switchingField;
     public final Object label;
     public final long fraction;

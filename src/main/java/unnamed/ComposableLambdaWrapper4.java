@@ -7,7 +7,7 @@ import androidx.compose.ui.node.ComposeUiNode;
  * branch, so the constructor arguments must have the types that kind's branch expects, or invoke
  * throws ClassCastException.
  */
-public final class ComposableLambdaWrapper4 implements en9 {
+public final class ComposableLambdaWrapper4 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -158,7 +158,7 @@ public final class ComposableLambdaWrapper4 implements en9 {
                 }
             case 6:
                 {
-                    en9 leadingContent = (en9) first;
+                    kotlin.jvm.functions.Function2<Object, Object, Object> leadingContent = (kotlin.jvm.functions.Function2<Object, Object, Object>) first;
                     String text = (String) second;
                     bp9 composer = (bp9) o;
                     int changed = (Integer) o1;

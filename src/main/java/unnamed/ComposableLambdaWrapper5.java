@@ -4,7 +4,7 @@ package unnamed;
  * Repeats one of four RepoBrowserUiKt renderers with captured arguments. Kind picks both the
  * renderer and the type the receiver is cast to.
  */
-public final class ComposableLambdaWrapper5 implements en9
+public final class ComposableLambdaWrapper5 implements kotlin.jvm.functions.Function2<Object, Object, Object>
 {
     public final byte kind;
     public final NostrEvent2 receiver;

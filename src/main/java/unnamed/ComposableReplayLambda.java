@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 // Composable lambda; the tag selects which call is replayed with the captured arguments.
-public final class ComposableReplayLambda implements en9 {
+public final class ComposableReplayLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * The six arg fields are untyped slots. Each tag gives them its own meaning and casts them
      * back in invoke, so a constructor and its case must agree on which slot holds what.
@@ -59,7 +59,7 @@ public final class ComposableReplayLambda implements en9 {
     /**
      * Tag 6: the modifier is kept in arg4 but is replayed as the first argument of writeList.
      */
-    public ComposableReplayLambda(Modifier2 arg4, PayRequestController arg0, ComposableLambda4 arg1, ThreeArgRenderer arg2, NotificationPanelPrefs arg3, en9 arg5, int changedFlags) {
+    public ComposableReplayLambda(Modifier2 arg4, PayRequestController arg0, ComposableLambda4 arg1, ThreeArgRenderer arg2, NotificationPanelPrefs arg3, kotlin.jvm.functions.Function2<Object, Object, Object> arg5, int changedFlags) {
         this.tag = 6;
         this.arg4 = arg4;
         this.arg0 = arg0;
@@ -283,7 +283,7 @@ public final class ComposableReplayLambda implements en9 {
                 ComposableLambda4 param2 = (ComposableLambda4) this.arg1;
                 ThreeArgRenderer param3 = (ThreeArgRenderer) this.arg2;
                 NotificationPanelPrefs param4 = (NotificationPanelPrefs) this.arg3;
-                en9 param5 = (en9) this.arg5;
+                kotlin.jvm.functions.Function2<Object, Object, Object> param5 = (kotlin.jvm.functions.Function2<Object, Object, Object>) this.arg5;
                 ((Integer) changed).intValue();
                 bp9 composer2 = (bp9) composer;
                 int flags = ComposeUtils14.packBits(this.changedFlags | 1);

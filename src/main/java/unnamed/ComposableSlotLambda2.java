@@ -1,7 +1,7 @@
 package unnamed;
 
 // Composable content lambdas; the slot index picks which content is rendered.
-public final class ComposableSlotLambda2 implements en9 {
+public final class ComposableSlotLambda2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Set at construction and never changed. Values 0 to 28 each select their own branch. Every
      * other value, negative bytes included, falls to the default branch.

@@ -4,7 +4,7 @@ package unnamed;
  * One renderer for thirty slot contents, chosen by kind. Every branch returns Unit2.INSTANCE. kind
  * 0 to 28 have their own branches, and any other byte value falls to default.
  */
-public final class ComposableSlotRenderer implements en9 {
+public final class ComposableSlotRenderer implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
 	// Selects which slot content this instance renders
 	public final byte kind;

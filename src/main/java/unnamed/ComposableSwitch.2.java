@@ -4,7 +4,7 @@ package unnamed;
  * One instance per slot: the byte picks which fixed piece of content invoke renders. Bytes 0 to 28
  * each have their own branch; any other value falls to the default branch, which renders nothing.
  */
-public final class ComposableSwitch implements en9 {
+public final class ComposableSwitch implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte variant;
 
     /**

@@ -4,7 +4,7 @@ package unnamed;
  * kind selects which section is rendered. The two constructors differ only in argument order, and
  * neither stores index.
  */
-public final class ComposableSwitch implements en9 {
+public final class ComposableSwitch implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 	public final byte kind;
 	public final om9 content;
 	public final wwd modifier;

@@ -5,7 +5,7 @@ package unnamed;
  * to Integer, so other argument types throw ClassCastException and a null p2 throws
  * NullPointerException. Every path returns Unit2.INSTANCE.
  */
-public final class ComposableSwitchLambda2 implements en9 {
+public final class ComposableSwitchLambda2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Fixed at construction. Values 0 to 28 select their own case; 29 and every other byte value,
      * negatives included, run the default case.

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-public final class ComposableSwitchLambda4 implements en9 {
+public final class ComposableSwitchLambda4 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte variant;
     public final long size;
     public final wwd modifier;

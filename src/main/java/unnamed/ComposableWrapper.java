@@ -4,7 +4,7 @@ package unnamed;
  * Calls ClickableEntry.show with the stored id, click handlers and modifier. Both switch arms make
  * the same call, so kind does not change the outcome.
  */
-public final class ComposableWrapper implements en9 {
+public final class ComposableWrapper implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final byte kind;
     public final int id;

@@ -2,7 +2,7 @@ package unnamed;
 
 // Composable lambda shared by many call sites: "kind" picks the content to emit,
 // and the four objects plus the flag are the arguments captured for it.
-public final class ComposableWrapper3 implements en9 {
+public final class ComposableWrapper3 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Selects the branch in invoke. Values 0 through 28 each have their own case, and any other
      * value falls through to the toolbar branch.
@@ -379,7 +379,7 @@ public final class ComposableWrapper3 implements en9 {
             }
             case 17: {
                 ImageSource source = (ImageSource) this.first;
-                en9 content = (en9) this.second;
+                kotlin.jvm.functions.Function2<Object, Object, Object> content = (kotlin.jvm.functions.Function2<Object, Object, Object>) this.second;
                 om9 onClick = (om9) this.third;
                 String text = (String) this.fourth;
                 ComposeImages.imagePicker(source, content, onClick, this.flag, text, composer2, uyq.b(1));
@@ -410,10 +410,10 @@ public final class ComposableWrapper3 implements en9 {
                 return unitValue;
             }
             case 21: {
-                en9 leading = (en9) this.first;
+                kotlin.jvm.functions.Function2<Object, Object, Object> leading = (kotlin.jvm.functions.Function2<Object, Object, Object>) this.first;
                 SlotStyles styles = (SlotStyles) this.second;
                 d95 trailing = (d95) this.third;
-                en9 center = (en9) this.fourth;
+                kotlin.jvm.functions.Function2<Object, Object, Object> center = (kotlin.jvm.functions.Function2<Object, Object, Object>) this.fourth;
                 if (composer2.V(changed & 1, (changed & 3) != 2)) {
                     // A null leading slot still opens and closes a group under its own key, so a
                     // group is emitted either way.
@@ -510,7 +510,7 @@ public final class ComposableWrapper3 implements en9 {
             // Reached for kind 29 and for any value with no case above, including negative bytes.
             default: {
                 om9 onFirst = (om9) this.first;
-                en9 content = (en9) this.second;
+                kotlin.jvm.functions.Function2<Object, Object, Object> content = (kotlin.jvm.functions.Function2<Object, Object, Object>) this.second;
                 om9 onSecond = (om9) this.third;
                 om9 onThird = (om9) this.fourth;
                 ToolbarsKt.toolbar(this.flag, onFirst, content, onSecond, onThird, composer2, uyq.b(24577));

@@ -4,8 +4,8 @@ package unnamed;
  * Restart callback. It holds the arguments of one qy0.c call so the call can be repeated with the
  * same values.
  */
-public final class ComposableWrapper4 implements en9 {
-	public final en9 content;
+public final class ComposableWrapper4 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+	public final kotlin.jvm.functions.Function2<Object, Object, Object> content;
 
 	public final wwd modifier;
 
@@ -26,7 +26,7 @@ public final class ComposableWrapper4 implements en9 {
 	public final short mask;
 
 	public ComposableWrapper4(
-			en9 content, wwd elevation, d95 borderBrush, d95 contentColor, float borderWidth, f6c shape,
+			kotlin.jvm.functions.Function2<Object, Object, Object> content, wwd elevation, d95 borderBrush, d95 contentColor, float borderWidth, f6c shape,
 			p2n textStyle, tkg insets, int changed, int mask
 	) {
 		this.content = content;
@@ -46,7 +46,7 @@ public final class ComposableWrapper4 implements en9 {
 	@Override
 	public final Object invoke(Object p1, Object p2) {
 		bp9 composer = (bp9) p1;
-		en9 toolbar = this.content;
+		kotlin.jvm.functions.Function2<Object, Object, Object> toolbar = this.content;
 		wwd modifier = this.modifier;
 		d95 secondaryColor = this.primaryColor;
 		d95 tertiaryColor = this.secondaryColor;

@@ -4,7 +4,7 @@ package unnamed;
  * Restart callback for an entry row. Both variants re-render the same captured arguments, with the
  * stored flags given bit 1 before updateChangedFlags.
  */
-public final class ComposableWrapper5 implements en9 {
+public final class ComposableWrapper5 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte variant;
     public final ConfigSetProvider $contextProvider;
     public final int $flags;

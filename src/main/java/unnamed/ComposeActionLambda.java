@@ -4,13 +4,13 @@ package unnamed;
  * One class with four behaviours, chosen by kind. textState holds a String for kinds 0 to 2 but a
  * NostrUser for every other kind, so each instance must be built with the type its kind reads.
  */
-public final class ComposeActionLambda implements en9 {
+public final class ComposeActionLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
-    public final en9 action;
+    public final kotlin.jvm.functions.Function2<Object, Object, Object> action;
     public final MutableValue textState;
     public final MutableValue secondaryState;
 
-    public ComposeActionLambda(en9 action, MutableValue mutableValue, MutableValue mutableValue2, byte b) {
+    public ComposeActionLambda(kotlin.jvm.functions.Function2<Object, Object, Object> action, MutableValue mutableValue, MutableValue mutableValue2, byte b) {
         this.kind = b;
         this.action = action;
         this.textState = mutableValue;
@@ -25,7 +25,7 @@ public final class ComposeActionLambda implements en9 {
         Unit2 unit = Unit2.INSTANCE;
         MutableValue mutableValue = this.secondaryState;
         MutableValue mutableValue2 = this.textState;
-        en9 action = this.action;
+        kotlin.jvm.functions.Function2<Object, Object, Object> action = this.action;
         switch (b) {
             case 0:
                 bp9 composer = (bp9) obj;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Each variant forwards the same captured arguments to a different section renderer.
  */
-public final class ComposeActionLambda3 implements en9 {
+public final class ComposeActionLambda3 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte variant;
     public final LabelledItem $message;
     public final Modifier2 $modifier;

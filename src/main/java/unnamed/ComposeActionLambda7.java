@@ -7,7 +7,7 @@ import java.util.List;
  * do not describe their contents. Each case casts them back in the order its constructor stored
  * them.
  */
-public final class ComposeActionLambda7 implements en9 {
+public final class ComposeActionLambda7 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final byte $$mode;
    public final Object target;
    public final Object factories;

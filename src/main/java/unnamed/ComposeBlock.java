@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Holds the arguments of one ComposeSlider call so that it can be run again with a composer.
  */
-public final class ComposeBlock implements en9 {
+public final class ComposeBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean enabled;
     public final d95 leadingIcon;
     public final d95 trailingIcon;
-    public final en9 onValueChange;
+    public final kotlin.jvm.functions.Function2<Object, Object, Object> onValueChange;
     public final Modifier2 modifier;
     public final om9 navController;
     public final boolean readOnly;
@@ -15,7 +15,7 @@ public final class ComposeBlock implements en9 {
     public final int changed;
     public final byte changed1;
 
-    public ComposeBlock(boolean enabled, d95 leadingIcon, d95 trailingIcon, en9 onValueChange, Modifier2 modifier, om9 navController, boolean readOnly, d95 valueLabel, int changed, int changed1) {
+    public ComposeBlock(boolean enabled, d95 leadingIcon, d95 trailingIcon, kotlin.jvm.functions.Function2<Object, Object, Object> onValueChange, Modifier2 modifier, om9 navController, boolean readOnly, d95 valueLabel, int changed, int changed1) {
         this.enabled = enabled;
         this.leadingIcon = leadingIcon;
         this.trailingIcon = trailingIcon;

@@ -207,15 +207,15 @@ public final class ComposeBlockLambda5 implements ThreeArgRenderer {
             } else {
                 composer.useNode();
             }
-            en9 setMeasurePolicy = ZapPaymentHelper.kind17;
+            kotlin.jvm.functions.Function2<Object, Object, Object> setMeasurePolicy = ZapPaymentHelper.kind17;
             ComposeUtils15.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
-            en9 setLocalMap = ZapPaymentHelper.kind16;
+            kotlin.jvm.functions.Function2<Object, Object, Object> setLocalMap = ZapPaymentHelper.kind16;
             ComposeUtils15.updateIfChanged(setLocalMap, composer, localMap);
             Integer hashValue = keyHash;
-            en9 setKeyHash = ZapPaymentHelper.kind18;
+            kotlin.jvm.functions.Function2<Object, Object, Object> setKeyHash = ZapPaymentHelper.kind18;
             ComposeUtils15.updateIfChanged(setKeyHash, composer, hashValue);
             ComposeUtils15.emitEmptyContent(composer);
-            en9 setModifier = ZapPaymentHelper.kind15;
+            kotlin.jvm.functions.Function2<Object, Object, Object> setModifier = ZapPaymentHelper.kind15;
             ComposeUtils15.updateIfChanged(setModifier, composer, materialized);
             Spacers.spacer(composer, LayoutModifiers.height(modifier, 8.0F));
             String title = StringFormatting.resolveText((LabeledSetEntry) SettingsStrings.sectionTitle.getValue(), composer, 0);
@@ -936,15 +936,15 @@ public final class ComposeBlockLambda5 implements ThreeArgRenderer {
                         } else {
                             composer.useNode();
                         }
-                        en9 setMeasurePolicy = ZapPaymentHelper.kind17;
+                        kotlin.jvm.functions.Function2<Object, Object, Object> setMeasurePolicy = ZapPaymentHelper.kind17;
                         ComposeUtils15.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
-                        en9 setLocalMap = ZapPaymentHelper.kind16;
+                        kotlin.jvm.functions.Function2<Object, Object, Object> setLocalMap = ZapPaymentHelper.kind16;
                         ComposeUtils15.updateIfChanged(setLocalMap, composer, localMap);
                         Integer hashValue = keyHash;
-                        en9 setKeyHash = ZapPaymentHelper.kind18;
+                        kotlin.jvm.functions.Function2<Object, Object, Object> setKeyHash = ZapPaymentHelper.kind18;
                         ComposeUtils15.updateIfChanged(setKeyHash, composer, hashValue);
                         ComposeUtils15.emitEmptyContent(composer);
-                        en9 setModifier = ZapPaymentHelper.kind15;
+                        kotlin.jvm.functions.Function2<Object, Object, Object> setModifier = ZapPaymentHelper.kind15;
                         ComposeUtils15.updateIfChanged(setModifier, composer, materialized);
                         LobbyComposables.showLobbyDetails(liveEvent, appModel, eventSink, composer, 0);
                         LobbyComposables.showCountLabel(0, composer, countLabel);
@@ -1001,10 +1001,10 @@ public final class ComposeBlockLambda5 implements ThreeArgRenderer {
                 return composeLocaleList(scope, composerArg, changedArg);
             default:
                 {
-                    en9 setModifier = ZapPaymentHelper.kind15;
-                    en9 setKeyHash = ZapPaymentHelper.kind18;
-                    en9 setLocalMap = ZapPaymentHelper.kind16;
-                    en9 setMeasurePolicy = ZapPaymentHelper.kind17;
+                    kotlin.jvm.functions.Function2<Object, Object, Object> setModifier = ZapPaymentHelper.kind15;
+                    kotlin.jvm.functions.Function2<Object, Object, Object> setKeyHash = ZapPaymentHelper.kind18;
+                    kotlin.jvm.functions.Function2<Object, Object, Object> setLocalMap = ZapPaymentHelper.kind16;
+                    kotlin.jvm.functions.Function2<Object, Object, Object> setMeasurePolicy = ZapPaymentHelper.kind17;
                     WalletEntryViewModel viewModel = (WalletEntryViewModel) handlerRef;
                     MenuState listState = (MenuState) labelRef;
                     MutableValue selectedState = (MutableValue) flagRef;
@@ -1163,15 +1163,15 @@ public final class ComposeBlockLambda5 implements ThreeArgRenderer {
             } else {
                 composer.useNode();
             }
-            en9 setMeasurePolicy = ZapPaymentHelper.kind17;
+            kotlin.jvm.functions.Function2<Object, Object, Object> setMeasurePolicy = ZapPaymentHelper.kind17;
             ComposeUtils15.updateIfChanged(setMeasurePolicy, composer, boxPolicy);
-            en9 setLocalMap = ZapPaymentHelper.kind16;
+            kotlin.jvm.functions.Function2<Object, Object, Object> setLocalMap = ZapPaymentHelper.kind16;
             ComposeUtils15.updateIfChanged(setLocalMap, composer, localMap);
             Integer hashValue = keyHash;
-            en9 setKeyHash = ZapPaymentHelper.kind18;
+            kotlin.jvm.functions.Function2<Object, Object, Object> setKeyHash = ZapPaymentHelper.kind18;
             ComposeUtils15.updateIfChanged(setKeyHash, composer, hashValue);
             ComposeUtils15.emitEmptyContent(composer);
-            en9 setModifier = ZapPaymentHelper.kind15;
+            kotlin.jvm.functions.Function2<Object, Object, Object> setModifier = ZapPaymentHelper.kind15;
             ComposeUtils15.updateIfChanged(setModifier, composer, materialized);
             // While loadedState is false, the header is shown and an effect is launched with entry
             // as its key. The effect object, which captures imageState and loadedState, is rebuilt

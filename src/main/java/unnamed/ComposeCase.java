@@ -4,7 +4,7 @@ package unnamed;
  * One restart lambda serves six composables; message picks which one is re-invoked with the saved
  * arguments.
  */
-public final class ComposeCase implements en9 {
+public final class ComposeCase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ScreenState3 handler;
     public final EventSink state;
     public final NostrUser modifier;

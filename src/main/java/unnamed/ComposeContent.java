@@ -7,7 +7,7 @@ import java.util.List;
  * draws a single tool item. Variant 1 reuses expanded, profileDelay and scheduledDelay for
  * clickable and WaveAnimator.
  */
-public final class ComposeContent implements en9 {
+public final class ComposeContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte variant;
     public final Object arg0;
     public final Object arg1;

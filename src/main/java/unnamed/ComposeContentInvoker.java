@@ -444,10 +444,10 @@ public final class ComposeContentInvoker implements Function2 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                en9 requireProducer = NodeSetters.setModifier;
-                en9 recompose = NodeSetters.setCompositeKey;
-                en9 components = NodeSetters.setLocals;
-                en9 value = NodeSetters.setMeasurePolicy;
+                kotlin.jvm.functions.Function2<Object, Object, Object> requireProducer = NodeSetters.setModifier;
+                kotlin.jvm.functions.Function2<Object, Object, Object> recompose = NodeSetters.setCompositeKey;
+                kotlin.jvm.functions.Function2<Object, Object, Object> components = NodeSetters.setLocals;
+                kotlin.jvm.functions.Function2<Object, Object, Object> value = NodeSetters.setMeasurePolicy;
                 Iterable groups = (List) firstArg;
                 ArrayStack onSlotClick = (ArrayStack) secondArg;
                 Composer composer2 = (Composer) composer;
@@ -551,10 +551,10 @@ public final class ComposeContentInvoker implements Function2 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                en9 composableFactory = NodeSetters.setModifier;
-                en9 onDeleteKeystore = NodeSetters.setCompositeKey;
-                en9 onRemoveKeystore = NodeSetters.setLocals;
-                en9 onConfirmOverwriteKeystore = NodeSetters.setMeasurePolicy;
+                kotlin.jvm.functions.Function2<Object, Object, Object> composableFactory = NodeSetters.setModifier;
+                kotlin.jvm.functions.Function2<Object, Object, Object> onDeleteKeystore = NodeSetters.setCompositeKey;
+                kotlin.jvm.functions.Function2<Object, Object, Object> onRemoveKeystore = NodeSetters.setLocals;
+                kotlin.jvm.functions.Function2<Object, Object, Object> onConfirmOverwriteKeystore = NodeSetters.setMeasurePolicy;
                 Map onApprovePairing = (Map) firstArg;
                 String onRemoveKeystore2 = (String) secondArg;
                 Composer composer2 = (Composer) composer;

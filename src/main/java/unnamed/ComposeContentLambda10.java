@@ -167,15 +167,15 @@ public final class ComposeContentLambda10 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        en9 setMeasureRule = ZapPaymentHelper.kind17;
+                        kotlin.jvm.functions.Function2<Object, Object, Object> setMeasureRule = ZapPaymentHelper.kind17;
                         ComposeUtils15.updateIfChanged(setMeasureRule, composer, boxRule);
-                        en9 setLocals = ZapPaymentHelper.kind16;
+                        kotlin.jvm.functions.Function2<Object, Object, Object> setLocals = ZapPaymentHelper.kind16;
                         ComposeUtils15.updateIfChanged(setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        en9 setKeyHash = ZapPaymentHelper.kind18;
+                        kotlin.jvm.functions.Function2<Object, Object, Object> setKeyHash = ZapPaymentHelper.kind18;
                         ComposeUtils15.updateIfChanged(setKeyHash, composer, keyHashValue);
                         ComposeUtils15.emitEmptyContent(composer);
-                        en9 setModifier = ZapPaymentHelper.kind15;
+                        kotlin.jvm.functions.Function2<Object, Object, Object> setModifier = ZapPaymentHelper.kind15;
                         ComposeUtils15.updateIfChanged(setModifier, composer, boxMaterialized);
                         long accent = LabelComposables.ACCENT_COLOR;
                         long faded = Color2.withAlpha(0.2F, accent);

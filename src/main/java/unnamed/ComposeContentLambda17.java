@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComposeContentLambda17 implements en9 {
+public final class ComposeContentLambda17 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Selects the invoke branch. The constructor without a trailing int sets 0, and the one with
      * it sets 1.

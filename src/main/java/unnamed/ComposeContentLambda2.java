@@ -5,7 +5,7 @@ package unnamed;
  * that index. Values 0 to 28 pick a numbered block; any other byte, negatives included, falls to
  * the default block.
  */
-public final class ComposeContentLambda2 implements en9 {
+public final class ComposeContentLambda2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte caseIndex;
 
     public ComposeContentLambda2(byte index) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComposeContentLambda5 implements en9 {
+public final class ComposeContentLambda5 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
 
     public final int id;

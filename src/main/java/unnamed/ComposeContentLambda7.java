@@ -6,7 +6,7 @@ import androidx.compose.ui.node.ComposeUiNode;
  * Two-argument content function whose body is chosen by $id. Each id draws one fixed piece of UI,
  * and every branch returns qln.a.
  */
-public final class ComposeContentLambda7 implements en9 {
+public final class ComposeContentLambda7 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte $id;
 
     public ComposeContentLambda7(byte b) {

@@ -4,7 +4,7 @@ package unnamed;
  * Composable body chosen by kind: o is the composer and o2 an Integer flags word. Kinds 0 to 22
  * have their own case; 23 and any other value take the default.
  */
-public final class ComposeContentRenderer implements en9 {
+public final class ComposeContentRenderer implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final LabeledSetEntry content;
     public final byte kind;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Captures every argument of ParamBundleRunner.render so the call can be repeated on
  * recomposition.
  */
-public final class ComposeContentRenderer2 implements en9 {
+public final class ComposeContentRenderer2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Entry key;
     public final ResourceProvider3 leading;
     public final wwd modifier;

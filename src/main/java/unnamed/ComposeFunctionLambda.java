@@ -4,7 +4,7 @@ package unnamed;
  * Deferred call to a surface composable with the captured arguments. kind 0 calls BorderedSurface,
  * and any other kind calls DefaultSurface.
  */
-public final class ComposeFunctionLambda implements en9 {
+public final class ComposeFunctionLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
     public final ResourceProvider3 provider;
     public final Modifier3 modifier;

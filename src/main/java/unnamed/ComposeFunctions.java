@@ -339,7 +339,7 @@ public abstract class ComposeFunctions {
                 obj = new TaskContinuation8(pagedStore, null, (byte) 26);
                 c.n0(obj);
             }
-            ComposeEffectRunner.bindItems(screenState, value, mutableState, (en9) obj, c);
+            ComposeEffectRunner.bindItems(screenState, value, mutableState, (kotlin.jvm.functions.Function2<Object, Object, Object>) obj, c);
         } else {
             c.Y();
         }

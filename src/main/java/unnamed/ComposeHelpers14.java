@@ -185,7 +185,7 @@ public abstract class ComposeHelpers14 {
                 rememberedInsetEffect = new InsetSyncEffect(sizeHolder, bottomInset, playerState, null);
                 composer.n0(rememberedInsetEffect);
             }
-            ujr.h(insetKey, player, (en9) rememberedInsetEffect, composer);
+            ujr.h(insetKey, player, (kotlin.jvm.functions.Function2<Object, Object, Object>) rememberedInsetEffect, composer);
             Object rememberedSelector = composer.Q();
             if (rememberedSelector == empty) {
                 rememberedSelector = new SelectorLambda((byte) 16);

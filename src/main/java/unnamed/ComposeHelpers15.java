@@ -49,7 +49,7 @@ public abstract class ComposeHelpers15 {
     }
   }
 
-  public static final en9 rememberHandler(final Modifier2 context, final om9 emulatorNode,
+  public static final kotlin.jvm.functions.Function2<Object, Object, Object> rememberHandler(final Modifier2 context, final om9 emulatorNode,
       final om9 message, final bp9 $composer, final int dirty) {
     context.getClass();
     emulatorNode.getClass();
@@ -132,7 +132,7 @@ public abstract class ComposeHelpers15 {
       $composer.n0(factory);
       rememberedValue = factory;
     }
-    return (en9) rememberedValue;
+    return (kotlin.jvm.functions.Function2<Object, Object, Object>) rememberedValue;
   }
 
   // Tags -16 and -15 carry a byte payload; 2, 8, 3 and 103 are hash operations.

@@ -144,7 +144,7 @@ public abstract class ComposeHelpers29 {
                 rememberedEffect = new ResumeLambda(allKeysWatcher2, null, (byte) 2);
                 composer.n0(rememberedEffect);
             }
-            EffectRunner.runEffect((en9) rememberedEffect, composer, set);
+            EffectRunner.runEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) rememberedEffect, composer, set);
             NotificationSettingsUi.SettingsRow(questionModel, allKeysWatcher2, composer, 0);
         } else {
             composer.Y();

@@ -108,7 +108,7 @@ abstract class ComposeHelpers3 {
                     effect = le6(section, null, 3.toByte())
                     composer.n0(effect)
                 }
-                ujr.g(effect as en9, composer, qln.a)
+                ujr.g(effect as (Any?, Any?) -> Any?, composer, qln.a)
                 // Activity is decided by comparing section.d.a with the a value from
                 // activeSection.b.s2().
                 val isActive = section.d.a == activeSection.b.s2().a
@@ -256,7 +256,7 @@ abstract class ComposeHelpers3 {
                 composer.n0(created)
                 producer = created
             }
-            return yir.f(pluralRes, quantity, args, initialValue, producer as en9, composer).value as String
+            return yir.f(pluralRes, quantity, args, initialValue, producer as (Any?, Any?) -> Any?, composer).value as String
         }
     }
 }

@@ -58,15 +58,15 @@ public abstract class ComposeHelpers31 {
             } else {
                 composer.useNode();
             }
-            en9 enableHintV2 = ZapPaymentHelper.SET_MEASURE_POLICY;
+            kotlin.jvm.functions.Function2<Object, Object, Object> enableHintV2 = ZapPaymentHelper.SET_MEASURE_POLICY;
             ComposerSetter.set(enableHintV2, composer, measurePolicy);
-            en9 providers = ZapPaymentHelper.SET_LOCAL_MAP;
+            kotlin.jvm.functions.Function2<Object, Object, Object> providers = ZapPaymentHelper.SET_LOCAL_MAP;
             ComposerSetter.set(providers, composer, it);
             Integer it3 = sizeState;
-            en9 it4 = ZapPaymentHelper.SET_KEY_HASH;
+            kotlin.jvm.functions.Function2<Object, Object, Object> it4 = ZapPaymentHelper.SET_KEY_HASH;
             ComposerSetter.set(it4, composer, it3);
             ComposerSetter.flushUpdates(composer);
-            en9 block = ZapPaymentHelper.SET_MODIFIER;
+            kotlin.jvm.functions.Function2<Object, Object, Object> block = ZapPaymentHelper.SET_MODIFIER;
             ComposerSetter.set(block, composer, materialized);
             // ellipsize dereferences text, so text must not be null.
             String scrolledToTop = ellipsize(text);

@@ -116,7 +116,7 @@ public abstract class ComposeHelpers33 {
                 objQ3 = new Relays(normalizedRelayUrl, set, relayInfo, null);
                 composer.n0(objQ3);
             }
-            en9 loader = (en9) objQ3;
+            kotlin.jvm.functions.Function2<Object, Object, Object> loader = (kotlin.jvm.functions.Function2<Object, Object, Object>) objQ3;
             ValueHolder2 results = ComposeEffectsKt.e(p48.a, normalizedRelayUrl, nip11RelayInformation, set, loader, composer, (shifted & 112) | 6);
             List resultList = (List) results.getValue();
             String query = (String) queryState.getValue();

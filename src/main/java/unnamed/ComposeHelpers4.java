@@ -13,7 +13,7 @@ public abstract class ComposeHelpers4 {
      * Merges style into the TextStyle3 currently held by DefaultTheme and runs content with the
      * merged value provided under that key.
      */
-    public static final void provideStyle(final TextStyle3 style, final en9 content, bp9 composer, final int changed) {
+    public static final void provideStyle(final TextStyle3 style, final kotlin.jvm.functions.Function2<Object, Object, Object> content, bp9 composer, final int changed) {
         int dirty;
         composer.f0(15327438);
         // changed holds a 3-bit slot per parameter after bit 0: style at 0x6, content at 0x30. A

@@ -165,15 +165,15 @@ public abstract class ComposeHelpers8 {
 				composer.useNode();
 			}
 
-			en9 setPolicy = NodeSetters.setMeasurePolicy;
+			kotlin.jvm.functions.Function2<Object, Object, Object> setPolicy = NodeSetters.setMeasurePolicy;
 			ComposeUtils15.updateIfChanged(setPolicy, composer, columnPolicy);
-			en9 setLocals = NodeSetters.setLocalMap;
+			kotlin.jvm.functions.Function2<Object, Object, Object> setLocals = NodeSetters.setLocalMap;
 			ComposeUtils15.updateIfChanged(setLocals, composer, columnLocals);
 			Integer keyHash = columnKeyHash;
-			en9 setKeyHash = NodeSetters.setKeyHash;
+			kotlin.jvm.functions.Function2<Object, Object, Object> setKeyHash = NodeSetters.setKeyHash;
 			ComposeUtils15.updateIfChanged(setKeyHash, composer, keyHash);
 			ComposeUtils15.emitEmptyContent(composer);
-			en9 setModifier = NodeSetters.setModifier;
+			kotlin.jvm.functions.Function2<Object, Object, Object> setModifier = NodeSetters.setModifier;
 			ComposeUtils15.updateIfChanged(setModifier, composer, columnResolved);
 			Modifier3 rowFilled = LayoutModifiers.fillMaxHeight(modifier, fraction);
 

@@ -4,7 +4,7 @@ package unnamed;
  * One class serves two call sites. The constructor used sets kind: 0 for the HolderState form and
  * 1 for the PanelRenderer form. first to fourth hold different types for each kind.
  */
-public final class ComposeHolderLambda implements en9 {
+public final class ComposeHolderLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
     public final Object first;
     public final Object second;

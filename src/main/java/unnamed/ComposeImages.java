@@ -38,7 +38,7 @@ public abstract class ComposeImages {
                 nextSlot2 = new DrawablePainter(drawable, z, null, (byte) 0);
                 composer.n0(nextSlot2);
             }
-            EffectRunner.run(drawable, z, (en9) nextSlot2, composer);
+            EffectRunner.run(drawable, z, (kotlin.jvm.functions.Function2<Object, Object, Object>) nextSlot2, composer);
         } else {
             composer.Y();
         }
@@ -47,7 +47,7 @@ public abstract class ComposeImages {
         // repeats this exact call.
         ScopeUpdate scopeUpdateScopeRestartScope = composer.v();
         if (scopeUpdateScopeRestartScope != null) {
-            en9 block = new ModeDispatchFunction(renderable, z, i, (byte) 0);
+            kotlin.jvm.functions.Function2<Object, Object, Object> block = new ModeDispatchFunction(renderable, z, i, (byte) 0);
             scopeUpdateScopeRestartScope.block = block;
         }
     }
@@ -56,7 +56,7 @@ public abstract class ComposeImages {
      * str is the only argument that may be null. The getClass calls below throw
      * NullPointerException for the other three.
      */
-    public static final void LabeledButton(jrm textFieldValue, en9 action, ResourceProvider3 resources, boolean z, String str, bp9 composer, int i) {
+    public static final void LabeledButton(jrm textFieldValue, kotlin.jvm.functions.Function2<Object, Object, Object> action, ResourceProvider3 resources, boolean z, String str, bp9 composer, int i) {
         textFieldValue.getClass();
         action.getClass();
         resources.getClass();
@@ -157,7 +157,7 @@ public abstract class ComposeImages {
 
         ScopeUpdate scopeUpdateScopeRestartScope = composer.v();
         if (scopeUpdateScopeRestartScope != null) {
-            en9 block = new ComposableWrapper3(textFieldValue, action, resources, z, str, i, (byte) 17);
+            kotlin.jvm.functions.Function2<Object, Object, Object> block = new ComposableWrapper3(textFieldValue, action, resources, z, str, i, (byte) 17);
             scopeUpdateScopeRestartScope.block = block;
         }
     }
@@ -254,7 +254,7 @@ public abstract class ComposeImages {
         if (scopeUpdateScopeRestartScope != null) {
             // The trailing byte is 0 here and 1 in IconBadge. The block gets the defaulted
             // modifier, colors and lambdas together with the original i2 and i3.
-            en9 block = new IconSpec(i, modifier2, j, j2, composableLambda45, composableLambda44, composableLambda43, i2, i3, (byte) 0);
+            kotlin.jvm.functions.Function2<Object, Object, Object> block = new IconSpec(i, modifier2, j, j2, composableLambda45, composableLambda44, composableLambda43, i2, i3, (byte) 0);
             scopeUpdateScopeRestartScope.block = block;
         }
     }
@@ -319,7 +319,7 @@ public abstract class ComposeImages {
 
         ScopeUpdate scopeUpdateScopeRestartScope = composer.v();
         if (scopeUpdateScopeRestartScope != null) {
-            en9 block = new ComposeInvoker(i, modifier, j, j2, f, f2, scopedNode, composableLambda4, composableLambda42, composableLambda43, i2);
+            kotlin.jvm.functions.Function2<Object, Object, Object> block = new ComposeInvoker(i, modifier, j, j2, f, f2, scopedNode, composableLambda4, composableLambda42, composableLambda43, i2);
             scopeUpdateScopeRestartScope.block = block;
         }
     }
@@ -430,7 +430,7 @@ public abstract class ComposeImages {
 
         ScopeUpdate scopeUpdateScopeRestartScope = composer.v();
         if (scopeUpdateScopeRestartScope != null) {
-            en9 block = new DrawLambda2(i, modifier2, node, j, j2, f, content, trackContent, f2, composableLambda43, i2, i3);
+            kotlin.jvm.functions.Function2<Object, Object, Object> block = new DrawLambda2(i, modifier2, node, j, j2, f, content, trackContent, f2, composableLambda43, i2, i3);
             scopeUpdateScopeRestartScope.block = block;
         }
     }
@@ -511,7 +511,7 @@ public abstract class ComposeImages {
 
         ScopeUpdate scopeUpdateScopeRestartScope = composer.v();
         if (scopeUpdateScopeRestartScope != null) {
-            en9 block = new IconSpec(i, modifier2, j, j2, composableLambda45, composableLambda44, composableLambda43, i2, i3, (byte) 1);
+            kotlin.jvm.functions.Function2<Object, Object, Object> block = new IconSpec(i, modifier2, j, j2, composableLambda45, composableLambda44, composableLambda43, i2, i3, (byte) 1);
             scopeUpdateScopeRestartScope.block = block;
         }
     }
@@ -560,7 +560,7 @@ public abstract class ComposeImages {
 
         ScopeUpdate scopeUpdateScopeRestartScope = composer.v();
         if (scopeUpdateScopeRestartScope != null) {
-            en9 block = new LayerSpec(modifier, j, j2, composableLambda4, composableLambda42, composableLambda43, i);
+            kotlin.jvm.functions.Function2<Object, Object, Object> block = new LayerSpec(modifier, j, j2, composableLambda4, composableLambda42, composableLambda43, i);
             scopeUpdateScopeRestartScope.block = block;
         }
     }

@@ -9,7 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
  * One class holds several bodies, and classId picks which one invoke runs. Both constructors store
  * the same fields, taking the arguments in different orders.
  */
-public final class ComposeLambda11 implements en9 {
+public final class ComposeLambda11 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean composeHistory;
     public final d95 content;
     public final byte classId;

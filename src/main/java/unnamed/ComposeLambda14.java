@@ -6,7 +6,7 @@ import java.util.List;
  * One class backs nine callbacks. kind picks the target and fixes the types primary and secondary
  * are cast to, so a wrong pairing throws ClassCastException in invoke.
  */
-public final class ComposeLambda14 implements en9 {
+public final class ComposeLambda14 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object primary;
     public final Object secondary;
     public final byte kind;

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Composable lambda shared by the feed, the paged feed and the note editor; kind selects the body.
-public final class ComposeLambda16 implements en9 {
+public final class ComposeLambda16 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final Object state;
    public final Object dataSource;
    public final Object source;
@@ -10,7 +10,7 @@ public final class ComposeLambda16 implements en9 {
    public final qm9 leftInset;
    public final qm9 rightInset;
    public final Object shape;
-   public final en9 innerLambda;
+   public final kotlin.jvm.functions.Function2<Object, Object, Object> innerLambda;
    public final Object hostState;
    public final Object hostConfig;
    public final Object hostLayout;
@@ -25,7 +25,7 @@ public final class ComposeLambda16 implements en9 {
     * kind is stored as given. invoke casts state to FeedLoaded for 0 and to PagedStore for 1, so
     * state must match the kind or invoke throws ClassCastException.
     */
-   public ComposeLambda16(Object state, Modifier2 dataSource, MenuState source, EventSink renderer, String label, qm9 leftInset, qm9 rightInset, SessionManager shape, en9 innerLambda, hn9 hostState, hn9 hostConfig, ValueHolder2 hostLayout, om9 hostScope, qm9 hostTheme, DensityScheme hostDensity, FilterSet hostSize, int changedFlags, byte kind) {
+   public ComposeLambda16(Object state, Modifier2 dataSource, MenuState source, EventSink renderer, String label, qm9 leftInset, qm9 rightInset, SessionManager shape, kotlin.jvm.functions.Function2<Object, Object, Object> innerLambda, hn9 hostState, hn9 hostConfig, ValueHolder2 hostLayout, om9 hostScope, qm9 hostTheme, DensityScheme hostDensity, FilterSet hostSize, int changedFlags, byte kind) {
       this.kind = kind;
       this.state = state;
       this.dataSource = dataSource;
@@ -50,7 +50,7 @@ public final class ComposeLambda16 implements en9 {
     * Always kind 2, which falls to the default branch of invoke. That branch casts every field
     * back to the types taken here.
     */
-   public ComposeLambda16(NoteComposer state, wwd dataSource, RangeSpec source, ImmutableList3 renderer, om9 hostScope, PickerMode hostTheme, ParcelableIntState shape, int changedFlags, ImmutableList3 hostState, TextStyle3 hostConfig, qm9 leftInset, qm9 rightInset, en9 innerLambda, MutableHolder hostLayout, ActionHolder2 hostDensity, ComposableLambda4 hostSize, String label) {
+   public ComposeLambda16(NoteComposer state, wwd dataSource, RangeSpec source, ImmutableList3 renderer, om9 hostScope, PickerMode hostTheme, ParcelableIntState shape, int changedFlags, ImmutableList3 hostState, TextStyle3 hostConfig, qm9 leftInset, qm9 rightInset, kotlin.jvm.functions.Function2<Object, Object, Object> innerLambda, MutableHolder hostLayout, ActionHolder2 hostDensity, ComposableLambda4 hostSize, String label) {
       this.kind = 2;
       this.state = state;
       this.dataSource = dataSource;
@@ -155,7 +155,7 @@ public final class ComposeLambda16 implements en9 {
                boolean stylerInvalid1 = stylerInvalid | composer.g(left);
                qm9 right = rightInset;
                boolean stylerInvalid2 = stylerInvalid1 | composer.g(right);
-               en9 inner = innerLambda;
+               kotlin.jvm.functions.Function2<Object, Object, Object> inner = innerLambda;
                boolean stylerInvalid3 = stylerInvalid2 | composer.g(inner);
                Object styler = composer.Q();
                if (stylerInvalid3 || styler == empty) {

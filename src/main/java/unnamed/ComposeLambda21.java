@@ -5,7 +5,7 @@ import java.util.Set;
 import androidx.compose.ui.node.ComposeUiNode;
 
 // Several composable lambdas share this class; kind selects which body runs.
-public final class ComposeLambda21 implements en9 {
+public final class ComposeLambda21 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    /**
     * kind picks the branch in invoke. count's meaning depends on kind: a repeat count in kind 1,
     * the selected index in kind 6, and a passed-on argument or flag value elsewhere.

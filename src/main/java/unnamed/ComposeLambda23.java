@@ -8,7 +8,7 @@ import java.util.List;
  * ClassCastException only when invoke runs, not at construction. Any kind above 28, or negative,
  * runs the default body, which expects a RecipientDelivery, a ScreenState3 and an EventSink.
  */
-public final class ComposeLambda23 implements en9 {
+public final class ComposeLambda23 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    // Selects which lambda body invoke runs.
    public final byte kind;
    /**
@@ -498,15 +498,15 @@ public final class ComposeLambda23 implements en9 {
                   composer.q0();
                }
 
-               en9 setMeasurePolicy = ZapPaymentHelper.kind17;
+               kotlin.jvm.functions.Function2<Object, Object, Object> setMeasurePolicy = ZapPaymentHelper.kind17;
                ComposerSetter.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
-               en9 setLocals = ZapPaymentHelper.kind16;
+               kotlin.jvm.functions.Function2<Object, Object, Object> setLocals = ZapPaymentHelper.kind16;
                ComposerSetter.updateIfChanged(setLocals, composer, locals);
                Integer keyHashValue = keyHash;
-               en9 setKeyHash = ZapPaymentHelper.kind18;
+               kotlin.jvm.functions.Function2<Object, Object, Object> setKeyHash = ZapPaymentHelper.kind18;
                ComposerSetter.updateIfChanged(setKeyHash, composer, keyHashValue);
                EmptyContents.emitEmptyContent(composer);
-               en9 setModifier = ZapPaymentHelper.kind15;
+               kotlin.jvm.functions.Function2<Object, Object, Object> setModifier = ZapPaymentHelper.kind15;
                ComposerSetter.updateIfChanged(setModifier, composer, materialized);
                // A null itemKey and any type other than ItemRef or LiveRef share group key
                // 692936797, and both close the group immediately.

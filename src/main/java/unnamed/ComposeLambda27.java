@@ -119,15 +119,15 @@ public final class ComposeLambda27 implements ThreeArgRenderer {
         composer.useNode();
       }
       // These four setters are reused for every nested node below.
-      en9 setPolicy = ZapPaymentHelper.kind17;
+      kotlin.jvm.functions.Function2<Object, Object, Object> setPolicy = ZapPaymentHelper.kind17;
       ComposeUtils15.updateIfChanged(setPolicy, composer, headerPolicy);
-      en9 setLocals = ZapPaymentHelper.kind16;
+      kotlin.jvm.functions.Function2<Object, Object, Object> setLocals = ZapPaymentHelper.kind16;
       ComposeUtils15.updateIfChanged(setLocals, composer, headerLocals);
       Integer keyHash = headerKey;
-      en9 setKeyHash = ZapPaymentHelper.kind18;
+      kotlin.jvm.functions.Function2<Object, Object, Object> setKeyHash = ZapPaymentHelper.kind18;
       ComposeUtils15.updateIfChanged(setKeyHash, composer, keyHash);
       ComposeUtils15.emitEmptyContent(composer);
-      en9 setModifier = ZapPaymentHelper.kind15;
+      kotlin.jvm.functions.Function2<Object, Object, Object> setModifier = ZapPaymentHelper.kind15;
       ComposeUtils15.updateIfChanged(setModifier, composer, headerResolved);
       Modifier3 rowModifier = LayoutModifiers.fillHorizontalWeight(companion, 1.0F);
       Alignment3 centerVertically = AlignmentConstants.centerVertically;
@@ -374,15 +374,15 @@ public final class ComposeLambda27 implements ThreeArgRenderer {
             } else {
               composerKt2.useNode();
             }
-            en9 lambdaOne = ZapPaymentHelper.kind17;
+            kotlin.jvm.functions.Function2<Object, Object, Object> lambdaOne = ZapPaymentHelper.kind17;
             ComposeUtils15.updateIfChanged(lambdaOne, composerKt2, columnMeasurePolicy);
-            en9 zapPaymentHelper = ZapPaymentHelper.kind16;
+            kotlin.jvm.functions.Function2<Object, Object, Object> zapPaymentHelper = ZapPaymentHelper.kind16;
             ComposeUtils15.updateIfChanged(zapPaymentHelper, composerKt2, localMap);
             Integer DEFAULT1 = currentKey;
-            en9 zapPaymentHelper2 = ZapPaymentHelper.kind18;
+            kotlin.jvm.functions.Function2<Object, Object, Object> zapPaymentHelper2 = ZapPaymentHelper.kind18;
             ComposeUtils15.updateIfChanged(zapPaymentHelper2, composerKt2, DEFAULT1);
             ComposeUtils15.emitEmptyContent(composerKt2);
-            en9 lambdaThree = ZapPaymentHelper.kind15;
+            kotlin.jvm.functions.Function2<Object, Object, Object> lambdaThree = ZapPaymentHelper.kind15;
             ComposeUtils15.updateIfChanged(lambdaThree, composerKt2, resolvedModifier);
             composerKt2.startGroup(-1875624212);
             // A null result replaces all result content with a centered loading text inside a box
@@ -688,15 +688,15 @@ public final class ComposeLambda27 implements ThreeArgRenderer {
           } else {
             composer.useNode();
           }
-          en9 setPolicy = ZapPaymentHelper.kind17;
+          kotlin.jvm.functions.Function2<Object, Object, Object> setPolicy = ZapPaymentHelper.kind17;
           ComposeUtils15.updateIfChanged(setPolicy, composer, rowPolicy);
-          en9 setLocals = ZapPaymentHelper.kind16;
+          kotlin.jvm.functions.Function2<Object, Object, Object> setLocals = ZapPaymentHelper.kind16;
           ComposeUtils15.updateIfChanged(setLocals, composer, rowLocals);
           Integer keyHash = rowKey;
-          en9 setKeyHash = ZapPaymentHelper.kind18;
+          kotlin.jvm.functions.Function2<Object, Object, Object> setKeyHash = ZapPaymentHelper.kind18;
           ComposeUtils15.updateIfChanged(setKeyHash, composer, keyHash);
           ComposeUtils15.emitEmptyContent(composer);
-          en9 setModifier = ZapPaymentHelper.kind15;
+          kotlin.jvm.functions.Function2<Object, Object, Object> setModifier = ZapPaymentHelper.kind15;
           ComposeUtils15.updateIfChanged(setModifier, composer, rowResolved);
           // A missing quote passes null text to the image.
           Quote quote = priceInfo.quote;
@@ -870,16 +870,16 @@ public final class ComposeLambda27 implements ThreeArgRenderer {
             } else {
               composerKt10.useNode();
             }
-            en9 horizontalOrVertical2 = ZapPaymentHelper.kind17;
+            kotlin.jvm.functions.Function2<Object, Object, Object> horizontalOrVertical2 = ZapPaymentHelper.kind17;
             ComposeUtils15.updateIfChanged(horizontalOrVertical2, composerKt10,
                 columnMeasurePolicy5);
-            en9 zapPaymentHelper10 = ZapPaymentHelper.kind16;
+            kotlin.jvm.functions.Function2<Object, Object, Object> zapPaymentHelper10 = ZapPaymentHelper.kind16;
             ComposeUtils15.updateIfChanged(zapPaymentHelper10, composerKt10, minValue8);
             Integer lte = digit8;
-            en9 d2 = ZapPaymentHelper.kind18;
+            kotlin.jvm.functions.Function2<Object, Object, Object> d2 = ZapPaymentHelper.kind18;
             ComposeUtils15.updateIfChanged(d2, composerKt10, lte);
             ComposeUtils15.emitEmptyContent(composerKt10);
-            en9 pxOedom3 = ZapPaymentHelper.kind15;
+            kotlin.jvm.functions.Function2<Object, Object, Object> pxOedom3 = ZapPaymentHelper.kind15;
             ComposeUtils15.updateIfChanged(pxOedom3, composerKt10, a2);
             ImageStyle b2 = new ImageStyle(6.0F, true,
                 new SerializationErrors((byte) 19));

@@ -12,7 +12,7 @@ import java.util.Set;
  * Two-argument lambda whose case is chosen by kind. Each case casts its arguments to the types it
  * expects, so a kind paired with the wrong arguments fails with ClassCastException.
  */
-public final class ComposeLambda28 implements en9 {
+public final class ComposeLambda28 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
 
     public ComposeLambda28(byte b) {

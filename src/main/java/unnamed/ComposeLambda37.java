@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.TextUnitKt;
  * a payload that does not match its switchId fails with ClassCastException when invoked. Ids 0 to
  * 28 have their own case, and any other id, including negatives, takes the default case.
  */
-public final class ComposeLambda37 implements en9 {
+public final class ComposeLambda37 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte switchId;
     public final Object payload;
 
@@ -402,7 +402,7 @@ public final class ComposeLambda37 implements en9 {
                 // The delta is the float whose bits are the low 32 bits of dragAmount.a. The high
                 // half is ignored.
                 float delta = Float.intBitsToFloat((int) (dragAmount.a & 0xffffffffL));
-                en9 onMove = dragState.onMove;
+                kotlin.jvm.functions.Function2<Object, Object, Object> onMove = dragState.onMove;
                 cgl sizes = dragState.itemSizes;
                 pog offset = dragState.dragOffset;
                 offset.h(offset.g() + delta);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * One class for three compose bodies chosen by kind.
  */
-public final class ComposeLambda38 implements en9 {
+public final class ComposeLambda38 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
     public final ProfileLambda timelineFlow;
     public final PayRequestController notification;

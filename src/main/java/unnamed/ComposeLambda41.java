@@ -208,15 +208,15 @@ public final class ComposeLambda41 implements QuadFunction {
                         composer.useNode();
                     }
                     // The same four setters are reused for the header row below.
-                    en9 setMeasurePolicy = ZapPaymentHelper.kind17;
+                    kotlin.jvm.functions.Function2<Object, Object, Object> setMeasurePolicy = ZapPaymentHelper.kind17;
                     ComposerSetter.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
-                    en9 setLocals = ZapPaymentHelper.kind16;
+                    kotlin.jvm.functions.Function2<Object, Object, Object> setLocals = ZapPaymentHelper.kind16;
                     ComposerSetter.updateIfChanged(setLocals, composer, locals);
                     Integer keyHashValue = keyHash;
-                    en9 setKeyHash = ZapPaymentHelper.kind18;
+                    kotlin.jvm.functions.Function2<Object, Object, Object> setKeyHash = ZapPaymentHelper.kind18;
                     ComposerSetter.updateIfChanged(setKeyHash, composer, keyHashValue);
                     EmptyContents.emitEmptyContent(composer);
-                    en9 setModifier = ZapPaymentHelper.kind15;
+                    kotlin.jvm.functions.Function2<Object, Object, Object> setModifier = ZapPaymentHelper.kind15;
                     ComposerSetter.updateIfChanged(setModifier, composer, columnModifier);
                     Modifier3 headerWidth = LayoutModifiers.fillHorizontalWeight(modifierCompanion, 1.0F);
                     Alignment3 alignment3 = AlignmentConstants.verticalCenterAlignment;

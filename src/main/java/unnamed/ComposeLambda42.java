@@ -6,7 +6,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.ContentScale;
 
 // Compose lambda shared by several screens; kind selects the composable it renders.
-public final class ComposeLambda42 implements en9 {
+public final class ComposeLambda42 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Selects the branch of invoke. Each constructor writes one fixed value from 0 to 8; invoke
      * has no case for 8, so kind 8 runs the default branch.
@@ -92,7 +92,7 @@ public final class ComposeLambda42 implements en9 {
      * Kind 3: screenState goes to fifthArg and content to sixthArg, unlike the slot use of kinds 5
      * and 6.
      */
-    public ComposeLambda42(StateHolder state, boolean enabled, FeedItem item, ScreenState3 screenState, en9 content, qm9 onSelect, om9 onDismiss, qm9 onChange, int flags) {
+    public ComposeLambda42(StateHolder state, boolean enabled, FeedItem item, ScreenState3 screenState, kotlin.jvm.functions.Function2<Object, Object, Object> content, qm9 onSelect, om9 onDismiss, qm9 onChange, int flags) {
         this.kind = (byte) 3;
         this.label = state;
         this.enabled = enabled;
@@ -382,7 +382,7 @@ public final class ComposeLambda42 implements en9 {
                 StateHolder state = (StateHolder) this.label;
                 FeedItem item = (FeedItem) this.firstArg;
                 ScreenState3 screenState = (ScreenState3) this.fifthArg;
-                en9 content = (en9) this.sixthArg;
+                kotlin.jvm.functions.Function2<Object, Object, Object> content = (kotlin.jvm.functions.Function2<Object, Object, Object>) this.sixthArg;
                 qm9 onSelect = (qm9) this.secondArg;
                 om9 onDismiss = (om9) this.fourthArg;
                 qm9 onChange = (qm9) this.thirdArg;

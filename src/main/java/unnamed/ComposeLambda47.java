@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Re-renders an item title. Both kind branches make the same call.
  */
-public final class ComposeLambda47 implements en9 {
+public final class ComposeLambda47 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
     public final Entry composition;
     public final Modifier2 applier;

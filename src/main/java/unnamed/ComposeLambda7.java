@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComposeLambda7 implements en9 {
+public final class ComposeLambda7 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
     public final ScreenState3 composition;
     public final qm9 content;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Re-renders the description block with the captured arguments.
  */
-public final class ComposeLambdaAdapter implements en9 {
+public final class ComposeLambdaAdapter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte variant;
     public final MutableValue onHome;
     public final Modifier2 onNavigateToRoute;

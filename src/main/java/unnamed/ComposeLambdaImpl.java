@@ -422,14 +422,14 @@ public final class ComposeLambdaImpl implements TwoArgFunction {
                     } else {
                         composer.useNode();
                     }
-                    en9 setMeasurePolicy = ZapPaymentHelper.SET_MEASURE_POLICY;
+                    kotlin.jvm.functions.Function2<Object, Object, Object> setMeasurePolicy = ZapPaymentHelper.SET_MEASURE_POLICY;
                     ComposerSetter.set(setMeasurePolicy, composer, columnPolicy);
-                    en9 setLocalMap = ZapPaymentHelper.SET_LOCAL_MAP;
+                    kotlin.jvm.functions.Function2<Object, Object, Object> setLocalMap = ZapPaymentHelper.SET_LOCAL_MAP;
                     ComposerSetter.set(setLocalMap, composer, localMap);
-                    en9 setKeyHash = ZapPaymentHelper.SET_KEY_HASH;
+                    kotlin.jvm.functions.Function2<Object, Object, Object> setKeyHash = ZapPaymentHelper.SET_KEY_HASH;
                     ComposerSetter.set(setKeyHash, composer, Integer.valueOf(hashCode));
                     ComposerSetter.applyKeyHash(composer);
-                    en9 setModifier = ZapPaymentHelper.SET_MODIFIER;
+                    kotlin.jvm.functions.Function2<Object, Object, Object> setModifier = ZapPaymentHelper.SET_MODIFIER;
                     ComposerSetter.set(setModifier, composer, materialized);
                     Modifier3 scrolled = ComposeHelpers.verticalScroll(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0f), scopedNode, false, 14);
                     ColumnPolicy innerPolicy = RememberFactory.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);

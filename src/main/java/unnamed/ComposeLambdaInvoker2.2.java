@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Both kinds run the same body, which passes content to host with flags 0.
  */
-public final class ComposeLambdaInvoker2 implements en9 {
+public final class ComposeLambdaInvoker2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
     public final d95 host;
     public final ModifierHolder content;
@@ -14,7 +14,7 @@ public final class ComposeLambdaInvoker2 implements en9 {
         this.content = blockWithReceiverOnChild2;
     }
 
-    @Override // unnamed.en9
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         qln unit = qln.a;
         switch (this.kind) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Every mode makes the same RelayFeedFromRoute call; mode only selects an identical branch.
  */
-public final class ComposeLambdaInvoker2 implements en9 {
+public final class ComposeLambdaInvoker2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte mode;
     public final RelayFeed feed;
     public final vt modifier;

@@ -4,7 +4,7 @@ package unnamed;
  * Kinds 0 to 4 pass modifier and content to a composable with fixed packed flags. Any other kind
  * lays the content out inline in a box.
  */
-public final class ComposeLambdaInvoker5 implements en9 {
+public final class ComposeLambdaInvoker5 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
     public final Modifier3 modifier;
     public final d95 content;
@@ -24,7 +24,7 @@ public final class ComposeLambdaInvoker5 implements en9 {
         this.content = composableLambda;
     }
 
-    @Override // unnamed.en9
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         qln unit = qln.a;
         switch (this.kind) {

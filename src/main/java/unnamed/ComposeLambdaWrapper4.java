@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComposeLambdaWrapper4 implements en9 {
+public final class ComposeLambdaWrapper4 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int $count;
     public final boolean $animated;
     public final short $variant;

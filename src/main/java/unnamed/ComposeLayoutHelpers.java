@@ -36,9 +36,9 @@ public abstract class ComposeLayoutHelpers {
             ComposeUtils15.updateIfChanged(ZapPaymentHelper.H, composer, measurePolicy$iv$iv);
             ComposeUtils15.updateIfChanged(ZapPaymentHelper.F, composer, localMap$iv$iv);
             Integer keyHash = compositeKeyHash$iv$iv;
-            en9 composeLambda28 = ZapPaymentHelper.I;
+            kotlin.jvm.functions.Function2<Object, Object, Object> composeLambda28 = ZapPaymentHelper.I;
             ComposeUtils15.updateIfChanged(composeLambda28, composer, keyHash);
-            en9 composeLambda282 = ZapPaymentHelper.C;
+            kotlin.jvm.functions.Function2<Object, Object, Object> composeLambda282 = ZapPaymentHelper.C;
             ComposeUtils15.emitEmptyContent(composer);
             ComposeUtils15.updateIfChanged(composeLambda282, composer, materializedModifier$iv$iv);
             androidx.compose.ui.layout.MeasurePolicy m$iv = RememberFactory.a(new ImageStyle(8.0f, true, new SerializationErrors((byte) 19)), AlignmentConstants.T, composer, 54);
@@ -130,18 +130,18 @@ public abstract class ComposeLayoutHelpers {
             } else {
                 composer.q0();
             }
-            en9 composeLambda28 = ZapPaymentHelper.H;
+            kotlin.jvm.functions.Function2<Object, Object, Object> composeLambda28 = ZapPaymentHelper.H;
             ComposeUtils15.updateIfChanged(composeLambda28, composer, p);
-            en9 composeLambda282 = ZapPaymentHelper.F;
+            kotlin.jvm.functions.Function2<Object, Object, Object> composeLambda282 = ZapPaymentHelper.F;
             ComposeUtils15.updateIfChanged(composeLambda282, composer, localMap$iv);
-            en9 composeLambda283 = ZapPaymentHelper.I;
+            kotlin.jvm.functions.Function2<Object, Object, Object> composeLambda283 = ZapPaymentHelper.I;
             // Same check as updateIfChanged, written out for the key hash: it is stored only when
             // it differs from the slot or composer.S holds.
             if (composer.S || !StringUtils3.h(composer.Q(), $changed$iv)) {
                 composer.n0($changed$iv);
                 composer.b(composeLambda283, $changed$iv);
             }
-            en9 composeLambda284 = ZapPaymentHelper.C;
+            kotlin.jvm.functions.Function2<Object, Object, Object> composeLambda284 = ZapPaymentHelper.C;
             ComposeUtils15.updateIfChanged(composeLambda284, composer, materializedModifier$iv);
             Modifier3 paymentButtonAlignmentModifier$iv$iv = DatabaseUtils2.attachValue(ModifierCompanion.a, "first");
             androidx.compose.ui.layout.MeasurePolicy measurePolicy$iv$iv = ContentDefaults.getOrCreateNode(AlignmentConstants.d, false);

@@ -4,7 +4,7 @@ package unnamed;
  * All modes make the same call. Only the captured changedFlags, with bit 0 forced on, is passed
  * on, and the incoming changed argument is only null-checked.
  */
-public final class ComposeRecomposeLambda implements en9 {
+public final class ComposeRecomposeLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final byte mode;
    public final Modifier2 scope;
    public final qm9 content;

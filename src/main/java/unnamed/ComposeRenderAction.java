@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Composable wrapper that draws selection handles from the values captured at construction.
  */
-public final class ComposeRenderAction implements en9 {
+public final class ComposeRenderAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ContentLambda end;
     public final List items;
     public final ChoiceRenderer start;
@@ -26,7 +26,7 @@ public final class ComposeRenderAction implements en9 {
         this.end = contentLambda;
     }
 
-    @Override // unnamed.en9
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         bp9 composer = (bp9) obj;
         ((Integer) obj2).getClass();

@@ -179,15 +179,15 @@ public abstract class ComposeRenderer4 {
             } else {
                 composer.useNode();
             }
-            en9 setMeasurePolicy = ZapPaymentHelper.SET_MEASURE_POLICY;
+            kotlin.jvm.functions.Function2<Object, Object, Object> setMeasurePolicy = ZapPaymentHelper.SET_MEASURE_POLICY;
             ComposerSetter.set(setMeasurePolicy, composer, boxPolicy);
-            en9 setLocalMap = ZapPaymentHelper.SET_LOCAL_MAP;
+            kotlin.jvm.functions.Function2<Object, Object, Object> setLocalMap = ZapPaymentHelper.SET_LOCAL_MAP;
             ComposerSetter.set(setLocalMap, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            en9 setKeyHash = ZapPaymentHelper.SET_KEY_HASH;
+            kotlin.jvm.functions.Function2<Object, Object, Object> setKeyHash = ZapPaymentHelper.SET_KEY_HASH;
             ComposerSetter.set(setKeyHash, composer, boxedKeyHash);
             ComposerSetter.flushUpdates(composer);
-            en9 setModifier = ZapPaymentHelper.SET_MODIFIER;
+            kotlin.jvm.functions.Function2<Object, Object, Object> setModifier = ZapPaymentHelper.SET_MODIFIER;
             ComposerSetter.set(setModifier, composer, boxModifier);
             MediaSurface.render(handle, null, 0, ContentScales.DEFAULT, true, null, composer, 27648, 38);
             Modifier3 rowModifier = ModifierPresets.ROW_MODIFIER;

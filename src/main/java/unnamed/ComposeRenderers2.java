@@ -58,7 +58,7 @@ public abstract class ComposeRenderers2 {
                 composer.n0(effect);
                 nextSlot = effect;
             }
-            EffectRunner.runEffectKeyed(snapshotValue, stateHolderState, (en9) nextSlot, composer);
+            EffectRunner.runEffectKeyed(snapshotValue, stateHolderState, (kotlin.jvm.functions.Function2<Object, Object, Object>) nextSlot, composer);
             View view = (View) composer.k(CompositionLocals2.LocalHapticFeedback);
             boolean viewChanged = composer.i(view) | composer.i(frame);
             Object viewSlot = composer.Q();
@@ -152,7 +152,7 @@ public abstract class ComposeRenderers2 {
                 objRememberedValue2 = new FlowLambda(requestBuilder, note, null, (byte) 14);
                 composer.n0(objRememberedValue2);
             }
-            EffectRunner.runEffectKeyed(label, count, (en9) objRememberedValue2, composer);
+            EffectRunner.runEffectKeyed(label, count, (kotlin.jvm.functions.Function2<Object, Object, Object>) objRememberedValue2, composer);
             CollectedState confirmedCount = FlowStateCollector.collectStateOfValue((CoroutineContext2) ((LazyValue) requestBuilder.valueHolder).getValue(), composer, 0);
             String confirmedLabel = note.label;
             Long confirmedValue = (Long) confirmedCount.getValue();
@@ -164,7 +164,7 @@ public abstract class ComposeRenderers2 {
                 objRememberedValue3 = new DrainLauncher(requestBuilder, note, confirmedCount, null, (byte) 3);
                 composer.n0(objRememberedValue3);
             }
-            EffectRunner.runEffectKeyed(confirmedLabel, confirmedValue, (en9) objRememberedValue3, composer);
+            EffectRunner.runEffectKeyed(confirmedLabel, confirmedValue, (kotlin.jvm.functions.Function2<Object, Object, Object>) objRememberedValue3, composer);
         } else {
             composer.Y();
         }

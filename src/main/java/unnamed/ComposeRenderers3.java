@@ -44,7 +44,7 @@ public abstract class ComposeRenderers3 {
                 composer.n0(effect);
             }
 
-            EffectRunner.runEffect((en9) effect, composer, value);
+            EffectRunner.runEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) effect, composer, value);
         } else {
             composer.Y();
         }
@@ -315,7 +315,7 @@ public abstract class ComposeRenderers3 {
                 composer.n0(effect);
             }
 
-            EffectRunner.runEffect((en9) effect, composer, Unit2.INSTANCE);
+            EffectRunner.runEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) effect, composer, Unit2.INSTANCE);
             // boardPager takes item as its second argument, so every later slot moves up one
             // place. Shifting left by 3 turns customTabs' 0x70 into 0x380 and contentPadding's
             // 0xe000000 into 0x70000000.

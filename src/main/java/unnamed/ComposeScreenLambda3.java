@@ -6,7 +6,7 @@ import androidx.compose.ui.node.ComposeUiNode;
  * Holds a byte id that picks which branch of invoke runs. Every branch returns Unit2.INSTANCE and
  * draws nothing of its own beyond the calls it makes.
  */
-public final class ComposeScreenLambda3 implements en9 {
+public final class ComposeScreenLambda3 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte id;
     /**
      * Any byte is accepted. Ids outside 0..28, negative ones included, fall to the default branch.

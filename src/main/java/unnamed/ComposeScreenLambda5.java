@@ -6,7 +6,7 @@ import androidx.compose.ui.node.ComposeUiNode;
  * Render callback whose branch is chosen by kind. Values 0 to 5 each pick a layout, and any other
  * value falls through to the image variant. Every branch returns qln.a.
  */
-public final class ComposeScreenLambda5 implements en9 {
+public final class ComposeScreenLambda5 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
     public final boolean dark;
     public final om9 primaryAction;

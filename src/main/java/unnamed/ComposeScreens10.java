@@ -244,7 +244,7 @@ public abstract class ComposeScreens10 {
                 effect = new StatusLambda(modifier, labelState, status, nameState, iconState, null, (byte)1);
                 composer.n0(effect);
             }
-            EffectRunner.launch(((en9)effect), composer, label);
+            EffectRunner.launch(((kotlin.jvm.functions.Function2<Object, Object, Object>)effect), composer, label);
             String name = (String)nameState.getValue();
             String placeholder = StringResources.resolveString((StringKey)StringHolder.emptyLabel.getValue(), composer, 0);
             Color2 tint;
@@ -285,7 +285,7 @@ public abstract class ComposeScreens10 {
                 value4 = new TaskContinuation8(store, null, (byte)18);
                 composer.n0(value4);
             }
-            EffectRunner.launchWithKeys(modifier, value2, inviteState, ((en9)value4), composer);
+            EffectRunner.launchWithKeys(modifier, value2, inviteState, ((kotlin.jvm.functions.Function2<Object, Object, Object>)value4), composer);
         } else {
             composer.Y();
         }

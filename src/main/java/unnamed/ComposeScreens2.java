@@ -46,7 +46,7 @@ public abstract class ComposeScreens2 {
                     rememberedValue2 = new ConsentAction(accountSettingsViewModel, str, null, (byte) 2);
                     composer.n0(rememberedValue2);
                 }
-                EffectRunner.launchEffect((en9) rememberedValue2, composer, accountSettingsViewModel);
+                EffectRunner.launchEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) rememberedValue2, composer, accountSettingsViewModel);
                 composer.r(false);
             } else {
                 composer.e0(1023591188);
@@ -56,7 +56,7 @@ public abstract class ComposeScreens2 {
                     rememberedValue3 = new CoroutineTask4(accountSettingsViewModel, null, (byte) 26);
                     composer.n0(rememberedValue3);
                 }
-                EffectRunner.launchEffect((en9) rememberedValue3, composer, accountSettingsViewModel);
+                EffectRunner.launchEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) rememberedValue3, composer, accountSettingsViewModel);
                 composer.r(false);
             }
             RenderScreen(accountSettingsViewModel, modifier, eventSink, composer, i2 & 1008);

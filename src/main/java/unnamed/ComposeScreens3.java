@@ -255,7 +255,7 @@ public abstract class ComposeScreens3 {
 				// value's slot. showPaddedContent gets placeholder's slot moved from 7-9 to 4-6;
 				// title's slot is left zero, so it is computed there.
 				showPaddedContent(
-					(Boolean) j0s.c(initialValue, payload, (en9) producer, ge_collector, slideshow << 3 & 112 | 6).getValue(),
+					(Boolean) j0s.c(initialValue, payload, (kotlin.jvm.functions.Function2<Object, Object, Object>) producer, ge_collector, slideshow << 3 & 112 | 6).getValue(),
 					placeholder,
 					ge_collector,
 					( slideshow >> 3 ) & 112);

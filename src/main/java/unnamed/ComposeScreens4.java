@@ -76,15 +76,15 @@ public abstract class ComposeScreens4 {
             } else {
                 composer.useNode();
             }
-            en9 layoutKey = ZapPaymentHelper.kind17;
+            kotlin.jvm.functions.Function2<Object, Object, Object> layoutKey = ZapPaymentHelper.kind17;
             ComposerSetter.updateIfChanged(layoutKey, composer, rowPolicy);
-            en9 densityKey = ZapPaymentHelper.kind16;
+            kotlin.jvm.functions.Function2<Object, Object, Object> densityKey = ZapPaymentHelper.kind16;
             ComposerSetter.updateIfChanged(densityKey, composer, contextRef);
             Integer integer = hashCode;
-            en9 idKey = ZapPaymentHelper.kind18;
+            kotlin.jvm.functions.Function2<Object, Object, Object> idKey = ZapPaymentHelper.kind18;
             ComposerSetter.updateIfChanged(idKey, composer, integer);
             EmptyContents.emitEmptyContent(composer);
-            en9 modifierKey = ZapPaymentHelper.kind15;
+            kotlin.jvm.functions.Function2<Object, Object, Object> modifierKey = ZapPaymentHelper.kind15;
             ComposerSetter.updateIfChanged(modifierKey, composer, rowModifier);
             // Solid colour bar on the leading edge
             ContentDefaults.ProvideLocals(StringUtils3.withBackground(LayoutModifiers.fillVerticalWeight(LayoutModifiers.paddingHorizontalStartRequired(modifier, 3.0F), 1.0F), color, defaultShape), composer, 0);
@@ -298,15 +298,15 @@ public abstract class ComposeScreens4 {
             } else {
                 composer.useNode();
             }
-            en9 layoutKey = ZapPaymentHelper.kind17;
+            kotlin.jvm.functions.Function2<Object, Object, Object> layoutKey = ZapPaymentHelper.kind17;
             ComposerSetter.updateIfChanged(layoutKey, composer, columnPolicy);
-            en9 densityKey = ZapPaymentHelper.kind16;
+            kotlin.jvm.functions.Function2<Object, Object, Object> densityKey = ZapPaymentHelper.kind16;
             ComposerSetter.updateIfChanged(densityKey, composer, contextRef);
             Integer integer = hashCode;
-            en9 idKey = ZapPaymentHelper.kind18;
+            kotlin.jvm.functions.Function2<Object, Object, Object> idKey = ZapPaymentHelper.kind18;
             ComposerSetter.updateIfChanged(idKey, composer, integer);
             EmptyContents.emitEmptyContent(composer);
-            en9 modifierKey = ZapPaymentHelper.kind15;
+            kotlin.jvm.functions.Function2<Object, Object, Object> modifierKey = ZapPaymentHelper.kind15;
             ComposerSetter.updateIfChanged(modifierKey, composer, columnModifier);
             // shifted & 0x380 carries eventSink from bits 10 to 12 into the third slot. For
             // example, 2048 >> 3 = 256.

@@ -337,7 +337,7 @@ public abstract class ComposeScreens6 {
                 composer.n0(factory);
             }
 
-            en9 factory1 = (en9) factory;
+            kotlin.jvm.functions.Function2<Object, Object, Object> factory1 = (kotlin.jvm.functions.Function2<Object, Object, Object>) factory;
             // (changed1 << 3 & 112) moves title's bits 2/4 to 16/32, matching title as the second
             // argument; 6 is fixed.
             ValueHolder2 chapters = ComposeEffectsKt.rememberEffectWithKey(p48.a, title, factory1, composer, (changed1 << 3 & 112) | 6);

@@ -244,7 +244,7 @@ public abstract class ComposeScreens8 {
                 effectSlot = new ScrollResetEffect(setStatus, selectedNaddrState, null, (byte) 0);
                 composer.n0(effectSlot);
             }
-            ujr.g((en9) effectSlot, composer, key1);
+            ujr.g((kotlin.jvm.functions.Function2<Object, Object, Object>) effectSlot, composer, key1);
             ComposeTextUtils.renderScreen(e4s.h((f6m) ResStrings.gamma26Key.getValue(), composer, 0), eventSink,
                     wep.e(-1928204770, new ScreenContent3(setStatus, selectedItem, screenState3, eventSink, all,
                             selectedNaddrState, playbackRate, recent, imageUrlState, showSnapshotPanelState), composer),

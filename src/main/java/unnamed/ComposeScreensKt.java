@@ -114,7 +114,7 @@ public abstract class ComposeScreensKt {
      * Shows a sheet whose content receives samples and the three callbacks. The sheet state comes
      * from the caller or from xjs.b.
      */
-    public static final void showSheet(oza samples, om9 onDismiss, en9 onAction, qm9 onSelectionChanged, o2l sheetState, bp9 composer, int changed) {
+    public static final void showSheet(oza samples, om9 onDismiss, kotlin.jvm.functions.Function2<Object, Object, Object> onAction, qm9 onSelectionChanged, o2l sheetState, bp9 composer, int changed) {
         composer.f0(-627520947);
         // 0x2000 puts the lower value into sheetState's slot (bits 13-15) without any check.
         // Because the skip mask 0x2493 includes bit 13, sheetState never forces the body to run.
@@ -156,7 +156,7 @@ public abstract class ComposeScreensKt {
      * Lists items under a title. Each item is a selectable row, rows are separated by dividers,
      * and a dismiss button comes last. Selection is a remembered set of item ids.
      */
-    public static final void pendingList(oza items, om9 onDismiss, en9 onAction, qm9 onSelectionChanged, bp9 composer, int changed) {
+    public static final void pendingList(oza items, om9 onDismiss, kotlin.jvm.functions.Function2<Object, Object, Object> onAction, qm9 onSelectionChanged, bp9 composer, int changed) {
         composer.f0(-2026896652);
         int dirty = changed | (composer.g(items) ? 4 : 2) | (composer.i(onDismiss) ? 32 : 16) | (composer.i(onAction) ? 256 : 128) | (composer.i(onSelectionChanged) ? 2048 : 1024);
         if (composer.V(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -537,8 +537,8 @@ public abstract class ComposeScreensKt {
      * 0x100000 singleLine, 0x200000 maxLines, 0x400000 minLines, 0x1000000 contentOptions and
      * 0x4000000 padding. Bits 0x20, 0x800, 0x20000 and 0x40000 only set fixed slot values.
      */
-    public static final void contentScaffold(drm state, wwd modifier, om9 onClear, en9 onEvent, boolean enabled, TextStyle3 textStyle, z6b transformation,
-            krn nostrMentionSpanner, boolean consumeLocal, jpb resultCallback, en9 onSubmit, d95 leadingContent, d95 trailingContent, opb keyboardOptions,
+    public static final void contentScaffold(drm state, wwd modifier, om9 onClear, kotlin.jvm.functions.Function2<Object, Object, Object> onEvent, boolean enabled, TextStyle3 textStyle, z6b transformation,
+            krn nostrMentionSpanner, boolean consumeLocal, jpb resultCallback, kotlin.jvm.functions.Function2<Object, Object, Object> onSubmit, d95 leadingContent, d95 trailingContent, opb keyboardOptions,
             boolean singleLine, int maxLines, int minLines, qzk contentOptions, TextFieldColors keyboard, tkg padding, bp9 composer,
             int changed, int changed1, int changed2, int defaults) {
         wwd effectiveModifier = modifier;
@@ -566,7 +566,7 @@ public abstract class ComposeScreensKt {
             clearCallback = onClear;
         }
         int onEventDefault = defaults & 8;
-        en9 eventCallback;
+        kotlin.jvm.functions.Function2<Object, Object, Object> eventCallback;
         if (onEventDefault != 0) {
             dirty |= 0xc00;
             eventCallback = onEvent;
@@ -796,7 +796,7 @@ public abstract class ComposeScreensKt {
                 syncEffect = new StateSyncEffect(state, localCallback, null, (byte) 2);
                 composer.n0(syncEffect);
             }
-            ujr.h(state, localCallback, (en9) syncEffect, composer);
+            ujr.h(state, localCallback, (kotlin.jvm.functions.Function2<Object, Object, Object>) syncEffect, composer);
             // The clear effect is set up only when a clear callback exists. Each branch opens its
             // own group key.
             if (clearCallback != null) {
@@ -808,7 +808,7 @@ public abstract class ComposeScreensKt {
                     clearEffect = new ClearWatchEffect(state, latestClear, null, (byte) 1);
                     composer.n0(clearEffect);
                 }
-                ujr.g((en9) clearEffect, composer, state);
+                ujr.g((kotlin.jvm.functions.Function2<Object, Object, Object>) clearEffect, composer, state);
                 composer.r(false);
             } else {
                 composer.e0(1092027409);

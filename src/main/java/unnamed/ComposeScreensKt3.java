@@ -130,7 +130,7 @@ public abstract class ComposeScreensKt3 {
                     confirmValue = new tvi(viewModel, showFirstDialog, (byte) 1);
                     composer.n0(confirmValue);
                 }
-                en9 onConfirm = (en9) confirmValue;
+                kotlin.jvm.functions.Function2<Object, Object, Object> onConfirm = (kotlin.jvm.functions.Function2<Object, Object, Object>) confirmValue;
                 Object cancelValue = composer.Q();
                 // This callback captures only showFirstDialog, which is itself created once, so it
                 // is built on the first pass only.
@@ -155,7 +155,7 @@ public abstract class ComposeScreensKt3 {
                     confirmValue = new tvi(viewModel, showSecondDialog, (byte) 2);
                     composer.n0(confirmValue);
                 }
-                en9 onConfirm = (en9) confirmValue;
+                kotlin.jvm.functions.Function2<Object, Object, Object> onConfirm = (kotlin.jvm.functions.Function2<Object, Object, Object>) confirmValue;
                 Object cancelValue = composer.Q();
                 if (cancelValue == empty) {
                     cancelValue = new qsi(showSecondDialog, (byte) 12);
@@ -204,7 +204,7 @@ public abstract class ComposeScreensKt3 {
      * Dialog drawn by m4s.a. onCancel serves both as the dismiss action and as the cancel button's
      * action. onCancel is never passed to g or i here, so its slot comes only from changed.
      */
-    public static final void labeledAction(String title, String message, en9 onConfirm, om9 onCancel, bp9 composer,
+    public static final void labeledAction(String title, String message, kotlin.jvm.functions.Function2<Object, Object, Object> onConfirm, om9 onCancel, bp9 composer,
             int changed) {
         composer.f0(-1659826357);
         int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.g(message) ? 32 : 16)
@@ -308,7 +308,7 @@ public abstract class ComposeScreensKt3 {
                     confirmValue = new tvi(viewModel, showDialog, (byte) 0);
                     composer.n0(confirmValue);
                 }
-                en9 onConfirm = (en9) confirmValue;
+                kotlin.jvm.functions.Function2<Object, Object, Object> onConfirm = (kotlin.jvm.functions.Function2<Object, Object, Object>) confirmValue;
                 Object cancelValue = composer.Q();
                 if (cancelValue == empty) {
                     cancelValue = new qsi(showDialog, (byte) 10);
@@ -636,7 +636,7 @@ public abstract class ComposeScreensKt3 {
                     confirmValue = new tvi(viewModel, showFirstDialog, (byte) 3);
                     composer.n0(confirmValue);
                 }
-                en9 onConfirm = (en9) confirmValue;
+                kotlin.jvm.functions.Function2<Object, Object, Object> onConfirm = (kotlin.jvm.functions.Function2<Object, Object, Object>) confirmValue;
                 Object cancelValue = composer.Q();
                 if (cancelValue == empty) {
                     cancelValue = new qsi(showFirstDialog, (byte) 13);
@@ -659,7 +659,7 @@ public abstract class ComposeScreensKt3 {
                     confirmValue = new tvi(viewModel, showSecondDialog, (byte) 4);
                     composer.n0(confirmValue);
                 }
-                en9 onConfirm = (en9) confirmValue;
+                kotlin.jvm.functions.Function2<Object, Object, Object> onConfirm = (kotlin.jvm.functions.Function2<Object, Object, Object>) confirmValue;
                 Object cancelValue = composer.Q();
                 if (cancelValue == empty) {
                     cancelValue = new qsi(showSecondDialog, (byte) 14);
@@ -950,7 +950,7 @@ public abstract class ComposeScreensKt3 {
                 loadEffect = new uli(viewModel, null, (byte) 3);
                 composer.n0(loadEffect);
             }
-            ujr.g((en9) loadEffect, composer, relay);
+            ujr.g((kotlin.jvm.functions.Function2<Object, Object, Object>) loadEffect, composer, relay);
             hol methodsFlow = viewModel.supportedMethods;
             eol methods = k0s.b(methodsFlow, methodsFlow.getValue(), composer, 0, 0);
             hol pageFlow = viewModel.pageState;
@@ -966,7 +966,7 @@ public abstract class ComposeScreensKt3 {
                 methodsEffect = new q5g(viewModel, methods, null, (byte) 20);
                 composer.n0(methodsEffect);
             }
-            ujr.g((en9) methodsEffect, composer, currentMethods);
+            ujr.g((kotlin.jvm.functions.Function2<Object, Object, Object>) methodsEffect, composer, currentMethods);
             opr.f(sbl.d(twd.a, 1.0F), wep.e(-1407961102, new lpi(relay, navigator, (byte) 4), composer), null, null,
                     null, 0, 0L, 0L, null,
                     wep.e(-1977472953, new uvi(viewModel, services, page, methods, noticeState, (byte) 0), composer),
@@ -1257,7 +1257,7 @@ public abstract class ComposeScreensKt3 {
      * Dialog for choosing a user through a search view model. The selected user and the query text
      * are kept in holders that the confirm button reads.
      */
-    public static final void valueField(String title, en9 onConfirm, om9 onCancel, AccountContext services,
+    public static final void valueField(String title, kotlin.jvm.functions.Function2<Object, Object, Object> onConfirm, om9 onCancel, AccountContext services,
             bp9 composer, int changed) {
         composer.f0(-2074700415);
         int dirty;
@@ -1311,7 +1311,7 @@ public abstract class ComposeScreensKt3 {
                 startEffect = new kwi(search, null, (byte) 0);
                 composer.n0(startEffect);
             }
-            ujr.g((en9) startEffect, composer, qln.a);
+            ujr.g((kotlin.jvm.functions.Function2<Object, Object, Object>) startEffect, composer, qln.a);
             m4s.a(onCancel, wep.e(1868785609, new d46(onConfirm, selected, query, (byte) 3), composer), null,
                     wep.e(1992067275, new lff(onCancel, (byte) 20), composer), null,
                     wep.e(2115348941, new osi((byte) 14, title), composer),

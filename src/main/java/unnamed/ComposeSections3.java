@@ -29,7 +29,7 @@ public abstract class ComposeSections3 {
                 effect = new AsyncAction(viewModel, modifier, null, (byte) 7);
                 composer.n0(effect);
             }
-            ujr.g((en9) effect, composer, modifier);
+            ujr.g((kotlin.jvm.functions.Function2<Object, Object, Object>) effect, composer, modifier);
             EffectCollector.collect(viewModel.sideEffects, composer, 0);
             Object stateHolder = composer.Q();
             if (stateHolder == empty) {
@@ -58,7 +58,7 @@ public abstract class ComposeSections3 {
                 sinkEffect = new SuspendTask6(viewModel, eventSink, null, (byte) 20);
                 composer.n0(sinkEffect);
             }
-            ujr.g((en9) sinkEffect, composer, viewModel);
+            ujr.g((kotlin.jvm.functions.Function2<Object, Object, Object>) sinkEffect, composer, viewModel);
             opr.f(null, wep.e(-1941996906, new ContentLambda49(viewModel, active, eventSink, modifier, (byte) 21), composer), null, null, null, 0, 0L, 0L, null, wep.e(-175594463, new ContentLambda46(active, viewModel, modifier, visibleState, (byte) 7), composer), composer, 805306416, 509);
         } else {
             composer.Y();

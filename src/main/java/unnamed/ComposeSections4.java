@@ -198,14 +198,14 @@ public abstract class ComposeSections4 {
             } else {
                 composer.q0();
             }
-            en9 setLayout = ZapPaymentHelper.kind17;
+            kotlin.jvm.functions.Function2<Object, Object, Object> setLayout = ZapPaymentHelper.kind17;
             ComposeUtils15.updateIfChanged(setLayout, composer, colPolicy);
-            en9 setLocals = ZapPaymentHelper.kind16;
+            kotlin.jvm.functions.Function2<Object, Object, Object> setLocals = ZapPaymentHelper.kind16;
             ComposeUtils15.updateIfChanged(setLocals, composer, locals);
-            en9 setHash = ZapPaymentHelper.kind18;
+            kotlin.jvm.functions.Function2<Object, Object, Object> setHash = ZapPaymentHelper.kind18;
             ComposeUtils15.updateIfChanged(setHash, composer, hash);
             ComposeUtils15.emitEmptyContent(composer);
-            en9 setModifier = ZapPaymentHelper.kind15;
+            kotlin.jvm.functions.Function2<Object, Object, Object> setModifier = ZapPaymentHelper.kind15;
             ComposeUtils15.updateIfChanged(setModifier, composer, column_mod);
             // (dirty & 14) == 4 means viewModel compared as changed. Every setter below uses this
             // same test. Each passes its own tag byte to FieldSetterFunction: 8 here, then 0 for
@@ -465,11 +465,11 @@ public abstract class ComposeSections4 {
             } else {
                 composer.q0();
             }
-            en9 setLayout = ZapPaymentHelper.kind17;
+            kotlin.jvm.functions.Function2<Object, Object, Object> setLayout = ZapPaymentHelper.kind17;
             ComposeUtils15.updateIfChanged(setLayout, composer, policy);
-            en9 setLocals = ZapPaymentHelper.kind16;
+            kotlin.jvm.functions.Function2<Object, Object, Object> setLocals = ZapPaymentHelper.kind16;
             ComposeUtils15.updateIfChanged(setLocals, composer, locals);
-            en9 setHash = ZapPaymentHelper.kind18;
+            kotlin.jvm.functions.Function2<Object, Object, Object> setHash = ZapPaymentHelper.kind18;
             ComposeUtils15.updateIfChanged(setHash, composer, hash);
             ComposeUtils15.emitEmptyContent(composer);
             ComposeUtils15.updateIfChanged(ZapPaymentHelper.kind15, composer, headingMod);
@@ -513,14 +513,14 @@ public abstract class ComposeSections4 {
             } else {
                 composer.q0();
             }
-            en9 setLayout = ZapPaymentHelper.kind17;
+            kotlin.jvm.functions.Function2<Object, Object, Object> setLayout = ZapPaymentHelper.kind17;
             ComposeUtils15.updateIfChanged(setLayout, composer, colPolicy);
-            en9 setLocals = ZapPaymentHelper.kind16;
+            kotlin.jvm.functions.Function2<Object, Object, Object> setLocals = ZapPaymentHelper.kind16;
             ComposeUtils15.updateIfChanged(setLocals, composer, locals);
-            en9 setHash = ZapPaymentHelper.kind18;
+            kotlin.jvm.functions.Function2<Object, Object, Object> setHash = ZapPaymentHelper.kind18;
             ComposeUtils15.updateIfChanged(setHash, composer, hash);
             ComposeUtils15.emitEmptyContent(composer);
-            en9 setModifier = ZapPaymentHelper.kind15;
+            kotlin.jvm.functions.Function2<Object, Object, Object> setModifier = ZapPaymentHelper.kind15;
             ComposeUtils15.updateIfChanged(setModifier, composer, column_mod);
             Brush shape = RoundedCornerShapes.circle;
             long glowColor = ((ThemeHolder) composer.k(ProgressIndicatorKt.a)).colors.accent;

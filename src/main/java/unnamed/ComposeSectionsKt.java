@@ -428,7 +428,7 @@ public abstract class ComposeSectionsKt {
             }
             // (i2 << 3) & 112 moves address's slot from 6 to 48, the second argument of
             // ComposeEffectsKt.c, which is address.
-            content.e((LabelledItem) ComposeEffectsKt.c(state, address, (en9) remembered, composer, (i2 << 3) & 112).getValue(), composer, i2 & 112);
+            content.e((LabelledItem) ComposeEffectsKt.c(state, address, (kotlin.jvm.functions.Function2<Object, Object, Object>) remembered, composer, (i2 << 3) & 112).getValue(), composer, i2 & 112);
         } else {
             composer.Y();
         }
@@ -492,7 +492,7 @@ public abstract class ComposeSectionsKt {
                 }
                 // value2 is always null here, since this branch runs only while no value is
                 // loaded.
-                EffectRunner.g((en9) remembered2, composer, value2);
+                EffectRunner.g((kotlin.jvm.functions.Function2<Object, Object, Object>) remembered2, composer, value2);
                 composer.r(false);
             } else {
                 composer.e0(-543718909);
@@ -547,7 +547,7 @@ public abstract class ComposeSectionsKt {
                 composer.n0(loader);
                 remembered2 = loader;
             }
-            EffectRunner.g((en9) remembered2, composer, str);
+            EffectRunner.g((kotlin.jvm.functions.Function2<Object, Object, Object>) remembered2, composer, str);
             content.e((String) stateVar.getValue(), composer, (i2 >> 3) & 112);
         } else {
             composer.Y();
@@ -581,7 +581,7 @@ public abstract class ComposeSectionsKt {
                 remembered = new SourceCollector(address, null, (byte) 1);
                 composer.n0(remembered);
             }
-            LiveRef liveRef = (LiveRef) rememberDerivedState(cached, address, (en9) remembered, composer, (i2 << 3) & 112).getValue();
+            LiveRef liveRef = (LiveRef) rememberDerivedState(cached, address, (kotlin.jvm.functions.Function2<Object, Object, Object>) remembered, composer, (i2 << 3) & 112).getValue();
             // content is composed only for a non-null ref. Both branches leave one group open,
             // which the r(false) below closes.
             if (liveRef == null) {
@@ -651,7 +651,7 @@ public abstract class ComposeSectionsKt {
                 composer.n0(collector);
                 remembered3 = collector;
             }
-            EffectRunner.g((en9) remembered3, composer, value);
+            EffectRunner.g((kotlin.jvm.functions.Function2<Object, Object, Object>) remembered3, composer, value);
             RelayStatusValue relayStatusValue = (RelayStatusValue) stateVar2.getValue();
             // Only a ConnectedRelayStatus shows content; any other status falls through.
             ConnectedRelayStatus connectedRelayStatus = relayStatusValue instanceof ConnectedRelayStatus ? (ConnectedRelayStatus) relayStatusValue : null;
@@ -721,7 +721,7 @@ public abstract class ComposeSectionsKt {
                 remembered = new BranchedSuspendLambda(str, null, (byte) 6);
                 composer.n0(remembered);
             }
-            ItemRef itemRef = (ItemRef) rememberDerivedState(cached, str, (en9) remembered, composer, (i2 << 3) & 112).getValue();
+            ItemRef itemRef = (ItemRef) rememberDerivedState(cached, str, (kotlin.jvm.functions.Function2<Object, Object, Object>) remembered, composer, (i2 << 3) & 112).getValue();
             if (itemRef == null) {
                 composer.e0(1476125461);
             } else {
@@ -762,7 +762,7 @@ public abstract class ComposeSectionsKt {
      * The state is re-created from itemKey3 whenever obj differs, so the starting value for the
      * new key replaces the old one.
      */
-    public static final MutableValue rememberDerivedState(ItemKey3 itemKey3, Object obj, en9 function2, bp9 composer, int i) {
+    public static final MutableValue rememberDerivedState(ItemKey3 itemKey3, Object obj, kotlin.jvm.functions.Function2<Object, Object, Object> function2, bp9 composer, int i) {
         function2.getClass();
         boolean changed = composer.g(obj);
         Object remembered = composer.Q();
@@ -786,7 +786,7 @@ public abstract class ComposeSectionsKt {
             }
             // obj goes to EffectRunner.g with the collector, alongside the same obj that keys the
             // state above.
-            EffectRunner.g((en9) remembered2, composer, obj);
+            EffectRunner.g((kotlin.jvm.functions.Function2<Object, Object, Object>) remembered2, composer, obj);
             composer.r(false);
             return stateVar;
         }

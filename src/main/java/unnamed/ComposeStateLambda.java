@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ComposeStateLambda
 extends ArityFunction2
-implements en9
+implements kotlin.jvm.functions.Function2<Object, Object, Object>
 {
     public final ComposableLambda4 content;
     public final Object expected;

@@ -113,7 +113,7 @@ public abstract class ComposeSupport2 {
         composer.n0(chatBackendListener);
         launchLambda = chatBackendListener;
       }
-      ujr.g((en9) launchLambda, composer, xhhVar2);
+      ujr.g((kotlin.jvm.functions.Function2<Object, Object, Object>) launchLambda, composer, xhhVar2);
       boolean i6 = composer.i(xhhVar2);
       Object callbackLambda = composer.Q();
       if (i6 || callbackLambda == empty) {

@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.TextUnitKt;
  * Five composable bodies chosen by switchingField: 0 renderLabelChip, 1 renderTitleBar, 2
  * IconLabel, 3 an icon-and-text row, and any other value a 32-sized TextLabel.
  */
-public final class ComposeSwitchLambda2 implements en9 {
+public final class ComposeSwitchLambda2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte switchingField;
     public final SymbolGlyph label;
     public final long value;

@@ -10,7 +10,7 @@ import androidx.compose.ui.node.ComposeUiNode;
  * falling to the default branch. first and second are captured once, and each branch casts them to
  * its own types.
  */
-public final class ComposeSwitchLambda4 implements en9 {
+public final class ComposeSwitchLambda4 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
 
     public final Object first;

@@ -11,7 +11,7 @@ import java.util.Set;
  * types for first and second. A mismatched pairing throws ClassCastException at the cast. Any
  * other byte value, including negatives, falls to default, which expects a WalletState and a qm9.
  */
-public final class ComposeSwitchLambda5 implements en9 {
+public final class ComposeSwitchLambda5 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -218,7 +218,7 @@ public final class ComposeSwitchLambda5 implements en9 {
                 return unit;
             case 18:
                 SessionHolder3 sessionHolder = (SessionHolder3) paramKey2;
-                en9 function2 = (en9) paramKey;
+                kotlin.jvm.functions.Function2<Object, Object, Object> function2 = (kotlin.jvm.functions.Function2<Object, Object, Object>) paramKey;
                 bp9 composer18 = (bp9) p1;
                 int flags5 = (Integer) p2;
                 if (composer18.V(flags5 & 1, (flags5 & 3) != 2)) {
@@ -269,7 +269,7 @@ public final class ComposeSwitchLambda5 implements en9 {
                 return unit;
             case 19:
                 ItemHolder itemHolder = (ItemHolder) paramKey2;
-                en9 function22 = (en9) paramKey;
+                kotlin.jvm.functions.Function2<Object, Object, Object> function22 = (kotlin.jvm.functions.Function2<Object, Object, Object>) paramKey;
                 bp9 composer19 = (bp9) p1;
                 int flags6 = (Integer) p2;
                 if (composer19.V(flags6 & 1, (flags6 & 3) != 2)) {

@@ -140,15 +140,15 @@ public abstract class ComposeTextKt {
             } else {
                 composer.useNode();
             }
-            en9 nodeSlot = ZapPaymentHelper.kind17;
+            kotlin.jvm.functions.Function2<Object, Object, Object> nodeSlot = ZapPaymentHelper.kind17;
             ComposerSetter.setSlot(nodeSlot, composer, verticalPolicy);
-            en9 stateSlot = ZapPaymentHelper.kind16;
+            kotlin.jvm.functions.Function2<Object, Object, Object> stateSlot = ZapPaymentHelper.kind16;
             ComposerSetter.setSlot(stateSlot, composer, verticalLocals);
-            en9 hashSlot = ZapPaymentHelper.kind18;
+            kotlin.jvm.functions.Function2<Object, Object, Object> hashSlot = ZapPaymentHelper.kind18;
             Integer verticalHashValue = verticalHash;
             ComposerSetter.setSlot(hashSlot, composer, verticalHashValue);
             EmptyContents.emitEmptyContent(composer);
-            en9 modifierSlot = ZapPaymentHelper.kind15;
+            kotlin.jvm.functions.Function2<Object, Object, Object> modifierSlot = ZapPaymentHelper.kind15;
             ComposerSetter.setSlot(modifierSlot, composer, verticalModifier);
             Alignment3 iconVerticalCenter = AlignmentConstants.Center;
             // The row spaces its children by 8 and centres them vertically.

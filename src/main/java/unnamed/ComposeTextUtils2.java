@@ -84,7 +84,7 @@ public abstract class ComposeTextUtils2 {
                 obj2 = new TaggedSuspendLambda(viewModel, null, (byte) 1);
                 composer.n0(obj2);
             }
-            ujr.h(viewModel, account, (en9) obj2, composer);
+            ujr.h(viewModel, account, (kotlin.jvm.functions.Function2<Object, Object, Object>) obj2, composer);
             Dialog2.show(onDismiss, new DialogProps(3), wep.e(320036754, new ComposableLambdaWrapper((byte) 1, screenState, onDismiss, dsactionhandler, viewModel), composer), composer, 438, 0);
         } else {
             composer.Y();

@@ -115,7 +115,7 @@ public abstract class ComposeUi {
      * Shows public emojis, tagged false, followed by private ones, tagged true, in a grid of
      * 56-unit cells. The grid content captures the list and function2.
      */
-    public static final void renderMemberList(OwnedEmojiPack ownedEmojiPack, en9 function2, bp9 composer, int $changed) {
+    public static final void renderMemberList(OwnedEmojiPack ownedEmojiPack, kotlin.jvm.functions.Function2<Object, Object, Object> function2, bp9 composer, int $changed) {
         composer.f0(-828336272);
         int $dirty = (composer.g(ownedEmojiPack) ? 4 : 2) | $changed;
         int index = 0;
@@ -271,7 +271,7 @@ public abstract class ComposeUi {
                 }
                 // 384 is 256+128, which sets both bits of the third flag slot, the one for
                 // provider.
-                ActionDialogs.show(jobTrackingViewModel, relativeIndex, provider, (en9) remembered2, composer, modelBits | 384 | contextBits);
+                ActionDialogs.show(jobTrackingViewModel, relativeIndex, provider, (kotlin.jvm.functions.Function2<Object, Object, Object>) remembered2, composer, modelBits | 384 | contextBits);
                 composer.r(false);
             } else {
                 composer.e0(1172582486);

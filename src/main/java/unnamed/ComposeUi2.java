@@ -459,7 +459,7 @@ public abstract class ComposeUi2 {
             effect = new BlinkToggleCoroutine(refreshToken, null, (byte) 10);
             $composer.n0(effect);
          }
-         ujr.g((en9) effect, $composer, qln.a);
+         ujr.g((kotlin.jvm.functions.Function2<Object, Object, Object>) effect, $composer, qln.a);
          Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
          boolean contextChanged = $composer.i(context);
          Object producer = $composer.Q();
@@ -469,7 +469,7 @@ public abstract class ComposeUi2 {
             producer = new BackgroundTask3(context, null, (byte) 7);
             $composer.n0(producer);
          }
-         t8e summary = j0s.b((en9) producer, $composer, null);
+         t8e summary = j0s.b((kotlin.jvm.functions.Function2<Object, Object, Object>) producer, $composer, null);
          opr.f(null, wep.e(-1930377849, new RelayListHeader(sink, (byte) 1), $composer), null, null, null, 0, 0L, 0L, null,
                wep.e(1375840594, new RelayListBody(stylePrefs, sink, refreshToken, summary), $composer), $composer, 805306416, 509);
       } else {
@@ -813,7 +813,7 @@ public abstract class ComposeUi2 {
                effect = new TaskSuspendLambda(cmd, prefill, null, (byte) 22);
                $composer.n0(effect);
             }
-            ujr.g((en9) effect, $composer, cmd);
+            ujr.g((kotlin.jvm.functions.Function2<Object, Object, Object>) effect, $composer, cmd);
             $composer.r(false);
          } else {
             $composer.e0(1610728814);
@@ -823,7 +823,7 @@ public abstract class ComposeUi2 {
                effect = new CoroutineTask4(cmd, null, (byte) 17);
                $composer.n0(effect);
             }
-            ujr.g((en9) effect, $composer, cmd);
+            ujr.g((kotlin.jvm.functions.Function2<Object, Object, Object>) effect, $composer, cmd);
             $composer.r(false);
          }
          // $dirty & 0x3f0 keeps the stylePrefs (0x70) and stateModel (0x380) groups, which sit at

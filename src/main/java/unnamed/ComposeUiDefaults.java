@@ -23,7 +23,7 @@ public abstract class ComposeUiDefaults {
      * trailing 48, icon 384. Bits of defaultFlags mark arguments to replace with defaults: 8
      * modifier, 32 colors, 64 containerColor.
      */
-    public static final void RenderBanner(en9 leading, en9 trailing, ResourceProvider3 icon, Modifier3 modifier, boolean enabled, TimeRangeProvider colors, long containerColor, long contentColor, FloatRect padding, bp9 composer, int changed, int defaultFlags) {
+    public static final void RenderBanner(kotlin.jvm.functions.Function2<Object, Object, Object> leading, kotlin.jvm.functions.Function2<Object, Object, Object> trailing, ResourceProvider3 icon, Modifier3 modifier, boolean enabled, TimeRangeProvider colors, long containerColor, long contentColor, FloatRect padding, bp9 composer, int changed, int defaultFlags) {
         int flags;
         composer.f0(-1161000600);
         int flags3 = changed;
@@ -115,7 +115,7 @@ public abstract class ComposeUiDefaults {
      * Bits of defaultFlags: 2 modifier, 8 containerColor, 16 contentColor, 32 padding, 64 for an
      * extra slot that is always passed null.
      */
-    public static final void RenderIcon(ResourceProvider3 icon, Modifier3 modifier, TimeRangeProvider colors, long containerColor, long contentColor, FloatRect padding, en9 content, bp9 composer, int changed, int defaultFlags) {
+    public static final void RenderIcon(ResourceProvider3 icon, Modifier3 modifier, TimeRangeProvider colors, long containerColor, long contentColor, FloatRect padding, kotlin.jvm.functions.Function2<Object, Object, Object> content, bp9 composer, int changed, int defaultFlags) {
         composer.f0(748201188);
         int flags3 = changed;
         if ((changed & 6) == 0) {
@@ -201,7 +201,7 @@ public abstract class ComposeUiDefaults {
      * Ten argument slots fill bits 1–30 of changed, so content's slot lives in bits 1–3 of
      * defaultFlags.
      */
-    public static final void RenderTitle(ResourceProvider3 icon, TextStyle3 textStyle, float size, Modifier3 modifier, TimeRangeProvider colors, long containerColor, long contentColor, FloatRect padding, en9 content, bp9 composer, int changed, int defaultFlags) {
+    public static final void RenderTitle(ResourceProvider3 icon, TextStyle3 textStyle, float size, Modifier3 modifier, TimeRangeProvider colors, long containerColor, long contentColor, FloatRect padding, kotlin.jvm.functions.Function2<Object, Object, Object> content, bp9 composer, int changed, int defaultFlags) {
         composer.f0(121669932);
         int flags3 = changed;
         if ((changed & 6) == 0) {
@@ -275,14 +275,14 @@ public abstract class ComposeUiDefaults {
                 rememberedValue4 = new SizeStateLambda(interactionSizeState, padding, null, (byte) 11);
                 composer.n0(rememberedValue4);
             }
-            EffectRunner.runEffect((en9) rememberedValue4, composer, padding);
+            EffectRunner.runEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) rememberedValue4, composer, padding);
             boolean collectorChanged = composer.g(actionHolder2) | composer.i(interactionSizeState);
             Object rememberedValue5 = composer.Q();
             if (collectorChanged || rememberedValue5 == empty) {
                 rememberedValue5 = new InteractionLambda(actionHolder2, interactionSizeState, null, (byte) 27);
                 composer.n0(rememberedValue5);
             }
-            EffectRunner.runEffect((en9) rememberedValue5, composer, actionHolder2);
+            EffectRunner.runEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) rememberedValue5, composer, actionHolder2);
             float f2 = ((ze7) interactionSizeState.animatable.animationState.valueState.getValue()).a;
             ComposableLambda4 composableLambda = ComposableLambdas.composableLambda(-1779603465, new TitleLambda(contentColor, textStyle, size, content), composer);
             int i3 = flags3 >> 6;
@@ -329,7 +329,7 @@ public abstract class ComposeUiDefaults {
      * INITIALIZED is rejected. A lifecycle already DESTROYED returns Unit at once, without running
      * block.
      */
-    public static final Object repeatOnLifecycle(h5c lifecycle, LifecycleState state, en9 block, SuspendLambdaBase2 param) {
+    public static final Object repeatOnLifecycle(h5c lifecycle, LifecycleState state, kotlin.jvm.functions.Function2<Object, Object, Object> block, SuspendLambdaBase2 param) {
         if (state != LifecycleState.INITIALIZED) {
             if (lifecycle.i == LifecycleState.DESTROYED) {
                 return Unit2.INSTANCE;

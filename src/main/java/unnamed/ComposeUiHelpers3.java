@@ -85,15 +85,15 @@ public abstract class ComposeUiHelpers3 {
             } else {
                 composer4.useNode();
             }
-            en9 setMeasurePolicy = NodeSetters.SetMeasurePolicy;
+            kotlin.jvm.functions.Function2<Object, Object, Object> setMeasurePolicy = NodeSetters.SetMeasurePolicy;
             ComposeUtils15.updateIfChanged(setMeasurePolicy, composer4, rowPolicy);
-            en9 setLocals = NodeSetters.SetCompositionLocals;
+            kotlin.jvm.functions.Function2<Object, Object, Object> setLocals = NodeSetters.SetCompositionLocals;
             ComposeUtils15.updateIfChanged(setLocals, composer4, localMap);
             Integer keyHash = k;
-            en9 setKeyHash = NodeSetters.SetCompositeKeyHash;
+            kotlin.jvm.functions.Function2<Object, Object, Object> setKeyHash = NodeSetters.SetCompositeKeyHash;
             ComposeUtils15.updateIfChanged(setKeyHash, composer4, keyHash);
             ComposeUtils15.checkCompositeKeyHash(composer4);
-            en9 setModifier = NodeSetters.SetModifier;
+            kotlin.jvm.functions.Function2<Object, Object, Object> setModifier = NodeSetters.SetModifier;
             ComposeUtils15.updateIfChanged(setModifier, composer4, materialized);
             // The shift moves accountViewModel's slot to the callee's fourth slot (16384 >> 3 =
             // 2048). 384 marks the constant 36.0F size as fixed.
@@ -272,15 +272,15 @@ public abstract class ComposeUiHelpers3 {
             } else {
                 composer.useNode();
             }
-            en9 setMeasurePolicy = NodeSetters.SetMeasurePolicy;
+            kotlin.jvm.functions.Function2<Object, Object, Object> setMeasurePolicy = NodeSetters.SetMeasurePolicy;
             ComposeUtils15.updateIfChanged(setMeasurePolicy, composer, column);
-            en9 setLocals = NodeSetters.SetCompositionLocals;
+            kotlin.jvm.functions.Function2<Object, Object, Object> setLocals = NodeSetters.SetCompositionLocals;
             ComposeUtils15.updateIfChanged(setLocals, composer, localMap);
             Integer keyHash = k1;
-            en9 setKeyHash = NodeSetters.SetCompositeKeyHash;
+            kotlin.jvm.functions.Function2<Object, Object, Object> setKeyHash = NodeSetters.SetCompositeKeyHash;
             ComposeUtils15.updateIfChanged(setKeyHash, composer, keyHash);
             ComposeUtils15.checkCompositeKeyHash(composer);
-            en9 setModifier = NodeSetters.SetModifier;
+            kotlin.jvm.functions.Function2<Object, Object, Object> setModifier = NodeSetters.SetModifier;
             ComposeUtils15.updateIfChanged(setModifier, composer, materialized);
             Modifier2 fillHeight = DesignTokens4.fillHeight;
             RowPolicy rowPolicy = RowMeasurePolicy.create(Arrangements.Start, AlignmentConstants.Top, composer, 0);

@@ -20,7 +20,7 @@ public abstract class ComposerSetter {
   }
 
   public static final void updateIfChanged(
-          final en9 function,
+          final kotlin.jvm.functions.Function2<Object, Object, Object> function,
           bp9 composer,
           final Object value
   ) {
@@ -46,7 +46,7 @@ public abstract class ComposerSetter {
     NodeSetters.set(setter, composer, value);
   }
 
-  /** updateIfChanged with the node setters that are no en9 (NodeSetters.set: the same store-and-apply). */
+  /** updateIfChanged with the node setters that are no Function2 (NodeSetters.set: the same store-and-apply). */
   public static final void updateIfChanged(Object setter, bp9 composer, Object value) { NodeSetters.set(setter, composer, value); }
 
   /** The files' names for the step that follows the key hash's set (NodeSetters.applyCheck: the node-not-deactivated check). */

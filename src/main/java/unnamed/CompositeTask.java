@@ -904,7 +904,7 @@ public final class CompositeTask implements Predicate3, PropertySetter, ifm, t07
     public final Object n(fn3 completer) {
         jc6 context = (jc6) this.first;
         xc6 start = (xc6) this.second;
-        en9 block = (en9) this.third;
+        kotlin.jvm.functions.Function2<Object, Object, Object> block = (kotlin.jvm.functions.Function2<Object, Object, Object>) this.third;
         ihb job = (ihb) context.d0(ubs.H);
         // The completer is hooked to the context's job before the block starts.
         completer.a(new zr7(job, (byte) 20), m77.INSTANCE);

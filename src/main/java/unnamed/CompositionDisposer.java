@@ -49,7 +49,7 @@ public final class CompositionDisposer implements ViewCompositionHandle, Lifecyc
         this.disposeCallback.p();
     }
 
-    public final void bindContent(en9 newContent) {
+    public final void bindContent(kotlin.jvm.functions.Function2<Object, Object, Object> newContent) {
         this.composeView.setOnReadyForComposition(
                 new DispatchingFunction4(this, (ComposableLambda4) newContent, (byte) 17)
         );

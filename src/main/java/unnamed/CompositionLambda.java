@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CompositionLambda implements en9 {
+public final class CompositionLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 	public final byte classId;
 	public final jrm fieldValue;
 	public final Mapper4 mapper;

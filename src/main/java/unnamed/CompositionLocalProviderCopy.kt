@@ -3,7 +3,7 @@ package unnamed
 /** Provides a single value into the composition scope. */
 fun provideValue(
     value: kyh,
-    content: en9,
+    content: (Any?, Any?) -> Any?,
     composer: bp9,
     changed: Int,
 ) {
@@ -68,7 +68,7 @@ fun provideValue(
 /** Provides an array of values into the composition scope. */
 fun provideValues(
     values: Array<kyh>,
-    content: en9,
+    content: (Any?, Any?) -> Any?,
     composer: bp9,
     changed: Int,
 ) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Mode 0 shows DeviceDetails and any other mode shows showButton, both with the same four fields.
  */
-public final class ConfigurableTaskAction implements en9 {
+public final class ConfigurableTaskAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte mode;
     public final CoordinatorConfig config;
     public final SessionCoordinator coordinator;

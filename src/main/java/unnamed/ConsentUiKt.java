@@ -335,15 +335,15 @@ public abstract class ConsentUiKt {
                 composer.q0();
             }
 
-            en9 policySetter = ZapPaymentHelper.kind17;
+            kotlin.jvm.functions.Function2<Object, Object, Object> policySetter = ZapPaymentHelper.kind17;
             ComposeUtils15.set(policySetter, composer, columnPolicy);
-            en9 localsSetter = ZapPaymentHelper.kind16;
+            kotlin.jvm.functions.Function2<Object, Object, Object> localsSetter = ZapPaymentHelper.kind16;
             ComposeUtils15.set(localsSetter, composer, localMap);
             Integer boxedHash = keyHash;
-            en9 hashSetter = ZapPaymentHelper.kind18;
+            kotlin.jvm.functions.Function2<Object, Object, Object> hashSetter = ZapPaymentHelper.kind18;
             ComposeUtils15.set(hashSetter, composer, boxedHash);
             ComposeUtils15.sync(composer);
-            en9 modifierSetter = ZapPaymentHelper.kind15;
+            kotlin.jvm.functions.Function2<Object, Object, Object> modifierSetter = ZapPaymentHelper.kind15;
             ComposeUtils15.set(modifierSetter, composer, resolvedModifier);
             // UrlText is used only when LinkLocals.CURRENT gives null and modifier.options is not
             // active; otherwise the dialog is rendered inside a box.

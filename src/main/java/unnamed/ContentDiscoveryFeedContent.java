@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentDiscoveryFeedContent implements en9 {
+public final class ContentDiscoveryFeedContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final byte variant;
    public final NostrUser contentSource;
    public final String feedId;
@@ -59,7 +59,7 @@ public final class ContentDiscoveryFeedContent implements en9 {
                   composer.n0(remembered);
                }
 
-               ujr.h(this.feedId, this.discoveryArgs.discoveryId, (en9)remembered, composer);
+               ujr.h(this.feedId, this.discoveryArgs.discoveryId, (kotlin.jvm.functions.Function2<Object, Object, Object>)remembered, composer);
                ContentFeedRenderer.ContentDiscoveryFeedList(viewModel, this.navigator, feedArgs, this.theme, composer, 0);
             } else {
                composer.Y();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentLambda implements en9 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte stateId;
     public final long spacing;
     public final LabeledSetEntry content;

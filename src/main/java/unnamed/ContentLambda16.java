@@ -1,7 +1,7 @@
 package unnamed;
 
 // Composable lambda shared by several call sites; the variant selects which body runs.
-public final class ContentLambda16 implements en9 {
+public final class ContentLambda16 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Chooses the body in invoke. Variant 0 wraps variant 1, variant 1 wraps variant 2, variant 2
      * renders the field, and any other value renders the entry row. Fields are typed Object

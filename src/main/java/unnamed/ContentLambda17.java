@@ -3,7 +3,7 @@ package unnamed;
 /**
  * kind selects the body run by invoke. It is 0 for the first constructor and 1 for the second.
  */
-public final class ContentLambda17 implements en9 {
+public final class ContentLambda17 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final byte kind;
    public final BadgeSource source;
    public final boolean enabled;

@@ -4,7 +4,7 @@ package unnamed;
  * One class serves many composable lambdas. kind picks the body, and content is the only captured
  * value.
  */
-public final class ContentLambda22 implements en9 {
+public final class ContentLambda22 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final ResourceProvider2 content;
 

@@ -8,7 +8,7 @@ import java.util.List;
  * Kind 0 draws a surface whose content is a new instance with kind 1. Any non-zero kind falls
  * through to the default branch.
  */
-public final class ContentLambda29 implements en9 {
+public final class ContentLambda29 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
     public final List list;
     public final Context context;

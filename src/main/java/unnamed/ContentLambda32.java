@@ -538,7 +538,7 @@ public final class ContentLambda32 implements gn9 {
                 }
                 // The effect is keyed on status2.event, so a new event restarts it even when the
                 // remembered lambda is reused.
-                ujr.g((en9) remembered7, composer17, extendedEvent);
+                ujr.g((kotlin.jvm.functions.Function2<Object, Object, Object>) remembered7, composer17, extendedEvent);
                 DialogOptions.statusDialog(status2, screenState18, actionHandler17, composer17, changedBits17);
                 return qln.a;
             case 17:

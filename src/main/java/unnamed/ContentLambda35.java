@@ -4,7 +4,7 @@ package unnamed;
  * One class serves three composables, picked by mode. 0 draws HeaderRow, 1 draws a clickable
  * SymbolRow, and any other value calls showTitledAmount.
  */
-public final class ContentLambda35 implements en9 {
+public final class ContentLambda35 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte mode;
     public final SymbolGlyph theme;
     public final String title;
@@ -19,7 +19,7 @@ public final class ContentLambda35 implements en9 {
         this.modifier = resourceProvider3;
     }
 
-    @Override // unnamed.en9
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object param1, Object param2) {
         switch (this.mode) {
             case 0:

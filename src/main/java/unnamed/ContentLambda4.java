@@ -4,7 +4,7 @@ package unnamed;
  * The constructor fixes the mode: the first constructor sets 0 and the second sets 1. The two
  * constructors take their parameters in different orders, so check argument positions carefully.
  */
-public final class ContentLambda4 implements en9 {
+public final class ContentLambda4 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte mode;
     public final Entry content;
     public final UiState viewState;

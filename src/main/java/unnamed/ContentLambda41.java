@@ -4,7 +4,7 @@ package unnamed;
  * Two-argument callback whose content is fixed by selector at construction. Each selector value
  * emits one piece of content into the bp9 passed as the first argument.
  */
-public final class ContentLambda41 implements en9 {
+public final class ContentLambda41 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Values 0 to 28 pick their own case. Any other value, including negative bytes, falls to
      * default.

@@ -6,7 +6,7 @@ import androidx.compose.ui.node.ComposeUiNode;
  * One two-argument callback type shared by many call sites. The byte passed at construction picks
  * the branch, and every branch renders the same stored text.
  */
-public final class ContentLambda43 implements en9 {
+public final class ContentLambda43 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
     public final String text;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds the arguments for one ImageCompose.render call and forwards them unchanged on each invoke.
  */
-public final class ContentLambda48 implements en9 {
+public final class ContentLambda48 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ComparableOrder state;
     public final ActionHolder2 borderEnd;
     public final Mapper4 modifier;

@@ -4,7 +4,7 @@ package unnamed;
  * Each instance has one fixed kind byte that picks one of these bodies. Kinds 0 to 28 have their
  * own case; every other value, negatives included, takes the default body.
  */
-public final class ContentLambda51 implements en9 {
+public final class ContentLambda51 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final byte kind;
 
    public ContentLambda51(byte kind) {

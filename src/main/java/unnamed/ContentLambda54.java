@@ -15,7 +15,7 @@ import androidx.compose.ui.node.ComposeUiNode;
  * therefore pair its constructor with its invoke branch slot by slot, or the casts throw
  * ClassCastException when invoke runs.
  */
-public final class ContentLambda54 implements en9 {
+public final class ContentLambda54 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     // Selects which body invoke runs.
     public final byte kind;
     public final Object first;
@@ -267,7 +267,7 @@ public final class ContentLambda54 implements en9 {
     private final Object postCard(Object param1, Object param2) {
         PostItem post = (PostItem) this.first;
         PostActions actions = (PostActions) this.second;
-        en9 content = (en9) this.third;
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (kotlin.jvm.functions.Function2<Object, Object, Object>) this.third;
         om9 onFirstAction = (om9) this.fourth;
         om9 onSecondAction = (om9) this.fifth;
         wwd modifier = (wwd) sixth;
@@ -509,7 +509,7 @@ public final class ContentLambda54 implements en9 {
         om9 onAction = (om9) this.third;
         f6m title = (f6m) this.fourth;
         EditorState editorState = (EditorState) this.fifth;
-        en9 content = (en9) sixth;
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (kotlin.jvm.functions.Function2<Object, Object, Object>) sixth;
         EditorOptions options = (EditorOptions) seventh;
         t8e state = (t8e) this.first;
         bp9 composer = (bp9) param1;
@@ -720,7 +720,7 @@ public final class ContentLambda54 implements en9 {
                     qm9 onChange = (qm9) this.third;
                     om9 onFirstAction = (om9) this.fourth;
                     om9 onSecondAction = (om9) this.fifth;
-                    en9 content = (en9) sixth;
+                    kotlin.jvm.functions.Function2<Object, Object, Object> content = (kotlin.jvm.functions.Function2<Object, Object, Object>) sixth;
                     om9 onThirdAction = (om9) seventh;
                     bp9 composer = (bp9) param1;
                     ((Integer) param2).getClass();
@@ -735,7 +735,7 @@ public final class ContentLambda54 implements en9 {
                     String subtitle = (String) this.third;
                     om9 onFirstAction = (om9) this.fourth;
                     om9 onSecondAction = (om9) this.fifth;
-                    en9 content = (en9) sixth;
+                    kotlin.jvm.functions.Function2<Object, Object, Object> content = (kotlin.jvm.functions.Function2<Object, Object, Object>) sixth;
                     om9 onThirdAction = (om9) seventh;
                     bp9 composer = (bp9) param1;
                     ((Integer) param2).getClass();
@@ -1310,7 +1310,7 @@ public final class ContentLambda54 implements en9 {
                     String firstText = (String) this.third;
                     String secondText = (String) this.fourth;
                     qm9 onChange = (qm9) this.fifth;
-                    en9 content = (en9) sixth;
+                    kotlin.jvm.functions.Function2<Object, Object, Object> content = (kotlin.jvm.functions.Function2<Object, Object, Object>) sixth;
                     bp9 composer = (bp9) param1;
                     ((Integer) param2).getClass();
                     ProfileHeader.content(title, profile, screen, firstText, secondText, onChange, content, composer,

@@ -6,7 +6,7 @@ import androidx.compose.ui.node.ComposeUiNode;
  * Emits one of several content layouts chosen by kind. The first constructor fixes kind 0, and the
  * third fixes kind 1.
  */
-public final class ContentLambda56 implements en9 {
+public final class ContentLambda56 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
     public final om9 startIcon;
     public final String title;

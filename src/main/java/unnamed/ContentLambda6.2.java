@@ -5,7 +5,7 @@ package unnamed;
  * identical values and flags.
  */
 public final class ContentLambda6
-implements en9 {
+implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final float $alpha;
     public final Mapper4 $painter;
     public final Modifier3 $modifier;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * All four kinds run identical code. The kind only distinguishes instances.
  */
-public final class ContentLambda6 implements en9 {
+public final class ContentLambda6 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final byte kind;
    public final oue content;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Holds one glyph and a mode byte, and renders a different composable for each mode. Several modes
  * share identical bodies, so renumbering or merging cases changes which call a caller gets.
  */
-public final class ContentLambda66 implements en9 {
+public final class ContentLambda66 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final byte $$mode;
    public final SymbolGlyph size;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentLambda67 implements en9 {
+public final class ContentLambda67 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
     public final SerializerBase navigator;
     public final SignerHub callbacks;

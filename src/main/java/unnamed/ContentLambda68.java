@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentLambda68 implements en9 {
+public final class ContentLambda68 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte classId;
     public final EventSink eventSink;
     public final Modifier2 modifier;

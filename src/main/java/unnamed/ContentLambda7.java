@@ -729,7 +729,7 @@ public final class ContentLambda7 implements gn9 {
                 ojk query = (ojk) captureD;
                 MutableInteractionSource focus = (MutableInteractionSource) captureG;
                 hjk handler = (hjk) captureR;
-                en9 content = (en9) scope;
+                kotlin.jvm.functions.Function2<Object, Object, Object> content = (kotlin.jvm.functions.Function2<Object, Object, Object>) scope;
                 bp9 composer = (bp9) composerObject;
                 int flags = (int) changedObject;
                 content.getClass();
@@ -999,7 +999,7 @@ public final class ContentLambda7 implements gn9 {
         g25 colors = (g25) this.captureD;
         String query = (String) this.captureG;
         om9 onClear = (om9) this.captureR;
-        en9 content = (en9) scope;
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (kotlin.jvm.functions.Function2<Object, Object, Object>) scope;
         bp9 composer = (bp9) composerObject;
         int flags = (int) changedObject;
         content.getClass();

@@ -6,7 +6,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 /**
  * Composable lambda bodies shared by several screens; {@code variant} selects which body runs.
  */
-public final class ContentLambda70 implements en9 {
+public final class ContentLambda70 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    /**
     * variant fixes which branch of invoke runs and therefore the type each slot must hold. The
     * slots are final, so a given instance always renders the same body.
@@ -169,7 +169,7 @@ public final class ContentLambda70 implements en9 {
       case 5: {
          PeopleList peopleList = (PeopleList)primary;
          om9 firstCallback = (om9)quaternary;
-         en9 content = (en9)secondary;
+         kotlin.jvm.functions.Function2<Object, Object, Object> content = (kotlin.jvm.functions.Function2<Object, Object, Object>)secondary;
          om9 secondCallback = (om9)tertiary;
          bp9 composer = (bp9)composerArg;
          int changed = (Integer)flagsArg;
@@ -231,7 +231,7 @@ public final class ContentLambda70 implements en9 {
       case 6: {
          wwd modifier = (wwd)primary;
          om9 firstCallback = (om9)quaternary;
-         en9 content = (en9)secondary;
+         kotlin.jvm.functions.Function2<Object, Object, Object> content = (kotlin.jvm.functions.Function2<Object, Object, Object>)secondary;
          om9 secondCallback = (om9)tertiary;
          bp9 composer = (bp9)composerArg;
          ((Integer)flagsArg).intValue();

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Draws a toggle through ToggleRenderer.DEFAULT. Both kind branches do the same thing.
  */
-public final class ContentLambda73 implements en9 {
+public final class ContentLambda73 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
     public final boolean enabled;
     public final ActionHolder2 content;

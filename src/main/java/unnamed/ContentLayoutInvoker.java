@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentLayoutInvoker implements en9 {
+public final class ContentLayoutInvoker implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean callbacks;
     public final ModifierHolder checkbox;
     public final int color;

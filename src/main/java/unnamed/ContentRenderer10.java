@@ -5,7 +5,7 @@ package unnamed;
  * instance always renders the same fixed content. Cases 0 to 28 each have their own body, and
  * every other byte value, negatives included, falls to the default branch.
  */
-public final class ContentRenderer10 implements en9 {
+public final class ContentRenderer10 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final byte switching_field;
 

@@ -780,7 +780,7 @@ public abstract class ContentRenderer12 {
                 it$iv = new TaskContinuation8(store, null, (byte) 3);
                 $composer.n0(it$iv);
             }
-            en9 event = (en9) it$iv;
+            kotlin.jvm.functions.Function2<Object, Object, Object> event = (kotlin.jvm.functions.Function2<Object, Object, Object>) it$iv;
             EffectRunner.runEffect(holder, items, users, event, $composer);
         } else {
             $composer.Y();

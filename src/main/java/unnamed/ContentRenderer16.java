@@ -331,7 +331,7 @@ public abstract class ContentRenderer16 {
             }
             // $dirty << 6 & 8064 shifts nostrEvent and parsed from slots 0 and 1 into slots 2 and
             // 3, their positions in this call.
-            nmg split = (nmg) j0s.e(initialSplit, related, nostrEvent, parsed, (en9) producer, $composer, $dirty << 6 & 8064).getValue();
+            nmg split = (nmg) j0s.e(initialSplit, related, nostrEvent, parsed, (kotlin.jvm.functions.Function2<Object, Object, Object>) producer, $composer, $dirty << 6 & 8064).getValue();
             List same = (List) split.a;
             List similar = (List) split.d;
             // The author group needs both matches and an author, because the author's name goes

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Re-invokes it4.i with exactly the arguments captured at construction.
  */
-public final class ContentRenderer2 implements en9 {
+public final class ContentRenderer2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final float height;
    public final opk colors;
-   public final en9 label;
+   public final kotlin.jvm.functions.Function2<Object, Object, Object> label;
    public final d95 leadingContent;
    public final TextStyle3 textStyle;
    public final er2 border;
@@ -23,7 +23,7 @@ public final class ContentRenderer2 implements en9 {
    public final int changedDefault;
    public final wwd modifier;
 
-   public ContentRenderer2(boolean selected, wwd modifier, om9 onClick, boolean enabled, en9 label, TextStyle3 textStyle, d95 leadingContent, d95 trailingContent, d95 extraContent, qzk shape, opk colors, ppk elevation, er2 border, float height, qs4 arrangement, tkg padding, int changed, int changedDefault) {
+   public ContentRenderer2(boolean selected, wwd modifier, om9 onClick, boolean enabled, kotlin.jvm.functions.Function2<Object, Object, Object> label, TextStyle3 textStyle, d95 leadingContent, d95 trailingContent, d95 extraContent, qzk shape, opk colors, ppk elevation, er2 border, float height, qs4 arrangement, tkg padding, int changed, int changedDefault) {
       this.selected = selected;
       this.modifier = modifier;
       this.onClick = onClick;

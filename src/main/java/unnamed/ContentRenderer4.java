@@ -862,7 +862,7 @@ public final class ContentRenderer4 implements ContentLambda {
                         }
                         // The lambda is keyed on `theme` and `blurState`. The value read from
                         // `blurState` is passed alongside it.
-                        ComposeEffectRunner.launch((en9) value10, composer, iconInteractionSource);
+                        ComposeEffectRunner.launch((kotlin.jvm.functions.Function2<Object, Object, Object>) value10, composer, iconInteractionSource);
                         wwd modifierI = PaddingModifier.pad(InsetModifiers.of(((AppTheme) composer.k(ThemeLocal.DefaultLocalProvider)).insets), Dimens3.padding);
                         // `nodeChanged == 4` alone forces a new click action, even if `theme` and
                         // `actions` are unchanged.

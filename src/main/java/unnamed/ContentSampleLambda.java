@@ -4,7 +4,7 @@ package unnamed;
  * The kind picks one of 29 bodies, 0 to 28; any other kind reaches the default branch and emits
  * nothing.
  */
-public final class ContentSampleLambda implements en9 {
+public final class ContentSampleLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
 
     public ContentSampleLambda(byte kind) {

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 
-public final class ContentSlotLambda implements en9 {
+public final class ContentSlotLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
     public final String text;
     public final Mapper4 startStyle;
@@ -18,7 +18,7 @@ public final class ContentSlotLambda implements en9 {
         this.endStyle = endStyle;
     }
 
-    @Override // unnamed.en9
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object o, Object o1) {
         byte kind = this.kind;
         qln unit = qln.a;

@@ -48,7 +48,7 @@ public interface ContentSlots {
         composer.r(false);
     }
 
-    default void icon(en9 compressed, bp9 composer, int holder) {
+    default void icon(kotlin.jvm.functions.Function2<Object, Object, Object> compressed, bp9 composer, int holder) {
         compressed.getClass();
         composer.e0(-98002745);
         composer.r(false);

@@ -5,7 +5,7 @@ package unnamed;
  * other value uses the default. In every branch the int argument gates rendering through V. When V
  * returns false, Y is called, nothing is drawn, and qln.a is still returned.
  */
-public final class ContentTextLambda implements en9 {
+public final class ContentTextLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte variant;
 
     public ContentTextLambda(byte kind) {

@@ -14,7 +14,7 @@ public final class ContextElement2 implements hc6, ic6 {
     }
 
     @Override
-    public final Object H(en9 operation, Object initial) {
+    public final Object H(kotlin.jvm.functions.Function2<Object, Object, Object> operation, Object initial) {
         // The switches here change nothing, so every kind behaves the same in H, d0, M and T.
         switch (this.kind) {
             case 0:

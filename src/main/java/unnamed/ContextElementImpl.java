@@ -16,7 +16,7 @@ public final class ContextElementImpl implements ItemLoader, KeyedElement {
     }
 
     @Override
-    public final Object fold(en9 op, Object initial) {
+    public final Object fold(kotlin.jvm.functions.Function2<Object, Object, Object> op, Object initial) {
         // op is applied once, to the initial value and this element.
         return op.invoke(initial, this);
     }

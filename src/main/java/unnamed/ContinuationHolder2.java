@@ -4,7 +4,7 @@ package unnamed;
  * Each instance holds a fixed modifier and event sink and passes them unchanged to one of thirty
  * composables, chosen by kind.
  */
-public final class ContinuationHolder2 implements en9 {
+public final class ContinuationHolder2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final byte kind;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Two-argument callback that re-invokes one of four composables. kind selects which one, the first
  * argument is cast to the composer and the second is ignored.
  */
-public final class ContinuationInvoker implements en9 {
+public final class ContinuationInvoker implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
     public final Object target;
     public final Object arg;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /// Calls {@link Constants#runBundle} again with the captured arguments.
-public final class ContinuationInvoker2 implements en9 {
+public final class ContinuationInvoker2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
   public final unnamed.Entry entry;
   public final long startTime;

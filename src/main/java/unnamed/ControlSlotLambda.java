@@ -6,7 +6,7 @@ import androidx.compose.ui.node.ComposeUiNode;
  * One class serves several callbacks over the same queue. $r8$classId picks the body that invoke
  * runs, and any id not listed, including 8, takes the default branch.
  */
-public final /* synthetic */ class ControlSlotLambda implements en9 {
+public final /* synthetic */ class ControlSlotLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final /* synthetic */ byte $r8$classId;
     public final /* synthetic */ TaskQueue this$0;
 
@@ -103,7 +103,7 @@ public final /* synthetic */ class ControlSlotLambda implements en9 {
                         remembered = new ControlSlotLambda(taskQueue, (byte) 6);
                         composer6.n0(remembered);
                     }
-                    en9 onPermissionChange = (en9) remembered;
+                    kotlin.jvm.functions.Function2<Object, Object, Object> onPermissionChange = (kotlin.jvm.functions.Function2<Object, Object, Object>) remembered;
                     boolean queueChanged2 = composer6.i(taskQueue);
                     Object remembered2 = composer6.Q();
                     if (queueChanged2 || remembered2 == empty) {

@@ -129,7 +129,7 @@ public final class DatedPageListScreen implements ThreeArgRenderer {
                 composer2.n0(dateTicker);
                 rememberedValue78 = dateTicker;
             }
-            Object collectedValue = ComposeEffectsKt.rememberEffectWithKey(today2, today, (en9) rememberedValue78, composer2, 0).getValue();
+            Object collectedValue = ComposeEffectsKt.rememberEffectWithKey(today2, today, (kotlin.jvm.functions.Function2<Object, Object, Object>) rememberedValue78, composer2, 0).getValue();
             // Throws NullPointerException if the effect yields null.
             collectedValue.getClass();
             LocalDate currentDate = (LocalDate) collectedValue;
@@ -212,7 +212,7 @@ public final class DatedPageListScreen implements ThreeArgRenderer {
                 composer2.n0(headerHandler);
                 rememberedValue4 = headerHandler;
             }
-            en9 headerAction = (en9) rememberedValue4;
+            kotlin.jvm.functions.Function2<Object, Object, Object> headerAction = (kotlin.jvm.functions.Function2<Object, Object, Object>) rememberedValue4;
             ScreenDialogs.showHeader(colors, navigation, screenState, eventSink, listLambda, headerAction, composer2, 0);
 
             // The entry from c15.S supplies both the id and the author passed to follow; a null
@@ -409,7 +409,7 @@ public final class DatedPageListScreen implements ThreeArgRenderer {
                 composer2.n0(addAction);
                 rememberedValue9 = addAction;
             }
-            en9 onAdd = (en9) rememberedValue9;
+            kotlin.jvm.functions.Function2<Object, Object, Object> onAdd = (kotlin.jvm.functions.Function2<Object, Object, Object>) rememberedValue9;
 
             Object rememberedValue10 = composer2.Q();
             // Both optionalArgState actions are remembered without keys and keep the holder seen

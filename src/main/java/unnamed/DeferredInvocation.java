@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DeferredInvocation implements en9 {
+public final class DeferredInvocation implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ProcessingOwner context;
     public final Object argument;
     public final Dispatcher3 callback;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DeferredInvoker2 implements en9 {
+public final class DeferredInvoker2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SpanNode callback;
     public final ImmutableList3 host;
     public final ShadowSpec config;

@@ -4,7 +4,7 @@ package unnamed;
  * kind picks which composable invoke calls. primary, secondary and tertiary hold different types
  * per kind, so each branch casts them back.
  */
-public final class DeferredTask implements en9 {
+public final class DeferredTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
     public final boolean flag;
     public final Object primary;
@@ -63,7 +63,7 @@ public final class DeferredTask implements en9 {
                 ComposeScreens8.renderItemCard((LabelledItem) this.primary, this.flag, (ScreenState3) this.tertiary, (ResourceProvider3) this.secondary, (bp9) value, ComposeUtils14.packBits(this.variant | 1));
                 return unit;
             case 1:
-                LoggableViews.LoggableRow((Loggable) this.primary, (Modifier2) this.tertiary, this.flag, (en9) this.secondary, (bp9) value, ComposeUtils14.packBits(1), this.variant);
+                LoggableViews.LoggableRow((Loggable) this.primary, (Modifier2) this.tertiary, this.flag, (kotlin.jvm.functions.Function2<Object, Object, Object>) this.secondary, (bp9) value, ComposeUtils14.packBits(1), this.variant);
                 return unit;
             case 2:
                 RelayComposables.showActionButtons(ComposeUtils14.packBits(this.variant | 1), (ResourceProvider3) this.secondary, (ResourceProvider3) this.tertiary, (bp9) value, (String) this.primary, this.flag);

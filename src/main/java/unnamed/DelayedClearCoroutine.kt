@@ -6,7 +6,7 @@ class DelayedClearCoroutine(
     @JvmField val viewModel: ChatRepository,
     completion: iy5?,
     @JvmField val kind: Byte
-) : odm(2, completion), en9 {
+) : odm(2, completion), (Any?, Any?) -> Any? {
     @JvmField
     var started = false
 

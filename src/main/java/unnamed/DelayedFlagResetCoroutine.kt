@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * Branch 0 clears owner.flag after a delay. Branch 1 passes a flow built from ComposeLambda31 to
  * xgr.b together with a branch-0 instance.
  */
-class DelayedFlagResetCoroutine(val owner: FlagOwner, completion: Continuation<*>?, val branch: Byte) : odm(2, completion), en9 {
+class DelayedFlagResetCoroutine(val owner: FlagOwner, completion: Continuation<*>?, val branch: Byte) : odm(2, completion), (Any?, Any?) -> Any? {
     var label: Boolean = false
 
     public override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =

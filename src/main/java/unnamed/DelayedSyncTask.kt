@@ -10,7 +10,7 @@ class DelayedSyncTask(
     val enabled: Boolean,
     val verbose: Boolean,
     cont: iy5?
-) : odm(2, cont), en9 {
+) : odm(2, cont), (Any?, Any?) -> Any? {
     var label: Byte = 0
 
     override fun create(value: Any?, cont: iy5?) =

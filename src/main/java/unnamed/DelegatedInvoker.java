@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DelegatedInvoker implements en9 {
+public final class DelegatedInvoker implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final RoomConnection context;
     public final LiveActivityEvent callback;
     public final String tag;
@@ -19,7 +19,7 @@ public final class DelegatedInvoker implements en9 {
         this.flags = i;
     }
 
-    @Override // en9
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The first argument is cast to bp9 unchecked, and the second is ignored.
         bp9 composer = (bp9) obj;

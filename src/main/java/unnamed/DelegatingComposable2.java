@@ -4,7 +4,7 @@ package unnamed;
  * One invoke entry point that runs one of several composable bodies, chosen by variant. Many
  * variants share the same body.
  */
-public final class DelegatingComposable2 implements en9 {
+public final class DelegatingComposable2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
   public final byte variant;
 

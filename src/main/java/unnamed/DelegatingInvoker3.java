@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DelegatingInvoker3 implements en9 {
+public final class DelegatingInvoker3 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean flag;
     public final boolean flag2;
     public final om9 action;
@@ -9,9 +9,9 @@ public final class DelegatingInvoker3 implements en9 {
     public final long timeoutMillis;
     public final long intervalMillis;
     public final wwd modifier;
-    public final en9 delegate;
+    public final kotlin.jvm.functions.Function2<Object, Object, Object> delegate;
 
-    public DelegatingInvoker3(boolean flag, om9 action, wwd modifier, boolean flag2, en9 delegate, long timeoutMillis, long intervalMillis, int shortFlags, int shortFlags2) {
+    public DelegatingInvoker3(boolean flag, om9 action, wwd modifier, boolean flag2, kotlin.jvm.functions.Function2<Object, Object, Object> delegate, long timeoutMillis, long intervalMillis, int shortFlags, int shortFlags2) {
         this.flag = flag;
         this.action = action;
         this.modifier = modifier;

@@ -103,7 +103,7 @@ public abstract class DialogContent {
             // The current lists value is passed along with the effect. The effect object itself
             // depends only on the two view models.
             ComposeEffectRunner.launchedEffect(
-                    (en9) rememberedValue,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) rememberedValue,
                     composer2,
                     lists
             );
@@ -390,7 +390,7 @@ public abstract class DialogContent {
             }
 
             ComposeEffectRunner.launchedEffect(
-                    (en9) sliderEffect,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) sliderEffect,
                     composer2,
                     eventCount
             );

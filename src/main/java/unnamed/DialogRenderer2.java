@@ -9,10 +9,10 @@ public abstract class DialogRenderer2 {
                                           EventSink eventSink,
                                           Modifier3 modifier, ComposableLambda4 content,
                                           bp9 composer, int changed, int defaultsMask) {
-        en9 modifierSetter = ZapPaymentHelper.kind17;
-        en9 compositeKeySetter = ZapPaymentHelper.kind18;
-        en9 localMapSetter = ZapPaymentHelper.kind16;
-        en9 measurePolicySetter = ZapPaymentHelper.kind15;
+        kotlin.jvm.functions.Function2<Object, Object, Object> modifierSetter = ZapPaymentHelper.kind17;
+        kotlin.jvm.functions.Function2<Object, Object, Object> compositeKeySetter = ZapPaymentHelper.kind18;
+        kotlin.jvm.functions.Function2<Object, Object, Object> localMapSetter = ZapPaymentHelper.kind16;
+        kotlin.jvm.functions.Function2<Object, Object, Object> measurePolicySetter = ZapPaymentHelper.kind15;
         DialogOptions materialOptions = AlignmentConstants.boxAlignment;
 
         composer.startRestartGroup(411634506);

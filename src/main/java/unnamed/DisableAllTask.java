@@ -4,7 +4,7 @@ package unnamed;
  * Both kinds run the same steps: kjr.p on the result, then disableAll. The kind is carried over to
  * each new instance in create.
  */
-public final class DisableAllTask extends odm implements en9 {
+public final class DisableAllTask extends odm implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final KeySetObserver context;
     public final byte kind;
 

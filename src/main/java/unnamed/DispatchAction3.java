@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-public final class DispatchAction3 implements en9 {
+public final class DispatchAction3 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final byte $opcode;
    public final Object first;
    public final Object second;

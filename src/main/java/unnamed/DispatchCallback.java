@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DispatchCallback implements en9 {
+public final class DispatchCallback implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final byte kind;
    public final Modifier2 callback;
    public final DialogHost target;

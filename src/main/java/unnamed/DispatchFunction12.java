@@ -4,7 +4,7 @@ package unnamed;
  * tag selects the call invoke makes. first and second are cast to the type that tag expects, and a
  * mismatch throws ClassCastException.
  */
-public final class DispatchFunction12 implements en9 {
+public final class DispatchFunction12 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final byte tag;
    public final qm9 callback;
 

@@ -4,7 +4,7 @@ package unnamed;
  * One class serves two calls. Kind 0 passes title and message to showSwitch; kind 1 passes event
  * data and dependencies to showDetail.
  */
-public final class DispatchFunction14 implements en9 {
+public final class DispatchFunction14 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final byte kind;
    public final Builder access;
    public final Object tag1;

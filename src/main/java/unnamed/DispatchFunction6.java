@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Routes a message to one relay. kind picks the branch, but both branches behave the same.
  */
-public final class DispatchFunction6 implements en9 {
+public final class DispatchFunction6 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
     public final KeepAliveClient owner;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Compose callback that routes to one of three renderers by kind. Every case passes the same
  * captured fields, so only the target function differs.
  */
-public final class DispatchFunction8 implements en9 {
+public final class DispatchFunction8 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
     public final Entry handler;
     public final MutableValue scope;

@@ -4,7 +4,7 @@ package unnamed;
  * Dispatches on mode: 0 goes to ActionRunner and any other value to ActionRunnerAlt. Both get the
  * same arguments and the flags byte taken from the constructor's n2.
  */
-public final class DispatchFunction9 implements en9 {
+public final class DispatchFunction9 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte mode;
     public final SymbolGlyph context;
     public final String key;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Calls one composable for the stored entry, chosen by kind.
  */
-public final class DispatchInvoker2 implements en9 {
+public final class DispatchInvoker2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final byte kind;
 

@@ -649,10 +649,10 @@ public final class DispatchLambda12 implements BinaryFunction {
                 return Unit2.INSTANCE;
             }
             case 23: {
-                en9 content2 = ZapPaymentHelper.kind15;
-                en9 ctx23 = ZapPaymentHelper.kind18;
-                en9 columnChildren = ZapPaymentHelper.kind16;
-                en9 arrangement23 = ZapPaymentHelper.kind17;
+                kotlin.jvm.functions.Function2<Object, Object, Object> content2 = ZapPaymentHelper.kind15;
+                kotlin.jvm.functions.Function2<Object, Object, Object> ctx23 = ZapPaymentHelper.kind18;
+                kotlin.jvm.functions.Function2<Object, Object, Object> columnChildren = ZapPaymentHelper.kind16;
+                kotlin.jvm.functions.Function2<Object, Object, Object> arrangement23 = ZapPaymentHelper.kind17;
                 ModifierCompanion baseModifier23 = ModifierCompanion.INSTANCE;
                 HeaderState element23 = (HeaderState) target;
                 RenderScope composer23 = (RenderScope) a;

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Composable call dispatched by kind, with the captured arguments and change flags.
-public final class DispatchLambda14 implements en9 {
+public final class DispatchLambda14 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Selects which target invoke calls. Kinds 2, 3, 4 and 7 are fixed by their constructors;
      * other kinds come from the two constructors that take kind as an argument.
@@ -35,7 +35,7 @@ public final class DispatchLambda14 implements en9 {
      * Kind 3 keeps the resource provider in label and the modifier in primary; invoke reads them
      * back in that same crossed order.
      */
-    public DispatchLambda14(ResourceProvider2 label, Modifier3 primary, boolean enabled, ColorSet2 secondary, Filter2 tertiary, en9 quaternary, int flags, int mask) {
+    public DispatchLambda14(ResourceProvider2 label, Modifier3 primary, boolean enabled, ColorSet2 secondary, Filter2 tertiary, kotlin.jvm.functions.Function2<Object, Object, Object> quaternary, int flags, int mask) {
         this.kind = 3;
         this.label = label;
         this.primary = primary;
@@ -154,7 +154,7 @@ public final class DispatchLambda14 implements en9 {
                 Modifier3 modifier = (Modifier3) this.primary;
                 ColorSet2 label = (ColorSet2) this.secondary;
                 Filter2 colorFilter = (Filter2) this.tertiary;
-                en9 options = (en9) this.quaternary;
+                kotlin.jvm.functions.Function2<Object, Object, Object> options = (kotlin.jvm.functions.Function2<Object, Object, Object>) this.quaternary;
                 IconViews.iconButton(icon, modifier, this.enabled, label, colorFilter, options, (bp9) composer, i, this.mask);
                 break;
             }
@@ -183,7 +183,7 @@ public final class DispatchLambda14 implements en9 {
                 String secondary = (String) this.primary;
                 String tertiary = (String) this.secondary;
                 ScreenState3 quaternary = (ScreenState3) this.tertiary;
-                en9 alpha = (en9) this.quaternary;
+                kotlin.jvm.functions.Function2<Object, Object, Object> alpha = (kotlin.jvm.functions.Function2<Object, Object, Object>) this.quaternary;
                 PickerSupport.SourceCard(label, secondary, tertiary, quaternary, this.enabled, alpha, (bp9) composer, i, this.mask);
                 break;
             }

@@ -6,7 +6,7 @@ import java.util.List;
  * kind picks the target. first and second hold per-kind payloads that invoke casts back, so each
  * constructor must set the matching kind.
  */
-public final class DispatchLambda19 implements en9 {
+public final class DispatchLambda19 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
     public final Object first;
     public final ScreenState3 modifier;

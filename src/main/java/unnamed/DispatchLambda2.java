@@ -7,7 +7,7 @@ import java.util.Map;
 /**
  * Merged two-argument lambda; {@code kind} selects which body runs.
  */
-public final class DispatchLambda2 implements en9 {
+public final class DispatchLambda2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
   /**
    * Set once by the constructor. Values 0 to 28 each pick one branch of invoke; any other value

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DispatchLambda24 implements en9 {
+public final class DispatchLambda24 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ImmutableList3 content;
     public final byte tag;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DispatchLambda27 implements en9 {
+public final class DispatchLambda27 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
     public final LoadingSource scope;
     public final PageState handler;

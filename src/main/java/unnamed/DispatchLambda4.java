@@ -3,7 +3,7 @@ package unnamed;
 /**
  * mode picks the renderer: 0 gives the status icon, 1 the block, and anything else media.
  */
-public final class DispatchLambda4 implements en9 {
+public final class DispatchLambda4 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte mode;
     public final ItemRef item;
     public final vt modifier;

@@ -8,7 +8,7 @@ import java.util.Map;
  * Two-argument callback that re-invokes one of several composables with the
  * captured arguments; {@code kind} selects which one.
  */
-public final class DispatchTask7 implements en9 {
+public final class DispatchTask7 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * The four Object fields have no fixed meaning. Each constructor decides which argument goes
      * into which field, and invoke reads them back under the same kind. Changing where a
@@ -38,10 +38,10 @@ public final class DispatchTask7 implements en9 {
     }
 
     /**
-     * Kind 1, for NavRailContent. subject holds the sink and detail holds the en9 content, which
+     * Kind 1, for NavRailContent. subject holds the sink and detail holds the Function2 content, which
      * is what case 1 reads.
      */
-    public DispatchTask7(Modifier modifier, EventSink eventSink, en9 content, wwd modifier2, int i) {
+    public DispatchTask7(Modifier modifier, EventSink eventSink, kotlin.jvm.functions.Function2<Object, Object, Object> content, wwd modifier2, int i) {
         this.kind = 1;
         this.context = modifier;
         this.subject = eventSink;
@@ -172,7 +172,7 @@ public final class DispatchTask7 implements en9 {
             case 1:
                 ScreenState3 modifier2 = (ScreenState3) obj4;
                 EventSink eventSink = (EventSink) obj6;
-                en9 function2 = (en9) obj5;
+                kotlin.jvm.functions.Function2<Object, Object, Object> function2 = (kotlin.jvm.functions.Function2<Object, Object, Object>) obj5;
                 wwd modifier3 = (wwd) obj3;
                 bp9 composer2 = (bp9) obj;
                 ((Integer) obj2).intValue();
@@ -210,10 +210,10 @@ public final class DispatchTask7 implements en9 {
                 Pipeline.render(eventSink2, resourceProvider3, modifier5, composableLambda2, composer5, changedFlags5);
                 return unit;
             case 5:
-                en9 function22 = (en9) obj6;
+                kotlin.jvm.functions.Function2<Object, Object, Object> function22 = (kotlin.jvm.functions.Function2<Object, Object, Object>) obj6;
                 ServiceHolder serviceHolder = (ServiceHolder) obj5;
                 ResourceProvider resourceProvider4 = (ResourceProvider) obj4;
-                en9 function23 = (en9) obj3;
+                kotlin.jvm.functions.Function2<Object, Object, Object> function23 = (kotlin.jvm.functions.Function2<Object, Object, Object>) obj3;
                 bp9 composer6 = (bp9) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags6 = uyq.b(i | 1);

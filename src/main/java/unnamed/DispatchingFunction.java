@@ -5,7 +5,7 @@ package unnamed;
  * casts each Object field back to the type that constructor took, so a field's type depends on
  * kind.
  */
-public final class DispatchingFunction implements en9 {
+public final class DispatchingFunction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     // Selects which captured body invoke() runs.
     public final byte kind;
     public final byte flags;

@@ -4,7 +4,7 @@ package unnamed;
  * Composition-dispatching lambda that invokes a captured target
  * composable with its bound parameters.
  */
-public final class DispatchingLambda implements en9 {
+public final class DispatchingLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     /* switch arm used when invoked */
     public final byte kind;

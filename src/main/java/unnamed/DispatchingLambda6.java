@@ -7,7 +7,7 @@ import java.util.List;
  * invoke. The meaning of each slot depends on `kind`, so a constructor and its invoke branch must
  * change together.
  */
-public final class DispatchingLambda6 implements en9 {
+public final class DispatchingLambda6 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
     public final Object first;
     public final Object second;

@@ -283,7 +283,7 @@ public abstract class DraftComposables {
             cached = new DraftListLoader(items, stateValue, session, null);
             composer.n0(cached);
         }
-        en9 producer = (en9) cached;
+        kotlin.jvm.functions.Function2<Object, Object, Object> producer = (kotlin.jvm.functions.Function2<Object, Object, Object>) cached;
         return ComposeEffectsKt.rememberEffectWith3Keys(EmptyFlags.NONE, session, value, items, producer, composer, 70);
     }
 

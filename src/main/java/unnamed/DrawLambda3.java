@@ -4,7 +4,7 @@ package unnamed;
  * Holds every ChannelItem argument so the call can be replayed with the same values when the
  * composer asks.
  */
-public final class DrawLambda3 implements en9 {
+public final class DrawLambda3 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ActionParams params;
     public final boolean firstFlag;
     public final boolean secondFlag;

@@ -110,7 +110,7 @@ public final class DrawableContentLambda implements gn9 {
                             effect = new DrawableEffect(drawable, autoPlay, null, (byte) 1);
                             composer.n0(effect);
                         }
-                        ujr.h(autoPlayKey, drawable, (en9) effect, composer);
+                        ujr.h(autoPlayKey, drawable, (kotlin.jvm.functions.Function2<Object, Object, Object>) effect, composer);
                         lf1 currentState = (lf1) painterState.getValue();
                         if (currentState != null) {
                             if (currentState instanceof jf1) {
@@ -330,7 +330,7 @@ public final class DrawableContentLambda implements gn9 {
                     qzk shape = (qzk) this.fourth;
                     TextFieldColors colors = (TextFieldColors) this.sixth;
                     tkg padding = (tkg) this.fifth;
-                    en9 innerField = (en9) receiver;
+                    kotlin.jvm.functions.Function2<Object, Object, Object> innerField = (kotlin.jvm.functions.Function2<Object, Object, Object>) receiver;
                     bp9 composer = (bp9) composerObj;
                     int changed = (Integer) changedObj;
                     if ((changed & 6) == 0) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DrawingInvoker implements en9 {
+public final class DrawingInvoker implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
     public final String label;
     public final long token;
@@ -13,7 +13,7 @@ public final class DrawingInvoker implements en9 {
         this.source = source;
     }
 
-    @Override // unnamed.en9
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
         Unit2 unit = Unit2.INSTANCE;

@@ -4,17 +4,17 @@ package unnamed;
  * Composable content with two renderers: kind 0 uses showTextPair and any other kind uses
  * showTextPairVariant, with the same arguments.
  */
-public final class DualActionLambda implements en9 {
+public final class DualActionLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
     public final Modifier3 context;
     public final String title;
     public final String subtitle;
     public final Mapper4 onConfirm;
     public final Mapper4 onDismiss;
-    public final en9 content;
+    public final kotlin.jvm.functions.Function2<Object, Object, Object> content;
     public final ResourceProvider3 settings;
 
-    public DualActionLambda(Modifier3 modifier3, String str, String str2, Mapper4 mapper4, Mapper4 mapper42, en9 content, ResourceProvider3 resourceProvider3, int i, byte b) {
+    public DualActionLambda(Modifier3 modifier3, String str, String str2, Mapper4 mapper4, Mapper4 mapper42, kotlin.jvm.functions.Function2<Object, Object, Object> content, ResourceProvider3 resourceProvider3, int i, byte b) {
         this.kind = b;
         this.context = modifier3;
         this.title = str;

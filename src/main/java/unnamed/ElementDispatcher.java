@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ElementDispatcher implements en9 {
+public final class ElementDispatcher implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
     public final String name;
     public final ScreenState3 config;

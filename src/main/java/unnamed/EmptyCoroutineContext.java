@@ -9,7 +9,7 @@ public final class EmptyCoroutineContext implements Args, Serializable {
     public static final EmptyCoroutineContext INSTANCE = new EmptyCoroutineContext();
 
     @Override
-    public final Object H(en9 operation, Object initial) {
+    public final Object H(kotlin.jvm.functions.Function2<Object, Object, Object> operation, Object initial) {
         // The context holds no elements, so the initial value is returned untouched.
         return initial;
     }

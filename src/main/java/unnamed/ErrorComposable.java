@@ -4,7 +4,7 @@ package unnamed;
  * Three composables share this class, and the constructor that ran sets classId. The variant
  * arguments are ignored.
  */
-public final class ErrorComposable implements en9 {
+public final class ErrorComposable implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte classId;
     public final long $it;
     public final boolean $isMonochrome;

@@ -284,7 +284,7 @@ public abstract class EventRowComposables {
         $composer.f0(-859795093);
         int $dirty = ($composer.g(entry) ? 4 : 2) | changedInstance | ($composer.g(mutableStateOf) ? 32 : 16) | ($composer.g(modifier) ? 256 : 128) | ($composer.g(events) ? 2048 : 1024);
         vdi scope;
-        en9 restart;
+        kotlin.jvm.functions.Function2<Object, Object, Object> restart;
         if ($composer.V($dirty & 1, ($dirty & 0x493) != 1170)) {
             NostrEvent2 event = entry.event;
             NostrEvent2 negativeEvent;
@@ -730,7 +730,7 @@ public abstract class EventRowComposables {
             // The z8a loader is stored per listEvent, so the same instance reaches
             // ListDiffCard.rememberLabels on every pass until the event changes. $dirty >> 3 &
             // 0x70 moves the modifier bits from 0x380 to 0x70.
-            eol labels = ListDiffCard.rememberLabels(listEvent, modifier, (en9) rememberedLoader, $composer, $dirty >> 3 & 0x70);
+            eol labels = ListDiffCard.rememberLabels(listEvent, modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) rememberedLoader, $composer, $dirty >> 3 & 0x70);
             // labels.getValue() is read twice, once for the rows and once for the summary. $dirty
             // << 9 & 0xe000 moves the mutableStateOf bits from 0x70 to 0xe000.
             ListDiffCard.render(KindLabels.label(listEvent.kind, $composer), null, ListDiffCard.rows(items, (List) labels.getValue(), $composer), ListDiffCard.summary(listEvent, (List) labels.getValue()),
@@ -1233,7 +1233,7 @@ public abstract class EventRowComposables {
         int $dirty = changedInstance | ($composer.g(entry) ? 4 : 2) | ($composer.e(actionIconRes) ? 32 : 16) | ($composer.g(mutableStateOf) ? 256 : 128) | ($composer.g(modifier) ? 2048 : 1024)
                 | ($composer.g(events) ? 16384 : 8192);
         vdi scope;
-        en9 restart;
+        kotlin.jvm.functions.Function2<Object, Object, Object> restart;
         if ($composer.V($dirty & 1, ($dirty & 0x2493) != 9362)) {
             NostrEvent2 event = entry.event;
             boolean isTargetList = event instanceof TargetListEvent;
@@ -1932,7 +1932,7 @@ public abstract class EventRowComposables {
         $composer.f0(1223848710);
         int $dirty = ($composer.g(entry) ? 4 : 2) | changedInstance | ($composer.g(mutableStateOf) ? 32 : 16) | ($composer.g(modifier) ? 256 : 128) | ($composer.g(events) ? 2048 : 1024);
         vdi scope;
-        en9 restart;
+        kotlin.jvm.functions.Function2<Object, Object, Object> restart;
         if ($composer.V($dirty & 1, ($dirty & 0x493) != 1170)) {
             NostrEvent2 event = entry.event;
             NostrEvent2 enrolledEvent;
@@ -1965,7 +1965,7 @@ public abstract class EventRowComposables {
             }
             // The gf8 loader is stored per enrolledEvent; the modifier bits move from 0x380 to
             // 0x70 as in renderTrackedListRow.
-            eol labels = ListDiffCard.rememberLabels(enrolledEvent, modifier, (en9) rememberedLoader, $composer, $dirty >> 3 & 0x70);
+            eol labels = ListDiffCard.rememberLabels(enrolledEvent, modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) rememberedLoader, $composer, $dirty >> 3 & 0x70);
             ListDiffCard.render(KindLabels.label(enrolledEvent.kind, $composer), null, ListDiffCard.rows(enrolled, (List) labels.getValue(), $composer), ListDiffCard.summary(enrolledEvent, (List) labels.getValue()),
                     mutableStateOf, null, wep.e(1752076027, new l10(events, (byte) 16), $composer), $composer, $dirty << 9 & 0xe000 | 0x180030, 32);
         } else {
@@ -2367,7 +2367,7 @@ public abstract class EventRowComposables {
         int $dirty = changedInstance | ($composer.g(entry) ? 4 : 2) | ($composer.e(actionIconRes) ? 32 : 16) | ($composer.g(mutableStateOf) ? 256 : 128) | ($composer.g(modifier) ? 2048 : 1024)
                 | ($composer.g(events) ? 16384 : 8192);
         vdi scope;
-        en9 restart;
+        kotlin.jvm.functions.Function2<Object, Object, Object> restart;
         if ($composer.V($dirty & 1, ($dirty & 0x2493) != 9362)) {
             NostrEvent2 event = entry.event;
             boolean isMultiEvent = event instanceof MultiEvent;

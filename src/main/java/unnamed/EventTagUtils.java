@@ -113,15 +113,15 @@ public abstract class EventTagUtils {
             } else {
                 composer.useNode();
             }
-            en9 kind17 = ZapPaymentHelper.kind17;
+            kotlin.jvm.functions.Function2<Object, Object, Object> kind17 = ZapPaymentHelper.kind17;
             ComposeUtils15.updateIfChanged(kind17, composer, columnPolicy);
-            en9 kind16 = ZapPaymentHelper.kind16;
+            kotlin.jvm.functions.Function2<Object, Object, Object> kind16 = ZapPaymentHelper.kind16;
             ComposeUtils15.updateIfChanged(kind16, composer, locals);
             Integer hash = hashCode;
-            en9 kind18 = ZapPaymentHelper.kind18;
+            kotlin.jvm.functions.Function2<Object, Object, Object> kind18 = ZapPaymentHelper.kind18;
             ComposeUtils15.updateIfChanged(kind18, composer, hash);
             ComposeUtils15.emitEmptyContent(composer);
-            en9 kind15 = ZapPaymentHelper.kind15;
+            kotlin.jvm.functions.Function2<Object, Object, Object> kind15 = ZapPaymentHelper.kind15;
             ComposeUtils15.updateIfChanged(kind15, composer, resolveModifierWithKey);
             RowAlignment rowAlignment = AlignmentConstants.rowAlignment;
             RowPolicy rowPolicy = BoxFactory.measurePolicy(Alignments.start, rowAlignment, composer, 48);

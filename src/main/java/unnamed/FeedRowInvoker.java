@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FeedRowInvoker implements en9 {
+public final class FeedRowInvoker implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean callbacks;
     public final om9 config;
     public final Point2F actions;

@@ -4,7 +4,7 @@ package unnamed;
  * Holds the arguments of one feedSetup call so the call can be run again later with a new
  * composer.
  */
-public final class FeedSetupLambda implements en9 {
+public final class FeedSetupLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final ResourceProvider2 producer;
    public final d95 filter;
    public final d95 sorter;

@@ -627,7 +627,7 @@ public abstract class FeedSourcesKt {
     }
 
     public static final void SourceGroupCard(String header, List items, boolean visible, boolean enabled, qm9 onTap,
-            en9 onLongPress, d95 onToggle, bp9 $composer, int $changed) {
+            kotlin.jvm.functions.Function2<Object, Object, Object> onLongPress, d95 onToggle, bp9 $composer, int $changed) {
         $composer.f0(2074817356);
         // Unlike the other functions here, every check runs regardless of the bits already present
         // in $changed.

@@ -4,7 +4,7 @@ package unnamed;
  * Coroutine body shared by eight kinds. Every kind runs the same steps: kjr.p on the incoming
  * result, then panCtx reset to zero, then the status message posted with stateCtx and response.
  */
-public final class FetchCoroutine6 extends odm implements en9 {
+public final class FetchCoroutine6 extends odm implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final byte kind;
 

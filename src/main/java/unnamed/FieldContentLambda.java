@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FieldContentLambda implements en9 {
+public final class FieldContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final byte kind;
    public final AccountStateViewModel viewModel;
    public final EventSink events;

@@ -32,7 +32,7 @@ public abstract class FileComposables {
                 }
                 // The effect is keyed on npub, so it runs again for a new npub while the user is
                 // still unknown.
-                ujr.g((en9) loaderSlot, composer, npub);
+                ujr.g((kotlin.jvm.functions.Function2<Object, Object, Object>) loaderSlot, composer, npub);
                 composer.r(false);
             } else {
                 composer.e0(-1158346464);

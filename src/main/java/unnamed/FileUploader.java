@@ -23,7 +23,7 @@ public final class FileUploader {
         this.context = context;
     }
 
-    public final Object uploadFile(File file, String mimeType, en9 block, ContinuationBase continuationBase) {
+    public final Object uploadFile(File file, String mimeType, kotlin.jvm.functions.Function2<Object, Object, Object> block, ContinuationBase continuationBase) {
         // Mode 0 goes through Merging with createBlossomUploadAuth. Every other mode goes through
         // Uploads with createHTTPAuthorization and an explicit length.
         switch (this.mode) {

@@ -100,17 +100,17 @@ public abstract class FinderStatusUi {
             } else {
                 composer.useNode();
             }
-            en9 setMeasurePolicy = ZapPaymentHelper.kind17;
+            kotlin.jvm.functions.Function2<Object, Object, Object> setMeasurePolicy = ZapPaymentHelper.kind17;
             ComposeUtils15.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
-            en9 setLocalMap = ZapPaymentHelper.kind16;
+            kotlin.jvm.functions.Function2<Object, Object, Object> setLocalMap = ZapPaymentHelper.kind16;
             ComposeUtils15.updateIfChanged(setLocalMap, composer, compositionLocalMap);
             Integer keyHashValue = keyHash;
-            en9 setKeyHash = ZapPaymentHelper.kind18;
+            kotlin.jvm.functions.Function2<Object, Object, Object> setKeyHash = ZapPaymentHelper.kind18;
             ComposeUtils15.updateIfChanged(setKeyHash, composer, keyHashValue);
             // Pending node updates are applied before the weighted modifier is set on the row
             // node.
             ComposeUtils15.flushUpdates(composer);
-            en9 setModifier = ZapPaymentHelper.kind15;
+            kotlin.jvm.functions.Function2<Object, Object, Object> setModifier = ZapPaymentHelper.kind15;
             // The inner column node is built with the same insert-or-reuse pattern as the row
             // above.
             Binding weightedModifier = SharedHelpers.setModifierWithWeight(composer, resolvedModifier, setModifier, 1.0F, true);

@@ -4,7 +4,7 @@ package unnamed;
  * A two-argument suspend lambda that sets the target's flag to enabled. Kinds 0 and 1 behave the
  * same.
  */
-public final class FlagSetterContinuation extends SuspendLambdaBase2 implements en9 {
+public final class FlagSetterContinuation extends SuspendLambdaBase2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
     public final FlagTarget target;
     public final boolean enabled;

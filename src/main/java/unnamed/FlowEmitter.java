@@ -8,7 +8,7 @@ import java.util.Set;
  * This suspend lambda has two variants chosen by $tag: tag 0 takes a Unit2 first argument and any
  * other tag takes a Set. Both bodies call h(null) on the owning FlowAdapter.
  */
-public final class FlowEmitter extends SuspendLambdaBase2 implements en9 {
+public final class FlowEmitter extends SuspendLambdaBase2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte $tag;
     public final FlowAdapter this$0;
 

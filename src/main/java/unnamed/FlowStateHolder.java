@@ -30,7 +30,7 @@ public final class FlowStateHolder implements ScrollController {
     }
 
     @Override
-    public final Object c(ProviderInput wrapper, en9 provider, iy5 continuation) {
+    public final Object c(ProviderInput wrapper, kotlin.jvm.functions.Function2<Object, Object, Object> provider, iy5 continuation) {
         Object result = i6q.d(new ScrollBlock(this, wrapper, provider, null), continuation);
         // A suspended result is passed through unchanged. Any completed result is replaced by
         // Unit2.INSTANCE.

@@ -512,7 +512,7 @@ public abstract class FormScreens {
             cached1 = new TimerTickJob(alignment, state, null, (byte) 2);
             composer.n0(cached1);
         }
-        EffectRunner.launch((en9) cached1, composer, alignment);
+        EffectRunner.launch((kotlin.jvm.functions.Function2<Object, Object, Object>) cached1, composer, alignment);
         return state;
     }
 }

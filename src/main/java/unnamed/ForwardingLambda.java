@@ -4,7 +4,7 @@ package unnamed;
  * One class serves two call sites. Kind 0 forwards to FormScreens.showLabel with a function; kind
  * 1 forwards to SectionLabel with an ExecutionContext.
  */
-public final class ForwardingLambda implements en9 {
+public final class ForwardingLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
     public final Object receiver;
     public final String tag;

@@ -53,7 +53,7 @@ class FrameAnimationLoop(
                         OffsetMath.add(previousPosition, PackedPositionUtils.getOffsetValue(pointerInputChange, true))
                     pointerInputChange.a()
                     startedPositionHolder.value = OffsetMath(previousPosition)
-                    val value = swipeTransactiontMultiplierProvider.value as en9
+                    val value = swipeTransactiontMultiplierProvider.value as (Any?, Any?) -> Any?
                     // The high 32 bits hold x float bits and the low 32 bits hold y. For example,
                     // x=120, maxSpeed=20 and divisor 2 give (120-20)/2=50. A divisor of 0 gives
                     // Infinity or NaN.

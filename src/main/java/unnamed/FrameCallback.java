@@ -4,7 +4,7 @@ package unnamed;
  * Deferred call to UiUtils.frame that holds all of its arguments; mode decides how the composer
  * flags are handled on invoke.
  */
-public final class FrameCallback implements en9 {
+public final class FrameCallback implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final long packedValue;
    public final ComposableLambda4 fallback;
    public final ComposableLambda4 left;

@@ -227,7 +227,7 @@ public abstract class GameComposables {
                 effect = new TaskContinuation8(pagedStore, null, ((byte)17));
                 composer.n0(effect);
             }
-            EffectRunner.run(screenState, itemValue, holderState, (en9)effect, composer);
+            EffectRunner.run(screenState, itemValue, holderState, (kotlin.jvm.functions.Function2<Object, Object, Object>)effect, composer);
         }
         else {
             composer.Y();

@@ -392,7 +392,7 @@ public final class GameInfoContent implements gn9 {
                     rememberedValue2 = aui;
                     composer.n0(rememberedValue2);
                 }
-                MutableValue voteStateHolder = ComposeEffectsKt.rememberEffect((en9) rememberedValue2, composer, null);
+                MutableValue voteStateHolder = ComposeEffectsKt.rememberEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) rememberedValue2, composer, null);
                 d95 titleContent = wep.e(-1107809385, new ComposableTitleLambda(votes, this.firstFlag, voteStateHolder), composer);
                 // The upvote action is rebuilt only when entityId changes or nothing is
                 // remembered; a new voteScope alone keeps the earlier action. The same holds for

@@ -526,7 +526,7 @@ public abstract class GameResultViewKt {
                 cardEffect = new FloatAnimationEffect(cardOpacity, null, (byte) 4);
                 composer.n0(cardEffect);
             }
-            en9 cardEffectBlock = (en9) cardEffect;
+            kotlin.jvm.functions.Function2<Object, Object, Object> cardEffectBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) cardEffect;
             qln unit = qln.a;
             ujr.g(cardEffectBlock, composer, unit);
             Object overlayOpacityValue = composer.Q();
@@ -543,7 +543,7 @@ public abstract class GameResultViewKt {
                 overlayEffect = new MultiStepSuspendLambda(outcome, overlayOpacity, null, (byte) 12);
                 composer.n0(overlayEffect);
             }
-            ujr.g((en9) overlayEffect, composer, unit);
+            ujr.g((kotlin.jvm.functions.Function2<Object, Object, Object>) overlayEffect, composer, unit);
             // The card alignment follows which side is the current user.
             androidx.compose.ui.Alignment cardAlignment = southIsCurrentUser ? androidx.compose.ui.Alignment.Companion.getTopCenter() : androidx.compose.ui.Alignment.Companion.getBottomCenter();
             wwd cardWrapperMod = sbl.f(sbl.w(rtr.i(boxScope.a(twd.a, cardAlignment), 12.0f), 0.0f, 440.0f, 1), 1.0f);
@@ -626,7 +626,7 @@ public abstract class GameResultViewKt {
                 progressEffect = new FloatAnimationEffect(progress, null, (byte) 5);
                 composer.n0(progressEffect);
             }
-            ujr.g((en9) progressEffect, composer, qln.a);
+            ujr.g((kotlin.jvm.functions.Function2<Object, Object, Object>) progressEffect, composer, qln.a);
             // The draw block is rebuilt when either the progress holder or the particle list
             // instance changes.
             boolean drawInputsChanged = composer.i(progress) | composer.i(particles);

@@ -476,10 +476,10 @@ public abstract class GeocacheUi {
     }
 
     public static final void drawFeedItem(Entry entry, HuntMode mode, Modifier2 state, EventSink eventSink, bp9 composer, int changed) {
-        en9 modifierKey = ZapPaymentHelper.kind15;
-        en9 hashKey = ZapPaymentHelper.kind18;
-        en9 localScopeKey = ZapPaymentHelper.kind16;
-        en9 measurePolicyKey = ZapPaymentHelper.kind17;
+        kotlin.jvm.functions.Function2<Object, Object, Object> modifierKey = ZapPaymentHelper.kind15;
+        kotlin.jvm.functions.Function2<Object, Object, Object> hashKey = ZapPaymentHelper.kind18;
+        kotlin.jvm.functions.Function2<Object, Object, Object> localScopeKey = ZapPaymentHelper.kind16;
+        kotlin.jvm.functions.Function2<Object, Object, Object> measurePolicyKey = ZapPaymentHelper.kind17;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         ComposeFactory nodeFactory = ComposeCore.nodeFactory;
         DialogOptions alignment = AlignmentConstants.itemAlignment;
@@ -853,7 +853,7 @@ public abstract class GeocacheUi {
                 cachedFunction = new PlaceholderMeasureLambda(estimator, loadingPlaceholder, emptyPlaceholder, fallbackPlaceholder, variant, content, lazyHolder, errorPlaceholder);
                 composer.n0(cachedFunction);
             }
-            MeasuredLayout.layout(null, (en9) cachedFunction, composer, 0, 1);
+            MeasuredLayout.layout(null, (kotlin.jvm.functions.Function2<Object, Object, Object>) cachedFunction, composer, 0, 1);
         } else {
             composer.Y();
         }

@@ -101,7 +101,7 @@ public abstract class GradientStyles {
                     effectFactory = new ValueLoaderLambda(hex, nameState2, null, (byte) 9);
                     composer.n0(effectFactory);
                 }
-                ComposeEffectRunner.launch((en9) effectFactory, composer, hex);
+                ComposeEffectRunner.launch((kotlin.jvm.functions.Function2<Object, Object, Object>) effectFactory, composer, hex);
                 composer.r(false);
             } else {
                 composer.e0(-2027140914);

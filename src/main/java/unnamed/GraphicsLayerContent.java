@@ -4,7 +4,7 @@ package unnamed;
  * Captures the arguments for one DrawSelectionHandle call so the call can be repeated with
  * identical values.
  */
-public final class GraphicsLayerContent implements en9 {
+public final class GraphicsLayerContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final long durationMillis;
     public final float startScale;
     public final float endScale;
@@ -12,7 +12,7 @@ public final class GraphicsLayerContent implements en9 {
     public final float endAlpha;
     public final QuadFunction modifier;
     public final ResourceProvider3 content;
-    public final en9 next;
+    public final kotlin.jvm.functions.Function2<Object, Object, Object> next;
     
     @Override
     public final Object invoke(final Object o, final Object o2) {
@@ -25,7 +25,7 @@ public final class GraphicsLayerContent implements en9 {
         return Unit2.INSTANCE;
     }
     
-    public GraphicsLayerContent(final long durationMillis, final float startScale, final float endScale, final float startAlpha, final float endAlpha, final QuadFunction modifier, final ResourceProvider3 content, final en9 next, final int n) {
+    public GraphicsLayerContent(final long durationMillis, final float startScale, final float endScale, final float startAlpha, final float endAlpha, final QuadFunction modifier, final ResourceProvider3 content, final kotlin.jvm.functions.Function2<Object, Object, Object> next, final int n) {
         this.durationMillis = durationMillis;
         this.startScale = startScale;
         this.endScale = endScale;

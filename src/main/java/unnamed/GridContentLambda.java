@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds the arguments of one renderMessageCard call and repeats that call on every invoke.
  */
-public final class GridContentLambda implements en9 {
+public final class GridContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String title;
     public final String description;
     public final MessageIcon icon;

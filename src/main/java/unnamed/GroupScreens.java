@@ -70,7 +70,7 @@ public abstract class GroupScreens {
                 contactStateLambda = new MultiCaseSuspendLambda3(contactState, modifier, message, null, (byte)6);
                 composer.n0(contactStateLambda);
             }
-            EffectRunner.launch(((en9)contactStateLambda), composer, message);
+            EffectRunner.launch(((kotlin.jvm.functions.Function2<Object, Object, Object>)contactStateLambda), composer, message);
             MutableValue snapshotState = FlowStateCollector.collectStateOfValue(contactState.uiState, composer, 0);
             Scope scope = (Scope)composer.k(CompositionLocals.localScope);
             Object scopeValue = composer.Q();
@@ -96,7 +96,7 @@ public abstract class GroupScreens {
                     confirm = new ConfirmLambda(callback, null, (byte)2);
                     composer.n0(confirm);
                 }
-                EffectRunner.launch(((en9)confirm), composer, qln.a);
+                EffectRunner.launch(((kotlin.jvm.functions.Function2<Object, Object, Object>)confirm), composer, qln.a);
                 composer.r(false);
             } else {
                 composer.e0(1500609530);

@@ -10,7 +10,7 @@ import java.util.Set;
 import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class HistoryPanelsKt {
-    public static final void HistoryGroupPanel(List list, ScreenState3 modifier2, en9 onAction, wwd modifier, bp9 composer, int changed) {
+    public static final void HistoryGroupPanel(List list, ScreenState3 modifier2, kotlin.jvm.functions.Function2<Object, Object, Object> onAction, wwd modifier, bp9 composer, int changed) {
         kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         kotlin.jvm.functions.Function2 setCompositeKeyHash = q3p.I;
         kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
@@ -52,7 +52,7 @@ public abstract class HistoryPanelsKt {
                 resetTask = new SelectionResetTask(keySet, selected, null, (byte) 8);
                 composer.n0(resetTask);
             }
-            ujr.g((en9) resetTask, composer, keySet);
+            ujr.g((kotlin.jvm.functions.Function2<Object, Object, Object>) resetTask, composer, keySet);
             Object rememberedSwitch = composer.Q();
             if (rememberedSwitch == empty) {
                 rememberedSwitch = l0s.d(Boolean.FALSE);
@@ -1078,7 +1078,7 @@ public abstract class HistoryPanelsKt {
             }
             // The count starts at 0 and is keyed on since. dirty << 3 & 0x70 moves since's bits
             // into the second slot, so 4 << 3 = 32.
-            eol count = j0s.c(initialCount, key, (en9) producer, composer, dirty << 3 & 0x70 | 6);
+            eol count = j0s.c(initialCount, key, (kotlin.jvm.functions.Function2<Object, Object, Object>) producer, composer, dirty << 3 & 0x70 | 6);
             // With 0 or a negative count, nothing is shown and an empty group is still opened and
             // closed.
             if (((Number) count.getValue()).intValue() >= 1) {

@@ -670,7 +670,7 @@ public abstract class ImageGridLayouts {
             effect = new SuspendTask7(firstImage, firstImageOrientation2, null, (byte) 4);
             $composer.n0(effect);
         }
-        EffectRunner.run((en9) effect, $composer, firstImage);
+        EffectRunner.run((kotlin.jvm.functions.Function2<Object, Object, Object>) effect, $composer, firstImage);
         // Reads the state's current value, so anything written to the state after creation is what
         // gets returned.
         return (FirstImageOrientation) firstImageOrientation2.getValue();

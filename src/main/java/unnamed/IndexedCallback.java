@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restart callback that redraws the captured target through the owner.
  */
-public final class IndexedCallback implements en9 {
+public final class IndexedCallback implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final byte kind;
 

@@ -164,7 +164,7 @@ public abstract class IndicatorUtils {
                 effectCacheY = new IndicatorScrollLauncher(navRoot, themeState, offset, dim, null);
                 root.n0(effectCacheY);
             }
-            ujr.j(new Object[] {themeState, navRoot, offset, dim}, (en9) effectCacheY, root);
+            ujr.j(new Object[] {themeState, navRoot, offset, dim}, (kotlin.jvm.functions.Function2<Object, Object, Object>) effectCacheY, root);
 
             ku7 colorsLocal = m5d.a;
             long tint = FormatUtils.n(((AppTheme) root.k(colorsLocal)).a);

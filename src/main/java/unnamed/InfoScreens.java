@@ -455,7 +455,7 @@ public abstract class InfoScreens {
                 rememberedLoad = new ViewModelSetterAction(viewModel, screenState, argument, null, (byte) 7);
                 composer.n0(rememberedLoad);
             }
-            ujr.g((en9) rememberedLoad, composer, screenState);
+            ujr.g((kotlin.jvm.functions.Function2<Object, Object, Object>) rememberedLoad, composer, screenState);
             MediaUtils.renderState(viewModel.events, composer, 0);
             Object rememberedPickerState = composer.Q();
             // Both picker flags start as Boolean.FALSE and are stored once. Nothing in this method
@@ -512,7 +512,7 @@ public abstract class InfoScreens {
                 rememberedEffect = new ConfigLambda(viewModel, eventSink, null, (byte) 13);
                 composer.n0(rememberedEffect);
             }
-            ujr.g((en9) rememberedEffect, composer, viewModel);
+            ujr.g((kotlin.jvm.functions.Function2<Object, Object, Object>) rememberedEffect, composer, viewModel);
             opr.f(null, wep.e(1543555504, new SettingsContentLambda(viewModel, processing, eventSink, screenState, (byte) 6), composer),
                     null, null, null, 0, 0L, 0L, null,
                     wep.e(1505449211, new ContentLambda24(processing, viewModel, screenState, eventSink, pickerVisible,

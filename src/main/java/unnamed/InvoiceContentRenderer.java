@@ -248,7 +248,7 @@ public final class InvoiceContentRenderer implements ThreeArgRenderer {
                         composer.n0(remembered);
                     }
                     String titleText = this.title;
-                    TrustNetworkSync.ShowRouteLink(titleText, (en9) ((FunctionModifiers) remembered), composer, 0, 0);
+                    TrustNetworkSync.ShowRouteLink(titleText, (kotlin.jvm.functions.Function2<Object, Object, Object>) ((FunctionModifiers) remembered), composer, 0, 0);
                 } else {
                     composer.Y();
                 }
@@ -326,7 +326,7 @@ public final class InvoiceContentRenderer implements ThreeArgRenderer {
                         composer.n0(remembered);
                     }
                     String titleText = this.title;
-                    TrustNetworkSync.ShowRouteLink(titleText, (en9) ((FunctionModifiers) remembered), composer, 0, 0);
+                    TrustNetworkSync.ShowRouteLink(titleText, (kotlin.jvm.functions.Function2<Object, Object, Object>) ((FunctionModifiers) remembered), composer, 0, 0);
                 } else {
                     composer.Y();
                 }

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class InvokeContinuation2 extends ky5 {
    public byte state;
-   public final en9 action;
+   public final kotlin.jvm.functions.Function2<Object, Object, Object> action;
    public final iy5 context;
 
-   public InvokeContinuation2(iy5 completion, jc6 coroutineContext, en9 action, iy5 context) {
+   public InvokeContinuation2(iy5 completion, jc6 coroutineContext, kotlin.jvm.functions.Function2<Object, Object, Object> action, iy5 context) {
       super(completion, coroutineContext);
       this.action = action;
       this.context = context;
@@ -27,7 +27,7 @@ public final class InvokeContinuation2 extends ky5 {
       }
       this.state = 1;
       kjr.p(result);
-      en9 action = this.action;
+      kotlin.jvm.functions.Function2<Object, Object, Object> action = this.action;
       phn.e(2, action);
       return action.invoke(this.context, this);
    }

@@ -291,7 +291,7 @@ object IssueSummaryCard {
                 effect = e4a(zapState, state, entry, goalAmount, progressState, null)
                 composer.n0(effect)
             }
-            ujr.g(effect as en9, composer, zapTotal)
+            ujr.g(effect as (Any?, Any?) -> Any?, composer, zapTotal)
 
             val companion = twd.a
             val columnModifier = sbl.f(companion, 1.0f)

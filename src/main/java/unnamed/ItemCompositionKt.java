@@ -371,15 +371,15 @@ public abstract class ItemCompositionKt {
             else {
                 composer.useNode();
             }
-            en9 setPolicy = NodeSetters.setMeasurePolicy;
+            kotlin.jvm.functions.Function2<Object, Object, Object> setPolicy = NodeSetters.setMeasurePolicy;
             NodeUpdater.set(setPolicy, composer, rowMeasurePolicy0);
-            en9 setLocals = NodeSetters.setLocals;
+            kotlin.jvm.functions.Function2<Object, Object, Object> setLocals = NodeSetters.setLocals;
             NodeUpdater.set(setLocals, composer, compositionContext0);
             Integer hashValue = hash0;
-            en9 rc = NodeSetters.setCompositeKey;
+            kotlin.jvm.functions.Function2<Object, Object, Object> rc = NodeSetters.setCompositeKey;
             NodeUpdater.set(rc, composer, hashValue);
             NodeUpdater.syncCompositeKey(composer);
-            en9 rc1 = NodeSetters.setModifier;
+            kotlin.jvm.functions.Function2<Object, Object, Object> rc1 = NodeSetters.setModifier;
             // The column takes weight 1 and fills, pushing the chevron to the end of the row.
             Binding columnWeight = RowScopeHelpers.setModifierWithWeight(composer, modifier1, rc1, 1.0f, true);
             ColumnMeasurePolicy columnMeasurePolicy0 = ColumnPolicies.columnMeasurePolicy(Alignments.top, AlignmentConstants.start, composer, 0);
@@ -475,15 +475,15 @@ public abstract class ItemCompositionKt {
             else {
                 composer.useNode();
             }
-            en9 setPolicy = NodeSetters.setMeasurePolicy;
+            kotlin.jvm.functions.Function2<Object, Object, Object> setPolicy = NodeSetters.setMeasurePolicy;
             NodeUpdater.set(setPolicy, composer, rowMeasurePolicy0);
-            en9 setLocals = NodeSetters.setLocals;
+            kotlin.jvm.functions.Function2<Object, Object, Object> setLocals = NodeSetters.setLocals;
             NodeUpdater.set(setLocals, composer, compositionContext0);
             Integer hashValue = hash0;
-            en9 rc = NodeSetters.setCompositeKey;
+            kotlin.jvm.functions.Function2<Object, Object, Object> rc = NodeSetters.setCompositeKey;
             NodeUpdater.set(rc, composer, hashValue);
             NodeUpdater.syncCompositeKey(composer);
-            en9 rc1 = NodeSetters.setModifier;
+            kotlin.jvm.functions.Function2<Object, Object, Object> rc1 = NodeSetters.setModifier;
             NodeUpdater.set(rc1, composer, modifier1);
             NostrEvent2 event = (NostrEvent2)state.getValue();
             String thumb;

@@ -39,7 +39,7 @@ public abstract class ItemDismissRows {
 		}
 	}
 
-	public static final wwd withAction(wwd composable, en9 onTap) {
+	public static final wwd withAction(wwd composable, kotlin.jvm.functions.Function2<Object, Object, Object> onTap) {
 		return composable.E(new LambdaModifier(onTap));
 	}
 }

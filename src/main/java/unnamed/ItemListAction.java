@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Renders the page list with the low bit of changedFlags forced on; for example, 4 becomes 5.
  */
-public final class ItemListAction implements en9 {
+public final class ItemListAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final byte kind;
    public final ArrayList items;
    public final ColorEnum color;

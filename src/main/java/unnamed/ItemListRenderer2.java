@@ -6,7 +6,7 @@ import java.util.List;
  * Renders one selectable row per list item. kind 0 treats items as strings; any other kind treats
  * them as ProfileTab.
  */
-public final class ItemListRenderer2 implements en9 {
+public final class ItemListRenderer2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
     public final List items;
     public final ParcelableIntState content;

@@ -469,7 +469,7 @@ public final class ItemsComposable implements QuadFunction {
                         objRememberedValue10 = new PostAction3(contextHolder, peopleList, (byte) 5);
                         composer9.updateRememberedValue(objRememberedValue10);
                     }
-                    en9 function2 = (en9) objRememberedValue10;
+                    kotlin.jvm.functions.Function2<Object, Object, Object> function2 = (kotlin.jvm.functions.Function2<Object, Object, Object>) objRememberedValue10;
                     boolean zChanged11 = composer9.changed(contextHolder) | composer9.changed(peopleList);
                     Object objRememberedValue11 = composer9.rememberedValue();
                     if (zChanged11 || objRememberedValue11 == emptyMarker) {
@@ -524,7 +524,7 @@ public final class ItemsComposable implements QuadFunction {
                         objRememberedValue14 = new PostAction3(accountFragment, peopleList2, (byte) 6);
                         composer10.updateRememberedValue(objRememberedValue14);
                     }
-                    en9 function22 = (en9) objRememberedValue14;
+                    kotlin.jvm.functions.Function2<Object, Object, Object> function22 = (kotlin.jvm.functions.Function2<Object, Object, Object>) objRememberedValue14;
                     boolean zChanged15 = composer10.changed(accountFragment) | composer10.changed(peopleList2);
                     Object objRememberedValue15 = composer10.rememberedValue();
                     if (zChanged15 || objRememberedValue15 == emptyMarker) {

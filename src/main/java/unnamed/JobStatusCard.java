@@ -7,7 +7,7 @@ import androidx.compose.ui.node.ComposeUiNode;
  * Composable body shared by two call sites: type 0 draws a job status card,
  * type 1 re-invokes {@link SettingRow#content} on recomposition.
  */
-public final class JobStatusCard implements en9 {
+public final class JobStatusCard implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte type;
     public final long timestamp;
     public final Object job;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class KeyedLambda implements en9 {
+public final class KeyedLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte classId;
     public final ItemOwner owner;
     public final NetworkItem modifier;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Both kinds render the same guard state with the same packed flags.
  */
-public final class KindedInvoker implements en9 {
+public final class KindedInvoker implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
     public final ConnectionGuard state;
 

@@ -152,7 +152,7 @@ public abstract class LabelComposables {
         rememberedValue = containerclass1;
       }
 
-      ujr.g((en9) rememberedValue, composer, qln.a);
+      ujr.g((kotlin.jvm.functions.Function2<Object, Object, Object>) rememberedValue, composer, qln.a);
       opr.f(null, wep.e(1304416764, new SwitchingComposable2(searchViewModel3, sink, modifier, (byte) 5), composer),
         null, null, null, 0, 0L, 0L, null,
         wep.e(-967902255, new ComposableBody(searchViewModel3, modifier, sink, (byte) 25), composer),

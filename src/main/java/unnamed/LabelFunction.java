@@ -6,7 +6,7 @@ import java.util.Set;
  * kind selects one of many two-argument functions, and every kind above 28 falls to the set union
  * in default. The Integer index is unboxed and ignored.
  */
-public final class LabelFunction implements en9 {
+public final class LabelFunction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
 
     public LabelFunction(byte b) {

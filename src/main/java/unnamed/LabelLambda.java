@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LabelLambda implements en9 {
+public final class LabelLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
     public final Descriptor data;
 

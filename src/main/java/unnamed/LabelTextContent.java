@@ -5,7 +5,7 @@ package unnamed;
  * changed flags, and returns Unit2.INSTANCE. Every variant is its own entry point, even where the
  * content repeats, so callers rely on the exact number.
  */
-public final class LabelTextContent implements en9 {
+public final class LabelTextContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte variant;
 
     public LabelTextContent(byte b) {

@@ -4,7 +4,7 @@ package unnamed;
  * Kind 0 renders primaryRow and kind 1 renders secondaryRow. The two constructors take the same
  * values in different order, and the trailing int is discarded.
  */
-public final class LabeledLambda implements en9 {
+public final class LabeledLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
     public final String label;
     public final ConnectedAppEntry modifier;

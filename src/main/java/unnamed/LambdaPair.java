@@ -3,7 +3,7 @@ package unnamed;
 /**
  * kind 0 renders a preview from a relay URL; any other kind renders a label from a set entry.
  */
-public final class LambdaPair implements en9 {
+public final class LambdaPair implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
     public final Object first;
     public final boolean enabled;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LambdaWrapper implements en9 {
+public final class LambdaWrapper implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final byte mode;
    public final Object value;
    public final fn9 target;

@@ -579,15 +579,15 @@ public final class LambdaWrapper2 implements ThreeArgRenderer {
                     } else {
                         composer.q0();
                     }
-                    en9 slotA = ZapPaymentHelper.kind17;
+                    kotlin.jvm.functions.Function2<Object, Object, Object> slotA = ZapPaymentHelper.kind17;
                     ComposerSetter.updateIfChanged(slotA, composer, style);
-                    en9 slotB = ZapPaymentHelper.kind16;
+                    kotlin.jvm.functions.Function2<Object, Object, Object> slotB = ZapPaymentHelper.kind16;
                     ComposerSetter.updateIfChanged(slotB, composer, ctx);
                     Integer hashBox = hashCode;
-                    en9 slotC = ZapPaymentHelper.kind18;
+                    kotlin.jvm.functions.Function2<Object, Object, Object> slotC = ZapPaymentHelper.kind18;
                     ComposerSetter.updateIfChanged(slotC, composer, hashBox);
                     EmptyContents.emitEmptyContent(composer);
-                    en9 slotD = ZapPaymentHelper.kind15;
+                    kotlin.jvm.functions.Function2<Object, Object, Object> slotD = ZapPaymentHelper.kind15;
                     ComposerSetter.updateIfChanged(slotD, composer, resolved);
                     Alignment3 align = AlignmentConstants.M;
                     ImageStyle circleStyle = new ImageStyle(8.0F, true, new SerializationErrors((byte)19));

@@ -86,15 +86,15 @@ public final class LayoutContent implements ThreeArgRenderer {
                } else {
                   composer.useNode();
                }
-               en9 measurePolicySetter = ZapPaymentHelper.SET_MEASURE_POLICY;
+               kotlin.jvm.functions.Function2<Object, Object, Object> measurePolicySetter = ZapPaymentHelper.SET_MEASURE_POLICY;
                ComposeUtils15.updateIfChanged(measurePolicySetter, composer, rowPolicy);
-               en9 localMapSetter = ZapPaymentHelper.SET_LOCAL_MAP;
+               kotlin.jvm.functions.Function2<Object, Object, Object> localMapSetter = ZapPaymentHelper.SET_LOCAL_MAP;
                ComposeUtils15.updateIfChanged(localMapSetter, composer, localMap);
                Integer boxedHash = hashCode;
-               en9 hashSetter = ZapPaymentHelper.SET_COMPOSITE_KEY_HASH;
+               kotlin.jvm.functions.Function2<Object, Object, Object> hashSetter = ZapPaymentHelper.SET_COMPOSITE_KEY_HASH;
                ComposeUtils15.updateIfChanged(hashSetter, composer, boxedHash);
                ComposeUtils15.emitEmptyContent(composer);
-               en9 modifierSetter = ZapPaymentHelper.SET_MODIFIER;
+               kotlin.jvm.functions.Function2<Object, Object, Object> modifierSetter = ZapPaymentHelper.SET_MODIFIER;
                ComposeUtils15.updateIfChanged(modifierSetter, composer, resolvedModifier);
                Checkbox.divider(0, composer);
                Modifier3 columnModifier = DpSize.paddingSymmetric(new Binding(1.0F, true), 12.0F, 0.0F, 2);
@@ -147,15 +147,15 @@ public final class LayoutContent implements ThreeArgRenderer {
                } else {
                   composer.useNode();
                }
-               en9 measurePolicySetter = ZapPaymentHelper.SET_MEASURE_POLICY;
+               kotlin.jvm.functions.Function2<Object, Object, Object> measurePolicySetter = ZapPaymentHelper.SET_MEASURE_POLICY;
                ComposeUtils15.updateIfChanged(measurePolicySetter, composer, policy);
-               en9 localMapSetter = ZapPaymentHelper.SET_LOCAL_MAP;
+               kotlin.jvm.functions.Function2<Object, Object, Object> localMapSetter = ZapPaymentHelper.SET_LOCAL_MAP;
                ComposeUtils15.updateIfChanged(localMapSetter, composer, localMap);
                Integer boxedHash = hashCode;
-               en9 hashSetter = ZapPaymentHelper.SET_COMPOSITE_KEY_HASH;
+               kotlin.jvm.functions.Function2<Object, Object, Object> hashSetter = ZapPaymentHelper.SET_COMPOSITE_KEY_HASH;
                ComposeUtils15.updateIfChanged(hashSetter, composer, boxedHash);
                ComposeUtils15.emitEmptyContent(composer);
-               en9 modifierSetter = ZapPaymentHelper.SET_MODIFIER;
+               kotlin.jvm.functions.Function2<Object, Object, Object> modifierSetter = ZapPaymentHelper.SET_MODIFIER;
                ComposeUtils15.updateIfChanged(modifierSetter, composer, resolvedModifier);
                // A white surface with 20-unit rounded corners that fills the width.
                SurfaceKt.drawSurface(LayoutModifiers.fillHorizontalWeight(modifier, 1.0F), RoundedCornerShapes.sizedCorners(20.0F), Color2.White, 0L, 0.0F, 0.0F, null,

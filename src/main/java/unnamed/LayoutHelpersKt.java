@@ -165,7 +165,7 @@ public abstract class LayoutHelpersKt {
                 obj2 = new TaskContinuation8(store, null, (byte) 12);
                 composer.n0(obj2);
             }
-            EffectRunner.runEffect(state, status, keyFlow, (en9) obj2, composer);
+            EffectRunner.runEffect(state, status, keyFlow, (kotlin.jvm.functions.Function2<Object, Object, Object>) obj2, composer);
         }
         else {
             composer.Y();

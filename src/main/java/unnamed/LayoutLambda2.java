@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LayoutLambda2 implements en9 {
+public final class LayoutLambda2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ImmutableList3 holder;
     public final Modifier3 modifier;
     public final ScreenState3 viewModel;

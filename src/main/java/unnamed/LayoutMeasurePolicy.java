@@ -6,9 +6,9 @@ public final class LayoutMeasurePolicy extends axb {
 
     public final qxb rawData;
 
-    public final en9 missionCode;
+    public final kotlin.jvm.functions.Function2<Object, Object, Object> missionCode;
 
-    public LayoutMeasurePolicy(qxb rawData, en9 missionCode, String name) {
+    public LayoutMeasurePolicy(qxb rawData, kotlin.jvm.functions.Function2<Object, Object, Object> missionCode, String name) {
         super(name);
         this.rawData = rawData;
         this.missionCode = missionCode;
@@ -25,7 +25,7 @@ public final class LayoutMeasurePolicy extends axb {
         layoutScope.d = scope.a();
         layoutScope.g = scope.n0();
         boolean scopeFlag = scope.p0();
-        en9 block = this.missionCode;
+        kotlin.jvm.functions.Function2<Object, Object, Object> block = this.missionCode;
         // When the flag is false and state.a.F is set, measures through state.H and counts with x;
         // otherwise through the layout scope and r.
         if (!scopeFlag && state.a.F != null) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds the arguments for a later renderMember call; both variant values make the same call.
  */
-public final class LayoutRenderAction implements en9 {
+public final class LayoutRenderAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final byte variant;
     public final MemberInfo member;

@@ -12,11 +12,11 @@ public final class ListContentLambda implements hn9 {
     public final t8e $primaryItems;
     public final t8e $secondaryItems;
     public final EventSink $shape;
-    public final en9 $firstAction;
-    public final en9 $secondAction;
+    public final kotlin.jvm.functions.Function2<Object, Object, Object> $firstAction;
+    public final kotlin.jvm.functions.Function2<Object, Object, Object> $secondAction;
     public final byte $switch;
 
-    public ListContentLambda(en9 firstAction, en9 secondAction, Modifier2 theme, EventSink shape, t8e primaryItems, t8e secondaryItems, byte b) {
+    public ListContentLambda(kotlin.jvm.functions.Function2<Object, Object, Object> firstAction, kotlin.jvm.functions.Function2<Object, Object, Object> secondAction, Modifier2 theme, EventSink shape, t8e primaryItems, t8e secondaryItems, byte b) {
         this.$switch = b;
         this.$firstAction = firstAction;
         this.$secondAction = secondAction;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Composable invoker for a listing; both kind values render identically.
  */
-public final class ListingInvoker implements en9 {
+public final class ListingInvoker implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
     public final SymbolGlyph repository;
     public final String owner;

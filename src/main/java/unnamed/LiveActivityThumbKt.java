@@ -112,15 +112,15 @@ public abstract class LiveActivityThumbKt {
             } else {
                 composer.useNode();
             }
-            en9 setMeasurePolicy = ZapPaymentHelper.setMeasurePolicy;
+            kotlin.jvm.functions.Function2<Object, Object, Object> setMeasurePolicy = ZapPaymentHelper.setMeasurePolicy;
             ComposerSetter.updateIfChanged(setMeasurePolicy, composer, columnMeasurePolicy);
-            en9 setLocals = ZapPaymentHelper.setLocals;
+            kotlin.jvm.functions.Function2<Object, Object, Object> setLocals = ZapPaymentHelper.setLocals;
             ComposerSetter.updateIfChanged(setLocals, composer, columnLocals);
             Integer columnHashValue = columnHash;
-            en9 setKeyHash = ZapPaymentHelper.setKeyHash;
+            kotlin.jvm.functions.Function2<Object, Object, Object> setKeyHash = ZapPaymentHelper.setKeyHash;
             ComposerSetter.updateIfChanged(setKeyHash, composer, columnHashValue);
             EmptyContents.emitEmptyContent(composer);
-            en9 setModifier = ZapPaymentHelper.setModifier;
+            kotlin.jvm.functions.Function2<Object, Object, Object> setModifier = ZapPaymentHelper.setModifier;
             ComposerSetter.updateIfChanged(setModifier, composer, columnInnerModifier);
             AlignmentValue boxAlignment = AlignmentConstants.imageAlignment;
             // 1.7777778 is 16/9, so the image box height follows its width.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LoadMessagesContinuation extends SuspendLambdaBase2 implements en9 {
+public final class LoadMessagesContinuation extends SuspendLambdaBase2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final ViewStateHolder $state;
    public final ScreenState3 $viewModel;
    public final int $conversationId;

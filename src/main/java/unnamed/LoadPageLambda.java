@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LoadPageLambda extends odm implements en9 {
+public final class LoadPageLambda extends odm implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     // Selects which of the merged variants runs.
     public final byte kind;
     public final Object target;

@@ -4,7 +4,7 @@ package unnamed;
  * One coroutine body for three actions chosen by kind: 0 selects an entry and refreshes, 1 opens
  * it, and 2 searches for route.
  */
-public final class LoadRouteCoroutine extends SuspendLambdaBase2 implements en9 {
+public final class LoadRouteCoroutine extends SuspendLambdaBase2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
     public final String route;
     public final ChatSession viewModel;

@@ -31,7 +31,7 @@ public abstract class LobbyComposables {
             composer.n0(effect);
          }
 
-         ComposeEffectRunner.g((en9)effect, composer, lobbyName);
+         ComposeEffectRunner.g((kotlin.jvm.functions.Function2<Object, Object, Object>)effect, composer, lobbyName);
          String countText;
          // A count of 0 shows the U string with no arguments. Any other count is formatted into
          // the T string.
@@ -253,7 +253,7 @@ public abstract class LobbyComposables {
          }
 
          ConfirmDialogPlaceholder info = (ConfirmDialogPlaceholder)ProduceStateHelper.e(
-               null, lobby, firstValue, secondValue, (en9)loader, composer, lobbyBits << 3 & 112 | 6
+               null, lobby, firstValue, secondValue, (kotlin.jvm.functions.Function2<Object, Object, Object>)loader, composer, lobbyBits << 3 & 112 | 6
             )
             .getValue();
          // With no info nothing is drawn, but the restart lambda is still registered so this
@@ -409,7 +409,7 @@ public abstract class LobbyComposables {
             composer.n0(rememberedLoader);
          }
 
-         en9 entriesLoader = (en9)rememberedLoader;
+         kotlin.jvm.functions.Function2<Object, Object, Object> entriesLoader = (kotlin.jvm.functions.Function2<Object, Object, Object>)rememberedLoader;
          // Entries start from Collections0.a, and the loader is rebuilt whenever nestId changes.
          t8e entriesState = ProduceStateHelper.c(Collections0.a, nestId, entriesLoader, composer, 6);
          boolean chatIdChanged = composer.g(nestId);
@@ -439,7 +439,7 @@ public abstract class LobbyComposables {
 
          // Keying the scroll effect on the first entry's id runs it again whenever a different
          // entry heads the list. An empty list gives null.
-         ComposeEffectRunner.g((en9)rememberedScroll, composer, firstEntryId);
+         ComposeEffectRunner.g((kotlin.jvm.functions.Function2<Object, Object, Object>)rememberedScroll, composer, firstEntryId);
          EventSinkHolder sinkHolder = new EventSinkHolder();
          ContentCard.f(
             null,
@@ -992,7 +992,7 @@ public abstract class LobbyComposables {
             composer.n0(rememberedEffect);
          }
 
-         ComposeEffectRunner.g((en9)rememberedEffect, composer, server);
+         ComposeEffectRunner.g((kotlin.jvm.functions.Function2<Object, Object, Object>)rememberedEffect, composer, server);
          boolean callbackInvalid = serverBits == 4 || (dirty & 8) != 0 && composer.i(server);
          Object rememberedCallback = composer.Q();
          if (callbackInvalid || rememberedCallback == ComposerEmpty.a) {

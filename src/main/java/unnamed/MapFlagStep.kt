@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  */
 class MapFlagStep(
     name: String,
-    private val step: en9,
+    private val step: (Any?, Any?) -> Any?,
 ) : DataMigration<Preferences> {
     private val flag = stringPreferencesKey(name)
 

@@ -19,10 +19,10 @@ public abstract class MarketComponents {
      * item.query are highlighted and the rest are dimmed.
      */
     public static final void OutcomeRow(MarketItem item, boolean resolved, Composer composer, int $changed) {
-        en9 kind15 = ZapPaymentHelper.kind15;
-        en9 kind18 = ZapPaymentHelper.kind18;
-        en9 kind16 = ZapPaymentHelper.kind16;
-        en9 kind17 = ZapPaymentHelper.kind17;
+        kotlin.jvm.functions.Function2<Object, Object, Object> kind15 = ZapPaymentHelper.kind15;
+        kotlin.jvm.functions.Function2<Object, Object, Object> kind18 = ZapPaymentHelper.kind18;
+        kotlin.jvm.functions.Function2<Object, Object, Object> kind16 = ZapPaymentHelper.kind16;
+        kotlin.jvm.functions.Function2<Object, Object, Object> kind17 = ZapPaymentHelper.kind17;
         String query = item.query;
         composer.startRestartGroup(71124688);
         int $dirty = $changed;

@@ -118,7 +118,7 @@ public abstract class MarketComposablesKt {
                 composer.n0(effect);
                 rememberedValue = effect;
             }
-            en9 producer = (en9) rememberedValue;
+            kotlin.jvm.functions.Function2<Object, Object, Object> producer = (kotlin.jvm.functions.Function2<Object, Object, Object>) rememberedValue;
             int shifted = dirty << 3;
             t8e listImageUrls = j0s.e(p48.a, baseNote, currentAccount, key, producer, composer, shifted & 0x70 | 6 | shifted & 0x380 | shifted & 0x1c00);
             // The row is only emitted for a non-empty list. Each branch opens its own e0 key and

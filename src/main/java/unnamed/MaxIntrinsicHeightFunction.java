@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MaxIntrinsicHeightFunction extends tn9 implements en9 {
+public final class MaxIntrinsicHeightFunction extends tn9 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    /**
     * Arity 2 counts the receiver as well as the single int from the signature.
     */

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class MeasurePolicyNode extends LayoutNode3 implements SizeModifier {
     public OffsetLayoutState stateHolder;
-    public en9 measureBlock;
+    public kotlin.jvm.functions.Function2<Object, Object, Object> measureBlock;
     public Orientation lookahead;
     public boolean needsMeasure;
 

@@ -5,7 +5,7 @@ package unnamed;
  * renderImage, and any other value for renderVideo. The arg slots hold different types per
  * variant, so a mismatched constructor and variant fails with ClassCastException in invoke.
  */
-public final class MediaContentLambda implements en9 {
+public final class MediaContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte variant;
     public final Object arg0;
     public final Object arg1;

@@ -12,7 +12,7 @@ import java.util.List;
  * Rasterizes a mesh into a bitmap. When caching is enabled, the triangle winding is made
  * consistent per connected component and the resulting per-triangle shading is stored in the cache.
  */
-public final class MeshBitmapRenderer extends SuspendLambdaBase2 implements en9 {
+public final class MeshBitmapRenderer extends SuspendLambdaBase2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AppItem mesh;
     public final int size;
     public final float scale;

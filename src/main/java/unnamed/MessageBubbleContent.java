@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Composable content with two modes; both branches currently render the same labeled item.
  */
-public final class MessageBubbleContent implements en9 {
+public final class MessageBubbleContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean enabled;
     public final String title;
     public final Entry colorSpec;

@@ -559,7 +559,7 @@ public abstract class MetadataComposablesKt {
                 cachedEffect = new gia(state, null, (byte) 1);
                 composer.n0(cachedEffect);
             }
-            ujr.g((en9) cachedEffect, composer, qln.a);
+            ujr.g((kotlin.jvm.functions.Function2<Object, Object, Object>) cachedEffect, composer, qln.a);
             // 0x1ffe forwards all four parameter slots and drops bit 0.
             ItemList(state, onSelect, model, modifier, composer, dirty & 0x1ffe);
         } else {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MinIntFunction extends tn9 implements en9 {
+public final class MinIntFunction extends tn9 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public static final MinIntFunction MIN = new MinIntFunction(2, ComposeHelpers26.class, "min", "min(II)I", 1);
 
    public MinIntFunction(int arity, Class owner, String name, String signature, int flags) {

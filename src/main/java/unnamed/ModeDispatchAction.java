@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ModeDispatchAction implements en9 {
+public final class ModeDispatchAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte mode;
     public final ProfileEditorViewModel scope;
     public final Modifier2 handler;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * One class serves two renderers, chosen by mode.
  */
-public final class ModeDispatchFunction implements en9 {
+public final class ModeDispatchFunction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final byte mode;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ModeDispatchLambda implements en9 {
+public final class ModeDispatchLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte mode;
     public final ConfigSetProvider source;
     public final ScreenState3 target;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class ModeDispatcher implements en9 {
+public final class ModeDispatcher implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
     public final ArrayList $heldItem;
     public final ScreenState3 $onLongPressAction;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Shows a score badge: kind 0 medium, kind 1 small, any other kind large.
  */
-public final class ModifierLambda3 implements en9 {
+public final class ModifierLambda3 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int extra;
     public final byte kind;
     public final int index;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MoveSubmitter implements en9 {
+public final class MoveSubmitter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final WalletEntryViewModel store;
     public final Session3 session;
     public final String gameId;

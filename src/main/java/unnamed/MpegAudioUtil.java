@@ -196,7 +196,7 @@ public abstract class MpegAudioUtil {
                 composer.n0(producer);
             }
             // Shifting left by 3 moves url's field into slot 1, since url is the second argument.
-            Boolean value = (Boolean) j0s.c(blossomExists, url, (en9) producer, composer, composerChanged << 3 & 112).getValue();
+            Boolean value = (Boolean) j0s.c(blossomExists, url, (kotlin.jvm.functions.Function2<Object, Object, Object>) producer, composer, composerChanged << 3 & 112).getValue();
             // This moves startContent's field from bits 6–8 down to bits 3–5.
             startContent.e(value, composer, composerChanged >> 3 & 112);
         } else {
@@ -229,7 +229,7 @@ public abstract class MpegAudioUtil {
                 producer = new CueLoader((byte) 7, screenState3, null, url);
                 composer.n0(producer);
             }
-            Boolean value = (Boolean) j0s.c(bool, url, (en9) producer, composer, composerChanged << 3 & 112).getValue();
+            Boolean value = (Boolean) j0s.c(bool, url, (kotlin.jvm.functions.Function2<Object, Object, Object>) producer, composer, composerChanged << 3 & 112).getValue();
             sf6.a(value, false, null, null, null, "CheckIfUrlIsOnline", wep.e(1619181007, new ComposableLambda28(content, (byte) 27), composer), composer, 1769472, 30);
         } else {
             composer.Y();
@@ -287,7 +287,7 @@ public abstract class MpegAudioUtil {
                     effect = new ComposableLambda9(walletState, companionObject, null, (byte) 0);
                     composer.n0(effect);
                 }
-                ujr.i(companionObject, walletState, screenState3, (en9) effect, composer);
+                ujr.i(companionObject, walletState, screenState3, (kotlin.jvm.functions.Function2<Object, Object, Object>) effect, composer);
                 composer.r(false);
             } else {
                 composer.e0(2036017497);
@@ -301,7 +301,7 @@ public abstract class MpegAudioUtil {
                     effect2 = new ComposableLambda9(walletState, companionObject2, null, (byte) 3);
                     composer.n0(effect2);
                 }
-                ujr.i(companionObject2, walletState, screenState3, (en9) effect2, composer);
+                ujr.i(companionObject2, walletState, screenState3, (kotlin.jvm.functions.Function2<Object, Object, Object>) effect2, composer);
                 composer.r(false);
             } else {
                 composer.e0(2036178201);

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 /**
  * Suspend lambda that runs one of several bodies, selected by [caseIndex].
  */
-class MultiCaseSuspendLambda2 : odm, en9 {
+class MultiCaseSuspendLambda2 : odm, (Any?, Any?) -> Any? {
     var hasEntered: Boolean = false
     val caseIndex: Byte
     var field2: Any? = null

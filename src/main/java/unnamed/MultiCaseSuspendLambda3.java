@@ -8,7 +8,7 @@ import androidx.datastore.preferences.core.Preferences;
  * One class serving eleven suspend bodies chosen by caseId. Cases 0, 1, 5 and default take their
  * subject from create's value. The rest capture it at construction.
  */
-public final class MultiCaseSuspendLambda3 extends SuspendLambdaBase2 implements en9 {
+public final class MultiCaseSuspendLambda3 extends SuspendLambdaBase2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte caseId;
     public Object subject;
     public final Object first;

@@ -4,7 +4,7 @@ package unnamed;
  * A two-argument function whose body kind picks. Each case casts first and second to the types it
  * expects, so a mismatched argument throws ClassCastException.
  */
-public final class MultiFunction implements en9 {
+public final class MultiFunction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
 
     public MultiFunction(byte b) {

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * Bodies of several suspend lambdas sharing one class; [kind] selects the body that
  * [create], [invoke] and [invokeSuspend] run.
  */
-class MultiSuspendLambda : odm, en9 {
+class MultiSuspendLambda : odm, (Any?, Any?) -> Any? {
     /**
      * Selects the body. It is fixed at construction and carried over by create.
      */

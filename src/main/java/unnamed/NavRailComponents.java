@@ -219,15 +219,15 @@ public abstract class NavRailComponents {
             } else {
                 composer.useNode();
             }
-            en9 composeLambda28 = ZapPaymentHelper.kind17;
+            kotlin.jvm.functions.Function2<Object, Object, Object> composeLambda28 = ZapPaymentHelper.kind17;
             ComposeUtils15.set(composeLambda28, composer, columnPolicy);
-            en9 composeLambda282 = ZapPaymentHelper.kind16;
+            kotlin.jvm.functions.Function2<Object, Object, Object> composeLambda282 = ZapPaymentHelper.kind16;
             ComposeUtils15.set(composeLambda282, composer, compositionLocalScope);
             Integer integer = i5;
-            en9 composeLambda283 = ZapPaymentHelper.kind18;
+            kotlin.jvm.functions.Function2<Object, Object, Object> composeLambda283 = ZapPaymentHelper.kind18;
             ComposeUtils15.set(composeLambda283, composer, integer);
             ComposeUtils15.markInitialized(composer);
-            en9 composeLambda284 = ZapPaymentHelper.kind15;
+            kotlin.jvm.functions.Function2<Object, Object, Object> composeLambda284 = ZapPaymentHelper.kind15;
             ComposeUtils15.set(composeLambda284, composer, modifier3ResolveModifierWithKey);
             Modifier3 modifier3Clickable = ClickModifiers.clickable(BackgroundModifiers.background(LayoutModifiers.paddingSymmetric(LayoutModifiers.fillHorizontalWeight(modifierCompanion, 1.0f), 32.0f), RailTheme.current(composer).backgroundColor, outlineShape), false, null, null, resourceProvider3, 15);
             VerticalAlign verticalAlign = AlignmentSet.CENTER_VERTICAL;
@@ -474,15 +474,15 @@ public abstract class NavRailComponents {
             } else {
                 composer.useNode();
             }
-            en9 composeLambda28 = ZapPaymentHelper.kind17;
+            kotlin.jvm.functions.Function2<Object, Object, Object> composeLambda28 = ZapPaymentHelper.kind17;
             ComposeUtils15.set(composeLambda28, composer, columnPolicy);
-            en9 composeLambda282 = ZapPaymentHelper.kind16;
+            kotlin.jvm.functions.Function2<Object, Object, Object> composeLambda282 = ZapPaymentHelper.kind16;
             ComposeUtils15.set(composeLambda282, composer, compositionLocalScope);
             Integer integer = i4;
-            en9 composeLambda283 = ZapPaymentHelper.kind18;
+            kotlin.jvm.functions.Function2<Object, Object, Object> composeLambda283 = ZapPaymentHelper.kind18;
             ComposeUtils15.set(composeLambda283, composer, integer);
             ComposeUtils15.markInitialized(composer);
-            en9 composeLambda284 = ZapPaymentHelper.kind15;
+            kotlin.jvm.functions.Function2<Object, Object, Object> composeLambda284 = ZapPaymentHelper.kind15;
             ComposeUtils15.set(composeLambda284, composer, modifier3ResolveModifierWithKey);
             BoxPolicy boxPolicy = ContentDefaults.rememberBoxMeasurePolicy(AlignmentSet.CENTER, false);
             int i5 = Long.hashCode(composer.compoundKeyHash);

@@ -115,15 +115,15 @@ public final class NestDetailContent implements ThreeArgRenderer {
             }
             // These kind17, kind16, kind18 and kind15 setters are reused for every nested node
             // below, each for the same property.
-            en9 composeLambda28 = ZapPaymentHelper.kind17;
+            kotlin.jvm.functions.Function2<Object, Object, Object> composeLambda28 = ZapPaymentHelper.kind17;
             ComposerSetter.updateIfChanged(composeLambda28, composerSelector, a);
-            en9 composeLambda282 = ZapPaymentHelper.kind16;
+            kotlin.jvm.functions.Function2<Object, Object, Object> composeLambda282 = ZapPaymentHelper.kind16;
             ComposerSetter.updateIfChanged(composeLambda282, composerSelector, m);
             Integer hashBoxed = hashCode;
-            en9 composeLambda283 = ZapPaymentHelper.kind18;
+            kotlin.jvm.functions.Function2<Object, Object, Object> composeLambda283 = ZapPaymentHelper.kind18;
             ComposerSetter.updateIfChanged(composeLambda283, composerSelector, hashBoxed);
             EmptyContents.emitEmptyContent(composerSelector);
-            en9 composeLambda284 = ZapPaymentHelper.kind15;
+            kotlin.jvm.functions.Function2<Object, Object, Object> composeLambda284 = ZapPaymentHelper.kind15;
             ComposerSetter.updateIfChanged(composeLambda284, composerSelector, resolveModifierWithKey);
 
             // Padded header column.

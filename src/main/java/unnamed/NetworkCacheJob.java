@@ -4,7 +4,7 @@ package unnamed;
  * A single coroutine body whose action is chosen by variant. Any byte above 3 behaves as variant
  * 4.
  */
-public final class NetworkCacheJob extends SuspendLambdaBase2 implements en9 {
+public final class NetworkCacheJob extends SuspendLambdaBase2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte variant;
     public final TrustNetworkState this$0;
 

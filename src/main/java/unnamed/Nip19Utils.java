@@ -163,7 +163,7 @@ public abstract class Nip19Utils {
                 rememberedCallback = new StackCallback(profileLambda, (byte) 15);
                 composer.n0(rememberedCallback);
             }
-            en9 en = (en9) rememberedCallback;
+            kotlin.jvm.functions.Function2<Object, Object, Object> en = (kotlin.jvm.functions.Function2<Object, Object, Object>) rememberedCallback;
             // The provider is rebuilt when the payRequestController slot reads 4, meaning changed.
             int controllerStale = (changed & 14) == 4 ? 1 : unchanged;
             Object rememberedProvider = composer.Q();

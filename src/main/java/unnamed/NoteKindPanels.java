@@ -155,7 +155,7 @@ public abstract class NoteKindPanels {
                 composer.n0(search);
                 cachedSearch = search;
             }
-            ujr.g((en9) cachedSearch, composer, queryValue);
+            ujr.g((kotlin.jvm.functions.Function2<Object, Object, Object>) cachedSearch, composer, queryValue);
             String text = (String) query.getValue();
             boolean isError = (Boolean) invalid.getValue();
             String errorText = e4s.h((f6m) ToolbarIcons.invalidKeyMessage.getValue(), composer, 0);

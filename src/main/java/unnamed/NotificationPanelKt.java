@@ -112,7 +112,7 @@ public abstract class NotificationPanelKt {
                 cachedScrollEffect = new ActionDispatchTask(onScrollContent, null, (byte) 16);
                 composer.n0(cachedScrollEffect);
             }
-            ujr.g((en9) cachedScrollEffect, composer, firstVisible);
+            ujr.g((kotlin.jvm.functions.Function2<Object, Object, Object>) cachedScrollEffect, composer, firstVisible);
             // Key order is showList, the at-top flag, the loading-more value, the active status
             // and the scroll counter.
             Object[] keys = new Object[5];
@@ -132,7 +132,7 @@ public abstract class NotificationPanelKt {
                 cachedPlayback = new PlaybackSuspendLambda(showList, active, pager, atTop, loadingMore, onScrollContent, null);
                 composer.n0(cachedPlayback);
             }
-            ujr.j(keys, (en9) cachedPlayback, composer);
+            ujr.j(keys, (kotlin.jvm.functions.Function2<Object, Object, Object>) cachedPlayback, composer);
             Boolean visible = showList;
             boolean setupChanged = (showListBits > 256 && composer.h(showList) || (effectBits & 0x180) == 256) | composer.i(pager);
             Object cachedSetup = composer.Q();
@@ -140,7 +140,7 @@ public abstract class NotificationPanelKt {
                 cachedSetup = new PlaybackSetupLambda(showList, pager, null);
                 composer.n0(cachedSetup);
             }
-            ujr.h(pager, visible, (en9) cachedSetup, composer);
+            ujr.h(pager, visible, (kotlin.jvm.functions.Function2<Object, Object, Object>) cachedSetup, composer);
             boolean statusChanged = composer.g((RefreshStatus) state.getValue());
             Object cachedRows = composer.Q();
             // Rows are rebuilt only for a new refresh status. Otherwise the cached list is reused,
@@ -236,7 +236,7 @@ public abstract class NotificationPanelKt {
                     titleEffect = new TitleEffectLambda(menuState, sources, title, entries, inMemoryRelays, null);
                     composer.n0(titleEffect);
                 }
-                ujr.h(title, current, (en9) titleEffect, composer);
+                ujr.h(title, current, (kotlin.jvm.functions.Function2<Object, Object, Object>) titleEffect, composer);
                 composer.r(false);
             } else {
                 composer.e0(1539314686);

@@ -61,15 +61,15 @@ public final class NotificationScreen implements ThreeArgRenderer {
                composer.q0();
             }
 
-            en9 setMeasurePolicy = ZapPaymentHelper.kind17;
+            kotlin.jvm.functions.Function2<Object, Object, Object> setMeasurePolicy = ZapPaymentHelper.kind17;
             ComposeUtils15.updateIfChanged(setMeasurePolicy, composer, headerPolicy);
-            en9 setLocals = ZapPaymentHelper.kind16;
+            kotlin.jvm.functions.Function2<Object, Object, Object> setLocals = ZapPaymentHelper.kind16;
             ComposeUtils15.updateIfChanged(setLocals, composer, headerLocals);
             Integer headerKey = Integer.valueOf(headerKeyHash);
-            en9 setKeyHash = ZapPaymentHelper.kind18;
+            kotlin.jvm.functions.Function2<Object, Object, Object> setKeyHash = ZapPaymentHelper.kind18;
             ComposeUtils15.updateIfChanged(setKeyHash, composer, headerKey);
             ComposeUtils15.applyNodeUpdates(composer);
-            en9 setModifier = ZapPaymentHelper.kind15;
+            kotlin.jvm.functions.Function2<Object, Object, Object> setModifier = ZapPaymentHelper.kind15;
             ComposeUtils15.updateIfChanged(setModifier, composer, resolvedHeaderModifier);
             // NotificationHeader is placed before the action button in the header row.
             NotificationHeader.render(0, composer);

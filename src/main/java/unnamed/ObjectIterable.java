@@ -29,7 +29,7 @@ public final class ObjectIterable implements IteratorSource {
                 return new LineIterator2(this);
             }
             case 3: {
-                return SearchRequestTags.buildIterator((en9) this.source);
+                return SearchRequestTags.buildIterator((kotlin.jvm.functions.Function2<Object, Object, Object>) this.source);
             }
             case 4: {
                 // This case returns the same iterator on every call, so a second iteration

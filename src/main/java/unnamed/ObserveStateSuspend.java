@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ObserveStateSuspend extends SuspendLambdaBase2 implements en9 {
+public final class ObserveStateSuspend extends SuspendLambdaBase2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte mode;
     public final ResourceProvider3 stateHolder;
     public final MutableValue stateSink;

@@ -66,7 +66,7 @@ public final class OperationApplier implements TreeEditor {
                             g.getClass();
                             // The stored object must be a two-argument function before the cast.
                             ObjectCasts.checkArity(2, g);
-                            en9 function = (en9) g;
+                            kotlin.jvm.functions.Function2<Object, Object, Object> function = (kotlin.jvm.functions.Function2<Object, Object, Object>) g;
                             Object argument = data.get(dataIndex + 1);
                             dataIndex += 2;
                             nodeApplier.applyAction(function, argument);
@@ -171,7 +171,7 @@ public final class OperationApplier implements TreeEditor {
     }
 
     @Override
-    public final void applyAction(en9 function2, Object obj) {
+    public final void applyAction(kotlin.jvm.functions.Function2<Object, Object, Object> function2, Object obj) {
         this.operations.a(7);
         ArrayStore arrayStore = this.data;
         // The function goes before its argument, which is the order replay reads them in.

@@ -239,7 +239,7 @@ public abstract class OverlayComposables {
                 composer.n0(composeBlock);
             }
 
-            EffectRunner.h(overlay, holder, (en9) composeBlock, composer);
+            EffectRunner.h(overlay, holder, (kotlin.jvm.functions.Function2<Object, Object, Object>) composeBlock, composer);
         } else {
             composer.Y();
         }

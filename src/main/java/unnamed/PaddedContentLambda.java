@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PaddedContentLambda implements en9 {
+public final class PaddedContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final float width;
     public final float height;
 

@@ -94,10 +94,10 @@ public final class PageListContent implements ThreeArgRenderer {
     */
    @Override
    public final Object render(Object scopeArg, Object composerArg, Object changedArg) {
-      en9 modifierSetter = ZapPaymentHelper.kind15;
-      en9 keyHashSetter = ZapPaymentHelper.kind18;
-      en9 localsSetter = ZapPaymentHelper.kind16;
-      en9 policySetter = ZapPaymentHelper.kind17;
+      kotlin.jvm.functions.Function2<Object, Object, Object> modifierSetter = ZapPaymentHelper.kind15;
+      kotlin.jvm.functions.Function2<Object, Object, Object> keyHashSetter = ZapPaymentHelper.kind18;
+      kotlin.jvm.functions.Function2<Object, Object, Object> localsSetter = ZapPaymentHelper.kind16;
+      kotlin.jvm.functions.Function2<Object, Object, Object> policySetter = ZapPaymentHelper.kind17;
       InsetsProvider insets = (InsetsProvider) scopeArg;
       Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;

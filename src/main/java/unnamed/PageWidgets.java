@@ -171,14 +171,14 @@ public abstract class PageWidgets {
             if (composer.inserting) {
                 composer.createNode(ComposeCore.NODE_FACTORY);
             } else composer.useNode();
-            en9 p17 = ZapPaymentHelper.kind17;
+            kotlin.jvm.functions.Function2<Object, Object, Object> p17 = ZapPaymentHelper.kind17;
             ComposeUtils15.updateIfChanged(p17, composer, rowLayout);
-            en9 p16 = ZapPaymentHelper.kind16;
+            kotlin.jvm.functions.Function2<Object, Object, Object> p16 = ZapPaymentHelper.kind16;
             ComposeUtils15.updateIfChanged(p16, composer, krPV);
-            en9 p18 = ZapPaymentHelper.kind18;
+            kotlin.jvm.functions.Function2<Object, Object, Object> p18 = ZapPaymentHelper.kind18;
             ComposeUtils15.updateIfChanged(p18, composer, krv);
             ComposeUtils15.emitEmptyContent(composer);
-            en9 p15 = ZapPaymentHelper.kind15;
+            kotlin.jvm.functions.Function2<Object, Object, Object> p15 = ZapPaymentHelper.kind15;
             ComposeUtils15.updateIfChanged(p15, composer, mergedMod);
 
             String cover = dvmCard.cover;
@@ -340,14 +340,14 @@ public abstract class PageWidgets {
             if (composer.inserting) {
                 composer.createNode(ComposeCore.NODE_FACTORY);
             } else composer.useNode();
-            en9 p17 = ZapPaymentHelper.kind17;
+            kotlin.jvm.functions.Function2<Object, Object, Object> p17 = ZapPaymentHelper.kind17;
             ComposeUtils15.updateIfChanged(p17, composer, cp);
-            en9 p16 = ZapPaymentHelper.kind16;
+            kotlin.jvm.functions.Function2<Object, Object, Object> p16 = ZapPaymentHelper.kind16;
             ComposeUtils15.updateIfChanged(p16, composer, krPV);
-            en9 p18 = ZapPaymentHelper.kind18;
+            kotlin.jvm.functions.Function2<Object, Object, Object> p18 = ZapPaymentHelper.kind18;
             ComposeUtils15.updateIfChanged(p18, composer, krv);
             ComposeUtils15.emitEmptyContent(composer);
-            en9 p15 = ZapPaymentHelper.kind15;
+            kotlin.jvm.functions.Function2<Object, Object, Object> p15 = ZapPaymentHelper.kind15;
             NappletComposables.applyNodeContent(composer, SingletonSets.weightedSpacer(composer, rm, p15, 1.0f, true));
 
             ImageStyle shape = new ImageStyle(16.0f, true, new SerializationErrors((byte) 19));

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PairedContentLambda implements en9 {
+public final class PairedContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
     public final AttachmentUri state;
     public final ScreenState3 callback;

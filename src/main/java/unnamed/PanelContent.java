@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PanelContent implements en9 {
+public final class PanelContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Modifier3 modifier;
     public final ComposableLambda4 headerContent;
     public final CutoutAlignment sheetState;

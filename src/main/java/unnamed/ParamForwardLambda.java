@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Both branches make the same call, so variant does not change behaviour.
  */
-public final class ParamForwardLambda implements en9 {
+public final class ParamForwardLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte variant;
     public final ReplyRef replyRef;
     public final int index;

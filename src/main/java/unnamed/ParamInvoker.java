@@ -4,7 +4,7 @@ package unnamed;
  * Composable restart lambda. Each call re-invokes the composable chosen by kind with the stored
  * arguments, and always passes packBits(1) as the changed flags.
  */
-public final class ParamInvoker implements en9 {
+public final class ParamInvoker implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final byte kind;
    public final int index;
    public final String label;

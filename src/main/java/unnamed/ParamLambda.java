@@ -172,14 +172,14 @@ public final class ParamLambda implements Function2 {
                     } else {
                         composer11.useNode();
                     }
-                    en9 composeLambda28 = ZapPaymentHelper.kind17;
+                    kotlin.jvm.functions.Function2<Object, Object, Object> composeLambda28 = ZapPaymentHelper.kind17;
                     ComposeUtils15.updateIfChanged(composeLambda28, composer11, rowMeasurePolicy);
-                    en9 composeLambda282 = ZapPaymentHelper.kind16;
+                    kotlin.jvm.functions.Function2<Object, Object, Object> composeLambda282 = ZapPaymentHelper.kind16;
                     ComposeUtils15.updateIfChanged(composeLambda282, composer11, currentCompositionLocalMap2);
-                    en9 composeLambda283 = ZapPaymentHelper.kind18;
+                    kotlin.jvm.functions.Function2<Object, Object, Object> composeLambda283 = ZapPaymentHelper.kind18;
                     ComposeUtils15.updateIfChanged(composeLambda283, composer11, Integer.valueOf(i2));
                     ComposeUtils15.prepareModifierUpdate(composer11);
-                    en9 composeLambda284 = ZapPaymentHelper.kind15;
+                    kotlin.jvm.functions.Function2<Object, Object, Object> composeLambda284 = ZapPaymentHelper.kind15;
                     ComposeUtils15.updateIfChanged(composeLambda284, composer11, resolveModifierWithKey);
                     // 44x44 rounded box filled with the scheme's container color
                     Modifier boxModifier = CanvasUtils.background(ClipModifiers.clip(SizeModifiers.size(companion, 44.0f), ShapeFactories.roundedCorners(14.0f)), colorScheme3.containerColor(), ShapeDefaults.RECTANGLE);

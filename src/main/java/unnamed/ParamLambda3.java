@@ -4,7 +4,7 @@ package unnamed;
  * Kind 0 draws a BrushLayer and kind 1 a BrushOverlay. The two constructors take brush and
  * packedValue in opposite order.
  */
-public final class ParamLambda3 implements en9 {
+public final class ParamLambda3 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final byte kind;
    public final Object receiver;
    public final float firstSize;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ParameterizedInvoker2 implements en9 {
+public final class ParameterizedInvoker2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte caseId;
     public final LiveStatus state;
     public final Long timeout;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PeerActionFunction implements en9 {
+public final class PeerActionFunction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final byte mode;
    public final Entry handler;
    public final Modifier2 session;

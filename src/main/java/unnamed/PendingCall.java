@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PendingCall implements en9 {
+public final class PendingCall implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte $value;
     public final Object $this_addAll;
     public final long $x;
@@ -17,7 +17,7 @@ public final class PendingCall implements en9 {
         this.$y = j2;
     }
 
-    @Override // unnamed.en9
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         bp9 composer = (bp9) obj;
         ((Integer) obj2).getClass();

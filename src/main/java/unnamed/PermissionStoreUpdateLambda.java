@@ -8,7 +8,7 @@ import androidx.datastore.preferences.core.Preferences;
  * Two-argument suspend lambda that writes one preference entry. create copies the captured store,
  * usage and id into a fresh instance.
  */
-public final class PermissionStoreUpdateLambda extends odm implements en9 {
+public final class PermissionStoreUpdateLambda extends odm implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PermissionStore owner;
     public final KeyUsage target;
     public final long id;

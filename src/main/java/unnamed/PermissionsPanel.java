@@ -34,10 +34,10 @@ public final class PermissionsPanel implements TwoArgFunction {
                 // These four setters are fetched once and reused for every layout node below.
                 // definition sets the measure policy, instance the local map, builderPtr the
                 // compound key hash, and currentPtr the modifier.
-                en9 currentPtr = ZapPaymentHelper.kind15;
-                en9 builderPtr = ZapPaymentHelper.kind18;
-                en9 instance = ZapPaymentHelper.kind16;
-                en9 definition = ZapPaymentHelper.kind17;
+                kotlin.jvm.functions.Function2<Object, Object, Object> currentPtr = ZapPaymentHelper.kind15;
+                kotlin.jvm.functions.Function2<Object, Object, Object> builderPtr = ZapPaymentHelper.kind18;
+                kotlin.jvm.functions.Function2<Object, Object, Object> instance = ZapPaymentHelper.kind16;
+                kotlin.jvm.functions.Function2<Object, Object, Object> definition = ZapPaymentHelper.kind17;
                 UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;
                 Alignment3 verticalAlignment = AlignmentConstants.rowAlignment;

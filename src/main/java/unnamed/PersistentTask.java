@@ -4,7 +4,7 @@ package unnamed;
  * Holds every argument of PersistentTaskContent.show so it can be called again with only a
  * composer; it returns qln.a.
  */
-public final class PersistentTask implements en9 {
+public final class PersistentTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
   public final Long id;
 

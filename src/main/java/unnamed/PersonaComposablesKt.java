@@ -248,7 +248,7 @@ public abstract class PersonaComposablesKt {
             composer.n0(remembered);
          }
 
-         ujr.g((en9) remembered, composer, selectedPersona);
+         ujr.g((kotlin.jvm.functions.Function2<Object, Object, Object>) remembered, composer, selectedPersona);
          pel activePersona = (pel) selectedPersonaState.b.getValue();
          twd defaultModifier = twd.a;
          content = PersonaEntryDefaults.content;

@@ -58,7 +58,7 @@ public abstract class PictureSupport {
 					arg2 = new CarouselLambda((List) state2, state, null);
 					$composer.n0(arg2);
 				}
-				EffectRunner.run((en9) arg2, $composer, pictures);
+				EffectRunner.run((kotlin.jvm.functions.Function2<Object, Object, Object>) arg2, $composer, pictures);
 				$composer.r(false);
 			} else {
 				$composer.e0(-1839213069);

@@ -5,7 +5,7 @@ package unnamed;
  * with a bp9 composer. The second invoke argument is ignored.
  */
 public final class PlaceholderAction
-implements en9 {
+implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte mode;
     public final Entry slideLabels;
     public final Orientation busyLabel;

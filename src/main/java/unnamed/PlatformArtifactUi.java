@@ -1113,7 +1113,7 @@ public abstract class PlatformArtifactUi {
                     loader = new nt(id, null, (byte) 7);
                     composer.n0(loader);
                 }
-                gpf note = (gpf) j0s.c(initial, id, (en9) loader, composer, 0).getValue();
+                gpf note = (gpf) j0s.c(initial, id, (kotlin.jvm.functions.Function2<Object, Object, Object>) loader, composer, 0).getValue();
                 zhl artifact;
                 // An id whose note is not loaded, or whose event is not a zhl, adds null to
                 // loaded.

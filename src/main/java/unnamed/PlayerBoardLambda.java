@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlayerBoardLambda implements en9 {
+public final class PlayerBoardLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MutableFlag flag;
     // 0 runs the content body, 1 the restart body.
     public final byte variant;

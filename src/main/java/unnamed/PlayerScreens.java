@@ -74,7 +74,7 @@ public interface PlayerScreens {
     /**
      * Only str is checked; callback and modifier2 are ignored.
      */
-    default void registerCallback(Modifier2 modifier2, en9 callback, String str) {
+    default void registerCallback(Modifier2 modifier2, kotlin.jvm.functions.Function2<Object, Object, Object> callback, String str) {
         str.getClass();
     }
 
@@ -96,7 +96,7 @@ public interface PlayerScreens {
         composer.r(false);
     }
 
-    default void renderLabel(String str, en9 callback, ThreeArgRenderer threeArgRenderer, bp9 composer, int i) {
+    default void renderLabel(String str, kotlin.jvm.functions.Function2<Object, Object, Object> callback, ThreeArgRenderer threeArgRenderer, bp9 composer, int i) {
         str.getClass();
         threeArgRenderer.getClass();
         composer.e0(1385791207);
@@ -201,7 +201,7 @@ public interface PlayerScreens {
             remembered = loadEffect;
         }
         // Launched under the item's id, not the item object.
-        EffectRunner.launch((en9) remembered, composer, key);
+        EffectRunner.launch((kotlin.jvm.functions.Function2<Object, Object, Object>) remembered, composer, key);
         composer.r(false);
     }
 

@@ -241,7 +241,7 @@ public abstract class PngUtils {
                 effect = new uuh(interactionSource, counter, null, (byte) 25);
                 composer.n0(effect);
             }
-            ujr.g((en9) effect, composer, interactionSource);
+            ujr.g((kotlin.jvm.functions.Function2<Object, Object, Object>) effect, composer, interactionSource);
             wwd weighted = bor.b(rowScope.b(1.0F, actualModifier, true), new is0(counter, selected, (byte) 11));
             tkg tokenPadding = t43.a;
             wwd sized = sbl.a(weighted, t43.c, t43.j());
@@ -370,7 +370,7 @@ public abstract class PngUtils {
                 effect = new vb1(store, null, (byte) 9);
                 composer.n0(effect);
             }
-            ujr.i(screen, presetState, tiles, (en9) effect, composer);
+            ujr.i(screen, presetState, tiles, (kotlin.jvm.functions.Function2<Object, Object, Object>) effect, composer);
         } else {
             composer.Y();
         }

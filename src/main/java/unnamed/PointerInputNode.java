@@ -229,7 +229,7 @@ public final class PointerInputNode extends vwd implements leh, n37, keh {
         return ocq.h(this).B0.n0();
     }
 
-    public final Object awaitPointerEvents(en9 block, iy5 completion) {
+    public final Object awaitPointerEvents(kotlin.jvm.functions.Function2<Object, Object, Object> block, iy5 completion) {
         // The continuation is the value returned to the caller. It is registered before the block
         // starts, so dispatch can already find it.
         gv3 cancellableContinuationImpl = new gv3(1, l3s.g(completion));

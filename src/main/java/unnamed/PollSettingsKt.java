@@ -533,7 +533,7 @@ abstract public class PollSettingsKt {
                 );
                 composer.n0(o2);
             }
-            ujr.g((en9) o2, composer, contentState);
+            ujr.g((kotlin.jvm.functions.Function2<Object, Object, Object>) o2, composer, contentState);
 
             boolean initiallyExpanded = (Boolean) expandedState.getValue();
             String message = (String) messageState.getValue();

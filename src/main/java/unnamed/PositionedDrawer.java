@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class PositionedDrawer implements en9 {
+public final class PositionedDrawer implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte flags;
     public final Mapper4 measure;
     public final Mapper4 measureSecond;
@@ -25,7 +25,7 @@ public final class PositionedDrawer implements en9 {
         this.flags = (byte) flags;
     }
 
-    @Override // unnamed.en9
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         bp9 composer = (bp9) obj;
         ((Integer) obj2).getClass();

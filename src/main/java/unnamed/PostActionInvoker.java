@@ -4,7 +4,7 @@ package unnamed;
  * The variant picks the body: 0 renders the detail screen with packBits(1), 1 shows the post
  * action row, and any other value renders the detail screen with 0.
  */
-public final class PostActionInvoker implements en9 {
+public final class PostActionInvoker implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte variant;
     public final EventSink eventSink;
     public final PostScreenModel screenStoreModel;

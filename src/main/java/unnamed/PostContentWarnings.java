@@ -57,7 +57,7 @@ public abstract class PostContentWarnings {
      * Shows content as is when enabled is false. Otherwise it keeps a hidden flag seeded from the
      * viewer's setting and passes it, with the warnings and leading content, to the gated layout.
      */
-    public static final void ContentWarningGate(boolean enabled, Set warnings, List eventIds, ScreenState3 notificationsViewModel, wwd modifier, en9 leadingContent, d95 content, bp9 $composer, int $changed, int $default) {
+    public static final void ContentWarningGate(boolean enabled, Set warnings, List eventIds, ScreenState3 notificationsViewModel, wwd modifier, kotlin.jvm.functions.Function2<Object, Object, Object> leadingContent, d95 content, bp9 $composer, int $changed, int $default) {
         $composer.f0(1278218793);
         int dirty;
         if (($changed & 6) == 0) {
@@ -92,7 +92,7 @@ public abstract class PostContentWarnings {
         // leadingContent is handled the same way through bit 0x20. An omitted value becomes null
         // inside the body.
         int leadingDefault = $default & 0x20;
-        en9 actualLeading;
+        kotlin.jvm.functions.Function2<Object, Object, Object> actualLeading;
         if (leadingDefault != 0) {
             dirty |= 0x30000;
             actualLeading = leadingContent;
@@ -157,7 +157,7 @@ public abstract class PostContentWarnings {
                     effect = new DataStoreEditBlock(eventIds, context, null, (byte) 27);
                     $composer.n0(effect);
                 }
-                ujr.g((en9) effect, $composer, eventIds);
+                ujr.g((kotlin.jvm.functions.Function2<Object, Object, Object>) effect, $composer, eventIds);
                 $composer.r(false);
             } else {
                 $composer.e0(236937497);

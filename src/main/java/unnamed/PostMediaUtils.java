@@ -313,7 +313,7 @@ public abstract class PostMediaUtils {
                 value3 = new ComposeEcommerceLambda10(flow, playerScreens, id, screen, enabled, itemsState, pending, context, loadedUrls, null);
                 $composer.n0(value3);
             }
-            ujr.h(id, screen, (en9) value3, $composer);
+            ujr.h(id, screen, (kotlin.jvm.functions.Function2<Object, Object, Object>) value3, $composer);
         } else {
             $composer.Y();
         }

@@ -104,15 +104,15 @@ public abstract class PrescriptionViewsKt {
             } else {
                 composer.useNode();
             }
-            en9 setPolicy = ZapPaymentHelper.kind17;
+            kotlin.jvm.functions.Function2<Object, Object, Object> setPolicy = ZapPaymentHelper.kind17;
             ComposeUtils15.updateIfChanged(setPolicy, composer, rowPolicy);
-            en9 setLocals = ZapPaymentHelper.kind16;
+            kotlin.jvm.functions.Function2<Object, Object, Object> setLocals = ZapPaymentHelper.kind16;
             ComposeUtils15.updateIfChanged(setLocals, composer, map);
             Integer hashBox = hashCode;
-            en9 setHash = ZapPaymentHelper.kind18;
+            kotlin.jvm.functions.Function2<Object, Object, Object> setHash = ZapPaymentHelper.kind18;
             ComposeUtils15.updateIfChanged(setHash, composer, hashBox);
             ComposeUtils15.emitEmptyContent(composer);
-            en9 setModifier = ZapPaymentHelper.kind15;
+            kotlin.jvm.functions.Function2<Object, Object, Object> setModifier = ZapPaymentHelper.kind15;
             ComposeUtils15.updateIfChanged(setModifier, composer, columnModifier);
             String eyeLabel = lens.eye;
             // Only the first character changes, and only when it is lowercase, e.g. "right"
@@ -647,15 +647,15 @@ public abstract class PrescriptionViewsKt {
             } else {
                 composer.useNode();
             }
-            en9 setPolicy = ZapPaymentHelper.kind17;
+            kotlin.jvm.functions.Function2<Object, Object, Object> setPolicy = ZapPaymentHelper.kind17;
             ComposeUtils15.updateIfChanged(setPolicy, composer, rowPolicy);
-            en9 setLocals = ZapPaymentHelper.kind16;
+            kotlin.jvm.functions.Function2<Object, Object, Object> setLocals = ZapPaymentHelper.kind16;
             ComposeUtils15.updateIfChanged(setLocals, composer, map);
             Integer hashBox = hashCode;
-            en9 setHash = ZapPaymentHelper.kind18;
+            kotlin.jvm.functions.Function2<Object, Object, Object> setHash = ZapPaymentHelper.kind18;
             ComposeUtils15.updateIfChanged(setHash, composer, hashBox);
             ComposeUtils15.emitEmptyContent(composer);
-            en9 setModifier = ZapPaymentHelper.kind15;
+            kotlin.jvm.functions.Function2<Object, Object, Object> setModifier = ZapPaymentHelper.kind15;
             ComposeUtils15.updateIfChanged(setModifier, composer, columnModifier);
             String eyeLabel = lens.eye;
             if (eyeLabel != null) {

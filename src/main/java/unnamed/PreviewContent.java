@@ -6,7 +6,7 @@ import androidx.compose.ui.node.ComposeUiNode;
  * Maps a variant byte to one fixed preview slot. Every case returns qln.a and draws nothing when V
  * reports that the slot can be skipped.
  */
-public final class PreviewContent implements en9 {
+public final class PreviewContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte variant;
 
     public PreviewContent(byte variant) {

@@ -4,7 +4,7 @@ package unnamed;
  * Each $switch value from 0 to 28 selects one fixed piece of content. Any other value falls to the
  * default, which calls j6e.i.
  */
-public final class PreviewContent2 implements en9 {
+public final class PreviewContent2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte $switch;
 
     public PreviewContent2(byte b) {

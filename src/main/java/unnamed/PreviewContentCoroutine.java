@@ -4,7 +4,7 @@ package unnamed;
  * A two-argument suspend lambda. create copies the captured states into a fresh instance for each
  * call.
  */
-public final class PreviewContentCoroutine extends odm implements en9 {
+public final class PreviewContentCoroutine extends odm implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public Object result;
    public final GroupKey scope;
    public final ScreenState3 config;

@@ -6,7 +6,7 @@ import androidx.compose.ui.node.ComposeUiNode;
  * One class backs many small composable bodies. kind picks the body, and index is the number each
  * body shows or passes on. p0 must be a bp9 and p1 an Integer, and every branch returns qln.a.
  */
-public final class PreviewContentLambda implements en9 {
+public final class PreviewContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final int index;
     // Selects which composable body invoke renders.

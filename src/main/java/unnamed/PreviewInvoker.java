@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PreviewInvoker implements en9 {
+public final class PreviewInvoker implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
     public final ErrorState2 owner;
     public final int index;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PreviewLambda2 implements en9 {
+public final class PreviewLambda2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final public byte action;
     final public boolean enabled;
     final public int flags;

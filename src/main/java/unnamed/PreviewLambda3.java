@@ -4,7 +4,7 @@ package unnamed;
  * variant is fixed by which constructor is used, and the changed argument is ignored. Variant 0
  * renders with ListExtraWriter, and any other value uses PreviewLayout.
  */
-public final class PreviewLambda3 implements en9 {
+public final class PreviewLambda3 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte variant;
     public final d95 content;
     public final wwd modifier;

@@ -4,7 +4,7 @@ package unnamed;
  * The second argument must be an Integer; the cast throws otherwise, and its value is then
  * discarded.
  */
-public final class ProcessorInvoker implements en9 {
+public final class ProcessorInvoker implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
     public final PollData pollData;
 

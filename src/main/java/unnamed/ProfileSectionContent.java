@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-public final class ProfileSectionContent implements en9 {
+public final class ProfileSectionContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final float maxHeight;
    public final tkg shape;
    public final qs4 colors;
@@ -13,11 +13,11 @@ public final class ProfileSectionContent implements en9 {
    public final nll labelStyle;
    public final nll captionStyle;
    public final long backgroundColor;
-   public final en9 content;
+   public final kotlin.jvm.functions.Function2<Object, Object, Object> content;
    public final d95 action;
    public final long actionColor;
 
-   public ProfileSectionContent(float maxHeight, tkg shape, qs4 colors, d95 leadingIcon, d95 trailingIcon, nll titleStyle, nll subtitleStyle, nll labelStyle, nll captionStyle, long backgroundColor, en9 content, d95 action, long actionColor) {
+   public ProfileSectionContent(float maxHeight, tkg shape, qs4 colors, d95 leadingIcon, d95 trailingIcon, nll titleStyle, nll subtitleStyle, nll labelStyle, nll captionStyle, long backgroundColor, kotlin.jvm.functions.Function2<Object, Object, Object> content, d95 action, long actionColor) {
       this.maxHeight = maxHeight;
       this.shape = shape;
       this.colors = colors;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.math.BigDecimal;
 
-public final class ProgressIndicatorPainter implements en9 {
+public final class ProgressIndicatorPainter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ZapSummary progress;
     /**
      * Chooses the branch in invoke: 0 draws the chip inline, 1 delegates to renderZapChip. The

@@ -90,7 +90,7 @@ public abstract class ProtocolBadges {
                 composer.n0(effect);
             }
 
-            ujr.i(type, history, stats, (en9)effect, composer);
+            ujr.i(type, history, stats, (kotlin.jvm.functions.Function2<Object, Object, Object>)effect, composer);
             Object rememberedDialog = composer.Q();
             // The error-list flag has no key, so it keeps its value across changes of type and
             // viewModel.

@@ -8,7 +8,7 @@ class ProviderSetCollector(
     completion: iy5?,
     @JvmField val caseIndex: Byte,
 ) : odm(2, completion),
-    en9 {
+    (Any?, Any?) -> Any? {
     /**
      * create sets this field, and it is cleared before the emit so the instance keeps no reference
      * to the collector once resumed.

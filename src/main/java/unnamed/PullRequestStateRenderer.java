@@ -6,7 +6,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
  * Renders one keyed entry; placement, scroll state, toggle and callbacks are kept in the composer
  * between passes instead of being rebuilt each time.
  */
-public final class PullRequestStateRenderer extends ArityFunction2 implements en9 {
+public final class PullRequestStateRenderer extends ArityFunction2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object key;
     public final ComposableLambda4 content;
     public final ForwardingSource source;
@@ -96,7 +96,7 @@ public final class PullRequestStateRenderer extends ArityFunction2 implements en
                 objQ5 = new ScrollCallback(scrollState3);
                 composer.n0(objQ5);
             }
-            ContentDialog.render(stateHolder6, mapper42, modifierE, insets2, scrollState3, (en9) objQ5, ComposableLambdas.create(1831990167, new SharedElementContent(obj3, snapshotStateList, forwardingSource, this.content), composer), composer, 100663296);
+            ContentDialog.render(stateHolder6, mapper42, modifierE, insets2, scrollState3, (kotlin.jvm.functions.Function2<Object, Object, Object>) objQ5, ComposableLambdas.create(1831990167, new SharedElementContent(obj3, snapshotStateList, forwardingSource, this.content), composer), composer, 100663296);
         } else {
             composer.Y();
         }

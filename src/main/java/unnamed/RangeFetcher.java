@@ -89,7 +89,7 @@ public abstract class RangeFetcher {
                 obj4 = new ChartSuspendLambdas(playbackcontroller, animatablefloat, null, (byte) 0);
                 composer.n0(obj4);
             }
-            ujr.g((en9) obj4, composer, composer2);
+            ujr.g((kotlin.jvm.functions.Function2<Object, Object, Object>) obj4, composer, composer2);
         } else {
             composer.Y();
         }

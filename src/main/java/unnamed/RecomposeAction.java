@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RecomposeAction implements en9 {
+public final class RecomposeAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
     public final SlotSet slotSet;
     public final int changed;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RecomposeBlock implements en9 {
+public final class RecomposeBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final byte kind;
    public final String label;
    public final NostrUser user;

@@ -4,7 +4,7 @@ package unnamed;
  * Variant 0 renders Content, and every other byte renders ItemList with the same arguments. The
  * int constructor argument is not stored.
  */
-public final class RecompositionLambda implements en9 {
+public final class RecompositionLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte variant;
     public final ImmutableList3 items;
     public final ScreenState3 modifier;

@@ -6,7 +6,7 @@ import java.util.Map;
  * One two-argument function whose behaviour is chosen by kind; any kind above 28 takes the default
  * branch.
  */
-public final class RecordKeyFn implements en9 {
+public final class RecordKeyFn implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
 
     public RecordKeyFn(byte b, int i) {

@@ -8,7 +8,7 @@ import java.util.Set;
  * Rebuilds the suggested user list in target. Mode 0 reads items as pubkey strings and mode 1
  * reads them as HeaderEntry values. Both modes write only when the list changes.
  */
-public final class RefreshSuggestionsLambda extends odm implements en9 {
+public final class RefreshSuggestionsLambda extends odm implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte mode;
     public final Entry request;
     public final oza items;

@@ -12,7 +12,7 @@ class RelayConfirmationWaiter(
     @JvmField val carry: LinkedHashSet<String>,
     @JvmField val num: ChatService,
     iy: iy5
-) : SuspendLambdaBase2(2, iy), en9 {
+) : SuspendLambdaBase2(2, iy), (Any?, Any?) -> Any? {
     @JvmField
     var savedIndex: Int = 0
     @JvmField

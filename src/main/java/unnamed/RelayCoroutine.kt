@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation as iy5
  * [flag] marks a block that has already suspended once (block 2 uses it as a captured value).
  */
 @Suppress("UNCHECKED_CAST")
-class RelayCoroutine : odm, en9 {
+class RelayCoroutine : odm, (Any?, Any?) -> Any? {
     @JvmField
     val kind: Byte
     @JvmField
@@ -339,7 +339,7 @@ class RelayCoroutine : odm, en9 {
                 second as h5c,
                 third as k4c,
                 scope,
-                fourth as en9,
+                fourth as (Any?, Any?) -> Any?,
                 null,
                 11.toByte()
             )
@@ -547,7 +547,7 @@ class RelayCoroutine : odm, en9 {
             )
             26 -> return RelayCoroutine(second as f23<*>, third as ArrayList<*>, fourth as SignerSession, continuation, 26.toByte())
             27 -> {
-                val coroutine = RelayCoroutine(second as h5c, third as k4c, fourth as en9, continuation, 27.toByte())
+                val coroutine = RelayCoroutine(second as h5c, third as k4c, fourth as (Any?, Any?) -> Any?, continuation, 27.toByte())
                 coroutine.first = value
                 return coroutine
             }
@@ -869,7 +869,7 @@ class RelayCoroutine : odm, en9 {
                 } else {
                     kjr.p(result)
                     scope = second as crh<Any?>
-                    val loader = (third as ProducerHolder).loader as en9
+                    val loader = (third as ProducerHolder).loader as (Any?, Any?) -> Any?
                     val context = fourth as Context
                     second = null
                     first = scope

@@ -112,15 +112,15 @@ public final class RelayStatusLambda implements kotlin.jvm.functions.Function4 {
                         $composer.useNode();
                     }
 
-                    en9 setMeasurePolicy = ZapPaymentHelper.setMeasurePolicy;
+                    kotlin.jvm.functions.Function2<Object, Object, Object> setMeasurePolicy = ZapPaymentHelper.setMeasurePolicy;
                     ComposerSetter.set(setMeasurePolicy, $composer, policy);
-                    en9 setLocalMap = ZapPaymentHelper.setLocalMap;
+                    kotlin.jvm.functions.Function2<Object, Object, Object> setLocalMap = ZapPaymentHelper.setLocalMap;
                     ComposerSetter.set(setLocalMap, $composer, compositionLocalMap);
                     Integer compositeKey = keyHash;
-                    en9 setKeyHash = ZapPaymentHelper.setCompositeKeyHash;
+                    kotlin.jvm.functions.Function2<Object, Object, Object> setKeyHash = ZapPaymentHelper.setCompositeKeyHash;
                     ComposerSetter.set(setKeyHash, $composer, compositeKey);
                     ComposerSetter.applyPending($composer);
-                    en9 setModifier = ZapPaymentHelper.setModifier;
+                    kotlin.jvm.functions.Function2<Object, Object, Object> setModifier = ZapPaymentHelper.setModifier;
                     ComposerSetter.set(setModifier, $composer, modifiedModifier);
 
                     // Circular frame around the icon

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Captures the arguments of one render call, so it can be run again later with only a composer.
  */
-public final class RenderAction3 implements en9 {
+public final class RenderAction3 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean enabled;
     public final ResourceProvider3 onClickAction;
     public final Modifier3 modifier;
@@ -26,7 +26,7 @@ public final class RenderAction3 implements en9 {
         this.value = value;
     }
 
-    @Override // unnamed.en9
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         bp9 composer = (bp9) obj;
         ((Integer) obj2).getClass();

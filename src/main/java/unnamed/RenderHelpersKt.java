@@ -315,7 +315,7 @@ public abstract class RenderHelpersKt {
                 effect = new CallbackEffect(provider, null, (byte) 7);
                 composer.n0(effect);
             }
-            en9 block = (en9) effect;
+            kotlin.jvm.functions.Function2<Object, Object, Object> block = (kotlin.jvm.functions.Function2<Object, Object, Object>) effect;
             int stability = LiveHiddenUsers.stability;
             ujr.g(block, composer, value);
         } else {

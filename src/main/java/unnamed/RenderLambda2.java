@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RenderLambda2 implements en9 {
+public final class RenderLambda2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String text;
     public final wwd style;
     public final TextStyle3 model;

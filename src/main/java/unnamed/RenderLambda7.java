@@ -4,7 +4,7 @@ package unnamed;
  * Captures every argument of ButtonRow.Content so the call can be replayed later with the same
  * values.
  */
-public final class RenderLambda7 implements en9 {
+public final class RenderLambda7 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final Modifier3 modifier;
 

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * fills the shared untyped fields. The casts in invoke must match the types that constructor
  * stored, or they throw ClassCastException.
  */
-public final class RenderTask implements en9 {
+public final class RenderTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
     public final long color;
     public final Object subject;

@@ -103,7 +103,7 @@ public abstract class ReorderableUtils {
      * The same ComposeState is returned across recompositions until onMove or modifier changes. A
      * null argument throws at the getClass checks.
      */
-    public static final ComposeState rememberReorderable(en9 onMove, ResourceProvider2 modifier, bp9 composer) {
+    public static final ComposeState rememberReorderable(kotlin.jvm.functions.Function2<Object, Object, Object> onMove, ResourceProvider2 modifier, bp9 composer) {
         onMove.getClass();
         modifier.getClass();
         boolean changed = composer.g(onMove) | composer.g(modifier);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReplayAction implements en9 {
+public final class ReplayAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
     public final Entry first;
     public final Entry second;

@@ -6,7 +6,7 @@ import java.util.List;
 public abstract class ReportReasons {
     public static final List reasons;
 
-    public static final void ReportReasonList(ResourceProvider3 intl, en9 onDismiss, ResourceProvider3 onReport, LabeledSetEntry report, bp9 $composer, int $changed) {
+    public static final void ReportReasonList(ResourceProvider3 intl, kotlin.jvm.functions.Function2<Object, Object, Object> onDismiss, ResourceProvider3 onReport, LabeledSetEntry report, bp9 $composer, int $changed) {
         int dirty = $changed;
         intl.getClass();
         onDismiss.getClass();

@@ -119,14 +119,14 @@ public abstract class RequestComponents {
                 accountEffect = new ResultAction(viewModel, screenState, null, (byte) 4);
                 composer.n0(accountEffect);
             }
-            ujr.g((en9) accountEffect, composer, account);
+            ujr.g((kotlin.jvm.functions.Function2<Object, Object, Object>) accountEffect, composer, account);
             boolean sessionEffectChanged = (dirty & 14) == 4 | composer.g(viewModel);
             Object sessionEffect = composer.Q();
             if (sessionEffectChanged || sessionEffect == empty) {
                 sessionEffect = new ResultAction(session, viewModel, null, (byte) 5);
                 composer.n0(sessionEffect);
             }
-            ujr.g((en9) sessionEffect, composer, session);
+            ujr.g((kotlin.jvm.functions.Function2<Object, Object, Object>) sessionEffect, composer, session);
             JsonFieldWriter.observe(viewModel.messages, composer, 0);
             Object editorState = composer.Q();
             if (editorState == empty) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds every argument so that invoke can repeat the n3q.f call with the composer it is given.
  */
-public final class ResizeConfig implements en9 {
+public final class ResizeConfig implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final String name;
     public final qm9 scope;
@@ -11,13 +11,13 @@ public final class ResizeConfig implements en9 {
     public final boolean enabled;
     public final boolean readOnly;
     public final TextStyle2 interactionSource;
-    public final en9 leadingLayer;
-    public final en9 trailingLayer;
-    public final en9 startIcon;
-    public final en9 endIcon;
+    public final kotlin.jvm.functions.Function2<Object, Object, Object> leadingLayer;
+    public final kotlin.jvm.functions.Function2<Object, Object, Object> trailingLayer;
+    public final kotlin.jvm.functions.Function2<Object, Object, Object> startIcon;
+    public final kotlin.jvm.functions.Function2<Object, Object, Object> endIcon;
     public final d95 startPadding;
     public final d95 endPadding;
-    public final en9 overlay;
+    public final kotlin.jvm.functions.Function2<Object, Object, Object> overlay;
     public final boolean singleLine;
     public final Shape2 style;
     public final ColorScheme3 colors;
@@ -36,7 +36,7 @@ public final class ResizeConfig implements en9 {
      * There are 26 positional parameters, and their order must match the n3q.f argument order in
      * invoke.
      */
-    public ResizeConfig(String name, qm9 scope, Modifier3 color, boolean enabled, boolean readOnly, TextStyle2 interactionSource, en9 leadingLayer, en9 trailingLayer, en9 startIcon, en9 endIcon, d95 startPadding, d95 endPadding, en9 overlay, boolean singleLine, Shape2 style, ColorScheme3 colors, SixSlotState shape, boolean clip, int maxLines, int minLines, Filter2 textStyle, TextFieldColors keyboard, int paddingStart, int paddingTop, int paddingEnd, int paddingBottom) {
+    public ResizeConfig(String name, qm9 scope, Modifier3 color, boolean enabled, boolean readOnly, TextStyle2 interactionSource, kotlin.jvm.functions.Function2<Object, Object, Object> leadingLayer, kotlin.jvm.functions.Function2<Object, Object, Object> trailingLayer, kotlin.jvm.functions.Function2<Object, Object, Object> startIcon, kotlin.jvm.functions.Function2<Object, Object, Object> endIcon, d95 startPadding, d95 endPadding, kotlin.jvm.functions.Function2<Object, Object, Object> overlay, boolean singleLine, Shape2 style, ColorScheme3 colors, SixSlotState shape, boolean clip, int maxLines, int minLines, Filter2 textStyle, TextFieldColors keyboard, int paddingStart, int paddingTop, int paddingEnd, int paddingBottom) {
         this.name = name;
         this.scope = scope;
         this.color = color;

@@ -47,7 +47,7 @@ public final class ResultConsumer implements yv5 {
                 break;
             case 1:
                 tc6 coroutineScope = (tc6) c3;
-                en9 function2 = (en9) c2;
+                kotlin.jvm.functions.Function2<Object, Object, Object> function2 = (kotlin.jvm.functions.Function2<Object, Object, Object>) c2;
                 Context context = (Context) c;
                 Intent intent = (Intent) obj;
                 intent.getClass();

@@ -384,7 +384,7 @@ public abstract class ResultHolder3 {
                 value$iv6 = new EffectHolder(hostApi, parsedReferences, parsedAuthorEntry$delegate, null, (byte) 0);
                 $composer.n0(value$iv6);
             }
-            ujr.g((en9) value$iv6, $composer, parsedReferences);
+            ujr.g((kotlin.jvm.functions.Function2<Object, Object, Object>) value$iv6, $composer, parsedReferences);
             twd modifierCompanion = twd.a;
             wwd modifierM = rtr.m(modifierCompanion, 0.0f, 5.0f, 0.0f, 0.0f, 13);
             androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getTop();

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 public final class RetryBackoff {
-    public final en9 retryPolicy;
+    public final kotlin.jvm.functions.Function2<Object, Object, Object> retryPolicy;
     public final List timeouts;
     public static final RetryBackoff DEFAULT;
 

@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * Coroutine body that mines with a prefix derived from $segmentNumber and hands the result to
  * $callback. It is counted in PowMiner.instanceCounter only while mine() runs.
  */
-public final class RetryingFetchTask extends odm implements en9 {
+public final class RetryingFetchTask extends odm implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final r75 $callback;
     public final TaggedRecord2 $config;
     public final String $encoding;

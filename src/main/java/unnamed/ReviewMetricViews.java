@@ -214,7 +214,7 @@ public abstract class ReviewMetricViews {
                 slot = new Transform((byte) 8, null, focus, resolver, user, pending, firstField, secondField);
                 composer.n0(slot);
             }
-            EffectRunner.launchedEffect((en9) slot, composer, user);
+            EffectRunner.launchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) slot, composer, user);
             changed = composer.g(search) | composer.g(firstField) | composer.g(secondField);
             slot = composer.Q();
             if (changed || slot == empty) {
@@ -223,7 +223,7 @@ public abstract class ReviewMetricViews {
             }
             // This second effect is keyed on both fields, so it restarts whenever either one
             // changes.
-            EffectRunner.launchedEffectPair(firstField, secondField, (en9) slot, composer);
+            EffectRunner.launchedEffectPair(firstField, secondField, (kotlin.jvm.functions.Function2<Object, Object, Object>) slot, composer);
             slot = composer.Q();
             if (slot == empty) {
                 slot = yfl.b(new SwitchLambda7(firstField, secondField, pending, (byte) 0));

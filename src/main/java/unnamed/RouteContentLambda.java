@@ -71,15 +71,15 @@ public final class RouteContentLambda implements ThreeArgRenderer {
 					} else {
 						composer2.useNode();
 					}
-					en9 policyTag = ZapPaymentHelper.kind17;
+					kotlin.jvm.functions.Function2<Object, Object, Object> policyTag = ZapPaymentHelper.kind17;
 					ComposeUtils15.updateIfChanged(policyTag, composer2, rememberColumnMeasurePolicy);
-					en9 contextTag = ZapPaymentHelper.kind16;
+					kotlin.jvm.functions.Function2<Object, Object, Object> contextTag = ZapPaymentHelper.kind16;
 					ComposeUtils15.updateIfChanged(contextTag, composer2, currentCompositionLocalMap);
 					Integer groupIdTag = Integer.valueOf(currentCompositeKeyHash);
-					en9 groupIdComposeLambda28 = ZapPaymentHelper.kind18;
+					kotlin.jvm.functions.Function2<Object, Object, Object> groupIdComposeLambda28 = ZapPaymentHelper.kind18;
 					ComposeUtils15.updateIfChanged(groupIdComposeLambda28, composer2, groupIdTag);
 					ComposeUtils15.emitEmptyContent(composer2);
-					en9 materializeTag = ZapPaymentHelper.kind15;
+					kotlin.jvm.functions.Function2<Object, Object, Object> materializeTag = ZapPaymentHelper.kind15;
 					ComposeUtils15.updateIfChanged(materializeTag, composer2, materialized);
 					Modifier3 weightModifier = LayoutModifiers.fillHorizontalWeight(modifierCompanion, 1.0f);
 					RowMeasurePolicy rewardRowPolicy = BoxFactory.rowPolicy(Alignments.rowArrangement, AlignmentConstants.rowAlignment, composer2, 6);

@@ -4,7 +4,7 @@ package unnamed;
  * The constructor fixes the kind: the EventSink-first one gives 0 and the String-first one gives
  * 1. Any kind other than 0 takes the default branch.
  */
-public final class RowContentLambda implements en9 {
+public final class RowContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final byte kind;
    public final String title;
    public final MutableValue meta;

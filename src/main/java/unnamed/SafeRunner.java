@@ -13,7 +13,7 @@ public final class SafeRunner {
      * Both arguments are null-checked first. Cancellation is rethrown. Any other failure is
      * reported through the callback with the fixed title and message.
      */
-    public final void execute(String str, en9 callback) {
+    public final void execute(String str, kotlin.jvm.functions.Function2<Object, Object, Object> callback) {
         ModalState modalState = this.runner;
         str.getClass();
         callback.getClass();

@@ -24,10 +24,10 @@ public abstract class ScalarUtil {
   }
 
   public static final void renderScreen(GameSession session, ScreenState3 state, bp9 composer, int changed) {
-    en9 setModifier = ZapPaymentHelper.kind15;
-    en9 setCompositeKeyHash = ZapPaymentHelper.kind18;
-    en9 setLocals = ZapPaymentHelper.kind16;
-    en9 setMeasurePolicy = ZapPaymentHelper.kind17;
+    kotlin.jvm.functions.Function2<Object, Object, Object> setModifier = ZapPaymentHelper.kind15;
+    kotlin.jvm.functions.Function2<Object, Object, Object> setCompositeKeyHash = ZapPaymentHelper.kind18;
+    kotlin.jvm.functions.Function2<Object, Object, Object> setLocals = ZapPaymentHelper.kind16;
+    kotlin.jvm.functions.Function2<Object, Object, Object> setMeasurePolicy = ZapPaymentHelper.kind17;
     androidx.compose.ui.Alignment.Vertical rowAlignment = AlignmentConstants.M;
     HorizontalAlign columnAlignment = AlignmentConstants.Q;
     composer.f0(-647393402);

@@ -6,7 +6,7 @@ import androidx.compose.ui.layout.ContentScale;
  * One invoke entry point that runs one of several composable bodies, chosen by variant; every body
  * reads the same three fields.
  */
-public final class SceneContentLambda implements en9 {
+public final class SceneContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
   public final byte variant;
 

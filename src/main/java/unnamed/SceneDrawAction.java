@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Each invocation draws a SelectableRow with the captured arguments.
  */
-public final class SceneDrawAction implements en9 {
+public final class SceneDrawAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean enabled;
     public final ResourceProvider3 config;
     public final Modifier3 source;

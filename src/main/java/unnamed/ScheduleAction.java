@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ScheduleAction implements en9 {
+public final class ScheduleAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean enabled;
     public final ResourceProvider3 icon;
-    public final en9 content;
+    public final kotlin.jvm.functions.Function2<Object, Object, Object> content;
     public final Modifier3 modifier;
     public final boolean highlighted;
     public final ComposableLambda4 leading;
@@ -21,7 +21,7 @@ public final class ScheduleAction implements en9 {
     /**
      * Captures every argument for a later call to ToggleChip.render; all fields are final.
      */
-    public ScheduleAction(boolean enabled, ResourceProvider3 icon, en9 content, Modifier3 modifier, boolean highlighted, ComposableLambda4 leading, ComposableLambda4 trailing, TimeRangeProvider range, ContentColor color, Point2F offset, BoxSpec box, SpacedArrangement arrangement, PaddingValues2 padding, int changed, int defaultFlags, int extra) {
+    public ScheduleAction(boolean enabled, ResourceProvider3 icon, kotlin.jvm.functions.Function2<Object, Object, Object> content, Modifier3 modifier, boolean highlighted, ComposableLambda4 leading, ComposableLambda4 trailing, TimeRangeProvider range, ContentColor color, Point2F offset, BoxSpec box, SpacedArrangement arrangement, PaddingValues2 padding, int changed, int defaultFlags, int extra) {
         this.enabled = enabled;
         this.icon = icon;
         this.content = content;

@@ -4,7 +4,7 @@ package unnamed;
  * Coroutine lambda with two modes that differ only in argument order: mode 0 takes the entry first
  * and mode 1 takes the list first.
  */
-public final class ScopeLaunchLambda extends odm implements en9 {
+public final class ScopeLaunchLambda extends odm implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final byte mode;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScopedInvoker implements en9
+public final class ScopedInvoker implements kotlin.jvm.functions.Function2<Object, Object, Object>
 {
 	public final PollOption2 context;
 	public final Modifier2 callback;

@@ -64,7 +64,7 @@ public abstract class ScreenComponents3 {
             }
             ComposerSetter.set(ZapPaymentHelper.SET_MEASURE_POLICY, composer, a10);
             ComposerSetter.set(ZapPaymentHelper.SET_LOCAL_MAP, composer, m7);
-            en9 composeLambda28 = ZapPaymentHelper.SET_KEY_HASH;
+            kotlin.jvm.functions.Function2<Object, Object, Object> composeLambda28 = ZapPaymentHelper.SET_KEY_HASH;
             Integer valueOf = Integer.valueOf(i7);
             ComposerSetter.set(composeLambda28, composer, valueOf);
             EmptyContents.emitEmptyContent(composer);
@@ -145,7 +145,7 @@ public abstract class ScreenComponents3 {
             }
             ComposerSetter.set(ZapPaymentHelper.SET_MEASURE_POLICY, composer, a10);
             ComposerSetter.set(ZapPaymentHelper.SET_LOCAL_MAP, composer, m7);
-            en9 composeLambda28 = ZapPaymentHelper.SET_KEY_HASH;
+            kotlin.jvm.functions.Function2<Object, Object, Object> composeLambda28 = ZapPaymentHelper.SET_KEY_HASH;
             Integer valueOf = Integer.valueOf(i7);
             ComposerSetter.set(composeLambda28, composer, valueOf);
             EmptyContents.emitEmptyContent(composer);

@@ -8,7 +8,7 @@ import java.util.List;
  * One composable body shared by two screens. kind, fixed by whichever constructor was used,
  * selects what invoke renders.
  */
-public final class ScreenComposable implements en9 {
+public final class ScreenComposable implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
     /**
      * Fields are named for kind 0. Kind 1 stores different types in them, so every read must cast

@@ -31,7 +31,7 @@ public abstract class ScreenComposables5 {
             $composer.n0(effect);
          }
 
-         EffectRunner.h(viewModel, me, (en9) effect, $composer);
+         EffectRunner.h(viewModel, me, (kotlin.jvm.functions.Function2<Object, Object, Object>) effect, $composer);
          FloatingAudioController.a(resources, new m67(3), ComposableLambdas.e(2144907135, new ComposableLambda17(viewModel, resources, entry, sink), $composer), $composer, 438, 0);
       } else {
          $composer.Y();
@@ -149,7 +149,7 @@ public abstract class ScreenComposables5 {
             $composer.n0(effect);
          }
 
-         EffectRunner.g((en9) effect, $composer, secondsLeft);
+         EffectRunner.g((kotlin.jvm.functions.Function2<Object, Object, Object>) effect, $composer, secondsLeft);
          // For g() = 0.75: offsetY is -12 and fade is 0.25, so the target alpha is 1 - 0.5 = 0.5.
          // At g() = 1 the target alpha is 0.
          float offsetY = animAlpha.g() * -16.0F;

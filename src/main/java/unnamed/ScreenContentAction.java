@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScreenContentAction implements en9 {
+public final class ScreenContentAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
     public final lm9 screen;
     public final om9 content;

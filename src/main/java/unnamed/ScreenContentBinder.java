@@ -4,7 +4,7 @@ package unnamed;
  * One class for three renderers taking the same six strings, modifier and event sink; kind picks
  * which one runs.
  */
-public final class ScreenContentBinder implements en9 {
+public final class ScreenContentBinder implements kotlin.jvm.functions.Function2<Object, Object, Object> {
   public final byte kind;
   public final String first;
   public final String second;

@@ -6,7 +6,7 @@ import androidx.compose.ui.node.ComposeUiNode;
  * Renders one symbol composable chosen by kind, passing the stored glyph and label. The same label
  * goes to every variant.
  */
-public final class ScreenContentLambda implements en9 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
     public final SymbolGlyph symbol;
     public final String label;

@@ -4,7 +4,7 @@ package unnamed;
  * Two-argument callback that takes a composer and an int flag word. It forwards every captured
  * field, in constructor order, to a new ScreenContentBody on each call.
  */
-public final class ScreenContentLambda22 implements en9 {
+public final class ScreenContentLambda22 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ComposeHost coroutineScope;
     public final ActionHolder2 appState;
     public final IconSet theme;

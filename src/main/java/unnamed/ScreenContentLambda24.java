@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScreenContentLambda24 implements en9 {
+public final class ScreenContentLambda24 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte mode;
     public final ScreenScope scope;
     public final cu1 sheetState;

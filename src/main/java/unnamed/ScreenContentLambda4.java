@@ -25,7 +25,7 @@ public final class ScreenContentLambda4 implements gn9 {
     public final byte kind;
 
     /**
-     * Holds an EventSink in most bodies. Other kinds put something else here: an en9 (1), Account3
+     * Holds an EventSink in most bodies. Other kinds put something else here: a Function2 (1), Account3
      * (9), Context (10), ComposeTarget (11), PanelState (16), List (18), om9 (22), ScreenState3
      * (24) or String (default). Read it only through the cast of the body the kind selects.
      */
@@ -722,7 +722,7 @@ public final class ScreenContentLambda4 implements gn9 {
             kyh selectionValue = ReaderLocals.selection.a((Set) selectionState.getValue());
             ku7 selectLocal = ReaderLocals.onSelect;
             // uw7 (byte 28) is rebuilt when actions or reader changes. It is exposed through
-            // ReaderLocals.onSelect as an en9.
+            // ReaderLocals.onSelect as a Function2.
             boolean changedReader = composer1.i(actions) | composer1.g(reader);
             Object onSelect = composer1.Q();
             ix0 empty = ae5.a;
@@ -730,7 +730,7 @@ public final class ScreenContentLambda4 implements gn9 {
                 onSelect = new uw7(actions, reader, (byte) 28);
                 composer1.n0(onSelect);
             }
-            kyh selectValue = selectLocal.a((en9) onSelect);
+            kyh selectValue = selectLocal.a((kotlin.jvm.functions.Function2<Object, Object, Object>) onSelect);
             ku7 changeLocal = ReaderLocals.onChange;
             Object onChange = composer1.Q();
             // m79 captures nothing, so it is built once and never compared.
@@ -1498,7 +1498,7 @@ public final class ScreenContentLambda4 implements gn9 {
                 composer1.n0(block);
                 effect = block;
             }
-            ujr.g((en9) effect, composer1, event);
+            ujr.g((kotlin.jvm.functions.Function2<Object, Object, Object>) effect, composer1, event);
             composer1.r(true);
         } else {
             composer1.Y();
@@ -1911,7 +1911,7 @@ public final class ScreenContentLambda4 implements gn9 {
                     // Kind 1: four action rows. The first three share the opr.f0 icon. The fourth
                     // uses opr.S2 and is the only one that captures shareHelper, link and text.
                     EventItem event = (EventItem) state;
-                    en9 onShare = (en9) context;
+                    kotlin.jvm.functions.Function2<Object, Object, Object> onShare = (kotlin.jvm.functions.Function2<Object, Object, Object>) context;
                     tc6 scope = (tc6) fourth;
                     LocalKey launcher = (LocalKey) fifth;
                     om9 onDismiss = (om9) visible;
@@ -2134,7 +2134,7 @@ public final class ScreenContentLambda4 implements gn9 {
                     eol tagsState = (t8e) visible;
                     Set selected = (e0b) first;
                     HashSet prefixes = (HashSet) second;
-                    en9 onToggle = (en9) third;
+                    kotlin.jvm.functions.Function2<Object, Object, Object> onToggle = (kotlin.jvm.functions.Function2<Object, Object, Object>) third;
                     EventItem event = (EventItem) fourth;
                     ScreenState3 screenState = (ScreenState3) fifth;
                     da9 flowScope = (da9) modifier;
@@ -2623,7 +2623,7 @@ public final class ScreenContentLambda4 implements gn9 {
     /**
      * Kind 4. first is the selected set, typed e0b, and second the HashSet of known prefixes.
      */
-    public ScreenContentLambda4(EventSink context, om9 state, t8e visible, e0b first, HashSet second, en9 third, EventItem fourth, ScreenState3 fifth) {
+    public ScreenContentLambda4(EventSink context, om9 state, t8e visible, e0b first, HashSet second, kotlin.jvm.functions.Function2<Object, Object, Object> third, EventItem fourth, ScreenState3 fifth) {
         this.kind = 4;
         this.context = context;
         this.state = state;
@@ -2654,7 +2654,7 @@ public final class ScreenContentLambda4 implements gn9 {
     /**
      * Kind 1. second and third are used only by the fourth action.
      */
-    public ScreenContentLambda4(EventItem state, en9 context, tc6 fourth, LocalKey fifth, om9 visible, ShareHelper first, String second, String third) {
+    public ScreenContentLambda4(EventItem state, kotlin.jvm.functions.Function2<Object, Object, Object> context, tc6 fourth, LocalKey fifth, om9 visible, ShareHelper first, String second, String third) {
         this.kind = 1;
         this.state = state;
         this.context = context;

@@ -4,7 +4,7 @@ package unnamed;
  * Holds every argument of one LabeledTextField call so that invoke can replay it with the same
  * values. All fields are final, so every replay sees identical inputs.
  */
-public final class ScreenContentLambda7 implements en9 {
+public final class ScreenContentLambda7 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final String title;
     public final String subtitle;

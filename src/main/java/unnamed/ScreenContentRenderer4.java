@@ -4,7 +4,7 @@ package unnamed;
  * Draws one fixed piece of content picked by kind: 0–28 each have a case, and any other value,
  * negatives included, draws the default placeholder. Every path returns Unit2.INSTANCE.
  */
-public final class ScreenContentRenderer4 implements en9 {
+public final class ScreenContentRenderer4 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
 
     public ScreenContentRenderer4(byte kind) {

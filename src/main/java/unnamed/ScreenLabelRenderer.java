@@ -5,7 +5,7 @@ package unnamed;
  * branch casts obj to bp9 and obj2 to Integer, so callers must pass those types or the cast throws
  * a ClassCastException.
  */
-public final class ScreenLabelRenderer implements en9 {
+public final class ScreenLabelRenderer implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte $tag;
 
     public ScreenLabelRenderer(byte b) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScreenLambda5 implements en9 {
+public final class ScreenLambda5 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte selector;
     public final ResourceProvider3 resources;
     public final RailCapability capability;

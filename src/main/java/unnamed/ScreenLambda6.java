@@ -4,7 +4,7 @@ package unnamed;
  * Deferred call that renders ToggleChip with the captured arguments. The trailing flags
  * constructor argument is accepted but never stored.
  */
-public final class ScreenLambda6 implements en9 {
+public final class ScreenLambda6 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ComposableLambda4 content;
     public final TextStyle3 modifier;
     public final long scope;

@@ -5,7 +5,7 @@ package unnamed;
  * branch invoke runs. Most branches emit a TitledPanel, some an icon label, and one a progress
  * indicator.
  */
-public final class ScreenPreviewLambda implements en9 {
+public final class ScreenPreviewLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     /**
      * Values 0 to 28 select an explicit case; any other byte, including a negative one, runs the

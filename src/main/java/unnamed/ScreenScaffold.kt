@@ -10,7 +10,7 @@ fun ComposeSlider(
     initialValue: Boolean,
     valueTransform: ComposableLambda4?,
     onTouchStartDown: ComposableLambda4? = null,
-    onSwipe: en9? = null,
+    onSwipe: ((Any?, Any?) -> Any?)? = null,
     offsetScale: Modifier2,
     touchSlop: om9? = remember { DefaultActions(7) },
     touchEnabled: Boolean = true,

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Composable invoker that forwards every stored field unchanged to ScreenStateContent.show.
  */
-public final class ScreenStateInvoker implements en9 {
+public final class ScreenStateInvoker implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String title;
     public final Modifier3 settings;
     public final boolean enabled;

@@ -163,10 +163,10 @@ public abstract class SearchResultComposables {
             }
             ComposerSetter.set(ZapPaymentHelper.SET_MEASURE_POLICY, composer1, rowPolicy);
             ComposerSetter.set(ZapPaymentHelper.SET_LOCALS, composer1, rowLocals);
-            en9 setHash = ZapPaymentHelper.SET_HASH;
+            kotlin.jvm.functions.Function2<Object, Object, Object> setHash = ZapPaymentHelper.SET_HASH;
             ComposerSetter.set(setHash, composer1, resolvedHash);
             ComposerSetter.syncHash(composer1);
-            en9 setRowModifier = ZapPaymentHelper.SET_MODIFIER;
+            kotlin.jvm.functions.Function2<Object, Object, Object> setRowModifier = ZapPaymentHelper.SET_MODIFIER;
             ComposerSetter.set(setRowModifier, composer1, rowModifier);
             ComposableLambda4 contentSlot = ComposableWrapper3.rememberLambda(1919821452, new ComposableLambda11(modifier2, controller, (byte) 7), composer1);
             ContentContainers.header(entry, modifier2, contentSlot, composer1, (i2 & 14) | 384 | ((i2 >> 6) & 112));
@@ -306,10 +306,10 @@ public abstract class SearchResultComposables {
             }
             ComposerSetter.set(ZapPaymentHelper.SET_MEASURE_POLICY, composer, rowPolicy);
             ComposerSetter.set(ZapPaymentHelper.SET_LOCALS, composer, rowLocals);
-            en9 setHash = ZapPaymentHelper.SET_HASH;
+            kotlin.jvm.functions.Function2<Object, Object, Object> setHash = ZapPaymentHelper.SET_HASH;
             ComposerSetter.set(setHash, composer, resolvedHash);
             ComposerSetter.syncHash(composer);
-            en9 setRowModifier = ZapPaymentHelper.SET_MODIFIER;
+            kotlin.jvm.functions.Function2<Object, Object, Object> setRowModifier = ZapPaymentHelper.SET_MODIFIER;
             ComposerSetter.set(setRowModifier, composer, rowModifier);
             Modifier3 iconModifier = SizeModifiers.size(ModifierCompanion.INSTANCE, 12.0f);
             long iconTint = ((ThemeHolder) composer.consume(titleThemeKey)).colors.chipContent;

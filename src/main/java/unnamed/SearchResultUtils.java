@@ -50,7 +50,7 @@ public abstract class SearchResultUtils {
                 loader = new BackgroundWorkCoroutine(dataSource, request, message, null, (byte) 27);
                 composer.n0(loader);
             }
-            gaj result = (gaj) j0s.c(null, id, (en9) loader, composer, 6).getValue();
+            gaj result = (gaj) j0s.c(null, id, (kotlin.jvm.functions.Function2<Object, Object, Object>) loader, composer, 6).getValue();
             // A null value is the state before loading finishes, so the loading text shows instead
             // of any result.
             if (result == null) {
@@ -225,7 +225,7 @@ public abstract class SearchResultUtils {
             }
             // The time text starts as "" and is loaded again when timestamp changes, so the info
             // line first shows the detail with an empty time part.
-            eol timeText = j0s.c("", timestamp, (en9) formatter, composer, 6);
+            eol timeText = j0s.c("", timestamp, (kotlin.jvm.functions.Function2<Object, Object, Object>) formatter, composer, 6);
             String info = mc9.n(message.detail, " · ", (String) timeText.getValue());
             TextStyle3 infoStyle = hgs.d(composer).o;
             dsm.b(info, null, l15.b(0.5F, hgs.b(composer).q), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
@@ -274,7 +274,7 @@ public abstract class SearchResultUtils {
                 loader = new TaskContinuation5(dataSource, request, null, (byte) 5);
                 composer.n0(loader);
             }
-            eol entriesState = j0s.c(null, key, (en9) loader, composer, 6);
+            eol entriesState = j0s.c(null, key, (kotlin.jvm.functions.Function2<Object, Object, Object>) loader, composer, 6);
             gaj loaded = (gaj) entriesState.getValue();
             List list;
             if (loaded != null) {

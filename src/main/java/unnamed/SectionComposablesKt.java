@@ -76,23 +76,23 @@ public abstract class SectionComposablesKt {
             else
                 composer.useNode();
 
-            en9 keyUpdater = ZapPaymentHelper.setMeasurePolicy;
+            kotlin.jvm.functions.Function2<Object, Object, Object> keyUpdater = ZapPaymentHelper.setMeasurePolicy;
 
             ComposeUtils15.set(keyUpdater, composer, rowMeasurePolicy);
 
-            en9 mapUpdater = ZapPaymentHelper.setLocalMap;
+            kotlin.jvm.functions.Function2<Object, Object, Object> mapUpdater = ZapPaymentHelper.setLocalMap;
 
             ComposeUtils15.set(mapUpdater, composer, currentCompositionLocalMap);
 
             Integer compositeKeyHash = compositeKeyHashCode;
 
-            en9 updater4 = ZapPaymentHelper.setKeyHash;
+            kotlin.jvm.functions.Function2<Object, Object, Object> updater4 = ZapPaymentHelper.setKeyHash;
 
             ComposeUtils15.set(updater4, composer, compositeKeyHash);
 
             ComposeUtils15.finishNodeSetup(composer);
 
-            en9 updater5 = ZapPaymentHelper.setModifier;
+            kotlin.jvm.functions.Function2<Object, Object, Object> updater5 = ZapPaymentHelper.setModifier;
 
             ComposeUtils15.set(updater5, composer, rowModifier);
 

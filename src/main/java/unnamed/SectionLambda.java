@@ -4,7 +4,7 @@ package unnamed;
  * One class serves two lambdas selected by kind. Kind 0 draws the checked toggle; kind 1 delegates
  * to StyleResolver.render.
  */
-public final class SectionLambda implements en9 {
+public final class SectionLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
     public final ProfileViewModel2 state;
     public final ScreenState3 owner;

@@ -4,7 +4,7 @@ package unnamed;
  * Shows the label for one trust level. Only variant 0 is handled separately; every other variant
  * runs the default copy.
  */
-public final class SecurityLevelText implements en9 {
+public final class SecurityLevelText implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte variant;
     public final TrustLevel trustLevel;
 

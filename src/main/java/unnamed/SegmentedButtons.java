@@ -227,7 +227,7 @@ public abstract class SegmentedButtons {
                 rememberedValue$iv3 = new BackgroundServiceCoroutine(refreshNotification, mutableState22, textColor, null, (byte) 2);
                 composer.n0(rememberedValue$iv3);
             }
-            ComposeEffectRunner.runEffect((en9) rememberedValue$iv3, composer, refreshKey);
+            ComposeEffectRunner.runEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) rememberedValue$iv3, composer, refreshKey);
 
             long withAlpha = Color3.withAlpha(0.3f, ThemePalettes.current(composer).contentColor);
             // While the highlight flag is true, 30% content color is mixed over the background and
@@ -525,7 +525,7 @@ public abstract class SegmentedButtons {
      */
     public static final void SegmentedButtonContent(boolean selected, boolean wrapContent, boolean outlinedColors, GroupPosition position, boolean isIconOnly, long borderColor,
                                              boolean refreshNotification, MutableState2 interactionSource, ResourceProvider3 onItemClick, ResourceProvider3 onItemLongClick,
-                                             ResourceProvider3 linkColor, d95 start, en9 center, en9 end,
+                                             ResourceProvider3 linkColor, d95 start, kotlin.jvm.functions.Function2<Object, Object, Object> center, kotlin.jvm.functions.Function2<Object, Object, Object> end,
                                              d95 anchor, d95 anchor2, bp9 composer, int changed, int changed2) {
         composer.f0(2142499306);
         int changeBits = (changed & 6) == 0 ? (composer.h(selected) ? 4 : 2) | changed : changed;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SendMessageAction implements en9 {
+public final class SendMessageAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ImmutableList3 accountId;
     public final PaymentRoute relay;
     public final Mapper4 recipient;

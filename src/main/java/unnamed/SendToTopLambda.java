@@ -7,7 +7,7 @@ import java.util.List;
  * RenderWithTheme. Variants 1, 3 and the default (5 or any other byte) render the items with a
  * sendToTop callback.
  */
-public final class SendToTopLambda implements en9 {
+public final class SendToTopLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte variant;
     public final EventSink eventSink;
     public final Modifier2 modifier;

@@ -6,7 +6,7 @@ package unnamed;
  * switch draws for a kind that it holds no body for: nothing. The form shows neither section while its LoginForm
  * asks for none.
  */
-public final class ServerFieldLambda implements en9 {
+public final class ServerFieldLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final LoginForm form;
     public final LoginViewModel viewModel;
     public final byte kind;

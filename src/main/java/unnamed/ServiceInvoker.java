@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ServiceInvoker implements en9 {
+public final class ServiceInvoker implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte variant;
     public final NormalizedRelayUrl input;
     public final ScreenState3 context;

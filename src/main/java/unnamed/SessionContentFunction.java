@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SessionContentFunction implements en9 {
+public final class SessionContentFunction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final byte kind;
    public final CollectOwner session;
    public final Modifier2 callbacks;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SessionStartAction implements en9 {
+public final class SessionStartAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String sessionName;
     public final Modifier3 config;
     public final long timeoutMillis;

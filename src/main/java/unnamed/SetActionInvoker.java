@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class SetActionInvoker implements en9 {
+public final class SetActionInvoker implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte mode;
     public final Set keys;
     public final Modifier2 target;

@@ -6,7 +6,7 @@ import java.util.Set;
  * Two-argument suspend lambda; mode 0 and mode 1 behave identically, and both end by calling
  * onResult(false) on the target.
  */
-public final class SetEmitContinuation extends odm implements en9 {
+public final class SetEmitContinuation extends odm implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte mode;
     public final ToggleTaskFalse target;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Captures every argument for one render call. The flags constructor argument is not stored.
  */
-public final class SettingsFunction implements en9 {
+public final class SettingsFunction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final double scale;
     public final double offset;
     public final Modifier3 bounds;
@@ -13,11 +13,11 @@ public final class SettingsFunction implements en9 {
     public final Double endValue;
     public final Options options;
     public final int count;
-    public final en9 first;
+    public final kotlin.jvm.functions.Function2<Object, Object, Object> first;
     public final ResourceProvider3 callback;
-    public final en9 second;
+    public final kotlin.jvm.functions.Function2<Object, Object, Object> second;
 
-    public SettingsFunction(double scale, double offset, Modifier3 bounds, double ratio, GeoPoint mode, Double startValue, Double endValue, Options options, int count, en9 first, ResourceProvider3 callback, en9 second, int flags) {
+    public SettingsFunction(double scale, double offset, Modifier3 bounds, double ratio, GeoPoint mode, Double startValue, Double endValue, Options options, int count, kotlin.jvm.functions.Function2<Object, Object, Object> first, ResourceProvider3 callback, kotlin.jvm.functions.Function2<Object, Object, Object> second, int flags) {
         this.scale = scale;
         this.offset = offset;
         this.bounds = bounds;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Every kind renders EntryScreen the same way, with flags from uyq.b(1).
  */
-public final class SetupLambda implements en9 {
+public final class SetupLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final byte kind;
    public final EntryState state;
    public final Modifier2 modifier;

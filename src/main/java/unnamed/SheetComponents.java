@@ -72,7 +72,7 @@ public abstract class SheetComponents {
                 objQ = new SuspendActionJob(mutableValueCollectStateOfValue, account, null);
                 composer.n0(objQ);
             }
-            ComposeScreens.ListToggle((List) ComposeEffectsKt.rememberEffectWith2Keys(p48.a, set, account, (en9) objQ, composer, (i3 << 6) & 896 | 6).getValue(), keyHandlerGroup, composer, i3 & 112);
+            ComposeScreens.ListToggle((List) ComposeEffectsKt.rememberEffectWith2Keys(p48.a, set, account, (kotlin.jvm.functions.Function2<Object, Object, Object>) objQ, composer, (i3 << 6) & 896 | 6).getValue(), keyHandlerGroup, composer, i3 & 112);
         } else {
             composer.Y();
         }

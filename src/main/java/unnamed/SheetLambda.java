@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SheetLambda implements en9 {
+public final class SheetLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
     public final KeyValueStore spec;
     public final ComposableLambda4 content;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ShowContentLambda implements en9 {
+public final class ShowContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
     public final LabeledSetEntry state;
     public final SymbolGlyph gauge;

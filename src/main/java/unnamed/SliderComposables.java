@@ -37,7 +37,7 @@ public abstract class SliderComposables {
                 effect = new MultiStepCoroutine(str, allKeysTracker2, null, (byte) 9);
                 composer.n0(effect);
             }
-            EffectRunner.launch((en9) effect, composer, str);
+            EffectRunner.launch((kotlin.jvm.functions.Function2<Object, Object, Object>) effect, composer, str);
         } else {
             composer.Y();
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SnackbarActionLambda implements en9 {
+public final class SnackbarActionLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final short index;
     public final d95 spec;
     public final byte flags;

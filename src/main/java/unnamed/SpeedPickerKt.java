@@ -149,7 +149,7 @@ public abstract class SpeedPickerKt {
                     effect = new EffectBlock(carouselModel, mediaInfo, hexKey, entry, context, audioManager, speed, count2, null, (byte)5);
                     $composer.n0(effect);
                 }
-                ujr.h(context, valueOf, (en9)effect, $composer);
+                ujr.h(context, valueOf, (kotlin.jvm.functions.Function2<Object, Object, Object>)effect, $composer);
                 $composer.r(false);
             } else {
                 $composer.e0(-1201507326);

@@ -4,7 +4,7 @@ package unnamed;
  * Stands for 28 fixed renderers plus a fallback; the byte variant chosen at construction decides
  * which one every invoke call reaches.
  */
-public final class StageDispatcher implements en9 {
+public final class StageDispatcher implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final byte variant;
    public final FeedCatalog catalog;
    public final BaseFollows session;

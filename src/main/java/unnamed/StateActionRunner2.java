@@ -161,7 +161,7 @@ public final class StateActionRunner2 implements ResourceProvider3 {
                 SearchResetAction.reset(searchResetAction);
                 return Unit2.INSTANCE;
             case 10:
-                en9 function2 = (en9) first;
+                kotlin.jvm.functions.Function2<Object, Object, Object> function2 = (kotlin.jvm.functions.Function2<Object, Object, Object>) first;
                 Iterable iterable = (List) third;
                 ValueHolder2 valueHolder22 = (MutableValue) second;
                 ArrayList arrayList = new ArrayList();

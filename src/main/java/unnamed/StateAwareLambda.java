@@ -4,7 +4,7 @@ package unnamed;
  * Three composable bodies share one class and are chosen by kind. They differ only in the
  * TimeUpdateAction kind and the value passed to ifs.d before composer.
  */
-public final class StateAwareLambda implements en9 {
+public final class StateAwareLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
 
     public final StateKey key;

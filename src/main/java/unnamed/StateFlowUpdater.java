@@ -4,7 +4,7 @@ package unnamed;
  * One class serves four suspend lambdas: stateIndex 0, 1 and 2 pick their own branch, and any
  * other value behaves as 3.
  */
-public final class StateFlowUpdater extends SuspendLambdaBase2 implements en9 {
+public final class StateFlowUpdater extends SuspendLambdaBase2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte stateIndex;
     public final MutableStateFlow2 stateFlow;
     public Object input;

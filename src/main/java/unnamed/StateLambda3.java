@@ -9,7 +9,7 @@ import java.util.Set;
  * constructor and its invoke case must agree on that placement, or the cast fails with
  * ClassCastException, but only when invoke runs.
  */
-public final class StateLambda3 implements en9 {
+public final class StateLambda3 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final byte kind;
    public final Object first;
    public final Object second;
@@ -93,10 +93,10 @@ public final class StateLambda3 implements en9 {
    }
 
    /**
-    * Generic form where the caller supplies kind and holder receives an en9 content, as case 11
+    * Generic form where the caller supplies kind and holder receives a Function2 content, as case 11
     * expects.
     */
-   public StateLambda3(Modifier3 modifier, Object second, boolean flag, Object third, Object fourth, en9 content, int changed, byte kind) {
+   public StateLambda3(Modifier3 modifier, Object second, boolean flag, Object third, Object fourth, kotlin.jvm.functions.Function2<Object, Object, Object> content, int changed, byte kind) {
       this.kind = kind;
       this.first = modifier;
       this.second = second;
@@ -411,7 +411,7 @@ public final class StateLambda3 implements en9 {
             ResourceProvider3 action = (ResourceProvider3)second;
             TimeRangeProvider range = (TimeRangeProvider)third;
             ColorSet2 colors = (ColorSet2)fourth;
-            en9 content = (en9)holder;
+            kotlin.jvm.functions.Function2<Object, Object, Object> content = (kotlin.jvm.functions.Function2<Object, Object, Object>)holder;
             bp9 composer = (bp9)composerArg;
             int flags = Bits.b(i | 1);
             ActionButton.show(modifier, action, this.flag, range, colors, content, composer, flags);

@@ -377,7 +377,7 @@ public final class StateLambda4 implements qm9 {
                 case 16: {
                     ComposeScope scope = (ComposeScope) first;
                     MutableState2 visible = (MutableState2) second;
-                    en9 handler = (en9) third;
+                    kotlin.jvm.functions.Function2<Object, Object, Object> handler = (kotlin.jvm.functions.Function2<Object, Object, Object>) third;
                     BackgroundPictureStore store = (BackgroundPictureStore) fourth;
                     Action3 action = (Action3) it;
                     // The picker is hidden in every case. A null action launches no update.

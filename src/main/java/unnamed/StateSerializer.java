@@ -366,7 +366,7 @@ public abstract class StateSerializer {
      * context and errorMessage must be non-null, since getClass throws NullPointerException
      * otherwise.
      */
-    public static final void launchCoroutine(Modifier2 context, en9 block, String errorMessage) {
+    public static final void launchCoroutine(Modifier2 context, kotlin.jvm.functions.Function2<Object, Object, Object> block, String errorMessage) {
         context.getClass();
         errorMessage.getClass();
         CloseableResource scope = ScopeProvider.getScope(context);

@@ -4,10 +4,10 @@ package unnamed;
  * Captures the arguments of a TypefaceCompatBase.render call and replays them with the composer
  * passed to invoke.
  */
-public final class StatefulCallInvoker implements en9 {
+public final class StatefulCallInvoker implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public StatefulCallInvoker(String title, String summary, String body, String tag, String signature, Entry options,
-            Modifier2 modifier, String label, en9 delegate, int changed, int flags) {
+            Modifier2 modifier, String label, kotlin.jvm.functions.Function2<Object, Object, Object> delegate, int changed, int flags) {
         this.title = title;
         this.summary = summary;
         this.body = body;
@@ -38,6 +38,6 @@ public final class StatefulCallInvoker implements en9 {
     public final Entry options;
     public final Modifier2 modifier;
     public final String label;
-    public final en9 delegate;
+    public final kotlin.jvm.functions.Function2<Object, Object, Object> delegate;
     public final short flags;
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Captures every argument of StatefulContent so the call can be repeated with the same values; o1
  * is ignored.
  */
-public final class StatefulComposeLambda implements en9 {
+public final class StatefulComposeLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final ModelSource model;
    public final Modifier3 modifier;
    public final TimeRangeProvider brush;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Composable-style adapter; kind 0 and every other kind render the content title identically.
  */
-public final class StepInvoker implements en9 {
+public final class StepInvoker implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
     public final ItemRef context;
     public final Modifier3 scheduler;

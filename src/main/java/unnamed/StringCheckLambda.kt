@@ -7,7 +7,7 @@ class StringCheckLambda(
     @JvmField val checker: ActionDispatcher15Checker?,
     continuation: iy5?,
     @JvmField val variant: Byte
-) : odm(2, continuation), en9 {
+) : odm(2, continuation), (Any?, Any?) -> Any? {
     @JvmField
     var stateHolder: t8e? = null
 

@@ -4,7 +4,7 @@ package unnamed;
  * Decodes the (String, TimeSource) pair through mapper and emits the result to sink. Both kinds do
  * the same thing, and other argument types throw ClassCastException.
  */
-public final class StringMappingLambda implements en9 {
+public final class StringMappingLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
     public final BranchingLambda sink;
     public final MlsGroupManager mapper;

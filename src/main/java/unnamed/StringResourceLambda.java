@@ -5,7 +5,7 @@ package unnamed;
  * emitted. Indexes 0 to 28 have their own cases. Index 29 and every other byte value, negative
  * ones included, fall to the default branch.
  */
-public final class StringResourceLambda implements en9 {
+public final class StringResourceLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte index;
 
     public StringResourceLambda(byte index) {

@@ -4,7 +4,7 @@ package unnamed;
  * Composable body chosen by kind; cases that share a kind-independent layout differ only in the
  * string key and icon.
  */
-public final class StyleKey implements en9 {
+public final class StyleKey implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
 
     public StyleKey(byte kind) {

@@ -4,7 +4,7 @@ package unnamed;
  * Bundles thirty composable bodies into one class. The variant picks the body, and any value
  * outside 0 to 28, including a negative byte, falls to the last one (the secondary button label).
  */
-public final class StyledTextRenderer implements en9 {
+public final class StyledTextRenderer implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     // Selects which of the composable bodies below runs.
     public final byte variant;
 

@@ -5,7 +5,7 @@ import java.util.LinkedHashMap
 import java.util.LinkedHashSet
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-class SubscriptionCollector : odm, en9 {
+class SubscriptionCollector : odm, (Any?, Any?) -> Any? {
   @JvmField var seenKeys: LinkedHashSet<Any?>? = null
   @JvmField var resultMap: LinkedHashMap<Any?, Any?>? = null
   @JvmField var resultHolder: iii? = null

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SurfaceContent2 implements en9 {
+public final class SurfaceContent2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean $isCollapsed;
     public final boolean $isEnabled;
     public final ResourceProvider3 $scope;

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-public final class SurfaceContentLambda implements en9 {
+public final class SurfaceContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final byte mode;
    public final CardContent content;
    public final NostrUser theme;

@@ -4,7 +4,7 @@ package unnamed;
  * Kind 0 treats target as a Modifier3 for Spacer.render; any other kind treats it as a
  * SymbolGlyph. Target must match kind, or the cast throws.
  */
-public final class SurfaceDrawLambda implements en9 {
+public final class SurfaceDrawLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final byte kind;
 

@@ -48,7 +48,7 @@ class SuspendActionTask private constructor(
         this.fifthArg = fifth
         this.sixthArg = sixth
     }
-    public constructor(event: NostrEvent2, key: String, apiClient: ApiClient, limit: Long?, mapper: Mapper4, callback: en9, iy: iy5) : this(4, iy) {
+    public constructor(event: NostrEvent2, key: String, apiClient: ApiClient, limit: Long?, mapper: Mapper4, callback: (Any?, Any?) -> Any?, iy: iy5) : this(4, iy) {
         this.firstArg = event
         this.secondArg = key
         this.thirdArg = apiClient
@@ -87,7 +87,7 @@ class SuspendActionTask private constructor(
         1 -> SuspendActionTask(iy, this.firstArg as String, this.secondArg as String, this.thirdArg as String, this.fourthArg as String, this.fifthArg as Record, this.sixthArg as String, this.client as ScreenState3)
         2 -> SuspendActionTask(iy, this.secondArg as NostrEvent2, this.thirdArg as LabeledSetEntry, this.fourthArg as NostrUser, this.fifthArg as String, this.sixthArg as String)
         3 -> SuspendActionTask(this.thirdArg as NostrEvent2, this.fourthArg as LabeledSetEntry, this.fifthArg as NostrUser, this.sixthArg as String, iy, 3)
-        4 -> SuspendActionTask(this.firstArg as NostrEvent2, this.secondArg as String, this.thirdArg as ApiClient, this.fourthArg as Long?, this.fifthArg as Mapper4, this.sixthArg as en9, iy)
+        4 -> SuspendActionTask(this.firstArg as NostrEvent2, this.secondArg as String, this.thirdArg as ApiClient, this.fourthArg as Long?, this.fifthArg as Mapper4, this.sixthArg as (Any?, Any?) -> Any?, iy)
         else -> SuspendActionTask(this.thirdArg as Some, this.fourthArg as List<*>?, this.fifthArg as List<*>?, this.sixthArg as List<*>?, iy, 5)
     }
     /**
@@ -331,7 +331,7 @@ class SuspendActionTask private constructor(
                 val key = this.secondArg as String
                 // The mapper is called with the same key; its result must be an ItemRef, or the
                 // cast throws.
-                return EventDetail.copyWith(detail, loaded, key, this.fourthArg as Long?, (this.fifthArg as Mapper4).invoke(key) as ItemRef, this.sixthArg as en9, 8)
+                return EventDetail.copyWith(detail, loaded, key, this.fourthArg as Long?, (this.fifthArg as Mapper4).invoke(key) as ItemRef, this.sixthArg as (Any?, Any?) -> Any?, 8)
             }
             else -> {
                 val suspended = COROUTINE_SUSPENDED

@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * [owner], [param] and [extra] hold the captured values, and [started] is set right before the
  * body makes its suspending call.
  */
-class SuspendBlock2 : odm, en9 {
+class SuspendBlock2 : odm, (Any?, Any?) -> Any? {
     /**
      * It is set before the suspending call, so a resume skips the setup and only checks the
      * delivered input.
@@ -76,9 +76,9 @@ class SuspendBlock2 : odm, en9 {
             }
             8 -> return SuspendBlock2(owner as l9j?, param as nwo?, extra as mwo?, completion, 8)
             9 -> return SuspendBlock2(owner as vt?, completion, param as j10?, extra as jjg?, 9)
-            10 -> return SuspendBlock2(owner as en9?, param, extra as tc6?, completion, 10)
+            10 -> return SuspendBlock2(owner as ((Any?, Any?) -> Any?)?, param, extra as tc6?, completion, 10)
             11 -> {
-                val block = SuspendBlock2(param as om9?, extra as en9?, completion, 11)
+                val block = SuspendBlock2(param as om9?, extra as ((Any?, Any?) -> Any?)?, completion, 11)
                 block.owner = value
                 return block
             }
@@ -325,7 +325,7 @@ class SuspendBlock2 : odm, en9 {
                     kjr.p(input)
                 } else {
                     kjr.p(input)
-                    val block = owner as en9
+                    val block = owner as (Any?, Any?) -> Any?
                     val argument = param
                     started = true
                     if (block.invoke(argument, this) === COROUTINE_SUSPENDED) {
@@ -345,7 +345,7 @@ class SuspendBlock2 : odm, en9 {
                     val scope = owner as tc6
                     val flag = iii()
                     val flow = k0s.e(param as om9)
-                    val collector = li0(flag, scope, extra as en9, 0)
+                    val collector = li0(flag, scope, extra as (Any?, Any?) -> Any?, 0)
                     started = true
                     if (flow.a(collector, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED

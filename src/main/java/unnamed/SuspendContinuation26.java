@@ -2,10 +2,10 @@ package unnamed;
 
 public final class SuspendContinuation26 extends ContinuationBase {
     public Object result;
-    public en9 specFactory;
+    public kotlin.jvm.functions.Function2<Object, Object, Object> specFactory;
     public int label;
     public Object spec;
-    public en9 requestCreator;
+    public kotlin.jvm.functions.Function2<Object, Object, Object> requestCreator;
     public Object sink;
     public boolean disposition;
     public Object inputTransform;

@@ -12,7 +12,7 @@ public final class SuspendContinuation29 extends ContinuationBase {
     public PendingWelcome collector;
     public Object result;
     public int label;
-    public en9 flow;
+    public kotlin.jvm.functions.Function2<Object, Object, Object> flow;
     public DispatchReference collectorState;
     public List items;
     public ArrayList mapped;

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 /**
  * The four kinds do the same work. kind only becomes the last ClientState argument.
  */
-class SuspendRequest(val client: ScreenState3, continuation: iy5?, val sender: ScreenState3, val token: String, val endpoint: String, val kind: Byte) : odm(2, continuation), en9 {
+class SuspendRequest(val client: ScreenState3, continuation: iy5?, val sender: ScreenState3, val token: String, val endpoint: String, val kind: Byte) : odm(2, continuation), (Any?, Any?) -> Any? {
     /**
      * Set before client.execute. Once true, a resume only passes result through kjr.p and returns
      * unit.

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * All four tags behave the same way: they refresh the focus once and return unit.
  */
-public final class SuspendTaskBranch extends odm implements en9 {
+public final class SuspendTaskBranch extends odm implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte $tag;
     public final Focus this$0;
 

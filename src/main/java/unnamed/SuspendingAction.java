@@ -14,7 +14,7 @@ import java.util.Set;
  * One class holds 30 separate bodies. Cases 0 to 28 are explicit, and any other stateId falls
  * through to the last body, which reads a file under HolderObject.directory.
  */
-public final class SuspendingAction extends odm implements en9 {
+public final class SuspendingAction extends odm implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     // selects which of the merged lambda bodies runs
     public final byte stateId;
     /**

@@ -65,14 +65,14 @@ public abstract class SwipeDeleteUiKt {
             } else {
                 composer.useNode();
             }
-            en9 composeLambda28 = ZapPaymentHelper.kind17;
+            kotlin.jvm.functions.Function2<Object, Object, Object> composeLambda28 = ZapPaymentHelper.kind17;
             ComposerSetter.updateIfChanged(composeLambda28, composer, create);
-            en9 composeLambda282 = ZapPaymentHelper.kind16;
+            kotlin.jvm.functions.Function2<Object, Object, Object> composeLambda282 = ZapPaymentHelper.kind16;
             ComposerSetter.updateIfChanged(composeLambda282, composer, compositionContext);
-            en9 composeLambda283 = ZapPaymentHelper.kind18;
+            kotlin.jvm.functions.Function2<Object, Object, Object> composeLambda283 = ZapPaymentHelper.kind18;
             ComposerSetter.updateIfChanged(composeLambda283, composer, Integer.valueOf(hashCode));
             EmptyContents.emitEmptyContent(composer);
-            en9 composeLambda284 = ZapPaymentHelper.kind15;
+            kotlin.jvm.functions.Function2<Object, Object, Object> composeLambda284 = ZapPaymentHelper.kind15;
             ComposerSetter.updateIfChanged(composeLambda284, composer, resolveModifierWithKey);
             HorizontalArrangement horizontalArrangement = Alignments.Top;
             if (!(1.0f > 0.0d)) {

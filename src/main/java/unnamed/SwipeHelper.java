@@ -66,7 +66,7 @@ public abstract class SwipeHelper {
             }
             // typeAlpha16 is used when a match exists, otherwise typeAlpha28. Only dragState's
             // bits are forwarded.
-            ReportReasons.show(action, (en9) rememberedValue, dragState, booleanValue ? (f6m) TypeDescriptorRegistry.typeAlpha16.getValue() : (f6m) TypeDescriptorRegistry.typeAlpha28.getValue(), composer, i2 & 0x380);
+            ReportReasons.show(action, (kotlin.jvm.functions.Function2<Object, Object, Object>) rememberedValue, dragState, booleanValue ? (f6m) TypeDescriptorRegistry.typeAlpha16.getValue() : (f6m) TypeDescriptorRegistry.typeAlpha28.getValue(), composer, i2 & 0x380);
         } else {
             composer.Y();
         }

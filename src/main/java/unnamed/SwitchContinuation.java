@@ -589,7 +589,7 @@ public final class SwitchContinuation implements Mapper4 {
                 return new DisposeAction(receiverHolder, obj8, (byte) 24);
             }
             case (byte) 18: {
-                en9 function2 = (en9) this.firstCapture;
+                kotlin.jvm.functions.Function2<Object, Object, Object> function2 = (kotlin.jvm.functions.Function2<Object, Object, Object>) this.firstCapture;
                 MutableValue mutableValue4 = (MutableValue) this.secondCapture;
                 String str6 = (String) obj;
                 // The flag is cleared before anything else. Null or empty text invokes nothing.

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * All three kinds make the same call with the same arguments, so kind does not change behaviour.
  */
-public final class SwitchInvoker implements en9 {
+public final class SwitchInvoker implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final byte kind;
    public final Entry config;
    public final MutableState2 state;

@@ -4,7 +4,7 @@ package unnamed;
  * Dispatches one call to one of 29 named renderers, or to d33.e, based on the byte fixed at
  * construction. Every branch passes the same four arguments in the same order.
  */
-public final class SwitchInvoker2 implements en9 {
+public final class SwitchInvoker2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final EventSink $content;
     public final ScreenState3 $modifier;
     /**

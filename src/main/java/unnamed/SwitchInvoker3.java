@@ -4,7 +4,7 @@ package unnamed;
  * Holds the arguments of one composable call so it can be replayed later. The kind byte picks
  * which composable runs.
  */
-public final class SwitchInvoker3 implements en9 {
+public final class SwitchInvoker3 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
 
     public final oza items;

@@ -5,7 +5,7 @@ package unnamed;
  * Both constructors set the same five fields and differ only in the order of the container and
  * callback parameters.
  */
-public final class SwitchLambda12 implements en9 {
+public final class SwitchLambda12 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte opcode;
     public final Entry receiver;
     public final EventSink callback;

@@ -4,7 +4,7 @@ package unnamed;
  * Two-argument lambda that chooses a renderer by $kind. Every renderer receives the same scope,
  * owner, state and extra.
  */
-public final class SwitchLambda2 implements en9 {
+public final class SwitchLambda2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte $kind;
     public final Entry extra;
     public final MutableValue state;

@@ -4,7 +4,7 @@ package unnamed;
  * One class carries five bodies chosen by kind. Kind 0 builds a top bar; kinds 1 to 3 and any
  * other value pass relayUrl, viewContext and nav to a renderer.
  */
-public final class SwitchLambda5 implements en9 {
+public final class SwitchLambda5 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
     public final EventSink nav;
     public final NormalizedRelayUrl relayUrl;

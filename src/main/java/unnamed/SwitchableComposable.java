@@ -8,7 +8,7 @@ import java.util.List;
  * not matched below, including values of 29 and up and negative values, falls to the default
  * branch, which renders the same way as kind 28.
  */
-public final class SwitchableComposable implements en9 {
+public final class SwitchableComposable implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final byte kind;
    public final List items;
 
@@ -319,10 +319,10 @@ public final class SwitchableComposable implements en9 {
             if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                // Reads items by index, so each pass costs as much as the list's get.
                for (int size = items.size(), i = 0; i < size; ++i) {
-                  // Every item must be an en9. Each child gets its own node from kind0Object, is
+                  // Every item must be a Function2. Each child gets its own node from kind0Object, is
                   // invoked with flags 0, and that node is closed with endGroup(true) before the
                   // next child.
-                  en9 child = (en9)items.get(i);
+                  kotlin.jvm.functions.Function2<Object, Object, Object> child = (kotlin.jvm.functions.Function2<Object, Object, Object>)items.get(i);
                   int hashCode = Long.hashCode(composer.compoundKey);
                   DefaultsHolder4.shared.getClass();
                   LocalDefaultProvider factory = ZapPaymentHelper.kind0Object;

@@ -4,7 +4,7 @@ package unnamed;
  * One lambda class for many renderers. variant picks the target, and several variants share one
  * renderer.
  */
-public final class SwitchableContentLambda implements en9 {
+public final class SwitchableContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte variant;
     public final ContentModel content;
     public final boolean enabled;

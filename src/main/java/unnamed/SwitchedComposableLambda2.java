@@ -5,7 +5,7 @@ package unnamed;
  * construction. Every branch takes a bp9 as the first argument and an Integer as the second, and
  * returns the same object.
  */
-public final class SwitchedComposableLambda2 implements en9 {
+public final class SwitchedComposableLambda2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     /**
      * Branches 0 to 28 have their own case. Any other value, negative ones included, runs the

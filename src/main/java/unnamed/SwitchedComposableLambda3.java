@@ -6,7 +6,7 @@ package unnamed;
  * whether flags & 3 differs from 2. For example, flags 2 gives (0, false) and flags 3 gives (1,
  * true). When V returns false, Y is called and nothing is drawn.
  */
-public final class SwitchedComposableLambda3 implements en9 {
+public final class SwitchedComposableLambda3 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte mode;
 
     public SwitchedComposableLambda3(byte mode) {

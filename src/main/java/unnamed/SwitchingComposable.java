@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SwitchingComposable implements en9 {
+public final class SwitchingComposable implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 	public final byte kind;
 	public final Modifier2 scope;
 	public final EventSink pageState;

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.layout.ContentScale;
 
 /** Composable content lambda; {@link #variant} selects which body runs. */
-public final class SwitchingComposable2 implements en9 {
+public final class SwitchingComposable2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte variant;
     public final Object target;
     public final Object scope;

@@ -14,7 +14,7 @@ import java.util.Set;
  * Suspend block with four variants chosen by index. Every copy made by create shares the same
  * names set.
  */
-public final class TagSetSuspendLambda extends odm implements en9 {
+public final class TagSetSuspendLambda extends odm implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object pendingResult;
     public final byte index;
     public final Set names;

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * the body begins; for variant 0 it then holds the launched job instead.
  */
 class TaskContinuation(@JvmField val source: Source3, iy: iy5, @JvmField val variant: Byte) :
-    SuspendLambdaBase2(2, iy), en9 {
+    SuspendLambdaBase2(2, iy), (Any?, Any?) -> Any? {
     @JvmField
     var started: Boolean = false
     @JvmField

@@ -4,7 +4,7 @@ package unnamed;
  * One class serves 27 coroutine bodies chosen by state, all running against the same PagedStore. A
  * branch added for a new state must be added to create, invoke and invokeSuspend together.
  */
-public final class TaskContinuation8 extends odm implements en9 {
+public final class TaskContinuation8 extends odm implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte state;
     public final PagedStore task;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TaskLambda implements en9 {
+public final class TaskLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
     public final HashtagFeedState first;
     public final EventSink third;

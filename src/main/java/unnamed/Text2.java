@@ -104,7 +104,7 @@ public abstract class Text2 {
                 cachedEffect = new ValueLoaderLambda(pubkey, cachedProfile, null, (byte) 12);
                 composer.n0(cachedEffect);
             }
-            ujr.g((en9) cachedEffect, composer, pubkey);
+            ujr.g((kotlin.jvm.functions.Function2<Object, Object, Object>) cachedEffect, composer, pubkey);
             composer.r(false);
         } else {
             composer.e0(-2130661161);

@@ -4,7 +4,7 @@ package unnamed;
  * Kinds 0 and 1 both draw LocationPanel and 2 draws DetailsBlock. Any other kind, negatives
  * included, draws ShowNotice. All six fields are passed in the same order.
  */
-public final class TextBlockLambda implements en9 {
+public final class TextBlockLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final byte kind;
    public final String title;
    public final Modifier2 style;

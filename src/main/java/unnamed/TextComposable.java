@@ -4,7 +4,7 @@ package unnamed;
  * One lambda class for three texts chosen by mode: 0 draws a color badge, 1 draws a formatted
  * count, any other value draws the raw number.
  */
-public final class TextComposable implements en9 {
+public final class TextComposable implements kotlin.jvm.functions.Function2<Object, Object, Object> {
   public final byte mode;
   public final int number;
   public final long value;

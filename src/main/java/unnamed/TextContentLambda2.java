@@ -4,7 +4,7 @@ package unnamed;
  * A two-argument callback that draws text with one fixed composable, chosen by kind. Both fields
  * are final, so an instance always takes the same branch.
  */
-public final class TextContentLambda2 implements en9 {
+public final class TextContentLambda2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     // Selects which composable this lambda renders.
     public final byte kind;
     public final String text;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextDrawLambda implements en9 {
+public final class TextDrawLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
     public final String text;
     public final wwd style;

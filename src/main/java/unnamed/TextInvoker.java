@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextInvoker implements en9 {
+public final class TextInvoker implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String text;
     public final ezg style;
     public final long startOffset;

@@ -5,7 +5,7 @@ package unnamed;
  * it into a formatted string resource. Case 4 uses the theme's text style. Any other tag value
  * takes the default branch.
  */
-public final class TextStyledLambda implements en9 {
+public final class TextStyledLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte tag;
     public final NormalizedRelayUrl source;
 

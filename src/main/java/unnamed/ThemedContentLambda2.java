@@ -4,7 +4,7 @@ package unnamed;
  * One two-argument body shared by 29 numbered kinds plus a default. The kind picks which text or
  * icon label is drawn, and every branch returns qln.a.
  */
-public final class ThemedContentLambda2 implements en9 {
+public final class ThemedContentLambda2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
 
     /**

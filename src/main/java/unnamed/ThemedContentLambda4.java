@@ -6,7 +6,7 @@ import androidx.compose.ui.node.ComposeUiNode;
  * Holds one of 29 composable bodies (0 to 28) chosen by variant, each rendered in a dark or light
  * style from darkMode; any other variant value falls through to the default body.
  */
-public final class ThemedContentLambda4 implements en9 {
+public final class ThemedContentLambda4 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     // Selects which composable body invoke renders.
     public final byte variant;
     /**

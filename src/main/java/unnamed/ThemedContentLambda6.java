@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThemedContentLambda6 implements en9 {
+public final class ThemedContentLambda6 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
   public final byte kind;
   public final Modifier3 modifier;
   public final boolean enabled;

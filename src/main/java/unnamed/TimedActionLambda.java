@@ -4,7 +4,7 @@ package unnamed;
  * The constructor chooses the mode. The two-argument one sets 1, a padded TextLabel. The
  * three-argument one sets 0, sizedIcon.
  */
-public final class TimedActionLambda implements en9 {
+public final class TimedActionLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final byte mode;
 

@@ -45,7 +45,7 @@ public abstract class TimerComposables {
                 cachedEffect = new EffectBlock(nestViewModel, owner, null, (byte) 28);
                 composer.n0(cachedEffect);
             }
-            EffectRunner.launchEffect((en9) cachedEffect, composer, nestViewModel);
+            EffectRunner.launchEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) cachedEffect, composer, nestViewModel);
             MutableValue uiState = FlowBuilder.collectAsValue(nestViewModel.uiState, composer);
             SheetStateHolder sheetState = PageUtils.rememberSheetState(6, 2, null, composer);
             Object cachedScope = composer.Q();

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Field 0 renders a title text, and field 1 renders InfoSections.TitleSection for the same entry.
  */
-public final class TitleDialogAction implements en9 {
+public final class TitleDialogAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final byte field ;
     public final TextEntry entry;

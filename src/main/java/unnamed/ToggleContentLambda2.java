@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart lambdas of the composables that build it; kind selects the composable that runs again. */
-public final class ToggleContentLambda2 implements en9 {
+public final class ToggleContentLambda2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
     public final Object owner;
     public final boolean flag;

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ToggleInvoker implements ResourceProvider3 {
     public final byte variant;
-    public final en9 callback;
+    public final kotlin.jvm.functions.Function2<Object, Object, Object> callback;
 
-    public ToggleInvoker(en9 callback, byte variant) {
+    public ToggleInvoker(kotlin.jvm.functions.Function2<Object, Object, Object> callback, byte variant) {
         this.variant = variant;
         this.callback = callback;
     }
@@ -13,7 +13,7 @@ public final class ToggleInvoker implements ResourceProvider3 {
     public final Object invoke() {
         byte b = this.variant;
         Unit2 unit2 = Unit2.INSTANCE;
-        en9 function2 = this.callback;
+        kotlin.jvm.functions.Function2<Object, Object, Object> function2 = this.callback;
         // The variant picks the arguments: 0 gives (true, -1), 1 gives (true, 1), 2 gives (false,
         // -1), and any other value gives (false, 1).
         switch (b) {

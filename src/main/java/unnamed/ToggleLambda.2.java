@@ -4,7 +4,7 @@ package unnamed;
  * Two callbacks share one class. kind is fixed by whichever constructor runs and picks the branch
  * in invoke.
  */
-public final class ToggleLambda implements en9 {
+public final class ToggleLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
     public final VolumeSource volume;
     public final ScreenState3 modifier;

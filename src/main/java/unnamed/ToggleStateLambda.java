@@ -4,7 +4,7 @@ package unnamed;
  * Renders a pair of selectable rows driven by one int state. mode picks the label pair and the
  * action codes: 0 uses 2/3, 1 uses 9/10, and any other value uses 11/12.
  */
-public final class ToggleStateLambda implements en9 {
+public final class ToggleStateLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte mode;
     public final DeferredIntTrack state;
     public final tc6 scope;

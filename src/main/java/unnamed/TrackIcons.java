@@ -61,7 +61,7 @@ public abstract class TrackIcons {
                 composer2.n0(next);
             }
             // dirty & 14 passes on only the modifier's field.
-            LayoutHost.layout(modifier, (en9) next, composer2, dirty & 14, 0);
+            LayoutHost.layout(modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) next, composer2, dirty & 14, 0);
         } else {
             composer.Y();
         }

@@ -21,7 +21,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 public abstract class TypefaceCompatBase {
     // Card body of a calendar entry: image (or placeholder), title, date range, time zone, location and summary.
     public static final void ListItemContent(String title, String image, String summary, String location,
-            String dateRange, Entry entry, Modifier2 modifier2, String timeZone, en9 trailingContent, bp9 composer,
+            String dateRange, Entry entry, Modifier2 modifier2, String timeZone, kotlin.jvm.functions.Function2<Object, Object, Object> trailingContent, bp9 composer,
             int changed, int defaults) {
         androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getTop();
         composer.f0(776799956);
@@ -236,7 +236,7 @@ public abstract class TypefaceCompatBase {
      * Single-line message field bound to viewModel. defaults bits 4, 8 and 0x10 mark requestFocus,
      * trailingIcon and onSend as defaulted. Their defaults are true, null and null.
      */
-    public static final void MessageField(f6m placeholder, Loggable viewModel, boolean requestFocus, en9 trailingIcon,
+    public static final void MessageField(f6m placeholder, Loggable viewModel, boolean requestFocus, kotlin.jvm.functions.Function2<Object, Object, Object> trailingIcon,
             om9 onSend, bp9 composer, int changed, int defaults) {
         composer.f0(1825145941);
         int dirty;
@@ -256,7 +256,7 @@ public abstract class TypefaceCompatBase {
             dirty |= composer.h(requestFocus) ? 256 : 128;
         }
         int trailingIconDefault = defaults & 8;
-        en9 trailingIconValue;
+        kotlin.jvm.functions.Function2<Object, Object, Object> trailingIconValue;
         if (trailingIconDefault != 0) {
             dirty |= 0xc00;
             trailingIconValue = trailingIcon;
@@ -300,7 +300,7 @@ public abstract class TypefaceCompatBase {
                     focusEffect = new y10(focusRequester, null, (byte) 3);
                     composer.n0(focusEffect);
                 }
-                ujr.g((en9) focusEffect, composer, qln.a);
+                ujr.g((kotlin.jvm.functions.Function2<Object, Object, Object>) focusEffect, composer, qln.a);
                 composer.r(false);
             } else {
                 composer.e0(-1362722195);

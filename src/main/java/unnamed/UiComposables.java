@@ -301,14 +301,14 @@ public abstract class UiComposables {
             } else {
                 composer.useNode();
             }
-            en9 setPolicy = ZapPaymentHelper.kind17;
+            kotlin.jvm.functions.Function2<Object, Object, Object> setPolicy = ZapPaymentHelper.kind17;
             ComposeUtils15.updateIfChanged(setPolicy, composer, rowPolicy);
-            en9 setLocals = ZapPaymentHelper.kind16;
+            kotlin.jvm.functions.Function2<Object, Object, Object> setLocals = ZapPaymentHelper.kind16;
             ComposeUtils15.updateIfChanged(setLocals, composer, localValues);
-            en9 setKeyHash = ZapPaymentHelper.kind18;
+            kotlin.jvm.functions.Function2<Object, Object, Object> setKeyHash = ZapPaymentHelper.kind18;
             ComposeUtils15.updateIfChanged(setKeyHash, composer, Integer.valueOf(keyHash));
             ComposeUtils15.emitEmptyContent(composer);
-            en9 setModifier = ZapPaymentHelper.kind15;
+            kotlin.jvm.functions.Function2<Object, Object, Object> setModifier = ZapPaymentHelper.kind15;
             // Weight 1.0 gives the text column the width the menu button leaves.
             Modifier3 columnModifier = PaddingModifiers.padEachMasked(RowWeights.weighted(composer, resolvedModifier, setModifier, 1.0f, true), 0.0f, 0.0f, 8.0f, 0.0f, 11);
             ColumnScope3 columnPolicy = ColumnLayouts.columnPolicy(Alignments.COLUMN_TOP, AlignmentConstants.COLUMN_ALIGNMENT, composer, 0);

@@ -4,7 +4,7 @@ package unnamed;
  * Holds the arguments for a later showRoomsList call. Every switching_field value, including 0,
  * makes the same call.
  */
-public final class UpdateScopeLambda implements en9 {
+public final class UpdateScopeLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte switching_field;
     public final NostrEvent2 val$modifier;
     public final boolean val$enabled;

@@ -200,7 +200,7 @@ public abstract class UploadComponents
                     scrollEffect = new z8a(items, gridState, null, (byte) 6);
                     composer.n0(scrollEffect);
                 }
-                ujr.h(items, gridState, (en9) scrollEffect, composer);
+                ujr.h(items, gridState, (kotlin.jvm.functions.Function2<Object, Object, Object>) scrollEffect, composer);
                 composer.r(false);
             } else {
                 composer.e0(1988172868);

@@ -52,18 +52,18 @@ public final class UsageBarContent implements ThreeArgRenderer {
                     } else {
                         composer.q0();
                     }
-                    en9 composeLambda28 = ZapPaymentHelper.kind17;
+                    kotlin.jvm.functions.Function2<Object, Object, Object> composeLambda28 = ZapPaymentHelper.kind17;
                     // After each node start, these four writes come in a fixed order: measure
                     // policy, local map, composite key hash, resolved modifier. Keep the same
                     // order in both cards and for the inner column.
                     ComposerSetter.set(composeLambda28, composer, columnMeasurePolicyA);
-                    en9 composeLambda282 = ZapPaymentHelper.kind16;
+                    kotlin.jvm.functions.Function2<Object, Object, Object> composeLambda282 = ZapPaymentHelper.kind16;
                     ComposerSetter.set(composeLambda282, composer, localMap);
                     Integer numValueOf = iHashCode;
-                    en9 composeLambda283 = ZapPaymentHelper.kind18;
+                    kotlin.jvm.functions.Function2<Object, Object, Object> composeLambda283 = ZapPaymentHelper.kind18;
                     ComposerSetter.set(composeLambda283, composer, numValueOf);
                     ComposerSetter.markUpdated(composer);
-                    en9 composeLambda284 = ZapPaymentHelper.kind15;
+                    kotlin.jvm.functions.Function2<Object, Object, Object> composeLambda284 = ZapPaymentHelper.kind15;
                     ComposerSetter.set(composeLambda284, composer, modifier3ResolveModifierWithKey);
                     String strResolveText = StringFormatting.resolveText((LabeledSetEntry) ReportColors.torTitle.getValue(), composer, 0);
                     ThemeHolder themeHolder = tokenDisplayFormatter.DefaultLocalProvider;
@@ -131,15 +131,15 @@ public final class UsageBarContent implements ThreeArgRenderer {
                     } else {
                         composer2.q0();
                     }
-                    en9 composeLambda285 = ZapPaymentHelper.kind17;
+                    kotlin.jvm.functions.Function2<Object, Object, Object> composeLambda285 = ZapPaymentHelper.kind17;
                     ComposerSetter.set(composeLambda285, composer2, columnMeasurePolicyA3);
-                    en9 composeLambda286 = ZapPaymentHelper.kind16;
+                    kotlin.jvm.functions.Function2<Object, Object, Object> composeLambda286 = ZapPaymentHelper.kind16;
                     ComposerSetter.set(composeLambda286, composer2, localMap3);
                     Integer numValueOf3 = iHashCode3;
-                    en9 composeLambda287 = ZapPaymentHelper.kind18;
+                    kotlin.jvm.functions.Function2<Object, Object, Object> composeLambda287 = ZapPaymentHelper.kind18;
                     ComposerSetter.set(composeLambda287, composer2, numValueOf3);
                     ComposerSetter.markUpdated(composer2);
-                    en9 composeLambda288 = ZapPaymentHelper.kind15;
+                    kotlin.jvm.functions.Function2<Object, Object, Object> composeLambda288 = ZapPaymentHelper.kind15;
                     ComposerSetter.set(composeLambda288, composer2, modifier3ResolveModifierWithKey3);
                     String strResolveText2 = StringFormatting.resolveText((LabeledSetEntry) TypeDescriptorRegistry.typeAlpha27.getValue(), composer2, 0);
                     ThemeHolder themeHolder3 = tokenDisplayFormatter.DefaultLocalProvider;

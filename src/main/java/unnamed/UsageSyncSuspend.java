@@ -10,7 +10,7 @@ import java.util.Set;
  * Writes usage data for one key into prefs: the raw key, the time of last use, and the merged
  * usage sets per kind.
  */
-public final class UsageSyncSuspend extends SuspendLambdaBase2 implements en9 {
+public final class UsageSyncSuspend extends SuspendLambdaBase2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final String key;
    public final long now;
    public Object scope;

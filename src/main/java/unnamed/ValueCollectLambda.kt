@@ -8,7 +8,7 @@ class ValueCollectLambda(
     @JvmField val target: t8e?,
     continuation: iy5?,
     @JvmField val variant: Byte
-) : odm(2, continuation), en9 {
+) : odm(2, continuation), (Any?, Any?) -> Any? {
     @JvmField
     var stateHolder: crh? = null
 

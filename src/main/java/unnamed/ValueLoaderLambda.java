@@ -3,7 +3,7 @@ package unnamed;
 /**
  * One class serves fourteen loaders, chosen by kind; any value above 12 takes the last branch.
  */
-public final class ValueLoaderLambda extends odm implements en9 {
+public final class ValueLoaderLambda extends odm implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String key;
     public final byte kind;
     public final MutableValue state;

@@ -4,7 +4,7 @@ package unnamed;
  * Two-argument coroutine body. Both variants do the same thing: they copy the current record's
  * content into the data source under key.
  */
-public final class ValueRelayLambda extends odm implements en9 {
+public final class ValueRelayLambda extends odm implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte variant;
     public final MutableState2 state;
     public final DataSource dataSource;

@@ -126,7 +126,7 @@ public abstract class ValueRenderers {
                 obj = new ListFetchLambda(context, items, itemsState, null, (byte) 0);
                 composer.n0(obj);
             }
-            en9 fetchEffect = (en9) obj;
+            kotlin.jvm.functions.Function2<Object, Object, Object> fetchEffect = (kotlin.jvm.functions.Function2<Object, Object, Object>) obj;
             EffectRunner.launch(fetchEffect, composer, items);
 
 
@@ -393,7 +393,7 @@ public abstract class ValueRenderers {
 
                 // Shifting right by three moves label's slot from bits 7–9 to bits 4–6. For
                 // example 256 becomes 32.
-                label.invoke((String) ComposeEffectsKt.rememberEffectWithKey(displayText, keyEvent, (en9) nextValue, composer, 0).getValue(), composer, (composeFlags >> 3) & 112);
+                label.invoke((String) ComposeEffectsKt.rememberEffectWithKey(displayText, keyEvent, (kotlin.jvm.functions.Function2<Object, Object, Object>) nextValue, composer, 0).getValue(), composer, (composeFlags >> 3) & 112);
 
                 composer.r(false);
 
@@ -498,7 +498,7 @@ public abstract class ValueRenderers {
                 obj = new MultiStateSuspendLambda(uiEntry, modifier, entry, labelState, null, (byte) 27);
                 composer.n0(obj);
             }
-            en9 effectBody = (en9) obj;
+            kotlin.jvm.functions.Function2<Object, Object, Object> effectBody = (kotlin.jvm.functions.Function2<Object, Object, Object>) obj;
             EffectRunner.launch(effectBody, composer, eventWrapper);
 
             Modifier3 timestampContent = isOwn ? DesignTokens4.ownTimestampModifier : DesignTokens4.timestampModifier;

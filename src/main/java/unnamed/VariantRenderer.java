@@ -1,7 +1,7 @@
 package unnamed;
 
 // Composable lambdas sharing one class; $id selects which one runs.
-public final class VariantRenderer implements en9 {
+public final class VariantRenderer implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Never changes after construction, so an instance always renders the same variant. Only 0
      * through 28 have their own case; every other value, negatives included, reaches the default

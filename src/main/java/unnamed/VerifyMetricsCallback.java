@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class VerifyMetricsCallback implements en9 {
+public final class VerifyMetricsCallback implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
     public final MemoryTrimmer host;
 

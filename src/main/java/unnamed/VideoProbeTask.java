@@ -9,7 +9,7 @@ import java.io.InputStream;
 /**
  * One class covers four tasks on the same uri. mode chooses which body invokeSuspend runs.
  */
-public final class VideoProbeTask extends SuspendLambdaBase2 implements en9 {
+public final class VideoProbeTask extends SuspendLambdaBase2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte mode;
     public final AndroidMediaUploader uploader;
     public final Uri uri;

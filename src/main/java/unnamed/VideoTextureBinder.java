@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.TextureView;
 
-public final class VideoTextureBinder extends tn9 implements en9 {
+public final class VideoTextureBinder extends tn9 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * A reference to VideoPlayer.setVideoTextureView with two arguments: the receiver first, then
      * the view.

@@ -79,7 +79,7 @@ public abstract class VoiceRecordingUtils {
                 value$iv5 = new StartRecordingLambda((byte) 6, null, permState, permissionState, recorder$delegate, context, scope, elapsedMs);
                 $composer.n0(value$iv5);
             }
-            ujr.g((en9) value$iv5, $composer, valueOf);
+            ujr.g((kotlin.jvm.functions.Function2<Object, Object, Object>) value$iv5, $composer, valueOf);
             Object value$iv9 = recorder$delegate.getValue();
             int onResultBits = i & 112;
             boolean invalid$iv2 = (i & 896) == 256 | onResultBits == 32 | $composer.i(context) | $composer.g(label);
@@ -88,7 +88,7 @@ public abstract class VoiceRecordingUtils {
                 value$iv6 = new PdfOpenLambda(recorder$delegate, maxDurationMs, elapsedMs, onResult, context, label, null);
                 $composer.n0(value$iv6);
             }
-            ujr.g((en9) value$iv6, $composer, value$iv9);
+            ujr.g((kotlin.jvm.functions.Function2<Object, Object, Object>) value$iv6, $composer, value$iv9);
             boolean invalid$iv3 = $composer.h(recording) | onResultBits == 32 | $composer.i(context) | $composer.g(label)
                     | $composer.g(permState) | $composer.i(scope);
             Object value$iv7 = $composer.Q();

@@ -32,7 +32,7 @@ public abstract class VoteUiComponents {
     /**
      * Hands the bar's parts to the renderer provided through {@link #ShapeLocal}.
      */
-    public static final void ContentLayout(wwd modifier, en9 content, TextStyle3 titleStyle, TextStyle3 subtitleStyle, d95 leading,
+    public static final void ContentLayout(wwd modifier, kotlin.jvm.functions.Function2<Object, Object, Object> content, TextStyle3 titleStyle, TextStyle3 subtitleStyle, d95 leading,
             d95 trailing, float contentPadding, tkg insets, f6c currentInsets, p2n textSpec, bp9 composer,
             int firstParmIndex, int lastParmIndex) {
         androidx.compose.ui.Alignment.Horizontal contentAlignMode = androidx.compose.ui.Alignment.Companion.getStart();
@@ -168,7 +168,7 @@ public abstract class VoteUiComponents {
     /**
      * Fills in the defaults for the parts flagged in lastParmIndex and resolves the title style.
      */
-    public static final void TopBarWithDefaults(en9 content, wwd modifier, d95 leading, d95 trailing,
+    public static final void TopBarWithDefaults(kotlin.jvm.functions.Function2<Object, Object, Object> content, wwd modifier, d95 leading, d95 trailing,
             float bottomPadding, f6c insets, p2n textSpec, tkg contentWindowInsets, bp9 composer, int firstParmIndex,
             int lastParmIndex) {
         composer.f0(660588393);
@@ -352,7 +352,7 @@ public abstract class VoteUiComponents {
      * Lays out the navigation icon, the title and the action icons of the bar.
      */
     public static final void TopBarContent(wwd modifier, a79 foundTs, long parcel, long write, long paint,
-            long parcel2, en9 writeInt, TextStyle3 parcelable, TextStyle3 paint2, om9 parcelable2, d95 writeToParcel,
+            long parcel2, kotlin.jvm.functions.Function2<Object, Object, Object> writeInt, TextStyle3 parcelable, TextStyle3 paint2, om9 parcelable2, d95 writeToParcel,
             d95 elementAlphaKey, float height, tkg spacing, bp9 composer, int firstParmIndex) {
         androidx.compose.ui.Alignment.Horizontal contentAlignMode = androidx.compose.ui.Alignment.Companion.getStart();
         composer.f0(239553141);

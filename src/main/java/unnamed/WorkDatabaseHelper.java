@@ -204,7 +204,7 @@ public abstract class WorkDatabaseHelper {
             shouldUpdate.n0(effect);
          }
 
-         ujr.g((en9)effect, shouldUpdate, text);
+         ujr.g((kotlin.jvm.functions.Function2<Object, Object, Object>)effect, shouldUpdate, text);
          sf6.a((String)contentState.getValue(), false, null, null, null, null,
                wep.e(-1936978114, new LabelContent((byte)17, text), shouldUpdate), shouldUpdate, 1572864, 62);
       } else {

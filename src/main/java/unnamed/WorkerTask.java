@@ -133,7 +133,7 @@ public final class WorkerTask implements ResourceProvider2 {
                 return qln.a;
             case 5:
                 Iterable<HistoryPair> entries = (List) this.primary;
-                en9 onSelect = (en9) this.tertiary;
+                kotlin.jvm.functions.Function2<Object, Object, Object> onSelect = (kotlin.jvm.functions.Function2<Object, Object, Object>) this.tertiary;
                 MutableState2 selectedKeys = (MutableState2) this.secondary;
                 MutableState2 detailedMode = (MutableState2) this.quaternary;
                 ArrayList selected = new ArrayList();

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Base for types that hold one en9 function as delegate.
+ * Base for types that hold one Function2 function as delegate.
  */
 public abstract class WrappedFunction {
-    public final en9 delegate;
+    public final kotlin.jvm.functions.Function2<Object, Object, Object> delegate;
 
-    public WrappedFunction(en9 function2) {
+    public WrappedFunction(kotlin.jvm.functions.Function2<Object, Object, Object> function2) {
         this.delegate = function2;
     }
 }

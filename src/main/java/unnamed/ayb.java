@@ -32,7 +32,7 @@ public final class ayb extends x7s {
     public final void g(Object key, qm9 option, String type, d95 itemContent) {
         yx8 keyProvider = key != null ? new yx8(key, (byte) 27) : null;
         // Without an option the shared d is used, and c stays false.
-        en9 optionProvider = option != null ? new vm(option, (byte) 4) : ayb.d;
+        kotlin.jvm.functions.Function2<Object, Object, Object> optionProvider = option != null ? new vm(option, (byte) 4) : ayb.d;
         lvb typeProvider = new lvb((byte) 2, type);
         w52 contentWrapper = new w52(itemContent, (byte) 3);
         d95 wrappedContent = new d95(-291643851, true, contentWrapper);
@@ -44,7 +44,7 @@ public final class ayb extends x7s {
         }
     }
 
-    public final void i(int count, qm9 key, en9 option, qm9 type, d95 itemContent) {
+    public final void i(int count, qm9 key, kotlin.jvm.functions.Function2<Object, Object, Object> option, qm9 type, d95 itemContent) {
         zxb interval = new zxb(key, option == null ? ayb.d : option, type, itemContent);
         b.c(count, interval);
         if (option != null) {

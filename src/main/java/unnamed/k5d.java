@@ -4,7 +4,7 @@ package unnamed;
  * The restart lambda of ThemeLocals: re-runs ProvideTheme (variant 0) or ProvideThemeValues (variant 1) with the same
  * arguments and the changed flags marked as forced (bit 0).
  */
-public final class k5d implements en9 {
+public final class k5d implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final g25 scheme;
     public final vzk shape;
     public final lin style;

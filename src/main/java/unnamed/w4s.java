@@ -122,7 +122,7 @@ public abstract class w4s {
                 rememberedDrag = new pem(state, (byte) 0);
                 composer.n0(rememberedDrag);
             }
-            en9 onDrag = (en9) rememberedDrag;
+            kotlin.jvm.functions.Function2<Object, Object, Object> onDrag = (kotlin.jvm.functions.Function2<Object, Object, Object>) rememberedDrag;
             wwd dragModifier = cjr.b(twd.a, anchoredState2, orientation, onDrag);
             // The content bits 4194304/8388608 shift down to 1024/2048, and >> 6 & 112 then gives
             // 16/32; for example, 8388608 ends as 32 | 6 = 38.
@@ -157,7 +157,7 @@ public abstract class w4s {
                 rememberedEffect = new ktk(state, currentCallback = defaultCallback, null, (byte) 13);
                 composer.n0(rememberedEffect);
             }
-            ujr.h(value, currentCallback, (en9) rememberedEffect, composer);
+            ujr.h(value, currentCallback, (kotlin.jvm.functions.Function2<Object, Object, Object>) rememberedEffect, composer);
             // On this path the incoming toggle values are replaced by true before they reach the
             // restart lambda.
             firstToggle = true;
