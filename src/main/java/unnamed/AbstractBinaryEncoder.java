@@ -58,7 +58,7 @@ extends ozr {
         pb2 buffer = this.getWriter();
         // Both flags are recomputed for every element, so they describe only the value written
         // next.
-        this.nullPending = wdb.h(serialDescriptor.i(n).e(), h7m.c);
+        this.nullPending = kotlin.jvm.internal.Intrinsics.areEqual(serialDescriptor.i(n).e(), h7m.c);
         this.inlineValue = q58.g(serialDescriptor, n);
         String name = serialDescriptor.g(n);
         // When q58.f holds, no key tags and no key are written, but value tags under config.c
@@ -148,7 +148,7 @@ extends ozr {
         boolean inline = true;
         // An inline byte array goes out as one length-prefixed byte string, and the serializer is
         // not called.
-        if (this.inlineValue && wdb.h(serializer.d(), ra3.c.b)) {
+        if (this.inlineValue && kotlin.jvm.internal.Intrinsics.areEqual(serializer.d(), ra3.c.b)) {
             pb2 buffer = this.getWriter();
             object.getClass();
             byte[] bytes = (byte[])object;

@@ -66,9 +66,9 @@ public abstract class AccountSignerScreens {
       String accountId = account.getUser().pubkey;
       Inputs inputs = new Inputs(accountId, savedAccount);
       hol inputsFlow = statsViewModel.inputsFlow;
-      // New inputs are written only when wdb.h returns false for the current value and the new
+      // New inputs are written only when areEqual returns false for the current value and the new
       // one.
-      if (!wdb.h(inputsFlow.getValue(), inputs)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(inputsFlow.getValue(), inputs)) {
         inputsFlow.n(null, inputs);
       }
 
@@ -78,7 +78,7 @@ public abstract class AccountSignerScreens {
       secondFlow.getClass();
       AttendeeInputs attendeeInputs = new AttendeeInputs(firstFlow, secondFlow);
       hol attendeeInputsFlow = statsViewModel.attendeeInputsFlow;
-      if (!wdb.h(attendeeInputsFlow.getValue(), attendeeInputs)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(attendeeInputsFlow.getValue(), attendeeInputs)) {
         attendeeInputsFlow.n(null, attendeeInputs);
       }
 

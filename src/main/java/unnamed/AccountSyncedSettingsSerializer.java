@@ -142,31 +142,31 @@ public final class AccountSyncedSettingsSerializer implements eq9 {
         PrimaryConfig primaryConfig = value2.primaryConfig;
         vuk serialDescriptor = descriptor;
         ie5 valueEncoderBeginStructure = encoder.c(serialDescriptor);
-        if (valueEncoderBeginStructure.f(serialDescriptor) || !wdb.h(primaryConfig, new PrimaryConfig())) {
+        if (valueEncoderBeginStructure.f(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(primaryConfig, new PrimaryConfig())) {
             valueEncoderBeginStructure.o(serialDescriptor, 0, KeyStoreSerializer.INSTANCE, primaryConfig);
         }
-        if (valueEncoderBeginStructure.f(serialDescriptor) || !wdb.h(networkConfig, new NetworkConfig())) {
+        if (valueEncoderBeginStructure.f(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(networkConfig, new NetworkConfig())) {
             valueEncoderBeginStructure.o(serialDescriptor, 1, AccountZapPreferencesSerializer.INSTANCE, networkConfig);
         }
-        if (valueEncoderBeginStructure.f(serialDescriptor) || !wdb.h(localeConfig, new LocaleConfig())) {
+        if (valueEncoderBeginStructure.f(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(localeConfig, new LocaleConfig())) {
             valueEncoderBeginStructure.o(serialDescriptor, 2, AccountLocalePreferencesSerializer.INSTANCE, localeConfig);
         }
-        if (valueEncoderBeginStructure.f(serialDescriptor) || !wdb.h(displayConfig, new DisplayConfig())) {
+        if (valueEncoderBeginStructure.f(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(displayConfig, new DisplayConfig())) {
             valueEncoderBeginStructure.o(serialDescriptor, 3, AccountSecurityPreferencesSerializer.INSTANCE, displayConfig);
         }
-        if (valueEncoderBeginStructure.f(serialDescriptor) || !wdb.h(feedConfig2, new FeedConfig2())) {
+        if (valueEncoderBeginStructure.f(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(feedConfig2, new FeedConfig2())) {
             valueEncoderBeginStructure.o(serialDescriptor, 4, AccountFeedPreferencesSerializer.INSTANCE, feedConfig2);
         }
-        if (valueEncoderBeginStructure.f(serialDescriptor) || !wdb.h(themeStyle, new ThemeStyle())) {
+        if (valueEncoderBeginStructure.f(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(themeStyle, new ThemeStyle())) {
             valueEncoderBeginStructure.o(serialDescriptor, 5, AccountThemePreferencesSerializer.INSTANCE, themeStyle);
         }
-        if (valueEncoderBeginStructure.f(serialDescriptor) || !wdb.h(pageSections, new PageSections())) {
+        if (valueEncoderBeginStructure.f(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(pageSections, new PageSections())) {
             valueEncoderBeginStructure.o(serialDescriptor, 6, AccountChatPreferencesSerializer.INSTANCE, pageSections);
         }
-        if (valueEncoderBeginStructure.f(serialDescriptor) || !wdb.h(authConfig, new AuthConfig())) {
+        if (valueEncoderBeginStructure.f(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(authConfig, new AuthConfig())) {
             valueEncoderBeginStructure.o(serialDescriptor, 7, AccountAuthPreferencesSerializer.INSTANCE, authConfig);
         }
-        if (valueEncoderBeginStructure.f(serialDescriptor) || !wdb.h(logConfig, new LogConfig())) {
+        if (valueEncoderBeginStructure.f(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(logConfig, new LogConfig())) {
             valueEncoderBeginStructure.o(serialDescriptor, 8, AccountNavigationPreferencesSerializer.INSTANCE, logConfig);
         }
         if (valueEncoderBeginStructure.f(serialDescriptor) || value2.hashtagConfig != null) {

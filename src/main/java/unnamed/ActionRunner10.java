@@ -196,10 +196,10 @@ public final class ActionRunner10 implements om9 {
                 // The three checks below compare the values target stored last time (M0, P0, O0)
                 // with the freshly computed ones.
                 map.b(layerScope);
-                boolean sameShape = wdb.h(target.M0, layerScope.T);
+                boolean sameShape = kotlin.jvm.internal.Intrinsics.areEqual(target.M0, layerScope.T);
                 boolean isShadowed = target.P0 != layerScope.V;
                 layerScope.A0 = layerScope.T.a(layerScope.W, layerScope.Z, layerScope.Y);
-                boolean sameOutline = wdb.h(target.O0, layerScope.A0 != null ? layerScope.A0.b() : null);
+                boolean sameOutline = kotlin.jvm.internal.Intrinsics.areEqual(target.O0, layerScope.A0 != null ? layerScope.A0.b() : null);
                 // flag.a records whether the outline changed, and it is set even when nothing else
                 // did.
                 flag.a = !sameOutline;

@@ -37,7 +37,7 @@ public final class ActivityAction implements om9 {
                 z6g d2 = new z6g(new d85(p0, (byte) 0));
                 if (Build.VERSION.SDK_INT >= 33) {
                     // Off the main thread the registration is posted to the main looper.
-                    if (!wdb.h(Looper.myLooper(), Looper.getMainLooper())) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                         new Handler(Looper.getMainLooper()).post(new jm0(p0, d2, (byte) 20));
                         return d2;
                     }

@@ -28,7 +28,7 @@ public final class AddressMemberTag implements ScoredTag {
         final AddressMemberTag addressMemberTag = (AddressMemberTag) o;
         // All three fields take part, so tags with the same address but different hints or scores
         // are unequal.
-        return wdb.h(this.address, addressMemberTag.address) && wdb.h(this.relayHint, addressMemberTag.relayHint) && wdb.h(this.score, addressMemberTag.score);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.address, addressMemberTag.address) && kotlin.jvm.internal.Intrinsics.areEqual(this.relayHint, addressMemberTag.relayHint) && kotlin.jvm.internal.Intrinsics.areEqual(this.score, addressMemberTag.score);
     }
 
     public final int hashCode() {

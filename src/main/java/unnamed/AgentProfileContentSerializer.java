@@ -59,12 +59,12 @@ public final class AgentProfileContentSerializer implements eq9 {
             composite.z(serialDescriptor, 4, k6m.a, status);
         }
         List capabilities = value.capabilities;
-        if (composite.f(serialDescriptor) || !wdb.h(capabilities, p48.a)) {
+        if (composite.f(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(capabilities, p48.a)) {
             composite.o(serialDescriptor, 5, (tlb) lazySerializers[5].getValue(), capabilities);
         }
         List channelIds = value.channelIds;
         if (composite.f(serialDescriptor)
-                || !wdb.h(channelIds, p48.a)) {
+                || !kotlin.jvm.internal.Intrinsics.areEqual(channelIds, p48.a)) {
             composite.o(serialDescriptor, 6, (tlb) lazySerializers[6].getValue(), channelIds);
         }
         composite.b(serialDescriptor);

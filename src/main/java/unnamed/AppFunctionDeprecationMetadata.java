@@ -23,7 +23,7 @@ public final class AppFunctionDeprecationMetadata {
             }
             if (AppFunctionDeprecationMetadata.class.equals(u)) {
                 object.getClass();
-                return wdb.h(this.message, ((AppFunctionDeprecationMetadata) object).message);
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.message, ((AppFunctionDeprecationMetadata) object).message);
             }
             return false;
         } else {

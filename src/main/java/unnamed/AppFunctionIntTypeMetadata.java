@@ -27,7 +27,7 @@ public final class AppFunctionIntTypeMetadata extends DataType {
       } else {
          // enumValues takes part in equals, hashCode and toString, so two instances differing only
          // there are unequal.
-         return super.equals(other) && wdb.h(this.enumValues, ((AppFunctionIntTypeMetadata)other).enumValues);
+         return super.equals(other) && kotlin.jvm.internal.Intrinsics.areEqual(this.enumValues, ((AppFunctionIntTypeMetadata)other).enumValues);
       }
    }
 

@@ -35,10 +35,10 @@ public final class ArtifactSource {
          return false;
       } else {
          ArtifactSource source = (ArtifactSource)other;
-         if (!wdb.h(this.url, source.url)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.url, source.url)) {
             return false;
          } else {
-            return wdb.h(this.event, source.event);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.event, source.event);
          }
       }
    }

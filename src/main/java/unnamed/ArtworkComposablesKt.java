@@ -492,7 +492,7 @@ public abstract class ArtworkComposablesKt {
             for (String[] tag : tags) {
                 // Only the first imeta tag matters, because the method returns from inside this
                 // loop. The candidates themselves come from extractImetaTags over the whole event.
-                if (tag.length > 1 && wdb.h(tag[0], "imeta")) {
+                if (tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "imeta")) {
                     Set keySet = BrowserMenuKt.buildEmojiMap(event).keySet();
                     ArrayList imetaTags = BrowserMenuKt.extractImetaTags(event);
                     int size = imetaTags.size();

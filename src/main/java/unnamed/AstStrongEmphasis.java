@@ -20,7 +20,7 @@ public final class AstStrongEmphasis extends wd1 {
         }
         AstStrongEmphasis astStrongEmphasis = (AstStrongEmphasis) other;
         // hashCode uses delimiter alone, so equals must keep depending on delimiter alone.
-        if (!wdb.h(this.delimiter, astStrongEmphasis.delimiter)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.delimiter, astStrongEmphasis.delimiter)) {
             return false;
         }
         return true;

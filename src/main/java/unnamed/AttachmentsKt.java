@@ -1468,7 +1468,7 @@ public abstract class AttachmentsKt {
             dhi rect = i1r.b(topLeft, (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL);
             // The rectangle is written only when the stored selection state is this one, so an
             // outdated call cannot replace a newer rectangle.
-            if (wdb.h((wrm) selectionState.a.b.get(), selectionState)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual((wrm) selectionState.a.b.get(), selectionState)) {
                 selectionState.b.h(rect);
             }
         }

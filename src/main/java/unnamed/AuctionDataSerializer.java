@@ -79,7 +79,7 @@ public final class AuctionDataSerializer implements eq9 {
         }
 
         // The list fields are compared against p48.a rather than null.
-        if (valueIEClass.f(descriptor) || !wdb.h(images, p48.a)) {
+        if (valueIEClass.f(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(images, p48.a)) {
             descr = (tlb) lazyArr[4].getValue();
             id1 = images;
             valueIEClass.o(descriptor, 4, descr, id1);
@@ -109,13 +109,13 @@ public final class AuctionDataSerializer implements eq9 {
             valueIEClass.z(descriptor, 8, descr, id1);
         }
 
-        if (valueIEClass.f(descriptor) || !wdb.h(specs, p48.a)) {
+        if (valueIEClass.f(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(specs, p48.a)) {
             descr = (tlb) lazyArr[9].getValue();
             id1 = specs;
             valueIEClass.o(descriptor, 9, descr, id1);
         }
 
-        if (valueIEClass.f(descriptor) || !wdb.h(shipping, p48.a)) {
+        if (valueIEClass.f(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(shipping, p48.a)) {
             descr = (tlb) lazyArr[10].getValue();
             id1 = shipping;
             valueIEClass.o(descriptor, 10, descr, id1);

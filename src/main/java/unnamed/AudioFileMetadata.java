@@ -26,7 +26,7 @@ public final class AudioFileMetadata {
             return false;
         }
         AudioFileMetadata audioFileMetadata = (AudioFileMetadata) obj;
-        return wdb.h(this.durationSeconds, audioFileMetadata.durationSeconds) && wdb.h(this.title, audioFileMetadata.title) && wdb.h(this.artist, audioFileMetadata.artist) && wdb.h(this.album, audioFileMetadata.album);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.durationSeconds, audioFileMetadata.durationSeconds) && kotlin.jvm.internal.Intrinsics.areEqual(this.title, audioFileMetadata.title) && kotlin.jvm.internal.Intrinsics.areEqual(this.artist, audioFileMetadata.artist) && kotlin.jvm.internal.Intrinsics.areEqual(this.album, audioFileMetadata.album);
     }
 
     @Override

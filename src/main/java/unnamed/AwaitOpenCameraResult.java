@@ -22,10 +22,10 @@ public final class AwaitOpenCameraResult {
             return false;
         }
         AwaitOpenCameraResult other = (AwaitOpenCameraResult) obj;
-        if (!wdb.h(this.cameraDeviceWrapper, other.cameraDeviceWrapper)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.cameraDeviceWrapper, other.cameraDeviceWrapper)) {
             return false;
         }
-        if (!wdb.h(this.androidCameraState, other.androidCameraState)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.androidCameraState, other.androidCameraState)) {
             return false;
         }
         return true;

@@ -21,7 +21,7 @@ public final class AwaitingInvoice2 implements PaymentState {
         }
         AwaitingInvoice2 awaitingInvoice = (AwaitingInvoice2) obj;
         // Two states are equal only when both invoice and sats match.
-        return wdb.h(this.invoice, awaitingInvoice.invoice) && this.sats == awaitingInvoice.sats;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.invoice, awaitingInvoice.invoice) && this.sats == awaitingInvoice.sats;
     }
 
     @Override

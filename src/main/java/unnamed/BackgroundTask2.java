@@ -96,7 +96,7 @@ public final class BackgroundTask2 extends odm implements kotlin.jvm.functions.F
         if (wallets == null || !wallets.isEmpty()) {
             Iterator iterator = wallets.iterator();
             while (iterator.hasNext()) {
-                if (wdb.h(((WalletEntry) iterator.next()).id, (String) selectedId.getValue())) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((WalletEntry) iterator.next()).id, (String) selectedId.getValue())) {
                     // The current selection is still available
                     return qln.a;
                 }
@@ -549,7 +549,7 @@ public final class BackgroundTask2 extends odm implements kotlin.jvm.functions.F
                     if (viewModel.selectedServer() != null && (value == null || !value.isEmpty())) {
                         Iterator iterator = value.iterator();
                         while (iterator.hasNext()) {
-                            if (wdb.h((ServerOption) iterator.next(), viewModel.selectedServer())) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual((ServerOption) iterator.next(), viewModel.selectedServer())) {
                                 selectionAvailable = true;
                                 break;
                             }
@@ -562,7 +562,7 @@ public final class BackgroundTask2 extends odm implements kotlin.jvm.functions.F
                         if (value == null || !value.isEmpty()) {
                             Iterator iterator = value.iterator();
                             while (iterator.hasNext()) {
-                                if (wdb.h((ServerOption) iterator.next(), fallback)) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual((ServerOption) iterator.next(), fallback)) {
                                     fallbackListed = true;
                                     break;
                                 }
@@ -796,7 +796,7 @@ public final class BackgroundTask2 extends odm implements kotlin.jvm.functions.F
                                 // The first "pubdate" tag with a non-empty value wins. Tags with
                                 // fewer than two entries are skipped.
                                 for (String[] tag : original.tags) {
-                                    if (tag.length > 1 && wdb.h(tag[0], "pubdate") && tag[1].length() > 0) {
+                                    if (tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "pubdate") && tag[1].length() > 0) {
                                         pubDate = tag[1];
                                         break;
                                     }
@@ -817,7 +817,7 @@ public final class BackgroundTask2 extends odm implements kotlin.jvm.functions.F
                                 // Takes the first "duration" tag that v6m.E can parse. Empty or
                                 // unparseable ones are skipped rather than ending the search.
                                 for (String[] tag : original.tags) {
-                                    if (tag.length > 1 && wdb.h(tag[0], "duration") && tag[1].length() > 0) {
+                                    if (tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "duration") && tag[1].length() > 0) {
                                         duration = v6m.E(tag[1]);
                                         if (duration != null) {
                                             break;

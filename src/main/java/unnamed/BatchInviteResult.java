@@ -42,16 +42,16 @@ public final class BatchInviteResult {
             return false;
         }
         BatchInviteResult other = (BatchInviteResult) object;
-        if (!wdb.h(gid, other.gid)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(gid, other.gid)) {
             return false;
         }
-        if (!wdb.h(invited, other.invited)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(invited, other.invited)) {
             return false;
         }
-        if (!wdb.h(undelivered, other.undelivered)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(undelivered, other.undelivered)) {
             return false;
         }
-        if (!wdb.h(refused, other.refused)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(refused, other.refused)) {
             return false;
         }
         return true;

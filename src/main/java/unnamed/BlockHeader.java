@@ -22,7 +22,7 @@ public final class BlockHeader {
                 return false;
             }
             BlockHeader blockHeader = (BlockHeader) obj;
-            if (this.merkleRoot.equals(blockHeader.merkleRoot) && wdb.h(this.blockHash, blockHeader.blockHash) && wdb.h(this.time, blockHeader.time)) {
+            if (this.merkleRoot.equals(blockHeader.merkleRoot) && kotlin.jvm.internal.Intrinsics.areEqual(this.blockHash, blockHeader.blockHash) && kotlin.jvm.internal.Intrinsics.areEqual(this.time, blockHeader.time)) {
                 return true;
             }
             return false;

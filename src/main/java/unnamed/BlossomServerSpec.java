@@ -19,7 +19,7 @@ public final class BlossomServerSpec extends NostrEvent2 implements Describable2
             String revision = null;
             // Only a tag of exactly two entries named expected-revision counts, and its value must
             // be "none" or 64 hex characters.
-            if (tag.length > 1 && wdb.h(tag[0], "expected-revision") && tag.length == 2) {
+            if (tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "expected-revision") && tag.length == 2) {
                 String value = tag[1];
                 if (value.equals("none") || (value.length() == 64 && HexEncoder.isHex(value))) {
                     revision = tag[1];

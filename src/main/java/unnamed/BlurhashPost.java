@@ -25,7 +25,7 @@ public final class BlurhashPost extends NostrEvent2 implements Describable2 {
             // A null tag entry throws NullPointerException here instead of being skipped.
             tag.getClass();
             String name = tag.length > 1 ? tag[0] : null;
-            if (name != null && wdb.h(name, "blurhash")) {
+            if (name != null && kotlin.jvm.internal.Intrinsics.areEqual(name, "blurhash")) {
                 String value = tag[1];
                 found = value.length() > 0 ? value : null;
                 if (found != null) {
@@ -45,7 +45,7 @@ public final class BlurhashPost extends NostrEvent2 implements Describable2 {
         for (String[] tag : tags) {
             tag.getClass();
             String name = tag.length > 1 ? tag[0] : null;
-            if (name != null && wdb.h(name, "m")) {
+            if (name != null && kotlin.jvm.internal.Intrinsics.areEqual(name, "m")) {
                 String value = tag[1];
                 found = value.length() > 0 ? value : null;
                 if (found != null) {
@@ -65,7 +65,7 @@ public final class BlurhashPost extends NostrEvent2 implements Describable2 {
         for (String[] tag : tags) {
             tag.getClass();
             String name = tag.length > 1 ? tag[0] : null;
-            if (name != null && wdb.h(name, "summary")) {
+            if (name != null && kotlin.jvm.internal.Intrinsics.areEqual(name, "summary")) {
                 String value = tag[1];
                 found = value.length() > 0 ? value : null;
                 if (found != null) {
@@ -90,7 +90,7 @@ public final class BlurhashPost extends NostrEvent2 implements Describable2 {
         for (String[] tag : tags) {
             tag.getClass();
             String name = tag.length > 1 ? tag[0] : null;
-            if (name != null && wdb.h(name, "thumbhash")) {
+            if (name != null && kotlin.jvm.internal.Intrinsics.areEqual(name, "thumbhash")) {
                 String value = tag[1];
                 found = value.length() > 0 ? value : null;
                 if (found != null) {
@@ -110,7 +110,7 @@ public final class BlurhashPost extends NostrEvent2 implements Describable2 {
         for (String[] tag : tags) {
             tag.getClass();
             String name = tag.length > 1 ? tag[0] : null;
-            if (name != null && wdb.h(name, "url")) {
+            if (name != null && kotlin.jvm.internal.Intrinsics.areEqual(name, "url")) {
                 String value = tag[1];
                 found = value.length() > 0 ? value : null;
                 if (found != null) {

@@ -38,7 +38,7 @@ public final class BodyFatRecord implements bfi {
             return false;
         }
         // zoneOffset may be null. Two null offsets compare equal here and hash as 0 below.
-        if(!wdb.h(this.zoneOffset, ((BodyFatRecord)o).zoneOffset)) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.zoneOffset, ((BodyFatRecord)o).zoneOffset)) {
             return false;
         }
         return this.metadata.equals(((BodyFatRecord)o).metadata);

@@ -40,8 +40,8 @@ public final class Book {
         if (obj instanceof Book) {
             Book book = (Book) obj;
             // title and subjects are compared with equals. The nullable fields are compared
-            // through wdb.h.
-            if (this.title.equals(book.title) && wdb.h(this.author, book.author) && wdb.h(this.isbn, book.isbn) && wdb.h(this.isbn10, book.isbn10) && wdb.h(this.workId, book.workId) && wdb.h(this.cover, book.cover) && wdb.h(this.year, book.year) && wdb.h(this.pages, book.pages) && wdb.h(this.language, book.language) && this.subjects.equals(book.subjects)) {
+            // through areEqual.
+            if (this.title.equals(book.title) && kotlin.jvm.internal.Intrinsics.areEqual(this.author, book.author) && kotlin.jvm.internal.Intrinsics.areEqual(this.isbn, book.isbn) && kotlin.jvm.internal.Intrinsics.areEqual(this.isbn10, book.isbn10) && kotlin.jvm.internal.Intrinsics.areEqual(this.workId, book.workId) && kotlin.jvm.internal.Intrinsics.areEqual(this.cover, book.cover) && kotlin.jvm.internal.Intrinsics.areEqual(this.year, book.year) && kotlin.jvm.internal.Intrinsics.areEqual(this.pages, book.pages) && kotlin.jvm.internal.Intrinsics.areEqual(this.language, book.language) && this.subjects.equals(book.subjects)) {
                 return true;
             }
         }

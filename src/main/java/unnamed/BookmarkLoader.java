@@ -357,7 +357,7 @@ public final class BookmarkLoader extends ListCombiner {
 
     /**
      * For the four filter-driven kinds this is true for the global state, or for a list state
-     * whose key passes the wdb.h check against the account's default list key. Kinds 2, 4 and the
+     * whose key passes the areEqual check against the account's default list key. Kinds 2, 4 and the
      * default defer to the superclass.
      */
     @Override
@@ -371,25 +371,25 @@ public final class BookmarkLoader extends ListCombiner {
                 SessionState stateValue = (SessionState) account.feedSettings.listingFeedFilter.getValue();
                 // Throws if the filter currently holds null.
                 stateValue.getClass();
-                baseAnswer = stateValue instanceof GlobalState || stateValue instanceof ListState && wdb.h(((ListState) stateValue).listKey, account.listSelection.defaultListKey());
+                baseAnswer = stateValue instanceof GlobalState || stateValue instanceof ListState && kotlin.jvm.internal.Intrinsics.areEqual(((ListState) stateValue).listKey, account.listSelection.defaultListKey());
                 break;
             case 1:
                 Account account2 = (Account) source2;
                 SessionState stateValue2 = (SessionState) account2.feedSettings.profileFeedFilter.getValue();
                 stateValue2.getClass();
-                baseAnswer = stateValue2 instanceof GlobalState || stateValue2 instanceof ListState && wdb.h(((ListState) stateValue2).listKey, account2.listSelection.defaultListKey());
+                baseAnswer = stateValue2 instanceof GlobalState || stateValue2 instanceof ListState && kotlin.jvm.internal.Intrinsics.areEqual(((ListState) stateValue2).listKey, account2.listSelection.defaultListKey());
                 break;
             case 3:
                 Account account3 = (Account) source2;
                 SessionState stateValue3 = (SessionState) account3.feedSettings.toolbarFeedFilter.getValue();
                 stateValue3.getClass();
-                baseAnswer = stateValue3 instanceof GlobalState || stateValue3 instanceof ListState && wdb.h(((ListState) stateValue3).listKey, account3.listSelection.defaultListKey());
+                baseAnswer = stateValue3 instanceof GlobalState || stateValue3 instanceof ListState && kotlin.jvm.internal.Intrinsics.areEqual(((ListState) stateValue3).listKey, account3.listSelection.defaultListKey());
                 break;
             case 5:
                 Account account4 = (Account) source2;
                 SessionState stateValue4 = (SessionState) account4.feedSettings.sessionFeedFilter.getValue();
                 stateValue4.getClass();
-                baseAnswer = stateValue4 instanceof GlobalState || stateValue4 instanceof ListState && wdb.h(((ListState) stateValue4).listKey, account4.listSelection.defaultListKey());
+                baseAnswer = stateValue4 instanceof GlobalState || stateValue4 instanceof ListState && kotlin.jvm.internal.Intrinsics.areEqual(((ListState) stateValue4).listKey, account4.listSelection.defaultListKey());
                 break;
             default:
                 baseAnswer = super.isRemovable();
@@ -504,13 +504,13 @@ public final class BookmarkLoader extends ListCombiner {
     }
 
     /**
-     * True only for MetadataEntry events whose ownerKey passes the wdb.h check against the
+     * True only for MetadataEntry events whose ownerKey passes the areEqual check against the
      * account's pubkey. Needs an Account source and a non-null entry.
      */
     public final boolean matchesOwner(Entry entry) {
         entry.getClass();
         NostrEvent2 event = entry.event;
-        return event instanceof MetadataEntry && wdb.h(((MetadataEntry) event).ownerKey, ((Account) source).getUser().pubkey);
+        return event instanceof MetadataEntry && kotlin.jvm.internal.Intrinsics.areEqual(((MetadataEntry) event).ownerKey, ((Account) source).getUser().pubkey);
     }
 
     /**
@@ -558,7 +558,7 @@ public final class BookmarkLoader extends ListCombiner {
     public final ArrayList collectIds(Entry entry) {
         entry.getClass();
         NostrEvent2 event = entry.event;
-        if (event instanceof TagExtractor && wdb.h(((TagExtractor) event).ownerKey, ((NostrUser) source).pubkey)) {
+        if (event instanceof TagExtractor && kotlin.jvm.internal.Intrinsics.areEqual(((TagExtractor) event).ownerKey, ((NostrUser) source).pubkey)) {
             ArrayList entities = ((TagExtractor) event).parseEntities();
             ArrayList out = new ArrayList(d15.i(entities, 10));
             int index = 0;

@@ -21,7 +21,7 @@ public final class BroadcastingState extends ChatMessagesKt {
             if (this.isMuted != state.isMuted) {
                 return false;
             } else {
-                return wdb.h(this.muteError, state.muteError);
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.muteError, state.muteError);
             }
         }
     }

@@ -41,7 +41,7 @@ public final class BundleSerializer implements eq9 {
         }
         // The default for id is "". It is written with the non-null call w, so id is never encoded
         // as null.
-        if (writer.f(serialDescriptor) || !wdb.h(str3, "")) {
+        if (writer.f(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(str3, "")) {
             writer.w(serialDescriptor, 1, str3);
         }
         if (writer.f(serialDescriptor) || str2 != null) {
@@ -52,7 +52,7 @@ public final class BundleSerializer implements eq9 {
         }
         // The default for entry is an empty list, compared with equals. An empty list is left out
         // unless defaults are requested.
-        if (writer.f(serialDescriptor) || !wdb.h(list, new ArrayList())) {
+        if (writer.f(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(list, new ArrayList())) {
             writer.o(serialDescriptor, 4, (tlb) kSerializerArr[4].getValue(), list);
         }
         writer.b(serialDescriptor);

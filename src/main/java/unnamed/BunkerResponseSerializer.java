@@ -25,7 +25,7 @@ public final class BunkerResponseSerializer implements tlb {
         String error = errorElement == null || (errorElement instanceof JsonNull) ? null : kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(errorElement).getContent();
         // This check runs before the error check. When it holds, the response keeps both the
         // result and the error.
-        if(wdb.h(result, "auth_url")) {
+        if(kotlin.jvm.internal.Intrinsics.areEqual(result, "auth_url")) {
             return new Nip46Response(id, result, error);
         }
         // From here on, an error takes precedence and the result is dropped.

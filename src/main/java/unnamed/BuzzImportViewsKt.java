@@ -553,7 +553,7 @@ public abstract class BuzzImportViewsKt {
                         candidates = matching;
                         for (Object group : groupsToFilter) {
                             NostrEvent2 metadata = ((GroupState) group).metadata;
-                            if (wdb.h(metadata != null ? metadata.typeTag : null, commonTag)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(metadata != null ? metadata.typeTag : null, commonTag)) {
                                 matching.add(group);
                             }
                         }
@@ -729,7 +729,7 @@ public abstract class BuzzImportViewsKt {
                     String type = groupType(groupsById, groupId);
                     // Channels are the groups typed neither "forum" nor "dm" that are not
                     // archived. Archived groups go to the archived list instead.
-                    if (!wdb.h(type, "forum") && !wdb.h(type, "dm") && !isArchived(groupsById, groupId)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(type, "forum") && !kotlin.jvm.internal.Intrinsics.areEqual(type, "dm") && !isArchived(groupsById, groupId)) {
                         channels.add(item);
                     }
                 }
@@ -745,7 +745,7 @@ public abstract class BuzzImportViewsKt {
                 ArrayList forums = new ArrayList<>();
                 for (Object item : groupIds) {
                     GroupId groupId = (GroupId) item;
-                    if (wdb.h(groupType(groupsById, groupId), "forum") && !isArchived(groupsById, groupId)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(groupType(groupsById, groupId), "forum") && !isArchived(groupsById, groupId)) {
                         forums.add(item);
                     }
                 }
@@ -762,7 +762,7 @@ public abstract class BuzzImportViewsKt {
                     GroupId groupId = (GroupId) item;
                     // Archived forums are listed here as well. Groups typed "dm" appear in none of
                     // the three lists.
-                    if (!wdb.h(groupType(groupsById, groupId), "dm") && isArchived(groupsById, groupId)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(groupType(groupsById, groupId), "dm") && isArchived(groupsById, groupId)) {
                         archived.add(item);
                     }
                 }

@@ -23,8 +23,8 @@ public final class CachedMetaNote extends AbstractTranslatedItem implements Desc
       int index = 0;
 
       for(int size = tagArray.length; index < size; ++index) {
-         if (tagArray[index].length != 0 && wdb.h(tagArray[index][0], "shared")) {
-            if (tagArray[index].length != 2 || !wdb.h(tagArray[index][1], "true")) {
+         if (tagArray[index].length != 0 && kotlin.jvm.internal.Intrinsics.areEqual(tagArray[index][0], "shared")) {
+            if (tagArray[index].length != 2 || !kotlin.jvm.internal.Intrinsics.areEqual(tagArray[index][1], "true")) {
                return false;
             }
 

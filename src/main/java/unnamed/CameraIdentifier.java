@@ -26,7 +26,7 @@ public final class CameraIdentifier {
         if (this != obj) {
             // Equal only when cameraIds match in order and compatId matches. hashCode uses the
             // same two fields.
-            return (obj instanceof CameraIdentifier) && this.cameraIds.equals(((CameraIdentifier) obj).cameraIds) && wdb.h(this.compatId, ((CameraIdentifier) obj).compatId);
+            return (obj instanceof CameraIdentifier) && this.cameraIds.equals(((CameraIdentifier) obj).cameraIds) && kotlin.jvm.internal.Intrinsics.areEqual(this.compatId, ((CameraIdentifier) obj).compatId);
         }
         return true;
     }

@@ -23,7 +23,7 @@ public final class CategoryRatingTag {
         if (Double.compare(this.value, categoryRatingTag.value) != 0) {
             return false;
         }
-        if (!wdb.h(this.category, categoryRatingTag.category)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.category, categoryRatingTag.category)) {
             return false;
         }
         return true;

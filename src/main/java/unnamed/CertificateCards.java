@@ -229,15 +229,15 @@ public abstract class CertificateCards {
                 // the fallback color, the fallback icon and the generic certificate label below.
                 for (String[] tag : certRecord.tags) {
                     VerificationStatus2 status = null;
-                    if (tag.length > 1 && wdb.h(tag[0], "s") && tag[1].length() > 0) {
+                    if (tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "s") && tag[1].length() > 0) {
                         String str = tag[1];
-                        if (wdb.h(str, VerificationStatus2.VERIFYING.tagValue())) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(str, VerificationStatus2.VERIFYING.tagValue())) {
                             status = VerificationStatus2.VERIFYING;
-                        } else if (wdb.h(str, VerificationStatus2.VALID.tagValue())) {
+                        } else if (kotlin.jvm.internal.Intrinsics.areEqual(str, VerificationStatus2.VALID.tagValue())) {
                             status = VerificationStatus2.VALID;
-                        } else if (wdb.h(str, VerificationStatus2.INVALID.tagValue())) {
+                        } else if (kotlin.jvm.internal.Intrinsics.areEqual(str, VerificationStatus2.INVALID.tagValue())) {
                             status = VerificationStatus2.INVALID;
-                        } else if (wdb.h(str, VerificationStatus2.REVOKED.tagValue())) {
+                        } else if (kotlin.jvm.internal.Intrinsics.areEqual(str, VerificationStatus2.REVOKED.tagValue())) {
                             status = VerificationStatus2.REVOKED;
                         }
                     }
@@ -261,7 +261,7 @@ public abstract class CertificateCards {
                 // null.
                 for (String[] tag : certRecord.tags) {
                     Long longValue = null;
-                    if (tag.length > 1 && wdb.h(tag[0], "valid_from") && tag[1].length() > 0) {
+                    if (tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "valid_from") && tag[1].length() > 0) {
                         longValue = v6m.E(tag[1]);
                     }
                     if (longValue != null) {
@@ -281,7 +281,7 @@ public abstract class CertificateCards {
                 // Same rules as valid_from, applied to "valid_to".
                 for (String[] tag : certRecord.tags) {
                     Long longValue = null;
-                    if (tag.length > 1 && wdb.h(tag[0], "valid_to") && tag[1].length() > 0) {
+                    if (tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "valid_to") && tag[1].length() > 0) {
                         longValue = v6m.E(tag[1]);
                     }
                     if (longValue != null) {
@@ -384,7 +384,7 @@ public abstract class CertificateCards {
                 // address. Later "a" tags are ignored.
                 for (String[] tag : certRecord.tags) {
                     Address2 addr = null;
-                    if (tag.length > 1 && wdb.h(tag[0], "a") && tag[1].length() > 0) {
+                    if (tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "a") && tag[1].length() > 0) {
                         addr = CacheKeys.parseKey(tag[1]);
                     }
                     if (addr != null) {
@@ -651,7 +651,7 @@ public abstract class CertificateCards {
                 Address2 aTagAddr = null;
                 for (String[] tag : mediaRecord.tags) {
                     Address2 addr = null;
-                    if (tag.length > 1 && wdb.h(tag[0], "a") && tag[1].length() > 0) {
+                    if (tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "a") && tag[1].length() > 0) {
                         addr = CacheKeys.parseKey(tag[1]);
                     }
                     if (addr != null) {
@@ -860,7 +860,7 @@ public abstract class CertificateCards {
                 ArrayList<Integer> kindsList = new ArrayList<>();
                 for (String[] tag : tagRecord.tags) {
                     Integer kind;
-                    if (tag.length > 1 && wdb.h(tag[0], "k") && tag[1].length() > 0) {
+                    if (tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "k") && tag[1].length() > 0) {
                         kind = v6m.C(tag[1]);
                     } else {
                         kind = null;
@@ -1038,7 +1038,7 @@ public abstract class CertificateCards {
                 ArrayList<Integer> kindsList = new ArrayList<>();
                 for (String[] tag : descRecord.tags) {
                     Integer kind;
-                    if (tag.length > 1 && wdb.h(tag[0], "k") && tag[1].length() > 0) {
+                    if (tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "k") && tag[1].length() > 0) {
                         kind = v6m.C(tag[1]);
                     } else {
                         kind = null;
@@ -1216,7 +1216,7 @@ public abstract class CertificateCards {
         // Unlike the card loops, empty values are not filtered first; they go to u6m.j unchanged,
         // and a failed parse moves on to the next "lat" tag.
         for (String[] localTagsArray : tagsKeyedArray) {
-            if (localTagsArray.length > 1 && wdb.h(localTagsArray[0], "lat")) {
+            if (localTagsArray.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(localTagsArray[0], "lat")) {
                 Double bd = u6m.j(localTagsArray[1]);
                 if (bd != null) return bd;
             }
@@ -1230,7 +1230,7 @@ public abstract class CertificateCards {
     public static final Double findLongitude(String[][] tagsKeyedArray) {
         // Same rules as findLatitude, applied to "lon" tags.
         for (String[] localTagsArray : tagsKeyedArray) {
-            if (localTagsArray.length > 1 && wdb.h(localTagsArray[0], "lon")) {
+            if (localTagsArray.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(localTagsArray[0], "lon")) {
                 Double bd = u6m.j(localTagsArray[1]);
                 if (bd != null) return bd;
             }

@@ -37,7 +37,7 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
             if(altNames != null) {
                 ArrayList list = new ArrayList();
                 for(List entry : (Collection<List>)altNames) {
-                    if(entry != null && entry.size() >= 2 && wdb.h(entry.get(0), type)) {
+                    if(entry != null && entry.size() >= 2 && kotlin.jvm.internal.Intrinsics.areEqual(entry.get(0), type)) {
                         Object value = entry.get(1);
                         if(value != null) {
                             list.add((String)value);

@@ -72,13 +72,13 @@ public final class ChannelData {
             return false;
         }
         ChannelData channelData = (ChannelData) other;
-        if (!wdb.h(this.name, channelData.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, channelData.name)) {
             return false;
-        } else if (!wdb.h(this.about, channelData.about)) {
+        } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.about, channelData.about)) {
             return false;
-        } else if (!wdb.h(this.picture, channelData.picture)) {
+        } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.picture, channelData.picture)) {
             return false;
-        } else if (!wdb.h(this.relays, channelData.relays)) {
+        } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.relays, channelData.relays)) {
             return false;
         } else {
             return true;

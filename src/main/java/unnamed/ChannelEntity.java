@@ -92,7 +92,7 @@ public final class ChannelEntity {
         object = (ChannelEntity)object;
         String string2 = this.name;
         String string3 = ((ChannelEntity)object).name;
-        if (!(bl = wdb.h(string2, string3))) {
+        if (!(bl = kotlin.jvm.internal.Intrinsics.areEqual(string2, string3))) {
             return false;
         }
         bl = this.isPrivate;

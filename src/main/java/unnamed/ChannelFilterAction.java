@@ -42,7 +42,7 @@ public final class ChannelFilterAction implements om9 {
                     while (it.hasNext()) {
                         ChannelEntry channelEntry2 = (ChannelEntry) it.next();
                         // Toggle the muted flag of the matching entry
-                        if (wdb.h(channelEntry2.pubkey, str)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(channelEntry2.pubkey, str)) {
                             channelEntry2 = ChannelEntry.copy$default(channelEntry2, !channelEntry2.muted, null, 55);
                         }
                         arrayList.add(channelEntry2);
@@ -63,7 +63,7 @@ public final class ChannelFilterAction implements om9 {
                     Iterable iterable2 = (List) obj2;
                     collection = new ArrayList();
                     for (Object obj3 : iterable2) {
-                        if (!wdb.h(((ChannelEntry) obj3).pubkey, str2))
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(((ChannelEntry) obj3).pubkey, str2))
                             collection.add(obj3);
                     }
                 } while (!mutableStateFlow2.l(obj2, collection));

@@ -8,7 +8,7 @@ public final class ChannelInfo extends NostrEvent2 implements Describable2, Labe
 		// The first tag named "title" with a non-empty value wins. If there is none, the result is
 		// null.
 		for (String[] tag : tags) {
-			if (tag.length > 1 && wdb.h(tag[0], "title") && tag[1].length() > 0) {
+			if (tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "title") && tag[1].length() > 0) {
 				return tag[1];
 			}
 		}
@@ -121,7 +121,7 @@ public final class ChannelInfo extends NostrEvent2 implements Describable2, Labe
 		for (String[] tag : tags) {
 			// Only the first "root" tag whose value passes TagValidator is used. Otherwise root
 			// stays null.
-			if (tag.length > 1 && wdb.h(tag[0], "root") && TagValidator.isValid(tag[1])) {
+			if (tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "root") && TagValidator.isValid(tag[1])) {
 				root = tag[1];
 				break;
 			}

@@ -118,34 +118,34 @@ public final class ChannelSummary {
             return false;
         }
         final ChannelSummary that = (ChannelSummary) other;
-        if (!wdb.h(this.channelId, that.channelId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.channelId, that.channelId)) {
             return false;
         }
-        if (!wdb.h(this.name, that.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
-        if (!wdb.h(this.about, that.about)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.about, that.about)) {
             return false;
         }
-        if (!wdb.h(this.topic, that.topic)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.topic, that.topic)) {
             return false;
         }
-        if (!wdb.h(this.purpose, that.purpose)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.purpose, that.purpose)) {
             return false;
         }
-        if (!wdb.h(this.visibility, that.visibility)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.visibility, that.visibility)) {
             return false;
         }
-        if (!wdb.h(this.archived, that.archived)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.archived, that.archived)) {
             return false;
         }
-        if (!wdb.h(this.memberCount, that.memberCount)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.memberCount, that.memberCount)) {
             return false;
         }
-        if (!wdb.h(this.messageCount, that.messageCount)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.messageCount, that.messageCount)) {
             return false;
         }
-        if (!wdb.h(this.lastActivityAt, that.lastActivityAt)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.lastActivityAt, that.lastActivityAt)) {
             return false;
         }
         return true;

@@ -62,7 +62,7 @@ public abstract class ChartHelpers {
      */
     public static PTag parseDeepLink(String[] path) {
         path.getClass();
-        if (path.length <= 2 || !wdb.h(path[0], "p") || path[1].length() != 64 || path[2].length() <= 0) return null;
+        if (path.length <= 2 || !kotlin.jvm.internal.Intrinsics.areEqual(path[0], "p") || path[1].length() != 64 || path[2].length() <= 0) return null;
 
         NormalizedRelayUrl relay = LocatorParser.parse(path[2]);
         if (relay == null) return null;

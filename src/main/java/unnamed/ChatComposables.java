@@ -400,14 +400,14 @@ public abstract class ChatComposables {
      * unchanged.
      */
     public static final String resolveKindLabel(String kind, bp9 composer) {
-        if (wdb.h(kind, "audio")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(kind, "audio")) {
             composer.e0(947724182);
             String resolved = StringFormatting.resolveText((LabeledSetEntry) DispatchersThree.audioLabel.getValue(), composer, 0);
             composer.r(false);
             return resolved;
         }
         // null falls through to the mention label, the same as "mention".
-        if (!wdb.h(kind, "mention") && kind != null) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(kind, "mention") && kind != null) {
             composer.e0(947728623);
             composer.r(false);
             return kind;

@@ -956,10 +956,10 @@ public abstract class ChecksPanel {
                         for (String[] tag : tags) {
                             String candidate;
                             // A tag qualifies only if it has at least two entries, a first entry
-                            // that wdb.h matches against "r", and a non-empty value that does not
+                            // that areEqual matches against "r", and a non-empty value that does not
                             // start with "refs/". For example, [["r","refs/heads/x"],["r","abc"]]
                             // yields "abc".
-                            if (tag.length > 1 && (wdb.h(tag[0], "r") && tag[1].length() > 0)
+                            if (tag.length > 1 && (kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "r") && tag[1].length() > 0)
                                     && !v6m.A(tag[1], "refs/", false)) {
                                 candidate = tag[1];
                             } else {

@@ -112,7 +112,7 @@ public abstract class ChipStyles {
     }
 
     /**
-     * Builds identifiers in tag order. Only tags of at least two elements whose first passes wdb.h
+     * Builds identifiers in tag order. Only tags of at least two elements whose first passes areEqual
      * against "I" and whose second is non-empty count; values with no known prefix are skipped.
      */
     public static final ArrayList parseIdentifiers(ParsedRecordSet recordSet) {
@@ -123,7 +123,7 @@ public abstract class ChipStyles {
         for (String[] tag : tags) {
             tag.getClass();
             Object identifier = null;
-            if (tag.length > 1 && wdb.h(tag[0], "I") && tag[1].length() > 0) {
+            if (tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "I") && tag[1].length() > 0) {
                 String value = tag[1];
                 String hint = (String)efs.f(2, tag);
                 value.getClass();

@@ -23,16 +23,16 @@ public final /* synthetic */ class ClearSelectionLambda implements om9 {
                 // The flag is cleared first, even when no change follows.
                 this.$flag$inlined.setValue(Boolean.FALSE);
                 String str = this.$currentKey;
-                // onChange fires only when wdb.h reports the keys as different. It then receives
+                // onChange fires only when areEqual reports the keys as different. It then receives
                 // the current key, not the new one.
-                if (!wdb.h(str, this.$newKey)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(str, this.$newKey)) {
                     this.$onChange$inlined.b(str);
                 }
                 return qln.a;
             default:
                 this.$flag$inlined.setValue(Boolean.FALSE);
                 String str2 = this.$currentKey;
-                if (!wdb.h(str2, this.$newKey)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(str2, this.$newKey)) {
                     this.$onChange$inlined.b(str2);
                 }
                 return qln.a;

@@ -8,14 +8,14 @@ import java.util.RandomAccess;
 public abstract class ClientTagParser {
 
     /**
-     * Returns one ClientTag per tag whose first element passes wdb.h against "client" and whose
+     * Returns one ClientTag per tag whose first element passes areEqual against "client" and whose
      * second element is non-empty. Tags shorter than two elements are skipped.
      */
     public static final ArrayList parseClientTags(String[][] tags) {
         ArrayList clients = new ArrayList();
         for (String[] pair : tags) {
             ClientTag clientTag = null;
-            String client = pair.length > 1 && wdb.h(pair[0], "client") && pair[1].length() > 0 ? pair[1] : null;
+            String client = pair.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(pair[0], "client") && pair[1].length() > 0 ? pair[1] : null;
             if (client != null) {
                 // Elements 2 and 3 are optional and are run through the parsers when present, but
                 // only the client name is stored.

@@ -67,7 +67,7 @@ public final class CommentEvent extends BaseNostrEvent implements LabelledItems,
             String str = null;
             // The first "comment" tag with a non-empty value wins. Tags with fewer than two items
             // are skipped.
-            if (tag.length > 1 && wdb.h(tag[0], "comment") && tag[1].length() > 0) {
+            if (tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "comment") && tag[1].length() > 0) {
                 str = tag[1];
             }
             if (str != null) {
@@ -81,7 +81,7 @@ public final class CommentEvent extends BaseNostrEvent implements LabelledItems,
         for (String[] tag : tags) {
             String str = null;
             // Same rule as getComment, for the first non-empty "context" tag.
-            if (tag.length > 1 && wdb.h(tag[0], "context") && tag[1].length() > 0) {
+            if (tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "context") && tag[1].length() > 0) {
                 str = tag[1];
             }
             if (str != null) {
@@ -96,7 +96,7 @@ public final class CommentEvent extends BaseNostrEvent implements LabelledItems,
             Address2 address = null;
             // A tag whose value fails to parse is skipped, and the search moves on to the next
             // tag.
-            if (tag.length > 1 && wdb.h(tag[0], "a") && tag[1].length() > 0) {
+            if (tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "a") && tag[1].length() > 0) {
                 address = CacheKeys.parseKey(tag[1]);
             }
             if (address != null) {
@@ -109,7 +109,7 @@ public final class CommentEvent extends BaseNostrEvent implements LabelledItems,
     public final TextQuoteSelector getTextQuoteSelector() {
         for (String[] tag : tags) {
             TextQuoteSelector textQuoteSelector = null;
-            if (tag.length > 1 && wdb.h(tag[0], "textquoteselector")) {
+            if (tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "textquoteselector")) {
                 // Empty values and "-" mark a missing part
                 String exact = (String) ba1.E(1, tag);
                 if (exact == null || exact.length() <= 0 || exact.equals("-")) {
@@ -227,7 +227,7 @@ public final class CommentEvent extends BaseNostrEvent implements LabelledItems,
         for (String[] strArr : tags) {
             // Only "p" tags whose value is exactly 64 characters long count. The characters
             // themselves are not checked.
-            String str = (strArr.length > 1 && wdb.h(strArr[0], "p") && strArr[1].length() == 64) ? strArr[1] : null;
+            String str = (strArr.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(strArr[0], "p") && strArr[1].length() == 64) ? strArr[1] : null;
             if (str != null) {
                 pubkeys.add(str);
             }

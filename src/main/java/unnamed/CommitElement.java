@@ -19,7 +19,7 @@ public final class CommitElement extends WelcomeResult {
         }
         CommitElement commit = (CommitElement) obj;
         // Equality depends only on commitValue, which keeps it consistent with hashCode.
-        if (wdb.h(this.commitValue, commit.commitValue)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.commitValue, commit.commitValue)) {
             return true;
         }
         return false;

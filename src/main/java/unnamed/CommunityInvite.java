@@ -161,43 +161,43 @@ public final class CommunityInvite {
             return false;
         }
         CommunityInvite communityInvite = (CommunityInvite) obj;
-        if (!wdb.h(this.communityId, communityInvite.communityId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.communityId, communityInvite.communityId)) {
             return false;
         }
-        if (!wdb.h(this.owner, communityInvite.owner)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.owner, communityInvite.owner)) {
             return false;
         }
-        if (!wdb.h(this.ownerSalt, communityInvite.ownerSalt)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.ownerSalt, communityInvite.ownerSalt)) {
             return false;
         }
-        if (!wdb.h(this.communityRoot, communityInvite.communityRoot)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.communityRoot, communityInvite.communityRoot)) {
             return false;
         }
         if (this.rootEpoch != communityInvite.rootEpoch) {
             return false;
         }
-        if (!wdb.h(this.controlPk, communityInvite.controlPk)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.controlPk, communityInvite.controlPk)) {
             return false;
         }
-        if (!wdb.h(this.channels, communityInvite.channels)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.channels, communityInvite.channels)) {
             return false;
         }
-        if (!wdb.h(this.relays, communityInvite.relays)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.relays, communityInvite.relays)) {
             return false;
         }
-        if (!wdb.h(this.name, communityInvite.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, communityInvite.name)) {
             return false;
         }
-        if (!wdb.h(this.icon, communityInvite.icon)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.icon, communityInvite.icon)) {
             return false;
         }
-        if (!wdb.h(this.expiresAt, communityInvite.expiresAt)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.expiresAt, communityInvite.expiresAt)) {
             return false;
         }
-        if (!wdb.h(this.creatorNpub, communityInvite.creatorNpub)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.creatorNpub, communityInvite.creatorNpub)) {
             return false;
         }
-        if (!wdb.h(this.label, communityInvite.label)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, communityInvite.label)) {
             return false;
         }
         return true;

@@ -30,13 +30,13 @@ public final class CommunityListDocSerializer implements eq9 {
         boolean encodeDefaults = output.f(descriptor);
         p48 emptyList = p48.a;
         // Fields still holding their default value are skipped unless defaults are encoded.
-        if (encodeDefaults || !wdb.h(entries, emptyList)) {
+        if (encodeDefaults || !kotlin.jvm.internal.Intrinsics.areEqual(entries, emptyList)) {
             output.o(descriptor, 0, (tlb) serializers[0].getValue(), entries);
         }
-        if (output.f(descriptor) || !wdb.h(tombstones, emptyList)) {
+        if (output.f(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(tombstones, emptyList)) {
             output.o(descriptor, 1, (tlb) serializers[1].getValue(), tombstones);
         }
-        if (output.f(descriptor) || !wdb.h(extras, com.bririria.quartz.concord.cord02Community.NoExtrasKt.getNoExtras())) {
+        if (output.f(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(extras, com.bririria.quartz.concord.cord02Community.NoExtrasKt.getNoExtras())) {
             output.o(descriptor, 2, ckb.a, extras);
         }
         output.b(descriptor);

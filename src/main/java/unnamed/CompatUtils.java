@@ -45,7 +45,7 @@ public abstract class CompatUtils {
 
     public static final boolean isBackwardCompatible(tq3 $this$isBackwardCompatible, String cameraId) throws l4b {
         // Under a Robolectric build the camera lookup is skipped and true is returned.
-        if (!wdb.h(Build.FINGERPRINT, "robolectric")) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(Build.FINGERPRINT, "robolectric")) {
             try {
                 // Keeps the CameraAccessException handler below valid for the compiler.
                 if (false) {

@@ -565,7 +565,7 @@ public final class ComposableContentLambda2 implements kotlin.jvm.functions.Func
 
                ContentLink link = (ContentLink)cachedLink;
                // A message that is only a link is shown as a preview card
-               if (link != null && wdb.h(o6m.C0(text).toString(), link.a)) {
+               if (link != null && kotlin.jvm.internal.Intrinsics.areEqual(o6m.C0(text).toString(), link.a)) {
                   $composer.e0(387524080);
                   LinkPreviewCard.f(0, modifier, $composer, eventSink, message);
                   $composer.r(false);

@@ -418,9 +418,9 @@ public abstract class ComposableHelpers2
         Pair3 cached = resultCache[0];
         if (cached != null)
         {
-            // A stored result is used only when wdb.h holds for its key and query and its d field
+            // A stored result is used only when areEqual holds for its key and query and its d field
             // is non-null. Anything else falls through to a fresh search.
-            if (!wdb.h(cached.a, query))
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(cached.a, query))
             {
                 cached = null;
             }
@@ -1822,7 +1822,7 @@ public abstract class ComposableHelpers2
                     for (String[] tag : tagArray)
                     {
                         // An empty tag is kept, as is any tag whose first entry is not "emoji".
-                        if (tag.length == 0 || !wdb.h(tag[0], "emoji"))
+                        if (tag.length == 0 || !kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "emoji"))
                         {
                             kept.add(tag);
                         }

@@ -18,7 +18,7 @@ public abstract class ComposableRenderers {
             eol title = ComposeBlocks.renderTitle(nostrUser, modifier2, composer, i2 & 126);
             // A title of "--" shows nothing; both branches still open and close a group, with
             // distinct keys.
-            if (!wdb.h((String) title.getValue(), "--")) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual((String) title.getValue(), "--")) {
                 composer.e0(-320653569);
                 dsm.b(e4s.i((f6m) StringResources.formattedLabel.getValue(), new Object[]{(String) title.getValue()}, composer), rtr.m(twd.a, 0.0F, 6.0F, 0.0F, 0.0F, 13), ThemeColors2.subtleText(((j5d) composer.k(m5d.a)).a), null, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 24624, 24576, 245736);
                 composer.r(false);

@@ -11,7 +11,7 @@ public abstract class ComposeHelpers30 {
      */
     public static final String getRoleValue(String[][] $this$roleValue) {
         for (String[] tag : $this$roleValue) {
-            if (tag.length > 1 && wdb.h(tag[0], "role") && tag[1].length() > 0) {
+            if (tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "role") && tag[1].length() > 0) {
                 return tag[1];
             }
         }
@@ -22,7 +22,7 @@ public abstract class ComposeHelpers30 {
         for (String[] tag : $this$findHashParam) {
             // Only values of exactly 64 characters are accepted. A "p" tag of any other length is
             // passed over and the search goes on.
-            if (tag.length > 1 && wdb.h(tag[0], "p") && tag[1].length() == 64) {
+            if (tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "p") && tag[1].length() == 64) {
                 return tag[1];
             }
         }

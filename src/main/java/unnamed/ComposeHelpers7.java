@@ -87,14 +87,14 @@ public abstract class ComposeHelpers7 {
         for (String[] binding : bindings) {
             binding.getClass();
             InheritFromTag inheritTag = null;
-            if (binding.length > 1 && wdb.h(binding[0], "b") && SplitUtils.isTaggedHexPubkey(binding[1])) {
+            if (binding.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(binding[0], "b") && SplitUtils.isTaggedHexPubkey(binding[1])) {
                 String value = (String) SetFactory.getOrNull(2, binding);
                 InheritType type = InheritType.INHERIT;
                 // The third element selects the type: INHERIT, then INHERIT_ITEMS, and any other
                 // value gives POINTER.
-                if (!wdb.h(value, type.getCode())) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(value, type.getCode())) {
                     type = InheritType.INHERIT_ITEMS;
-                    if (!wdb.h(value, type.getCode())) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(value, type.getCode())) {
                         type = InheritType.POINTER;
                     }
                 }

@@ -294,9 +294,9 @@ public final class ComposeLambda29 implements gn9 {
                 }
                 String[] pair = params[index];
                 // A pair counts only with at least two elements, a key matching "amount" under
-                // wdb.h and a non-empty value. When v6m.E gives null for a value the search goes
+                // areEqual and a non-empty value. When v6m.E gives null for a value the search goes
                 // on to later pairs, so the first parsable amount wins.
-                if (pair.length > 1 && wdb.h(pair[0], "amount") && pair[1].length() > 0) {
+                if (pair.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(pair[0], "amount") && pair[1].length() > 0) {
                     amount = v6m.E(pair[1]);
                 } else {
                     amount = null;
@@ -333,7 +333,7 @@ public final class ComposeLambda29 implements gn9 {
                 String[] pair = params[destinationIndex];
                 // Same matching rule as for amount, but the first non-empty value is taken as it
                 // is; when no pair matches, detailRow gets null.
-                if (pair.length > 1 && wdb.h(pair[0], "destination") && pair[1].length() > 0) {
+                if (pair.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(pair[0], "destination") && pair[1].length() > 0) {
                     destination = pair[1];
                 } else {
                     destination = null;
@@ -353,7 +353,7 @@ public final class ComposeLambda29 implements gn9 {
                     break;
                 }
                 String[] pair = params[hashIndex];
-                if (pair.length > 1 && wdb.h(pair[0], "hash") && pair[1].length() > 0) {
+                if (pair.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(pair[0], "hash") && pair[1].length() > 0) {
                     hash = pair[1];
                 } else {
                     hash = null;
@@ -741,7 +741,7 @@ public final class ComposeLambda29 implements gn9 {
                             break;
                         }
                         String[] pair = params[ipv4Index];
-                        if (pair.length > 1 && wdb.h(pair[0], "ip4") && pair[1].length() > 0) {
+                        if (pair.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(pair[0], "ip4") && pair[1].length() > 0) {
                             ipv4 = pair[1];
                         } else {
                             ipv4 = null;
@@ -761,7 +761,7 @@ public final class ComposeLambda29 implements gn9 {
                             break;
                         }
                         String[] pair = params[ipv6Index];
-                        if (pair.length > 1 && wdb.h(pair[0], "ip6") && pair[1].length() > 0) {
+                        if (pair.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(pair[0], "ip6") && pair[1].length() > 0) {
                             ipv6 = pair[1];
                         } else {
                             ipv6 = null;
@@ -774,7 +774,7 @@ public final class ComposeLambda29 implements gn9 {
                     MessageRenderer.detailRow(ipv6Label, ipv6, true, 1, composer, 3456, 0);
                     for (String[] pair : params) {
                         String version;
-                        if (pair.length > 1 && wdb.h(pair[0], "version") && pair[1].length() > 0) {
+                        if (pair.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(pair[0], "version") && pair[1].length() > 0) {
                             version = pair[1];
                         } else {
                             version = null;

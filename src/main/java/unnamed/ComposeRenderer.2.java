@@ -503,7 +503,7 @@ class ComposeRenderer implements gn9 {
                 for (int i8 = 0; i8 < length; i8++) {
                     String[] tag = tags[i8];
                     tag.getClass();
-                    if (tag.length > 1 && wdb.h(tag[0], "premium") && tag[1].length() > 0) {
+                    if (tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "premium") && tag[1].length() > 0) {
                         premium = tag[1];
                     } else {
                         premium = null;
@@ -530,7 +530,7 @@ class ComposeRenderer implements gn9 {
                 // into null is passed over, and the scan continues.
                 for (String[] tag : tags) {
                     tag.getClass();
-                    if (tag.length <= 1 || !wdb.h(tag[0], "expires_at") || tag[1].length() <= 0) {
+                    if (tag.length <= 1 || !kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "expires_at") || tag[1].length() <= 0) {
                         expiresAt = null;
                     } else {
                         expiresAt = v6m.E(tag[1]);
@@ -580,7 +580,7 @@ class ComposeRenderer implements gn9 {
                     if (i9 < length2) {
                         String[] tag = tags[i9];
                         tag.getClass();
-                        if (tag.length > 1 && wdb.h(tag[0], "source") && tag[1].length() > 0) {
+                        if (tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "source") && tag[1].length() > 0) {
                             str5 = tag[1];
                         } else {
                             str5 = null;

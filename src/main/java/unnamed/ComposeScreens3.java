@@ -505,7 +505,7 @@ public abstract class ComposeScreens3 {
 			entry_pairs.getClass();
 			// Entries with fewer than two elements or an empty value are skipped, so a later pair
 			// can still match. A null value at index 1 throws.
-			if (entry_pairs.length > 1 && wdb.h(entry_pairs[0], "mission") && entry_pairs[1].length() > 0)
+			if (entry_pairs.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(entry_pairs[0], "mission") && entry_pairs[1].length() > 0)
 			{
 				value = entry_pairs[1];
 			}
@@ -539,7 +539,7 @@ public abstract class ComposeScreens3 {
 
 				// A code with no matching ChallengeKind leaves match null, and the entry adds
 				// nothing.
-				if (length > 1 && wdb.h(entry_pairs[0], "n"))
+				if (length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(entry_pairs[0], "n"))
 				{
 					final ChallengeKindCompanion companion = ChallengeKind.Companion;
 					final String code = entry_pairs[1];
@@ -549,7 +549,7 @@ public abstract class ComposeScreens3 {
 					while (iterator.hasNext())
 					{
 						final Object candidate = iterator.next();
-						if (wdb.h(((ChallengeKind) candidate).getCode(), code))
+						if (kotlin.jvm.internal.Intrinsics.areEqual(((ChallengeKind) candidate).getCode(), code))
 						{
 							match = candidate;
 							break;
@@ -591,7 +591,7 @@ public abstract class ComposeScreens3 {
 
 			final String[] entry_pairs = pairs[index];
 			entry_pairs.getClass();
-			if (entry_pairs.length > 1 && wdb.h(entry_pairs[0], "verification"))
+			if (entry_pairs.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(entry_pairs[0], "verification"))
 			{
 				final String candidate = entry_pairs[1];
 				// The length check runs first, so isHexString only sees 64-character candidates. A

@@ -499,9 +499,9 @@ public abstract class ComposeScreensKt3 {
                 LoadedMetadata loaded = (LoadedMetadata) state;
                 Metadata metadata = loaded.metadata;
                 String name = metadata.name;
-                // The name text is drawn only when wdb.h(name, "_") is false. The row below it is
+                // The name text is drawn only when areEqual(name, "_") is false. The row below it is
                 // drawn in either case.
-                if (!wdb.h(name, "_")) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(name, "_")) {
                     composer.e0(211006217);
                     boolean loadedChanged = composer.g(loaded);
                     Object nameValue = composer.Q();

@@ -77,13 +77,13 @@ public abstract class ComposeUiHelpers {
                         // A null entry in tags throws NullPointerException here. Entries with
                         // fewer than two elements are skipped.
                         tag.getClass();
-                        if (tag.length > 1 && wdb.h(tag[0], "I") && identifierTags.contains(tag[1])) {
+                        if (tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "I") && identifierTags.contains(tag[1])) {
                             found = tag[1];
                         } else {
                             found = null;
                         }
                         if (found == null) {
-                            if (tag.length > 1 && wdb.h(tag[0], "i") && identifierTags.contains(tag[1])) {
+                            if (tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "i") && identifierTags.contains(tag[1])) {
                                 found = tag[1];
                             } else {
                                 found = null;

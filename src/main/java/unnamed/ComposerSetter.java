@@ -26,7 +26,7 @@ public abstract class ComposerSetter {
   ) {
     // Nothing is written when S is false and the stored value matches. Otherwise the value is
     // stored and passed to function.
-    if (!composer.S && wdb.h(composer.Q(), value)) {
+    if (!composer.S && kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), value)) {
       return;
     }
     composer.n0(value);

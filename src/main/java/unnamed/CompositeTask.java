@@ -153,7 +153,7 @@ public final class CompositeTask implements Predicate3, PropertySetter, ifm, t07
                             room.authors = authors;
                             subjectUpdate: {
                                 // The subject is recomputed only when some removed note carried a
-                                // subject equal to the current one by wdb.h. It then becomes the
+                                // subject equal to the current one by areEqual. It then becomes the
                                 // subject of the newest remaining note that has one, or null if
                                 // none has.
                                 if (!toRemove.isEmpty()) {
@@ -165,7 +165,7 @@ public final class CompositeTask implements Predicate3, PropertySetter, ifm, t07
                                             break subjectUpdate;
                                         }
                                         removedEvent = ((Entry) removedIterator.next()).event;
-                                    } while (!wdb.h(removedEvent != null ? TokenRecordCodec.getSubject(removedEvent) : null, room.subject.getValue()));
+                                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(removedEvent != null ? TokenRecordCodec.getSubject(removedEvent) : null, room.subject.getValue()));
                                     Iterable current = (Iterable) room.notes;
                                     ArrayList withSubject = new ArrayList<>();
                                     for (Object note : current) {
@@ -240,7 +240,7 @@ public final class CompositeTask implements Predicate3, PropertySetter, ifm, t07
                                 return;
                             }
                             author = ((Entry) iterator.next()).author;
-                        } while (!wdb.h(author != null ? author.pubkey : null, ownerPubkey));
+                        } while (!kotlin.jvm.internal.Intrinsics.areEqual(author != null ? author.pubkey : null, ownerPubkey));
                         Iterable notes = (Iterable) room.notes;
                         ownerCheck: {
                             noMatch: {
@@ -252,7 +252,7 @@ public final class CompositeTask implements Predicate3, PropertySetter, ifm, t07
                                             break noMatch;
                                         }
                                         noteAuthor = ((Entry) noteIterator.next()).author;
-                                    } while (!wdb.h(noteAuthor != null ? noteAuthor.pubkey : null, ownerPubkey));
+                                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(noteAuthor != null ? noteAuthor.pubkey : null, ownerPubkey));
                                     break ownerCheck;
                                 }
                             }
@@ -278,7 +278,7 @@ public final class CompositeTask implements Predicate3, PropertySetter, ifm, t07
                     // A note is added only if its event is an AppFunctionInvocation whose id is in
                     // ids, whose content equals the template's, and whose createdAt is no later
                     // than the template's.
-                    if (event instanceof AppFunctionInvocation && ids.contains(((AppFunctionInvocation) event).getAddressKey()) && wdb.h(event.content, template.content) && event.createdAt <= template.createdAt) {
+                    if (event instanceof AppFunctionInvocation && ids.contains(((AppFunctionInvocation) event).getAddressKey()) && kotlin.jvm.internal.Intrinsics.areEqual(event.content, template.content) && event.createdAt <= template.createdAt) {
                         target.addNote(note);
                     }
                     return;

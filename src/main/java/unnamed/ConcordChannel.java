@@ -61,13 +61,13 @@ public final class ConcordChannel implements ChannelReference {
       return false;
     }
     ConcordChannel obj2 = (ConcordChannel) obj;
-    if (!wdb.h(this.communityId, obj2.communityId)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.communityId, obj2.communityId)) {
       return false;
     }
-    if (!wdb.h(this.channelId, obj2.channelId)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.channelId, obj2.channelId)) {
       return false;
     }
-    if (!wdb.h(this.relays, obj2.relays)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.relays, obj2.relays)) {
       return false;
     }
     return true;

@@ -37,7 +37,7 @@ public final class ConcordChannelHistorySource extends KeyedItemCollection {
                 break;
             }
             found = iterator.next();
-        } while (!wdb.h(((ChannelItem) found).id, request.id));
+        } while (!kotlin.jvm.internal.Intrinsics.areEqual(((ChannelItem) found).id, request.id));
         ChannelItem channelItem = (ChannelItem) found;
         if (channelItem != null) {
             Iterable iterable = channelItem.relays;
@@ -107,14 +107,14 @@ public final class ConcordChannelHistorySource extends KeyedItemCollection {
                         break;
                     }
                     found = iterator.next();
-                } while (!wdb.h(((ChannelRef) ((Map.Entry) found).getValue()).channelId, key));
+                } while (!kotlin.jvm.internal.Intrinsics.areEqual(((ChannelRef) ((Map.Entry) found).getValue()).channelId, key));
                 Map.Entry entry = (Map.Entry) found;
                 String latestId = entry != null ? (String) entry.getKey() : null;
                 Set eventEntries = store.events.entrySet();
                 ArrayList matching = new ArrayList<>();
                 // Every events entry whose channelId equals request.key is collected.
                 for (Object candidate : (Iterable) eventEntries) {
-                    if (wdb.h(((ChannelRef) ((Map.Entry) candidate).getValue()).channelId, key)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((ChannelRef) ((Map.Entry) candidate).getValue()).channelId, key)) {
                         matching.add(candidate);
                     }
                 }

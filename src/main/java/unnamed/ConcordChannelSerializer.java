@@ -66,7 +66,7 @@ public final class ConcordChannelSerializer implements eq9 {
         writer.w(descriptor2, 0, str);
         writer.w(descriptor2, 1, channel.channelId);
         // Relays are written only when non-default or when defaults are encoded
-        if (writer.f(descriptor2) || !wdb.h(list, p48.a)) {
+        if (writer.f(descriptor2) || !kotlin.jvm.internal.Intrinsics.areEqual(list, p48.a)) {
             writer.o(descriptor2, 2, (tlb) childSerializers[2].getValue(), list);
         }
         writer.b(descriptor2);

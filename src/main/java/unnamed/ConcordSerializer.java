@@ -77,7 +77,7 @@ public final class ConcordSerializer implements eq9 {
         kotlin.Lazy[] lazys = ConcordInfo.childSerializers;
         cw.w(desc, 0, data.communityId);
         // Element 1 is written only when requested or when it differs from the empty default.
-        if (cw.f(desc) || !wdb.h(data.relays, p48.a)) {
+        if (cw.f(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(data.relays, p48.a)) {
             cw.o(desc, 1, (tlb) lazys[1].getValue(), data.relays);
         }
         cw.b(desc);

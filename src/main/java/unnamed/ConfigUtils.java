@@ -27,7 +27,7 @@ public abstract class ConfigUtils {
 
     public static StateBox parseRecord(String[] parts) {
         byte[] firstBytes;
-        if (parts.length <= 3 || !wdb.h(parts[0], "") || (firstBytes = HexUtils.decodeHexOrNull(parts[1])) == null) {
+        if (parts.length <= 3 || !kotlin.jvm.internal.Intrinsics.areEqual(parts[0], "") || (firstBytes = HexUtils.decodeHexOrNull(parts[1])) == null) {
             return null;
         }
         if (firstBytes.length != 32) {

@@ -27,7 +27,7 @@ public final class ConnectedAppDetail extends DetailBase {
             return false;
         }
         ConnectedAppDetail other = (ConnectedAppDetail)object;
-        return wdb.h(this.coordinate, other.coordinate);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.coordinate, other.coordinate);
     }
 
     @Override

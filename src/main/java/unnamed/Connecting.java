@@ -45,7 +45,7 @@ public final class Connecting implements CallInfo {
         if (this == other) return true;
         if (!(other instanceof Connecting)) return false;
         Connecting that = (Connecting) other;
-        if (!wdb.h(this.callId, that.callId)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.callId, that.callId)) return false;
         if (!this.peerPubKeys.equals(that.peerPubKeys)) return false;
         if (this.callType != that.callType) return false;
         if (!this.pendingPeerPubKeys.equals(that.pendingPeerPubKeys)) {

@@ -18,7 +18,7 @@ public final class Consequence {
             return false;
         }
         Consequence consequence = (Consequence) obj;
-        return wdb.h(this.text, consequence.text) && wdb.h(this.subject, consequence.subject);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.text, consequence.text) && kotlin.jvm.internal.Intrinsics.areEqual(this.subject, consequence.subject);
     }
 
     /**

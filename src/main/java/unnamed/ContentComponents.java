@@ -124,7 +124,7 @@ public abstract class ContentComponents {
         $composer.n0(firstNull);
       }
       String replacementDate = (String) firstNull;
-      boolean changedDates = !wdb.h(targetDate, replacementDate);
+      boolean changedDates = !kotlin.jvm.internal.Intrinsics.areEqual(targetDate, replacementDate);
       if (changedDates) {
         $composer.e0(722833615);
         TextDisplay.show(replacementDate, 0L, $composer, 0, 2);
@@ -173,7 +173,7 @@ public abstract class ContentComponents {
           extractedLabel = currentSubject;
           firstNull = previousEvent != null ? TokenRecordCodec.getSubject(previousEvent) : null;
           String previousSubject = firstNull != null ? o6m.C0((String) firstNull).toString() : null;
-          boolean labelChanged = !wdb.h(previousSubject, extractedLabel);
+          boolean labelChanged = !kotlin.jvm.internal.Intrinsics.areEqual(previousSubject, extractedLabel);
           firstNull = labelChanged ? extractedLabel : null;
         } else {
           firstNull = null;

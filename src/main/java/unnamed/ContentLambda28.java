@@ -92,7 +92,7 @@ public final class ContentLambda28 implements gn9 {
                for (PictureItem item : (List<PictureItem>) store.pictureState.getValue()) {
                   // A thumbnail is selected only when its file is the loaded file and the current
                   // selection is a CustomPicture.
-                  boolean isSelected = wdb.h((FileEntry) store.loadedPicture.getValue(), item.file) && selection.current() instanceof CustomPicture;
+                  boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual((FileEntry) store.loadedPicture.getValue(), item.file) && selection.current() instanceof CustomPicture;
                   boolean storeChanged = composer.g(store);
                   tc6 scope = this.scope;
                   boolean invalid = storeChanged | composer.i(scope) | composer.i(item);

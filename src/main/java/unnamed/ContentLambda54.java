@@ -974,7 +974,7 @@ public final class ContentLambda54 implements kotlin.jvm.functions.Function2<Obj
                                     (qm9) onThirdValue, composer, 1575984);
                             composer.r(false);
                         } else {
-                            if (!wdb.h(state, SetupStateIdle.INSTANCE)) {
+                            if (!kotlin.jvm.internal.Intrinsics.areEqual(state, SetupStateIdle.INSTANCE)) {
                                 throw mz0.h(1449144821, composer, false);
                             }
                             composer.e0(1975896500);

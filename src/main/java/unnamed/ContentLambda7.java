@@ -95,7 +95,7 @@ public final class ContentLambda7 implements gn9 {
                     if (codes != null && !codes.isEmpty()) {
                         Iterator iterator = codes.iterator();
                         while (iterator.hasNext()) {
-                            if (wdb.h((String) iterator.next(), "29")) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual((String) iterator.next(), "29")) {
                                 hasCode29 = true;
                                 break;
                             }
@@ -125,7 +125,7 @@ public final class ContentLambda7 implements gn9 {
                     if (codes != null && !codes.isEmpty()) {
                         Iterator iterator = codes.iterator();
                         while (iterator.hasNext()) {
-                            if (wdb.h((String) iterator.next(), "43")) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual((String) iterator.next(), "43")) {
                                 hasCode43 = true;
                                 break;
                             }
@@ -149,7 +149,7 @@ public final class ContentLambda7 implements gn9 {
                     if (codes != null && !codes.isEmpty()) {
                         Iterator iterator = codes.iterator();
                         while (iterator.hasNext()) {
-                            if (wdb.h((String) iterator.next(), "86")) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual((String) iterator.next(), "86")) {
                                 hasCode86 = true;
                                 break;
                             }

@@ -177,7 +177,7 @@ public abstract class ContentRenderer12 {
             // with fewer than 2 entries are skipped, and description stays null if none match.
             for (String[] tag : tags) {
                 String value;
-                if (tag.length >= 2 && wdb.h(tag[0], "description") && tag[1].length() != 0) {
+                if (tag.length >= 2 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "description") && tag[1].length() != 0) {
                     value = tag[1];
                 } else {
                     value = null;
@@ -533,7 +533,7 @@ public abstract class ContentRenderer12 {
                 // it returns null for are skipped and the search goes on.
                 for (String[] tag : tags) {
                     Integer integerOrNull;
-                    if (tag.length > 1 && wdb.h(tag[0], "truncated") && tag[1].length() > 0) {
+                    if (tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "truncated") && tag[1].length() > 0) {
                         integerOrNull = v6m.C(tag[1]);
                     } else {
                         integerOrNull = null;
@@ -644,7 +644,7 @@ public abstract class ContentRenderer12 {
                 metricValue = null;
                 for (String[] tag : tags) {
                     String str;
-                    if (tag.length > 1 && wdb.h(tag[0], "metric") && tag[1].length() > 0) {
+                    if (tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "metric") && tag[1].length() > 0) {
                         str = tag[1];
                     } else {
                         str = null;
@@ -662,7 +662,7 @@ public abstract class ContentRenderer12 {
                 minRankValue = null;
                 for (String[] tag : tags) {
                     Integer integerOrNull2;
-                    if (tag.length > 1 && wdb.h(tag[0], "min-rank") && tag[1].length() > 0) {
+                    if (tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "min-rank") && tag[1].length() > 0) {
                         integerOrNull2 = v6m.C(tag[1]);
                     } else {
                         integerOrNull2 = null;
@@ -680,7 +680,7 @@ public abstract class ContentRenderer12 {
                 cutoffValue = null;
                 for (String[] tag : tags) {
                     Integer integerOrNull3;
-                    if (tag.length > 1 && wdb.h(tag[0], "cutoff") && tag[1].length() > 0) {
+                    if (tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "cutoff") && tag[1].length() > 0) {
                         integerOrNull3 = v6m.C(tag[1]);
                     } else {
                         integerOrNull3 = null;
@@ -698,7 +698,7 @@ public abstract class ContentRenderer12 {
                 rigorValue = null;
                 for (String[] tag : tags) {
                     String str2;
-                    if (tag.length > 1 && wdb.h(tag[0], "rigor") && tag[1].length() > 0) {
+                    if (tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "rigor") && tag[1].length() > 0) {
                         str2 = tag[1];
                     } else {
                         str2 = null;
@@ -718,10 +718,10 @@ public abstract class ContentRenderer12 {
                 // Status tags with another value set status back to null and the loop continues.
                 // The result is therefore true if any "status" tag carries the code.
                 for (String[] tag : tags) {
-                    if (tag.length > 1 && wdb.h(tag[0], "status") && tag[1].length() > 0) {
+                    if (tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "status") && tag[1].length() > 0) {
                         String statusText = tag[1];
                         status = RetractedStatus.RETRACTED;
-                        if (!wdb.h(statusText, status.getCode())) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(statusText, status.getCode())) {
                             status = null;
                         }
                     } else {

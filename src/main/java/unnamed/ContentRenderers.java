@@ -19,7 +19,7 @@ public final class ContentRenderers {
         for (String[] it : tagsValue) {
             it.getClass();
             String itemOrNullValue = null;
-            if (it.length > 1 && wdb.h(it[0], "t") && it[1].length() > 0) {
+            if (it.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(it[0], "t") && it[1].length() > 0) {
                 itemOrNullValue = it[1];
             }
             if (itemOrNullValue != null) {

@@ -54,9 +54,9 @@ public final class DetectedWorkout {
             return false;
         }
         DetectedWorkout detectedWorkout = (DetectedWorkout) other;
-        // Compares every field. The nullable ones go through wdb.h, and the enums and primitives
+        // Compares every field. The nullable ones go through areEqual, and the enums and primitives
         // use ==.
-        return wdb.h(this.id, detectedWorkout.id) && this.exercise == detectedWorkout.exercise && wdb.h(this.title, detectedWorkout.title) && this.startTimeEpochSeconds == detectedWorkout.startTimeEpochSeconds && this.durationSeconds == detectedWorkout.durationSeconds && wdb.h(this.distanceMeters, detectedWorkout.distanceMeters) && wdb.h(this.calories, detectedWorkout.calories) && wdb.h(this.avgHeartRate, detectedWorkout.avgHeartRate) && wdb.h(this.maxHeartRate, detectedWorkout.maxHeartRate) && wdb.h(this.steps, detectedWorkout.steps) && wdb.h(this.elevationGainMeters, detectedWorkout.elevationGainMeters) && wdb.h(this.source, detectedWorkout.source) && this.origin == detectedWorkout.origin && this.alreadyPublished == detectedWorkout.alreadyPublished && this.sessionCount == detectedWorkout.sessionCount;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.id, detectedWorkout.id) && this.exercise == detectedWorkout.exercise && kotlin.jvm.internal.Intrinsics.areEqual(this.title, detectedWorkout.title) && this.startTimeEpochSeconds == detectedWorkout.startTimeEpochSeconds && this.durationSeconds == detectedWorkout.durationSeconds && kotlin.jvm.internal.Intrinsics.areEqual((Object) this.distanceMeters, detectedWorkout.distanceMeters) && kotlin.jvm.internal.Intrinsics.areEqual(this.calories, detectedWorkout.calories) && kotlin.jvm.internal.Intrinsics.areEqual(this.avgHeartRate, detectedWorkout.avgHeartRate) && kotlin.jvm.internal.Intrinsics.areEqual(this.maxHeartRate, detectedWorkout.maxHeartRate) && kotlin.jvm.internal.Intrinsics.areEqual(this.steps, detectedWorkout.steps) && kotlin.jvm.internal.Intrinsics.areEqual((Object) this.elevationGainMeters, detectedWorkout.elevationGainMeters) && kotlin.jvm.internal.Intrinsics.areEqual(this.source, detectedWorkout.source) && this.origin == detectedWorkout.origin && this.alreadyPublished == detectedWorkout.alreadyPublished && this.sessionCount == detectedWorkout.sessionCount;
     }
 
     @Override

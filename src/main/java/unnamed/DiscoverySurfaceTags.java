@@ -55,7 +55,7 @@ public abstract class DiscoverySurfaceTags {
             // Rows holding only a name are passed over, so a later row that has a value can still
             // match.
             if (row.length >= 2) {
-                if (wdb.h(row[0], tagName)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(row[0], tagName)) {
                     match = row;
                     break;
                 }

@@ -84,7 +84,7 @@ public final class DiskCache {
             File entryDir = (File) candidate.a;
             long size = ((Number) candidate.g).longValue();
             if (total > 1073741824) {
-                if (wdb.h(entryDir, keep)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(entryDir, keep)) {
                     continue;
                 }
                 String path = entryDir.getPath();

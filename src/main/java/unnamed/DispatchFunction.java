@@ -45,7 +45,7 @@ public final class DispatchFunction extends tn9 implements qm9 {
                 extensionsParser.getClass();
                 // The tag needs at least two entries with "extensions" first; an empty second
                 // entry gives null.
-                if (completedSkillOrder.length <= 1 || !wdb.h(completedSkillOrder[0], "extensions")) {
+                if (completedSkillOrder.length <= 1 || !kotlin.jvm.internal.Intrinsics.areEqual(completedSkillOrder[0], "extensions")) {
                     return null;
                 }
                 if (completedSkillOrder[1].length() != 0) {
@@ -58,7 +58,7 @@ public final class DispatchFunction extends tn9 implements qm9 {
                 NotificationsTagParser notificationsParser = (NotificationsTagParser) this.receiver;
                 notificationsParser.getClass();
                 // Same rule as kind 0, keyed on "notifications".
-                if (completedSkillOrder2.length <= 1 || !wdb.h(completedSkillOrder2[0], "notifications")) {
+                if (completedSkillOrder2.length <= 1 || !kotlin.jvm.internal.Intrinsics.areEqual(completedSkillOrder2[0], "notifications")) {
                     return null;
                 }
                 if (completedSkillOrder2[1].length() != 0) {
@@ -89,7 +89,7 @@ public final class DispatchFunction extends tn9 implements qm9 {
                 hol selected = selectionHolder.selected;
                 // Passing the value already selected clears the selection to null; any other value
                 // selects it.
-                if (!wdb.h(selected.getValue(), str)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(selected.getValue(), str)) {
                     obj = str;
                 }
                 selected.m(obj);
@@ -215,7 +215,7 @@ public final class DispatchFunction extends tn9 implements qm9 {
                                     i6j laterUpdate = (i6j) later;
                                     String laterKey = laterUpdate.a.a;
                                     Set laterKeys = c15.J0(c15.l0(laterUpdate.b, new nr3(laterKey)));
-                                    prunes = wdb.h(key, laterKey) || !keys.equals(laterKeys);
+                                    prunes = kotlin.jvm.internal.Intrinsics.areEqual(key, laterKey) || !keys.equals(laterKeys);
                                 } else {
                                     prunes = false;
                                 }
@@ -231,7 +231,7 @@ public final class DispatchFunction extends tn9 implements qm9 {
                             int size = requests.size();
                             for (int k = next; k < size; k++) {
                                 et3 later = (et3) requests.get(k);
-                                if (later instanceof a6j && wdb.h(((a6j) later).a, ((a6j) request).a)) {
+                                if (later instanceof a6j && kotlin.jvm.internal.Intrinsics.areEqual(((a6j) later).a, ((a6j) request).a)) {
                                     pruner = k;
                                     break search;
                                 }

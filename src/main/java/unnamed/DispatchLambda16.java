@@ -27,7 +27,7 @@ public final class DispatchLambda16 extends kotlin.jvm.internal.Lambda<Object> i
         switch (kind) {
             case 0:
                 // Returns true when the argument matches the captured value.
-                return wdb.h(obj, captured);
+                return kotlin.jvm.internal.Intrinsics.areEqual(obj, captured);
             case 1:
                 {
                     l3h placementScope = (l3h) obj;
@@ -78,7 +78,7 @@ public final class DispatchLambda16 extends kotlin.jvm.internal.Lambda<Object> i
                     return new l15(converted);
                 }
             case 3:
-                return !wdb.h(obj, ((jan) captured).d.getValue());
+                return !kotlin.jvm.internal.Intrinsics.areEqual(obj, ((jan) captured).d.getValue());
             case 4:
                 ((kbj) obj).c(((Number) ((gan) captured).I.getValue()).floatValue());
                 return unit;

@@ -29,9 +29,9 @@ public final class EndedEvent implements CallEvent {
             return false;
         }
 
-        if (!wdb.h(this.callId, o.callId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.callId, o.callId)) {
             return false;
-        } else if (!wdb.h(this.peerPubKeys, o.peerPubKeys)) {
+        } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.peerPubKeys, o.peerPubKeys)) {
             return false;
         } else if (this.reason != o.reason) {
             return false;

@@ -72,10 +72,10 @@ public abstract class EventRowComposables {
                 for (String[] tag : tags) {
                     String pubkey;
                     // A tag counts only when it has at least two elements, its first element
-                    // passes wdb.h against "participant", and its second passes HexIds.isValid.
+                    // passes areEqual against "participant", and its second passes HexIds.isValid.
                     // Invalid ids are dropped silently. Duplicates and tag order are kept because
                     // nothing removes them.
-                    if (tag.length > 1 && wdb.h(tag[0], "participant")) {
+                    if (tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "participant")) {
                         pubkey = tag[1];
                         if (!HexIds.isValid(pubkey)) {
                             pubkey = null;
@@ -908,7 +908,7 @@ public abstract class EventRowComposables {
      */
     public static final GroupState findNodeByKey(Entry entry, String groupId) {
         // Related items win over relays. The first GroupState in entry.relatedItems whose
-        // address.id passes wdb.h against groupId is returned, and items of other types are
+        // address.id passes areEqual against groupId is returned, and items of other types are
         // skipped. A null relatedItems goes straight to the relay lookup.
         Iterable related = entry.relatedItems;
         if (related != null) {
@@ -922,7 +922,7 @@ public abstract class EventRowComposables {
                     } else {
                         match = null;
                     }
-                    if (match == null || !wdb.h(match.address.id, groupId)) {
+                    if (match == null || !kotlin.jvm.internal.Intrinsics.areEqual(match.address.id, groupId)) {
                         match = null;
                     }
                     if (match == null) {
@@ -2118,7 +2118,7 @@ public abstract class EventRowComposables {
                         // The first "g" tag with two or more elements gives the group id, and its
                         // value gets no length check, unlike the "n" lookup below. When no such
                         // tag exists, null is stored.
-                        if (tag.length > 1 && wdb.h(tag[0], "g")) {
+                        if (tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "g")) {
                             value = tag[1];
                         } else {
                             value = null;
@@ -2143,7 +2143,7 @@ public abstract class EventRowComposables {
                     String value;
                     // The first "n" tag with a non-empty value gives the name; empty values are
                     // skipped and the search continues.
-                    if (tag.length > 1 && wdb.h(tag[0], "n") && tag[1].length() > 0) {
+                    if (tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "n") && tag[1].length() > 0) {
                         value = tag[1];
                     } else {
                         value = null;
@@ -2398,7 +2398,7 @@ public abstract class EventRowComposables {
                     // Only "e" tags with two or more elements whose second element passes
                     // HexIds.isValid are kept. Invalid ids are dropped, while duplicates and tag
                     // order are kept.
-                    if (tag.length > 1 && wdb.h(tag[0], "e")) {
+                    if (tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "e")) {
                         noteId = tag[1];
                         if (!HexIds.isValid(noteId)) {
                             noteId = null;
@@ -2499,7 +2499,7 @@ public abstract class EventRowComposables {
                         break;
                     }
                     String[] tag = tags[index];
-                    if (tag.length > 1 && wdb.h(tag[0], "parent") && tag[1].length() > 0) {
+                    if (tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "parent") && tag[1].length() > 0) {
                         parent = tag[1];
                     } else {
                         parent = null;

@@ -15,7 +15,7 @@ public final class EventTagsRecord extends NostrEvent2 implements LabelledItems,
                 return hash;
             }
             String[] item = tags[i];
-            if (item.length > 3 && wdb.h(item[0], "") && item[1].length() == 64 && wdb.h(item[3], marker)) {
+            if (item.length > 3 && kotlin.jvm.internal.Intrinsics.areEqual(item[0], "") && item[1].length() == 64 && kotlin.jvm.internal.Intrinsics.areEqual(item[3], marker)) {
                 hash = item[1];
             }
             if (hash != null) {
@@ -59,7 +59,7 @@ public final class EventTagsRecord extends NostrEvent2 implements LabelledItems,
     public final List getGroups() {
         String found = null;
         for (String[] it : this.tags) {
-            if (it.length > 1 && wdb.h(it[0], "") && it[1].length() == 64) {
+            if (it.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(it[0], "") && it[1].length() == 64) {
                 found = it[1];
             }
             if (found != null) {

@@ -45,14 +45,14 @@ public abstract class EventUtils {
             }
         }
         // When the event matches a listener's key, prefer an "actor" tag, then a 64-char "p" tag.
-        if (listenerKey != null && wdb.h(event.content, listenerKey)) {
+        if (listenerKey != null && kotlin.jvm.internal.Intrinsics.areEqual(event.content, listenerKey)) {
             String[][] tags = event.tags;
             tags.getClass();
             String taggedKey = null;
             // The length check keeps tag[1] from throwing on single-element tags.
             for (String[] tag : tags) {
                 tag.getClass();
-                if (tag.length > 1 && wdb.h(tag[0], "actor") && KeyValidator.isValid(tag[1])) {
+                if (tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "actor") && KeyValidator.isValid(tag[1])) {
                     taggedKey = tag[1];
                     break;
                 }
@@ -62,7 +62,7 @@ public abstract class EventUtils {
                 for (String[] tag : tags) {
                     tag.getClass();
                     // Only 64-character values are passed to validation.
-                    String candidate = tag.length > 1 && wdb.h(tag[0], "p") && tag[1].length() == 64 ? tag[1] : null;
+                    String candidate = tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "p") && tag[1].length() == 64 ? tag[1] : null;
                     if (candidate != null && KeyValidator.isValid(candidate)) {
                         taggedKey = candidate;
                         break;
@@ -167,7 +167,7 @@ public abstract class EventUtils {
             ArrayList<Entry> arrayList = new ArrayList<>();
             for (Entry childNode : childrenNodes) {
                 NostrUser childAuthor = childNode.author;
-                if (wdb.h(childAuthor != null ? childAuthor.pubkey : null, str) && (childNode.event instanceof HexIdEvent)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(childAuthor != null ? childAuthor.pubkey : null, str) && (childNode.event instanceof HexIdEvent)) {
                     arrayList.add(childNode);
                 }
             }
@@ -198,7 +198,7 @@ public abstract class EventUtils {
                             // Read only for its side effect of initialising the holder class.
                             Set<Integer> set = NostrEvent4.knownKinds;
                             FormattedMessage message = MessageParser.parse(NostrEventCodec.toPayload(childEvent));
-                            if (message != null && wdb.h(message.template, str)) {
+                            if (message != null && kotlin.jvm.internal.Intrinsics.areEqual(message.template, str)) {
                                 pair = new nmg(message, childNode);
                             }
                         }

@@ -624,7 +624,7 @@ public abstract class ExplorerSettingsKt {
         String prefix = (String) decoded.a;
         byte[] data = (byte[]) decoded.d;
         Bech32Variant variant = (Bech32Variant) decoded.g;
-        if (!wdb.h(prefix, "cordn")) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(prefix, "cordn")) {
             FailureThrows.throwIllegalArgumentObject(
                     Formatter.concatStrings("not a cordn group ref: prefix is '", prefix, "', expected 'cordn'"));
             return null;

@@ -22,7 +22,7 @@ public final class FailedResult extends State {
             FailedResult bufferingFailed = (FailedResult) obj;
             // reason must be non-null, or equals and hashCode throw NullPointerException. cause
             // may be null.
-            if (this.reason.equals(bufferingFailed.reason) && wdb.h(this.cause, bufferingFailed.cause)) {
+            if (this.reason.equals(bufferingFailed.reason) && kotlin.jvm.internal.Intrinsics.areEqual(this.cause, bufferingFailed.cause)) {
                 return z;
             }
             z = false;

@@ -18,7 +18,7 @@ public final class FailedResult7 implements OperationResult {
             return false;
         }
         FailedResult7 failedResult = (FailedResult7) other;
-        return wdb.h(this.message, failedResult.message);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.message, failedResult.message);
     }
 
     /**

@@ -19,7 +19,7 @@ public final class FallbackFailure implements ErrorCode3 {
             return false;
         }
         FallbackFailure fallbackFailure = (FallbackFailure) obj;
-        return wdb.h(this.message, fallbackFailure.message);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.message, fallbackFailure.message);
     }
 
     /**

@@ -94,7 +94,7 @@ public abstract class FeedSourcesKt {
                     Object candidate = iterator.next();
                     PairedEntry entry = (PairedEntry) candidate;
                     if (entry.session != null && entry.session.getClass() == session.getClass()
-                            && wdb.h(entry.session.id, session.id)) {
+                            && kotlin.jvm.internal.Intrinsics.areEqual(entry.session.id, session.id)) {
                         match = candidate;
                         break;
                     }

@@ -26,13 +26,13 @@ public final class FeedTag {
             return false;
         }
         FeedTag feedTag = (FeedTag) o;
-        if (!wdb.h(this.pubKey, feedTag.pubKey)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.pubKey, feedTag.pubKey)) {
             return false;
         }
-        if (!wdb.h(this.relayHint, feedTag.relayHint)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.relayHint, feedTag.relayHint)) {
             return false;
         }
-        if (!wdb.h(this.title, feedTag.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, feedTag.title)) {
             return false;
         }
         return true;

@@ -21,7 +21,7 @@ public final class FeedVideo {
         }
         FeedVideo feedVideo = (FeedVideo) other;
         // Both fields take part in equality, so a missing mimeType differs from a present one.
-        return wdb.h(this.url, feedVideo.url) && wdb.h(this.mimeType, feedVideo.mimeType);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.url, feedVideo.url) && kotlin.jvm.internal.Intrinsics.areEqual(this.mimeType, feedVideo.mimeType);
     }
 
     /**

@@ -299,7 +299,7 @@ public final class FieldValueParser implements om9 {
             case 5:
                 // refresh(false) runs only when the store was already active before this call. A
                 // first activation just stores the key.
-                if (!NappletStore.active || !wdb.h(NappletStore.currentKey, input)) {
+                if (!NappletStore.active || !kotlin.jvm.internal.Intrinsics.areEqual(NappletStore.currentKey, input)) {
                     boolean wasActive = NappletStore.active;
                     NappletStore.active = true;
                     NappletStore.currentKey = raw;

@@ -705,9 +705,9 @@ public abstract class FileMetadataViews {
                 String[][] tags = section.tags;
                 int pieceCount = 0;
                 for (String[] tag : tags) {
-                    // Only tags with at least two elements, a first element passing wdb.h against
+                    // Only tags with at least two elements, a first element passing areEqual against
                     // "b", and a non-empty value are counted. With none, the pieces part is null.
-                    if (tag.length > 1 && wdb.h(tag[0], "b") && tag[1].length() > 0) {
+                    if (tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "b") && tag[1].length() > 0) {
                         pieceCount++;
                     }
                 }
@@ -746,7 +746,7 @@ public abstract class FileMetadataViews {
                     String server;
                     // Values of non-empty "blossom" tags are collected in tag order, duplicates
                     // included. With none, serverList is null.
-                    if (tag.length > 1 && wdb.h(tag[0], "blossom") && tag[1].length() > 0) {
+                    if (tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "blossom") && tag[1].length() > 0) {
                         server = tag[1];
                     } else {
                         server = null;
@@ -779,7 +779,7 @@ public abstract class FileMetadataViews {
                         break;
                     }
                     String[] tag = tags[tagIndex];
-                    if (tag.length > 1 && wdb.h(tag[0], "image") && tag[1].length() > 0) {
+                    if (tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "image") && tag[1].length() > 0) {
                         image = tag[1];
                     } else {
                         image = null;
@@ -949,7 +949,7 @@ public abstract class FileMetadataViews {
                         break;
                     }
                     String[] tag = tags[tagIndex];
-                    if (tag.length > 1 && wdb.h(tag[0], "image") && tag[1].length() > 0) {
+                    if (tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "image") && tag[1].length() > 0) {
                         image = tag[1];
                     } else {
                         image = null;
@@ -1125,7 +1125,7 @@ public abstract class FileMetadataViews {
                         break;
                     }
                     String[] tag = tags[tagIndex];
-                    if (tag.length > 1 && (wdb.h(tag[0], "image") && tag[1].length() > 0)) {
+                    if (tag.length > 1 && (kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "image") && tag[1].length() > 0)) {
                         image = tag[1];
                     } else {
                         image = null;
@@ -1203,7 +1203,7 @@ public abstract class FileMetadataViews {
         for (String[] tag : tags) {
             int length = tag.length;
             Integer kind = null;
-            if (length > 1 && wdb.h(tag[0], "k") && tag[1].length() > 0) {
+            if (length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "k") && tag[1].length() > 0) {
                 // Tags for which v6m.C returns null are skipped. The result follows tag order and
                 // keeps duplicates.
                 kind = v6m.C(tag[1]);
@@ -1229,7 +1229,7 @@ public abstract class FileMetadataViews {
                 break;
             }
             String[] tag = tags[tagIndex];
-            if (tag.length > 1 && wdb.h(tag[0], "m") && tag[1].length() > 0) {
+            if (tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "m") && tag[1].length() > 0) {
                 mimeType = tag[1];
             } else {
                 mimeType = null;
@@ -1250,7 +1250,7 @@ public abstract class FileMetadataViews {
                 break;
             }
             String[] tag = tags[mediaIndex];
-            if (tag.length > 1 && wdb.h(tag[0], "media") && tag[1].length() > 0) {
+            if (tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "media") && tag[1].length() > 0) {
                 mediaUrl = tag[1];
             } else {
                 mediaUrl = null;
@@ -1272,7 +1272,7 @@ public abstract class FileMetadataViews {
                     break;
                 }
                 String[] tag = tags[urlIndex];
-                if (tag.length > 1 && wdb.h(tag[0], "url") && tag[1].length() > 0) {
+                if (tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "url") && tag[1].length() > 0) {
                     url = tag[1];
                 } else {
                     url = null;
@@ -1324,7 +1324,7 @@ public abstract class FileMetadataViews {
                         break;
                     }
                     match = iterator.next();
-                } while (!wdb.h(((ImetaEntry) match).url, trimmed));
+                } while (!kotlin.jvm.internal.Intrinsics.areEqual(((ImetaEntry) match).url, trimmed));
                 ImetaEntry entry = (ImetaEntry) match;
                 if (entry != null) {
                     List mimeTypes = (List) entry.properties.get("m");
@@ -1344,11 +1344,11 @@ public abstract class FileMetadataViews {
                 }
                 Boolean matches = MediaTypeCheck.matches(mimeType, trimmed);
                 Boolean yes = Boolean.TRUE;
-                // A link is rejected only when wdb.h(matches, TRUE) is false and either
-                // MediaUrlCheck.isSupported is false or the repeated wdb.h check is true. When the
+                // A link is rejected only when areEqual(matches, TRUE) is false and either
+                // MediaUrlCheck.isSupported is false or the repeated areEqual check is true. When the
                 // first check passes, the URL is kept even if isSupported would refuse it.
-                if (!wdb.h(matches, yes)
-                        && (!MediaUrlCheck.isSupported(mimeType, trimmed) || wdb.h(MediaTypeCheck.matches(mimeType, trimmed), yes))) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(matches, yes)
+                        && (!MediaUrlCheck.isSupported(mimeType, trimmed) || kotlin.jvm.internal.Intrinsics.areEqual(MediaTypeCheck.matches(mimeType, trimmed), yes))) {
                     return null;
                 }
                 return new MediaLink(trimmed, mimeType);

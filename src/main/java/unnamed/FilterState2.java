@@ -40,8 +40,8 @@ public final class FilterState2 {
         t8e c = authFilterState.changed;
         // route is compared by identity and the others by value. textStyle is dereferenced here,
         // so it must be non-null.
-        if (layoutDirection == layoutDirection2 && wdb.h(density, authFilterState.filter) && wdb.h(ag9, authFilterState.sort) && textStyle.equals(authFilterState.date)) {
-            if (!wdb.h(obj, authFilterState.extra)) {
+        if (layoutDirection == layoutDirection2 && kotlin.jvm.internal.Intrinsics.areEqual(density, authFilterState.filter) && kotlin.jvm.internal.Intrinsics.areEqual(ag9, authFilterState.sort) && textStyle.equals(authFilterState.date)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(obj, authFilterState.extra)) {
                 authFilterState.extra = obj;
                 c.setValue(Boolean.TRUE);
             }

@@ -25,7 +25,7 @@ public final class ForwardingDrawInfo {
             return false;
         }
         // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f, unlike ==.
-        return Float.compare(this.alpha, ((ForwardingDrawInfo)other).alpha) == 0 && wdb.h(this.colorFilter, ((ForwardingDrawInfo)other).colorFilter);
+        return Float.compare(this.alpha, ((ForwardingDrawInfo)other).alpha) == 0 && kotlin.jvm.internal.Intrinsics.areEqual(this.colorFilter, ((ForwardingDrawInfo)other).colorFilter);
     }
 
     @Override

@@ -223,11 +223,11 @@ public final class GameInfoContent implements gn9 {
                     // A null entry in tags throws NullPointerException here; a null tags array
                     // fails the same way at the check above.
                     tag.getClass();
-                    if (tag.length > 1 && wdb.h(tag[0], "player_color") && tag[1].length() > 0) {
+                    if (tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "player_color") && tag[1].length() > 0) {
                         String colorVal = tag[1];
-                        if (wdb.h(colorVal, "white")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(colorVal, "white")) {
                             playerColor = ColorValue.WHITE;
-                        } else if (wdb.h(colorVal, "black")) {
+                        } else if (kotlin.jvm.internal.Intrinsics.areEqual(colorVal, "black")) {
                             playerColor = ColorValue.BLACK;
                         } else {
                             playerColor = null;
@@ -244,7 +244,7 @@ public final class GameInfoContent implements gn9 {
                 f6m playerColorText;
                 // Only WHITE selects presetUtl17. BLACK, an unrecognised colour and a missing tag
                 // all fall to presetUtl6.
-                if (wdb.h(colorName, "WHITE")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(colorName, "WHITE")) {
                     composer.e0(1039442407);
                     playerColorText = (f6m) PresetFonts.presetUtl17.getValue();
                 } else {
@@ -273,7 +273,7 @@ public final class GameInfoContent implements gn9 {
                     }
                     String[] tag = tags[tagIdx2];
                     tag.getClass();
-                    if (tag.length > 1 && wdb.h(tag[0], "time_control") && tag[1].length() > 0) {
+                    if (tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "time_control") && tag[1].length() > 0) {
                         timeControl = tag[1];
                     } else {
                         timeControl = null;

@@ -63,18 +63,18 @@ public final class GeoPost extends SerializerBase {
          return false;
       } else {
          GeoPost post = (GeoPost)other;
-         if (!wdb.h(this.geohash, post.geohash)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.geohash, post.geohash)) {
             return false;
-         } else if (!wdb.h(this.message, post.message)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.message, post.message)) {
             return false;
-         } else if (!wdb.h(this.attachment, post.attachment)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.attachment, post.attachment)) {
             return false;
-         } else if (!wdb.h(this.replyTo, post.replyTo)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.replyTo, post.replyTo)) {
             return false;
-         } else if (!wdb.h(this.quote, post.quote)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.quote, post.quote)) {
             return false;
          } else {
-            return wdb.h(this.draft, post.draft);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.draft, post.draft);
          }
       }
    }

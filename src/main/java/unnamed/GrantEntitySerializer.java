@@ -32,11 +32,11 @@ public final class GrantEntitySerializer implements eq9 {
       ie5 output = encoder.c(descriptor);
       kotlin.Lazy[] serializers = GrantEntity.childSerializers;
       // default values are skipped unless the format asks for them
-      if (output.f(descriptor) || !wdb.h(member, "")) {
+      if (output.f(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(member, "")) {
          output.w(descriptor, 0, member);
       }
 
-      if (output.f(descriptor) || !wdb.h(roleIds, p48.a)) {
+      if (output.f(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(roleIds, p48.a)) {
          output.o(descriptor, 1, (tlb)serializers[1].getValue(), roleIds);
       }
 

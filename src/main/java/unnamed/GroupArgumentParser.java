@@ -6,7 +6,7 @@ public final class GroupArgumentParser {
      */
     public static RoomId parseGroup(String[] args) {
         if (args.length > 2
-                && wdb.h(args[0], "group")
+                && kotlin.jvm.internal.Intrinsics.areEqual(args[0], "group")
                 && args[1].length() > 0
                 && args[2].length() > 0) {
             NormalizedRelayUrl relay = LocatorParser.normalizeOrNull(args[2]);

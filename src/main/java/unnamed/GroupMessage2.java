@@ -32,7 +32,7 @@ public final class GroupMessage2 implements HasLabel {
         GroupMessage2 other = (GroupMessage2)object;
         // Equality covers gid, cursor and received, and hashCode combines the same three. received
         // must be non-null, because both methods call into it.
-        return wdb.h(this.gid, other.gid) ? this.cursor == other.cursor && this.received.equals(other.received) : false;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.gid, other.gid) ? this.cursor == other.cursor && this.received.equals(other.received) : false;
     }
 
     @Override

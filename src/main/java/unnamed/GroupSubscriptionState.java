@@ -25,9 +25,9 @@ public final class GroupSubscriptionState {
          return false;
       } else {
          GroupSubscriptionState state = (GroupSubscriptionState)other;
-         if (!wdb.h(this.nostrGroupId, state.nostrGroupId)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.nostrGroupId, state.nostrGroupId)) {
             return false;
-         } else if (!wdb.h(this.since, state.since)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.since, state.since)) {
             return false;
          } else {
             return this.active == state.active;

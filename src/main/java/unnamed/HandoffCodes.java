@@ -72,7 +72,7 @@ public abstract class HandoffCodes {
         g82 variant = (g82) decoded.g;
         // Because the prefix is taken from the lowercased input, `CORDNDEV` is accepted too. Any
         // other prefix is reported with the prefix found.
-        if (!wdb.h(hrp, "cordndev")) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(hrp, "cordndev")) {
             FailureThrows.throwIllegalArgumentObject(TextConcat.concat("not a handoff code: prefix is '",
                     hrp, "', expected 'cordndev'"));
             return null;

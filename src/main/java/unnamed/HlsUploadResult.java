@@ -23,9 +23,9 @@ public final class HlsUploadResult {
         if (this != obj) {
             if (obj instanceof HlsUploadResult) {
                 HlsUploadResult other = (HlsUploadResult) obj;
-                // renditions are compared through wdb.h, while uploads uses LinkedHashMap
+                // renditions are compared through areEqual, while uploads uses LinkedHashMap
                 // equality, which ignores insertion order.
-                if (this.masterPlaylist.equals(other.masterPlaylist) && wdb.h(this.renditions, other.renditions) && this.uploads.equals(other.uploads)) {
+                if (this.masterPlaylist.equals(other.masterPlaylist) && kotlin.jvm.internal.Intrinsics.areEqual(this.renditions, other.renditions) && this.uploads.equals(other.uploads)) {
                     return true;
                 }
             }

@@ -45,7 +45,7 @@ public final class HorizontalScrollLayoutModifier implements twb {
         HorizontalScrollLayoutModifier that = (HorizontalScrollLayoutModifier) it;
         // scrollerPosition is compared by reference, cursorOffset by value, and the other two by
         // equality.
-        if (this.scrollerPosition != that.scrollerPosition || this.cursorOffset != that.cursorOffset || !this.transformedText.equals(that.transformedText) || !wdb.h(this.textLayoutResultProvider, that.textLayoutResultProvider)) {
+        if (this.scrollerPosition != that.scrollerPosition || this.cursorOffset != that.cursorOffset || !this.transformedText.equals(that.transformedText) || !kotlin.jvm.internal.Intrinsics.areEqual(this.textLayoutResultProvider, that.textLayoutResultProvider)) {
             return false;
         }
         return true;

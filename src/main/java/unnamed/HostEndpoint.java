@@ -24,7 +24,7 @@ public final class HostEndpoint {
    public final boolean equals(Object other) {
       if (other instanceof HostEndpoint) {
          HostEndpoint endpoint = (HostEndpoint)other;
-         if (endpoint.hostname.equals(this.hostname) && wdb.h(endpoint.address, this.address)) {
+         if (endpoint.hostname.equals(this.hostname) && kotlin.jvm.internal.Intrinsics.areEqual(endpoint.address, this.address)) {
             return true;
          }
       }

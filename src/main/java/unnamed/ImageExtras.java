@@ -20,7 +20,7 @@ public final class ImageExtras {
             return false;
         }
         ImageExtras other2 = (ImageExtras) other;
-        return this.image.equals(other2.image) && wdb.h(this.extras, other2.extras);
+        return this.image.equals(other2.image) && kotlin.jvm.internal.Intrinsics.areEqual(this.extras, other2.extras);
     }
 
     @Override

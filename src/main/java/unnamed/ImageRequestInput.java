@@ -20,7 +20,7 @@ public final class ImageRequestInput {
         if (!(other instanceof ImageRequestInput)) return false;
         final ImageRequestInput that = (ImageRequestInput) other;
         if (!(this.imageLoader == that.imageLoader)) return false;
-        if (!wdb.h(this.modelEqualityDelegate, that.modelEqualityDelegate)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.modelEqualityDelegate, that.modelEqualityDelegate)) return false;
         return modelEqualityDelegate.a(this.request, that.request);
     }
 

@@ -90,7 +90,7 @@ public abstract class ImageUtils {
 
     public static PTag parseSignature(String[] parts) {
         parts.getClass();
-        if (parts.length <= 2 || !wdb.h(parts[0], "") || parts[1].length() != 64 || parts[2].length() <= 0) {
+        if (parts.length <= 2 || !kotlin.jvm.internal.Intrinsics.areEqual(parts[0], "") || parts[1].length() != 64 || parts[2].length() <= 0) {
             return null;
         }
         NormalizedRelayUrl relayUrl = LocatorParser.parse(parts[2]);

@@ -20,7 +20,7 @@ public final class ImeSelectionUpdater implements arm {
             host.Q().restartInput((View) host.d);
             return;
         }
-        if (wsm.c(j, j2) && wdb.h(oldComposition, newComposition)) {
+        if (wsm.c(j, j2) && kotlin.jvm.internal.Intrinsics.areEqual(oldComposition, newComposition)) {
             return;
         }
         int start = wsm.g(j2);

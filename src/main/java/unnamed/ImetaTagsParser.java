@@ -13,7 +13,7 @@ public final class ImetaTagsParser extends TagBackedEvent implements Cacheable {
          String url;
          // Takes entry 1 of "a" tags that pass isTaggedHexPubkey. Tags with fewer than two entries
          // are skipped.
-         if (tag.length > 1 && wdb.h(tag[0], "a") && SplitUtils.isTaggedHexPubkey(tag[1])) {
+         if (tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "a") && SplitUtils.isTaggedHexPubkey(tag[1])) {
             url = tag[1];
          } else {
             url = null;
@@ -33,7 +33,7 @@ public final class ImetaTagsParser extends TagBackedEvent implements Cacheable {
 
       for (String[] tag : this.ME_AND_IS) {
          EntryItem addressHint = null;
-         if (tag.length > 1 && wdb.h(tag[0], "a") && SplitUtils.isTaggedHexPubkey(tag[1])) {
+         if (tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "a") && SplitUtils.isTaggedHexPubkey(tag[1])) {
             // A tag the parser cannot read returns null and is dropped.
             ParsedAddress address = RelayParser.parse(tag);
             if (address != null) {
@@ -73,7 +73,7 @@ public final class ImetaTagsParser extends TagBackedEvent implements Cacheable {
       for (String[] tag : tags) {
          String pubKey = null;
          // Only the value's length of 64 is checked, not its characters.
-         if (tag.length > 1 && wdb.h(tag[0], "p") && tag[1].length() == 64) {
+         if (tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "p") && tag[1].length() == 64) {
             pubKey = tag[1];
          }
 

@@ -29,10 +29,10 @@ public final class InFlightKey {
         if (obj instanceof InFlightKey) {
             InFlightKey key = (InFlightKey) obj;
 
-            // downloads is compared by reference. The other fields are compared through wdb.h.
-            return wdb.h(this.text, key.text)
-                    && wdb.h(this.translateTo, key.translateTo)
-                    && wdb.h(this.dontTranslateFrom, key.dontTranslateFrom)
+            // downloads is compared by reference. The other fields are compared through areEqual.
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.text, key.text)
+                    && kotlin.jvm.internal.Intrinsics.areEqual(this.translateTo, key.translateTo)
+                    && kotlin.jvm.internal.Intrinsics.areEqual(this.dontTranslateFrom, key.dontTranslateFrom)
                     && this.downloads == key.downloads;
         }
         return false;

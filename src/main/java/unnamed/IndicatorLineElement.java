@@ -23,13 +23,13 @@ public final class IndicatorLineElement extends bxd {
         }
         IndicatorLineElement indicatorLineElement = (IndicatorLineElement) obj;
         // The ze7.b checks compare constants with themselves, so the five fields decide equality.
-        return this.enabled == indicatorLineElement.enabled && this.isError == indicatorLineElement.isError && wdb.h(this.interactionSource, indicatorLineElement.interactionSource) && this.colors.equals(indicatorLineElement.colors) && wdb.h(this.textFieldShape, indicatorLineElement.textFieldShape) && ze7.b(2.0f, 2.0f) && ze7.b(1.0f, 1.0f);
+        return this.enabled == indicatorLineElement.enabled && this.isError == indicatorLineElement.isError && kotlin.jvm.internal.Intrinsics.areEqual(this.interactionSource, indicatorLineElement.interactionSource) && this.colors.equals(indicatorLineElement.colors) && kotlin.jvm.internal.Intrinsics.areEqual(this.textFieldShape, indicatorLineElement.textFieldShape) && ze7.b(2.0f, 2.0f) && ze7.b(1.0f, 1.0f);
     }
 
     @Override
     public final int hashCode() {
         int i;
-        // interactionSource must be non-null here, although equals accepts null through wdb.h.
+        // interactionSource must be non-null here, although equals accepts null through areEqual.
         int hashCode = (CommonUtils2.hashBoolean(Boolean.hashCode(this.enabled) * 31, 31, this.isError) + this.interactionSource.hashCode()) * 31;
         int hashCode2 = (this.colors.hashCode() + hashCode) * 31;
         qzk timeRangeProvider = this.textFieldShape;
@@ -102,13 +102,13 @@ public final class IndicatorLineElement extends bxd {
             }
             indicatorLineNode.z0 = yes.d(indicatorLineNode.b1(), null, null, new b3b(indicatorLineNode, null, (byte) 3), 3);
         }
-        if (!wdb.h(indicatorLineNode.A0, this.colors)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(indicatorLineNode.A0, this.colors)) {
             indicatorLineNode.A0 = this.colors;
             z2 = true;
         }
         // A shape change also calls n1 on E0.
-        if (!wdb.h(indicatorLineNode.C0, this.textFieldShape)) {
-            if (!wdb.h(indicatorLineNode.C0, this.textFieldShape)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(indicatorLineNode.C0, this.textFieldShape)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(indicatorLineNode.C0, this.textFieldShape)) {
                 indicatorLineNode.C0 = this.textFieldShape;
                 indicatorLineNode.E0.n1();
             }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Value holder for an info panel's padding, background and text style. Any field may be null, and
- * equality compares the three fields pairwise through wdb.h.
+ * equality compares the three fields pairwise through areEqual.
  */
 public final class InfoPanelStyle {
 
@@ -31,7 +31,7 @@ public final class InfoPanelStyle {
             return false;
         }
         InfoPanelStyle other2 = (InfoPanelStyle) other;
-        if (!wdb.h(this.contentPadding, other2.contentPadding) || !wdb.h(this.background, other2.background) || !wdb.h(this.textStyle, other2.textStyle)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.contentPadding, other2.contentPadding) || !kotlin.jvm.internal.Intrinsics.areEqual(this.background, other2.background) || !kotlin.jvm.internal.Intrinsics.areEqual(this.textStyle, other2.textStyle)) {
             return false;
         }
         return true;

@@ -592,7 +592,7 @@ public abstract class InfoScreens {
                 for (String[] entry : entries) {
                     entry.getClass();
                     String value;
-                    if (entry.length > 1 && wdb.h(entry[0], "license") && entry[1].length() > 0) {
+                    if (entry.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(entry[0], "license") && entry[1].length() > 0) {
                         value = entry[1];
                     } else {
                         value = null;
@@ -613,7 +613,7 @@ public abstract class InfoScreens {
                 for (String[] entry : entries) {
                     entry.getClass();
                     String value;
-                    if (entry.length > 1 && wdb.h(entry[0], "runtime") && entry[1].length() > 0) {
+                    if (entry.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(entry[0], "runtime") && entry[1].length() > 0) {
                         value = entry[1];
                     } else {
                         value = null;
@@ -634,7 +634,7 @@ public abstract class InfoScreens {
                 for (String[] entry : entries) {
                     entry.getClass();
                     String value;
-                    if (entry.length > 1 && wdb.h(entry[0], "dep") && entry[1].length() > 0) {
+                    if (entry.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(entry[0], "dep") && entry[1].length() > 0) {
                         value = entry[1];
                     } else {
                         value = null;

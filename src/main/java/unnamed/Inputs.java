@@ -25,7 +25,7 @@ public final class Inputs {
             return false;
         } else {
             Inputs that = (Inputs) other;
-            return this.myPubKey.equals(that.myPubKey) && wdb.h(this.feed, that.feed);
+            return this.myPubKey.equals(that.myPubKey) && kotlin.jvm.internal.Intrinsics.areEqual(this.feed, that.feed);
         }
     }
 

@@ -25,9 +25,9 @@ public final class InviteResult {
         if (this == obj) return true;
         if (!(obj instanceof InviteResult)) return false;
         InviteResult inviteResult = (InviteResult) obj;
-        return wdb.h(this.gid, inviteResult.gid)
-                && wdb.h(this.invited, inviteResult.invited)
-                && wdb.h(this.keyPackageRef, inviteResult.keyPackageRef)
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.gid, inviteResult.gid)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.invited, inviteResult.invited)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.keyPackageRef, inviteResult.keyPackageRef)
                 && this.commitCursor == inviteResult.commitCursor
                 && this.welcomeAt == inviteResult.welcomeAt;
     }

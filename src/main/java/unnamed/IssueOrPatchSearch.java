@@ -147,13 +147,13 @@ public final class IssueOrPatchSearch extends ListCombiner {
             tag.getClass();
             // The first "a" tag with a non-empty value wins; tags with fewer than two elements are
             // skipped.
-            if (tag.length > 1 && wdb.h(tag[0], "a") && tag[1].length() > 0) {
+            if (tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "a") && tag[1].length() > 0) {
                 addr = tag[1];
                 break;
             }
         }
         // With no such tag addr stays null and is compared against login as is.
-        if (!wdb.h(addr, this.login)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(addr, this.login)) return false;
         DelegatingFlow flow1 = FeatureGate.sharedState;
         DelegatingFlow flow2 = FeatureGate.sharedState;
         Map map = (Map)flow2.delegate.getValue();
@@ -176,11 +176,11 @@ public final class IssueOrPatchSearch extends ListCombiner {
         if (isPatchNote) {
             addr_obj = ((PatchNote)status).getRootAddress();
             if (addr_obj != null) addr = addr_obj.encode();
-            matches = wdb.h(addr, this.login);
+            matches = kotlin.jvm.internal.Intrinsics.areEqual(addr, this.login);
         } else if (status instanceof EventTags) {
             addr_obj = ((EventTags)status).getAudioLink();
             if (addr_obj != null) addr = addr_obj.encode();
-            matches = wdb.h(addr, this.login);
+            matches = kotlin.jvm.internal.Intrinsics.areEqual(addr, this.login);
         } else {
             matches = false;
         }

@@ -283,7 +283,7 @@ public abstract class ItemConditionScreen {
                 }
                 candidate = presets.get(searchIndex);
                 searchIndex++;
-            } while (!wdb.h(((pcn) candidate).d, viewModel.category.d().g.toString()));
+            } while (!kotlin.jvm.internal.Intrinsics.areEqual(((pcn) candidate).d, viewModel.category.d().g.toString()));
             pcn match2 = (pcn) candidate;
             String str2;
             // Unlike the condition row, a missing or null match yields "" and layout continues.

@@ -20,7 +20,7 @@ public final class JsonRpcRequest2 implements JsonPayload {
                 JsonRpcRequest2 that = (JsonRpcRequest2) other;
                 // requestId and methodName must be non-null, since equals and hashCode dereference
                 // both.
-                return this.requestId.equals(that.requestId) && this.methodName.equals(that.methodName) && wdb.h(this.params, that.params);
+                return this.requestId.equals(that.requestId) && this.methodName.equals(that.methodName) && kotlin.jvm.internal.Intrinsics.areEqual(this.params, that.params);
             }
             return false;
         }

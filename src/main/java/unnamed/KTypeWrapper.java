@@ -17,11 +17,11 @@ public final class KTypeWrapper implements ulb {
 
     @Override
     public final boolean equals(Object other) {
-        // Null returns false. Otherwise the delegates must match by wdb.h, both classifiers must
+        // Null returns false. Otherwise the delegates must match by areEqual, both classifiers must
         // be ew4, and their w4s.f results must be equal.
         if (other != null) {
             KTypeWrapper otherWrapper = (other instanceof KTypeWrapper) ? (KTypeWrapper) other : null;
-            if (wdb.h(this.delegate, otherWrapper != null ? otherWrapper.delegate : null)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.delegate, otherWrapper != null ? otherWrapper.delegate : null)) {
                 ew4 delegateClassifier = this.delegate.g();
                 if (delegateClassifier instanceof ew4) {
                     // other is re-read as ulb, so its classifier comes from its own g(), which a

@@ -118,9 +118,9 @@ public abstract class LabelComposables {
       SearchViewModel3 searchViewModel3 = (SearchViewModel3) gcr.b(
         rii.a(SearchViewModel3.class), null, factory, composer, 384);
 
-      // The model is rebound only when wdb.h does not match provider to modifier, so
+      // The model is rebound only when areEqual does not match provider to modifier, so
       // recompositions keep its listener and renderer.
-      if (!wdb.h(searchViewModel3.provider, modifier)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(searchViewModel3.provider, modifier)) {
         searchViewModel3.provider = modifier;
         searchViewModel3.conversation = account;
         searchViewModel3.listener = new MentionSearchModel(

@@ -22,7 +22,7 @@ public final class LabeledDescriptionItem extends AbstractTranslatedItem impleme
             }
             String[] strArr2 = strArr[i2];
             strArr2.getClass();
-            if (strArr2.length > 1 && wdb.h(strArr2[0], "description") && strArr2[1].length() > 0) {
+            if (strArr2.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(strArr2[0], "description") && strArr2[1].length() > 0) {
                 str2 = strArr2[1];
             }
             if (str2 != null) {
@@ -48,7 +48,7 @@ public final class LabeledDescriptionItem extends AbstractTranslatedItem impleme
             }
             String[] strArr2 = strArr[i2];
             strArr2.getClass();
-            if (strArr2.length > 1 && wdb.h(strArr2[0], "label") && strArr2[1].length() > 0) {
+            if (strArr2.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(strArr2[0], "label") && strArr2[1].length() > 0) {
                 str2 = strArr2[1];
             }
             if (str2 != null) {
@@ -71,7 +71,7 @@ public final class LabeledDescriptionItem extends AbstractTranslatedItem impleme
             strArr3.getClass();
             Integer numC = null;
             // A color tag whose value converts to null is skipped, and the scan continues.
-            if (strArr3.length > 1 && wdb.h(strArr3[0], "color") && (numC = v6m.C(o6m.C0(strArr3[1]).toString())) != null) {
+            if (strArr3.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(strArr3[0], "color") && (numC = v6m.C(o6m.C0(strArr3[1]).toString())) != null) {
                 int intValue = numC.intValue();
                 // Hue values outside 0..360 are ignored
                 if (intValue < 0 || intValue >= 361) {
@@ -93,7 +93,7 @@ public final class LabeledDescriptionItem extends AbstractTranslatedItem impleme
             Integer numC2 = null;
             // Unlike color, order has no range check, so negative or large values are kept. The
             // first tag whose value converts wins.
-            if (strArr5.length > 1 && wdb.h(strArr5[0], "order")) {
+            if (strArr5.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(strArr5[0], "order")) {
                 numC2 = v6m.C(o6m.C0(strArr5[1]).toString());
             }
             if (numC2 != null) {

@@ -104,7 +104,7 @@ public final class LayoutMeasurePolicy2 implements androidx.compose.ui.layout.Me
                             break;
                         }
                         obj = it.next();
-                    } while (!wdb.h(qnr.a((f6d) obj), "first"));
+                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(qnr.a((f6d) obj), "first"));
                     obj.getClass();
                     f6d firstMeasurable = (f6d) obj;
                     Iterator it2 = list.iterator();
@@ -116,7 +116,7 @@ public final class LayoutMeasurePolicy2 implements androidx.compose.ui.layout.Me
                             break;
                         }
                         obj2 = next = it2.next();
-                    } while (!wdb.h(qnr.a((f6d) next), "second"));
+                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(qnr.a((f6d) next), "second"));
                     obj2.getClass();
                     f6d secondMeasurable = (f6d) obj2;
                     int maxWidth = mv5.i(j);

@@ -535,17 +535,17 @@ public abstract class LifecycleEffectsKt {
 
     /**
      * Returns true as soon as one row has at least two entries, a first entry matching "encrypted"
-     * under wdb.h and a second matching "true". Shorter rows are ignored, and an empty array gives
+     * under areEqual and a second matching "true". Shorter rows are ignored, and an empty array gives
      * false.
      */
     public static final boolean hasEncryptedFlag(String[][] strArr) {
         for (String[] strArr2 : strArr) {
             int length = strArr2.length;
             Boolean flag = null;
-            if (length > 1 && wdb.h(strArr2[0], "encrypted")) {
-                flag = wdb.h(strArr2[1], "true");
+            if (length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(strArr2[0], "encrypted")) {
+                flag = kotlin.jvm.internal.Intrinsics.areEqual(strArr2[1], "true");
             }
-            if (wdb.h(flag, Boolean.TRUE)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(flag, Boolean.TRUE)) {
                 return true;
             }
         }

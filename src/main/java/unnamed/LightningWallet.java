@@ -23,10 +23,10 @@ public final class LightningWallet implements PaymentOption {
         if (!(obj instanceof LightningWallet lightningWallet)) {
             return false;
         }
-        if (!wdb.h(this.walletId, lightningWallet.walletId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.walletId, lightningWallet.walletId)) {
             return false;
         }
-        return wdb.h(this.name, lightningWallet.name);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.name, lightningWallet.name);
     }
 
     @Override

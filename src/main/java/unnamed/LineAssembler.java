@@ -31,7 +31,7 @@ public final class LineAssembler {
             // lastTime 10000 with now 40001 gives a gap of 30001, which is over 30000, so the
             // parts restart; now 40000 keeps them.
             boolean expired = now - this.lastTime > 30000L;
-            if (!wdb.h(key, (String) this.lastKey) || this.maxSegments != count || expired) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(key, (String) this.lastKey) || this.maxSegments != count || expired) {
                 this.reset();
                 this.lastKey = key;
                 this.maxSegments = count;

@@ -52,7 +52,7 @@ public abstract class LinkMetadataKt {
             } else {
                 String[] strArr3 = strArr[i];
                 // Only the first qualifying "names" row is used; later ones are ignored.
-                if (strArr3.length > 1 && wdb.h(strArr3[0], "names") && !o6m.X(strArr3[1])) {
+                if (strArr3.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(strArr3[0], "names") && !o6m.X(strArr3[1])) {
                     strArr2 = strArr3;
                     break;
                 }
@@ -190,7 +190,7 @@ public abstract class LinkMetadataKt {
         HashMap hashMap = new HashMap();
         for (String[] strArr5 : strArr) {
             strArr5.getClass();
-            FieldType2 fieldType2 = strArr5.length > 2 && wdb.h(strArr5[0], "field-type") && strArr5[1].length() > 0 && strArr5[2].length() > 0 ? new FieldType2(strArr5[1], strArr5[2]) : null;
+            FieldType2 fieldType2 = strArr5.length > 2 && kotlin.jvm.internal.Intrinsics.areEqual(strArr5[0], "field-type") && strArr5[1].length() > 0 && strArr5[2].length() > 0 ? new FieldType2(strArr5[1], strArr5[2]) : null;
             // The first field-type row for a field wins. Types for undeclared names are collected
             // but never used below.
             if (fieldType2 != null && !hashMap.containsKey(fieldType2.fieldName)) {
@@ -230,7 +230,7 @@ public abstract class LinkMetadataKt {
             } else {
                 String[] strArr6 = strArr[i5];
                 strArr6.getClass();
-                if (strArr6.length > 1 && wdb.h(strArr6[0], "description") && strArr6[1].length() > 0) {
+                if (strArr6.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(strArr6[0], "description") && strArr6[1].length() > 0) {
                     str17 = strArr6[1];
                 }
                 if (str17 != null) {
@@ -252,7 +252,7 @@ public abstract class LinkMetadataKt {
             }
             String[] strArr7 = strArr[i6];
             strArr7.getClass();
-            if (strArr7.length >= 2 && wdb.h(strArr7[0], "image") && strArr7[1].length() != 0) {
+            if (strArr7.length >= 2 && kotlin.jvm.internal.Intrinsics.areEqual(strArr7[0], "image") && strArr7[1].length() != 0) {
                 str18 = strArr7[1];
             }
             if (str18 != null) {
@@ -268,7 +268,7 @@ public abstract class LinkMetadataKt {
         for (String[] strArr8 : strArr) {
             strArr8.getClass();
             DisplayHint displayHint;
-            if (strArr8.length > 2 && wdb.h(strArr8[0], "display") && strArr8[1].length() > 0 && strArr8[2].length() > 0) {
+            if (strArr8.length > 2 && kotlin.jvm.internal.Intrinsics.areEqual(strArr8[0], "display") && strArr8[1].length() > 0 && strArr8[2].length() > 0) {
                 String rawLabel = (String) ba1.E(3, strArr8);
                 String label;
                 if (rawLabel == null || (label = o6m.C0(rawLabel).toString()) == null || label.length() == 0) {
@@ -285,7 +285,7 @@ public abstract class LinkMetadataKt {
                 // or fact field.
                 if (hashSet.contains(str21)) {
                     // "fact" hints are unique per field, other roles are unique per role.
-                    if (wdb.h(str20, "fact")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(str20, "fact")) {
                         z = hashSet3.add(str21);
                     } else {
                         z = hashSet2.add(str20);
@@ -299,7 +299,7 @@ public abstract class LinkMetadataKt {
         Logger3 regex = HostPatterns.HEX_64_PATTERN;
         ArrayList arrayList4 = new ArrayList();
         for (String[] strArr9 : strArr) {
-            if (strArr9.length >= 2 && wdb.h(strArr9[0], "link") && HostPatterns.HEX_64_PATTERN.f(strArr9[1])) {
+            if (strArr9.length >= 2 && kotlin.jvm.internal.Intrinsics.areEqual(strArr9[0], "link") && HostPatterns.HEX_64_PATTERN.f(strArr9[1])) {
                 ArrayList arrayList5 = new ArrayList();
                 int length4 = strArr9.length;
                 int i7 = 3;
@@ -343,7 +343,7 @@ public abstract class LinkMetadataKt {
             String[] strArr10 = strArr[i9];
             strArr10.getClass();
             // The flag is set by any row whose first two elements are "b" and "b-tag-deferred".
-            if (strArr10.length > 1 && wdb.h(strArr10[0], "b") && wdb.h(strArr10[1], "b-tag-deferred")) {
+            if (strArr10.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(strArr10[0], "b") && kotlin.jvm.internal.Intrinsics.areEqual(strArr10[1], "b-tag-deferred")) {
                 z = true;
                 break;
             }
@@ -441,7 +441,7 @@ public abstract class LinkMetadataKt {
                 while (true) {
                     if (it2.hasNext()) {
                         Object next2 = it2.next();
-                        if (!linkedHashMap3.containsKey((String) next2) || wdb.h((String) next2, findHintValue)) {
+                        if (!linkedHashMap3.containsKey((String) next2) || kotlin.jvm.internal.Intrinsics.areEqual((String) next2, findHintValue)) {
                             continue;
                         } else {
                             obj = next2;
@@ -468,7 +468,7 @@ public abstract class LinkMetadataKt {
                 Object obj5 = arrayList4.get(i2);
                 DisplayHint displayHint = (DisplayHint) obj5;
                 // Fact hints for fields already shown in another role are left out.
-                if (wdb.h(displayHint.role, "fact") && !setOf.contains(displayHint.field)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(displayHint.role, "fact") && !setOf.contains(displayHint.field)) {
                     arrayList5.add(obj5);
                 }
             }
@@ -546,7 +546,7 @@ public abstract class LinkMetadataKt {
             }
             String firstValue = firstValue(linkedHashMap3, hashMap, findHintValue);
             // No summary is shown when it would repeat the title field.
-            String firstValue2 = wdb.h(findHintValue2, findHintValue) ? null : firstValue(linkedHashMap3, hashMap, findHintValue2);
+            String firstValue2 = kotlin.jvm.internal.Intrinsics.areEqual(findHintValue2, findHintValue) ? null : firstValue(linkedHashMap3, hashMap, findHintValue2);
             String sanitizeUrl3 = sanitizeUrl(firstValue(linkedHashMap3, hashMap, findHintValue3));
             if (sanitizeUrl != null) {
                 FieldDeclaration fieldDeclaration4 = (FieldDeclaration) linkedHashMap3.get(findHintValue4);
@@ -756,7 +756,7 @@ public abstract class LinkMetadataKt {
                 String[] strArr3 = strArr[i];
                 // The first matching row whose value is not blank wins; later duplicates are
                 // ignored.
-                if (strArr3.length > 1 && wdb.h(strArr3[0], str) && !o6m.X(strArr3[1])) {
+                if (strArr3.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(strArr3[0], str) && !o6m.X(strArr3[1])) {
                     strArr2 = strArr3;
                     break;
                 }

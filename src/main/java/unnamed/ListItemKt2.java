@@ -296,7 +296,7 @@ public abstract class ListItemKt2 {
             // verified needs metadata and nip05Verified matched against Boolean.TRUE, so a null
             // flag counts as false.
             if (metadata != null) {
-                verified = wdb.h(metadata.nip05Verified, Boolean.TRUE);
+                verified = kotlin.jvm.internal.Intrinsics.areEqual(metadata.nip05Verified, Boolean.TRUE);
             } else {
                 verified = false;
             }
@@ -312,7 +312,7 @@ public abstract class ListItemKt2 {
             // statusText takes viewModel second, so its slot moves from 0x380 to 0x70.
             String status = (String) ItemHeaderState.statusText(user, viewModel, composer, userBits | dirty >> 3 & 0x70).getValue();
             // A status of "--" counts as no status.
-            if (wdb.h(status, "--")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(status, "--")) {
                 status = null;
             }
             // Nothing to show: end the group without content.

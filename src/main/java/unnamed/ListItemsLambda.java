@@ -133,7 +133,7 @@ public final class ListItemsLambda implements ThreeArgRenderer {
                             // Replace each tag key with its display name when one is known
                             if (labels != null) {
                                 // Each key is replaced by the displayName of the first TagLabel
-                                // whose key matches under wdb.h. With no match, or a null
+                                // whose key matches under areEqual. With no match, or a null
                                 // displayName, the key stays. This costs up to items × labels
                                 // comparisons.
                                 ArrayList resolved = new ArrayList<>(d15.i(list3, 10));
@@ -148,7 +148,7 @@ public final class ListItemsLambda implements ThreeArgRenderer {
                                         }
                                         match = labels.get(index);
                                         index++;
-                                    } while (!wdb.h(((TagLabel) match).key, s));
+                                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(((TagLabel) match).key, s));
                                     TagLabel label = (TagLabel) match;
                                     if (label != null) {
                                         String displayName = label.displayName;

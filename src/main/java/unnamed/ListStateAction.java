@@ -56,7 +56,7 @@ public final class ListStateAction implements qm9 {
             // Keeps every entry except the ones equal to the given line.
             while (iterator.hasNext()) {
                Object element = iterator.next();
-               if (!wdb.h((String)element, line)) {
+               if (!kotlin.jvm.internal.Intrinsics.areEqual((String)element, line)) {
                   remaining.add(element);
                }
             }

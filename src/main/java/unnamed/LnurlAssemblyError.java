@@ -18,7 +18,7 @@ public final class LnurlAssemblyError implements LnurlError {
             return false;
         }
         final LnurlAssemblyError that = (LnurlAssemblyError) other;
-        if (!wdb.h(this.lnAddress, that.lnAddress)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.lnAddress, that.lnAddress)) {
             return false;
         }
         return true;

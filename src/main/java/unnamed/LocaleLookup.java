@@ -10,7 +10,7 @@ public final class LocaleLookup {
     public static WeekDay findByTag(String tag) {
         tag.getClass();
         for (Object day : WeekDay.getEntries()) {
-            if (wdb.h(((WeekDay) day).getCode(), tag.toLowerCase(Locale.ROOT))) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((WeekDay) day).getCode(), tag.toLowerCase(Locale.ROOT))) {
                 return (WeekDay) day;
             }
         }

@@ -20,10 +20,10 @@ public final class LoginSuccess extends LoginResult {
         }
         LoginSuccess loginSuccess = (LoginSuccess) other;
         // Both fields take part in equality, and hashCode uses the same two fields.
-        if (!wdb.h(this.eventId, loginSuccess.eventId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.eventId, loginSuccess.eventId)) {
             return false;
         }
-        return wdb.h(this.masterUrl, loginSuccess.masterUrl);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.masterUrl, loginSuccess.masterUrl);
     }
 
     @Override // java.lang.Object

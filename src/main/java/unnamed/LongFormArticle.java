@@ -50,7 +50,7 @@ Describable2 {
         int length = tags.length;
         for (int i = 0; i < length; i++) {
             String[] tag = tags[i];
-            if (tag.length > 1 && wdb.h(tag[0], "image") && tag[1].length() > 0) {
+            if (tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "image") && tag[1].length() > 0) {
                 return tag[1];
             }
         }

@@ -149,7 +149,7 @@ public abstract class ManifestAndConflictUtils {
         if (cached != null) {
             List cachedFingerprint = (List) cached.a;
             String cachedSerialized = (String) cached.d;
-            if (wdb.h(cachedFingerprint, fingerprint)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(cachedFingerprint, fingerprint)) {
                 return cachedSerialized;
             }
         }
@@ -178,7 +178,7 @@ public abstract class ManifestAndConflictUtils {
             tag.getClass();
 
             String value = null;
-            if (tag.length > 1 && wdb.h(tag[0], "description") && tag[1].length() > 0) {
+            if (tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "description") && tag[1].length() > 0) {
                 value = tag[1];
             }
             if (value != null) return value;
@@ -196,7 +196,7 @@ public abstract class ManifestAndConflictUtils {
             tags.getClass();
 
             String value = null;
-            if (tags.length > 1 && wdb.h(tags[0], "icon") && tags[1].length() > 0) {
+            if (tags.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tags[0], "icon") && tags[1].length() > 0) {
                 value = tags[1];
             }
             if (value != null) return value;
@@ -213,7 +213,7 @@ public abstract class ManifestAndConflictUtils {
 
             StringPair6 pair = null;
             // A path entry needs a non-empty path and a 64-character hex digest.
-            if (tag.length > 2 && wdb.h(tag[0], "path") && tag[1].length() > 0 && tag[2].length() == 64) {
+            if (tag.length > 2 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "path") && tag[1].length() > 0 && tag[2].length() == 64) {
                 // A 64-character value that is not hex drops the whole entry.
                 if (HexEncoder.isHex(tag[2])) {
                     pair = new StringPair6(tag[1], tag[2]);
@@ -236,7 +236,7 @@ public abstract class ManifestAndConflictUtils {
             tag.getClass();
 
             String value = null;
-            if (tag.length > 1 && wdb.h(tag[0], "server") && tag[1].length() > 0) {
+            if (tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "server") && tag[1].length() > 0) {
                 value = tag[1];
             }
             if (value != null) results.add(value);
@@ -254,7 +254,7 @@ public abstract class ManifestAndConflictUtils {
             tags.getClass();
 
             String value = null;
-            if (tags.length > 1 && wdb.h(tags[0], "source") && tags[1].length() > 0) {
+            if (tags.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tags[0], "source") && tags[1].length() > 0) {
                 value = tags[1];
             }
             if (value != null) return value;
@@ -272,7 +272,7 @@ public abstract class ManifestAndConflictUtils {
             tag.getClass();
 
             String value = null;
-            if (((tag.length > 1) ? 1 : 0) != 0 && wdb.h(tag[0], "title") && ((tag[1].length() > 0) ? 1 : 0) != 0) {
+            if (((tag.length > 1) ? 1 : 0) != 0 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "title") && ((tag[1].length() > 0) ? 1 : 0) != 0) {
                 value = tag[1];
             }
             if (value != null) return value;

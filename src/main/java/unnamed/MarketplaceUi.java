@@ -58,16 +58,16 @@ public final class MarketplaceUi {
             return false;
         }
         MarketplaceUi other = (MarketplaceUi) obj;
-        if (!wdb.h(this.picture, other.picture)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.picture, other.picture)) {
             return false;
         }
-        if (!wdb.h(this.banner, other.banner)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.banner, other.banner)) {
             return false;
         }
-        if (!wdb.h(this.theme, other.theme)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.theme, other.theme)) {
             return false;
         }
-        if (!wdb.h(this.darkMode, other.darkMode)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.darkMode, other.darkMode)) {
             return false;
         }
         return true;

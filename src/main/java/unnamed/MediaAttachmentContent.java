@@ -111,7 +111,7 @@ public abstract class MediaAttachmentContent {
          eol showSensitive = FlowStateCollector.collectAsState(eventContent.getState(), $composer, 0);
          // sensitive media stays hidden unless the collected state is exactly true
          boolean hideContent;
-         if (isSensitive && !wdb.h((Boolean)showSensitive.getValue(), Boolean.TRUE)) {
+         if (isSensitive && !kotlin.jvm.internal.Intrinsics.areEqual((Boolean)showSensitive.getValue(), Boolean.TRUE)) {
             hideContent = true;
          } else {
             hideContent = false;

@@ -1261,7 +1261,7 @@ public abstract class MetadataComposablesKt {
                     String value;
                     // tag.length > 1 guards the read of tag[1], and empty values are skipped so
                     // the search moves on.
-                    if (tag.length > 1 && wdb.h(tag[0], "i") && tag[1].length() > 0) {
+                    if (tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "i") && tag[1].length() > 0) {
                         value = tag[1];
                     } else {
                         value = null;

@@ -22,7 +22,7 @@ public final class Mint implements PaymentOption {
          return true;
       } else if (other instanceof Mint) {
          Mint otherMint = (Mint)other;
-         if (wdb.h(this.mintUrl, otherMint.mintUrl) && this.balanceSats == otherMint.balanceSats && this.canCover == otherMint.canCover) {
+         if (kotlin.jvm.internal.Intrinsics.areEqual(this.mintUrl, otherMint.mintUrl) && this.balanceSats == otherMint.balanceSats && this.canCover == otherMint.canCover) {
             return true;
          }
       }

@@ -70,7 +70,7 @@ public final class MlsKeyPackage implements Encodable {
         MlsKeyPackage o = (MlsKeyPackage) other;
         // Extensions and signature are not compared, so packages that differ only in those are
         // equal.
-        if (this.version == o.version && this.cipherSuite == o.cipherSuite && Arrays.equals(this.initKey, o.initKey) && wdb.h(this.leafNode, o.leafNode)) {
+        if (this.version == o.version && this.cipherSuite == o.cipherSuite && Arrays.equals(this.initKey, o.initKey) && kotlin.jvm.internal.Intrinsics.areEqual(this.leafNode, o.leafNode)) {
             return true;
         }
         return false;

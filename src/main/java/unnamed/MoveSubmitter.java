@@ -30,7 +30,7 @@ public final class MoveSubmitter implements kotlin.jvm.functions.Function2<Objec
             Object match = null;
             // Only the first entry whose id equals the session id is used.
             for(Object entry: ((Iterable)viewModel.entries.getValue())) {
-                if(wdb.h(((ClinkDebitWalletEntry2)entry).id, entryId)) {
+                if(kotlin.jvm.internal.Intrinsics.areEqual(((ClinkDebitWalletEntry2)entry).id, entryId)) {
                     match = entry;
                     break;
                 }

@@ -50,7 +50,7 @@ public final class MultiContentMeasurePolicyImpl implements androidx.compose.ui.
         if (!(obj instanceof MultiContentMeasurePolicyImpl)) {
             return false;
         }
-        return wdb.h(this.measurePolicy, ((MultiContentMeasurePolicyImpl) obj).measurePolicy);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.measurePolicy, ((MultiContentMeasurePolicyImpl) obj).measurePolicy);
     }
 
     public final int hashCode() {

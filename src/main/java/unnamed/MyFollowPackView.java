@@ -27,7 +27,7 @@ public final class MyFollowPackView extends SerializerBase {
       } else {
          MyFollowPackView view = (MyFollowPackView) other;
          // Equality and hashCode depend only on dTag.
-         return wdb.h(this.dTag, view.dTag);
+         return kotlin.jvm.internal.Intrinsics.areEqual(this.dTag, view.dTag);
       }
    }
 

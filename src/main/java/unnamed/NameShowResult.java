@@ -29,7 +29,7 @@ public final class NameShowResult {
             return false;
         }
         NameShowResult nameShowResult = (NameShowResult) obj;
-        if (!wdb.h(this.name, nameShowResult.name) || !wdb.h(this.value, nameShowResult.value) || !wdb.h(this.txid, nameShowResult.txid) || !wdb.h(this.height, nameShowResult.height) || !wdb.h(this.expiresIn, nameShowResult.expiresIn)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, nameShowResult.name) || !kotlin.jvm.internal.Intrinsics.areEqual(this.value, nameShowResult.value) || !kotlin.jvm.internal.Intrinsics.areEqual(this.txid, nameShowResult.txid) || !kotlin.jvm.internal.Intrinsics.areEqual(this.height, nameShowResult.height) || !kotlin.jvm.internal.Intrinsics.areEqual(this.expiresIn, nameShowResult.expiresIn)) {
             return false;
         }
         return true;

@@ -136,13 +136,13 @@ public final class NamecoinSettings {
         if (this.enabled != other.enabled) {
             return false;
         }
-        if (!wdb.h(this.customServers, other.customServers)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.customServers, other.customServers)) {
             return false;
         }
         if (this.backend != other.backend) {
             return false;
         }
-        if (!wdb.h(this.namecoinCoreRpc, other.namecoinCoreRpc)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.namecoinCoreRpc, other.namecoinCoreRpc)) {
             return false;
         }
         if (this.fallbackToCustomElectrumx != other.fallbackToCustomElectrumx) {

@@ -42,7 +42,7 @@ public final class NamecoinSettingsSerializer implements eq9 {
         }
         boolean shouldWrite2 = beginStructure.f(serialDescriptor);
         List list = namecoinSettings.customServers;
-        if (shouldWrite2 || !wdb.h(list, p48.a)) {
+        if (shouldWrite2 || !kotlin.jvm.internal.Intrinsics.areEqual(list, p48.a)) {
             beginStructure.o(serialDescriptor, 1, (tlb) lazySerializers[1].getValue(), list);
         }
         boolean shouldWrite3 = beginStructure.f(serialDescriptor);
@@ -54,7 +54,7 @@ public final class NamecoinSettingsSerializer implements eq9 {
         CoreRpcConfig coreRpcConfig = namecoinSettings.namecoinCoreRpc;
         // A new CoreRpcConfig is built for every comparison, so this relies on value equality, not
         // identity.
-        if (shouldWrite4 || !wdb.h(coreRpcConfig, new CoreRpcConfig())) {
+        if (shouldWrite4 || !kotlin.jvm.internal.Intrinsics.areEqual(coreRpcConfig, new CoreRpcConfig())) {
             beginStructure.o(serialDescriptor, 3, CoreRpcConfigSerializer.INSTANCE, coreRpcConfig);
         }
         boolean shouldWrite5 = beginStructure.f(serialDescriptor);

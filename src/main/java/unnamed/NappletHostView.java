@@ -39,7 +39,7 @@ public final class NappletHostView implements ViewHost {
 
         // host.detach is called only from the main thread, reading callId and container from this
         // view.
-        if (wdb.h(myLooper, mainLooper)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(myLooper, mainLooper)) {
             String callId = NappletHostView.this.callId;
             FrameLayout container = NappletHostView.this.container;
 

@@ -158,7 +158,7 @@ public final class NappletWebViewClient extends WebViewClient {
                     }
                     // customViewUrl survives only when it equals the new page's host. Navigating
                     // to a different host, or to one that resolves to null, clears it.
-                    if (!wdb.h(strU04, browserSession3.customViewUrl)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(strU04, browserSession3.customViewUrl)) {
                         browserSession3.customViewUrl = null;
                     }
                 }
@@ -259,7 +259,7 @@ public final class NappletWebViewClient extends WebViewClient {
                     if (url != null) {
                         // A blank URL or about:blank falls back to the last stored pageUrl, so the
                         // page to reopen is not lost.
-                        if (o6m.X(url) || wdb.h(url, "about:blank")) {
+                        if (o6m.X(url) || kotlin.jvm.internal.Intrinsics.areEqual(url, "about:blank")) {
                             url = null;
                         }
                         if (url == null) {
@@ -346,10 +346,10 @@ public final class NappletWebViewClient extends WebViewClient {
                 String lowerCase = scheme != null ? scheme.toLowerCase(Locale.ROOT) : null;
                 // http and https load inside the tab (false). Any other scheme, including a
                 // missing one, goes to openExternal and is blocked here (true).
-                if (wdb.h(lowerCase, "http")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(lowerCase, "http")) {
                     return false;
                 }
-                if (wdb.h(lowerCase, "https")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(lowerCase, "https")) {
                     return false;
                 }
                 WeakHashMap weakHashMap = WebHelper.cache;
@@ -363,7 +363,7 @@ public final class NappletWebViewClient extends WebViewClient {
                 String host = url2.getHost();
                 // Only napplet.local and its subdomains load in place. Every other URL is blocked
                 // by the final return true.
-                if (wdb.h(host, "napplet.local") || (host != null && v6m.r(host, ".napplet.local", false))) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(host, "napplet.local") || (host != null && v6m.r(host, ".napplet.local", false))) {
                     return false;
                 }
                 // WEBXDC apps never open outside links. Other napplets open one only for a
@@ -371,7 +371,7 @@ public final class NappletWebViewClient extends WebViewClient {
                 if (((NappletSession2) this.target).eventSink != AppType.WEBXDC) {
                     boolean zHasGesture = request.hasGesture();
                     String scheme2 = url2.getScheme();
-                    if (zHasGesture && (wdb.h(scheme2, "https") || wdb.h(scheme2, "http"))) {
+                    if (zHasGesture && (kotlin.jvm.internal.Intrinsics.areEqual(scheme2, "https") || kotlin.jvm.internal.Intrinsics.areEqual(scheme2, "http"))) {
                         Context context = (NappletHostService) this.service;
                         try {
                             // A failed start is swallowed, so the link is simply dropped.

@@ -23,10 +23,10 @@ public final class NetworkRequest2 {
         if (this != other) {
             if (other instanceof NetworkRequest2) {
                 NetworkRequest2 that = (NetworkRequest2)other;
-                // headers and extras must be non-null here; url and method go through wdb.h
+                // headers and extras must be non-null here; url and method go through areEqual
                 // instead.
-                if (!wdb.h(this.url, that.url)
-                        || !wdb.h(this.method, that.method)
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.url, that.url)
+                        || !kotlin.jvm.internal.Intrinsics.areEqual(this.method, that.method)
                         || !this.headers.equals(that.headers)
                         || !this.extras.equals(that.extras)) {
                     return false;

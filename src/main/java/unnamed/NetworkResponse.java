@@ -27,7 +27,7 @@ public final class NetworkResponse {
          if (other instanceof NetworkResponse) {
             NetworkResponse that = (NetworkResponse) other;
             // Any differing field, including either timestamp, makes the responses unequal.
-            if (this.code != that.code || this.requestMillis != that.requestMillis || this.responseMillis != that.responseMillis || !wdb.h(this.headers, that.headers) || !wdb.h(this.body, that.body) || !wdb.h(this.delegate, that.delegate)) {
+            if (this.code != that.code || this.requestMillis != that.requestMillis || this.responseMillis != that.responseMillis || !kotlin.jvm.internal.Intrinsics.areEqual(this.headers, that.headers) || !kotlin.jvm.internal.Intrinsics.areEqual(this.body, that.body) || !kotlin.jvm.internal.Intrinsics.areEqual(this.delegate, that.delegate)) {
                return false;
             }
          } else {

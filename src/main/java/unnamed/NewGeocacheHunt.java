@@ -40,10 +40,10 @@ public final class NewGeocacheHunt extends SerializerBase {
             return false;
         }
         NewGeocacheHunt newGeocacheHunt = (NewGeocacheHunt) obj;
-        if (!wdb.h(this.seedCache, newGeocacheHunt.seedCache)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.seedCache, newGeocacheHunt.seedCache)) {
             return false;
         }
-        if (!wdb.h(this.draft, newGeocacheHunt.draft)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.draft, newGeocacheHunt.draft)) {
             return false;
         }
         return true;

@@ -26,7 +26,7 @@ public final class NewMusicPlaylist extends SerializerBase {
             return false;
         }
         NewMusicPlaylist newMusicPlaylist = (NewMusicPlaylist) obj;
-        if (wdb.h(this.dTag, newMusicPlaylist.dTag)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.dTag, newMusicPlaylist.dTag)) {
             return true;
         }
         return false;

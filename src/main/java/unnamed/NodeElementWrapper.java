@@ -29,7 +29,7 @@ final class NodeElementWrapper extends bxd {
             return false;
         }
         NodeElementWrapper item = (NodeElementWrapper) other;
-        if (!wdb.h(this.state, item.state)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.state, item.state)) {
             return false;
         }
         return true;

@@ -80,7 +80,7 @@ public abstract class NoteActionUtils {
     String str = null;
     String str3 = null;
     for (String[] strArr2 : strArr) {
-      if (strArr2.length < 4 || !wdb.h(strArr2[0], "e")) {
+      if (strArr2.length < 4 || !kotlin.jvm.internal.Intrinsics.areEqual(strArr2[0], "e")) {
       } else {
         String str5 = strArr2[1];
         if (str5.length() == 64) {
@@ -88,9 +88,9 @@ public abstract class NoteActionUtils {
 
           while (true) {
             if (i >= str5.length()) {
-              if (wdb.h(strArr2[3], PostType.ROOT.getCode())) {
+              if (kotlin.jvm.internal.Intrinsics.areEqual(strArr2[3], PostType.ROOT.getCode())) {
                 str = strArr2[1];
-              } else if (wdb.h(strArr2[3], PostType.REPLY.getCode())) {
+              } else if (kotlin.jvm.internal.Intrinsics.areEqual(strArr2[3], PostType.REPLY.getCode())) {
                 str3 = strArr2[1];
               }
               break;

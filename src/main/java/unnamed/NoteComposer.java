@@ -30,7 +30,7 @@ public final class NoteComposer {
         CalendarDate calendarDate = (CalendarDate) this.cachedDate.getValue();
         // A stale cached date is ignored rather than cleared, and the token text is parsed
         // instead.
-        if (calendarDate != null && !wdb.h((Integer) this.cachedKey.getValue(), textKey())) {
+        if (calendarDate != null && !kotlin.jvm.internal.Intrinsics.areEqual((Integer) this.cachedKey.getValue(), textKey())) {
             calendarDate = null;
         }
         if (calendarDate != null) {
@@ -180,7 +180,7 @@ public final class NoteComposer {
             return null;
         }
         // A selected date counts only while cachedKey still matches textKey().
-        return wdb.h((Integer) this.cachedKey.getValue(), textKey()) ? calendarDate : null;
+        return kotlin.jvm.internal.Intrinsics.areEqual((Integer) this.cachedKey.getValue(), textKey()) ? calendarDate : null;
     }
 
     public final Integer cursorPosition() {

@@ -496,7 +496,7 @@ public abstract class NotificationPanelKt {
                 composer.r(false);
             } else {
                 // Any uiState other than a loading state, a content state or EmptyState throws.
-                if (!wdb.h(value, EmptyState.INSTANCE)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(value, EmptyState.INSTANCE)) {
                     throw ComposeGroups.unexpectedBranch(-1181598390, composer, false);
                 }
                 composer.e0(2025951098);

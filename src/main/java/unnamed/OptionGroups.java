@@ -1091,7 +1091,7 @@ public abstract class OptionGroups {
                 ChoiceType choiceType = poll.choiceType();
                 Long endsAt = ProductSpecsContent.endsAt(poll.tags);
                 // Ownership compares the poll's pubKey with the account's hex key.
-                boolean isOwner = wdb.h(poll.pubKey, account.keyPair.pubKeyHex());
+                boolean isOwner = kotlin.jvm.internal.Intrinsics.areEqual(poll.pubKey, account.keyPair.pubKeyHex());
                 NostrUser user = account.userProfile();
                 user.getClass();
                 Flow votedFlow = kkr.d(new VotedFlowLambda(trackerState, user, (byte) 0));

@@ -24,7 +24,7 @@ public final class OutboxPublished implements OutboxPublishResult {
             return false;
         }
         OutboxPublished outboxPublished = (OutboxPublished) obj;
-        return this.success == outboxPublished.success && wdb.h(this.event, outboxPublished.event) && this.relays.equals(outboxPublished.relays) && wdb.h(this.error, outboxPublished.error);
+        return this.success == outboxPublished.success && kotlin.jvm.internal.Intrinsics.areEqual(this.event, outboxPublished.event) && this.relays.equals(outboxPublished.relays) && kotlin.jvm.internal.Intrinsics.areEqual(this.error, outboxPublished.error);
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class OutboxRead {
         if (this == obj) return true;
         if (!(obj instanceof OutboxRead)) return false;
         OutboxRead outboxRead = (OutboxRead) obj;
-        return wdb.h(this.events, outboxRead.events) && this.incomplete == outboxRead.incomplete;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.events, outboxRead.events) && this.incomplete == outboxRead.incomplete;
     }
 
     @Override

@@ -64,7 +64,7 @@ public final class PagedStore implements Refreshable {
      */
     public final void refreshIfChanged() {
         Object key = settings.getSource();
-        if (!wdb.h(currentKey, key)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(currentKey, key)) {
             RefreshTask task = new RefreshTask(this, null, (byte) 0);
             refreshThrottle.trimLater(task, false);
         }
@@ -169,7 +169,7 @@ public final class PagedStore implements Refreshable {
                 min = best;
             }
             Object next = min;
-            if (!wdb.h(next, cursor.getValue())) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(next, cursor.getValue())) {
                 cursor.m(next);
             }
         } else {

@@ -14,7 +14,7 @@ public final class ParsedRecord extends NostrEvent2 implements LabelledItems, Pe
       // Only the length is checked, not the characters. Tag order and duplicates are kept.
       for (String[] tag : this.tags) {
          String value = null;
-         if (tag.length > 1 && wdb.h(tag[0], "p") && tag[1].length() == 64) {
+         if (tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "p") && tag[1].length() == 64) {
             value = tag[1];
          }
          if (value != null) {
@@ -49,7 +49,7 @@ public final class ParsedRecord extends NostrEvent2 implements LabelledItems, Pe
             int next = index - 1;
             String[] tag = tags[index];
             String value;
-            if (tag.length > 1 && wdb.h(tag[0], "a") && tag[1].length() > 0) {
+            if (tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "a") && tag[1].length() > 0) {
                value = tag[1];
             } else {
                value = null;
@@ -80,7 +80,7 @@ public final class ParsedRecord extends NostrEvent2 implements LabelledItems, Pe
             int next = index - 1;
             String[] tag = tags[index];
             Address2 address;
-            if (tag.length > 1 && wdb.h(tag[0], "a") && tag[1].length() > 0) {
+            if (tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "a") && tag[1].length() > 0) {
                address = RecordFactory.parseAddressableId(tag[1]);
             } else {
                address = null;
@@ -108,7 +108,7 @@ public final class ParsedRecord extends NostrEvent2 implements LabelledItems, Pe
             int next = index - 1;
             String[] tag = tags[index];
             String value;
-            if (tag.length > 1 && wdb.h(tag[0], "e") && tag[1].length() == 64) {
+            if (tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "e") && tag[1].length() == 64) {
                value = tag[1];
             } else {
                value = null;
@@ -170,7 +170,7 @@ public final class ParsedRecord extends NostrEvent2 implements LabelledItems, Pe
             int next = index - 1;
             String[] tag = tags[index];
             Integer number;
-            if (tag.length > 1 && wdb.h(tag[0], "k") && tag[1].length() > 0) {
+            if (tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "k") && tag[1].length() > 0) {
                // When this gives null, earlier "k" tags are still tried.
                number = v6m.C(tag[1]);
             } else {

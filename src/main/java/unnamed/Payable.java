@@ -23,16 +23,16 @@ public final class Payable {
             return false;
         } else {
             Payable payable = (Payable) other;
-            if (!wdb.h(this.info, payable.info)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.info, payable.info)) {
                 return false;
             } else if (this.amountMilliSats != payable.amountMilliSats) {
                 return false;
-            } else if (!wdb.h(this.invoice, payable.invoice)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.invoice, payable.invoice)) {
                 return false;
-            } else if (!wdb.h(this.zapRequest, payable.zapRequest)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.zapRequest, payable.zapRequest)) {
                 return false;
             } else {
-                return wdb.h(this.message, payable.message);
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.message, payable.message);
             }
         }
     }

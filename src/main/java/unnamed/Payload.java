@@ -49,16 +49,16 @@ public final class Payload
             return false;
         }
         final Payload other = (Payload)o;
-        if (!wdb.h(this.title, other.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!wdb.h(this.body, other.body)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.body, other.body)) {
             return false;
         }
-        if (!wdb.h(this.timestamp, other.timestamp)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.timestamp, other.timestamp)) {
             return false;
         }
-        return wdb.h(this.data, other.data);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.data, other.data);
     }
     
     @Override

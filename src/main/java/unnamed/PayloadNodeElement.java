@@ -28,7 +28,7 @@ final class PayloadNodeElement extends bxd {
         PayloadNodeElement payloadNodeElement = other instanceof PayloadNodeElement ? (PayloadNodeElement) other : null;
         // equals and hashCode both depend only on payload and must stay consistent with each
         // other.
-        return payloadNodeElement != null && wdb.h(this.payload, payloadNodeElement.payload);
+        return payloadNodeElement != null && kotlin.jvm.internal.Intrinsics.areEqual(this.payload, payloadNodeElement.payload);
     }
 
     @Override

@@ -170,7 +170,7 @@ public abstract class PaymentSheetUtils {
             tag.getClass();
             Address2 match = null;
             Address2 type;
-            if (tag.length > 1 && wdb.h(tag[0], "a") && tag[1].length() > 0) {
+            if (tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "a") && tag[1].length() > 0) {
                 type = CacheKeys.parseKey(tag[1]);
             } else {
                 type = null;
@@ -194,7 +194,7 @@ public abstract class PaymentSheetUtils {
             Object option = null;
             // Only shipping_option tags whose address parses to kind 30406 or 30405 produce an
             // entry.
-            if (tag.length > 1 && wdb.h(tag[0], "shipping_option")) {
+            if (tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "shipping_option")) {
                 CacheKeys companion = Address2.Companion;
                 String value = tag[1];
                 companion.getClass();

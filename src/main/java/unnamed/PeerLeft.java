@@ -23,7 +23,7 @@ public final class PeerLeft implements PeerEvent {
             return false;
         }
         PeerLeft peerLeft = (PeerLeft) obj;
-        return wdb.h(this.peerPubKey, peerLeft.peerPubKey);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.peerPubKey, peerLeft.peerPubKey);
     }
 
     @Override

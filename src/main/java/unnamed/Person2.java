@@ -22,10 +22,10 @@ public final class Person2 implements EventSource {
             return false;
         }
         final Person2 that = (Person2) other;
-        if (!wdb.h(this.pubKey, that.pubKey)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.pubKey, that.pubKey)) {
             return false;
         }
-        if (!wdb.h(this.relay, that.relay)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.relay, that.relay)) {
             return false;
         }
         return true;

@@ -175,43 +175,43 @@ public final class PersonaContent {
             return false;
         }
         PersonaContent personaContent = (PersonaContent) obj;
-        if (!wdb.h(this.displayName, personaContent.displayName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.displayName, personaContent.displayName)) {
             return false;
         }
-        if (!wdb.h(this.systemPrompt, personaContent.systemPrompt)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.systemPrompt, personaContent.systemPrompt)) {
             return false;
         }
-        if (!wdb.h(this.acpCommand, personaContent.acpCommand)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.acpCommand, personaContent.acpCommand)) {
             return false;
         }
-        if (!wdb.h(this.avatarUrl, personaContent.avatarUrl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.avatarUrl, personaContent.avatarUrl)) {
             return false;
         }
-        if (!wdb.h(this.runtime, personaContent.runtime)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.runtime, personaContent.runtime)) {
             return false;
         }
-        if (!wdb.h(this.model, personaContent.model)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.model, personaContent.model)) {
             return false;
         }
-        if (!wdb.h(this.provider, personaContent.provider)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.provider, personaContent.provider)) {
             return false;
         }
-        if (!wdb.h(this.namePool, personaContent.namePool)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.namePool, personaContent.namePool)) {
             return false;
         }
-        if (!wdb.h(this.respondTo, personaContent.respondTo)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.respondTo, personaContent.respondTo)) {
             return false;
         }
-        if (!wdb.h(this.respondToAllowlist, personaContent.respondToAllowlist)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.respondToAllowlist, personaContent.respondToAllowlist)) {
             return false;
         }
-        if (!wdb.h(this.parallelism, personaContent.parallelism)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.parallelism, personaContent.parallelism)) {
             return false;
         }
-        if (!wdb.h(this.description, personaContent.description)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.description, personaContent.description)) {
             return false;
         }
-        return wdb.h(this.sessionPolicy, personaContent.sessionPolicy);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.sessionPolicy, personaContent.sessionPolicy);
     }
 
     /**

@@ -385,7 +385,7 @@ public abstract class PlatformArtifactUi {
                     tag.getClass();
                     // A "variant" tag counts only when it has a second element that is not empty,
                     // and the first such tag wins.
-                    if (tag.length > 1 && (wdb.h(tag[0], "variant") && tag[1].length() > 0)) {
+                    if (tag.length > 1 && (kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "variant") && tag[1].length() > 0)) {
                         title = tag[1];
                     } else {
                         title = null;
@@ -414,7 +414,7 @@ public abstract class PlatformArtifactUi {
                 boolean titleIsFileName;
                 // Only a title that is the raw file name gets the extension badge and the
                 // different title argument further down. A format-based title never does.
-                if (format == null && wdb.h(title, fileName)) {
+                if (format == null && kotlin.jvm.internal.Intrinsics.areEqual(title, fileName)) {
                     titleIsFileName = true;
                 } else {
                     titleIsFileName = false;
@@ -460,7 +460,7 @@ public abstract class PlatformArtifactUi {
                     tag.getClass();
                     // Same rule as for "variant": key "min_platform_version", a non-empty second
                     // element, and the first match wins.
-                    if (tag.length > 1 && wdb.h(tag[0], "min_platform_version") && tag[1].length() > 0) {
+                    if (tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "min_platform_version") && tag[1].length() > 0) {
                         minPlatformVersion = tag[1];
                     } else {
                         minPlatformVersion = null;
@@ -1157,7 +1157,7 @@ public abstract class PlatformArtifactUi {
                     if (tagIndex < tagCount) {
                         String[] tag = tags[tagIndex];
                         tag.getClass();
-                        if (tag.length > 1 && wdb.h(tag[0], "commit") && tag[1].length() > 0) {
+                        if (tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "commit") && tag[1].length() > 0) {
                             commit = tag[1];
                         } else {
                             commit = null;
@@ -1185,7 +1185,7 @@ public abstract class PlatformArtifactUi {
                     tags.getClass();
                     for (String[] tag : tags) {
                         tag.getClass();
-                        if (tag.length > 1 && wdb.h(tag[0], "commit") && tag[1].length() > 0) {
+                        if (tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "commit") && tag[1].length() > 0) {
                             commit = tag[1];
                         } else {
                             commit = null;
@@ -1314,7 +1314,7 @@ public abstract class PlatformArtifactUi {
                 for (String[] tag : tags) {
                     tag.getClass();
                     String value;
-                    if (tag.length > 1 && wdb.h(tag[0], "f") && tag[1].length() > 0) {
+                    if (tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "f") && tag[1].length() > 0) {
                         value = tag[1];
                     } else {
                         value = null;
@@ -1700,8 +1700,8 @@ public abstract class PlatformArtifactUi {
                     // always holds at this point.
                     if (c15.C0(zwr.d(metadata)).contains(release.g) && oep.b(release)) {
                         f pointer = release.A0();
-                        if (pointer != null ? wdb.h(pointer.b, metadataAuthor) && wdb.h(pointer.c, metadataIdentifier)
-                                : wdb.h(release.g, metadataAuthor) && wdb.h(release.B0(), metadataIdentifier)) {
+                        if (pointer != null ? kotlin.jvm.internal.Intrinsics.areEqual(pointer.b, metadataAuthor) && kotlin.jvm.internal.Intrinsics.areEqual(pointer.c, metadataIdentifier)
+                                : kotlin.jvm.internal.Intrinsics.areEqual(release.g, metadataAuthor) && kotlin.jvm.internal.Intrinsics.areEqual(release.B0(), metadataIdentifier)) {
                             belongs = true;
                         } else {
                             belongs = false;
@@ -1716,7 +1716,7 @@ public abstract class PlatformArtifactUi {
                     if (pointer == null || (author = pointer.b) == null) {
                         author = release.g;
                     }
-                    belongs = wdb.h(author, release.g);
+                    belongs = kotlin.jvm.internal.Intrinsics.areEqual(author, release.g);
                 }
                 cachedMatch = belongs;
                 composer.n0(cachedMatch);

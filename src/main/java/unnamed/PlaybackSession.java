@@ -112,7 +112,7 @@ public final class PlaybackSession extends AbstractTranslatedItem implements Des
         // check is used. A later entry is never tried, even if this one fails to parse.
         for (String[] entry : attrs) {
             entry.getClass();
-            if (entry.length > 1 && wdb.h(entry[0], "end")
+            if (entry.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(entry[0], "end")
                     && !o6m.X(entry[1])) {
                 endValue = entry[1];
                 break;

@@ -16,7 +16,7 @@ public final class PointerIconApplier {
         }
         PointerIcon systemIcon = PointerIcon.getSystemIcon(context, typeInt);
         // Sets the icon only when it differs from the current one.
-        if (!wdb.h(view.getPointerIcon(), systemIcon)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(view.getPointerIcon(), systemIcon)) {
             view.setPointerIcon(systemIcon);
         }
     }

@@ -35,7 +35,7 @@ public final class PollEvent extends NostrEvent2 implements PersonaLists, Labell
         for (final String[] array : this.tags) {
             QuotedAddress entry = null;
             // "q" tags whose value is not a 64-char event id reference an address
-            if (array.length > 1 && wdb.h(array[0], "q") && array[1].length() != 64) {
+            if (array.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(array[0], "q") && array[1].length() != 64) {
                 final Address2 address = CacheKeys.parseKey(array[1]);
                 if (address != null) {
                     // The relay hint at index 2 is optional, and a missing hint leaves relay null.
@@ -118,7 +118,7 @@ public final class PollEvent extends NostrEvent2 implements PersonaLists, Labell
         for (final String[] array : this.tags) {
             QuotedEvent entry = null;
             // "q" tags with a 64-char value reference an event id
-            if (array.length > 1 && wdb.h(array[0], "q") && array[1].length() == 64) {
+            if (array.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(array[0], "q") && array[1].length() == 64) {
                 final String hint = (String) ba1.E(2, array);
                 NormalizedRelayUrl relay = null;
                 if (hint != null) {
@@ -155,7 +155,7 @@ public final class PollEvent extends NostrEvent2 implements PersonaLists, Labell
             StringPair3 stringPair3;
             // An option tag needs at least three entries, with a non-empty id and label. For
             // example, ["option","0",""] is skipped.
-            if (tag.length > 2 && wdb.h(tag[0], "option") && tag[1].length() > 0 && tag[2].length() > 0) {
+            if (tag.length > 2 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "option") && tag[1].length() > 0 && tag[2].length() > 0) {
                 stringPair3 = new StringPair3(tag[1], tag[2]);
             }
             else {
@@ -183,16 +183,16 @@ public final class PollEvent extends NostrEvent2 implements PersonaLists, Labell
             }
             final String[] array = tags[i];
             PollType candidate;
-            if (array.length > 1 && wdb.h(array[0], "polltype") && array[1].length() > 0) {
+            if (array.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(array[0], "polltype") && array[1].length() > 0) {
                 final String s = array[1];
                 candidate = PollType.SINGLE_CHOICE;
                 // Breaking here leaves found null, and the fallback below turns that into
                 // SINGLE_CHOICE.
-                if (wdb.h((Object) s, candidate.getValue())) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual((Object) s, candidate.getValue())) {
                     break While;
                 }
                 candidate = PollType.MULTI_CHOICE;
-                if (!wdb.h((Object) s, candidate.getValue())) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) s, candidate.getValue())) {
                     candidate = null;
                 }
             }
@@ -217,7 +217,7 @@ public final class PollEvent extends NostrEvent2 implements PersonaLists, Labell
         for (final String[] tag : tags) {
             NormalizedRelayUrl relay;
             // Empty values are skipped, and so is any value for which parseRelay returns null.
-            if (tag.length > 1 && wdb.h(tag[0], "relay") && tag[1].length() > 0) {
+            if (tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "relay") && tag[1].length() > 0) {
                 relay = ContentParser.parseRelay(tag[1]);
             }
             else {
@@ -235,7 +235,7 @@ public final class PollEvent extends NostrEvent2 implements PersonaLists, Labell
         for (final String[] tag : this.tags) {
             String s;
             // Only the length is checked here. Any 64-character value is accepted.
-            if (tag.length > 1 && wdb.h(tag[0], "p") && tag[1].length() == 64) {
+            if (tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "p") && tag[1].length() == 64) {
                 s = tag[1];
             }
             else {

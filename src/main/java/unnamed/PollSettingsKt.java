@@ -82,9 +82,9 @@ abstract public class PollSettingsKt {
             boolean custom = (Boolean) o2;
 
             SymbolGlyph iconSlot;
-            // iconSlot220 is used only when wdb.h holds for longMapper and SortMode.DEFAULT. Every
+            // iconSlot220 is used only when areEqual holds for longMapper and SortMode.DEFAULT. Every
             // other case gets iconSlot219.
-            if (wdb.h(longMapper, SortMode.DEFAULT)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(longMapper, SortMode.DEFAULT)) {
                 iconSlot = AppIcons.iconSlot220;
             } else {
                 iconSlot = AppIcons.iconSlot219;

@@ -25,7 +25,7 @@ public final class PostBookmarkManagement extends SerializerBase {
         if (!(obj instanceof PostBookmarkManagement)) {
             return false;
         }
-        if (wdb.h(this.postId, ((PostBookmarkManagement) obj).postId)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.postId, ((PostBookmarkManagement) obj).postId)) {
             return true;
         }
         return false;

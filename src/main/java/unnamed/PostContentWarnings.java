@@ -142,7 +142,7 @@ public abstract class PostContentWarnings {
             Object remembered = $composer.Q();
             ix0 empty = ae5.a;
             // Hidden unless the viewer chose to show sensitive content.
-            t8e hidden = (t8e) (settingChanged || remembered == empty ? drd.h(!wdb.h(showSetting.getValue(), Boolean.TRUE), $composer) : remembered);
+            t8e hidden = (t8e) (settingChanged || remembered == empty ? drd.h(!kotlin.jvm.internal.Intrinsics.areEqual(showSetting.getValue(), Boolean.TRUE), $composer) : remembered);
             // The effect only runs while the content is hidden. An empty eventIds list skips it
             // even then.
             if ((Boolean) hidden.getValue() && !eventIds.isEmpty()) {
@@ -513,7 +513,7 @@ public abstract class PostContentWarnings {
             boolean settingChanged = $composer.g(showSetting);
             Object remembered = $composer.Q();
             // Hidden unless the viewer chose to show sensitive content.
-            eol hidden = (t8e) (settingChanged || remembered == ae5.a ? drd.h(!wdb.h(showSetting.getValue(), Boolean.TRUE), $composer) : remembered);
+            eol hidden = (t8e) (settingChanged || remembered == ae5.a ? drd.h(!kotlin.jvm.internal.Intrinsics.areEqual(showSetting.getValue(), Boolean.TRUE), $composer) : remembered);
             Boolean value = (Boolean) hidden.getValue();
             sf6.a(value, false, null, null, null, null, wep.e(-1266290366, new ContentWarningBlockContent(warning, hidden, content, (byte) 14), $composer), $composer,
                     1572864, 62);

@@ -401,7 +401,7 @@ public abstract class PostMediaUtils {
         for (String[] tag : tags) {
             String value;
             // Only "url" tags with a non-empty value are collected.
-            if (tag.length > 1 && wdb.h(tag[0], "url") && tag[1].length() > 0) {
+            if (tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "url") && tag[1].length() > 0) {
                 value = tag[1];
             } else {
                 value = null;
@@ -422,7 +422,7 @@ public abstract class PostMediaUtils {
                     break;
                 }
                 String[] tag = tags[tagIndex];
-                if (tag.length > 1 && wdb.h(tag[0], "m") && tag[1].length() > 0) {
+                if (tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "m") && tag[1].length() > 0) {
                     firstMime = tag[1];
                 } else {
                     firstMime = null;
@@ -547,7 +547,7 @@ public abstract class PostMediaUtils {
             Iterator iterator = $this$sublistAfter.iterator();
             int n2 = 0;
             while (iterator.hasNext()) {
-                if (wdb.h(((Entry) iterator.next()).id, afterId)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((Entry) iterator.next()).id, afterId)) {
                     previousIndex = n2;
                     break;
                 }

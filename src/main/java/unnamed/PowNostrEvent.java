@@ -65,7 +65,7 @@ public final class PowNostrEvent extends NostrEvent2 implements TagDescribable {
         // The first nonce tag whose target parses ends the search; a nonce without a parseable
         // target counts as uncommitted below.
         for (String[] tag : this.tags) {
-            if (tag.length > 1 && wdb.h(tag[0], "nonce") && tag[1].length() > 0) {
+            if (tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "nonce") && tag[1].length() > 0) {
                 String target = (String) ba1.E(2, tag);
                 if (target != null) {
                     committedBits = v6m.B(10, target);
@@ -89,7 +89,7 @@ public final class PowNostrEvent extends NostrEvent2 implements TagDescribable {
                 return new PowResult(false, requiredBits, null, achievedBits, PowStatus.NO_NONCE, mesh);
             }
             String[] tag = tags[tagIndex];
-            if (tag.length > 1 && wdb.h(tag[0], "nonce") && tag[1].length() > 0) {
+            if (tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "nonce") && tag[1].length() > 0) {
                 return new PowResult(false, requiredBits, null, achievedBits, PowStatus.UNCOMMITTED_NONCE, mesh);
             }
             tagIndex++;

@@ -25,7 +25,7 @@ public final class PowPublishFailed implements ErrorCode3 {
         if(this.kind != ((PowPublishFailed)other).kind) {
             return false;
         }
-        return this.willRetryOnRestart == ((PowPublishFailed)other).willRetryOnRestart ? wdb.h(this.message, ((PowPublishFailed)other).message) : false;
+        return this.willRetryOnRestart == ((PowPublishFailed)other).willRetryOnRestart ? kotlin.jvm.internal.Intrinsics.areEqual(this.message, ((PowPublishFailed)other).message) : false;
     }
 
     @Override

@@ -122,26 +122,26 @@ public final class ProductData {
             return false;
         } else {
             ProductData that = (ProductData) other;
-            if (!wdb.h(this.id, that.id)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, that.id)) {
                 return false;
-            } else if (!wdb.h(this.stallId, that.stallId)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.stallId, that.stallId)) {
                 return false;
-            } else if (!wdb.h(this.name, that.name)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, that.name)) {
                 return false;
-            } else if (!wdb.h(this.description, that.description)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.description, that.description)) {
                 return false;
-            } else if (!wdb.h(this.images, that.images)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.images, that.images)) {
                 return false;
-            } else if (!wdb.h(this.currency, that.currency)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.currency, that.currency)) {
                 return false;
-            } else if (!wdb.h(this.price, that.price)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.price, that.price)) {
                 return false;
-            } else if (!wdb.h(this.quantity, that.quantity)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.quantity, that.quantity)) {
                 return false;
-            } else if (!wdb.h(this.specs, that.specs)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.specs, that.specs)) {
                 return false;
             } else {
-                return wdb.h(this.shipping, that.shipping);
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.shipping, that.shipping);
             }
         }
     }

@@ -41,7 +41,7 @@ public abstract class ProfileUtils2 {
     }
 
     /**
-     * Returns the value of the first row whose key matches "petname" by wdb.h and whose value is
+     * Returns the value of the first row whose key matches "petname" by areEqual and whose value is
      * non-empty. Rows shorter than two are skipped, and null means no match.
      */
     public static final String getPetname(String[][] data) {
@@ -50,7 +50,7 @@ public abstract class ProfileUtils2 {
         for (String[] datum : data) {
             String[] entry = datum;
             entry.getClass();
-            value = (entry.length > 1 && wdb.h(entry[0], "petname") && entry[1].length() > 0) ? entry[1] : null;
+            value = (entry.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(entry[0], "petname") && entry[1].length() > 0) ? entry[1] : null;
             if (value != null)
                 return value;
         }
@@ -63,7 +63,7 @@ public abstract class ProfileUtils2 {
         for (String[] datum : data) {
             String[] entry = datum;
             entry.getClass();
-            value = (entry.length > 1 && wdb.h(entry[0], "summary") && entry[1].length() > 0) ? entry[1] : null;
+            value = (entry.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(entry[0], "summary") && entry[1].length() > 0) ? entry[1] : null;
             if (value != null)
                 return value;
         }
@@ -80,7 +80,7 @@ public abstract class ProfileUtils2 {
         for (String[] datum : data) {
             String[] entry = datum;
             entry.getClass();
-            if (entry.length > 1 && wdb.h(entry[0], "followers") && entry[1].length() > 0)
+            if (entry.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(entry[0], "followers") && entry[1].length() > 0)
                 obj = v6m.C(entry[1]);
 
             if (obj != null)
@@ -99,7 +99,7 @@ public abstract class ProfileUtils2 {
         for (String[] datum : data) {
             String[] entry = datum;
             entry.getClass();
-            if (entry.length > 1 && wdb.h(entry[0], "rank") && entry[1].length() > 0)
+            if (entry.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(entry[0], "rank") && entry[1].length() > 0)
                 obj = v6m.C(entry[1]);
 
             if (obj != null)

@@ -13,7 +13,7 @@ public final class ProposalStaged2 extends CommitResult
     
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof ProposalStaged2 && wdb.h(this.groupId, ((ProposalStaged2)o).groupId) && this.senderLeafIndex == ((ProposalStaged2)o).senderLeafIndex);
+        return this == o || (o instanceof ProposalStaged2 && kotlin.jvm.internal.Intrinsics.areEqual(this.groupId, ((ProposalStaged2)o).groupId) && this.senderLeafIndex == ((ProposalStaged2)o).senderLeafIndex);
     }
     
     @Override

@@ -71,7 +71,7 @@ public abstract class PushTokenParser {
                     versionStr = node.getContent();
                 }
             }
-            if (!wdb.h(versionStr, "marmot-push-v1")) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(versionStr, "marmot-push-v1")) {
                 jsonObj = null;
             }
         } else {

@@ -162,7 +162,7 @@ public abstract class QuicFrameProcessor {
                         } else if ((f instanceof MaxStreamsUniFrame) || (f instanceof MaxStreamsBidi) || (f instanceof MaxDataFrame)
                                 || (f instanceof DataBlockedFrame) || (f instanceof IssueConnectionIdFrame)
                                 || (f instanceof StreamsBlockedBidi) || (f instanceof RetireConnectionId)
-                                || (f instanceof HandshakeDoneRecord) || wdb.h(f, IgnoredFrameSet.INSTANCE)) {
+                                || (f instanceof HandshakeDoneRecord) || kotlin.jvm.internal.Intrinsics.areEqual(f, IgnoredFrameSet.INSTANCE)) {
                             // Nothing to do once these are acknowledged.
                         } else if (f instanceof StopSendingFrame) {
                             StreamRequestController stream = connection.findStream(((StopSendingFrame) f).streamId);
@@ -1133,7 +1133,7 @@ public abstract class QuicFrameProcessor {
                             peerScid.getClass();
                             connection.destinationCid = peerScid;
                         }
-                    } else if (!wdb.h(parsed.packet.sourceCid, t)) {
+                    } else if (!kotlin.jvm.internal.Intrinsics.areEqual(parsed.packet.sourceCid, t)) {
                         Listener h1 = connection.listener;
                         Objects.toString(parsed.packet.sourceCid);
                         t.toString();

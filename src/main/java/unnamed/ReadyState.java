@@ -24,7 +24,7 @@ public final class ReadyState extends RequestState {
             return false;
         }
         ReadyState readyState = (ReadyState) obj;
-        if (!wdb.h(this.token, readyState.token) || this.amount != readyState.amount) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.token, readyState.token) || this.amount != readyState.amount) {
             return false;
         }
         return true;

@@ -90,7 +90,7 @@ public final class RefreshSuggestionsLambda extends odm implements kotlin.jvm.fu
                     NostrUser nostrUser;
                     // Only entries that pass the check against the current user's pubkey are
                     // looked up. A null findUser result is dropped.
-                    if (!wdb.h(pubkey, currentPubkey)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(pubkey, currentPubkey)) {
                         nostrUser = SingletonHolder.INSTANCE.findUser(pubkey);
                     } else {
                         nostrUser = null;
@@ -150,7 +150,7 @@ public final class RefreshSuggestionsLambda extends odm implements kotlin.jvm.fu
                     String str = headerEntry.pubkey;
                     NostrUser nostrUser = entry.currentUser;
                     NostrUser nostrUser2;
-                    if (!wdb.h(str, nostrUser != null ? nostrUser.pubkey : null)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(str, nostrUser != null ? nostrUser.pubkey : null)) {
                         nostrUser2 = SingletonHolder.INSTANCE.findUser(headerEntry.pubkey);
                     } else {
                         nostrUser2 = null;

@@ -23,7 +23,7 @@ public final class RelayAuthTarget {
         if (!this.display.equals(other.display)) {
             return false;
         }
-        if (!wdb.h(this.url, other.url)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.url, other.url)) {
             return false;
         }
         return this.unusual == other.unusual;

@@ -304,7 +304,7 @@ class RelayCoroutine : odm, (Any?, Any?) -> Any? {
             // auth_url messages are never returned. Each distinct url is sent to onAuthUrl once,
             // tracked in seen, and one without a url is skipped. A message of any other type ends
             // the wait.
-            if (wdb.h(next.type, "auth_url")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(next.type, "auth_url")) {
                 val url = next.url
                 if (url != null && !seen.contains(url)) {
                     seen.add(url)
@@ -741,7 +741,7 @@ class RelayCoroutine : odm, (Any?, Any?) -> Any? {
                     if (secret.length <= 0) {
                         secret = RandomStrings.generate(32)
                         val secretFlow = store.secret
-                        if (!wdb.h(secretFlow.value, secret)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(secretFlow.value, secret)) {
                             secretFlow.n(null, secret)
                             store.save()
                         }
@@ -1310,7 +1310,7 @@ class RelayCoroutine : odm, (Any?, Any?) -> Any? {
                                     // take priority. They must have the same type as
                                     // assembler.type and a total equal to expectedParts, so a
                                     // second multipart code in view does not disturb it.
-                                    if (assembler.expectedParts != 0 && wdb.h(part.partType, assembler.type as String?)
+                                    if (assembler.expectedParts != 0 && kotlin.jvm.internal.Intrinsics.areEqual(part.partType, assembler.type as String?)
                                         && part.partTotal == assembler.expectedParts
                                     ) {
                                         matching.add(code)
@@ -1329,7 +1329,7 @@ class RelayCoroutine : odm, (Any?, Any?) -> Any? {
                                         val code = parts[k]
                                         k++
                                         val part = code as DetectedCode
-                                        if (wdb.h(part.partType, firstPart.partType) && part.partTotal == firstPart.partTotal) {
+                                        if (kotlin.jvm.internal.Intrinsics.areEqual(part.partType, firstPart.partType) && part.partTotal == firstPart.partTotal) {
                                             matching.add(code)
                                         }
                                     }
@@ -1358,7 +1358,7 @@ class RelayCoroutine : odm, (Any?, Any?) -> Any? {
                                 progress.value = status
                                 if (emitted != null) {
                                     // Suppress the same result within 1.5 seconds.
-                                    if (wdb.h(emitted, state.lastEmitted) && now - state.lastEmittedAt < 1500L) {
+                                    if (kotlin.jvm.internal.Intrinsics.areEqual(emitted, state.lastEmitted) && now - state.lastEmittedAt < 1500L) {
                                         emitted = null
                                     } else {
                                         state.lastEmitted = emitted
@@ -1383,7 +1383,7 @@ class RelayCoroutine : odm, (Any?, Any?) -> Any? {
                                         var found = false
                                         val previousIterator = previous!!.iterator()
                                         while (previousIterator.hasNext()) {
-                                            if (wdb.h((previousIterator.next() as DetectedCode).text, single.text)) {
+                                            if (kotlin.jvm.internal.Intrinsics.areEqual((previousIterator.next() as DetectedCode).text, single.text)) {
                                                 found = true
                                                 break
                                             }
@@ -1393,7 +1393,7 @@ class RelayCoroutine : odm, (Any?, Any?) -> Any? {
                                             unique = ArrayList(d15.i(group, 10))
                                             for (item in group) {
                                                 var code = item as DetectedCode
-                                                if (wdb.h(code.text, single.text)) {
+                                                if (kotlin.jvm.internal.Intrinsics.areEqual(code.text, single.text)) {
                                                     code = single
                                                 }
                                                 unique.add(code)
@@ -1410,9 +1410,9 @@ class RelayCoroutine : odm, (Any?, Any?) -> Any? {
                                     // code seen at 11100 is inside the tap window, but only 600 ms
                                     // after the last emit, so nothing is sent.
                                     state.setDetected(unique)
-                                    if (wdb.h(state.tappedValue, single.text) && now - state.tappedAt < 750L) {
+                                    if (kotlin.jvm.internal.Intrinsics.areEqual(state.tappedValue, single.text) && now - state.tappedAt < 750L) {
                                         emitted = single.text
-                                        if (!wdb.h(emitted, state.lastEmitted) || now - state.lastEmittedAt >= 1500L) {
+                                        if (!kotlin.jvm.internal.Intrinsics.areEqual(emitted, state.lastEmitted) || now - state.lastEmittedAt >= 1500L) {
                                             state.lastEmitted = emitted
                                             state.lastEmittedAt = now
                                         } else {

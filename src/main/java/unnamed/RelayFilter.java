@@ -26,9 +26,9 @@ public final class RelayFilter implements oc3 {
                 ArrayList list = new ArrayList();
                 for (Object key : (Iterable) relayInfo.b) {
                     PublicKeyRef author = ((Entry) key).author;
-                    // Entries whose author pubkey matches targetId under wdb.h are dropped. The
+                    // Entries whose author pubkey matches targetId under areEqual are dropped. The
                     // rest keep their order.
-                    boolean h = wdb.h(author != null ? author.pubkey : null, this.targetId);
+                    boolean h = kotlin.jvm.internal.Intrinsics.areEqual(author != null ? author.pubkey : null, this.targetId);
                     if (!h) {
                         list.add(key);
                     }

@@ -181,7 +181,7 @@ public abstract class RenderHelpersKt {
             }
             tc6 coroutineScope = (tc6) scopeHolder;
             LoadState value = (LoadState) loadState.getValue();
-            boolean isIdle = wdb.h(value, idle);
+            boolean isIdle = kotlin.jvm.internal.Intrinsics.areEqual(value, idle);
             twd base = twd.a;
             if (isIdle) {
                 composer.e0(961283752);
@@ -198,7 +198,7 @@ public abstract class RenderHelpersKt {
                         composer, 805306368, 380);
                 composer.r(false);
             } else {
-                boolean isLoading = wdb.h(value, SimpleLoadState.LOADING);
+                boolean isLoading = kotlin.jvm.internal.Intrinsics.areEqual(value, SimpleLoadState.LOADING);
                 kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 if (isLoading) {
                     composer.e0(-264454485);
@@ -267,7 +267,7 @@ public abstract class RenderHelpersKt {
                 } else {
                     // loadState may hold only IDLE, LOADING, a LoadedState or FAILED. Any other
                     // value throws.
-                    if (!wdb.h(value, SimpleLoadState.FAILED)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(value, SimpleLoadState.FAILED)) {
                         throw NoBranchErrors.create(961283346, composer, false);
                     }
                     composer.e0(961333932);

@@ -124,7 +124,7 @@ public final class ReplayCache implements SessionListener {
                     ArrayList arrayList = new ArrayList();
                     // Removes every record carrying this id, not just the first one.
                     for (Object obj : entries) {
-                        if (!wdb.h(((PeerRecord) obj).entry.id, id)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(((PeerRecord) obj).entry.id, id)) {
                             arrayList.add(obj);
                         }
                     }
@@ -146,7 +146,7 @@ public final class ReplayCache implements SessionListener {
                     Iterable entries2 = trimmed.entries;
                     ArrayList arrayList2 = new ArrayList();
                     for (Object obj2 : entries2) {
-                        if (!wdb.h(((Pair22) obj2).entry.id, id)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(((Pair22) obj2).entry.id, id)) {
                             arrayList2.add(obj2);
                         }
                     }

@@ -523,7 +523,7 @@ public abstract class RequestComponents {
             xis.g(ComposeUiNode.Companion.getSetModifier(), composer, modifiers);
             String s = e4s.h((f6m) StringTable.allLabel.getValue(), composer, 0);
             // The "all" chip is selected only when fieldKey is null. The other three chips compare
-            // fieldKey with their own literal through wdb.h.
+            // fieldKey with their own literal through areEqual.
             boolean noneSelected = fieldKey == null;
             int callbackFlags = dirty & 112;
             // All four chip actions use this same onSelect test and differ only in their byte tag,
@@ -537,7 +537,7 @@ public abstract class RequestComponents {
             }
             PermissionChip(0, (om9) selectAll, composer, s, noneSelected);
             String s2 = e4s.h((f6m) StringTable.authorLabel.getValue(), composer, 0);
-            boolean authorSelected = wdb.h(fieldKey, "author");
+            boolean authorSelected = kotlin.jvm.internal.Intrinsics.areEqual(fieldKey, "author");
             boolean authorChanged = callbackFlags == 32;
             Object selectAuthor = composer.Q();
             if (authorChanged || selectAuthor == empty) {
@@ -546,7 +546,7 @@ public abstract class RequestComponents {
             }
             PermissionChip(0, (om9) selectAuthor, composer, s2, authorSelected);
             String s3 = e4s.h((f6m) StringTable.requestsLabel.getValue(), composer, 0);
-            boolean requestsSelected = wdb.h(fieldKey, "requests");
+            boolean requestsSelected = kotlin.jvm.internal.Intrinsics.areEqual(fieldKey, "requests");
             boolean requestsChanged = callbackFlags == 32;
             Object selectRequests = composer.Q();
             if (requestsChanged || selectRequests == empty) {
@@ -555,7 +555,7 @@ public abstract class RequestComponents {
             }
             PermissionChip(0, (om9) selectRequests, composer, s3, requestsSelected);
             String s4 = e4s.h((f6m) StringTable.approvalsLabel.getValue(), composer, 0);
-            boolean approvalsSelected = wdb.h(fieldKey, "approvals");
+            boolean approvalsSelected = kotlin.jvm.internal.Intrinsics.areEqual(fieldKey, "approvals");
             boolean approvalsChanged = callbackFlags == 32;
             Object selectApprovals = composer.Q();
             if (approvalsChanged || selectApprovals == empty) {

@@ -10,7 +10,7 @@ public final class ResolvedIdentityName {
    }
 
    /**
-    * Two instances are equal only when both name and qualifier match under wdb.h.
+    * Two instances are equal only when both name and qualifier match under areEqual.
     */
    @Override
    public final boolean equals(Object other) {
@@ -20,10 +20,10 @@ public final class ResolvedIdentityName {
          return false;
       } else {
          ResolvedIdentityName that = (ResolvedIdentityName) other;
-         if (!wdb.h(this.name, that.name)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, that.name)) {
             return false;
          } else {
-            return wdb.h(this.qualifier, that.qualifier);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.qualifier, that.qualifier);
          }
       }
    }

@@ -36,7 +36,7 @@ public final class ResourceMetadata extends AbstractTranslatedItem implements De
     public final String getAlternateDescription() {
         String summary = null;
         for (String[] strArr : this.tags) {
-            if (strArr.length > 1 && wdb.h(strArr[0], "summary") && strArr[1].length() > 0) {
+            if (strArr.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(strArr[0], "summary") && strArr[1].length() > 0) {
                 summary = strArr[1];
                 break;
             }
@@ -48,7 +48,7 @@ public final class ResourceMetadata extends AbstractTranslatedItem implements De
         }
         String str = null;
         for (String[] strArr : this.tags) {
-            if (strArr.length >= 2 && wdb.h(strArr[0], "description") && strArr[1].length() != 0) {
+            if (strArr.length >= 2 && kotlin.jvm.internal.Intrinsics.areEqual(strArr[0], "description") && strArr[1].length() != 0) {
                 str = strArr[1];
                 break;
             }
@@ -63,7 +63,7 @@ public final class ResourceMetadata extends AbstractTranslatedItem implements De
     public final String getAlternateTitle() {
         String title = null;
         for (String[] strArr : this.tags) {
-            if (strArr.length > 1 && wdb.h(strArr[0], "title") && strArr[1].length() > 0) {
+            if (strArr.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(strArr[0], "title") && strArr[1].length() > 0) {
                 title = strArr[1];
                 break;
             }
@@ -75,7 +75,7 @@ public final class ResourceMetadata extends AbstractTranslatedItem implements De
         }
         String str = null;
         for (String[] strArr : this.tags) {
-            if (strArr.length >= 2 && wdb.h(strArr[0], "name") && strArr[1].length() != 0) {
+            if (strArr.length >= 2 && kotlin.jvm.internal.Intrinsics.areEqual(strArr[0], "name") && strArr[1].length() != 0) {
                 str = strArr[1];
                 break;
             }
@@ -153,7 +153,7 @@ public final class ResourceMetadata extends AbstractTranslatedItem implements De
 
         // title = first pair whose key is "title" and whose value is not empty
         for (String[] strArr : this.tags) {
-            if (strArr.length > 1 && wdb.h(strArr[0], "title") && strArr[1].length() > 0) {
+            if (strArr.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(strArr[0], "title") && strArr[1].length() > 0) {
                 str2 = strArr[1];
                 break;
             }
@@ -166,7 +166,7 @@ public final class ResourceMetadata extends AbstractTranslatedItem implements De
             String nameKey = "name";
             for (String[] strArr : pairs) {
                 String str4;
-                if (strArr.length >= 2 && wdb.h(strArr[0], nameKey) && strArr[1].length() != 0) {
+                if (strArr.length >= 2 && kotlin.jvm.internal.Intrinsics.areEqual(strArr[0], nameKey) && strArr[1].length() != 0) {
                     str4 = strArr[1];
                 } else {
                     str4 = null;
@@ -211,7 +211,7 @@ public final class ResourceMetadata extends AbstractTranslatedItem implements De
         String str2 = null;
         for (String[] strArr : this.tags) {
             String is = "summary";
-            if (strArr.length > 1 && wdb.h(strArr[0], is) && strArr[1].length() > 0) {
+            if (strArr.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(strArr[0], is) && strArr[1].length() > 0) {
                 z = true;
             } else {
                 z = false;
@@ -233,7 +233,7 @@ public final class ResourceMetadata extends AbstractTranslatedItem implements De
         for (String[] array : this.tags) {
             boolean z2 = array.length >= 2;
             String name = "description";
-            if (!z2 || !wdb.h(array[0], name) || array[1].length() == 0) {
+            if (!z2 || !kotlin.jvm.internal.Intrinsics.areEqual(array[0], name) || array[1].length() == 0) {
                 str3 = null;
             } else {
                 str3 = array[1];

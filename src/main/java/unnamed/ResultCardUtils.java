@@ -114,7 +114,7 @@ public abstract class ResultCardUtils {
                             // are not "service" tags, or that have a blank value, pass null to
                             // fromValue.
                             for (String[] tag : tags) {
-                                String serviceValue = tag.length > 1 && wdb.h(tag[0], "service") && !o6m.X(tag[1]) ? tag[1] : null;
+                                String serviceValue = tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "service") && !o6m.X(tag[1]) ? tag[1] : null;
                                 serviceType = ServiceTypeCompanion.fromValue(serviceValue);
                                 if (serviceType != null) {
                                     break;
@@ -144,7 +144,7 @@ public abstract class ResultCardUtils {
                             // order.
                             for (String[] tag : tags) {
                                 ArrayList regionParts;
-                                if (tag.length > 1 && wdb.h(tag[0], "region")) {
+                                if (tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "region")) {
                                     o8b indices = axq.l(1, tag.length);
                                     regionParts = new ArrayList<>();
                                     Iterator iterator = indices.iterator();
@@ -226,7 +226,7 @@ public abstract class ResultCardUtils {
                             for (DetailField field : (Iterable<DetailField>) fields) {
                                 String[] fieldTag = null;
                                 for (String[] candidate : tags) {
-                                    if (candidate.length > 1 && wdb.h(candidate[0], field.tagName())) {
+                                    if (candidate.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(candidate[0], field.tagName())) {
                                         fieldTag = candidate;
                                         break;
                                     }

@@ -35,7 +35,7 @@ public abstract class ResultHolder3 {
                 // example, [["url","a"],["stream_url","b"]] yields "b".
                 for (String[] v : tags) {
                     v.getClass();
-                    if (v.length > 1 && wdb.h(v[0], "stream_url") && v[1].length() > 0) {
+                    if (v.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(v[0], "stream_url") && v[1].length() > 0) {
                         streamUrl = v[1];
                         break;
                     }
@@ -44,7 +44,7 @@ public abstract class ResultHolder3 {
                     String fallbackUrl = null;
                     for (String[] v2 : tags) {
                         v2.getClass();
-                        if (v2.length > 1 && wdb.h(v2[0], "download_url") && v2[1].length() > 0) {
+                        if (v2.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(v2[0], "download_url") && v2[1].length() > 0) {
                             fallbackUrl = v2[1];
                             break;
                         }
@@ -52,7 +52,7 @@ public abstract class ResultHolder3 {
                     if (fallbackUrl == null) {
                         for (String[] v3 : tags) {
                             v3.getClass();
-                            if (v3.length > 1 && wdb.h(v3[0], "url") && v3[1].length() > 0) {
+                            if (v3.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(v3[0], "url") && v3[1].length() > 0) {
                                 fallbackUrl = v3[1];
                                 break;
                             }
@@ -74,7 +74,7 @@ public abstract class ResultHolder3 {
                     // Only the first "blossom" tag with three or more elements is considered, and
                     // its value is taken from index 2. If o6m.X rejects that value the result is
                     // null, and later blossom tags are not tried.
-                    String candidate = v4.length > 2 && wdb.h(v4[0], "blossom") ? v4[2] : null;
+                    String candidate = v4.length > 2 && kotlin.jvm.internal.Intrinsics.areEqual(v4[0], "blossom") ? v4[2] : null;
                     if (candidate != null) {
                         blossom = candidate;
                         break;
@@ -308,7 +308,7 @@ public abstract class ResultHolder3 {
                 // neither is found the cover is null.
                 for (String[] v : tags) {
                     v.getClass();
-                    if (v.length > 1 && wdb.h(v[0], "cover") && v[1].length() > 0) {
+                    if (v.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(v[0], "cover") && v[1].length() > 0) {
                         coverValue = v[1];
                         break;
                     }
@@ -316,7 +316,7 @@ public abstract class ResultHolder3 {
                 if (coverValue == null) {
                     for (String[] v2 : tags) {
                         v2.getClass();
-                        if (v2.length > 1 && wdb.h(v2[0], "image") && v2[1].length() > 0) {
+                        if (v2.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(v2[0], "image") && v2[1].length() > 0) {
                             coverValue = v2[1];
                             break;
                         }
@@ -334,7 +334,7 @@ public abstract class ResultHolder3 {
                 if (titleFromModel == null) {
                     for (String[] v3 : tags) {
                         v3.getClass();
-                        if (v3.length > 1 && wdb.h(v3[0], "title") && v3[1].length() > 0) {
+                        if (v3.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(v3[0], "title") && v3[1].length() > 0) {
                             titleFromModel = v3[1];
                             break;
                         }
@@ -353,7 +353,7 @@ public abstract class ResultHolder3 {
                     // Only "p" tags with a value exactly 64 characters long are kept. When
                     // ba1.E(2, it) gives a non-null string it is parsed as the relay URL;
                     // otherwise the URL is null.
-                    if (it.length > 1 && wdb.h(it[0], "p") && it[1].length() == 64) {
+                    if (it.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(it[0], "p") && it[1].length() == 64) {
                         String pubkeyValue = it[1];
                         String strE = (String) ba1.E(2, it);
                         NormalizedRelayUrl normUrl = strE != null ? LocatorParser.parse(strE) : null;
@@ -606,7 +606,7 @@ public abstract class ResultHolder3 {
         // When the kind equals zuk.c, the descriptor is returned after jop.c runs on it. Otherwise
         // inline descriptors are unwrapped through element 0 recursively until a non-inline one is
         // reached.
-        if (wdb.h($this$unwrapInline.e(), zuk.c)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual($this$unwrapInline.e(), zuk.c)) {
             jop.c($this$unwrapInline);
             return $this$unwrapInline;
         }
@@ -623,10 +623,10 @@ public abstract class ResultHolder3 {
         if (kind instanceof ihh) {
             return z3c.POLY_OBJ;
         }
-        if (wdb.h(kind, i7m.c)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(kind, i7m.c)) {
             return z3c.LIST;
         }
-        if (wdb.h(kind, j7m.c)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(kind, j7m.c)) {
             // For kind j7m.c, only element 0 decides the result. It is unwrapped first, so an
             // inline wrapper around an accepted kind still yields MAP.
             vuk valueDesc = unwrapInline(serialDescriptor.i(0), cps.b);
@@ -634,7 +634,7 @@ public abstract class ResultHolder3 {
             if (valueKind instanceof joh) {
                 return z3c.MAP;
             }
-            if (wdb.h(valueKind, avk.c)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(valueKind, avk.c)) {
                 return z3c.MAP;
             }
             // Any other element-0 kind throws the exception built by n4s.c rather than falling

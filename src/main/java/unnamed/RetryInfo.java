@@ -25,7 +25,7 @@ public final class RetryInfo {
         RetryInfo other = (RetryInfo) obj;
         if (this.attempt != other.attempt) return false;
         if (this.inMs != other.inMs) return false;
-        return wdb.h(this.reason, other.reason);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.reason, other.reason);
     }
     @Override
     public final int hashCode() {

@@ -313,7 +313,7 @@ public abstract class ReviewMetricViews {
                     // are skipped.
                     for (int k = 0; k < len; k++) {
                         Tag tag = EffectRunner.parseTag(s[k]);
-                        if (tag == null || !wdb.h(tag.name, "thumb")) tag = null;
+                        if (tag == null || !kotlin.jvm.internal.Intrinsics.areEqual(tag.name, "thumb")) tag = null;
                         if (tag != null) {
                             thumb = tag;
                             break;
@@ -330,7 +330,7 @@ public abstract class ReviewMetricViews {
                         thumb = null;
                         for (int k = 0; k < len1; k++) {
                             Object next = tags.get(k);
-                            if (wdb.h(((Tag) next).name, "thumb")) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(((Tag) next).name, "thumb")) {
                                 thumb = (Tag) next;
                                 break;
                             }
@@ -343,7 +343,7 @@ public abstract class ReviewMetricViews {
                             int len3 = tags.size();
                             for (int k = 0; k < len3; k++) {
                                 Object next = tags.get(k);
-                                if (!wdb.h(((Tag) next).name, "thumb")) {
+                                if (!kotlin.jvm.internal.Intrinsics.areEqual(((Tag) next).name, "thumb")) {
                                     others.add(next);
                                 }
                             }
@@ -385,7 +385,7 @@ public abstract class ReviewMetricViews {
                             int len6 = all.size();
                             for (int k = 0; k < len6; k++) {
                                 Tag t = (Tag) all.get(k);
-                                if (!wdb.h(t.name, "thumb")) {
+                                if (!kotlin.jvm.internal.Intrinsics.areEqual(t.name, "thumb")) {
                                     metrics.add(t);
                                 }
                             }

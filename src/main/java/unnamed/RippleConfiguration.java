@@ -19,7 +19,7 @@ public final class RippleConfiguration
       if ((obj instanceof RippleConfiguration)) {
         RippleConfiguration it = (RippleConfiguration)obj;
         // Color is compared through bjn.a rather than ==.
-        if (ColorEquality.areEqual(this.color, it.color) && wdb.h(this.rippleAlpha, it.rippleAlpha))
+        if (ColorEquality.areEqual(this.color, it.color) && kotlin.jvm.internal.Intrinsics.areEqual(this.rippleAlpha, it.rippleAlpha))
         {
           return true;
         }

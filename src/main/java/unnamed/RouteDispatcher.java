@@ -186,7 +186,7 @@ public final class RouteDispatcher extends tn9 implements qm9 {
                 boolean selectionUnchanged = wsm.c(preparedSelection.f, oldValue.b);
                 StyledText newText = preparedSelection.g;
                 // Publish a new value only when the selection or the text changed
-                if (!selectionUnchanged || !wdb.h(newText, oldValue.a)) {
+                if (!selectionUnchanged || !kotlin.jvm.internal.Intrinsics.areEqual(newText, oldValue.a)) {
                     // Mode 4 is passed unchanged to jrm.a.
                     keyHandler.j.b(jrm.a(oldValue, newText, preparedSelection.f, 4));
                 }

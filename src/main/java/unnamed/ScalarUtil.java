@@ -274,7 +274,7 @@ public abstract class ScalarUtil {
    }
 
    /**
-    * Needs at least three elements: tag[0] must pass wdb.h against "E", tag[1] must be 64 chars,
+    * Needs at least three elements: tag[0] must pass areEqual against "E", tag[1] must be 64 chars,
     * and tag[2] must be non-empty and normalize. Any failure gives null, and extra elements are
     * ignored.
     */
@@ -282,7 +282,7 @@ public abstract class ScalarUtil {
       tag.getClass();
       if (tag.length <= 2) {
          return null;
-      } else if (!wdb.h(tag[0], "E")) {
+      } else if (!kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "E")) {
          return null;
       } else if (tag[1].length() != 64) {
          return null;

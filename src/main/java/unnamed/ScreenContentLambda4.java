@@ -1676,7 +1676,7 @@ public final class ScreenContentLambda4 implements gn9 {
                 xis.g(setLocals, composer1, map2);
                 x15.v(hashCode2, composer1, setHash, composer1);
                 xis.g(setModifier, composer1, mod7);
-                boolean firstSelected = wdb.h((Option) selectedState.getValue(), firstChoice);
+                boolean firstSelected = kotlin.jvm.internal.Intrinsics.areEqual((Option) selectedState.getValue(), firstChoice);
                 boolean changedFirstRadio = composer1.g(screenState) | composer1.i(firstChoice) | composer1.i(secondChoice) | composer1.g(onSelect);
                 Object onFirstRadio = composer1.Q();
                 if (changedFirstRadio || onFirstRadio == empty) {
@@ -1715,7 +1715,7 @@ public final class ScreenContentLambda4 implements gn9 {
                 xis.g(setLocals, composer1, map3);
                 x15.v(hashCode3, composer1, setHash, composer1);
                 xis.g(setModifier, composer1, mod10);
-                boolean secondSelected = wdb.h((Option) selectedState.getValue(), secondChoice);
+                boolean secondSelected = kotlin.jvm.internal.Intrinsics.areEqual((Option) selectedState.getValue(), secondChoice);
                 boolean changedSecondRadio = composer1.g(screenState) | composer1.i(firstChoice) | composer1.i(secondChoice) | composer1.g(onSelect);
                 Object onSecondRadio = composer1.Q();
                 if (changedSecondRadio || onSecondRadio == empty) {

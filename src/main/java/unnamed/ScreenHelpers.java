@@ -130,7 +130,7 @@ public abstract class ScreenHelpers {
         stringArrayArray.getClass();
         for (int index = 0; index < stringArrayArray.length; index++) {
             String[] stringArray = stringArrayArray[index];
-            if (stringArray.length > 1 && wdb.h(stringArray[0], "reason") && stringArray[1].length() > 0) {
+            if (stringArray.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(stringArray[0], "reason") && stringArray[1].length() > 0) {
                 return stringArray[1];
             }
         }
@@ -145,7 +145,7 @@ public abstract class ScreenHelpers {
         stringArrayArray.getClass();
         for (int index = 0; index < stringArrayArray.length; index++) {
             String[] stringArray = stringArrayArray[index];
-            if (stringArray.length > 1 && wdb.h(stringArray[0], "p") && stringArray[1].length() == 64) {
+            if (stringArray.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(stringArray[0], "p") && stringArray[1].length() == 64) {
                 return stringArray[1];
             }
         }

@@ -302,7 +302,7 @@ public abstract class SearchResultUtils {
                         for (Object item : list) {
                             // The first entry whose id matches wins. The match stays null when the
                             // list is null or has no such id, and that null is stored too.
-                            if (wdb.h(((ParsedEntry2) item).id, (String) selected.getValue())) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(((ParsedEntry2) item).id, (String) selected.getValue())) {
                                 match = (ParsedEntry2) item;
                                 break;
                             }

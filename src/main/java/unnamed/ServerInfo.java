@@ -93,25 +93,25 @@ public final class ServerInfo {
             return false;
         }
         ServerInfo serverInfo = (ServerInfo) obj;
-        if (!wdb.h(this.apiUrl, serverInfo.apiUrl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.apiUrl, serverInfo.apiUrl)) {
             return false;
         }
-        if (!wdb.h(this.downloadUrl, serverInfo.downloadUrl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.downloadUrl, serverInfo.downloadUrl)) {
             return false;
         }
-        if (!wdb.h(this.delegatedToUrl, serverInfo.delegatedToUrl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.delegatedToUrl, serverInfo.delegatedToUrl)) {
             return false;
         }
-        if (!wdb.h(this.supportedNips, serverInfo.supportedNips)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.supportedNips, serverInfo.supportedNips)) {
             return false;
         }
-        if (!wdb.h(this.tosUrl, serverInfo.tosUrl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tosUrl, serverInfo.tosUrl)) {
             return false;
         }
-        if (!wdb.h(this.contentTypes, serverInfo.contentTypes)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.contentTypes, serverInfo.contentTypes)) {
             return false;
         }
-        if (!wdb.h(this.plans, serverInfo.plans)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.plans, serverInfo.plans)) {
             return false;
         }
         return true;

@@ -57,14 +57,14 @@ public final class ServiceContract2 {
         } else {
             ServiceContract2 contract = (ServiceContract2) other;
             // All four fields take part in equality, in the same order as in hashCode.
-            if (!wdb.h(this.lanes, contract.lanes)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.lanes, contract.lanes)) {
                 return false;
-            } else if (!wdb.h(this.doors, contract.doors)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.doors, contract.doors)) {
                 return false;
-            } else if (!wdb.h(this.limits, contract.limits)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.limits, contract.limits)) {
                 return false;
             } else {
-                return wdb.h(this.versions, contract.versions);
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.versions, contract.versions);
             }
         }
     }

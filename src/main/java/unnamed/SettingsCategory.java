@@ -22,7 +22,7 @@ public final class SettingsCategory {
                 return false;
             }
             SettingsCategory other = (SettingsCategory) obj;
-            if (!wdb.h(this.titleRes, other.titleRes) || this.isDanger != other.isDanger || !wdb.h(this.entries, other.entries)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.titleRes, other.titleRes) || this.isDanger != other.isDanger || !kotlin.jvm.internal.Intrinsics.areEqual(this.entries, other.entries)) {
                 return false;
             }
         }

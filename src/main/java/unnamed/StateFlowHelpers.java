@@ -194,7 +194,7 @@ public abstract class StateFlowHelpers {
             }
             else {
                 f2s key = f2s.C;
-                if(!wdb.h(newContext.d0(key), oldContext.d0(key))) {
+                if(!kotlin.jvm.internal.Intrinsics.areEqual(newContext.d0(key), oldContext.d0(key))) {
                     w97 dispatched = new w97(continuation, newContext);
                     try {
                         v97.a(l3s.g(l3s.e(dispatched, dispatched, block)), qln.a);

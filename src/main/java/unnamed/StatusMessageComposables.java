@@ -127,7 +127,7 @@ public abstract class StatusMessageComposables {
       String activeNodeId = (String) nodeId$iv;
 
       ActiveEntry activeEntry = (ActiveEntry) k0s.c(ActiveEntries.current, composer).getValue();
-      boolean isActive = wdb.h(activeEntry != null ? activeEntry.id : null, activeNodeId);
+      boolean isActive = kotlin.jvm.internal.Intrinsics.areEqual(activeEntry != null ? activeEntry.id : null, activeNodeId);
 
       Object it$iv = composer.Q();
       if (it$iv == empty) {

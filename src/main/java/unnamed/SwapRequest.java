@@ -41,10 +41,10 @@ public final class SwapRequest
       return false;
     }
     SwapRequest it = (SwapRequest)obj;
-    if (!wdb.h(this.inputs, it.inputs)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.inputs, it.inputs)) {
       return false;
     }
-    if (!wdb.h(this.outputs, it.outputs)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.outputs, it.outputs)) {
       return false;
     }
     return true;

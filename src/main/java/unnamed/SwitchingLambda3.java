@@ -678,8 +678,8 @@ public final class SwitchingLambda3 implements qm9 {
                 boolean found = false;
                 // The root itself yields false without calling onFound. Landing on focusOwner.c
                 // throws instead of reporting a result.
-                if (!wdb.h(candidate, rootKey)) {
-                    if (wdb.h(candidate, focusOwner.c)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(candidate, rootKey)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(candidate, focusOwner.c)) {
                         FailureThrows.throwIllegalStateMessage("Focus search landed at the root.");
                         return null;
                     }

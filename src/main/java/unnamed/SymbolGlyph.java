@@ -18,7 +18,7 @@ public final class SymbolGlyph {
         if (this != obj) {
             if (obj instanceof SymbolGlyph) {
                 SymbolGlyph other = (SymbolGlyph) obj;
-                if (wdb.h(glyph, other.glyph) && autoMirror == other.autoMirror) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(glyph, other.glyph) && autoMirror == other.autoMirror) {
                     return true;
                 }
             }

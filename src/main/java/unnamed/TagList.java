@@ -26,7 +26,7 @@ public final class TagList extends NostrEvent2
         ArrayList names = new ArrayList();
 
         for (LinkEntry link : links) {
-            if (wdb.h(link.namespace, "#t")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(link.namespace, "#t")) {
                 names.add(link);
             }
         }
@@ -59,7 +59,7 @@ public final class TagList extends NostrEvent2
             Object element = allTags[index];
 
             // Every tag row must be non-null. The length check guards the read of index 1.
-            if (((String[]) element).length > 1 && wdb.h(((String[]) element)[0], "a") && ((String[]) element)[1].length() > 0) {
+            if (((String[]) element).length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(((String[]) element)[0], "a") && ((String[]) element)[1].length() > 0) {
                 element = ((String[]) element)[1];
             } else {
                 element = null;
@@ -102,7 +102,7 @@ public final class TagList extends NostrEvent2
             Object element = allTags[index];
 
             if (((String[]) element).length > 1
-                    && wdb.h(((String[]) element)[0], "e")
+                    && kotlin.jvm.internal.Intrinsics.areEqual(((String[]) element)[0], "e")
                     && ((String[]) element)[1].length() == 64) {
                 element = ((String[]) element)[1];
             } else {
@@ -135,7 +135,7 @@ public final class TagList extends NostrEvent2
         for (int index = 0; index < count; ++index) {
             Object element = allTags[index];
             LinkEntry linkEntry;
-            if (((String[]) element).length > 1 && wdb.h(((String[]) element)[0], "l") && ((String[]) element)[1].length() > 0) {
+            if (((String[]) element).length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(((String[]) element)[0], "l") && ((String[]) element)[1].length() > 0) {
                 String extractedType;
                 if (((String[]) element).length > 2 && ((String[]) element)[2].length() > 0) {
                     extractedType = ((String[]) element)[2];
@@ -173,7 +173,7 @@ public final class TagList extends NostrEvent2
             Object element = allTags[index];
 
             if (((String[]) element).length > 1
-                    && wdb.h(((String[]) element)[0], "p")
+                    && kotlin.jvm.internal.Intrinsics.areEqual(((String[]) element)[0], "p")
                     && ((String[]) element)[1].length() == 64) {
                 element = ((String[]) element)[1];
             } else {

@@ -20,7 +20,7 @@ public final class TagListParser extends HashedTagList implements LabelledItems,
         ArrayList arrayList0 = new ArrayList();
         for (String[] tag : this.tags) {
             String s1 = null;
-            if (tag.length > 1 && wdb.h(tag[0], "e") && tag[1].length() == 64) {
+            if (tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "e") && tag[1].length() == 64) {
                 s1 = tag[1];
             }
             if (s1 != null) {
@@ -60,7 +60,7 @@ public final class TagListParser extends HashedTagList implements LabelledItems,
             String[] tag = tags[v];
             // An "a" tag needs a non-empty value that AddressTags can parse. Its encoded address
             // is kept.
-            if (tag.length > 1 && wdb.h(tag[0], "a") && tag[1].length() > 0) {
+            if (tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "a") && tag[1].length() > 0) {
                 CacheKeys cacheKeys0 = AddressTags.parseAddress(tag[1]);
                 if (cacheKeys0 != null) {
                     s2 = cacheKeys0.encode();
@@ -78,7 +78,7 @@ public final class TagListParser extends HashedTagList implements LabelledItems,
             // "q" tags are split by length. A 64-character value is an event id handled by
             // getQuotedRefs, and any other length is parsed here as an address. Each "q" tag
             // therefore lands in at most one of the two lists.
-            if (tag.length > 1 && wdb.h(tag[0], "q") && tag[1].length() != 64) {
+            if (tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "q") && tag[1].length() != 64) {
                 CacheKeys cacheKeys1 = CacheKeysCompanion.parseKey(tag[1]);
                 if (cacheKeys1 != null) {
                     String s3 = (String) ArrayUtils.getOrNull(2, tag);
@@ -160,7 +160,7 @@ public final class TagListParser extends HashedTagList implements LabelledItems,
         for (String[] arr_s : this.tags) {
             NormalizedRelayUrl relay = null;
             Object object0 = null;
-            if (arr_s.length > 1 && wdb.h(arr_s[0], "q") && arr_s[1].length() == 64) {
+            if (arr_s.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(arr_s[0], "q") && arr_s[1].length() == 64) {
                 // The relay at index 2 and the entry at index 3 are optional; getOrNull gives null
                 // when a tag is too short.
                 String s1 = (String) ArrayUtils.getOrNull(2, arr_s);

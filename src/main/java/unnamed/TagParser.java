@@ -15,7 +15,7 @@ public final class TagParser extends NostrEvent2 implements LabelledItems, Cache
     // An "e" tag with a 64-character id and a relay that normalizes, as an event-id hint; else null
     public static EventIdHint parse(String[] tag) {
         tag.getClass();
-        if (tag.length > 2 && wdb.h(tag[0], "e") && tag[1].length() == 64 && tag[2].length() > 0) {
+        if (tag.length > 2 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "e") && tag[1].length() == 64 && tag[2].length() > 0) {
             NormalizedRelayUrl relay = LocatorParser.normalizeOrNull(tag[2]);
             if (relay != null) {
                 return new EventIdHint(relay, tag[1]);
@@ -27,7 +27,7 @@ public final class TagParser extends NostrEvent2 implements LabelledItems, Cache
     // An "e" tag as an event reference: its id, the relay hint at 2 and the marker at 3 when given (EventReferenceTag.toTagArray's inverse); else null
     public static EventReferenceTag parseReference(String[] tag) {
         tag.getClass();
-        if (tag.length > 1 && wdb.h(tag[0], "e")) {
+        if (tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "e")) {
             NormalizedRelayUrl relay = tag.length > 2 ? LocatorParser.normalizeOrNull(tag[2]) : null;
             return new EventReferenceTag(relay, tag[1], tag.length > 3 ? tag[3] : null);
         }
@@ -42,7 +42,7 @@ public final class TagParser extends NostrEvent2 implements LabelledItems, Cache
             Address2 address = null;
             // The tag needs at least two entries, the name "a" and a non-empty value. Values that
             // fail to parse are skipped.
-            if (tag.length > 1 && wdb.h(tag[0], "a") && tag[1].length() > 0) {
+            if (tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "a") && tag[1].length() > 0) {
                 CacheKeys companion = Address2.Companion;
                 String value = tag[1];
                 companion.getClass();
@@ -68,7 +68,7 @@ public final class TagParser extends NostrEvent2 implements LabelledItems, Cache
             EntryItem hint = null;
             // A hint needs three entries and a relay in tag[2] that normalizes. Only non-community
             // values must also contain ':'.
-            if (tag.length > 2 && wdb.h(tag[0], "a")) {
+            if (tag.length > 2 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "a")) {
                 CacheKeys companion = Address2.Companion;
                 String value = tag[1];
                 companion.getClass();
@@ -87,7 +87,7 @@ public final class TagParser extends NostrEvent2 implements LabelledItems, Cache
         for (String[] tag : tags) {
             tag.getClass();
             EntryItem hint = null;
-            if (tag.length > 2 && wdb.h(tag[0], "a")) {
+            if (tag.length > 2 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "a")) {
                 CacheKeys companion = Address2.Companion;
                 String value = tag[1];
                 companion.getClass();
@@ -114,7 +114,7 @@ public final class TagParser extends NostrEvent2 implements LabelledItems, Cache
         for (String[] tag : tags) {
             tag.getClass();
             String id = null;
-            if (tag.length > 1 && wdb.h(tag[0], "a")) {
+            if (tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "a")) {
                 CacheKeys companion = Address2.Companion;
                 String value = tag[1];
                 companion.getClass();
@@ -131,7 +131,7 @@ public final class TagParser extends NostrEvent2 implements LabelledItems, Cache
         for (String[] tag : tags) {
             tag.getClass();
             String id = null;
-            if (tag.length > 1 && wdb.h(tag[0], "a")) {
+            if (tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "a")) {
                 CacheKeys companion = Address2.Companion;
                 String value = tag[1];
                 companion.getClass();
@@ -168,7 +168,7 @@ public final class TagParser extends NostrEvent2 implements LabelledItems, Cache
             EventIdHint hint = null;
             // The id is checked only for a length of exactly 64, not for its characters. The relay
             // must normalize.
-            if (tag.length > 2 && wdb.h(tag[0], "e") && tag[1].length() == 64 && tag[2].length() > 0) {
+            if (tag.length > 2 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "e") && tag[1].length() == 64 && tag[2].length() > 0) {
                 NormalizedRelayUrl relay = LocatorParser.normalizeOrNull(tag[2]);
                 if (relay != null) {
                     hint = new EventIdHint(relay, tag[1]);
@@ -188,7 +188,7 @@ public final class TagParser extends NostrEvent2 implements LabelledItems, Cache
             tag.getClass();
             String id = null;
             // Needs no relay, only a 64-character id.
-            if (tag.length > 1 && wdb.h(tag[0], "e") && tag[1].length() == 64) {
+            if (tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "e") && tag[1].length() == 64) {
                 id = tag[1];
             }
             if (id != null) {
@@ -205,7 +205,7 @@ public final class TagParser extends NostrEvent2 implements LabelledItems, Cache
             tag.getClass();
             String key = null;
             // Same rule as event ids: the "p" value must be exactly 64 characters.
-            if (tag.length > 1 && wdb.h(tag[0], "p") && tag[1].length() == 64) {
+            if (tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "p") && tag[1].length() == 64) {
                 key = tag[1];
             }
             if (key != null) {

@@ -16,7 +16,7 @@ public final class TaggedEvent2 extends NostrEvent2 implements Describable2 {
     public final ReportType resolveTopic() {
         for (String[] strArr : this.tags) {
             ReportType reportType = null;
-            if (strArr.length > 1 && wdb.h(strArr[0], "t")) {
+            if (strArr.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(strArr[0], "t")) {
                 ReportTypeCompanion companion = ReportType.Companion;
                 String str = strArr[1];
                 companion.getClass();
@@ -27,7 +27,7 @@ public final class TaggedEvent2 extends NostrEvent2 implements Describable2 {
                         break;
                     }
                     Object next = it.next();
-                    if (wdb.h(((ReportType) next).getCode(), str)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((ReportType) next).getCode(), str)) {
                         reportType = (ReportType) next;
                         break;
                     }

@@ -12,7 +12,7 @@ public final class TaggedEvent5 extends BaseNostrEvent implements Labeled7, Tabl
 
       while(iterator.hasNext()) {
          Object id = iterator.next();
-         if (!wdb.h((String)id, this.getDisplayName())) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual((String)id, this.getDisplayName())) {
             filtered.add(id);
          }
       }
@@ -93,7 +93,7 @@ public final class TaggedEvent5 extends BaseNostrEvent implements Labeled7, Tabl
       for(int index = 0; index < count; ++index) {
          String[] tag = tags[index];
          String value;
-         if (tag.length > 1 && wdb.h(tag[0], "a") && tag[1].length() > 0) {
+         if (tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "a") && tag[1].length() > 0) {
             value = tag[1];
          } else {
             value = null;
@@ -158,7 +158,7 @@ public final class TaggedEvent5 extends BaseNostrEvent implements Labeled7, Tabl
 
       while(iterator.hasNext()) {
          Object id = iterator.next();
-         if (!wdb.h((String)id, this.getDisplayName())) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual((String)id, this.getDisplayName())) {
             filtered.add(id);
          }
       }

@@ -51,7 +51,7 @@ public final class TaggedEvent6 extends NostrEvent2 implements LabelledItems, Ca
 			String eTag = null;
 			// The length check guarantees that index 1 exists. Only the length of 64 is checked,
 			// not the characters. Matches are returned in tag order and duplicates are kept.
-			if (etag.length > 1 && wdb.h(etag[0], "e") && etag[1].length() == 64) {
+			if (etag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(etag[0], "e") && etag[1].length() == 64) {
 				eTag = etag[1];
 			}
 			if (eTag != null) {
@@ -70,7 +70,7 @@ public final class TaggedEvent6 extends NostrEvent2 implements LabelledItems, Ca
 		final ArrayList eTags = new ArrayList();
 		for (String[] etag : this.tags) {
 			String eTag = null;
-			if (etag.length > 1 && wdb.h(etag[0], "p") && etag[1].length() == 64) {
+			if (etag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(etag[0], "p") && etag[1].length() == 64) {
 				eTag = etag[1];
 			}
 			if (eTag != null) {
@@ -91,7 +91,7 @@ public final class TaggedEvent6 extends NostrEvent2 implements LabelledItems, Ca
 			String aTag = null;
 			// Each value goes through AddressParser and back out through toValue, so the output
 			// text may differ from the raw tag. Values that fail to parse are dropped.
-			if (etag.length > 1 && wdb.h(etag[0], "a") && etag[1].length() > 0) {
+			if (etag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(etag[0], "a") && etag[1].length() > 0) {
 				Address2 address = CacheKeys.parseKey(etag[1]);
 				if (address != null) {
 					aTag = address.encode();
@@ -119,7 +119,7 @@ public final class TaggedEvent6 extends NostrEvent2 implements LabelledItems, Ca
 		for (String[] tag : this.tags) {
 			// A bare "anon" tag with no value still counts here. hasAnonTagValue below also
 			// requires a value that fails o6m.X.
-			if (tag.length != 0 && wdb.h(tag[0], "anon"))
+			if (tag.length != 0 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "anon"))
 				return true;
 		}
 		return false;
@@ -127,7 +127,7 @@ public final class TaggedEvent6 extends NostrEvent2 implements LabelledItems, Ca
 
 	public final boolean hasAnonTagValue() {
 		for (String[] tag: this.tags) {
-			if (tag.length > 1 && wdb.h(tag[0], "anon") && !o6m.X(tag[1]))
+			if (tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "anon") && !o6m.X(tag[1]))
 				return true;
 		}
 		return false;
@@ -137,7 +137,7 @@ public final class TaggedEvent6 extends NostrEvent2 implements LabelledItems, Ca
 		for (String[] tag: this.tags) {
 			// Only the first anon tag that has a value position is examined. If its value is
 			// empty, that ends the search and later anon tags are never tried.
-			if (ArrayUtils.hasIndex(tag, 1) && tag.length != 0 && wdb.h(tag[0], "anon")) {
+			if (ArrayUtils.hasIndex(tag, 1) && tag.length != 0 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "anon")) {
 				String value = tag[1];
 				if (!o6m.X(value))
 					return value;

@@ -19,7 +19,7 @@ public final class TaggedEvent7 extends AbstractTranslatedItem implements Descri
             String value = null;
             // A tag needs at least two entries and a non-empty value. Empty values are skipped, so
             // a later description tag can still win.
-            if(tag.length > 1 && wdb.h(tag[0], "description") && tag[1].length() > 0) {
+            if(tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "description") && tag[1].length() > 0) {
                 value = tag[1];
             }
             if(value != null) {
@@ -35,7 +35,7 @@ public final class TaggedEvent7 extends AbstractTranslatedItem implements Descri
         for(int index = 0; index < tags.length; ++index) {
             String[] tag = tags[index];
             String name = null;
-            if(tag.length > 1 && wdb.h(tag[0], "name") && tag[1].length() > 0) {
+            if(tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "name") && tag[1].length() > 0) {
                 name = tag[1];
             }
             if(name != null) {

@@ -20,7 +20,7 @@ public interface TaggedEventContent extends Describable2 {
             tag.getClass();
             // Only "O" tags with a non-empty second element are collected. Duplicates are kept in
             // tag order.
-            String value = tag.length > 1 && wdb.h(tag[0], "O") && tag[1].length() > 0
+            String value = tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "O") && tag[1].length() > 0
                     ? tag[1] : null;
             if (value != null)
                 list.add(value);
@@ -34,7 +34,7 @@ public interface TaggedEventContent extends Describable2 {
         String[] x = null;
         for (String[] tag : tags) {
             tag.getClass();
-            if (tag.length > 0 && wdb.h(tag[0], "x")) {
+            if (tag.length > 0 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "x")) {
                 // A second "x" tag makes the hash ambiguous, so the whole lookup yields null
                 // rather than picking one.
                 if (x != null)
@@ -42,7 +42,7 @@ public interface TaggedEventContent extends Describable2 {
                 x = tag;
             }
         }
-        if (x == null || x.length <= 1 || !wdb.h(x[0], "x"))
+        if (x == null || x.length <= 1 || !kotlin.jvm.internal.Intrinsics.areEqual(x[0], "x"))
             return null;
         String firstValue = x[1];
         firstValue.getClass();
@@ -60,7 +60,7 @@ public interface TaggedEventContent extends Describable2 {
         }
         // An "x" tag whose third element is "aggregate" is rejected even when the hash itself is
         // well formed.
-        if (x.length <= 2 || !wdb.h(x[2], "aggregate"))
+        if (x.length <= 2 || !kotlin.jvm.internal.Intrinsics.areEqual(x[2], "aggregate"))
             return x[1];
         return null;
     }
@@ -70,7 +70,7 @@ public interface TaggedEventContent extends Describable2 {
         tags.getClass();
         String[] title = null;
         for (String[] tag : tags) {
-            if (TagArrays.has(tag, 0) && wdb.h(tag[0], "title")) {
+            if (TagArrays.has(tag, 0) && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "title")) {
                 // Two "title" tags give null rather than the first one.
                 if (title != null) {
                     title = null;
@@ -80,7 +80,7 @@ public interface TaggedEventContent extends Describable2 {
             }
         }
         String value = null;
-        if (title != null && title.length > 1 && wdb.h(title[0], "title")) {
+        if (title != null && title.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(title[0], "title")) {
             String it = title[1];
             // An empty title reads as no title.
             value = it.length() == 0 ? null : it;
@@ -110,7 +110,7 @@ public interface TaggedEventContent extends Describable2 {
         String[] sourceTag = null;
         for (String[] tag : tags) {
             tag.getClass();
-            if (tag.length > 0 && wdb.h(tag[0], "source")) {
+            if (tag.length > 0 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "source")) {
                 // As with titles, a second "source" tag makes the source null.
                 if (sourceTag != null) {
                     sourceTag = null;
@@ -122,7 +122,7 @@ public interface TaggedEventContent extends Describable2 {
         if (sourceTag != null) {
             Set set = SourceUrlRules.allowedSchemes;
             // The tag must have exactly two elements. Extra elements reject it.
-            if (sourceTag.length == 2 && wdb.h(sourceTag[0], "source")) {
+            if (sourceTag.length == 2 && kotlin.jvm.internal.Intrinsics.areEqual(sourceTag[0], "source")) {
                 String url = sourceTag[1];
                 url.getClass();
                 if (url.length() != 0) {
@@ -225,7 +225,7 @@ public interface TaggedEventContent extends Describable2 {
         ArrayList list = new ArrayList();
         for (String[] tag : tags) {
             tag.getClass();
-            String candidate = tag.length > 1 && wdb.h(tag[0], "server") && tag[1].length() > 0
+            String candidate = tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "server") && tag[1].length() > 0
                     ? tag[1] : null;
             String url = null;
             if (candidate != null) {
@@ -248,7 +248,7 @@ public interface TaggedEventContent extends Describable2 {
         for (String[] tag : tags) {
             tag.getClass();
             // Collects non-empty "R" tag values in order, duplicates included.
-            String value = tag.length > 1 && wdb.h(tag[0], "R") && tag[1].length() > 0
+            String value = tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "R") && tag[1].length() > 0
                     ? tag[1] : null;
             if (value != null)
                 list.add(value);

@@ -25,9 +25,9 @@ public final class Target {
          if (other instanceof Target) {
             Target target = (Target) other;
             if (this.id.equals(target.id)
-                    && wdb.h(this.pubKey, target.pubKey)
+                    && kotlin.jvm.internal.Intrinsics.areEqual(this.pubKey, target.pubKey)
                     && this.kind == target.kind
-                    && wdb.h(this.tags, target.tags)) {
+                    && kotlin.jvm.internal.Intrinsics.areEqual(this.tags, target.tags)) {
                return true;
             }
          }

@@ -382,11 +382,11 @@ public abstract class Text2 {
                 break;
             case "visibility_changed":
                 composer.e0(491458439);
-                if (wdb.h(visibility, "open")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(visibility, "open")) {
                     composer.e0(1124234518);
                     text = e4s.i((f6m) BoardStrings.OPEN.getValue(), new Object[]{actorName}, composer);
                     composer.r(false);
-                } else if (wdb.h(visibility, "private")) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(visibility, "private")) {
                     composer.e0(1124238233);
                     text = e4s.i((f6m) BoardStrings.PRIVATE.getValue(), new Object[]{actorName}, composer);
                     composer.r(false);

@@ -35,7 +35,7 @@ public abstract class TextActions {
         // The cached classification is only consumed once and only if it matches the current text and range.
         if (pendingFlag.g()) {
             amm value = (amm) lazyValue.g.getValue();
-            cachedResult = value == null || !PackedRange.isSame(packed, value.b) || !wdb.h(charSequence, value.a) ? null : value;
+            cachedResult = value == null || !PackedRange.isSame(packed, value.b) || !kotlin.jvm.internal.Intrinsics.areEqual(charSequence, value.a) ? null : value;
             // The flag is cleared even when the result does not match, so a stale classification
             // is dropped and not retried.
             pendingFlag.h(null);

@@ -20,7 +20,7 @@ public abstract class TextAlignments {
                 break;
             }
             alignment = alignmentArrValues[i];
-            if (wdb.h(alignment.name(), "ALIGN_LEFT")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(alignment.name(), "ALIGN_LEFT")) {
                 break;
             } else {
                 i++;
@@ -40,7 +40,7 @@ public abstract class TextAlignments {
                 break;
             }
             Layout.Alignment alignment2 = alignmentArrValues2[i2];
-            if (wdb.h(alignment2.name(), "ALIGN_RIGHT")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(alignment2.name(), "ALIGN_RIGHT")) {
                 alignmentValueOf = alignment2;
                 break;
             }

@@ -43,7 +43,7 @@ public final class TextFieldValue {
          return false;
       } else {
          TextFieldValue value = (TextFieldValue)other;
-         return TextRange2.isSame(this.selection, value.selection) && wdb.h(this.composition, value.composition) && wdb.h(this.text, value.text);
+         return TextRange2.isSame(this.selection, value.selection) && kotlin.jvm.internal.Intrinsics.areEqual(this.composition, value.composition) && kotlin.jvm.internal.Intrinsics.areEqual(this.text, value.text);
       }
    }
 

@@ -15,7 +15,7 @@ public final class TextPost extends TypeDescriptorBase implements LabelledItems,
             tag.getClass();
             AddressTag addressTag = null;
             // "q" tags whose value is not a 64-char event id are parsed as addresses
-            if (tag.length > 1 && wdb.h(tag[0], "q") && tag[1].length() != 64) {
+            if (tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "q") && tag[1].length() != 64) {
                 Address2 address = CacheKeys.parseKey(tag[1]);
                 if (address != null) {
                     // The relay hint at index 2 is optional. Without it the address is still kept,
@@ -41,7 +41,7 @@ public final class TextPost extends TypeDescriptorBase implements LabelledItems,
         for (String[] tag : this.tags) {
             tag.getClass();
             AddressTag addressTag = null;
-            if (tag.length > 1 && wdb.h(tag[0], "q") && tag[1].length() != 64) {
+            if (tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "q") && tag[1].length() != 64) {
                 Address2 address = CacheKeys.parseKey(tag[1]);
                 if (address != null) {
                     String hint = (String) ba1.E(2, tag);
@@ -112,7 +112,7 @@ public final class TextPost extends TypeDescriptorBase implements LabelledItems,
         ArrayList arrayList = new ArrayList(0);
         for (String[] tag : tags) {
             tag.getClass();
-            String eventId = (tag.length > 1 && wdb.h(tag[0], "e") && tag[1].length() == 64) ? tag[1] : null;
+            String eventId = (tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "e") && tag[1].length() == 64) ? tag[1] : null;
             if (eventId != null) {
                 arrayList.add(eventId);
             }
@@ -120,7 +120,7 @@ public final class TextPost extends TypeDescriptorBase implements LabelledItems,
         ArrayList arrayList2 = new ArrayList(0);
         for (String[] tag : tags) {
             tag.getClass();
-            String quotedId = (tag.length > 1 && wdb.h(tag[0], "q") && tag[1].length() == 64) ? tag[1] : null;
+            String quotedId = (tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "q") && tag[1].length() == 64) ? tag[1] : null;
             if (quotedId != null) {
                 arrayList2.add(quotedId);
             }
@@ -149,7 +149,7 @@ public final class TextPost extends TypeDescriptorBase implements LabelledItems,
         if (markedETag == null) {
             for (String[] tag : tags) {
                 tag.getClass();
-                String eventId = (tag.length > 1 && wdb.h(tag[0], "e") && tag[1].length() == 64) ? tag[1] : null;
+                String eventId = (tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "e") && tag[1].length() == 64) ? tag[1] : null;
                 if (eventId != null) {
                     // An "e" tag with a 64-char id that parseEvent rejects does not end the scan;
                     // later tags are still tried.

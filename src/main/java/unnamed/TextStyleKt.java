@@ -25,7 +25,7 @@ public abstract class TextStyleKt {
                 && (fontFamilies == null || fontFamilies == style.f)
                 && ((spacing & 1095216660480L) == 0 || xtm.a(spacing, style.h))
                 && (fontFamilySpec == null || fontFamilySpec.equals(style.m))
-                && wdb.h(paintOperation, style.a.c())
+                && kotlin.jvm.internal.Intrinsics.areEqual(paintOperation, style.a.c())
                 && (paintOperation == null || alpha == style.a.a())
                 && (fontSynthesis == null || fontSynthesis.equals(style.e))
                 && (featureSettings == null || featureSettings.equals(style.g))

@@ -17,7 +17,7 @@ public final class ThreadConfig {
    public final boolean equals(Object other) {
       if(this != other) {
          // Equality depends only on the camera executor, which matches hashCode.
-         if(!(other instanceof ThreadConfig) || !wdb.h(this.cameraExecutor, ((ThreadConfig)other).cameraExecutor)) {
+         if(!(other instanceof ThreadConfig) || !kotlin.jvm.internal.Intrinsics.areEqual(this.cameraExecutor, ((ThreadConfig)other).cameraExecutor)) {
             return false;
          }
       }

@@ -30,7 +30,7 @@ public final class TitledEventRecord extends NostrEvent2 implements Describable2
     public final String getTitle() {
         for(String[] tag : this.tags) {
             tag.getClass();
-            String title = tag.length <= 1 || !wdb.h(tag[0], "title") ? null : (tag[1].length() <= 0 ? null : tag[1]);
+            String title = tag.length <= 1 || !kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "title") ? null : (tag[1].length() <= 0 ? null : tag[1]);
             if(title != null) {
                 return title;
             }

@@ -52,8 +52,8 @@ public final class ToggleModifierElement extends bxd {
             return false;
         }
         ToggleModifierElement toggleModifierElement = (ToggleModifierElement) obj;
-        // action is compared by reference, rippleAlpha via wdb.h and size via ze7.b.
-        return this.checked == toggleModifierElement.checked && this.enabled == toggleModifierElement.enabled && this.action == toggleModifierElement.action && wdb.h(this.rippleAlpha, toggleModifierElement.rippleAlpha) && ze7.b(this.size, toggleModifierElement.size);
+        // action is compared by reference, rippleAlpha via areEqual and size via ze7.b.
+        return this.checked == toggleModifierElement.checked && this.enabled == toggleModifierElement.enabled && this.action == toggleModifierElement.action && kotlin.jvm.internal.Intrinsics.areEqual(this.rippleAlpha, toggleModifierElement.rippleAlpha) && ze7.b(this.size, toggleModifierElement.size);
     }
 
     public final int hashCode() {

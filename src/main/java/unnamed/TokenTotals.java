@@ -56,8 +56,8 @@ public final class TokenTotals {
         if (this.totalTokens != o.totalTokens) return false;
         // Double.compare is used instead of ==, so NaN equals NaN and 0.0 is not equal to -0.0.
         if (Double.compare(this.costUsd, o.costUsd) != 0) return false;
-        if (!wdb.h(this.cacheReadTokens, o.cacheReadTokens)) return false;
-        if (!wdb.h(this.cacheWriteTokens, o.cacheWriteTokens)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.cacheReadTokens, o.cacheReadTokens)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.cacheWriteTokens, o.cacheWriteTokens)) return false;
         return true;
     }
 

@@ -21,7 +21,7 @@ public final class TraversalEntry
       if ((obj instanceof TraversalEntry)) {
         TraversalEntry other = (TraversalEntry)obj;
         // Equal only when all three fields match, with formatIndex allowed to be null on both.
-        if (wdb.h(this.astNode, other.astNode) && this.visited == other.visited && wdb.h(this.formatIndex, other.formatIndex))
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.astNode, other.astNode) && this.visited == other.visited && kotlin.jvm.internal.Intrinsics.areEqual(this.formatIndex, other.formatIndex))
         {
           return true;
         }

@@ -201,9 +201,9 @@ public abstract class TreeUtils {
                         while (current != null) {
                             if (current instanceof lbn) {
                                 lbn traversable = (lbn) current;
-                                // Keys are compared with wdb.h and the runtime class must be
+                                // Keys are compared with areEqual and the runtime class must be
                                 // identical, so an instance of a subclass never matches.
-                                if (wdb.h(self.s(), traversable.s()) && self.getClass() == traversable.getClass()
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(self.s(), traversable.s()) && self.getClass() == traversable.getClass()
                                         && !((Boolean) block.b(traversable)).booleanValue()) {
                                     return;
                                 }
@@ -370,9 +370,9 @@ public abstract class TreeUtils {
                         while (current != null) {
                             if (current instanceof lbn) {
                                 lbn traversable = (lbn) current;
-                                // A match needs wdb.h on both keys and an identical runtime class;
+                                // A match needs areEqual on both keys and an identical runtime class;
                                 // every other node continues the walk.
-                                if (wdb.h(self.s(), traversable.s()) && self.getClass() == traversable.getClass()) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(self.s(), traversable.s()) && self.getClass() == traversable.getClass()) {
                                     action = (kbn) block.b(traversable);
                                 } else {
                                     action = kbn.ContinueTraversal;

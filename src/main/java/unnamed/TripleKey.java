@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Immutable key of three providers. Two keys are equal when every slot matches under wdb.h.
+ * Immutable key of three providers. Two keys are equal when every slot matches under areEqual.
  */
 public final class TripleKey {
    public final TimeRangeProvider first;
@@ -21,12 +21,12 @@ public final class TripleKey {
       } else if (other != null && other instanceof TripleKey) {
          TripleKey that = (TripleKey)other;
          TimeRangeProvider otherFirst = that.first;
-         if (!wdb.h(this.first, otherFirst)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.first, otherFirst)) {
             return false;
-         } else if (!wdb.h(second, that.second)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(second, that.second)) {
             return false;
          } else {
-            return wdb.h(third, that.third);
+            return kotlin.jvm.internal.Intrinsics.areEqual(third, that.third);
          }
       } else {
          return false;

@@ -592,10 +592,10 @@ public abstract class TypefaceCompatBase {
                                     TimeFormat medium = TimeFormat.MEDIUM;
                                     TimeFormat shortTime = TimeFormat.SHORT;
                                     // TimeZone.getTimeZone falls back to GMT for IDs it does not
-                                    // know. The result is kept only when wdb.h accepts its ID
+                                    // know. The result is kept only when areEqual accepts its ID
                                     // against zone.
                                     TimeZone timeZone = TimeZone.getTimeZone(zone);
-                                    if (!wdb.h(timeZone.getID(), zone)) {
+                                    if (!kotlin.jvm.internal.Intrinsics.areEqual(timeZone.getID(), zone)) {
                                         timeZone = null;
                                     }
                                     if (timeZone != null) {

@@ -187,7 +187,7 @@ public final class UiSettingsSerializer implements eq9 {
         if (output.f(descriptor) || fontSize != FontSizeOption.NORMAL) {
             output.o(descriptor, 26, (tlb) serializers[26].getValue(), fontSize);
         }
-        if (output.f(descriptor) || !wdb.h(composeSignature, "")) {
+        if (output.f(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(composeSignature, "")) {
             output.w(descriptor, 27, composeSignature);
         }
         if (output.f(descriptor) || !showOnchainWallet) {
@@ -198,7 +198,7 @@ public final class UiSettingsSerializer implements eq9 {
         }
         // The default search engine id is read at write time, so a value equal to the current
         // default is omitted.
-        if (output.f(descriptor) || !wdb.h(searchEngine, SearchEngines.defaultEngine.id)) {
+        if (output.f(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(searchEngine, SearchEngines.defaultEngine.id)) {
             output.w(descriptor, 30, searchEngine);
         }
         if (output.f(descriptor) || deckMode) {

@@ -137,10 +137,10 @@ class UnpinSuspendContinuation : odm, ThreeArgRenderer {
                 if (status != null) return SyncStoreResult(status, null, p48.a)
 
                 val pinned = PinOperations.pinnedEntries(state)
-                val matchesInPinned = pinned.any { wdb.h((it as OpEntry).id, targetPath) }
+                val matchesInPinned = pinned.any { kotlin.jvm.internal.Intrinsics.areEqual((it as OpEntry).id, targetPath) }
 
                 // Pending entries are only searched when no pinned entry matches.
-                if (!matchesInPinned && !state.pending.entries.any { wdb.h((it as OpEntry).id, targetPath) }) {
+                if (!matchesInPinned && !state.pending.entries.any { kotlin.jvm.internal.Intrinsics.areEqual((it as OpEntry).id, targetPath) }) {
                     // When only a pending entry matches, execution continues. The keep list is
                     // then every pinned key, unchanged.
                     return SyncStoreResult(PinStatus.NOT_PINNED)
@@ -150,7 +150,7 @@ class UnpinSuspendContinuation : odm, ThreeArgRenderer {
                 val iterator = pinned.iterator()
                 while (iterator.hasNext()) {
                     val item = iterator.next()
-                    if (!wdb.h((item as OpEntry).id, targetPath)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual((item as OpEntry).id, targetPath)) {
                         keepCollection.add(item)
                     }
                 }

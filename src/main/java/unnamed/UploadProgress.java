@@ -34,7 +34,7 @@ public final class UploadProgress extends UploadStatus {
         }
         // The fraction is compared with Float.compare, so NaN matches NaN and 0.0f differs from
         // -0.0f.
-        return wdb.h(this.currentLabel, ((UploadProgress)other).currentLabel) ? Float.compare(this.currentFileFraction, ((UploadProgress)other).currentFileFraction) == 0 : false;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.currentLabel, ((UploadProgress)other).currentLabel) ? Float.compare(this.currentFileFraction, ((UploadProgress)other).currentFileFraction) == 0 : false;
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class UsageFileSerializer implements eq9 {
         if (output.f(desc) || value.version != 1) {
             output.v(0, value.version, desc);
         }
-        if (output.f(desc) || !wdb.h(value.days, q48.a)) {
+        if (output.f(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(value.days, q48.a)) {
             output.o(desc, 1, (tlb) lazySerializers[1].getValue(), value.days);
         }
         if (output.f(desc) || value.lastAlertAtSec != 0L) {

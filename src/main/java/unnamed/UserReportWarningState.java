@@ -27,10 +27,10 @@ public final class UserReportWarningState {
             return false;
         }
         UserReportWarningState state = (UserReportWarningState) other;
-        if (!wdb.h(this.reports, state.reports)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.reports, state.reports)) {
             return false;
         }
-        return wdb.h(this.types, state.types);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.types, state.types);
     }
 
     @Override

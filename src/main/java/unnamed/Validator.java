@@ -144,7 +144,7 @@ public abstract class Validator {
         // The tag needs at least two elements with "a" first. Index 5 must be ':', so the value
         // needs more than five characters, and the five before the colon are checked against
         // "36767".
-        if (strings.length <= 1 || !wdb.h(strings[0], "a")) return false;
+        if (strings.length <= 1 || !kotlin.jvm.internal.Intrinsics.areEqual(strings[0], "a")) return false;
         String value = strings[1];
         value.getClass();
         return value.length() > 5 && v6m.A(value, "36767", false) && value.charAt(5) == ':';
@@ -210,7 +210,7 @@ public abstract class Validator {
             BackgroundImage descriptor = null;
             // Only "bg" tags with at least one part are read. The first such tag that yields a url
             // wins, and tags without a url are skipped.
-            if (tag.length > 1 && wdb.h(tag[0], "bg")) {
+            if (tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "bg")) {
                 String mode = null;
                 String url = null;
                 String blurhash = null;
@@ -287,7 +287,7 @@ public abstract class Validator {
             ColorTag palette = null;
 
             // The tag needs a value at index 1 and a role at index 2.
-            if (tag.length > 2 && wdb.h(tag[0], "c")) {
+            if (tag.length > 2 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "c")) {
                 String value = tag[1];
                 value.getClass();
                 ColorValue2 colorValue = null;
@@ -371,7 +371,7 @@ public abstract class Validator {
             PTag descriptor = null;
             // The key in tag[1] must be exactly 64 characters. A missing or unparsable relay at
             // index 2 leaves relay null, but the tag is still returned.
-            if (tag.length > 1 && wdb.h(tag[0], "p") && tag[1].length() == 64) {
+            if (tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "p") && tag[1].length() == 64) {
                 NormalizedRelayUrl relay = null;
                 if (tag.length > 2) {
                     NormalizedRelayUrl parsed = LocatorParser.parse(tag[2]);
@@ -402,7 +402,7 @@ public abstract class Validator {
         for (String[] tag : tags) {
             String value = null;
             // Empty values are skipped, so the first "description" tag with text wins.
-            if (tag.length >= 2 && wdb.h(tag[0], "description") && tag[1].length() != 0)
+            if (tag.length >= 2 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "description") && tag[1].length() != 0)
                 value = tag[1];
             if (value != null) return value;
         }
@@ -417,7 +417,7 @@ public abstract class Validator {
             FontTag descriptor = null;
             // tag[1] is the font name and must pass !o6m.X. Element 3 gives the section and
             // element 2 the option, both read through ba1.E.
-            if (tag.length > 1 && wdb.h(tag[0], "f") && !o6m.X(tag[1])) {
+            if (tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "f") && !o6m.X(tag[1])) {
                 String sectionCode = (String) ba1.E(3, tag);
                 PageSection tagSection;
                 if (sectionCode != null && sectionCode.length() != 0) {
@@ -456,7 +456,7 @@ public abstract class Validator {
         for (String[] tag : tags) {
             String value = null;
             // Empty titles are skipped, so the first "title" tag with text wins.
-            if (tag.length >= 2 && wdb.h(tag[0], "title") && tag[1].length() != 0)
+            if (tag.length >= 2 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "title") && tag[1].length() != 0)
                 value = tag[1];
             if (value != null) return value;
         }

@@ -149,9 +149,9 @@ public final class ValueLoaderLambda extends odm implements kotlin.jvm.functions
             case 4:
                 kjr.p(obj);
                 NostrUser user2 = SingletonHolder.INSTANCE.getOrCreateUser(key);
-                // Kinds 4 and 8 write only when wdb.h(loaded, current) is false, so state is not
+                // Kinds 4 and 8 write only when areEqual(loaded, current) is false, so state is not
                 // set again to an equal value.
-                if (!wdb.h(user2, (NostrUser) state.getValue())) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(user2, (NostrUser) state.getValue())) {
                     state.setValue(user2);
                 }
                 break;
@@ -175,7 +175,7 @@ public final class ValueLoaderLambda extends odm implements kotlin.jvm.functions
             case 8:
                 kjr.p(obj);
                 NostrUser user3 = SingletonHolder.INSTANCE.getOrCreateUser(key);
-                if (!wdb.h(user3, (NostrUser) state.getValue())) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(user3, (NostrUser) state.getValue())) {
                     state.setValue(user3);
                 }
                 break;

@@ -117,7 +117,7 @@ public abstract class WalletComponents {
                 } else {
                     formattedLabel = label;
                 }
-                boolean isMsats = wdb.h(unit, "msats");
+                boolean isMsats = kotlin.jvm.internal.Intrinsics.areEqual(unit, "msats");
                 if (isMsats) {
                     composer.e0(1725820353);
                     // Integer division truncates. For example, 1500 msats shows as "1 sats" and

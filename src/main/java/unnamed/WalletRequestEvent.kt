@@ -14,7 +14,7 @@ class WalletRequestEvent(
      * True when the signer is either the author or the key in the first valid p tag.
      */
     fun matchesRecipient(signer: Cipher2): Boolean {
-        return wdb.h(pubKey, signer.publicKey()) || wdb.h(findPubkeyTag(), signer.publicKey())
+        return kotlin.jvm.internal.Intrinsics.areEqual(pubKey, signer.publicKey()) || kotlin.jvm.internal.Intrinsics.areEqual(findPubkeyTag(), signer.publicKey())
     }
     
     suspend fun decodeRequest(signer: Cipher2): Request? {
@@ -27,7 +27,7 @@ class WalletRequestEvent(
         
         val keyPair = signer.publicKey()
         // The other party is the author, unless the signer wrote the event; then it is the p-tagged key
-        val peerKey = if (!wdb.h(pubKey, keyPair)) {
+        val peerKey = if (!kotlin.jvm.internal.Intrinsics.areEqual(pubKey, keyPair)) {
             this.pubKey
         } else {
             // With no usable p tag this falls back to the author key, which here is the signer's
@@ -82,7 +82,7 @@ class WalletRequestEvent(
      */
     fun findPubkeyTag(): String? {
         for (tag in this.tags) {
-            if (tag.size > 1 && wdb.h(tag[0], "p") && tag[1].length == 64) return tag[1]
+            if (tag.size > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "p") && tag[1].length == 64) return tag[1]
         }
         return null
     }

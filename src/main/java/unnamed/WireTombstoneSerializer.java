@@ -59,13 +59,13 @@ public final class WireTombstoneSerializer implements eq9 {
         vuk descriptor2 = descriptor;
         ie5 output = encoder.c(descriptor2);
         // Values equal to their defaults are only written when the format asks for defaults.
-        if (output.f(descriptor2) || !wdb.h(self.token, "")) {
+        if (output.f(descriptor2) || !kotlin.jvm.internal.Intrinsics.areEqual(self.token, "")) {
             output.w(descriptor2, 0, self.token);
         }
-        if (output.f(descriptor2) || !wdb.h(self.communityId, "")) {
+        if (output.f(descriptor2) || !kotlin.jvm.internal.Intrinsics.areEqual(self.communityId, "")) {
             output.w(descriptor2, 1, self.communityId);
         }
-        if (output.f(descriptor2) || !wdb.h(self.extras, WireDefaults.DEFAULT_EXTRAS)) {
+        if (output.f(descriptor2) || !kotlin.jvm.internal.Intrinsics.areEqual(self.extras, WireDefaults.DEFAULT_EXTRAS)) {
             output.o(descriptor2, 2, ckb.a, self.extras);
         }
         output.b(descriptor2);

@@ -381,7 +381,7 @@ public abstract class WorkDatabaseHelper {
 
                         String[] tag = themeTags[j];
                         tag.getClass();
-                        if (tag.length > 1 && wdb.h(tag[0], "theme")) {
+                        if (tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "theme")) {
                            WorldPresetCompanion presetCompanion = WorldPreset.Companion;
                            String code = tag[1];
                            presetCompanion.getClass();
@@ -390,7 +390,7 @@ public abstract class WorkDatabaseHelper {
                               Object candidate;
                               if (presets.hasNext()) {
                                  candidate = presets.next();
-                                 if (!wdb.h(((WorldPreset)candidate).getCode(), code)) {
+                                 if (!kotlin.jvm.internal.Intrinsics.areEqual(((WorldPreset)candidate).getCode(), code)) {
                                     continue;
                                  }
                               } else {
@@ -429,7 +429,7 @@ public abstract class WorkDatabaseHelper {
 
                         String[] tag = mapTags[k];
                         tag.getClass();
-                        if (tag.length > 1 && wdb.h(tag[0], "map")) {
+                        if (tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "map")) {
                            MapStyleCompanion styleCompanion = MapStyle.Companion;
                            String code = tag[1];
                            styleCompanion.getClass();
@@ -438,7 +438,7 @@ public abstract class WorkDatabaseHelper {
                               Object candidate;
                               if (styles.hasNext()) {
                                  candidate = styles.next();
-                                 if (!wdb.h(((MapStyle)candidate).getCode(), code)) {
+                                 if (!kotlin.jvm.internal.Intrinsics.areEqual(((MapStyle)candidate).getCode(), code)) {
                                     continue;
                                  }
                               } else {

@@ -22,10 +22,10 @@ public final class WorkflowFile {
             return false;
         }
         WorkflowFile ciWorkflowFile = (WorkflowFile) obj;
-        if (!wdb.h(this.path, ciWorkflowFile.path)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.path, ciWorkflowFile.path)) {
             return false;
         }
-        if (!wdb.h(this.sha256, ciWorkflowFile.sha256)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sha256, ciWorkflowFile.sha256)) {
             return false;
         }
         return true;

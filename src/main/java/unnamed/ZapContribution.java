@@ -21,8 +21,8 @@ public final class ZapContribution {
         if (this == other) return true;
         if (!(other instanceof ZapContribution)) return false;
         ZapContribution zapContribution = (ZapContribution) other;
-        if (!wdb.h(this.receiptId, zapContribution.receiptId)) return false;
-        if (!wdb.h(this.zapperPubKey, zapContribution.zapperPubKey)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.receiptId, zapContribution.receiptId)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.zapperPubKey, zapContribution.zapperPubKey)) return false;
         if (this.isAnonymous != zapContribution.isAnonymous) return false;
         return this.sats == zapContribution.sats;
     }

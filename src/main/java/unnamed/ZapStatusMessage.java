@@ -49,6 +49,6 @@ public final class ZapStatusMessage implements Holder5 {
    }
 
    public final boolean isOk() {
-      return wdb.h(this.status, "ok");
+      return kotlin.jvm.internal.Intrinsics.areEqual(this.status, "ok");
    }
 }

@@ -55,9 +55,9 @@ public final class kld implements bfi {
             if (o instanceof kld) {
                 kld other = (kld) o;
                 int d = other.d;
-                // b is compared through wdb.h. a and c are dereferenced, so both must be non-null
+                // b is compared through areEqual. a and c are dereferenced, so both must be non-null
                 // here.
-                if (this.d == d && a.equals(other.a) && wdb.h(b, other.b) && c.equals(other.c)) {
+                if (this.d == d && a.equals(other.a) && kotlin.jvm.internal.Intrinsics.areEqual(b, other.b) && c.equals(other.c)) {
                     return true;
                 }
             }

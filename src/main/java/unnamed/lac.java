@@ -31,7 +31,7 @@ public abstract class lac implements vuk {
     public final boolean equals(Object obj) {
         if (this != obj) {
             // Equality needs a matching class, equal a and equal a().
-            return (obj instanceof lac) && wdb.h(this.a, ((lac) obj).a) && wdb.h(a(), ((lac) obj).a());
+            return (obj instanceof lac) && kotlin.jvm.internal.Intrinsics.areEqual(this.a, ((lac) obj).a) && kotlin.jvm.internal.Intrinsics.areEqual(a(), ((lac) obj).a());
         }
         return true;
     }

@@ -44,7 +44,7 @@ final class tw4 extends bxd {
         tw4 element = (tw4) other;
         // C is compared by identity. hashCode still agrees with this, because identical objects
         // share a hash.
-        if (wdb.h(this.a, element.a) && wdb.h(this.d, element.d) && this.g == element.g && this.r == element.r && wdb.h(this.x, element.x) && wdb.h(this.y, element.y) && this.C == element.C) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.a, element.a) && kotlin.jvm.internal.Intrinsics.areEqual(this.d, element.d) && this.g == element.g && this.r == element.r && kotlin.jvm.internal.Intrinsics.areEqual(this.x, element.x) && kotlin.jvm.internal.Intrinsics.areEqual(this.y, element.y) && this.C == element.C) {
             return true;
         }
         return false;
