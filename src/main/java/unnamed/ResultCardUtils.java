@@ -105,7 +105,7 @@ public abstract class ResultCardUtils {
                                 priceText = null;
                             }
                             // a zero price with a currency is shown as free
-                            if (wdb.g(amount, 0.0) && currency != null) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(amount, 0.0) && currency != null) {
                                 free = true;
                             }
                             String summary = value.summary();
