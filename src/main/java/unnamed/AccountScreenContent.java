@@ -30,15 +30,15 @@ public final class AccountScreenContent implements kotlin.jvm.functions.Function
             case 0: {
                 bp9 composer = (bp9) obj;
                 ((Integer) obj2).intValue();
-                // Flags are fixed at uyq.b(3457) whatever changed value is passed in.
-                int flags = uyq.b(3457);
+                // Flags are fixed at updateChangedFlags(3457) whatever changed value is passed in.
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3457);
                 AccountScreenKt.AccountScreen(this.textState, this.focus, this.fieldsState, this.formState, this.accountViewModel, composer, flags);
                 return unit;
             }
             default: {
                 bp9 composer2 = (bp9) obj;
                 ((Integer) obj2).intValue();
-                int flags2 = uyq.b(3457);
+                int flags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3457);
                 AccountScreenKt.AccountScreen(this.textState, this.focus, this.fieldsState, this.formState, this.accountViewModel, composer2, flags2);
                 return unit;
             }

@@ -25,15 +25,15 @@ public final class ActionCallbackFunction implements kotlin.jvm.functions.Functi
       ScreenScope entryScope = this.scope;
       bp9 composer = (bp9)composerArg;
       ((Integer)changedArg).intValue();
-      // Bit 0 is always forced on before the stored flags go through uyq.b.
+      // Bit 0 is always forced on before the stored flags go through updateChangedFlags.
       changed |= 1;
       // Both branches make the same call, so the mode has no effect on behaviour.
       switch(currentMode) {
       case 0:
-         ScreenComposables2.FeedEntryScreen(entryScope, entryOwner, entryState, composer, uyq.b(changed));
+         ScreenComposables2.FeedEntryScreen(entryScope, entryOwner, entryState, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed));
          return unit;
       default:
-         ScreenComposables2.FeedEntryScreen(entryScope, entryOwner, entryState, composer, uyq.b(changed));
+         ScreenComposables2.FeedEntryScreen(entryScope, entryOwner, entryState, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed));
          return unit;
       }
    }

@@ -45,7 +45,7 @@ public final class ActionFunction implements kotlin.jvm.functions.Function2<Obje
             default:
                 bp9 composer2 = (bp9) obj;
                 ((Integer) obj2).getClass();
-                ServerListScreen.content(this.viewModel, composer2, uyq.b(1));
+                ServerListScreen.content(this.viewModel, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return qln.a;
         }
     }

@@ -25,11 +25,11 @@ public final class ActionLambda20 implements kotlin.jvm.functions.Function2<Obje
         ((Integer) o1).getClass();
         switch (kind) {
             case 0 -> {
-                handler.renderContent(scope, composer, uyq.b(1));
+                handler.renderContent(scope, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             default -> {
-                handler.renderDialog(scope, composer, uyq.b(1));
+                handler.renderDialog(scope, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
         }

@@ -23,10 +23,10 @@ public final class ActionLambda21 implements kotlin.jvm.functions.Function2<Obje
         // first and then second.
         switch (b) {
             case 0:
-                TextComposables2.showBadge(str2, str, composer, uyq.b(1));
+                TextComposables2.showBadge(str2, str, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
-                WorkoutSummaryRenderer.renderTitle(str2, str, composer, uyq.b(1));
+                WorkoutSummaryRenderer.renderTitle(str2, str, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return unit;

@@ -45,8 +45,8 @@ implements kotlin.jvm.functions.Function2<Object, Object, Object> {
                 Modifier modifier = this.host;
                 boolean bl2 = this.port;
                 int n2 = this.path;
-                // Forces the lowest bit on before uyq.b: a stored 4 becomes 5, while 5 stays 5.
-                int n3 = uyq.b(n2 | 1);
+                // Forces the lowest bit on before updateChangedFlags: a stored 4 becomes 5, while 5 stays 5.
+                int n3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(n2 | 1);
                 AudioRouteUtils.AudioRouteIcon(state, items, string, visualizerStyle, bl, modifier, bl2, composer, n3);
                 return qln.a;
             }
@@ -60,7 +60,7 @@ implements kotlin.jvm.functions.Function2<Object, Object, Object> {
                 Modifier modifier = this.host;
                 boolean bl3 = this.port;
                 int n4 = this.path;
-                int n5 = uyq.b(n4 | 1);
+                int n5 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(n4 | 1);
                 AudioRouteUtils.AudioRouteIcon(state, items, string, visualizerStyle, bl, modifier, bl3, composer, n5);
                 return qln.a;
             }
@@ -75,7 +75,7 @@ implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         Modifier modifier = this.host;
         boolean bl4 = this.port;
         int n6 = this.path;
-        int n7 = uyq.b(n6 | 1);
+        int n7 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(n6 | 1);
         AudioRouteUtils.AudioRouteIcon(state, items, string, visualizerStyle, bl, modifier, bl4, composer, n7);
         return qln.a;
     }

@@ -28,11 +28,11 @@ public final class ArgCapturingFunction implements kotlin.jvm.functions.Function
         int changed = flags | 1;
         switch(kind) {
             case 0: {
-                ActivitySummaryKt.showEmptyState(target, enabled, composer, uyq.b(changed));
+                ActivitySummaryKt.showEmptyState(target, enabled, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed));
                 return unit;
             }
             default: {
-                ActivitySummaryKt.showEmptyState(target, enabled, composer, uyq.b(changed));
+                ActivitySummaryKt.showEmptyState(target, enabled, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed));
                 return unit;
             }
         }

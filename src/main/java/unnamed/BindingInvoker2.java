@@ -79,11 +79,11 @@ public final class BindingInvoker2 implements kotlin.jvm.functions.Function2<Obj
     public final Object invoke(Object param1, Object param2) {
         bp9 composer = (bp9) param1;
         ((Integer) param2).intValue();
-        // Bit 0 of leftSize is forced on before uyq.b, so 4 becomes 5. rightSize and topSize go
-        // through uyq.b unchanged, and bottomSize is passed as is.
-        int changed = uyq.b(this.leftSize | 1);
-        int changed1 = uyq.b(this.rightSize);
-        int changed2 = uyq.b(this.topSize);
+        // Bit 0 of leftSize is forced on before updateChangedFlags, so 4 becomes 5. rightSize and topSize go
+        // through updateChangedFlags unchanged, and bottomSize is passed as is.
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.leftSize | 1);
+        int changed1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.rightSize);
+        int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.topSize);
         n3q.e(
             this.source,
             this.scope,

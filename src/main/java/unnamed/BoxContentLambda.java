@@ -23,8 +23,8 @@ public final class BoxContentLambda implements kotlin.jvm.functions.Function2<Ob
     public final Object invoke(Object o, Object o1) {
         bp9 composer = (bp9) o;
         ((Integer) o1).getClass();
-        // Forces bit 0 onto the stored flags before passing them through uyq.b.
-        int i = uyq.b(this.$$changed | 1);
+        // Forces bit 0 onto the stored flags before passing them through updateChangedFlags.
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         ContentSurface.Render(this.$content, this.$limitHeight, this.$limitWidth, this.$shadowElevation, this.$actions, composer, i);
         return qln.a;
     }

@@ -30,8 +30,8 @@ public final class ChannelPanelLambda extends kotlin.jvm.internal.Lambda<Object>
       bp9 composer = (bp9) composerArg;
       ((Number) changedArg).intValue();
       // The incoming changed argument is ignored. Bit 0 is forced on top of the captured flags
-      // before they pass through uyq.b.
-      int updatedChanged = uyq.b(this.changed | 1);
+      // before they pass through updateChangedFlags.
+      int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       ContentDialog.channelPanel(this.content, this.selected, this.modifier, this.shape, this.colors, this.title, this.style, composer, updatedChanged);
       return qln.a;
    }

@@ -24,7 +24,7 @@ public final class ChatPanelContent implements kotlin.jvm.functions.Function2<Ob
     public final Object invoke(Object o, Object o1) {
         bp9 composer = (bp9) o;
         ((Integer) o1).getClass();
-        int i = uyq.b(1);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ChatPanel.Content(this.$panelConfig, this.$panelState, this.$panelScope, this.$currentPadding, composer, i, this.$$changed);
         return qln.a;
     }

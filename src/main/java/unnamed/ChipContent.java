@@ -55,9 +55,9 @@ public final class ChipContent implements kotlin.jvm.functions.Function2<Object,
     @Override
     public final Object invoke(Object p1, Object p2) {
         bp9 composer = (bp9) p1;
-        // Bit 0 is set on the stored changed flags before uyq.b is applied. The defaults are
+        // Bit 0 is set on the stored changed flags before updateChangedFlags is applied. The defaults are
         // passed through unchanged.
-        int updatedChanged = uyq.b(this.changed | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         SegmentedButtons.SegmentedButton(this.firstFlag, this.secondFlag, this.thirdFlag, this.fourthFlag, this.position, this.fifthFlag, this.value, this.sixthFlag, (ResourceProvider3) this.firstAction, (ResourceProvider3) this.secondAction, (ResourceProvider3) this.thirdAction, (ResourceProvider3) this.fourthAction, (ResourceProvider3) this.fifthAction, this.firstSlot, this.secondSlot, this.thirdSlot, this.fourthSlot, this.fifthSlot, this.sixthSlot, composer, updatedChanged, this.defaults);
         return qln.a;
     }

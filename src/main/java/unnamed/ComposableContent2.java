@@ -37,7 +37,7 @@ public final class ComposableContent2 implements kotlin.jvm.functions.Function2<
         ((Integer)changedInt).getClass();
         // The lowest bit of flags is always set before it is passed on; the incoming int is only
         // null-checked.
-        int updated = uyq.b(flags | 1);
+        int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         ComposeRenderers3.renderList(modifier, density, onChange, arrangement, path, enter, exit, theme, enabled, style, c, updated);
         return qln.a;
     }

@@ -248,9 +248,9 @@ public final class ComposableContentLambda2 implements kotlin.jvm.functions.Func
             ComposableLambda4 label = (ComposableLambda4)this.handler;
             bp9 $composer = (bp9)p1;
             ((Integer)p2).intValue();
-            // p2 is only unboxed, and a fixed uyq.b value is passed in its place. The label comes
+            // p2 is only unboxed, and a fixed updateChangedFlags value is passed in its place. The label comes
             // from handler here, and the two callbacks come from extra and trailing.
-            SuspendHelper.i(icon, title, firstFlag, isAuthenticated, onToggleFollow, onToggleReaction, label, $composer, uyq.b(1572865));
+            SuspendHelper.i(icon, title, firstFlag, isAuthenticated, onToggleFollow, onToggleReaction, label, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1572865));
             return qln.a;
          }
          case 2: {
@@ -265,7 +265,7 @@ public final class ComposableContentLambda2 implements kotlin.jvm.functions.Func
             ((Integer)p2).intValue();
             // Forwards all seven fields unchanged. subtitle is read from trailing and params from
             // handler.
-            DetailHeaders.m(title, modifier, firstFlag, secondFlag, onClick, subtitle, params, $composer, uyq.b(1));
+            DetailHeaders.m(title, modifier, firstFlag, secondFlag, onClick, subtitle, params, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
             return qln.a;
          }
          case 3: {
@@ -280,7 +280,7 @@ public final class ComposableContentLambda2 implements kotlin.jvm.functions.Func
             ((Integer)p2).intValue();
             // itemContent comes from extra and the label from trailing, which is the reverse of
             // case 1.
-            FeedSourcesKt.e(title, sources, firstFlag, secondFlag, onSelect, itemContent, label, $composer, uyq.b(196609));
+            FeedSourcesKt.e(title, sources, firstFlag, secondFlag, onSelect, itemContent, label, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(196609));
             return qln.a;
          }
          case 4: {
@@ -294,7 +294,7 @@ public final class ComposableContentLambda2 implements kotlin.jvm.functions.Func
             bp9 $composer = (bp9)p1;
             ((Integer)p2).intValue();
             // The arguments are passed in ActionButton.g's own order, not the order of the fields.
-            ActionButton.g(uyq.b(12582913), label, onDestinationClicked, $composer, dataHolder, viewedDiscoveryModifier, lazyListState, firstFlag, secondFlag);
+            ActionButton.g(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(12582913), label, onDestinationClicked, $composer, dataHolder, viewedDiscoveryModifier, lazyListState, firstFlag, secondFlag);
             return qln.a;
          }
          case 5: {
@@ -388,7 +388,7 @@ public final class ComposableContentLambda2 implements kotlin.jvm.functions.Func
             ((Integer)p2).intValue();
             // This is the same data as case 5, but the whole screen is delegated to
             // UploadComponents.c.
-            UploadComponents.c(canPost, failures, lastResult, shouldPost, onDisable, onEditMeta, onSubmitPost, $composer, uyq.b(196609));
+            UploadComponents.c(canPost, failures, lastResult, shouldPost, onDisable, onEditMeta, onSubmitPost, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(196609));
             return qln.a;
          }
          case 7: {
@@ -403,7 +403,7 @@ public final class ComposableContentLambda2 implements kotlin.jvm.functions.Func
             ((Integer)p2).intValue();
             // The field names titleStyle and artistStyle are kept as they are; their types are
             // Modifier2 and EventSink.
-            TrackDetailsKt.e(metadata, onClick, canPost, showLabels, isEditing, titleStyle, artistStyle, $composer, uyq.b(1));
+            TrackDetailsKt.e(metadata, onClick, canPost, showLabels, isEditing, titleStyle, artistStyle, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
             return qln.a;
          }
          case 8: {

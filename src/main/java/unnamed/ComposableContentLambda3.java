@@ -80,7 +80,7 @@ public final class ComposableContentLambda3 implements kotlin.jvm.functions.Func
                 ((Integer) obj2).getClass();
                 // Re-entry ignores the incoming int and recomposes from the captured label, icon,
                 // action, enabled flag and style.
-                final int changed = uyq.b(1);
+                final int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 LambdaHelpers.invokeContent(this.label, this.icon, this.onAction, this.enabled, this.style, composer, changed);
                 return unit;
             }

@@ -74,8 +74,8 @@ public final class ComposableContentLambda5 implements kotlin.jvm.functions.Func
          case 2: {
             bp9 composer = (bp9)composerArg;
             ((Integer)changedArg).getClass();
-            // Mode 2 ignores the incoming changed value and always passes 1 through uyq.b.
-            ComposeSections4.renderHeroLabel(activity, composer, uyq.b(1));
+            // Mode 2 ignores the incoming changed value and always passes 1 through updateChangedFlags.
+            ComposeSections4.renderHeroLabel(activity, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
          case 3: {

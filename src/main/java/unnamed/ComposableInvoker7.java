@@ -25,13 +25,13 @@ public final class ComposableInvoker7 implements kotlin.jvm.functions.Function2<
       // Both branches make the same call, so kind does not affect the result.
       if (kind != 0) {
          bp9 bp = (bp9)first;
-         // Bit 0 is set in flags before uyq.b is applied. second is not used, and first must be a
+         // Bit 0 is set in flags before updateChangedFlags is applied. second is not used, and first must be a
          // bp9.
-         int updated = uyq.b(flags | 1);
+         int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
          MessageBodyKt.renderGroupInvite(this.uiState, this.theme, this.colors, this.shape, bp, updated);
       } else {
          bp9 bp = (bp9)first;
-         int updated = uyq.b(flags | 1);
+         int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
          MessageBodyKt.renderGroupInvite(this.uiState, this.theme, this.colors, this.shape, bp, updated);
       }
 

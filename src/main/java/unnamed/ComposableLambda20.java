@@ -221,7 +221,7 @@ public final class ComposableLambda20 implements kotlin.jvm.functions.Function2<
             om9 tertiaryAction = (om9) fifth;
             om9 dismissAction = (om9) sixth;
             bp9 composer = (bp9) composerArg;
-            int flags = uyq.b(1);
+            int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
             ComposableHelpers2.renderTopicItem(suggestion, selected, this.enabled, this.expanded, primaryAction, secondaryAction, tertiaryAction, dismissAction, composer, flags);
             return unit;
          }
@@ -381,7 +381,7 @@ public final class ComposableLambda20 implements kotlin.jvm.functions.Function2<
             ScreenState3 screenState = (ScreenState3) fifth;
             ActionHandler handler = (ActionHandler) sixth;
             bp9 composer = (bp9) composerArg;
-            int flags = uyq.b(1);
+            int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
             DraftComposables.draftContent(text, this.enabled, this.expanded, values, primaryAction, secondaryAction, screenState, handler, composer, flags);
             return unit;
          }
@@ -546,7 +546,7 @@ public final class ComposableLambda20 implements kotlin.jvm.functions.Function2<
             wwd contentModifier = (wwd) fifth;
             gn9 itemContent = (gn9) sixth;
             bp9 composer = (bp9) composerArg;
-            int flags = uyq.b(12582961);
+            int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(12582961);
             ActivitySummaryKt.activitySummary(data, primaryAction, onSelect, content, contentModifier, this.enabled, this.expanded, itemContent, composer, flags);
             return unit;
          }
@@ -740,7 +740,7 @@ public final class ComposableLambda20 implements kotlin.jvm.functions.Function2<
             om9 secondaryAction = (om9) fourth;
             wwd contentModifier = (wwd) sixth;
             bp9 composer = (bp9) composerArg;
-            int flags = uyq.b(1);
+            int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
             TorStatusUi.statusContent(holder, text, secondaryText, this.enabled, this.expanded, primaryAction, secondaryAction, contentModifier, composer, flags);
             return unit;
          }
@@ -752,7 +752,7 @@ public final class ComposableLambda20 implements kotlin.jvm.functions.Function2<
             String tertiaryText = (String) fifth;
             gn9 content = (gn9) sixth;
             bp9 composer = (bp9) composerArg;
-            int flags = uyq.b(1);
+            int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
             OptionsDialog.optionsDialog(type, text, status, secondaryText, tertiaryText, this.enabled, content, this.expanded, composer, flags);
             return unit;
          }
@@ -819,7 +819,7 @@ public final class ComposableLambda20 implements kotlin.jvm.functions.Function2<
             d95 itemContent = (d95) fifth;
             qm9 onAction = (qm9) sixth;
             bp9 composer = (bp9) composerArg;
-            int flags = uyq.b(49);
+            int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49);
             ListComposables.listContent(items, onSelect, this.enabled, selectedIndex, this.expanded, prompt, itemContent, onAction, composer, flags);
             return unit;
          }
@@ -832,7 +832,7 @@ public final class ComposableLambda20 implements kotlin.jvm.functions.Function2<
             ScreenState3 screenState = (ScreenState3) fifth;
             ActionHandler handler = (ActionHandler) sixth;
             bp9 composer = (bp9) composerArg;
-            int flags = uyq.b(1);
+            int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
             NodeScreen.nodeScreen(node, settings, this.enabled, this.expanded, remembered, state, screenState, handler, composer, flags);
             return unit;
          }

@@ -39,14 +39,14 @@ public final class ComposableLambdaImpl2 implements kotlin.jvm.functions.Functio
                 ((Integer) second).getClass();
                 // The cast-and-getClass on second only enforces a non-null Integer; its value is
                 // not used. changed | 1 forces bit 0 on, so 4 becomes 5 and 5 stays 5.
-                PanelViews.Panel(model, composer, uyq.b(changed | 1));
+                PanelViews.Panel(model, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             }
             case 1: {
                 CompositeWriterContext context = (CompositeWriterContext) content;
                 bp9 composer = (bp9) first;
                 ((Integer) second).getClass();
-                HostContentKt.HostContent(context, composer, uyq.b(changed | 1));
+                HostContentKt.HostContent(context, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             }
             case 2: {
@@ -89,28 +89,28 @@ public final class ComposableLambdaImpl2 implements kotlin.jvm.functions.Functio
                 MessagesState state = (MessagesState) content;
                 bp9 composer = (bp9) first;
                 ((Integer) second).getClass();
-                ComposeMessages.showState(state, composer, uyq.b(changed | 1));
+                ComposeMessages.showState(state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             }
             case 5: {
                 Account account = (Account) content;
                 bp9 composer = (bp9) first;
                 ((Integer) second).intValue();
-                Pipeline.render(account, composer, uyq.b(changed | 1));
+                Pipeline.render(account, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             }
             case 6: {
                 DiffSummary summary = (DiffSummary) content;
                 bp9 composer = (bp9) first;
                 ((Integer) second).intValue();
-                DiffComposables.renderSummary(summary, composer, uyq.b(changed | 1));
+                DiffComposables.renderSummary(summary, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             }
             case 7: {
                 ModifierHolder item = (ModifierHolder) content;
                 bp9 composer = (bp9) first;
                 ((Integer) second).getClass();
-                ModifierHolderViews.Item(item, composer, uyq.b(changed | 1));
+                ModifierHolderViews.Item(item, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             }
             case 8: {
@@ -150,51 +150,51 @@ public final class ComposableLambdaImpl2 implements kotlin.jvm.functions.Functio
                 SymbolGlyph glyph = (SymbolGlyph) content;
                 bp9 composer = (bp9) first;
                 ((Integer) second).intValue();
-                FileMetadataViews.renderPlaceholder(glyph, composer, uyq.b(changed | 1));
+                FileMetadataViews.renderPlaceholder(glyph, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             }
             case 11: {
                 Long timestamp = (Long) content;
                 bp9 composer = (bp9) first;
                 ((Integer) second).getClass();
-                // Here changed is passed as an ordinary argument, and uyq.b receives a bare 1
+                // Here changed is passed as an ordinary argument, and updateChangedFlags receives a bare 1
                 // instead of changed | 1.
-                MessageRenderer2.renderTimeLabel(changed, uyq.b(1), composer, timestamp);
+                MessageRenderer2.renderTimeLabel(changed, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, timestamp);
                 return unit;
             }
             case 12: {
                 MutableValue viewState = (MutableValue) content;
                 bp9 composer = (bp9) first;
                 ((Integer) second).getClass();
-                TrustNetworkSync.ShowDismissButton(viewState, composer, uyq.b(changed | 1));
+                TrustNetworkSync.ShowDismissButton(viewState, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             }
             case 13: {
                 ComposableSlot slot = (ComposableSlot) content;
                 bp9 composer = (bp9) first;
                 ((Integer) second).getClass();
-                slot.Render(uyq.b(changed | 1), composer);
+                slot.Render(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer);
                 return unit;
             }
             case 14: {
                 ValueHolder2 meta = (ValueHolder2) content;
                 bp9 composer = (bp9) first;
                 ((Integer) second).intValue();
-                ContentComponents2.ValueContent(meta, composer, uyq.b(changed | 1));
+                ContentComponents2.ValueContent(meta, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             }
             case 15: {
                 NotificationAccessLauncher launcher = (NotificationAccessLauncher) content;
                 bp9 composer = (bp9) first;
                 ((Integer) second).intValue();
-                CardRenderer.NotificationAccessCard(launcher, composer, uyq.b(changed | 1));
+                CardRenderer.NotificationAccessCard(launcher, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             }
             case 16: {
                 RemoteError error = (RemoteError) content;
                 bp9 composer = (bp9) first;
                 ((Integer) second).intValue();
-                TypeScaleLabels.renderLabel(error, composer, uyq.b(changed | 1));
+                TypeScaleLabels.renderLabel(error, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             }
             case 17: {
@@ -218,14 +218,14 @@ public final class ComposableLambdaImpl2 implements kotlin.jvm.functions.Functio
                 d95 lambda = (d95) content;
                 bp9 composer = (bp9) first;
                 ((Integer) second).getClass();
-                TextInputSessionKt.ProvideTextInputSession(lambda, composer, uyq.b(changed | 1));
+                TextInputSessionKt.ProvideTextInputSession(lambda, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             }
             case 19: {
                 EmptyHandler onUpdate = (EmptyHandler) content;
                 bp9 composer = (bp9) first;
                 ((Integer) second).getClass();
-                PollSettingsKt.Footer(onUpdate, composer, uyq.b(changed | 1));
+                PollSettingsKt.Footer(onUpdate, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             }
             case 20: {
@@ -257,22 +257,22 @@ public final class ComposableLambdaImpl2 implements kotlin.jvm.functions.Functio
                 Bookmark section = (Bookmark) content;
                 bp9 composer = (bp9) first;
                 ((Integer) second).intValue();
-                ImeComposeHelpers.renderBadgeIcon(section, composer, uyq.b(changed | 1));
+                ImeComposeHelpers.renderBadgeIcon(section, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             }
             case 23: {
                 EventFilter2 state = (EventFilter2) content;
                 bp9 composer = (bp9) first;
                 ((Integer) second).getClass();
-                // Like kind 11, changed is an ordinary argument and uyq.b receives a bare 1.
-                WalletComponents.showActionBar(state, changed, composer, uyq.b(1));
+                // Like kind 11, changed is an ordinary argument and updateChangedFlags receives a bare 1.
+                WalletComponents.showActionBar(state, changed, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 24: {
                 EventSink placeholder = (EventSink) content;
                 bp9 composer = (bp9) first;
                 ((Integer) second).intValue();
-                PlaceholderViews.showPlaceholder(placeholder, composer, uyq.b(changed | 1));
+                PlaceholderViews.showPlaceholder(placeholder, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             }
             case 25: {
@@ -315,7 +315,7 @@ public final class ComposableLambdaImpl2 implements kotlin.jvm.functions.Functio
                 PaymentCard card = (PaymentCard) content;
                 bp9 composer = (bp9) first;
                 ((Integer) second).getClass();
-                PaymentScreensKt.LinkCard(card, composer, uyq.b(changed | 1));
+                PaymentScreensKt.LinkCard(card, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             }
             case 27: {
@@ -353,7 +353,7 @@ public final class ComposableLambdaImpl2 implements kotlin.jvm.functions.Functio
                 LinkItem item = (LinkItem) content;
                 bp9 composer = (bp9) first;
                 ((Integer) second).getClass();
-                ContentRenderer12.drawLinkItem(item, composer, uyq.b(changed | 1));
+                ContentRenderer12.drawLinkItem(item, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             }
         }

@@ -43,7 +43,7 @@ public final class ComposableLambdaWrapper4 implements kotlin.jvm.functions.Func
                     ToggleRowItem item = (ToggleRowItem) first;
                     qm9 onChange = (qm9) second;
                     bp9 composer = (bp9) o;
-                    item.Content(uyq.b(1), onChange, composer, this.firstFlag, this.secondFlag);
+                    item.Content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), onChange, composer, this.firstFlag, this.secondFlag);
                     return unit;
                 }
             case 1:
@@ -51,7 +51,7 @@ public final class ComposableLambdaWrapper4 implements kotlin.jvm.functions.Func
                     AccountOption option = (AccountOption) first;
                     AccountViewModel accountViewModel = (AccountViewModel) second;
                     bp9 composer = (bp9) o;
-                    int flags = uyq.b(1);
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                     AccountOptionRowKt.AccountOptionRow(option, accountViewModel, this.firstFlag, this.secondFlag, composer, flags);
                     return unit;
                 }
@@ -152,7 +152,7 @@ public final class ComposableLambdaWrapper4 implements kotlin.jvm.functions.Func
                     String label = (String) second;
                     d95 defaults = qa5.a;
                     bp9 composer = (bp9) o;
-                    int flags = uyq.b(24577);
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(24577);
                     LabeledItemRowKt.LabeledItemRow(item, this.firstFlag, this.secondFlag, label, composer, flags);
                     return unit;
                 }
@@ -294,7 +294,7 @@ public final class ComposableLambdaWrapper4 implements kotlin.jvm.functions.Func
                     SwitchItem item = (SwitchItem) first;
                     om9 onClick = (om9) second;
                     bp9 composer = (bp9) o;
-                    int flags = uyq.b(1);
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                     SwitchItemRowKt.SwitchItemRow(item, this.firstFlag, this.secondFlag, onClick, composer, flags);
                     return unit;
                 }
@@ -304,7 +304,7 @@ public final class ComposableLambdaWrapper4 implements kotlin.jvm.functions.Func
                     SettingEntry entry = (SettingEntry) first;
                     SettingHandler handler = (SettingHandler) second;
                     bp9 composer = (bp9) o;
-                    int flags = uyq.b(1);
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                     SettingEntryRowKt.SettingEntryRow(entry, this.firstFlag, this.secondFlag, handler, composer, flags);
                     return unit;
                 }

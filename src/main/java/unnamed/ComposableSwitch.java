@@ -25,41 +25,41 @@ public final class ComposableSwitch implements kotlin.jvm.functions.Function2<Ob
 		((Integer) ticks).getClass();
 		switch (kind) {
 			case 0: {
-				ComposeSectionsKt.ActionButtonRow(uyq.b(49), content, composer, modifier);
+				ComposeSectionsKt.ActionButtonRow(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49), content, composer, modifier);
 				return unit;
 			}
 			case 1: {
-				ComposeMessages.render(uyq.b(1), content, composer, modifier);
+				ComposeMessages.render(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), content, composer, modifier);
 				return unit;
 			}
 			case 2: {
-				SuspendHelper.render(uyq.b(7), content, composer, modifier);
+				SuspendHelper.render(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7), content, composer, modifier);
 				return unit;
 			}
 			case 3: {
-				ComposeSpacing.render(uyq.b(1), content, composer, modifier);
+				ComposeSpacing.render(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), content, composer, modifier);
 				return unit;
 			}
 			case 4: {
-				Consumer3.render(uyq.b(1), content, composer, modifier);
+				Consumer3.render(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), content, composer, modifier);
 				return unit;
 			}
 			case 5: {
-				ComposeBanners.render(uyq.b(1), content, composer, modifier);
+				ComposeBanners.render(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), content, composer, modifier);
 				return unit;
 			}
 			case 6: {
-				ComposeLabels.render(uyq.b(1), content, composer, modifier);
+				ComposeLabels.render(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), content, composer, modifier);
 				return unit;
 			}
 			case 7: {
-				ManifestAndConflictUtils.renderButton(uyq.b(1), content, composer, modifier);
+				ManifestAndConflictUtils.renderButton(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), content, composer, modifier);
 				return unit;
 			}
 		}
 		// Any kind outside 0-7 falls through to ScheduledPostSection. Kind 0 passes 49 and kind 2
-		// passes 7 to uyq.b; all others pass 1.
-		ScheduledPostUi.ScheduledPostSection(uyq.b(1), content, composer, modifier);
+		// passes 7 to updateChangedFlags; all others pass 1.
+		ScheduledPostUi.ScheduledPostSection(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), content, composer, modifier);
 		return unit;
 	}
 

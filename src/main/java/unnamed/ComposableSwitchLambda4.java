@@ -66,47 +66,47 @@ public final class ComposableSwitchLambda4 implements kotlin.jvm.functions.Funct
                 return unit;
             }
             case 1: {
-                IconsKt.TintedIcon(modifier, l, composer, uyq.b(1));
+                IconsKt.TintedIcon(modifier, l, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 2: {
-                IconsKt.MutedText(modifier, l, composer, uyq.b(1));
+                IconsKt.MutedText(modifier, l, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 3: {
-                IconsKt.SecondaryText(modifier, l, composer, uyq.b(1));
+                IconsKt.SecondaryText(modifier, l, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 4: {
-                IconsKt.AccentText(modifier, l, composer, uyq.b(1));
+                IconsKt.AccentText(modifier, l, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 5: {
-                IconsKt.TintedGlyph(modifier, l, composer, uyq.b(1));
+                IconsKt.TintedGlyph(modifier, l, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 6: {
-                IconsKt.TintedMark(modifier, l, composer, uyq.b(1));
+                IconsKt.TintedMark(modifier, l, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 7: {
-                IconsKt.TintedSymbol(modifier, l, composer, uyq.b(1));
+                IconsKt.TintedSymbol(modifier, l, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 8: {
-                IconsKt.TintedBadge(modifier, l, composer, uyq.b(1));
+                IconsKt.TintedBadge(modifier, l, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 9: {
-                IconsKt.TintedEmblem(modifier, l, composer, uyq.b(1));
+                IconsKt.TintedEmblem(modifier, l, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 10: {
-                Preconditions2.TintedLogo(modifier, l, composer, uyq.b(1));
+                Preconditions2.TintedLogo(modifier, l, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             default: {
-                Surface2.TintedSurface(modifier, l, composer, uyq.b(1));
+                Surface2.TintedSurface(modifier, l, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
         }

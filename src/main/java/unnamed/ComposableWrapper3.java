@@ -168,7 +168,7 @@ public final class ComposableWrapper3 implements kotlin.jvm.functions.Function2<
                 om9 onFirst = (om9) this.second;
                 om9 onSecond = (om9) this.third;
                 om9 onThird = (om9) this.fourth;
-                ComposeHelpers31.titleRow(title, this.flag, onFirst, onSecond, onThird, composer2, uyq.b(49));
+                ComposeHelpers31.titleRow(title, this.flag, onFirst, onSecond, onThird, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
                 return unitValue;
             }
             case 2: {
@@ -199,7 +199,7 @@ public final class ComposableWrapper3 implements kotlin.jvm.functions.Function2<
                 ListEntryState entryState = (ListEntryState) this.second;
                 Modifier2 vt = (Modifier2) this.third;
                 om9 onDismiss = (om9) this.fourth;
-                MediaUploadDialogs.uploadDialog(entry, entryState, vt, onDismiss, this.flag, composer2, uyq.b(9));
+                MediaUploadDialogs.uploadDialog(entry, entryState, vt, onDismiss, this.flag, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9));
                 return unitValue;
             }
             case 4: {
@@ -207,7 +207,7 @@ public final class ComposableWrapper3 implements kotlin.jvm.functions.Function2<
                 om9 onFirst = (om9) this.second;
                 qm9 onSelect = (qm9) this.third;
                 om9 onSecond = (om9) this.fourth;
-                OptionGroupKt.optionGroup(group, this.flag, onFirst, onSelect, onSecond, composer2, uyq.b(24585));
+                OptionGroupKt.optionGroup(group, this.flag, onFirst, onSelect, onSecond, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(24585));
                 return unitValue;
             }
             case 5: {
@@ -215,7 +215,7 @@ public final class ComposableWrapper3 implements kotlin.jvm.functions.Function2<
                 SelectionState selectionState = (SelectionState) this.second;
                 SelectionStyle style = (SelectionStyle) this.third;
                 om9 onClick = (om9) this.fourth;
-                SelectionListKt.selectionList(item, selectionState, this.flag, style, onClick, composer2, uyq.b(65));
+                SelectionListKt.selectionList(item, selectionState, this.flag, style, onClick, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(65));
                 return unitValue;
             }
             case 6: {
@@ -276,7 +276,7 @@ public final class ComposableWrapper3 implements kotlin.jvm.functions.Function2<
                 om9 onFirst = (om9) this.second;
                 om9 onSecond = (om9) this.third;
                 d95 content = (d95) this.fourth;
-                WeedIcons.iconRow(modifier, onFirst, onSecond, content, composer2, uyq.b(3073), this.flag ? 1 : 0);
+                WeedIcons.iconRow(modifier, onFirst, onSecond, content, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3073), this.flag ? 1 : 0);
                 return unitValue;
             }
             case 9: {
@@ -284,7 +284,7 @@ public final class ComposableWrapper3 implements kotlin.jvm.functions.Function2<
                 f6m firstLabel = (f6m) this.second;
                 f6m secondLabel = (f6m) this.third;
                 qm9 onDismiss = (qm9) this.fourth;
-                DialogsKt.labeledDialog(model, firstLabel, secondLabel, this.flag, onDismiss, composer2, uyq.b(1));
+                DialogsKt.labeledDialog(model, firstLabel, secondLabel, this.flag, onDismiss, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
             case 10: {
@@ -324,7 +324,7 @@ public final class ComposableWrapper3 implements kotlin.jvm.functions.Function2<
                 om9 onSecond = (om9) this.second;
                 om9 onThird = (om9) this.third;
                 om9 onFourth = (om9) this.fourth;
-                ActionButtonsKt.actionButtons(onFirst, onSecond, onThird, this.flag, onFourth, composer2, uyq.b(1));
+                ActionButtonsKt.actionButtons(onFirst, onSecond, onThird, this.flag, onFourth, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
             case 12: {
@@ -332,7 +332,7 @@ public final class ComposableWrapper3 implements kotlin.jvm.functions.Function2<
                 String text = (String) this.second;
                 Modifier2 vt = (Modifier2) this.third;
                 om9 onClick = (om9) this.fourth;
-                AttestationScreensKt.header(header, this.flag, text, vt, onClick, composer2, uyq.b(1));
+                AttestationScreensKt.header(header, this.flag, text, vt, onClick, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
             case 13: {
@@ -366,7 +366,7 @@ public final class ComposableWrapper3 implements kotlin.jvm.functions.Function2<
                 om9 onClick = (om9) this.second;
                 Modifier2 vt = (Modifier2) this.third;
                 PendingSummary summary = (PendingSummary) this.fourth;
-                PaymentRowsKt.paymentRow(uyq.b(1), vt, onClick, composer2, summary, user, this.flag);
+                PaymentRowsKt.paymentRow(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), vt, onClick, composer2, summary, user, this.flag);
                 return unitValue;
             }
             case 16: {
@@ -374,7 +374,7 @@ public final class ComposableWrapper3 implements kotlin.jvm.functions.Function2<
                 String value = (String) this.second;
                 ValueFormat format = (ValueFormat) this.third;
                 wwd modifier = (wwd) this.fourth;
-                ValueRowsKt.valueRow(label, value, format, this.flag, modifier, composer2, uyq.b(1));
+                ValueRowsKt.valueRow(label, value, format, this.flag, modifier, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
             case 17: {
@@ -382,7 +382,7 @@ public final class ComposableWrapper3 implements kotlin.jvm.functions.Function2<
                 kotlin.jvm.functions.Function2<Object, Object, Object> content = (kotlin.jvm.functions.Function2<Object, Object, Object>) this.second;
                 om9 onClick = (om9) this.third;
                 String text = (String) this.fourth;
-                ComposeImages.imagePicker(source, content, onClick, this.flag, text, composer2, uyq.b(1));
+                ComposeImages.imagePicker(source, content, onClick, this.flag, text, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
             case 18: {
@@ -390,7 +390,7 @@ public final class ComposableWrapper3 implements kotlin.jvm.functions.Function2<
                 Modifier2 vt = (Modifier2) this.second;
                 qm9 onChange = (qm9) this.third;
                 om9 onClick = (om9) this.fourth;
-                ComposeScreensKt4.screenTitle(title, this.flag, vt, onChange, onClick, composer2, uyq.b(1));
+                ComposeScreensKt4.screenTitle(title, this.flag, vt, onChange, onClick, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
             case 19: {
@@ -398,7 +398,7 @@ public final class ComposableWrapper3 implements kotlin.jvm.functions.Function2<
                 String note = (String) this.second;
                 Modifier2 vt = (Modifier2) this.third;
                 PendingSummary summary = (PendingSummary) this.fourth;
-                ScreenComponentsKt.relayRow(relayUrl, note, this.flag, vt, summary, composer2, uyq.b(1));
+                ScreenComponentsKt.relayRow(relayUrl, note, this.flag, vt, summary, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
             case 20: {
@@ -406,7 +406,7 @@ public final class ComposableWrapper3 implements kotlin.jvm.functions.Function2<
                 String note = (String) this.second;
                 Long time = (Long) this.third;
                 PendingSummary summary = (PendingSummary) this.fourth;
-                ScreenComponentsKt.relayTimestampRow(relayUrl, note, time, this.flag, summary, composer2, uyq.b(1));
+                ScreenComponentsKt.relayTimestampRow(relayUrl, note, time, this.flag, summary, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
             case 21: {
@@ -456,7 +456,7 @@ public final class ComposableWrapper3 implements kotlin.jvm.functions.Function2<
                 om9 onFirst = (om9) this.second;
                 om9 onSecond = (om9) this.third;
                 om9 onThird = (om9) this.fourth;
-                SettingsKt.settingRow(setting, this.flag, onFirst, onSecond, onThird, composer2, uyq.b(1));
+                SettingsKt.settingRow(setting, this.flag, onFirst, onSecond, onThird, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
             case 23: {
@@ -464,7 +464,7 @@ public final class ComposableWrapper3 implements kotlin.jvm.functions.Function2<
                 String label = (String) this.second;
                 qm9 onChange = (qm9) this.third;
                 String value = (String) this.fourth;
-                FormsKt.formField(model, label, onChange, value, this.flag ? 1 : 0, composer2, uyq.b(221185));
+                FormsKt.formField(model, label, onChange, value, this.flag ? 1 : 0, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(221185));
                 return unitValue;
             }
             case 24: {
@@ -472,7 +472,7 @@ public final class ComposableWrapper3 implements kotlin.jvm.functions.Function2<
                 String message = (String) this.second;
                 om9 onConfirm = (om9) this.third;
                 om9 onDismiss = (om9) this.fourth;
-                ConfirmDialogsKt.confirmDialog(title, message, this.flag, onConfirm, onDismiss, composer2, uyq.b(1));
+                ConfirmDialogsKt.confirmDialog(title, message, this.flag, onConfirm, onDismiss, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
             case 25: {
@@ -480,7 +480,7 @@ public final class ComposableWrapper3 implements kotlin.jvm.functions.Function2<
                 String message = (String) this.second;
                 d95 content = (d95) this.third;
                 qm9 onDismiss = (qm9) this.fourth;
-                InfoDialogsKt.infoDialog(title, message, this.flag, content, onDismiss, composer2, uyq.b(1));
+                InfoDialogsKt.infoDialog(title, message, this.flag, content, onDismiss, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
             case 26: {
@@ -488,7 +488,7 @@ public final class ComposableWrapper3 implements kotlin.jvm.functions.Function2<
                 qm9 onPick = (qm9) this.second;
                 om9 onDismiss = (om9) this.third;
                 wwd modifier = (wwd) this.fourth;
-                PickersKt.picker(picker, this.flag, onPick, onDismiss, modifier, composer2, uyq.b(1));
+                PickersKt.picker(picker, this.flag, onPick, onDismiss, modifier, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
             case 27: {
@@ -496,7 +496,7 @@ public final class ComposableWrapper3 implements kotlin.jvm.functions.Function2<
                 SectionState sectionState = (SectionState) this.second;
                 om9 onFirst = (om9) this.third;
                 om9 onSecond = (om9) this.fourth;
-                SectionsKt.section(this.flag, section, sectionState, onFirst, onSecond, composer2, uyq.b(27697));
+                SectionsKt.section(this.flag, section, sectionState, onFirst, onSecond, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(27697));
                 return unitValue;
             }
             case 28: {
@@ -504,7 +504,7 @@ public final class ComposableWrapper3 implements kotlin.jvm.functions.Function2<
                 Modifier2 vt = (Modifier2) this.second;
                 om9 onClick = (om9) this.third;
                 d95 content = (d95) this.fourth;
-                PreviewsKt.preview(preview, vt, onClick, this.flag, content, composer2, uyq.b(196609));
+                PreviewsKt.preview(preview, vt, onClick, this.flag, content, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(196609));
                 return unitValue;
             }
             // Reached for kind 29 and for any value with no case above, including negative bytes.
@@ -513,7 +513,7 @@ public final class ComposableWrapper3 implements kotlin.jvm.functions.Function2<
                 kotlin.jvm.functions.Function2<Object, Object, Object> content = (kotlin.jvm.functions.Function2<Object, Object, Object>) this.second;
                 om9 onSecond = (om9) this.third;
                 om9 onThird = (om9) this.fourth;
-                ToolbarsKt.toolbar(this.flag, onFirst, content, onSecond, onThird, composer2, uyq.b(24577));
+                ToolbarsKt.toolbar(this.flag, onFirst, content, onSecond, onThird, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(24577));
                 return unitValue;
             }
         }

@@ -52,7 +52,7 @@ public final class ComposableWrapper4 implements kotlin.jvm.functions.Function2<
 		d95 tertiaryColor = this.secondaryColor;
 
 		// reruns the composable with the updated change flags
-		int flags = uyq.b(changed | 1);
+		int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
 		qy0.c(toolbar, modifier, secondaryColor, tertiaryColor, borderWidth, shape, textStyle, insets, composer, flags, mask);
 		return qln.a;
 	}

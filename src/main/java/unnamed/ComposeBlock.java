@@ -33,8 +33,8 @@ public final class ComposeBlock implements kotlin.jvm.functions.Function2<Object
     public final Object invoke(Object obj, Object obj2) {
         bp9 composer = (bp9) obj;
         ((Integer) obj2).getClass();
-        // Bit 0 is always set on changed before uyq.b; for example, changed 4 becomes 5.
-        int updatedChanged = uyq.b(this.changed | 1);
+        // Bit 0 is always set on changed before updateChangedFlags; for example, changed 4 becomes 5.
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ScreenScaffold.ComposeSlider(this.enabled, this.leadingIcon, this.trailingIcon, this.onValueChange, this.modifier, this.navController, this.readOnly, this.valueLabel, composer, updatedChanged, this.changed1);
         return qln.a;
     }

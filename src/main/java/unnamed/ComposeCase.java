@@ -38,31 +38,31 @@ public final class ComposeCase implements kotlin.jvm.functions.Function2<Object,
                 // $changed is only unboxed or null-checked and its value is never used; the saved
                 // flags are passed instead.
                 $changed.intValue();
-                ComposeSections5.headerSection(modifier, handler, state, $composer, uyq.b(dirty | 1));
+                ComposeSections5.headerSection(modifier, handler, state, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(dirty | 1));
                 return arenaSidebar;
             }
             case 1: {
                 $changed.getClass();
-                Pipeline.userRow(modifier, handler, state, $composer, uyq.b(dirty | 1));
+                Pipeline.userRow(modifier, handler, state, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(dirty | 1));
                 return arenaSidebar;
             }
             case 2: {
                 $changed.getClass();
-                Pipeline.userCard(modifier, handler, state, $composer, uyq.b(dirty | 1));
+                Pipeline.userCard(modifier, handler, state, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(dirty | 1));
                 return arenaSidebar;
             }
             case 3: {
                 $changed.getClass();
-                NotificationComponents.userNotification(modifier, handler, state, $composer, uyq.b(dirty | 1));
+                NotificationComponents.userNotification(modifier, handler, state, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(dirty | 1));
                 return arenaSidebar;
             }
             case 4:
                 $changed.intValue();
-                ComposeSections7.userSection(modifier, handler, state, $composer, uyq.b(dirty | 1));
+                ComposeSections7.userSection(modifier, handler, state, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(dirty | 1));
                 return arenaSidebar;
             default: {
                 $changed.getClass();
-                ChatMessageRendererKt.userMessage(modifier, handler, state, $composer, uyq.b(dirty | 1));
+                ChatMessageRendererKt.userMessage(modifier, handler, state, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(dirty | 1));
                 return arenaSidebar;
             }
         }

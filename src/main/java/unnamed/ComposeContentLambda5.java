@@ -27,9 +27,9 @@ public final class ComposeContentLambda5 implements kotlin.jvm.functions.Functio
                 bp9 composer_1 = (bp9) composer;
                 ((Integer) changed).getClass();
 
-                // The incoming changed value is only null-checked. What reaches uyq.b is flags
+                // The incoming changed value is only null-checked. What reaches updateChangedFlags is flags
                 // with bit 0 set.
-                int changed_1 = uyq.b(flags | 1);
+                int changed_1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
 
                 LabeledContent.render(id, changed_1, mask, composer_1, modifier, tag);
 
@@ -39,7 +39,7 @@ public final class ComposeContentLambda5 implements kotlin.jvm.functions.Functio
                 bp9 composer_2 = (bp9) composer;
                 ((Integer) changed).getClass();
 
-                int changed_2 = uyq.b(flags | 1);
+                int changed_2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
 
                 LabeledContent.render(id, changed_2, mask, composer_2, modifier, tag);
 

@@ -31,8 +31,8 @@ public final class ComposeContentRenderer2 implements kotlin.jvm.functions.Funct
     public final Object invoke(Object composerArg, Object changedArg) {
         bp9 composer = (bp9) composerArg;
         // OR-ing in 1 always sets the low bit, whatever flags holds. For example, flags 6 becomes
-        // 7 before uyq.b.
-        int packBits = uyq.b(1 | this.flags);
+        // 7 before updateChangedFlags.
+        int packBits = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1 | this.flags);
         ParamBundleRunner.render(this.key, this.duration, this.scope, this.modifier, this.elevation, this.enabled, this.leading, this.trailing, composer, packBits);
         return qln.a;
     }

@@ -48,7 +48,7 @@ public final class ComposeLambda11 implements kotlin.jvm.functions.Function2<Obj
             }
             case 0: {
                 bp9 composer = (bp9) p0;
-                Await.render(uyq.b(49), content, composer, composeHistory);
+                Await.render(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49), content, composer, composeHistory);
                 return unit;
             }
             case 5: {
@@ -63,7 +63,7 @@ public final class ComposeLambda11 implements kotlin.jvm.functions.Function2<Obj
             }
             case 1: {
                 bp9 composer = (bp9) p0;
-                LazyRunner.render(uyq.b(49), content, composer, composeHistory);
+                LazyRunner.render(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49), content, composer, composeHistory);
                 return unit;
             }
             case 2: {
@@ -183,7 +183,7 @@ public final class ComposeLambda11 implements kotlin.jvm.functions.Function2<Obj
             }
             default: {
                 bp9 composer = (bp9) p0;
-                ProfileRenderer.render(uyq.b(49), content, composer, composeHistory);
+                ProfileRenderer.render(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49), content, composer, composeHistory);
                 return unit;
             }
         }

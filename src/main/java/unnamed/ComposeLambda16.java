@@ -79,13 +79,13 @@ public final class ComposeLambda16 implements kotlin.jvm.functions.Function2<Obj
       switch (kind) {
          case 0: {
             bp9 composer = (bp9) composerObj;
-            int flags = uyq.b(changedFlags | 1);
+            int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
             ReplyView.render((FeedLoaded) state, (Modifier2) dataSource, (MenuState) source, (EventSink) renderer, label, leftInset, rightInset, (SessionManager) shape, innerLambda, (hn9) hostState, (hn9) hostConfig, (ValueHolder2) hostLayout, hostScope, (qm9) hostTheme, (DensityScheme) hostDensity, (FilterSet) hostSize, composer, flags);
             return qln.a;
          }
          case 1: {
             bp9 composer = (bp9) composerObj;
-            int flags = uyq.b(changedFlags | 1);
+            int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
             ReplyView.renderPaged((PagedStore) state, (Modifier2) dataSource, (MenuState) source, (EventSink) renderer, label, leftInset, rightInset, (SessionManager) shape, innerLambda, (hn9) hostState, (hn9) hostConfig, (ValueHolder2) hostLayout, hostScope, (qm9) hostTheme, (DensityScheme) hostDensity, (FilterSet) hostSize, composer, flags);
             return qln.a;
          }

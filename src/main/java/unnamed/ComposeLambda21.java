@@ -37,9 +37,9 @@ public final class ComposeLambda21 implements kotlin.jvm.functions.Function2<Obj
             AccountViewModel viewModel = (AccountViewModel)captured;
             Modifier2 modifier = (Modifier2)extra;
             bp9 composer = (bp9)composerArg;
-            // count | 1 forces the lowest bit on before uyq.b. Kinds 8, 9, 11, 16 and the default
-            // branch pass uyq.b(1) instead and use count as an ordinary argument.
-            ResultUtils.ResultScreen(viewModel, modifier, composer, uyq.b(count | 1));
+            // count | 1 forces the lowest bit on before updateChangedFlags. Kinds 8, 9, 11, 16 and the default
+            // branch pass updateChangedFlags(1) instead and use count as an ordinary argument.
+            ResultUtils.ResultScreen(viewModel, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(count | 1));
             return unit;
          }
          case 1: {
@@ -86,28 +86,28 @@ public final class ComposeLambda21 implements kotlin.jvm.functions.Function2<Obj
             NetworkItem item = (NetworkItem)captured;
             Modifier2 modifier = (Modifier2)extra;
             bp9 composer = (bp9)composerArg;
-            CursorUtils.NetworkItemRow(item, modifier, composer, uyq.b(count | 1));
+            CursorUtils.NetworkItemRow(item, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(count | 1));
             return unit;
          }
          case 3: {
             SectionModel section = (SectionModel)captured;
             Modifier2 modifier = (Modifier2)extra;
             bp9 composer = (bp9)composerArg;
-            ValueToggleSection.renderSection(section, modifier, composer, uyq.b(count | 1));
+            ValueToggleSection.renderSection(section, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(count | 1));
             return unit;
          }
          case 4: {
             MediaItemData media = (MediaItemData)captured;
             ComposableLambda4 content = (ComposableLambda4)extra;
             bp9 composer = (bp9)composerArg;
-            CardRenderer2.MediaCard(media, content, composer, uyq.b(count | 1));
+            CardRenderer2.MediaCard(media, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(count | 1));
             return unit;
          }
          case 5: {
             StatusItem status = (StatusItem)captured;
             Modifier2 modifier = (Modifier2)extra;
             bp9 composer = (bp9)composerArg;
-            StatusItemViews.StatusItemRow(status, modifier, composer, uyq.b(count | 1));
+            StatusItemViews.StatusItemRow(status, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(count | 1));
             return unit;
          }
          case 6: {
@@ -165,20 +165,20 @@ public final class ComposeLambda21 implements kotlin.jvm.functions.Function2<Obj
             CartState state = (CartState)captured;
             CartActions actions = (CartActions)extra;
             bp9 composer = (bp9)composerArg;
-            CartViewsKt.ContentByState(state, actions, composer, uyq.b(count | 1));
+            CartViewsKt.ContentByState(state, actions, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(count | 1));
             return unit;
          }
          case 8: {
             KindName kindName = (KindName)captured;
             om9 onClick = (om9)extra;
             bp9 composer = (bp9)composerArg;
-            ComposeUtils6.CountryCodeItem(count, kindName, onClick, composer, uyq.b(1));
+            ComposeUtils6.CountryCodeItem(count, kindName, onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
          case 9: {
             byb provider = (byb)captured;
             bp9 composer = (bp9)composerArg;
-            provider.d(count, extra, composer, uyq.b(1));
+            provider.d(count, extra, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
          case 10: {
@@ -197,133 +197,133 @@ public final class ComposeLambda21 implements kotlin.jvm.functions.Function2<Obj
          case 11: {
             q0c provider = (q0c)captured;
             bp9 composer = (bp9)composerArg;
-            provider.d(count, extra, composer, uyq.b(1));
+            provider.d(count, extra, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
          case 12: {
             SelectionState2 state = (SelectionState2)captured;
             ScopeHolder holder = (ScopeHolder)extra;
             bp9 composer = (bp9)composerArg;
-            ComposeScreens.StateToggle(state, holder, composer, uyq.b(count | 1));
+            ComposeScreens.StateToggle(state, holder, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(count | 1));
             return unit;
          }
          case 13: {
             String text = (String)captured;
             EventSink sink = (EventSink)extra;
             bp9 composer = (bp9)composerArg;
-            ConsentUiKt.LinkText(text, sink, composer, uyq.b(count | 1));
+            ConsentUiKt.LinkText(text, sink, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(count | 1));
             return unit;
          }
          case 14: {
             RoomId roomId = (RoomId)captured;
             ComposableLambda4 content = (ComposableLambda4)extra;
             bp9 composer = (bp9)composerArg;
-            RoomViews.RoomContent(roomId, content, composer, uyq.b(count | 1));
+            RoomViews.RoomContent(roomId, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(count | 1));
             return unit;
          }
          case 15: {
             GroupId groupId = (GroupId)captured;
             ComposableLambda4 content = (ComposableLambda4)extra;
             bp9 composer = (bp9)composerArg;
-            GroupViews.GroupContent(groupId, content, composer, uyq.b(count | 1));
+            GroupViews.GroupContent(groupId, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(count | 1));
             return unit;
          }
          case 16: {
             Entry entry = (Entry)captured;
             Long duration = (Long)extra;
             bp9 composer = (bp9)composerArg;
-            MessageRenderer2.renderDurationRow(entry, duration, count, composer, uyq.b(1));
+            MessageRenderer2.renderDurationRow(entry, duration, count, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
          case 17: {
             String text = (String)captured;
             MutableValue value = (MutableValue)extra;
             bp9 composer = (bp9)composerArg;
-            TrustNetworkSync.ShowStatusText(uyq.b(count | 1), composer, value, text);
+            TrustNetworkSync.ShowStatusText(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(count | 1), composer, value, text);
             return unit;
          }
          case 18: {
             String text = (String)captured;
             wwd modifier = (wwd)extra;
             bp9 composer = (bp9)composerArg;
-            ThumbnailComposeKt.CaptionText(text, modifier, composer, uyq.b(count | 1));
+            ThumbnailComposeKt.CaptionText(text, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(count | 1));
             return unit;
          }
          case 19: {
             ExpiringStatusPoller poller = (ExpiringStatusPoller)captured;
             Modifier2 modifier = (Modifier2)extra;
             bp9 composer = (bp9)composerArg;
-            ComposeSections7.renderTile(poller, modifier, composer, uyq.b(count | 1));
+            ComposeSections7.renderTile(poller, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(count | 1));
             return unit;
          }
          case 20: {
             oza items = (oza)captured;
             Modifier2 modifier = (Modifier2)extra;
             bp9 composer = (bp9)composerArg;
-            ComposeSections7.renderItems(items, modifier, composer, uyq.b(count | 1));
+            ComposeSections7.renderItems(items, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(count | 1));
             return unit;
          }
          case 21: {
             Entry entry = (Entry)captured;
             ResourceState state = (ResourceState)extra;
             bp9 composer = (bp9)composerArg;
-            SectionRenderers.RenderItemList(entry, state, composer, uyq.b(count | 1));
+            SectionRenderers.RenderItemList(entry, state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(count | 1));
             return unit;
          }
          case 22: {
             LabelledItem item = (LabelledItem)captured;
             Modifier2 modifier = (Modifier2)extra;
             bp9 composer = (bp9)composerArg;
-            PlaybackKt.showPlayer(item, modifier, composer, uyq.b(count | 1));
+            PlaybackKt.showPlayer(item, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(count | 1));
             return unit;
          }
          case 23: {
             RoomConnection connection = (RoomConnection)captured;
             Set pages = (Set)extra;
             bp9 composer = (bp9)composerArg;
-            PageItemsKt.renderPageSet(connection, pages, composer, uyq.b(count | 1));
+            PageItemsKt.renderPageSet(connection, pages, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(count | 1));
             return unit;
          }
          case 24: {
             LiveActivityEvent event = (LiveActivityEvent)captured;
             om9 onClick = (om9)extra;
             bp9 composer = (bp9)composerArg;
-            PageItemsKt.renderLoadState(event, onClick, composer, uyq.b(count | 1));
+            PageItemsKt.renderLoadState(event, onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(count | 1));
             return unit;
          }
          case 25: {
             RoomConnection connection = (RoomConnection)captured;
             om9 onClick = (om9)extra;
             bp9 composer = (bp9)composerArg;
-            PageItemsKt.renderToggle(connection, onClick, composer, uyq.b(count | 1));
+            PageItemsKt.renderToggle(connection, onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(count | 1));
             return unit;
          }
          case 26: {
             List items = (List)captured;
             om9 onClick = (om9)extra;
             bp9 composer = (bp9)composerArg;
-            ComposeHelpers13.renderGroupedList(items, onClick, composer, uyq.b(count | 1));
+            ComposeHelpers13.renderGroupedList(items, onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(count | 1));
             return unit;
          }
          case 27: {
             SearchResultsViewModel viewModel = (SearchResultsViewModel)captured;
             Modifier2 modifier = (Modifier2)extra;
             bp9 composer = (bp9)composerArg;
-            GroupMembersKt.ReportSection(viewModel, modifier, composer, uyq.b(count | 1));
+            GroupMembersKt.ReportSection(viewModel, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(count | 1));
             return unit;
          }
          case 28: {
             InsetsProvider insets = (InsetsProvider)captured;
             String text = (String)extra;
             bp9 composer = (bp9)composerArg;
-            PackageCards.PackageCard(insets, text, composer, uyq.b(count | 1));
+            PackageCards.PackageCard(insets, text, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(count | 1));
             return unit;
          }
          // Every kind not listed above, including any above 28, lands here.
          default: {
             slg provider = (slg)captured;
             bp9 composer = (bp9)composerArg;
-            provider.d(count, extra, composer, uyq.b(1));
+            provider.d(count, extra, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
       }

@@ -31,16 +31,16 @@ public final class ComposeLambda37 implements kotlin.jvm.functions.Function2<Obj
                 bp9 composer = (bp9) p1;
                 ((Integer) p2).intValue();
                 // Here p2 is only unboxed, so a null or non-Integer fails right here. The callee
-                // always gets uyq.b(1), whatever p2 held. Cases 1, 3, 5, 6, 17, 18, 19, 23, 24, 25
+                // always gets updateChangedFlags(1), whatever p2 held. Cases 1, 3, 5, 6, 17, 18, 19, 23, 24, 25
                 // and 27 follow the same pattern.
-                DiscoveryScreensKt.StatusLine(state, composer, uyq.b(1));
+                DiscoveryScreensKt.StatusLine(state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return qln.a;
             }
             case 1: {
                 CallCapability capability = (CallCapability) this.payload;
                 bp9 composer = (bp9) p1;
                 ((Integer) p2).intValue();
-                ComposeRenderers.renderStatusRow(capability, composer, uyq.b(1));
+                ComposeRenderers.renderStatusRow(capability, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return qln.a;
             }
             case 2: {
@@ -61,7 +61,7 @@ public final class ComposeLambda37 implements kotlin.jvm.functions.Function2<Obj
                 EntryRecord record = (EntryRecord) this.payload;
                 bp9 composer = (bp9) p1;
                 ((Integer) p2).intValue();
-                RecordRenderers.renderRecord(record, composer, uyq.b(1));
+                RecordRenderers.renderRecord(record, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return qln.a;
             }
             case 4: {
@@ -80,14 +80,14 @@ public final class ComposeLambda37 implements kotlin.jvm.functions.Function2<Obj
                 ResolvedConcept concept = (ResolvedConcept) this.payload;
                 bp9 composer = (bp9) p1;
                 ((Integer) p2).intValue();
-                UiComponentsKt2.renderSourceBadge(concept, composer, uyq.b(1));
+                UiComponentsKt2.renderSourceBadge(concept, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return qln.a;
             }
             case 6: {
                 GeohashLocation location = (GeohashLocation) this.payload;
                 bp9 composer = (bp9) p1;
                 ((Integer) p2).intValue();
-                UiComponentsKt2.renderLinkRow(location, composer, uyq.b(1));
+                UiComponentsKt2.renderLinkRow(location, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return qln.a;
             }
             case 7: {
@@ -363,21 +363,21 @@ public final class ComposeLambda37 implements kotlin.jvm.functions.Function2<Obj
                 CiRunInfo runInfo = (CiRunInfo) this.payload;
                 bp9 composer = (bp9) p1;
                 ((Integer) p2).intValue();
-                ContentComposables.renderRunInfo(runInfo, composer, uyq.b(1));
+                ContentComposables.renderRunInfo(runInfo, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return qln.a;
             }
             case 18: {
                 ContentRenderer renderer = (ContentRenderer) this.payload;
                 bp9 composer = (bp9) p1;
                 ((Integer) p2).intValue();
-                renderer.render(uyq.b(1), composer);
+                renderer.render(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return qln.a;
             }
             case 19: {
                 TextSpec spec = (TextSpec) this.payload;
                 bp9 composer = (bp9) p1;
                 ((Integer) p2).intValue();
-                TextComposables.renderTextSpec(spec, composer, uyq.b(1));
+                TextComposables.renderTextSpec(spec, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return qln.a;
             }
             case 20: {
@@ -546,21 +546,21 @@ public final class ComposeLambda37 implements kotlin.jvm.functions.Function2<Obj
                 ListenProgressData progress = (ListenProgressData) this.payload;
                 bp9 composer = (bp9) p1;
                 ((Integer) p2).intValue();
-                ComposeScreenSections.renderProgressBar(progress, composer, uyq.b(1));
+                ComposeScreenSections.renderProgressBar(progress, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return qln.a;
             }
             case 24: {
                 UrlTag tag = (UrlTag) this.payload;
                 bp9 composer = (bp9) p1;
                 ((Integer) p2).intValue();
-                InfoSections.NutsSection(tag, composer, uyq.b(1));
+                InfoSections.NutsSection(tag, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return qln.a;
             }
             case 25: {
                 ResourceRecord resource = (ResourceRecord) this.payload;
                 bp9 composer = (bp9) p1;
                 ((Integer) p2).intValue();
-                InfoSections.ModulesSection(resource, composer, uyq.b(1));
+                InfoSections.ModulesSection(resource, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return qln.a;
             }
             case 26: {
@@ -577,7 +577,7 @@ public final class ComposeLambda37 implements kotlin.jvm.functions.Function2<Obj
                 AccountStateViewModel viewModel = (AccountStateViewModel) this.payload;
                 bp9 composer = (bp9) p1;
                 ((Integer) p2).intValue();
-                AccountStateComposables.renderAccountState(viewModel, composer, uyq.b(1));
+                AccountStateComposables.renderAccountState(viewModel, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return qln.a;
             }
             case 28: {

@@ -21,17 +21,17 @@ public final class ComposeLambda38 implements kotlin.jvm.functions.Function2<Obj
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
         switch (b) {
-            // Kinds 0 and 1 ignore the incoming int and always pass uyq.b(65).
+            // Kinds 0 and 1 ignore the incoming int and always pass updateChangedFlags(65).
             case 0: {
                 bp9 composer = (bp9) obj;
                 ((Integer) obj2).intValue();
-                StringResources2.PayRequestContent(this.notification, this.timelineFlow, composer, uyq.b(65));
+                StringResources2.PayRequestContent(this.notification, this.timelineFlow, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(65));
                 return qln.a;
             }
             case 1: {
                 bp9 composer = (bp9) obj;
                 ((Integer) obj2).intValue();
-                StringResources2.PayRequestSheet(this.notification, this.timelineFlow, composer, uyq.b(65));
+                StringResources2.PayRequestSheet(this.notification, this.timelineFlow, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(65));
                 return qln.a;
             }
             default: {

@@ -187,9 +187,9 @@ public final class ComposeLambda42 implements kotlin.jvm.functions.Function2<Obj
                 om9 onDismiss = (om9) this.fifthArg;
                 bp9 composer = (bp9) p1;
                 ((Integer) p2).intValue();
-                // The caller's Integer is unboxed above only as a type check; uyq.b(1) goes on in
+                // The caller's Integer is unboxed above only as a type check; updateChangedFlags(1) goes on in
                 // its place. Kinds 2, 3, 4, 7 and 8 do likewise with their own constants.
-                int changed = uyq.b(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
 
                 ChessBoardUi2.boardScreen(label, site, onConfirm, onBack, onAction, modifier, this.enabled, onDismiss, composer, changed);
 
@@ -372,7 +372,7 @@ public final class ComposeLambda42 implements kotlin.jvm.functions.Function2<Obj
                 er2 border = (er2) this.fifthArg;
                 bp9 composer = (bp9) p1;
                 ((Integer) p2).intValue();
-                final int changed = uyq.b(3127);
+                final int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3127);
 
                 it4.c(onClick, content, modifier, this.enabled, shape, colors, elevation, border, composer, changed);
 
@@ -388,7 +388,7 @@ public final class ComposeLambda42 implements kotlin.jvm.functions.Function2<Obj
                 qm9 onChange = (qm9) this.thirdArg;
                 bp9 composer = (bp9) p1;
                 ((Integer) p2).intValue();
-                int changed = uyq.b(1769985);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1769985);
 
                 FeedScreens.feedItemScreen(state, this.enabled, item, screenState, content, onSelect, onDismiss, onChange, composer, changed);
 
@@ -404,7 +404,7 @@ public final class ComposeLambda42 implements kotlin.jvm.functions.Function2<Obj
                 ib9 focus = (ib9) this.fifthArg;
                 bp9 composer = (bp9) p1;
                 ((Integer) p2).intValue();
-                int changed = uyq.b(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
 
                 is6.b(state, modifier, formatter, colors, title, headline, this.enabled, focus, composer, changed);
 
@@ -640,7 +640,7 @@ public final class ComposeLambda42 implements kotlin.jvm.functions.Function2<Obj
                 f6m skipLabel = (f6m) this.sixthArg;
                 bp9 composer = (bp9) p1;
                 ((Integer) p2).intValue();
-                final int changed = uyq.b(385);
+                final int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385);
 
                 MediaPicker.mediaPicker(model, description, onConfirmSelection, onSkip, screenState, this.enabled, confirmLabel, skipLabel, composer, changed);
 
@@ -658,7 +658,7 @@ public final class ComposeLambda42 implements kotlin.jvm.functions.Function2<Obj
                 EventSink handler = (EventSink) this.fifthArg;
                 bp9 composer = (bp9) p1;
                 ((Integer) p2).intValue();
-                int changed = uyq.b(24577);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(24577);
 
                 RenderHelpersKt.renderContent(modifier, viewModel, title, selected, onSelect, screenState, handler, this.enabled, composer, changed);
 

@@ -28,11 +28,11 @@ public final class ComposeLambda7 implements kotlin.jvm.functions.Function2<Obje
         ((Integer) o2).getClass();
         switch (kind) {
             case 0: {
-                ComposableBridge.ActionRow(uyq.b(1), composition, content, composer);
+                ComposableBridge.ActionRow(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composition, content, composer);
                 return qln.a;
             }
             default: {
-                ToastComposables.showToastIfNeeded(uyq.b(1), composition, content, composer);
+                ToastComposables.showToastIfNeeded(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composition, content, composer);
                 return qln.a;
             }
         }

@@ -34,16 +34,16 @@ public final class ComposeLambdaInvoker2 implements kotlin.jvm.functions.Functio
         bp9 c = (bp9) o;
         ((Integer) o2).getClass();
         // o2 must be an Integer, else the cast above throws. changed has bit 0 forced on before
-        // uyq.b, so 0 becomes 1 and 6 becomes 7.
+        // updateChangedFlags, so 0 becomes 1 and 6 becomes 7.
         switch (this.mode) {
             case 0:
-                SingleRelayFeedScreens.RelayFeedFromRoute(this.feed, this.modifier, this.eventSink, c, uyq.b(this.changed | 1));
+                SingleRelayFeedScreens.RelayFeedFromRoute(this.feed, this.modifier, this.eventSink, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             case 1:
-                SingleRelayFeedScreens.RelayFeedFromRoute(this.feed, this.modifier, this.eventSink, c, uyq.b(this.changed | 1));
+                SingleRelayFeedScreens.RelayFeedFromRoute(this.feed, this.modifier, this.eventSink, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             default:
-                SingleRelayFeedScreens.RelayFeedFromRoute(this.feed, this.modifier, this.eventSink, c, uyq.b(this.changed | 1));
+                SingleRelayFeedScreens.RelayFeedFromRoute(this.feed, this.modifier, this.eventSink, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
         }
         return qln.a;

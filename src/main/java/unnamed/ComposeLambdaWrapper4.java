@@ -25,7 +25,7 @@ public final class ComposeLambdaWrapper4 implements kotlin.jvm.functions.Functio
     public final Object invoke(Object obj, Object obj2) {
         bp9 composer = (bp9) obj;
         ((Integer) obj2).getClass();
-        int changedFlags = uyq.b(433);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(433);
         HashtagComposablesKt.ResultCount(this.$count, this.$animated ? 1 : 0, this.$variant, this.$privateMode, this.$label, this.$style, composer, changedFlags, this.$allowShouting);
         return qln.a;
     }

@@ -29,23 +29,23 @@ public final class ComposeRecomposeLambda implements kotlin.jvm.functions.Functi
       Modifier2 modifier2 = this.scope;
       bp9 composer = (bp9)composerArg;
       ((Integer)changedArg).getClass();
-      // For example, changedFlags 6 (0b110) becomes 7 (0b111) before going through uyq.b.
+      // For example, changedFlags 6 (0b110) becomes 7 (0b111) before going through updateChangedFlags.
       int i = changed | 1;
       switch (mode) {
          case 0:
-            RecomposeHelper.apply(modifier2, function, modifier, composer, uyq.b(i));
+            RecomposeHelper.apply(modifier2, function, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i));
             return unit;
          case 1:
-            RecomposeHelper.apply(modifier2, function, modifier, composer, uyq.b(i));
+            RecomposeHelper.apply(modifier2, function, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i));
             return unit;
          case 2:
-            RecomposeHelper.apply(modifier2, function, modifier, composer, uyq.b(i));
+            RecomposeHelper.apply(modifier2, function, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i));
             return unit;
          case 3:
-            RecomposeHelper.apply(modifier2, function, modifier, composer, uyq.b(i));
+            RecomposeHelper.apply(modifier2, function, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i));
             return unit;
          default:
-            RecomposeHelper.apply(modifier2, function, modifier, composer, uyq.b(i));
+            RecomposeHelper.apply(modifier2, function, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i));
             return unit;
       }
    }

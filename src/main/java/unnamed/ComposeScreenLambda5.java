@@ -45,10 +45,10 @@ public final class ComposeScreenLambda5 implements kotlin.jvm.functions.Function
         // V returns true, and call Y otherwise.
         switch (kind) {
             case 0:
-                TransformUtils.ToggleRow(this.dark, this.primaryAction, resourceProvider3, composer, uyq.b(49));
+                TransformUtils.ToggleRow(this.dark, this.primaryAction, resourceProvider3, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit5;
             case 1:
-                ToggleActionPanel.Content(this.dark, this.primaryAction, resourceProvider3, composer, uyq.b(49));
+                ToggleActionPanel.Content(this.dark, this.primaryAction, resourceProvider3, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit5;
             case 2:
                 // V receives bit 0 of the int argument and whether its low two bits differ from 2.
@@ -136,10 +136,10 @@ public final class ComposeScreenLambda5 implements kotlin.jvm.functions.Function
                 }
                 return unit5;
             case 5:
-                ColumnLayoutProvider.ToggleColumn(this.dark, this.primaryAction, resourceProvider3, composer, uyq.b(1));
+                ColumnLayoutProvider.ToggleColumn(this.dark, this.primaryAction, resourceProvider3, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit5;
             default:
-                ImageComposables.ToggleImage(this.dark, this.primaryAction, resourceProvider3, composer, uyq.b(49));
+                ImageComposables.ToggleImage(this.dark, this.primaryAction, resourceProvider3, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit5;
         }
     }

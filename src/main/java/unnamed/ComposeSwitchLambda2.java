@@ -36,20 +36,20 @@ public final class ComposeSwitchLambda2 implements kotlin.jvm.functions.Function
             case 0: {
                 bp9 composer = (bp9) obj;
                 ((Integer) obj2).getClass();
-                // Cases 0 to 2 ignore the Integer's value and always pass uyq.b(1).
-                SocialListComposables.renderLabelChip(uyq.b(1), value, composer, label, trailing);
+                // Cases 0 to 2 ignore the Integer's value and always pass updateChangedFlags(1).
+                SocialListComposables.renderLabelChip(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), value, composer, label, trailing);
                 return unit;
             }
             case 1: {
                 bp9 composer = (bp9) obj;
                 ((Integer) obj2).getClass();
-                ComposeScreenSections.renderTitleBar(uyq.b(1), value, composer, label, trailing);
+                ComposeScreenSections.renderTitleBar(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), value, composer, label, trailing);
                 return unit;
             }
             case 2: {
                 bp9 composer = (bp9) obj;
                 ((Integer) obj2).getClass();
-                MarketComponents.IconLabel(uyq.b(1), value, composer, label, trailing);
+                MarketComponents.IconLabel(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), value, composer, label, trailing);
                 return unit;
             }
             case 3: {

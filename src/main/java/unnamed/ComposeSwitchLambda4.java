@@ -51,24 +51,24 @@ public final class ComposeSwitchLambda4 implements kotlin.jvm.functions.Function
                 AccountState accountState = (AccountState) second;
                 bp9 composer = (bp9) arg1;
                 ((Integer) arg2).getClass();
-                // The last argument is built by uyq.b, and the values passed to it differ by
+                // The last argument is built by updateChangedFlags, and the values passed to it differ by
                 // target (1, 49, 65, 385). Keep each one with its own call when moving code
                 // between branches.
-                ListItemScreens.ItemRow(listItem, accountState, composer, uyq.b(1));
+                ListItemScreens.ItemRow(listItem, accountState, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 1:
                 oza immutableList3 = (oza) first;
                 wwd modifier3 = (wwd) second;
                 bp9 composer2 = (bp9) arg1;
                 ((Integer) arg2).getClass();
-                RelayComposables.showEventCount(immutableList3, modifier3, composer2, uyq.b(1));
+                RelayComposables.showEventCount(immutableList3, modifier3, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 2:
                 PagedStore pagedStore = (PagedStore) first;
                 Toggler toggler = (Toggler) second;
                 bp9 composer3 = (bp9) arg1;
                 ((Integer) arg2).getClass();
-                PagedStoreScreens.PagedList(pagedStore, toggler, composer3, uyq.b(65));
+                PagedStoreScreens.PagedList(pagedStore, toggler, composer3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(65));
                 return unit;
             case 3:
                 RelayFeedStore relayGroupPreviewFeed = (RelayGroupPreviewFeed) first;
@@ -110,7 +110,7 @@ public final class ComposeSwitchLambda4 implements kotlin.jvm.functions.Function
                 om9 callback = (om9) second;
                 bp9 composer5 = (bp9) arg1;
                 ((Integer) arg2).getClass();
-                RelayGroupScreens.ShowGroupName(profileEditorViewModel, callback, composer5, uyq.b(49));
+                RelayGroupScreens.ShowGroupName(profileEditorViewModel, callback, composer5, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             case 6:
                 RelayFeedStore relayListFeed = (RelayListFeed) first;
@@ -167,42 +167,42 @@ public final class ComposeSwitchLambda4 implements kotlin.jvm.functions.Function
                 AccountState accountState2 = (AccountState) second;
                 bp9 composer7 = (bp9) arg1;
                 ((Integer) arg2).getClass();
-                FeedComposables.renderBlock(allKeysReceiverGroup, accountState2, composer7, uyq.b(1));
+                FeedComposables.renderBlock(allKeysReceiverGroup, accountState2, composer7, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 9:
                 Nip11RelayInformation nip11RelayInformation = (Nip11RelayInformation) first;
                 ActionHandler actionHandler2 = (ActionHandler) second;
                 bp9 composer8 = (bp9) arg1;
                 ((Integer) arg2).getClass();
-                WalletComponents.showPlaceholder(nip11RelayInformation, actionHandler2, composer8, uyq.b(1));
+                WalletComponents.showPlaceholder(nip11RelayInformation, actionHandler2, composer8, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 10:
                 Nip11RelayFees nip11RelayFees = (Nip11RelayFees) first;
                 String str = (String) second;
                 bp9 composer9 = (bp9) arg1;
                 ((Integer) arg2).getClass();
-                WalletComponents.showBanner(nip11RelayFees, str, composer9, uyq.b(1));
+                WalletComponents.showBanner(nip11RelayFees, str, composer9, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 11:
                 String str2 = (String) first;
                 List list3 = (List) second;
                 bp9 composer10 = (bp9) arg1;
                 ((Integer) arg2).getClass();
-                WalletComponents.showTruncatedTitle(str2, list3, composer10, uyq.b(1));
+                WalletComponents.showTruncatedTitle(str2, list3, composer10, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 12:
                 String str3 = (String) first;
                 RelayDetail relayDetail = (RelayDetail) second;
                 bp9 composer11 = (bp9) arg1;
                 ((Integer) arg2).getClass();
-                WalletComponents.showAmount(str3, relayDetail, composer11, uyq.b(1));
+                WalletComponents.showAmount(str3, relayDetail, composer11, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 13:
                 RelayMessageState relayMessageState = (RelayMessageState) first;
                 ScreenState4 screenState4 = (ScreenState4) second;
                 bp9 composer12 = (bp9) arg1;
                 ((Integer) arg2).getClass();
-                ErrorView.relayMessageSection(relayMessageState, screenState4, composer12, uyq.b(1));
+                ErrorView.relayMessageSection(relayMessageState, screenState4, composer12, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 14:
                 eol mutableState = (t8e) first;
@@ -237,7 +237,7 @@ public final class ComposeSwitchLambda4 implements kotlin.jvm.functions.Function
                 om9 callback2 = (om9) second;
                 bp9 composer14 = (bp9) arg1;
                 ((Integer) arg2).getClass();
-                FinderStatusUi.ResultDetails(finderStatus, callback2, composer14, uyq.b(1));
+                FinderStatusUi.ResultDetails(finderStatus, callback2, composer14, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 16:
                 Player player = (Player) first;
@@ -255,35 +255,35 @@ public final class ComposeSwitchLambda4 implements kotlin.jvm.functions.Function
                 om9 callback3 = (om9) second;
                 bp9 composer16 = (bp9) arg1;
                 ((Integer) arg2).getClass();
-                StateStore.ItemView(storeItem, callback3, composer16, uyq.b(1));
+                StateStore.ItemView(storeItem, callback3, composer16, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 18:
                 ReceiverKeyHolder receiverKeyHolder = (ReceiverKeyHolder) first;
                 ReceiverKeyRegistry receiverKeyRegistry = (ReceiverKeyRegistry) second;
                 bp9 composer17 = (bp9) arg1;
                 ((Integer) arg2).getClass();
-                ReceiverKeyScreens.KeyList(receiverKeyHolder, receiverKeyRegistry, composer17, uyq.b(1));
+                ReceiverKeyScreens.KeyList(receiverKeyHolder, receiverKeyRegistry, composer17, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 19:
                 f6m stringResource = (f6m) first;
                 String str4 = (String) second;
                 bp9 composer18 = (bp9) arg1;
                 ((Integer) arg2).getClass();
-                ComposeUi2.LabelValue(stringResource, str4, composer18, uyq.b(1));
+                ComposeUi2.LabelValue(stringResource, str4, composer18, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 20:
                 ThemeOverrides themeOverrides = (ThemeOverrides) first;
                 d95 composableLambda = (d95) second;
                 bp9 composer19 = (bp9) arg1;
                 ((Integer) arg2).getClass();
-                ThemeDefaults2.ProvideTheme(themeOverrides, composableLambda, composer19, uyq.b(385));
+                ThemeDefaults2.ProvideTheme(themeOverrides, composableLambda, composer19, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             case 21:
                 OptionEntry optionEntry = (OptionEntry) first;
                 om9 callback4 = (om9) second;
                 bp9 composer20 = (bp9) arg1;
                 ((Integer) arg2).getClass();
-                OptionScreens.OptionRow(optionEntry, callback4, composer20, uyq.b(1));
+                OptionScreens.OptionRow(optionEntry, callback4, composer20, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 22:
                 ComposeStateHandler composeStateHandler = (ComposeStateHandler) first;
@@ -385,7 +385,7 @@ public final class ComposeSwitchLambda4 implements kotlin.jvm.functions.Function
                 KeyHandlerGroup keyHandlerGroup = (KeyHandlerGroup) second;
                 bp9 composer24 = (bp9) arg1;
                 ((Integer) arg2).getClass();
-                ActionRunner3.ListContent(account, keyHandlerGroup, composer24, uyq.b(1));
+                ActionRunner3.ListContent(account, keyHandlerGroup, composer24, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 27:
                 tc6 coroutineScope = (tc6) first;
@@ -403,7 +403,7 @@ public final class ComposeSwitchLambda4 implements kotlin.jvm.functions.Function
                 om9 callback5 = (om9) second;
                 bp9 composer25 = (bp9) arg1;
                 ((Integer) arg2).getClass();
-                PostContentWarnings.WarningsSection(set, callback5, composer25, uyq.b(1));
+                PostContentWarnings.WarningsSection(set, callback5, composer25, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             // kind 29 and any other undefined value land here.
             default:
@@ -411,7 +411,7 @@ public final class ComposeSwitchLambda4 implements kotlin.jvm.functions.Function
                 f6m secondLabel = (f6m) second;
                 bp9 composer26 = (bp9) arg1;
                 ((Integer) arg2).getClass();
-                LabelScreens.LabelPair(firstLabel, secondLabel, composer26, uyq.b(1));
+                LabelScreens.LabelPair(firstLabel, secondLabel, composer26, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

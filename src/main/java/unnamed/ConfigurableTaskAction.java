@@ -27,17 +27,17 @@ public final class ConfigurableTaskAction implements kotlin.jvm.functions.Functi
         qln unit = qln.a;
         switch (b) {
             case 0:
-                // obj2 must be an Integer or the cast throws, but its value is unused. uyq.b(65)
+                // obj2 must be an Integer or the cast throws, but its value is unused. updateChangedFlags(65)
                 // is passed in its place.
                 bp9 bp = (bp9) obj;
                 ((Integer) obj2).getClass();
-                int catalogSearchQuery = uyq.b(65);
+                int catalogSearchQuery = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(65);
                 DiscoveryScreensKt.DeviceDetails(this.config, this.coordinator, this.modifier, this.eventSink, bp, catalogSearchQuery);
                 return unit;
             default:
                 bp9 composer = (bp9) obj;
                 ((Integer) obj2).getClass();
-                int packBits = uyq.b(65);
+                int packBits = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(65);
                 ButtonKt.showButton(this.config, this.coordinator, this.modifier, this.eventSink, composer, packBits);
                 return unit;
         }

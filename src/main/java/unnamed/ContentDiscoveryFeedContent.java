@@ -68,10 +68,10 @@ public final class ContentDiscoveryFeedContent implements kotlin.jvm.functions.F
             return unit;
          }
          // Variant 1 skips the changed-flag check and forwards everything to ContentDiscoveryFeed
-         // with flags from uyq.b(1); changedArg is ignored.
+         // with flags from updateChangedFlags(1); changedArg is ignored.
          default: {
             composer = (bp9)composerArg;
-            int flags = uyq.b(1);
+            int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
             ContentFeedRenderer.ContentDiscoveryFeed(this.contentSource, this.feedId, this.discoveryArgs, this.navigator, this.repository, this.theme, composer, flags);
             return unit;
          }

@@ -25,7 +25,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2<Objec
             case 0: {
                 bp9 composer = (bp9)value;
                 ((Integer)value1).getClass();
-                SocialListComposables.renderCaption(uyq.b(1), spacing, composer, content);
+                SocialListComposables.renderCaption(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), spacing, composer, content);
                 return unit;
             }
             case 1: {
@@ -45,7 +45,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2<Objec
         }
         bp9 composer = (bp9)value;
         ((Integer)value1).getClass();
-        ShapeRenderer.render(uyq.b(1), spacing, composer, content);
+        ShapeRenderer.render(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), spacing, composer, content);
         return unit;
     }
 

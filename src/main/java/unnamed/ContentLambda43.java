@@ -55,11 +55,11 @@ public final class ContentLambda43 implements kotlin.jvm.functions.Function2<Obj
                 }
                 return qln.a;
             // In the delegating cases the cast and getClass call only make a null or non-Integer
-            // obj2 throw. The int value itself is never read, and uyq.b(1) is always the first
+            // obj2 throw. The int value itself is never read, and updateChangedFlags(1) is always the first
             // argument.
             case 2:
                 ((Integer) obj2).getClass();
-                WalletComponents.showCaption(uyq.b(1), (bp9) obj, this.text);
+                WalletComponents.showCaption(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), (bp9) obj, this.text);
                 return qln.a;
             case 3:
                 bp9 composer3 = (bp9) obj;
@@ -217,7 +217,7 @@ public final class ContentLambda43 implements kotlin.jvm.functions.Function2<Obj
                 return qln.a;
             case 16:
                 ((Integer) obj2).getClass();
-                ComposeScreensKt3.label(uyq.b(1), (bp9) obj, this.text);
+                ComposeScreensKt3.label(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), (bp9) obj, this.text);
                 return qln.a;
             case 17:
                 bp9 composer16 = (bp9) obj;
@@ -266,7 +266,7 @@ public final class ContentLambda43 implements kotlin.jvm.functions.Function2<Obj
                 return qln.a;
             case 19:
                 ((Integer) obj2).getClass();
-                FeedComposables2.showText(uyq.b(1), (bp9) obj, this.text);
+                FeedComposables2.showText(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), (bp9) obj, this.text);
                 return qln.a;
             case 20:
                 bp9 composer18 = (bp9) obj;
@@ -293,28 +293,28 @@ public final class ContentLambda43 implements kotlin.jvm.functions.Function2<Obj
                 return qln.a;
             case 22:
                 ((Integer) obj2).getClass();
-                NostrConnectUi.text(uyq.b(1), (bp9) obj, this.text);
+                NostrConnectUi.text(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), (bp9) obj, this.text);
                 return qln.a;
             case 23:
                 ((Integer) obj2).getClass();
                 // Cases 23 and 24 are identical, so either kind gives the same output.
-                ArtworkComposablesKt.caption(uyq.b(1), (bp9) obj, this.text);
+                ArtworkComposablesKt.caption(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), (bp9) obj, this.text);
                 return qln.a;
             case 24:
                 ((Integer) obj2).getClass();
-                ArtworkComposablesKt.caption(uyq.b(1), (bp9) obj, this.text);
+                ArtworkComposablesKt.caption(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), (bp9) obj, this.text);
                 return qln.a;
             case 25:
                 ((Integer) obj2).getClass();
-                TextComposables.label(uyq.b(1), (bp9) obj, this.text);
+                TextComposables.label(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), (bp9) obj, this.text);
                 return qln.a;
             case 26:
                 ((Integer) obj2).getClass();
-                ReportReasons.reasonLabel(uyq.b(1), (bp9) obj, this.text);
+                ReportReasons.reasonLabel(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), (bp9) obj, this.text);
                 return qln.a;
             case 27:
                 ((Integer) obj2).getClass();
-                ScheduledPostUi.scheduleLabel(uyq.b(1), (bp9) obj, this.text);
+                ScheduledPostUi.scheduleLabel(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), (bp9) obj, this.text);
                 return qln.a;
             case 28:
                 bp9 composer20 = (bp9) obj;
@@ -328,7 +328,7 @@ public final class ContentLambda43 implements kotlin.jvm.functions.Function2<Obj
             default:
                 ((Integer) obj2).getClass();
                 // The default branch covers every kind outside 0 to 28.
-                PaymentScreensKt.CaptionText(uyq.b(1), (bp9) obj, this.text);
+                PaymentScreensKt.CaptionText(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), (bp9) obj, this.text);
                 return qln.a;
         }
     }

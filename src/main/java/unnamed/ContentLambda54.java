@@ -247,7 +247,7 @@ public final class ContentLambda54 implements kotlin.jvm.functions.Function2<Obj
     /**
      * This method and the other forwarding bodies below only cast slots and delegate. Each casts
      * param2 to Integer and calls getClass on it, so a null or non-Integer argument throws before
-     * the delegate runs. Its value is otherwise ignored, and a fixed uyq.b(...) result is passed
+     * the delegate runs. Its value is otherwise ignored, and a fixed updateChangedFlags(...) result is passed
      * on instead.
      */
     private final Object roomHeader(Object param1, Object param2) {
@@ -260,7 +260,7 @@ public final class ContentLambda54 implements kotlin.jvm.functions.Function2<Obj
         om9 onSecondAction = (om9) sixth;
         bp9 composer = (bp9) param1;
         ((Integer) param2).getClass();
-        RoomHeader.content(title, subtitle, room, screen, cache, onFirstAction, onSecondAction, composer, uyq.b(1));
+        RoomHeader.content(title, subtitle, room, screen, cache, onFirstAction, onSecondAction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return qln.a;
     }
 
@@ -274,7 +274,7 @@ public final class ContentLambda54 implements kotlin.jvm.functions.Function2<Obj
         PostStyle style = (PostStyle) seventh;
         bp9 composer = (bp9) param1;
         ((Integer) param2).getClass();
-        PostCard.card(post, actions, content, onFirstAction, onSecondAction, modifier, style, composer, uyq.b(196609));
+        PostCard.card(post, actions, content, onFirstAction, onSecondAction, modifier, style, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(196609));
         return qln.a;
     }
 
@@ -289,7 +289,7 @@ public final class ContentLambda54 implements kotlin.jvm.functions.Function2<Obj
         bp9 composer = (bp9) param1;
         ((Integer) param2).getClass();
         RepoBranchRow.content(branch, profile, screen, branchInfo, commitsViewModel, onFirstAction, onSecondAction, composer,
-                uyq.b(1));
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return qln.a;
     }
 
@@ -359,7 +359,7 @@ public final class ContentLambda54 implements kotlin.jvm.functions.Function2<Obj
         bp9 composer = (bp9) param1;
         ((Integer) param2).getClass();
         GameScreen.content(session, workspace, view, screen, firstHandler, secondHandler, thirdHandler, composer,
-                uyq.b(1794049));
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1794049));
         return qln.a;
     }
 
@@ -373,7 +373,7 @@ public final class ContentLambda54 implements kotlin.jvm.functions.Function2<Obj
         CacheNode cache = (CacheNode) sixth;
         bp9 composer = (bp9) param1;
         ((Integer) param2).getClass();
-        FileViewer.content(workspace, path, entry, name, state, screen, cache, composer, uyq.b(1));
+        FileViewer.content(workspace, path, entry, name, state, screen, cache, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return qln.a;
     }
 
@@ -535,7 +535,7 @@ public final class ContentLambda54 implements kotlin.jvm.functions.Function2<Obj
         CacheNode cache = (CacheNode) sixth;
         bp9 composer = (bp9) param1;
         ((Integer) param2).getClass();
-        AppDetailContent.content(app, firstText, secondText, thirdText, fourthText, screen, cache, composer, uyq.b(1));
+        AppDetailContent.content(app, firstText, secondText, thirdText, fourthText, screen, cache, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return qln.a;
     }
 
@@ -725,7 +725,7 @@ public final class ContentLambda54 implements kotlin.jvm.functions.Function2<Obj
                     bp9 composer = (bp9) param1;
                     ((Integer) param2).getClass();
                     ItemRows.itemRow(modifier, item, onChange, onFirstAction, onSecondAction, content, onThirdAction,
-                            composer, uyq.b(1));
+                            composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return qln.a;
                 }
             case 3:
@@ -740,7 +740,7 @@ public final class ContentLambda54 implements kotlin.jvm.functions.Function2<Obj
                     bp9 composer = (bp9) param1;
                     ((Integer) param2).getClass();
                     ItemRows.labelRow(modifier, title, subtitle, onFirstAction, onSecondAction, content, onThirdAction,
-                            composer, uyq.b(1));
+                            composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return qln.a;
                 }
             case 4:
@@ -832,7 +832,7 @@ public final class ContentLambda54 implements kotlin.jvm.functions.Function2<Obj
                     bp9 composer = (bp9) param1;
                     ((Integer) param2).getClass();
                     CredentialForm.fields(firstValue, onFirstChange, secondValue, onSecondChange, options, thirdValue,
-                            onThirdChange, composer, uyq.b(1575985));
+                            onThirdChange, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1575985));
                     return qln.a;
                 }
             case 6:
@@ -1188,7 +1188,7 @@ public final class ContentLambda54 implements kotlin.jvm.functions.Function2<Obj
                     bp9 composer = (bp9) param1;
                     ((Integer) param2).getClass();
                     ChannelHeader.content(title, subtitle, channel, screen, cache, onChange, onAction, composer,
-                            uyq.b(1769985));
+                            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1769985));
                     return qln.a;
                 }
             case 11:
@@ -1203,7 +1203,7 @@ public final class ContentLambda54 implements kotlin.jvm.functions.Function2<Obj
                     bp9 composer = (bp9) param1;
                     ((Integer) param2).getClass();
                     ListSection.content(entries, filter, screen, cache, onAction, onFirstChange, onSecondChange, composer,
-                            uyq.b(24577));
+                            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(24577));
                     return qln.a;
                 }
             case 12:
@@ -1241,7 +1241,7 @@ public final class ContentLambda54 implements kotlin.jvm.functions.Function2<Obj
                     CacheNode cache = (CacheNode) sixth;
                     bp9 composer = (bp9) param1;
                     ((Integer) param2).getClass();
-                    EntryCard.content(icon, title, entryKind, details, entries, screen, cache, composer, uyq.b(385));
+                    EntryCard.content(icon, title, entryKind, details, entries, screen, cache, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385));
                     return qln.a;
                 }
             case 14:
@@ -1297,7 +1297,7 @@ public final class ContentLambda54 implements kotlin.jvm.functions.Function2<Obj
                     bp9 composer = (bp9) param1;
                     ((Integer) param2).getClass();
                     VerificationSheet.content(verification, sheetMode, modalState, screen, cache, onChange, onDismiss,
-                            composer, uyq.b(1769473));
+                            composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1769473));
                     return qln.a;
                 }
             case 16:
@@ -1314,7 +1314,7 @@ public final class ContentLambda54 implements kotlin.jvm.functions.Function2<Obj
                     bp9 composer = (bp9) param1;
                     ((Integer) param2).getClass();
                     ProfileHeader.content(title, profile, screen, firstText, secondText, onChange, content, composer,
-                            uyq.b(1));
+                            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return qln.a;
                 }
             case 18:
@@ -1329,7 +1329,7 @@ public final class ContentLambda54 implements kotlin.jvm.functions.Function2<Obj
                     bp9 composer = (bp9) param1;
                     ((Integer) param2).getClass();
                     GroupMembers.memberRow(members, firstGroup, secondGroup, message, name, screen, cache, composer,
-                            uyq.b(1));
+                            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return qln.a;
                 }
             case 19:
@@ -1365,7 +1365,7 @@ public final class ContentLambda54 implements kotlin.jvm.functions.Function2<Obj
                     bp9 composer = (bp9) param1;
                     ((Integer) param2).getClass();
                     FormSheet.content(editorState, firstText, secondText, onAction, state, screen, cache, composer,
-                            uyq.b(1));
+                            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return qln.a;
                 }
         }

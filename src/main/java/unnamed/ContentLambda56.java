@@ -115,16 +115,16 @@ public final class ContentLambda56 implements kotlin.jvm.functions.Function2<Obj
             }
             case 2:
                 // Kinds 2 to 5 delegate to other composables with the fixed values shown.
-                Card.ActionButtons(this.title, this.subtitle, this.startIcon, this.endIcon, (bp9) p, uyq.b(1));
+                Card.ActionButtons(this.title, this.subtitle, this.startIcon, this.endIcon, (bp9) p, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 3:
-                ActivityUiKt.ActivityActions(this.title, this.subtitle, this.startIcon, this.endIcon, (bp9) p, uyq.b(1));
+                ActivityUiKt.ActivityActions(this.title, this.subtitle, this.startIcon, this.endIcon, (bp9) p, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 4:
-                PermissionRow.Content(this.title, this.subtitle, this.startIcon, this.endIcon, (bp9) p, uyq.b(385));
+                PermissionRow.Content(this.title, this.subtitle, this.startIcon, this.endIcon, (bp9) p, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             default:
-                ButtonBar.Content(this.title, this.subtitle, this.startIcon, this.endIcon, (bp9) p, uyq.b(1));
+                ButtonBar.Content(this.title, this.subtitle, this.startIcon, this.endIcon, (bp9) p, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

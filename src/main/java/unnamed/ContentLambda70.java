@@ -53,9 +53,9 @@ public final class ContentLambda70 implements kotlin.jvm.functions.Function2<Obj
          bp9 composer = (bp9)composerArg;
          ((Integer)flagsArg).intValue();
          // The unboxing above discards its result. It still throws NullPointerException for a null
-         // flagsArg and ClassCastException for a non-Integer. The callee receives uyq.b(1), never
+         // flagsArg and ClassCastException for a non-Integer. The callee receives updateChangedFlags(1), never
          // the incoming flags.
-         DetailRows.DetailRow(detailState, modifier2, sink, callback, composer, uyq.b(1));
+         DetailRows.DetailRow(detailState, modifier2, sink, callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
          return unit;
       }
       case 1: {
@@ -136,7 +136,7 @@ public final class ContentLambda70 implements kotlin.jvm.functions.Function2<Obj
          d95 secondContent = (d95)quaternary;
          bp9 composer = (bp9)composerArg;
          ((Integer)flagsArg).intValue();
-         LabeledPairs.LabeledPair(firstLabel, firstContent, secondLabel, secondContent, composer, uyq.b(3121));
+         LabeledPairs.LabeledPair(firstLabel, firstContent, secondLabel, secondContent, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3121));
          return unit;
       }
       case 3: {
@@ -146,7 +146,7 @@ public final class ContentLambda70 implements kotlin.jvm.functions.Function2<Obj
          om9 thirdCallback = (om9)tertiary;
          bp9 composer = (bp9)composerArg;
          ((Integer)flagsArg).intValue();
-         ChoiceDialogs.ChoiceDialog(dialogState, firstCallback, secondCallback, thirdCallback, composer, uyq.b(1));
+         ChoiceDialogs.ChoiceDialog(dialogState, firstCallback, secondCallback, thirdCallback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
          return unit;
       }
       case 4: {
@@ -235,7 +235,7 @@ public final class ContentLambda70 implements kotlin.jvm.functions.Function2<Obj
          om9 secondCallback = (om9)tertiary;
          bp9 composer = (bp9)composerArg;
          ((Integer)flagsArg).intValue();
-         ActionRows.ActionRow(modifier, firstCallback, content, secondCallback, composer, uyq.b(1));
+         ActionRows.ActionRow(modifier, firstCallback, content, secondCallback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
          return unit;
       }
       case 7: {
@@ -286,7 +286,7 @@ public final class ContentLambda70 implements kotlin.jvm.functions.Function2<Obj
          EventSink sink = (EventSink)tertiary;
          bp9 composer = (bp9)composerArg;
          ((Integer)flagsArg).intValue();
-         PinnedNotesKt.PinnedNotes(handler, list, modifier2, sink, composer, uyq.b(1));
+         PinnedNotesKt.PinnedNotes(handler, list, modifier2, sink, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
          return unit;
       }
       case 9: {
@@ -296,7 +296,7 @@ public final class ContentLambda70 implements kotlin.jvm.functions.Function2<Obj
          wwd modifier = (wwd)quaternary;
          bp9 composer = (bp9)composerArg;
          ((Integer)flagsArg).intValue();
-         itemCount.Render(flow, dependencies, modifier, composer, uyq.b(1));
+         itemCount.Render(flow, dependencies, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
          return unit;
       }
       case 10: {
@@ -306,7 +306,7 @@ public final class ContentLambda70 implements kotlin.jvm.functions.Function2<Obj
          Modifier2 modifier2 = (Modifier2)secondary;
          bp9 composer = (bp9)composerArg;
          ((Integer)flagsArg).intValue();
-         ComposeHelpers18.VideoEntry(videoItem, mediaType, callback, modifier2, composer, uyq.b(1));
+         ComposeHelpers18.VideoEntry(videoItem, mediaType, callback, modifier2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
          return unit;
       }
       case 11: {
@@ -346,7 +346,7 @@ public final class ContentLambda70 implements kotlin.jvm.functions.Function2<Obj
          EventSink sink = (EventSink)tertiary;
          bp9 composer = (bp9)composerArg;
          ((Integer)flagsArg).intValue();
-         PollScreens.PollEntry(entry, pollData, modifier2, sink, composer, uyq.b(1));
+         PollScreens.PollEntry(entry, pollData, modifier2, sink, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
          return unit;
       }
       case 13: {
@@ -356,7 +356,7 @@ public final class ContentLambda70 implements kotlin.jvm.functions.Function2<Obj
          EventSink sink = (EventSink)tertiary;
          bp9 composer = (bp9)composerArg;
          ((Integer)flagsArg).intValue();
-         LinkedContentViews.LinkedContentView(address, linkedContent, modifier2, sink, composer, uyq.b(1));
+         LinkedContentViews.LinkedContentView(address, linkedContent, modifier2, sink, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
          return unit;
       }
       case 14: {
@@ -366,7 +366,7 @@ public final class ContentLambda70 implements kotlin.jvm.functions.Function2<Obj
          Modifier2 modifier2 = (Modifier2)secondary;
          bp9 composer = (bp9)composerArg;
          ((Integer)flagsArg).intValue();
-         ComposeRenderer2.UserEntry(user, details, holderScope, modifier2, composer, uyq.b(1));
+         ComposeRenderer2.UserEntry(user, details, holderScope, modifier2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
          return unit;
       }
       case 15: {
@@ -376,7 +376,7 @@ public final class ContentLambda70 implements kotlin.jvm.functions.Function2<Obj
          ParticipantSource source = (ParticipantSource)tertiary;
          bp9 composer = (bp9)composerArg;
          ((Integer)flagsArg).intValue();
-         ParamBundleRunner.Content(text, firstCallback, secondCallback, source, composer, uyq.b(1));
+         ParamBundleRunner.Content(text, firstCallback, secondCallback, source, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
          return unit;
       }
       case 16: {
@@ -386,7 +386,7 @@ public final class ContentLambda70 implements kotlin.jvm.functions.Function2<Obj
          om9 secondCallback = (om9)tertiary;
          bp9 composer = (bp9)composerArg;
          ((Integer)flagsArg).intValue();
-         ConnectResultViewKt.ConnectResultView(result, text, firstCallback, secondCallback, composer, uyq.b(1));
+         ConnectResultViewKt.ConnectResultView(result, text, firstCallback, secondCallback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
          return unit;
       }
       case 17: {
@@ -396,7 +396,7 @@ public final class ContentLambda70 implements kotlin.jvm.functions.Function2<Obj
          qm9 thirdCallback = (qm9)quaternary;
          bp9 composer = (bp9)composerArg;
          ((Integer)flagsArg).intValue();
-         RelayComposables.RelayEditor(text, firstCallback, secondCallback, thirdCallback, composer, uyq.b(1));
+         RelayComposables.RelayEditor(text, firstCallback, secondCallback, thirdCallback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
          return unit;
       }
       case 18: {
@@ -406,7 +406,7 @@ public final class ContentLambda70 implements kotlin.jvm.functions.Function2<Obj
          om9 callback = (om9)quaternary;
          bp9 composer = (bp9)composerArg;
          ((Integer)flagsArg).intValue();
-         ButtonRow.GroupButtonRow(groupState, text, modifier2, callback, composer, uyq.b(1));
+         ButtonRow.GroupButtonRow(groupState, text, modifier2, callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
          return unit;
       }
       case 19: {
@@ -519,7 +519,7 @@ public final class ContentLambda70 implements kotlin.jvm.functions.Function2<Obj
          om9 callback = (om9)quaternary;
          bp9 composer = (bp9)composerArg;
          ((Integer)flagsArg).intValue();
-         SectionHeader.RelayHeader(text, relayUrl, modifier2, callback, composer, uyq.b(3073));
+         SectionHeader.RelayHeader(text, relayUrl, modifier2, callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3073));
          return unit;
       }
       case 23: {
@@ -529,7 +529,7 @@ public final class ContentLambda70 implements kotlin.jvm.functions.Function2<Obj
          EventSink sink = (EventSink)tertiary;
          bp9 composer = (bp9)composerArg;
          ((Integer)flagsArg).intValue();
-         ComposeHelpers6.GroupGlyphRow(groupId, glyph, modifier2, sink, composer, uyq.b(1));
+         ComposeHelpers6.GroupGlyphRow(groupId, glyph, modifier2, sink, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
          return unit;
       }
       case 24: {
@@ -539,7 +539,7 @@ public final class ContentLambda70 implements kotlin.jvm.functions.Function2<Obj
          wwd modifier = (wwd)quaternary;
          bp9 composer = (bp9)composerArg;
          ((Integer)flagsArg).intValue();
-         ComposeUiHelpers2.GroupLabel(text, groupState, modifier2, modifier, composer, uyq.b(1));
+         ComposeUiHelpers2.GroupLabel(text, groupState, modifier2, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
          return unit;
       }
       case 25: {
@@ -549,7 +549,7 @@ public final class ContentLambda70 implements kotlin.jvm.functions.Function2<Obj
          om9 callback = (om9)quaternary;
          bp9 composer = (bp9)composerArg;
          ((Integer)flagsArg).intValue();
-         ComposeScreensKt3.SearchScreen(firstText, secondText, onChange, callback, composer, uyq.b(385));
+         ComposeScreensKt3.SearchScreen(firstText, secondText, onChange, callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385));
          return unit;
       }
       case 26: {
@@ -699,7 +699,7 @@ public final class ContentLambda70 implements kotlin.jvm.functions.Function2<Obj
          EventSink sink = (EventSink)tertiary;
          bp9 composer = (bp9)composerArg;
          ((Integer)flagsArg).intValue();
-         ComposeSections8.HolderSection(holder, modifier, modifier2, sink, composer, uyq.b(1));
+         ComposeSections8.HolderSection(holder, modifier, modifier2, sink, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
          return unit;
       }
       default: {
@@ -709,7 +709,7 @@ public final class ContentLambda70 implements kotlin.jvm.functions.Function2<Obj
          EventSink sink = (EventSink)tertiary;
          bp9 composer = (bp9)composerArg;
          ((Integer)flagsArg).intValue();
-         ChatComposables.ChatRow(chatItem, address, modifier2, sink, composer, uyq.b(1));
+         ChatComposables.ChatRow(chatItem, address, modifier2, sink, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
          return unit;
       }
       }

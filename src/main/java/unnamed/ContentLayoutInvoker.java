@@ -26,7 +26,7 @@ public final class ContentLayoutInvoker implements kotlin.jvm.functions.Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
-        int iPackBits = uyq.b(this.color | 1);
+        int iPackBits = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.color | 1);
         bp9 composer = (bp9) obj;
         ContentLayoutRenderer.invoke(this.checkbox, this.isEnabled, this.state, this.config, this.callbacks, this.header ? 1 : 0, this.container, composer, iPackBits, this.defaultFlags);
         return qln.a;

@@ -48,8 +48,8 @@ public final class ContentRenderer2 implements kotlin.jvm.functions.Function2<Ob
    public final Object invoke(Object composerArg, Object changedArg) {
       bp9 composer = (bp9)composerArg;
       // Bit 0 is always set on the changed flags, while the default flags pass through as given.
-      int flags = uyq.b(this.changed | 1);
-      int defaultFlags = uyq.b(this.changedDefault);
+      int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+      int defaultFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedDefault);
       // Argument order must match it4.i's parameters, with the composer placed before the two flag
       // ints.
       it4.i(this.selected, this.modifier, this.onClick, this.enabled, this.label, this.textStyle, this.leadingContent, this.trailingContent, this.extraContent, this.shape, this.colors, this.elevation, this.border, this.height, this.arrangement, this.padding, composer, flags, defaultFlags);

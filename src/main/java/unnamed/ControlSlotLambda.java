@@ -19,7 +19,7 @@ public final /* synthetic */ class ControlSlotLambda implements kotlin.jvm.funct
     public final Object invoke(Object obj, Object obj2) {
         qln unit = qln.a;
         TaskQueue taskQueue = this.this$0;
-        // Ids 1 to 3 ignore the int argument and always pass uyq.b(1). Ids 0 and 4 wrap ids 8 and
+        // Ids 1 to 3 ignore the int argument and always pass updateChangedFlags(1). Ids 0 and 4 wrap ids 8 and
         // 7 in a SlotFrame.
         switch (this.$r8$classId) {
             case 0: {
@@ -38,19 +38,19 @@ public final /* synthetic */ class ControlSlotLambda implements kotlin.jvm.funct
             case 1: {
                 bp9 composer2 = (bp9) obj;
                 ((Number) obj2).intValue();
-                taskQueue.renderContent(uyq.b(1), composer2);
+                taskQueue.renderContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer2);
                 return unit;
             }
             case 2: {
                 bp9 composer3 = (bp9) obj;
                 ((Number) obj2).intValue();
-                taskQueue.renderControls(uyq.b(1), composer3);
+                taskQueue.renderControls(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer3);
                 return unit;
             }
             case 3: {
                 bp9 composer4 = (bp9) obj;
                 ((Number) obj2).intValue();
-                taskQueue.renderPanel(uyq.b(1), composer4);
+                taskQueue.renderPanel(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer4);
                 return unit;
             }
             case 4: {

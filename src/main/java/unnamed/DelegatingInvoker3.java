@@ -32,7 +32,7 @@ public final class DelegatingInvoker3 implements kotlin.jvm.functions.Function2<
     public final Object invoke(Object obj, Object obj2) {
         bp9 composer = (bp9) obj;
         // Recomputes the change flags for the nested call.
-        int packBits = uyq.b(this.shortFlags | 1);
+        int packBits = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.shortFlags | 1);
         ListItemComponents.SelectableRowWithRank(this.flag, this.action, this.modifier, this.flag2, this.delegate, this.timeoutMillis, this.intervalMillis, composer, packBits, this.shortFlags2);
         return qln.a;
     }

@@ -25,7 +25,7 @@ public final class DispatchFunction12 implements kotlin.jvm.functions.Function2<
             return unit;
          case 1: {
             bp9 bp = (bp9)first;
-            ScopeBridge.invokeWithScope(callback, bp, uyq.b(1));
+            ScopeBridge.invokeWithScope(callback, bp, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
          case 2: {
@@ -39,7 +39,7 @@ public final class DispatchFunction12 implements kotlin.jvm.functions.Function2<
          }
          case 3: {
             bp9 bp = (bp9)first;
-            ContentLayout.layoutWith(callback, bp, uyq.b(1));
+            ContentLayout.layoutWith(callback, bp, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
          case 4: {
@@ -48,37 +48,37 @@ public final class DispatchFunction12 implements kotlin.jvm.functions.Function2<
          }
          case 5: {
             bp9 bp = (bp9)first;
-            ButtonRenderer.render(callback, bp, uyq.b(1));
+            ButtonRenderer.render(callback, bp, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
          case 6: {
             bp9 bp = (bp9)first;
-            RelayGroupScreens2.SearchField(callback, bp, uyq.b(1));
+            RelayGroupScreens2.SearchField(callback, bp, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
          case 7: {
             bp9 bp = (bp9)first;
-            RelayGroupScreens2.LocationScreen(callback, bp, uyq.b(1));
+            RelayGroupScreens2.LocationScreen(callback, bp, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
          case 8: {
             bp9 bp = (bp9)first;
-            RelayGroupScreens2.LocationScreen(callback, bp, uyq.b(1));
+            RelayGroupScreens2.LocationScreen(callback, bp, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
          case 9: {
             bp9 bp = (bp9)first;
-            InfoScreens.showAudioPicker(callback, bp, uyq.b(1));
+            InfoScreens.showAudioPicker(callback, bp, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
          case 10: {
             bp9 bp = (bp9)first;
-            ComposableComponents.showAudioPicker(callback, bp, uyq.b(1));
+            ComposableComponents.showAudioPicker(callback, bp, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
          case 11: {
             bp9 bp = (bp9)first;
-            PlaybackScreens.showPlayback(callback, bp, uyq.b(1));
+            PlaybackScreens.showPlayback(callback, bp, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
          case 12: {
@@ -90,22 +90,22 @@ public final class DispatchFunction12 implements kotlin.jvm.functions.Function2<
          }
          case 13: {
             bp9 bp = (bp9)first;
-            LocationUiUtils.ExportMapButton(callback, bp, uyq.b(1));
+            LocationUiUtils.ExportMapButton(callback, bp, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
          case 14: {
             bp9 bp = (bp9)first;
-            CallScreenKt.EmptyState(callback, bp, uyq.b(1));
+            CallScreenKt.EmptyState(callback, bp, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
          case 15: {
             bp9 bp = (bp9)first;
-            IconBadges.badge(callback, bp, uyq.b(1));
+            IconBadges.badge(callback, bp, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
          case 16: {
             bp9 bp = (bp9)first;
-            IconBadges.badgeDefault(callback, bp, uyq.b(1));
+            IconBadges.badgeDefault(callback, bp, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
          // Tag 17 and any unlisted tag behave exactly like tag 12.

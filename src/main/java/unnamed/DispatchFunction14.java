@@ -50,7 +50,7 @@ public final class DispatchFunction14 implements kotlin.jvm.functions.Function2<
             bp9 composer = (bp9) rawComposer;
             // Both branches set bit 0 of changed the same way before passing it on, so keep them
             // in step.
-            int flags = uyq.b(changed | 1);
+            int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
             this.access.showSwitch(title, message, this.varargReceiver, this.doDiag, composer, flags);
             return unit;
          }
@@ -58,7 +58,7 @@ public final class DispatchFunction14 implements kotlin.jvm.functions.Function2<
             EventData eventData = (EventData) first;
             ServiceDependencies dependencies = (ServiceDependencies) second;
             bp9 composer = (bp9) rawComposer;
-            int flags = uyq.b(changed | 1);
+            int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
             this.access.showDetail(eventData, dependencies, this.varargReceiver, this.doDiag, composer, flags);
             return unit;
          }

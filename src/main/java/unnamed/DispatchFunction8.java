@@ -45,35 +45,35 @@ public final class DispatchFunction8 implements kotlin.jvm.functions.Function2<O
             default: {
                 bp9 composer = (bp9)object;
                 ((Number)object2).intValue();
-                int changed = uyq.b(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ExerciseCards.ExerciseCard(this.count, changed, this.channel, composer, this.dispatcher, this.scope, this.handler, this.flag);
                 return qln.a;
             }
             case 1: {
                 bp9 composer = (bp9)object;
                 ((Number)object2).intValue();
-                int changed = uyq.b(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ExerciseCards.ExerciseCard(this.count, changed, this.channel, composer, this.dispatcher, this.scope, this.handler, this.flag);
                 return qln.a;
             }
             case 2: {
                 bp9 composer = (bp9)object;
                 ((Number)object2).intValue();
-                int changed = uyq.b(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 Dispatch.Content(this.count, changed, this.channel, composer, this.dispatcher, this.scope, this.handler, this.flag);
                 return qln.a;
             }
             case 3: {
                 bp9 composer = (bp9)object;
                 ((Number)object2).intValue();
-                int changed = uyq.b(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 Dispatch.Content(this.count, changed, this.channel, composer, this.dispatcher, this.scope, this.handler, this.flag);
                 return qln.a;
             }
             case 4: {
                 bp9 composer = (bp9)object;
                 ((Number)object2).intValue();
-                int changed = uyq.b(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 WorkoutSummaryRenderer.renderSummary(this.count, changed, this.channel, composer, this.dispatcher, this.scope, this.handler, this.flag);
                 return qln.a;
             }

@@ -29,15 +29,15 @@ public final class DispatchLambda27 implements kotlin.jvm.functions.Function2<Ob
                 // Throws ClassCastException unless composer is a bp9.
                 bp9 composer3 = (bp9) composer;
                 ((Integer) intValue).getClass();
-                // Always passes uyq.b(1), whatever integer arrives; the incoming value is only
+                // Always passes updateChangedFlags(1), whatever integer arrives; the incoming value is only
                 // type-checked.
-                final int n = uyq.b(1);
+                final int n = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 awr.ShowGroupList(scope, handler, viewModel, store, callback, composer3, n);
                 return unit;
             case 1:
                 bp9 composer2 = (bp9) composer;
                 ((Integer) intValue).getClass();
-                final int n2 = uyq.b(1);
+                final int n2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 awr.ShowGroupList(scope, handler, viewModel, store, callback, composer2, n2);
                 return unit;
         }

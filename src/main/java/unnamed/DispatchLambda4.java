@@ -33,7 +33,7 @@ public final class DispatchLambda4 implements kotlin.jvm.functions.Function2<Obj
         ((Integer) o2).getClass();
         // o2 must be an Integer or the cast above throws. Bit 0 is forced on before packing, so
         // changed 6 gives 7.
-        int packed = uyq.b(this.changed | 1);
+        int packed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.mode) {
             case 0:
                 NoteComposables.renderStatusIcon(this.item, this.modifier, composer, packed);

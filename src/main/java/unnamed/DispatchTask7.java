@@ -164,9 +164,9 @@ public final class DispatchTask7 implements kotlin.jvm.functions.Function2<Objec
                 ComposableLambda composableLambda = (ComposableLambda) obj3;
                 bp9 composer = (bp9) obj;
                 ((Integer) obj2).intValue();
-                // The stored flags go to uyq.b with bit 0 forced on. For example, changed = 6 is
+                // The stored flags go to updateChangedFlags with bit 0 forced on. For example, changed = 6 is
                 // passed as 7. Every case except 15 does this.
-                int changedFlags = uyq.b(i | 1);
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1);
                 UiComponentsKt.renderComparison(entry, str, modifier, composableLambda, composer, changedFlags);
                 return unit;
             case 1:
@@ -176,7 +176,7 @@ public final class DispatchTask7 implements kotlin.jvm.functions.Function2<Objec
                 wwd modifier3 = (wwd) obj3;
                 bp9 composer2 = (bp9) obj;
                 ((Integer) obj2).intValue();
-                int changedFlags2 = uyq.b(i | 1);
+                int changedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1);
                 NavRailComponents.NavRailContent(modifier2, eventSink, function2, modifier3, composer2, changedFlags2);
                 return unit;
             case 2:
@@ -186,7 +186,7 @@ public final class DispatchTask7 implements kotlin.jvm.functions.Function2<Objec
                 ResourceProvider resourceProvider = (ResourceProvider) obj3;
                 bp9 composer3 = (bp9) obj;
                 ((Integer) obj2).intValue();
-                int changedFlags3 = uyq.b(i | 1);
+                int changedFlags3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1);
                 ComposeScreens10.renderStatus(entry2, statusInfo, modifier4, resourceProvider, composer3, changedFlags3);
                 return unit;
             case 3:
@@ -196,7 +196,7 @@ public final class DispatchTask7 implements kotlin.jvm.functions.Function2<Objec
                 ResourceProvider resourceProvider2 = (ResourceProvider) obj3;
                 bp9 composer4 = (bp9) obj;
                 ((Integer) obj2).intValue();
-                int changedFlags4 = uyq.b(i | 1);
+                int changedFlags4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1);
                 RankingComponents.EntryListMenu(str2, map, booleanMapper, resourceProvider2, composer4, changedFlags4);
                 return unit;
             case 4:
@@ -206,7 +206,7 @@ public final class DispatchTask7 implements kotlin.jvm.functions.Function2<Objec
                 ComposableLambda composableLambda2 = (ComposableLambda) obj3;
                 bp9 composer5 = (bp9) obj;
                 ((Integer) obj2).intValue();
-                int changedFlags5 = uyq.b(i | 1);
+                int changedFlags5 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1);
                 Pipeline.render(eventSink2, resourceProvider3, modifier5, composableLambda2, composer5, changedFlags5);
                 return unit;
             case 5:
@@ -216,7 +216,7 @@ public final class DispatchTask7 implements kotlin.jvm.functions.Function2<Objec
                 kotlin.jvm.functions.Function2<Object, Object, Object> function23 = (kotlin.jvm.functions.Function2<Object, Object, Object>) obj3;
                 bp9 composer6 = (bp9) obj;
                 ((Integer) obj2).intValue();
-                int changedFlags6 = uyq.b(i | 1);
+                int changedFlags6 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1);
                 Preconditions.render(function22, serviceHolder, resourceProvider4, function23, composer6, changedFlags6);
                 return unit;
             case 6:
@@ -226,7 +226,7 @@ public final class DispatchTask7 implements kotlin.jvm.functions.Function2<Objec
                 EventSink eventSink3 = (EventSink) obj3;
                 bp9 composer7 = (bp9) obj;
                 ((Integer) obj2).intValue();
-                int changedFlags7 = uyq.b(i | 1);
+                int changedFlags7 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1);
                 ComposeScreenSections.renderActionRow(parsedEntry, labelledItem, modifier6, eventSink3, composer7, changedFlags7);
                 return unit;
             case 7:
@@ -236,7 +236,7 @@ public final class DispatchTask7 implements kotlin.jvm.functions.Function2<Objec
                 EventSink eventSink4 = (EventSink) obj3;
                 bp9 composer8 = (bp9) obj;
                 ((Integer) obj2).intValue();
-                int changedFlags8 = uyq.b(i | 1);
+                int changedFlags8 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1);
                 StateScreens.render(viewModelState, modifier7, mapper, eventSink4, composer8, changedFlags8);
                 return unit;
             case 8:
@@ -246,7 +246,7 @@ public final class DispatchTask7 implements kotlin.jvm.functions.Function2<Objec
                 EventSink eventSink5 = (EventSink) obj3;
                 bp9 composer9 = (bp9) obj;
                 ((Integer) obj2).intValue();
-                int changedFlags9 = uyq.b(i | 1);
+                int changedFlags9 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1);
                 ProductCardKt.ProductSummary(entry3, str3, modifier8, eventSink5, composer9, changedFlags9);
                 return unit;
             case 9:
@@ -256,7 +256,7 @@ public final class DispatchTask7 implements kotlin.jvm.functions.Function2<Objec
                 EventSink eventSink6 = (EventSink) obj3;
                 bp9 composer10 = (bp9) obj;
                 ((Integer) obj2).intValue();
-                int changedFlags10 = uyq.b(i | 1);
+                int changedFlags10 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1);
                 KmsEnvelopeKeyUtil.kmsEnvelopeKeyParser(cardState, cardOptions, modifier9, eventSink6, composer10, changedFlags10);
                 return unit;
             case 10:
@@ -266,7 +266,7 @@ public final class DispatchTask7 implements kotlin.jvm.functions.Function2<Objec
                 wwd modifier10 = (wwd) obj3;
                 bp9 composer11 = (bp9) obj;
                 ((Integer) obj2).intValue();
-                int changedFlags11 = uyq.b(i | 1);
+                int changedFlags11 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1);
                 // LocationCard takes the flags first and the two strings last, unlike the other
                 // targets.
                 MapPinComposables.LocationCard(changedFlags11, booleanMapper2, composer11, modifier10, str4, str5);
@@ -278,7 +278,7 @@ public final class DispatchTask7 implements kotlin.jvm.functions.Function2<Objec
                 BooleanMapper booleanMapper3 = (BooleanMapper) obj3;
                 bp9 composer12 = (bp9) obj;
                 ((Integer) obj2).intValue();
-                int changedFlags12 = uyq.b(i | 1);
+                int changedFlags12 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1);
                 ComposeBlocksKt.ListSection(str6, list, list2, booleanMapper3, composer12, changedFlags12);
                 return unit;
             case 12:
@@ -288,7 +288,7 @@ public final class DispatchTask7 implements kotlin.jvm.functions.Function2<Objec
                 ResourceProvider resourceProvider5 = (ResourceProvider) obj3;
                 bp9 composer13 = (bp9) obj;
                 ((Integer) obj2).intValue();
-                int changedFlags13 = uyq.b(i | 1);
+                int changedFlags13 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1);
                 ChecksPanel.LogSheet(str7, modifier11, eventSink7, resourceProvider5, composer13, changedFlags13);
                 return unit;
             case 13:
@@ -298,7 +298,7 @@ public final class DispatchTask7 implements kotlin.jvm.functions.Function2<Objec
                 wwd modifier13 = (wwd) obj3;
                 bp9 composer14 = (bp9) obj;
                 ((Integer) obj2).intValue();
-                int changedFlags14 = uyq.b(i | 1);
+                int changedFlags14 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1);
                 FileContentViewer.render(str8, modifier12, payRequestController, modifier13, composer14, changedFlags14);
                 return unit;
             case 14:
@@ -308,7 +308,7 @@ public final class DispatchTask7 implements kotlin.jvm.functions.Function2<Objec
                 EventSink eventSink8 = (EventSink) obj3;
                 bp9 composer15 = (bp9) obj;
                 ((Integer) obj2).intValue();
-                int changedFlags15 = uyq.b(i | 1);
+                int changedFlags15 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1);
                 RepoBrowserUiKt.RepoDetailsSection(record, entry4, modifier14, eventSink8, composer15, changedFlags15);
                 return unit;
             case 15:
@@ -318,9 +318,9 @@ public final class DispatchTask7 implements kotlin.jvm.functions.Function2<Objec
                 EventSink eventSink9 = (EventSink) obj3;
                 bp9 composer16 = (bp9) obj;
                 ((Integer) obj2).intValue();
-                // Only the constant 1 goes through uyq.b here, because changed carries
+                // Only the constant 1 goes through updateChangedFlags here, because changed carries
                 // renderItemOrNull's int argument.
-                int changedFlags16 = uyq.b(1);
+                int changedFlags16 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 EventRowComposables.renderItemOrNull(labeled5, this.changed, mutableValue, modifier15, eventSink9, composer16, changedFlags16);
                 return unit;
             case 16:
@@ -330,7 +330,7 @@ public final class DispatchTask7 implements kotlin.jvm.functions.Function2<Objec
                 ComposableLambda composableLambda3 = (ComposableLambda) obj3;
                 bp9 composer17 = (bp9) obj;
                 ((Integer) obj2).intValue();
-                int changedFlags17 = uyq.b(i | 1);
+                int changedFlags17 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1);
                 EventRowComposables.showNeutralMessage(str9, str10, str11, composableLambda3, composer17, changedFlags17);
                 return unit;
             case 17:
@@ -340,7 +340,7 @@ public final class DispatchTask7 implements kotlin.jvm.functions.Function2<Objec
                 EventSink eventSink10 = (EventSink) obj3;
                 bp9 composer18 = (bp9) obj;
                 ((Integer) obj2).intValue();
-                int changedFlags18 = uyq.b(i | 1);
+                int changedFlags18 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1);
                 HashtagComposablesKt.HashtagContent(hashtagState, hashtagOptions, modifier16, eventSink10, composer18, changedFlags18);
                 return unit;
             case 18:
@@ -350,7 +350,7 @@ public final class DispatchTask7 implements kotlin.jvm.functions.Function2<Objec
                 TextStyle3 textStyle = (TextStyle3) obj3;
                 bp9 composer19 = (bp9) obj;
                 ((Integer) obj2).intValue();
-                int changedFlags19 = uyq.b(i | 1);
+                int changedFlags19 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1);
                 LabelDefaults.LabelBackground(str12, bounds, modifier17, textStyle, composer19, changedFlags19);
                 return unit;
             case 19:
@@ -360,7 +360,7 @@ public final class DispatchTask7 implements kotlin.jvm.functions.Function2<Objec
                 wwd modifier19 = (wwd) obj3;
                 bp9 composer20 = (bp9) obj;
                 ((Integer) obj2).intValue();
-                int changedFlags20 = uyq.b(i | 1);
+                int changedFlags20 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1);
                 MetadataComposablesKt.ItemList(itemGroup, booleanMapper4, modifier18, modifier19, composer20, changedFlags20);
                 return unit;
             case 20:
@@ -370,7 +370,7 @@ public final class DispatchTask7 implements kotlin.jvm.functions.Function2<Objec
                 ResourceProvider resourceProvider7 = (ResourceProvider) obj3;
                 bp9 composer21 = (bp9) obj;
                 ((Integer) obj2).intValue();
-                int changedFlags21 = uyq.b(i | 1);
+                int changedFlags21 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1);
                 AgentSupport.DurationRow(l, str13, resourceProvider6, resourceProvider7, composer21, changedFlags21);
                 return unit;
             case 21:
@@ -380,7 +380,7 @@ public final class DispatchTask7 implements kotlin.jvm.functions.Function2<Objec
                 ResourceProvider resourceProvider9 = (ResourceProvider) obj3;
                 bp9 composer22 = (bp9) obj;
                 ((Integer) obj2).intValue();
-                int changedFlags22 = uyq.b(i | 1);
+                int changedFlags22 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1);
                 AppendHelper.render(groupState, modifier20, resourceProvider8, resourceProvider9, composer22, changedFlags22);
                 return unit;
             case 22:
@@ -390,7 +390,7 @@ public final class DispatchTask7 implements kotlin.jvm.functions.Function2<Objec
                 BooleanMapper booleanMapper5 = (BooleanMapper) obj3;
                 bp9 composer23 = (bp9) obj;
                 ((Integer) obj2).intValue();
-                int changedFlags23 = uyq.b(i | 1);
+                int changedFlags23 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1);
                 LifecycleEffectsKt.LifecycleBooleanEffect(bool, receiverHolder, lifecycleOwner, booleanMapper5, composer23, changedFlags23);
                 return unit;
             case 23:
@@ -400,7 +400,7 @@ public final class DispatchTask7 implements kotlin.jvm.functions.Function2<Objec
                 Modifier modifier21 = (Modifier) obj4;
                 bp9 composer24 = (bp9) obj;
                 ((Integer) obj2).intValue();
-                int changedFlags24 = uyq.b(i | 1);
+                int changedFlags24 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1);
                 EmojiPackRows.render(ownedEmojiPack, resourceProvider10, resourceProvider11, modifier21, composer24, changedFlags24);
                 return unit;
             case 24:
@@ -410,7 +410,7 @@ public final class DispatchTask7 implements kotlin.jvm.functions.Function2<Objec
                 ComposableLambda composableLambda5 = (ComposableLambda) obj5;
                 bp9 composer25 = (bp9) obj;
                 ((Integer) obj2).intValue();
-                int changedFlags25 = uyq.b(i | 1);
+                int changedFlags25 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1);
                 ComposeSectionsKt.DisplayWithFallback(entry5, modifier22, composableLambda4, composableLambda5, composer25, changedFlags25);
                 return unit;
             case 25:
@@ -420,7 +420,7 @@ public final class DispatchTask7 implements kotlin.jvm.functions.Function2<Objec
                 EventSink eventSink11 = (EventSink) obj3;
                 bp9 composer26 = (bp9) obj;
                 ((Integer) obj2).intValue();
-                int changedFlags26 = uyq.b(i | 1);
+                int changedFlags26 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1);
                 ComposeHelpers2.itemRow(extendedEvent, str14, modifier23, eventSink11, composer26, changedFlags26);
                 return unit;
             case 26:
@@ -430,7 +430,7 @@ public final class DispatchTask7 implements kotlin.jvm.functions.Function2<Objec
                 EventSink eventSink12 = (EventSink) obj3;
                 bp9 composer27 = (bp9) obj;
                 ((Integer) obj2).intValue();
-                int changedFlags27 = uyq.b(i | 1);
+                int changedFlags27 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1);
                 NotificationComponents.Tag(str16, modifier24, modifier25, eventSink12, composer27, changedFlags27);
                 return unit;
             case 27:
@@ -440,7 +440,7 @@ public final class DispatchTask7 implements kotlin.jvm.functions.Function2<Objec
                 Modifier modifier27 = (Modifier) obj4;
                 bp9 composer28 = (bp9) obj;
                 ((Integer) obj2).intValue();
-                int changedFlags28 = uyq.b(i | 1);
+                int changedFlags28 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1);
                 NotificationComponents.Reaction(str15, immutableList, eventSink13, modifier27, composer28, changedFlags28);
                 return unit;
             case 28:
@@ -450,7 +450,7 @@ public final class DispatchTask7 implements kotlin.jvm.functions.Function2<Objec
                 EventSink eventSink14 = (EventSink) obj3;
                 bp9 composer29 = (bp9) obj;
                 ((Integer) obj2).intValue();
-                int changedFlags29 = uyq.b(i | 1);
+                int changedFlags29 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1);
                 Uploads.render(mainViewModel, modifier28, mapper2, eventSink14, composer29, changedFlags29);
                 return unit;
             // Any kind outside 0 to 28 lands here, not only 29.
@@ -461,7 +461,7 @@ public final class DispatchTask7 implements kotlin.jvm.functions.Function2<Objec
                 EventSink eventSink15 = (EventSink) obj3;
                 bp9 composer30 = (bp9) obj;
                 ((Integer) obj2).intValue();
-                int changedFlags30 = uyq.b(i | 1);
+                int changedFlags30 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1);
                 LobbyComposables.showNeutralMessage(liveActivityEvent, labelledItem2, modifier29, eventSink15, composer30, changedFlags30);
                 return unit;
         }

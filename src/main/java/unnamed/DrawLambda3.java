@@ -44,9 +44,9 @@ public final class DrawLambda3 implements kotlin.jvm.functions.Function2<Object,
     public final Object invoke(final Object composerArg, final Object changedArg) {
         bp9 composer = (bp9) composerArg;
         ((Integer) changedArg).getClass();
-        // Only changed gets bit 0 forced on. changed1 is passed through uyq.b as is.
-        int updatedChanged = uyq.b(this.changed | 1);
-        int updatedChanged1 = uyq.b(this.changed1);
+        // Only changed gets bit 0 forced on. changed1 is passed through updateChangedFlags as is.
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedChanged1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         ChannelItems.ChannelItem(this.params, this.firstFlag, this.secondFlag, this.callback, this.action, this.listeners, this.modifier, this.option, this.composeState, this.style, this.themeState, this.scope, composer, updatedChanged, updatedChanged1, this.defaults);
         return qln.a;
     }

@@ -30,7 +30,7 @@ public final class FeedRowInvoker implements kotlin.jvm.functions.Function2<Obje
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
-        int iPackBits = uyq.b(this.include | 1);
+        int iPackBits = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.include | 1);
         bp9 composer = (bp9) obj;
         ToggleChip.render(this.callbacks, this.config, this.state, this.modifier, this.isExpanded, this.style, this.menu, this.actions, this.colors, composer, iPackBits, this.label);
         return qln.a;

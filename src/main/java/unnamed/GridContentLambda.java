@@ -46,9 +46,9 @@ public final class GridContentLambda implements kotlin.jvm.functions.Function2<O
     public final Object invoke(Object composerArg, Object changedArg) {
         bp9 composer = (bp9) composerArg;
         ((Integer) changedArg).getClass();
-        // Bit 0 is set on changedFlags before uyq.b; changedFlags1 goes through without it.
-        int changed = uyq.b(changedFlags | 1);
-        int changed1 = uyq.b(changedFlags1);
+        // Bit 0 is set on changedFlags before updateChangedFlags; changedFlags1 goes through without it.
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+        int changed1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags1);
         MessageBodyKt.renderMessageCard(title, description, icon, badges, caption, isValid, isTimeSensitive, filename, isCritical,
                 symbolResId, severity, uri, composer, changed, changed1, defaultFlags);
         // Always returns qln.a.

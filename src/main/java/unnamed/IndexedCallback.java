@@ -29,17 +29,17 @@ public final class IndexedCallback implements kotlin.jvm.functions.Function2<Obj
         TextComposables owner = this.owner;
         // composer must be a bp9; any other type throws ClassCastException.
         bp9 composer1 = (bp9)composer;
-        // Bit 0 is always set before uyq.b packs the flags.
+        // Bit 0 is always set before updateChangedFlags packs the flags.
         int mask = flags | 1;
         // Kind 0 calls showImage; every other kind calls showIcon.
         switch (kind) {
             case 0: {
-                int packed = uyq.b(mask);
+                int packed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(mask);
                 owner.showImage(target, composer1, packed);
                 return unit2;
             }
             default: {
-                int packed = uyq.b(mask);
+                int packed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(mask);
                 owner.showIcon(target, composer1, packed);
                 return unit2;
             }

@@ -57,7 +57,7 @@ public final class JobStatusCard implements kotlin.jvm.functions.Function2<Objec
         switch (this.type) {
             default: {
                 bp9 composer = (bp9)composerArg;
-                SettingRow.content((String)this.job, (SiteSetting)this.session, (String)this.settings, this.timestamp, (String)this.style, this.canCancel, this.onRetry, this.onAction, composer, uyq.b(1));
+                SettingRow.content((String)this.job, (SiteSetting)this.session, (String)this.settings, this.timestamp, (String)this.style, this.canCancel, this.onRetry, this.onAction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return qln.a;
             }
             case 0: 

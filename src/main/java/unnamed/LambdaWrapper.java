@@ -49,15 +49,15 @@ public final class LambdaWrapper implements kotlin.jvm.functions.Function2<Objec
       switch(currentMode) {
       case 0:
          // Bit 0 is set on the variant before it is used as the changed flags.
-         ComposeUtils7.renderSelection(uyq.b(currentVariant | 1), (om9)callback, composer, (wwd)payload, enabled);
+         ComposeUtils7.renderSelection(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(currentVariant | 1), (om9)callback, composer, (wwd)payload, enabled);
          return unit;
       case 1:
-         NostrConnectUi.ActionCard((om9)callback, (d95)payload, composer, uyq.b(currentVariant | 1), enabled ? 1 : 0);
+         NostrConnectUi.ActionCard((om9)callback, (d95)payload, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(currentVariant | 1), enabled ? 1 : 0);
          return unit;
       default:
          // Mode 2 always passes the fixed value 385 as changed flags. The variant goes in the last
          // argument instead.
-         int changed = uyq.b(385);
+         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385);
          HashtagComposablesKt.HashtagSubtitle((f6m)payload, this.flag, (d95)callback, composer, changed, this.variant);
          return unit;
       }

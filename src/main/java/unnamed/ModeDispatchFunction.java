@@ -29,13 +29,13 @@ public final class ModeDispatchFunction implements kotlin.jvm.functions.Function
         bp9 composer = (bp9) composerArg;
         ((Integer) changedArg).getClass();
         // Mode 0 renders ConfigToggleView. Every other byte falls to WindowStyleHelper. Both
-        // receive uyq.b(1) rather than the incoming flags.
+        // receive updateChangedFlags(1) rather than the incoming flags.
         switch (b) {
             case 0:
-                ConfigToggleView.render(value, z, composer, uyq.b(1));
+                ConfigToggleView.render(value, z, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
-                WindowStyleHelper.render(value, z, composer, uyq.b(1));
+                WindowStyleHelper.render(value, z, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

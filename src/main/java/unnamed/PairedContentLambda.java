@@ -31,12 +31,12 @@ public final class PairedContentLambda implements kotlin.jvm.functions.Function2
                 int i = this.flags;
                 // Sets the lowest bit of flags before passing it on. The callee receives the
                 // stored flags, not the incoming value.
-                ReviewMetricViews.drawReviewCard(this.state, this.callback, this.content, composer, uyq.b(i | 1));
+                ReviewMetricViews.drawReviewCard(this.state, this.callback, this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit;
             default:
                 num.getClass();
                 int i2 = this.flags;
-                ModifierBuilder.RelayDetails(this.state, this.callback, this.content, composer, uyq.b(i2 | 1));
+                ModifierBuilder.RelayDetails(this.state, this.callback, this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return unit;
         }
     }

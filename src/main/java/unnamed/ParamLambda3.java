@@ -41,10 +41,10 @@ public final class ParamLambda3 implements kotlin.jvm.functions.Function2<Object
       if (kind != 0) {
          BrushOverlay overlay = (BrushOverlay)receiver;
          // Each receiver type gets its own fixed flag value. The pairing must stay with its kind.
-         overlay.draw(this.firstSize, this.secondSize, uyq.b(196657), this.packedValue, (bp9)composerArg, this.modifier, this.brush);
+         overlay.draw(this.firstSize, this.secondSize, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(196657), this.packedValue, (bp9)composerArg, this.modifier, this.brush);
       } else {
          BrushLayer layer = (BrushLayer)receiver;
-         layer.draw(this.firstSize, this.secondSize, uyq.b(196609), this.packedValue, (bp9)composerArg, this.modifier, this.brush);
+         layer.draw(this.firstSize, this.secondSize, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(196609), this.packedValue, (bp9)composerArg, this.modifier, this.brush);
       }
 
       return unit;

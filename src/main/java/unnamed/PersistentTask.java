@@ -46,8 +46,8 @@ public final class PersistentTask implements kotlin.jvm.functions.Function2<Obje
   public final Object invoke(Object obj, Object obj2) {
     bp9 composer = (bp9) obj;
 
-    // Flags from uyq.b(1) are passed as the change state for show.
-    int changedFlags = uyq.b(1);
+    // Flags from updateChangedFlags(1) are passed as the change state for show.
+    int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
 
     PersistentTaskContent.show(this.id, this.timestamp, this.count, this.primaryFlow, this.secondaryFlow, this.config, this.callback, this.state, this.model, this.listener, this.scope, composer, changedFlags);
 

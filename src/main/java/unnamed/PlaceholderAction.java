@@ -14,7 +14,7 @@ implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ContentResourceProvider contentState;
 
     /**
-     * The int argument is not stored, so every call passes the same fixed value through uyq.b(1).
+     * The int argument is not stored, so every call passes the same fixed value through updateChangedFlags(1).
      */
     public PlaceholderAction(Entry entry, Orientation channel, SlideMapper dateMapper, SlideMapper slideMapper, ContentResourceProvider resourceProvider, int n, byte mode) {
         this.mode = mode;
@@ -36,7 +36,7 @@ implements kotlin.jvm.functions.Function2<Object, Object, Object> {
                 SlideMapper mapper = this.dateLabels;
                 SlideMapper mapper2 = this.loadedSlides;
                 ContentResourceProvider resourceProvider = this.contentState;
-                int n2 = uyq.b(1);
+                int n2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposeScreens.renderPlaceholder(entry, channel, mapper, mapper2, resourceProvider, composer, n2);
                 return qln.a;
             }
@@ -47,7 +47,7 @@ implements kotlin.jvm.functions.Function2<Object, Object, Object> {
                 SlideMapper mapper = this.dateLabels;
                 SlideMapper mapper2 = this.loadedSlides;
                 ContentResourceProvider resourceProvider = this.contentState;
-                int n3 = uyq.b(1);
+                int n3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposeScreens.renderPlaceholder(entry, channel, mapper, mapper2, resourceProvider, composer, n3);
                 return qln.a;
             }
@@ -59,7 +59,7 @@ implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         SlideMapper mapper = this.dateLabels;
         SlideMapper mapper2 = this.loadedSlides;
         ContentResourceProvider resourceProvider = this.contentState;
-        int n4 = uyq.b(1);
+        int n4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ComposeScreens.renderPlaceholder(entry, channel, mapper, mapper2, resourceProvider, composer, n4);
         return qln.a;
     }

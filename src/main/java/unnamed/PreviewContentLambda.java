@@ -120,8 +120,8 @@ public final class PreviewContentLambda implements kotlin.jvm.functions.Function
                 final bp9 composer = (bp9)p0;
                 ((Integer)p1).intValue();
                 // Delegating kinds unbox p1 only to enforce its type, so a null or non-Integer p1
-                // still throws. The callee receives uyq.b(1) rather than the incoming mask.
-                CountRowKt.CountRow(index, uyq.b(1), composer);
+                // still throws. The callee receives updateChangedFlags(1) rather than the incoming mask.
+                CountRowKt.CountRow(index, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 4: {
@@ -170,14 +170,14 @@ public final class PreviewContentLambda implements kotlin.jvm.functions.Function
             case 7: {
                 final bp9 composer = (bp9)p0;
                 ((Integer)p1).intValue();
-                CountTextKt.CountText(index, uyq.b(1), composer);
+                CountTextKt.CountText(index, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 8: {
                 final bp9 composer = (bp9)p0;
                 ((Integer)p1).intValue();
                 // Kind 8 makes the same call as kind 7.
-                CountTextKt.CountText(index, uyq.b(1), composer);
+                CountTextKt.CountText(index, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 9: {
@@ -205,7 +205,7 @@ public final class PreviewContentLambda implements kotlin.jvm.functions.Function
             case 11: {
                 final bp9 composer = (bp9)p0;
                 ((Integer)p1).intValue();
-                CountLabelKt.CountLabel(index, uyq.b(1), composer);
+                CountLabelKt.CountLabel(index, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 12: {
@@ -226,19 +226,19 @@ public final class PreviewContentLambda implements kotlin.jvm.functions.Function
             case 13: {
                 final bp9 composer = (bp9)p0;
                 ((Integer)p1).intValue();
-                SettingsScreens2.CountSetting(index, uyq.b(1), composer);
+                SettingsScreens2.CountSetting(index, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 14: {
                 final bp9 composer = (bp9)p0;
                 ((Integer)p1).intValue();
-                ComposeScreenSections.CountSection(index, uyq.b(1), composer);
+                ComposeScreenSections.CountSection(index, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 15: {
                 final bp9 composer = (bp9)p0;
                 ((Integer)p1).intValue();
-                ComposeScreenSections.CountSection(index, uyq.b(1), composer);
+                ComposeScreenSections.CountSection(index, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 // Kind 15 makes the same call as kind 14.
                 return unit;
             }
@@ -342,26 +342,26 @@ public final class PreviewContentLambda implements kotlin.jvm.functions.Function
             case 20: {
                 final bp9 composer = (bp9)p0;
                 ((Integer)p1).intValue();
-                MessageRenderer.MessageCount(index, uyq.b(1), composer);
+                MessageRenderer.MessageCount(index, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 21: {
                 final bp9 composer = (bp9)p0;
                 ((Integer)p1).intValue();
                 // Kind 21 makes the same call as kind 20.
-                MessageRenderer.MessageCount(index, uyq.b(1), composer);
+                MessageRenderer.MessageCount(index, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 22: {
                 final bp9 composer = (bp9)p0;
                 ((Integer)p1).intValue();
-                ErrorCodeSets.ErrorCount(index, uyq.b(1), composer);
+                ErrorCodeSets.ErrorCount(index, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 23: {
                 final bp9 composer = (bp9)p0;
                 ((Integer)p1).intValue();
-                CountIndicatorKt.CountIndicator(index, uyq.b(1), composer);
+                CountIndicatorKt.CountIndicator(index, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 24: {
@@ -436,26 +436,26 @@ public final class PreviewContentLambda implements kotlin.jvm.functions.Function
             case 26: {
                 final bp9 composer = (bp9)p0;
                 ((Integer)p1).intValue();
-                MessageRenderer2.MessageCountLabel(index, uyq.b(1), composer);
+                MessageRenderer2.MessageCountLabel(index, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 27: {
                 final bp9 composer = (bp9)p0;
                 ((Integer)p1).intValue();
-                CountChipKt.CountChip(index, uyq.b(1), composer);
+                CountChipKt.CountChip(index, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 28: {
                 final bp9 composer = (bp9)p0;
                 ((Integer)p1).intValue();
-                // This kind passes uyq.b(49), where every other delegating kind passes uyq.b(1).
-                CountPanelKt.CountPanel(index, uyq.b(49), composer);
+                // This kind passes updateChangedFlags(49), where every other delegating kind passes updateChangedFlags(1).
+                CountPanelKt.CountPanel(index, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49), composer);
                 return unit;
             }
             default: {
                 final bp9 composer = (bp9)p0;
                 ((Integer)p1).intValue();
-                ParticipantPanelKt.ParticipantCount(index, uyq.b(1), composer);
+                ParticipantPanelKt.ParticipantCount(index, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
         }

@@ -31,15 +31,15 @@ public final class PreviewInvoker implements kotlin.jvm.functions.Function2<Obje
             default:
                 bp9 composer2 = (bp9) composer;
                 ((Integer) intValue).getClass();
-                // The low bit is forced on before uyq.b: mask 4 gives 5, and mask -128
+                // The low bit is forced on before updateChangedFlags: mask 4 gives 5, and mask -128
                 // sign-extends to -127.
-                final int n = uyq.b(b2 | 1);
+                final int n = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(b2 | 1);
                 OrderUiHelpers.renderEntry(owner, index, target, tag, viewModel, callback, composer2, n);
                 return unit;
             case 1:
                 bp9 composer3 = (bp9) composer;
                 ((Integer) intValue).getClass();
-                final int n2 = uyq.b(b2 | 1);
+                final int n2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(b2 | 1);
                 OrderUiHelpers.renderEntry(owner, index, target, tag, viewModel, callback, composer3, n2);
                 return unit;
         }

@@ -30,10 +30,10 @@ public final class PreviewLambda3 implements kotlin.jvm.functions.Function2<Obje
         bp9 composer = (bp9) composerArg;
         switch (variant) {
             case 0:
-                ListExtraWriter.render(uyq.b(433), content, trailingIcon, composer, modifier);
+                ListExtraWriter.render(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(433), content, trailingIcon, composer, modifier);
                 return unit;
             default:
-                PreviewLayout.render(uyq.b(391), content, trailingIcon, composer, modifier);
+                PreviewLayout.render(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(391), content, trailingIcon, composer, modifier);
                 return unit;
         }
     }

@@ -60,7 +60,7 @@ public final class ProgressIndicatorPainter implements kotlin.jvm.functions.Func
                 }
                 break;
             default:
-                ScreenComposables5.renderZapChip(this.progress, composer, uyq.b(1));
+                ScreenComposables5.renderZapChip(this.progress, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
 

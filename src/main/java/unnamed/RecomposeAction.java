@@ -22,10 +22,10 @@ public final class RecomposeAction implements kotlin.jvm.functions.Function2<Obj
         int updatedChanged = this.changed | 1;
         switch (this.kind) {
             case 0:
-                ButtonRows.ButtonRow(this.slotSet, composer, uyq.b(updatedChanged));
+                ButtonRows.ButtonRow(this.slotSet, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(updatedChanged));
                 return qln.a;
             default:
-                SettingsScreen.render(this.slotSet, composer, uyq.b(updatedChanged));
+                SettingsScreen.render(this.slotSet, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(updatedChanged));
                 return qln.a;
         }
     }

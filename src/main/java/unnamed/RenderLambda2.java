@@ -29,9 +29,9 @@ public final class RenderLambda2 implements kotlin.jvm.functions.Function2<Objec
     @Override
     public final Object invoke(Object composer, Object changed) {
         bp9 $composer = (bp9) composer;
-        // Bit 0 is always set in changedFlags before uyq.b; the other fields pass through
+        // Bit 0 is always set in changedFlags before updateChangedFlags; the other fields pass through
         // unchanged.
-        int updatedFlags = uyq.b(this.changedFlags | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         TextFieldHelpersKt.ClickableText(this.text, this.style, this.model, this.enabled, this.maxLines, this.overflow, this.id, this.content, $composer, updatedFlags, this.flags);
         // Always returns qln.a, whatever ClickableText did.
         return qln.a;

@@ -69,11 +69,11 @@ public final class ResizeConfig implements kotlin.jvm.functions.Function2<Object
     public final Object invoke(Object p0, Object p1) {
         bp9 composer = (bp9) p0;
         ((Integer) p1).intValue();
-        // paddingStart gets bit 0 forced on before uyq.b. paddingTop and paddingEnd pass through
-        // uyq.b unchanged, and paddingBottom is passed raw.
-        int paddingStartBinding = uyq.b(this.paddingStart | 1);
-        int paddingTopBinding = uyq.b(this.paddingTop);
-        int paddingEndBinding = uyq.b(this.paddingEnd);
+        // paddingStart gets bit 0 forced on before updateChangedFlags. paddingTop and paddingEnd pass through
+        // updateChangedFlags unchanged, and paddingBottom is passed raw.
+        int paddingStartBinding = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.paddingStart | 1);
+        int paddingTopBinding = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.paddingTop);
+        int paddingEndBinding = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.paddingEnd);
         int paddingBottomBinding = this.paddingBottom;
 
         n3q.f(

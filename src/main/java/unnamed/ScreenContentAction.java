@@ -12,7 +12,7 @@ public final class ScreenContentAction implements kotlin.jvm.functions.Function2
     }
 
     /**
-     * Every kind makes the same SwipeIndicator call with uyq.b(71). object2 must be a non-null
+     * Every kind makes the same SwipeIndicator call with updateChangedFlags(71). object2 must be a non-null
      * Integer, or the cast or getClass throws; its value is not read.
      */
     @Override
@@ -25,13 +25,13 @@ public final class ScreenContentAction implements kotlin.jvm.functions.Function2
         ((Integer) object2).getClass();
         switch (b) {
             case 0:
-                SwipeIndicatorHelper.SwipeIndicator(compositionGlobalContext, function02, composer, uyq.b(71));
+                SwipeIndicatorHelper.SwipeIndicator(compositionGlobalContext, function02, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(71));
                 return unit;
             case 1:
-                SwipeIndicatorHelper.SwipeIndicator(compositionGlobalContext, function02, composer, uyq.b(71));
+                SwipeIndicatorHelper.SwipeIndicator(compositionGlobalContext, function02, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(71));
                 return unit;
             default:
-                SwipeIndicatorHelper.SwipeIndicator(compositionGlobalContext, function02, composer, uyq.b(71));
+                SwipeIndicatorHelper.SwipeIndicator(compositionGlobalContext, function02, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(71));
                 return unit;
         }
     }

@@ -38,8 +38,8 @@ public final class ScreenContentBinder implements kotlin.jvm.functions.Function2
         {
           bp9 composer = (bp9)obj;
 
-          // Flags from uyq.b(1) are passed to the renderer as the change state.
-          int b3 = uyq.b(1);
+          // Flags from updateChangedFlags(1) are passed to the renderer as the change state.
+          int b3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ChessRules.renderSquare(this.first, this.second, this.third, this.fourth, this.fifth, this.sixth, this.modifier, this.eventSink, composer, b3);
         return unit;
         }
@@ -48,7 +48,7 @@ public final class ScreenContentBinder implements kotlin.jvm.functions.Function2
         {
           bp9 composer2 = (bp9)obj;
 
-          int b4 = uyq.b(1);
+          int b4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
           InfoPanel.render(this.first, this.second, this.third, this.fourth, this.fifth, this.sixth, this.modifier, this.eventSink, composer2, b4);
           return unit;
         }
@@ -57,7 +57,7 @@ public final class ScreenContentBinder implements kotlin.jvm.functions.Function2
         {
           bp9 composer3 = (bp9)obj;
 
-          int b5 = uyq.b(1);
+          int b5 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
           CameraHelpers.renderSection(this.first, this.second, this.third, this.fourth, this.fifth, this.sixth, this.modifier, this.eventSink, composer3, b5);
           return unit;
         }

@@ -27,18 +27,18 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
         qln unit = qln.a;
         twd modifierCompanion = twd.a;
         // Kinds 0, 1, 5, 6, 9, 11 and default ignore the incoming changed value and always pass
-        // uyq.b(1).
+        // updateChangedFlags(1).
         switch (this.kind) {
             case 0: {
                 bp9 composer = (bp9) obj;
                 ((Integer) obj2).intValue();
-                SymbolRowsKt.SymbolRow(uyq.b(1), composer, symbolGlyph, str2);
+                SymbolRowsKt.SymbolRow(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, symbolGlyph, str2);
                 return unit;
             }
             case 1: {
                 bp9 composer2 = (bp9) obj;
                 ((Integer) obj2).intValue();
-                SymbolRowsKt.SymbolHeaderRow(uyq.b(1), composer2, symbolGlyph, str2);
+                SymbolRowsKt.SymbolHeaderRow(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer2, symbolGlyph, str2);
                 return unit;
             }
             case 2: {
@@ -81,13 +81,13 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             case 5: {
                 bp9 composer6 = (bp9) obj;
                 ((Integer) obj2).intValue();
-                SymbolChipKt.SymbolChip(uyq.b(1), composer6, symbolGlyph, str2);
+                SymbolChipKt.SymbolChip(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer6, symbolGlyph, str2);
                 return unit;
             }
             case 6: {
                 bp9 composer7 = (bp9) obj;
                 ((Integer) obj2).intValue();
-                SymbolBadgeKt.SymbolBadge(uyq.b(1), composer7, symbolGlyph, str2);
+                SymbolBadgeKt.SymbolBadge(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer7, symbolGlyph, str2);
                 return unit;
             }
             case 7: {
@@ -147,7 +147,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             case 9: {
                 bp9 composer10 = (bp9) obj;
                 ((Integer) obj2).intValue();
-                SymbolButtonKt.SymbolButton(uyq.b(1), composer10, symbolGlyph, str2);
+                SymbolButtonKt.SymbolButton(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer10, symbolGlyph, str2);
                 return unit;
             }
             case 10: {
@@ -167,14 +167,14 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             case 11: {
                 bp9 composer12 = (bp9) obj;
                 ((Integer) obj2).intValue();
-                SymbolTileKt.SymbolTile(uyq.b(1), composer12, symbolGlyph, str2);
+                SymbolTileKt.SymbolTile(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer12, symbolGlyph, str2);
                 return unit;
             }
             // Covers kind 12 and any other kind value not listed above.
             default: {
                 bp9 composer13 = (bp9) obj;
                 ((Integer) obj2).intValue();
-                SymbolTagKt.SymbolTag(uyq.b(1), composer13, symbolGlyph, str2);
+                SymbolTagKt.SymbolTag(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer13, symbolGlyph, str2);
                 return unit;
             }
         }

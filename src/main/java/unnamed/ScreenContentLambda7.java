@@ -31,7 +31,7 @@ public final class ScreenContentLambda7 implements kotlin.jvm.functions.Function
     public final ImmutableList3 options;
     public final Modifier2 state;
     /**
-     * These are four flag words passed after the composer. Only the first three go through uyq.b;
+     * These are four flag words passed after the composer. Only the first three go through updateChangedFlags;
      * flags3 is passed exactly as stored.
      */
     public final int flags0;
@@ -79,9 +79,9 @@ public final class ScreenContentLambda7 implements kotlin.jvm.functions.Function
         ((Integer)p1).getClass();
         // Bit 0 of the first flag word is forced on before conversion. The other words keep their
         // stored bits.
-        final int changed0 = uyq.b(this.flags0 | 0x1);
-        final int changed1 = uyq.b(this.flags1);
-        final int changed2 = uyq.b(this.flags2);
+        final int changed0 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags0 | 0x1);
+        final int changed1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags1);
+        final int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags2);
         final String titleValue = this.title;
         final String str1 = this.subtitle;
         final Float fnt_wht = this.fontWeight;

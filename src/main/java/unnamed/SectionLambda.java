@@ -48,8 +48,8 @@ public final class SectionLambda implements kotlin.jvm.functions.Function2<Objec
             }
             default: {
                 bp9 composer = (bp9) obj;
-                // Kind 1 ignores obj2 and always passes uyq.b(1).
-                StyleResolver.render(state, owner, composer, uyq.b(1));
+                // Kind 1 ignores obj2 and always passes updateChangedFlags(1).
+                StyleResolver.render(state, owner, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return qln.a;
             }
         }

@@ -34,8 +34,8 @@ public final class SessionContentFunction implements kotlin.jvm.functions.Functi
       switch(kind) {
       case 0:
          bp9 contentComposer = (bp9)first;
-         // Case 0 never reads second and passes uyq.b(1) instead of the caller's changed bits.
-         CollectionUtils2.Content(session, callbacks, navigator, contentComposer, uyq.b(1));
+         // Case 0 never reads second and passes updateChangedFlags(1) instead of the caller's changed bits.
+         CollectionUtils2.Content(session, callbacks, navigator, contentComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
          return unit;
       case 1:
          bp9 composer = (bp9)first;

@@ -42,7 +42,7 @@ public final class SettingsFunction implements kotlin.jvm.functions.Function2<Ob
         ((Integer) obj2).getClass();
         // Passes the captured values in constructor order, together with the caller's composer.
         // Always returns qln.a.
-        ArrangementCompanion.render(this.scale, this.offset, this.bounds, this.ratio, this.mode, this.startValue, this.endValue, this.options, this.count, this.first, this.callback, this.second, composer, uyq.b(12610945));
+        ArrangementCompanion.render(this.scale, this.offset, this.bounds, this.ratio, this.mode, this.startValue, this.endValue, this.options, this.count, this.first, this.callback, this.second, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(12610945));
         return qln.a;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Every kind renders EntryScreen the same way, with flags from uyq.b(1).
+ * Every kind renders EntryScreen the same way, with flags from updateChangedFlags(1).
  */
 public final class SetupLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final byte kind;
@@ -26,7 +26,7 @@ public final class SetupLambda implements kotlin.jvm.functions.Function2<Object,
       Modifier2 modifier = this.modifier;
       EventSink events = this.events;
       bp9 composer = (bp9)composerArg;
-      int flags = uyq.b(1);
+      int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
       EntryScreen.render(entry, state, modifier, events, composer, flags);
       return unit;
    }

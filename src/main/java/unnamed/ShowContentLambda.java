@@ -41,7 +41,7 @@ public final class ShowContentLambda implements kotlin.jvm.functions.Function2<O
                 bp9 composer = (bp9) object;
                 ((Integer) object2).intValue();
                 // The caller's flags are forwarded with bit 0 set.
-                int changed = uyq.b(this.flags | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Pipeline.showContent(this.state, this.gauge, this.time, this.scope, composer, changed);
                 return unit;
             }
@@ -49,7 +49,7 @@ public final class ShowContentLambda implements kotlin.jvm.functions.Function2<O
                 bp9 composer = (bp9) object;
                 ((Integer) object2).getClass();
                 // Only bit 0 is passed, because flags is a regular argument here.
-                int changed = uyq.b(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 Pipeline.showContentWithFlags(this.state, this.gauge, this.time, this.flags, this.scope, composer, changed);
                 return unit;
             }

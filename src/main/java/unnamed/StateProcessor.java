@@ -16,8 +16,8 @@ public final class StateProcessor implements Function2 {
 
    public final Object invoke(Object composer, Object changedArg) {
       Composer current = (Composer)composer;
-      // Bit 0 is always set in the changed flags before uyq.b sees them.
-      int updated = uyq.b(this.changed | 1);
+      // Bit 0 is always set in the changed flags before updateChangedFlags sees them.
+      int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       ComposeSectionsKt.EmptyStateMessage(this.state, this.enabled, current, updated, this.defaults);
       return Unit.INSTANCE;
    }

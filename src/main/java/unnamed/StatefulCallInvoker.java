@@ -25,7 +25,7 @@ public final class StatefulCallInvoker implements kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         bp9 composer = (bp9) obj;
         ((Integer) obj2).intValue();
-        int changed = uyq.b(100663297);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(100663297);
         TypefaceCompatBase.render(this.title, this.summary, this.body, this.tag, this.signature, this.options, this.modifier, this.label, this.delegate, composer, changed, this.flags);
         return qln.a;
     }

@@ -37,7 +37,7 @@ public final class SurfaceContentLambda implements kotlin.jvm.functions.Function
       case 0:
          changed.intValue();
          // Mode 0 ignores the incoming changed value and always passes a fixed flag of 1.
-         UserComposables.UserContent(itemContent, itemTheme, itemState, composer, uyq.b(1));
+         UserComposables.UserContent(itemContent, itemTheme, itemState, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
          return unit;
       default:
          int changedBits = changed.intValue();

@@ -34,21 +34,21 @@ public final class SwitchInvoker implements kotlin.jvm.functions.Function2<Objec
       case 0: {
          bp9 composer = (bp9) composerArg;
          ((Integer) changedArg).getClass();
-         // Bit 0 is set on the stored flags before uyq.b. changedArg must be a non-null Integer,
+         // Bit 0 is set on the stored flags before updateChangedFlags. changedArg must be a non-null Integer,
          // but its value is not used.
-         PlatformArtifactUi.showEntryContent(uyq.b(changed | 1), this.mode, this.repo, composer, this.scope, this.state, this.config, this.flag);
+         PlatformArtifactUi.showEntryContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.mode, this.repo, composer, this.scope, this.state, this.config, this.flag);
          return unit;
       }
       case 1: {
          bp9 composer = (bp9) composerArg;
          ((Integer) changedArg).getClass();
-         PlatformArtifactUi.showEntryContent(uyq.b(changed | 1), this.mode, this.repo, composer, this.scope, this.state, this.config, this.flag);
+         PlatformArtifactUi.showEntryContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.mode, this.repo, composer, this.scope, this.state, this.config, this.flag);
          return unit;
       }
       default: {
          bp9 composer = (bp9) composerArg;
          ((Integer) changedArg).getClass();
-         PlatformArtifactUi.showEntryContent(uyq.b(changed | 1), this.mode, this.repo, composer, this.scope, this.state, this.config, this.flag);
+         PlatformArtifactUi.showEntryContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.mode, this.repo, composer, this.scope, this.state, this.config, this.flag);
          return unit;
       }
       }

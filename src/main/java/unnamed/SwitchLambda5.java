@@ -57,22 +57,22 @@ public final class SwitchLambda5 implements kotlin.jvm.functions.Function2<Objec
             case 1:
                 bp9 composer2 = (bp9) obj;
                 $changed = ((Integer) obj2).intValue();
-                WalletComponents.showNodeDetails(this.relayUrl, this.viewContext, this.nav, composer2, uyq.b(1));
+                WalletComponents.showNodeDetails(this.relayUrl, this.viewContext, this.nav, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return qln.a;
             case 2:
                 bp9 composer3 = (bp9) obj;
                 $changed = ((Integer) obj2).intValue();
-                ItemSectionsRenderer.showItemRow(this.relayUrl, this.viewContext, this.nav, composer3, uyq.b(1));
+                ItemSectionsRenderer.showItemRow(this.relayUrl, this.viewContext, this.nav, composer3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return qln.a;
             case 3:
                 bp9 composer4 = (bp9) obj;
                 $changed = ((Integer) obj2).intValue();
-                ItemSectionsRenderer.showItemActions(this.relayUrl, this.viewContext, this.nav, composer4, uyq.b(1));
+                ItemSectionsRenderer.showItemActions(this.relayUrl, this.viewContext, this.nav, composer4, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return qln.a;
             default:
                 bp9 composer5 = (bp9) obj;
                 $changed = ((Integer) obj2).intValue();
-                ComposeScreensKt3.profileDetails(this.relayUrl, this.viewContext, this.nav, composer5, uyq.b(1));
+                ComposeScreensKt3.profileDetails(this.relayUrl, this.viewContext, this.nav, composer5, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return qln.a;
         }
     }

@@ -29,26 +29,26 @@ public final class SwitchableContentLambda implements kotlin.jvm.functions.Funct
             case 0:
             case 1:
             case 2:
-                NoteCardViews.renderNoteCard(content, enabled, context, interactor, composer, uyq.b(1));
+                NoteCardViews.renderNoteCard(content, enabled, context, interactor, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return qln.a;
             case 3:
-                PreviewRenderer.render(content, enabled, context, interactor, composer, uyq.b(1));
+                PreviewRenderer.render(content, enabled, context, interactor, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return qln.a;
             case 4:
             case 5:
-                QuoteViews.renderQuote(content, enabled, context, interactor, composer, uyq.b(1));
+                QuoteViews.renderQuote(content, enabled, context, interactor, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return qln.a;
             case 6:
             case 7:
             case 8:
-                ThreadViews.renderThread(content, enabled, context, interactor, composer, uyq.b(1));
+                ThreadViews.renderThread(content, enabled, context, interactor, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return qln.a;
             case 9:
-                ReplyViews.renderReply(content, enabled, context, interactor, composer, uyq.b(1));
+                ReplyViews.renderReply(content, enabled, context, interactor, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return qln.a;
             case 10:
             case 11:
-                EmbedViews.renderEmbed(content, enabled, context, interactor, composer, uyq.b(1));
+                EmbedViews.renderEmbed(content, enabled, context, interactor, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return qln.a;
             case 12: {
                 int changed = (Integer) changedArg;
@@ -70,17 +70,17 @@ public final class SwitchableContentLambda implements kotlin.jvm.functions.Funct
             }
             case 13:
             case 14:
-                CompactViews.renderCompact(content, enabled, context, interactor, composer, uyq.b(1));
+                CompactViews.renderCompact(content, enabled, context, interactor, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return qln.a;
             case 15:
-                ViewRenderers.render(content, enabled, context, interactor, composer, uyq.b(1));
+                ViewRenderers.render(content, enabled, context, interactor, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return qln.a;
             case 16: {
                 int changed = (Integer) changedArg;
                 // Variants 12 and 16 test changedArg and may skip. Every other variant always
-                // renders, passing uyq.b(1).
+                // renders, passing updateChangedFlags(1).
                 if (composer.V(changed & 1, (changed & 3) != 2)) {
-                    // Variant 16 passes 0 where the other variants pass uyq.b(1).
+                    // Variant 16 passes 0 where the other variants pass updateChangedFlags(1).
                     PreviewRenderer.render(content, enabled, context, interactor, composer, 0);
                 } else {
                     composer.Y();
@@ -88,19 +88,19 @@ public final class SwitchableContentLambda implements kotlin.jvm.functions.Funct
                 return qln.a;
             }
             case 17:
-                ViewRenderers.render(content, enabled, context, interactor, composer, uyq.b(1));
+                ViewRenderers.render(content, enabled, context, interactor, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return qln.a;
             case 18:
             case 19:
-                ResultCardUtils.renderCard(content, enabled, context, interactor, composer, uyq.b(1));
+                ResultCardUtils.renderCard(content, enabled, context, interactor, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return qln.a;
             case 20:
             case 21:
-                DetailViews.renderDetail(content, enabled, context, interactor, composer, uyq.b(1));
+                DetailViews.renderDetail(content, enabled, context, interactor, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return qln.a;
-            // Any unlisted variant reaches FullViews with uyq.b(49).
+            // Any unlisted variant reaches FullViews with updateChangedFlags(49).
             default:
-                FullViews.renderFull(content, enabled, context, interactor, composer, uyq.b(49));
+                FullViews.renderFull(content, enabled, context, interactor, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
                 return qln.a;
         }
     }

@@ -34,7 +34,7 @@ public final class SwitchableLambda implements Function2 {
                 Long value = (Long) callback;
                 bp9 bp = (bp9) composer;
                 ((Integer) flags).getClass();
-                int changed = uyq.b(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 RepoComponentsKt.StatsRow(this.arg1, arg2, arg3, value, bp, changed);
                 return unit;
             }
@@ -43,7 +43,7 @@ public final class SwitchableLambda implements Function2 {
                 om9 action = (om9) callback;
                 bp9 bp = (bp9) composer;
                 ((Integer) flags).getClass();
-                int changed = uyq.b(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ScreenComponentsKt2.renderIconGroup(this.arg1, arg2, arg3, action, bp, changed);
                 return unit;
             }
@@ -54,7 +54,7 @@ public final class SwitchableLambda implements Function2 {
                 ((Integer) flags).getClass();
                 // Only kind 2 merges arg3 into the changed value. Kinds 0 and 1 pass arg3 directly
                 // and use 1 for changed.
-                int changed = uyq.b(arg3 | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(arg3 | 1);
                 ComposeScreens7.showListItemWithShape(this.arg1, arg2, changed, content, bp);
                 return unit;
             }

@@ -29,13 +29,13 @@ public final class SwitchingComposable implements kotlin.jvm.functions.Function2
 		// null-checked.
 		switch (kind) {
 			case 0:
-				PageContentScreens.PageContent(scope, pageState, modifier, composer, uyq.b(1));
+				PageContentScreens.PageContent(scope, pageState, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
 				return unit;
 			case 1:
-				ComposeScreens5.PageHeader(scope, pageState, modifier, composer, uyq.b(1));
+				ComposeScreens5.PageHeader(scope, pageState, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
 				return unit;
 			default:
-				PageLayouts.PageLayout(scope, pageState, modifier, composer, uyq.b(385));
+				PageLayouts.PageLayout(scope, pageState, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385));
 				return unit;
 		}
 	}

@@ -36,7 +36,7 @@ public final class TextComposable implements kotlin.jvm.functions.Function2<Obje
         bp9 creatorContext = (bp9) p1;
         ((Integer) p2).intValue();
         // Bit 0 of number is forced on before it is passed as flags.
-        int flags = uyq.b(number | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(number | 1);
         BadgeComposables.ColorBadge(this.value, creatorContext, flags);
         return unit;
       }

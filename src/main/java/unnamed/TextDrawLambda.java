@@ -24,9 +24,9 @@ public final class TextDrawLambda implements kotlin.jvm.functions.Function2<Obje
             default: {
                 bp9 composer = (bp9)composerArg;
                 int n = (Integer)changedArg;
-                // The cast still requires an Integer, but ThemedBox always receives uyq.b(1), not
+                // The cast still requires an Integer, but ThemedBox always receives updateChangedFlags(1), not
                 // the incoming value.
-                n = uyq.b(1);
+                n = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ThemeColors4.ThemedBox(this.text, this.style, this.size, this.offset, composer, n);
                 return unit;
             }

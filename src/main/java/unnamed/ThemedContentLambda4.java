@@ -365,7 +365,7 @@ public final class ThemedContentLambda4 implements kotlin.jvm.functions.Function
                 bp9 composer = (bp9) composerArg;
                 // No V check runs here, so this body takes no path through Y, and flagsArg is
                 // neither cast nor read.
-                DialogWindows.bindDialogWindow(uyq.b(1), composer, dark);
+                DialogWindows.bindDialogWindow(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, dark);
                 return unit;
             }
             case 18: {

@@ -41,7 +41,7 @@ public final class TitleDialogAction implements kotlin.jvm.functions.Function2<O
                 bp9 composer2 = (bp9) obj;
                 ((Integer) obj2).getClass();
                 TextEntry topicEntry2 = this.entry;
-                InfoSections.TitleSection(topicEntry2, composer2, uyq.b(1));
+                InfoSections.TitleSection(topicEntry2, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return qln.a;
         }
     }
