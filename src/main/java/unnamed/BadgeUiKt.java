@@ -651,7 +651,7 @@ public abstract class BadgeUiKt {
                 hol winFlow = (hol) ((EntryFlow) winBadges.getHolder().adapter).secondary;
                 hol acceptedFlow = (hol) ((EntryFlow) acceptedBadges.getHolder().adapter).secondary;
                 PresenceSuspendLambda transform = new PresenceSuspendLambda(3, null, (byte) 4);
-                Flow combined = kkr.d(new CombineLambda(winFlow, acceptedFlow, transform, (byte) 4));
+                Flow combined = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(new CombineLambda(winFlow, acceptedFlow, transform, (byte) 4));
                 jz6 defaults = BadgeUiSingletons.defaults;
                 rememberedValue = ygr.c(combined, hy6.g);
                 composer.n0(rememberedValue);

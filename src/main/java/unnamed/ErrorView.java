@@ -142,7 +142,7 @@ public abstract class ErrorView {
          // The remembered flow is rebuilt when either input changed or when the slot is still
          // empty. Otherwise the stored flow is reused.
          if (invalidSnapshot != 0 || snapshotFlow == empty) {
-            snapshotFlow = kkr.d(new FlowWrapper(snapshotView, relayUrl, (byte) 0));
+            snapshotFlow = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(new FlowWrapper(snapshotView, relayUrl, (byte) 0));
             composer.n0(snapshotFlow);
          }
 
@@ -153,7 +153,7 @@ public abstract class ErrorView {
          int invalidRelay = (trackerBits != 32 && !composer.g(tracker) ? 0 : 1) | (urlBits == 4 ? 1 : 0);
          Object relayStateFlow = composer.Q();
          if (invalidRelay != 0 || relayStateFlow == empty) {
-            relayStateFlow = kkr.d(new FlowWrapper(relayFlow, relayUrl, (byte) 1));
+            relayStateFlow = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(new FlowWrapper(relayFlow, relayUrl, (byte) 1));
             composer.n0(relayStateFlow);
          }
 

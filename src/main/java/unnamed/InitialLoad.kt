@@ -14,6 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlin.Function2
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 /**
  * One lambda class carries many bodies, chosen by kind; scope and target hold that body's captured
@@ -199,7 +200,7 @@ class InitialLoad : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val transform = FilterTransform(r, null, 3)
                     // The two states are combined through the settings transform, then mapped, and
                     // each result is handed to the model's collector.
-                    val r1: r79 = kkr.d(CombinedFlow(k, l, transform, 4))
+                    val r1: r79 = CombinedFlow(k, l, transform, 4).distinctUntilChanged()
                     val v = MappedFlow(r1, 19)
                     val vh = ModelCollector(g, 1)
                     // Set before collecting, so a resumption only checks the result.

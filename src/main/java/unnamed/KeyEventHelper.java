@@ -75,7 +75,7 @@ public abstract class KeyEventHelper {
                 // with composer.n0, and any other time the flow read by composer.Q is reused.
                 final cd4 mapped = v89.a(zgr.c((hol) ((UserFlows) Modifier2.stateFor(nostrUser).latest().value).updates, 200L), new ActionHandler11(model, null, (byte) 1));
                 final ItemSetFetcher fetcher = new ItemSetFetcher((byte) 1, model, null, nostrUser);
-                final Flow combined = kkr.d(new h89(mapped, fetcher));
+                final Flow combined = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(new h89(mapped, fetcher));
                 final jz6 dispatcher = ba7.a;
                 flow = ygr.c(combined, hy6.g);
                 composer.n0(flow);

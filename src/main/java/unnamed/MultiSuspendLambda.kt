@@ -5,6 +5,7 @@ import android.net.Uri
 import java.io.Closeable
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 /**
  * Bodies of several suspend lambdas sharing one class; [kind] selects the body that
@@ -348,7 +349,7 @@ class MultiSuspendLambda : odm, (Any?, Any?) -> Any? {
                     coordinator.tracker.setMode(2)
                     val counter = eii()
                     val source = argument as ScrollSource?
-                    val changes: r79 = kkr.d(k0s.e(ScrollReader(source, 4)))
+                    val changes: r79 = k0s.e(ScrollReader(source, 4)).distinctUntilChanged()
                     val collector = ChangeCollector(counter, coordinator, 3)
                     label = true
                     if (changes.a(collector, this) === suspended) {

@@ -1094,7 +1094,7 @@ public abstract class OptionGroups {
                 boolean isOwner = kotlin.jvm.internal.Intrinsics.areEqual(poll.pubKey, account.keyPair.pubKeyHex());
                 NostrUser user = account.userProfile();
                 user.getClass();
-                Flow votedFlow = kkr.d(new VotedFlowLambda(trackerState, user, (byte) 0));
+                Flow votedFlow = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(new VotedFlowLambda(trackerState, user, (byte) 0));
                 PollStateQuery hasVoted = new PollStateQuery(tracker, state, (byte) 0);
                 ConditionHandler handler = FontUtils.findMatchingFont(account, entry);
                 // ownerCanVote is false when no handler is found. Together with isOwner, this

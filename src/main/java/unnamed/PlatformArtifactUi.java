@@ -2083,7 +2083,7 @@ public abstract class PlatformArtifactUi {
         if (idChanged || cached == ae5.a) {
             gli filter = new gli(tagMetadata);
             Flow source = ehc.B.V0(zwr.b(tagMetadata));
-            Flow mapped = kkr.d(new z9l(source, filter, (byte) 1));
+            Flow mapped = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(new z9l(source, filter, (byte) 1));
             jz6 dispatcher = ba7.a;
             cached = ygr.c(mapped, hy6.g);
             composer.n0(cached);

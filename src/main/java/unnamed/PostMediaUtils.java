@@ -136,7 +136,7 @@ public abstract class PostMediaUtils {
             // flowBits == 4 means flow differed, so the derived flow is rebuilt for the new
             // source.
             if (flowBits == 4 || dedupedFlow == ae5.a) {
-                dedupedFlow = kkr.d(k0s.e(new FlowSourceLambda(flow, (byte) 3)));
+                dedupedFlow = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(k0s.e(new FlowSourceLambda(flow, (byte) 3)));
                 $composer.n0(dedupedFlow);
             }
             Flow mediaFlow = (Flow) dedupedFlow;
@@ -177,7 +177,7 @@ public abstract class PostMediaUtils {
             int itemBits = $dirty1 & 0xe;
             Object sortedFlow = $composer.Q();
             if (itemBits == 4 || sortedFlow == ae5.a) {
-                sortedFlow = kkr.d(k0s.e(new ItemSourceLambda(item, (byte) 8)));
+                sortedFlow = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(k0s.e(new ItemSourceLambda(item, (byte) 8)));
                 $composer.n0(sortedFlow);
             }
             Flow mediaFlow = (Flow) sortedFlow;

@@ -24,6 +24,7 @@ import java.util.LinkedHashSet
 import java.util.concurrent.ConcurrentSkipListMap
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.zip.Inflater
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 /**
  * Each constructor fills first to fourth with different types, and each method casts them to the
@@ -129,7 +130,7 @@ class PushStateStore : SnapshotSource, ram {
         first = graph
         val source = v89.c(preferences.preferences as qbi, FlowMapper(this, null, 18.toByte()))
         val step = FlowStep(preferences, this, null, 7.toByte())
-        val distinct = kkr.d(h89(source, step))
+        val distinct = h89(source, step).distinctUntilChanged()
         val io = hy6.g
         val onIo = ygr.c(distinct, io)
         val started = d2l.a

@@ -9,6 +9,7 @@ import java.io.Closeable
 import java.util.Collections
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation as iy5
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 /**
  * Several suspend blocks share this one class; [kind] selects the block that
@@ -266,7 +267,7 @@ class RelayCoroutine : odm, (Any?, Any?) -> Any? {
             val source = first as t8e
             val other = second as t8e
             val position = third as ListPosition
-            val flow = kkr.d(k0s.e(StateSnapshotLambda(source, other, position, 1.toByte())))
+            val flow = k0s.e(StateSnapshotLambda(source, other, position, 1.toByte())).distinctUntilChanged()
             val collector = StateCollector(fourth as t8e, 2.toByte())
             flag = true
             if (flow.a(collector, this) === suspended) {

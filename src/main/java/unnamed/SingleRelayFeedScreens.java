@@ -48,7 +48,7 @@ public abstract class SingleRelayFeedScreens implements PagedSource {
             if (changed || objRememberedValue == empty) {
                 cd4 screenFlow = v89.a((qbi) account.relayLists.urlSetFlow, new ContainsRelayLambda(url, null, (byte) 0));
                 SuspendBlock2 suspendBlock2 = new SuspendBlock2(screenState3, url, null, (byte) 7);
-                Flow flow3D = kkr.d(new h89(screenFlow, suspendBlock2));
+                Flow flow3D = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(new h89(screenFlow, suspendBlock2));
                 jz6 dispatcher = ba7.a;
                 objRememberedValue = ygr.c(flow3D, hy6.g);
                 composer.n0(objRememberedValue);

@@ -33,7 +33,7 @@ public abstract class StatusMessageComposables {
       ix0 empty = ae5.a;
       if (key$iv || it$iv == empty) {
           StatusHolder holder = StatusHolder.INSTANCE;
-          it$iv = kkr.d(new KeyLookupFlow(holder.statuses, message, (byte) 3));
+          it$iv = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(new KeyLookupFlow(holder.statuses, message, (byte) 3));
           composer.n0(it$iv);
       }
 
@@ -279,7 +279,7 @@ public abstract class StatusMessageComposables {
       Object it$iv = composer.Q();
       ix0 empty = ae5.a;
       if (key$iv || it$iv == empty) {
-          it$iv = kkr.d(new KeyLookupFlow(ActiveEntries.flags, key, (byte) 1));
+          it$iv = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(new KeyLookupFlow(ActiveEntries.flags, key, (byte) 1));
           composer.n0(it$iv);
       }
 
@@ -338,7 +338,7 @@ public abstract class StatusMessageComposables {
       Object flow$iv = composer.Q();
       if (key$iv1 || flow$iv == empty) {
         StateMapHolder holder = StateMapHolder.INSTANCE;
-        flow$iv = kkr.d(new KeyLookupFlow(holder.states, message, (byte) 4));
+        flow$iv = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(new KeyLookupFlow(holder.states, message, (byte) 4));
         composer.n0(flow$iv);
       }
       eol statusMessage = k0s.b((Flow) flow$iv, null, composer, 48, 2);
@@ -471,7 +471,7 @@ public abstract class StatusMessageComposables {
       boolean key$iv = ($changed & 14) == 4;
       Object it$iv = composer.Q();
       if (key$iv || it$iv == ae5.a) {
-        it$iv = kkr.d(new KeyLookupFlow(ImageStore.images, key, (byte) 0));
+        it$iv = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(new KeyLookupFlow(ImageStore.images, key, (byte) 0));
         composer.n0(it$iv);
       }
       ao0 image = (ao0) k0s.b((Flow) it$iv, null, composer, 48, 2).getValue();
