@@ -33,7 +33,7 @@ public abstract class BaseContinuation extends kotlin.coroutines.jvm.internal.Ba
     @Override
     @SuppressWarnings("unchecked")
     public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return (kotlin.coroutines.Continuation<kotlin.Unit>) (Object) create(Continuations.scope(value), Continuations.of(completion));
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (Object) create(value, Continuations.of(completion));
     }
 
     @Override

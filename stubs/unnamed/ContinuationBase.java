@@ -37,7 +37,7 @@ public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.Co
     @Override
     @SuppressWarnings("unchecked")
     public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return (kotlin.coroutines.Continuation<kotlin.Unit>) (Object) create(Continuations.scope(value), Continuations.of(completion));
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (Object) create(value, Continuations.of(completion));
     }
 
     @Override

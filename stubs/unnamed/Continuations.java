@@ -10,20 +10,11 @@ final class Continuations {
         return new Wrapped(continuation);
     }
 
-    /** The scope a suspend lambda of the files gets as its receiver: the served scope, seen as tc6. */
-    static Object scope(Object scope) {
-        if (scope instanceof kotlinx.coroutines.CoroutineScope && !(scope instanceof tc6)) {
-            kotlinx.coroutines.CoroutineScope served = (kotlinx.coroutines.CoroutineScope) scope;
-            return (tc6) served::getCoroutineContext;
-        }
-        return scope;
-    }
-
     /** A suspend lambda of the files (a Function2 taking its receiver and an iy5), as the served suspend function type. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     static kotlin.jvm.functions.Function2 block(Object block) {
         kotlin.jvm.functions.Function2<Object, Object, Object> function = (kotlin.jvm.functions.Function2<Object, Object, Object>) block;
-        return (kotlin.jvm.functions.Function2<Object, Object, Object>) (receiver, continuation) -> function.invoke(scope(receiver), of((kotlin.coroutines.Continuation<?>) continuation));
+        return (kotlin.jvm.functions.Function2<Object, Object, Object>) (receiver, continuation) -> function.invoke(receiver, of((kotlin.coroutines.Continuation<?>) continuation));
     }
 
     private static final class Wrapped implements iy5, kotlin.coroutines.jvm.internal.CoroutineStackFrame {

@@ -31,7 +31,7 @@ public abstract class SuspendContinuationBase extends SuspendLambdaCore implemen
 
     /** The served create overloads, for the Kotlin subclasses that override them; they hand on to the files' own overloads (as in SuspendLambda). */
     public kotlin.coroutines.Continuation<?> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return create(Continuations.scope(value), Continuations.of(completion));
+        return create(value, Continuations.of(completion));
     }
 
     public kotlin.coroutines.Continuation<?> create(kotlin.coroutines.Continuation<?> completion) {

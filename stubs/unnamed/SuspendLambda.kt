@@ -21,7 +21,7 @@ abstract class SuspendLambda(arity: Int, completion: kotlin.coroutines.Continuat
     // Hidden from calls (still overridable) so that a call with an iy5 picks the subclass's create(iy5?) without ambiguity.
     @Deprecated("Served create; the files call their own overloads", level = DeprecationLevel.HIDDEN)
     open fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<*> =
-        create(Continuations.scope(value), Continuations.of(completion))
+        create(value, Continuations.of(completion))
 
     @Deprecated("Served create; the files call their own overloads", level = DeprecationLevel.HIDDEN)
     open fun create(completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<*> =

@@ -21,7 +21,7 @@ abstract class SuspendLambdaBase2(arity: Int = 0, completion: kotlin.coroutines.
     // The served create overloads, for the Kotlin subclasses that override them; they hand on to the files' own overloads (as in SuspendLambda).
     @Deprecated("Served create; the files call their own overloads", level = DeprecationLevel.HIDDEN)
     open fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<*> =
-        create(Continuations.scope(value), Continuations.of(completion))
+        create(value, Continuations.of(completion))
 
     @Deprecated("Served create; the files call their own overloads", level = DeprecationLevel.HIDDEN)
     open fun create(completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<*> =

@@ -12,13 +12,8 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.isActive
 
 object i6q {
-    /** The served CoroutineScope(context) (a Job is added when the context has none), seen under the files' scope names. */
-    private class ContextScope(override val coroutineContext: CoroutineContext) : ey5, tc6 {
-        override fun toString() = "CoroutineScope(coroutineContext=$coroutineContext)"
-    }
-
     @JvmStatic
-    fun a(context: CoroutineContext): ey5 = ContextScope(kotlinx.coroutines.CoroutineScope(context).coroutineContext)
+    fun a(context: CoroutineContext): CoroutineScope = kotlinx.coroutines.CoroutineScope(context)
 
     @JvmStatic
     fun c(scope: CoroutineScope, cause: CancellationException?) = scope.cancel(cause)

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class AccountRegistrationMapper implements qm9 {
-    public final tc6 account;
+    public final kotlinx.coroutines.CoroutineScope account;
     public final Modifier2 registrar;
     public final byte kind;
 
-    public AccountRegistrationMapper(tc6 account, Modifier2 registrar, byte kind) {
+    public AccountRegistrationMapper(kotlinx.coroutines.CoroutineScope account, Modifier2 registrar, byte kind) {
         this.kind = kind;
         this.account = account;
         this.registrar = registrar;
@@ -22,7 +22,7 @@ public final class AccountRegistrationMapper implements qm9 {
                 LogLevel level1 = Logger4.minLevel;
                 Logger4.log("RegisterAccounts", "Registering for push notifications", null);
                 jz6 dispatcher1 = ba7.a;
-                tc6 scope = this.account;
+                kotlinx.coroutines.CoroutineScope scope = this.account;
                 // The launched job is not kept. The RegistrationHandle returned is created fresh
                 // and is not tied to it.
                 yes.d(scope, hy6.g, null, new PushRegistrationTask(this.registrar, null, (byte) 0), 2);
@@ -33,7 +33,7 @@ public final class AccountRegistrationMapper implements qm9 {
                 LogLevel level2 = Logger4.minLevel;
                 Logger4.log("RegisterAccounts", "Registering for push notifications", null);
                 jz6 dispatcher2 = ba7.a;
-                tc6 scope2 = this.account;
+                kotlinx.coroutines.CoroutineScope scope2 = this.account;
                 yes.d(scope2, hy6.g, null, new PushRegistrationTask(this.registrar, null, (byte) 1), 2);
                 return new RegistrationHandle();
         }

@@ -96,7 +96,7 @@ public abstract class AccountSignerScreens {
         composer.n0(lastUpdateAt);
       }
 
-      tc6 scope = (tc6) lastUpdateAt;
+      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) lastUpdateAt;
       // dirty << 9 & 0xe000 moves screenState's bits 16..64 up to 8192..32768, which is the slot
       // of the fifth argument.
       ScreenScaffold.ComposeSlider(

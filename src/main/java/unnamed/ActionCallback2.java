@@ -134,7 +134,7 @@ public final class ActionCallback2 implements ResourceProvider3 {
                 ((ResourceProvider3) extra).run();
                 return qln.a;
             case 6:
-                yes.d((tc6) target, null, null, new MultiStepSuspendLambda((Scope) payload, (DirectMessageState) extra, null, (byte) 22), 3);
+                yes.d((kotlinx.coroutines.CoroutineScope) target, null, null, new MultiStepSuspendLambda((Scope) payload, (DirectMessageState) extra, null, (byte) 22), 3);
                 return qln.a;
             case 5:
                 ((EventSink) target).emit(new EntryEvent(((ChannelItem) payload).id, (String) ((Map.Entry) extra).getKey()));

@@ -343,7 +343,7 @@ public final class ActionDispatcher implements Mapper4 {
                     yield Unit2.INSTANCE;
                 }
                 case 10 -> {
-                    tc6 scope = (tc6) this.primary;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.primary;
                     ResourceProvider3 jobSlot = (ResourceProvider3) this.secondary;
                     Mapper4 mapperSink = (Mapper4) this.tertiary;
                     Prefs prefs = (Prefs) input;
@@ -481,7 +481,7 @@ public final class ActionDispatcher implements Mapper4 {
                     yield new o5(owner, observer, job, (byte) 3);
                 }
                 case 19 -> {
-                    tc6 scope = (tc6) this.primary;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.primary;
                     EventSink flush = (EventSink) this.tertiary;
                     FeedKey key = (FeedKey) this.secondary;
                     SerializerBase bubbledMsg = (SerializerBase) input;
@@ -494,7 +494,7 @@ public final class ActionDispatcher implements Mapper4 {
                     yield Unit2.INSTANCE;
                 }
                 case 20 -> {
-                    tc6 scope = (tc6) this.primary;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.primary;
                     MutableValue loadingState = (MutableValue) this.secondary;
                     Invalidator invalidateFn = (Invalidator) this.tertiary;
                     String queryInput = (String) input;

@@ -52,7 +52,7 @@ public final class ActionRunner10 implements om9 {
                 return qln.a;
             }
             case 24: {
-                tc6 scope = (tc6) this.context;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.context;
                 t8e loading = (t8e) this.target;
                 om9 action = (om9) this.payload;
                 // Loading is set to true before the toggle work is handed off, so it is already
@@ -115,14 +115,14 @@ public final class ActionRunner10 implements om9 {
                 return qln.a;
             }
             case 5: {
-                tc6 scope = (tc6) this.context;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.context;
                 SearchViewModel viewModel = (SearchViewModel) this.target;
                 EventSink sink = (EventSink) this.payload;
                 yes.d(scope, null, null, new ModelTask(viewModel, sink, null, (byte) 8), 3);
                 return qln.a;
             }
             case 6: {
-                tc6 scope = (tc6) this.context;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.context;
                 ComposeViewModel2 viewModel = (ComposeViewModel2) this.target;
                 EventSink sink = (EventSink) this.payload;
                 yes.d(scope, null, null, new ModelTask(viewModel, sink, null, (byte) 9), 3);
@@ -253,7 +253,7 @@ public final class ActionRunner10 implements om9 {
             }
             case 14: {
                 ScreenState3 screen = (ScreenState3) this.context;
-                tc6 outerScope = (tc6) this.target;
+                kotlinx.coroutines.CoroutineScope outerScope = (kotlinx.coroutines.CoroutineScope) this.target;
                 ToastPresenter presenter = (ToastPresenter) this.payload;
                 CoroutineScope scope = ScopeProvider.a(screen);
                 jz6 dispatchers = ba7.a;

@@ -39,7 +39,7 @@ public final class ActionRunner5 implements ResourceProvider3 {
     /**
      * Kind 2. The modifier goes in extra and the scope in callback, matching case 2.
      */
-    public ActionRunner5(RelayHolder relayHolder, ReportSink reportSink, String message, Modifier2 modifier, tc6 scope, MutableState2 addedState) {
+    public ActionRunner5(RelayHolder relayHolder, ReportSink reportSink, String message, Modifier2 modifier, kotlinx.coroutines.CoroutineScope scope, MutableState2 addedState) {
         this.kind = (byte) 2;
         this.target = relayHolder;
         this.subject = reportSink;
@@ -52,7 +52,7 @@ public final class ActionRunner5 implements ResourceProvider3 {
     /**
      * Kind 3. The account goes in subject and the text in detail.
      */
-    public ActionRunner5(tc6 scope, MutableState2 dialogState, MutableState2 loadingState, Account account, String text, MutableState2 resultState) {
+    public ActionRunner5(kotlinx.coroutines.CoroutineScope scope, MutableState2 dialogState, MutableState2 loadingState, Account account, String text, MutableState2 resultState) {
         this.kind = (byte) 3;
         this.target = scope;
         this.state = dialogState;
@@ -65,7 +65,7 @@ public final class ActionRunner5 implements ResourceProvider3 {
     /**
      * Kind 9. The callback Function2 goes in detail and savedState in callback, matching case 9.
      */
-    public ActionRunner5(ConfigHolder configHolder, tc6 scope, MutableState2 dialogState, MutableState2 progressState, kotlin.jvm.functions.Function2<Object, Object, Object> onSaved, MutableState2 savedState) {
+    public ActionRunner5(ConfigHolder configHolder, kotlinx.coroutines.CoroutineScope scope, MutableState2 dialogState, MutableState2 progressState, kotlin.jvm.functions.Function2<Object, Object, Object> onSaved, MutableState2 savedState) {
         this.kind = (byte) 9;
         this.target = configHolder;
         this.subject = scope;
@@ -150,7 +150,7 @@ public final class ActionRunner5 implements ResourceProvider3 {
         this.callback = callback;
     }
 
-    public ActionRunner5(tc6 target, MutableState2 state, Object subject, Object detail, Object extra, Object callback, byte kind) {
+    public ActionRunner5(kotlinx.coroutines.CoroutineScope target, MutableState2 state, Object subject, Object detail, Object extra, Object callback, byte kind) {
         this.kind = kind;
         this.target = target;
         this.state = state;
@@ -163,7 +163,7 @@ public final class ActionRunner5 implements ResourceProvider3 {
     /**
      * Kind 15.
      */
-    public ActionRunner5(String key, MutableState2 errorState, tc6 scope, Nip46Signer nip46Signer, ToastPresenter toastPresenter, ParcelableIntState pageState) {
+    public ActionRunner5(String key, MutableState2 errorState, kotlinx.coroutines.CoroutineScope scope, Nip46Signer nip46Signer, ToastPresenter toastPresenter, ParcelableIntState pageState) {
         this.kind = (byte) 15;
         this.detail = key;
         this.state = errorState;
@@ -189,7 +189,7 @@ public final class ActionRunner5 implements ResourceProvider3 {
     /**
      * Kind 17. The load key goes in detail and may be null.
      */
-    public ActionRunner5(String key, MutableState2 itemsState, ActionHandler6 actionHandler, tc6 scope, ErrorWrapper errorWrapper, MutableState2 resultState) {
+    public ActionRunner5(String key, MutableState2 itemsState, ActionHandler6 actionHandler, kotlinx.coroutines.CoroutineScope scope, ErrorWrapper errorWrapper, MutableState2 resultState) {
         this.kind = (byte) 17;
         this.detail = key;
         this.state = itemsState;
@@ -304,7 +304,7 @@ public final class ActionRunner5 implements ResourceProvider3 {
                 ReportSink reportSink = (ReportSink) this.subject;
                 String relayMessage = (String) this.detail;
                 Modifier2 relayModifier = (Modifier2) this.extra;
-                tc6 relayScope = (tc6) this.callback;
+                kotlinx.coroutines.CoroutineScope relayScope = (kotlinx.coroutines.CoroutineScope) this.callback;
                 MutableState2 addedState = (MutableState2) this.state;
                 NormalizedRelayUrl relayUrl = LocatorParser.parse("wss://".concat(relayHolder.address));
                 // An unparsable address adds no relay, but the message is still reported and
@@ -319,7 +319,7 @@ public final class ActionRunner5 implements ResourceProvider3 {
                 addedState.setValue(Boolean.TRUE);
                 return Unit2.INSTANCE;
             case 3:
-                tc6 chainScope = (tc6) this.target;
+                kotlinx.coroutines.CoroutineScope chainScope = (kotlinx.coroutines.CoroutineScope) this.target;
                 MutableState2 dialogState = (MutableState2) this.state;
                 MutableState2 loadingState = (MutableState2) this.extra;
                 Account chainAccount = (Account) this.subject;
@@ -332,7 +332,7 @@ public final class ActionRunner5 implements ResourceProvider3 {
                 CoroutineLauncher.newStateFlowWithDefaults(chainScope, null, null, new ChainCoroutine(chainAccount, chainText, chainResult, loadingState, null), 3);
                 return Unit2.INSTANCE;
             case 4:
-                tc6 roomScope = (tc6) this.target;
+                kotlinx.coroutines.CoroutineScope roomScope = (kotlinx.coroutines.CoroutineScope) this.target;
                 RoomHolder roomHolder = (RoomHolder) this.subject;
                 Modifier2 roomModifier = (Modifier2) this.detail;
                 ViewModelState viewModelState = (ViewModelState) this.state;
@@ -347,10 +347,10 @@ public final class ActionRunner5 implements ResourceProvider3 {
                 String permissionTitle = (String) this.subject;
                 String permissionText = (String) this.state;
                 // In this kind the state slot holds a String, not a MutableState2.
-                FlowHelpers.launchWith((tc6) this.extra, (ParcelableIntState) this.callback, new PermissionCoroutine(permissionChecker, permissionKey, permissionTitle, permissionText, null, (byte) 9));
+                FlowHelpers.launchWith((kotlinx.coroutines.CoroutineScope) this.extra, (ParcelableIntState) this.callback, new PermissionCoroutine(permissionChecker, permissionKey, permissionTitle, permissionText, null, (byte) 9));
                 return Unit2.INSTANCE;
             case 6:
-                tc6 sessionScope = (tc6) this.target;
+                kotlinx.coroutines.CoroutineScope sessionScope = (kotlinx.coroutines.CoroutineScope) this.target;
                 SessionCoordinator sessionCoordinator = (SessionCoordinator) this.subject;
                 String sessionKey = (String) this.detail;
                 MutableState2 sessionLoading = (MutableState2) this.state;
@@ -359,7 +359,7 @@ public final class ActionRunner5 implements ResourceProvider3 {
                 CoroutineLauncher.newStateFlowWithDefaults(sessionScope, null, null, new FetchCoroutine3(sessionCoordinator, sessionKey, sessionLoading, sessionResult, sessionError, null, (byte) 1), 3);
                 return Unit2.INSTANCE;
             case 7:
-                tc6 actionScope = (tc6) this.target;
+                kotlinx.coroutines.CoroutineScope actionScope = (kotlinx.coroutines.CoroutineScope) this.target;
                 ResourceProvider3 onAction = (ResourceProvider3) this.subject;
                 ActionState actionState = (ActionState) this.state;
                 String actionKey = (String) this.detail;
@@ -422,7 +422,7 @@ public final class ActionRunner5 implements ResourceProvider3 {
                 return unit;
             case 9:
                 ConfigHolder configHolder = (ConfigHolder) this.target;
-                tc6 saveScope = (tc6) this.subject;
+                kotlinx.coroutines.CoroutineScope saveScope = (kotlinx.coroutines.CoroutineScope) this.subject;
                 MutableState2 saveDialogState = (MutableState2) this.state;
                 MutableState2 progressState = (MutableState2) this.extra;
                 kotlin.jvm.functions.Function2<Object, Object, Object> onSaved = (kotlin.jvm.functions.Function2<Object, Object, Object>) this.detail;
@@ -476,7 +476,7 @@ public final class ActionRunner5 implements ResourceProvider3 {
                 }
                 return Unit2.INSTANCE;
             case 12:
-                tc6 searchScope = (tc6) this.target;
+                kotlinx.coroutines.CoroutineScope searchScope = (kotlinx.coroutines.CoroutineScope) this.target;
                 MutableState2 searchingState = (MutableState2) this.state;
                 ResourceProvider3 onSearched = (ResourceProvider3) this.subject;
                 Modifier2 searchModifier = (Modifier2) this.detail;
@@ -492,7 +492,7 @@ public final class ActionRunner5 implements ResourceProvider3 {
                 AddressActions.submit((String) this.detail, (String) this.target, (Mapper4) this.subject, (AddressCallback) this.callback, (MutableState2) this.state, (MutableState2) this.extra);
                 return Unit2.INSTANCE;
             case 14:
-                tc6 eventScope = (tc6) this.target;
+                kotlinx.coroutines.CoroutineScope eventScope = (kotlinx.coroutines.CoroutineScope) this.target;
                 MutableState2 sheetState = (MutableState2) this.state;
                 Modifier2 eventModifier = (Modifier2) this.subject;
                 LiveActivityEvent liveActivityEvent = (LiveActivityEvent) this.detail;
@@ -505,7 +505,7 @@ public final class ActionRunner5 implements ResourceProvider3 {
             case 15:
                 String signerKey = (String) this.detail;
                 MutableState2 signerError = (MutableState2) this.state;
-                tc6 signerScope = (tc6) this.target;
+                kotlinx.coroutines.CoroutineScope signerScope = (kotlinx.coroutines.CoroutineScope) this.target;
                 Nip46Signer nip46Signer = (Nip46Signer) this.subject;
                 ToastPresenter signerToasts = (ToastPresenter) this.extra;
                 ParcelableIntState pageState = (ParcelableIntState) this.callback;
@@ -549,7 +549,7 @@ public final class ActionRunner5 implements ResourceProvider3 {
                 String loadKey = (String) this.detail;
                 MutableState2 itemsState = (MutableState2) this.state;
                 ActionHandler6 actionHandler = (ActionHandler6) this.target;
-                tc6 loadScope = (tc6) this.subject;
+                kotlinx.coroutines.CoroutineScope loadScope = (kotlinx.coroutines.CoroutineScope) this.subject;
                 ErrorWrapper errorWrapper = (ErrorWrapper) this.callback;
                 MutableState2 loadResult = (MutableState2) this.extra;
                 // Items are reset before loading. A null key leaves them reset and starts no load.

@@ -19,7 +19,7 @@ public final class ActionRunner6 implements ResourceProvider3 {
     public final Object target;
     public final Object source;
 
-    public ActionRunner6(DialogState2 dialogState2, tc6 coroutineScope, MutableValue mutableValue, DialogHost dialogHost, String label, String tag, Modifier2 modifier2, MutableValue mutableValue2) {
+    public ActionRunner6(DialogState2 dialogState2, kotlinx.coroutines.CoroutineScope coroutineScope, MutableValue mutableValue, DialogHost dialogHost, String label, String tag, Modifier2 modifier2, MutableValue mutableValue2) {
         this.mode = 0;
         this.source = dialogState2;
         this.scope = coroutineScope;
@@ -51,7 +51,7 @@ public final class ActionRunner6 implements ResourceProvider3 {
      * In mode 2, digest lands in label and endHash in handler; execute() reads them back from
      * those slots.
      */
-    public ActionRunner6(String digest, tc6 scope, SignerHub hub, ScrollState2 scrollState, String startHash, String endHash, MutableValue stateHolder, ParcelableIntState trace) {
+    public ActionRunner6(String digest, kotlinx.coroutines.CoroutineScope scope, SignerHub hub, ScrollState2 scrollState, String startHash, String endHash, MutableValue stateHolder, ParcelableIntState trace) {
         this.mode = (byte) 2;
         this.label = digest;
         this.scope = scope;
@@ -84,7 +84,7 @@ public final class ActionRunner6 implements ResourceProvider3 {
                 // A missing entry counts as not ADD, so z is true only when a stored entry's
                 // action is ADD.
                 boolean z = (storeEntry != null ? storeEntry.action : null) == StoreOperation.ADD;
-                StateFlowFactory.newStateFlowWithDefaults((tc6) obj6, null, null, new LoadDialogBlock((DialogHost) obj3, dialogState2, z, (String) obj, (String) obj4, (Modifier2) obj2, (MutableValue) obj7, null), 3);
+                StateFlowFactory.newStateFlowWithDefaults((kotlinx.coroutines.CoroutineScope) obj6, null, null, new LoadDialogBlock((DialogHost) obj3, dialogState2, z, (String) obj, (String) obj4, (Modifier2) obj2, (MutableValue) obj7, null), 3);
                 return unit1;
             case 1:
                 TreeEntry entry = (TreeEntry) obj5;
@@ -96,7 +96,7 @@ public final class ActionRunner6 implements ResourceProvider3 {
                 return unit1;
             // Covers mode 2 and any other mode value.
             default:
-                tc6 coroutineScope = (tc6) obj6;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj6;
                 SignerHub hub = (SignerHub) obj5;
                 ScrollState2 scrollState = (ScrollState2) obj7;
                 String startHash = (String) obj4;

@@ -9,7 +9,7 @@ import java.util.List;
 public final class AllKeysGroup extends ReceiverHolder {
     public final List allProviders;
 
-    public AllKeysGroup(tc6 scope, RelayOfflineTracker relayOfflineTracker, KeyedStateProvider generateKeyUseCase,
+    public AllKeysGroup(kotlinx.coroutines.CoroutineScope scope, RelayOfflineTracker relayOfflineTracker, KeyedStateProvider generateKeyUseCase,
             CacheStore cacheStore, SingletonHolder singletonHolder) {
         super((byte) 4);
         this.allProviders = d15.o(new BooleanCallback[]{new ToggleTaskTrue(cacheStore, singletonHolder, scope,

@@ -23,7 +23,7 @@ public final class AndroidOwnerDispatcher implements qm9 {
         ql0 view = this.view;
         switch (b) {
             case 0: {
-                tc6 scope = (tc6) obj;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
                 return new ir0(view, view.getTextInputService(), scope);
             }
             case 1: {

@@ -43,7 +43,7 @@ public abstract class AttachmentsKt {
                 rememberedScope = ujr.m(composer);
                 composer.n0(rememberedScope);
             }
-            tc6 scope = (tc6) rememberedScope;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             ctm shareLauncher = rds.d(composer);
             ypn uriHandler = (ypn) composer.k(CompositionLocalsKt.getLocalUriHandler());
             jfm shareLabelResource = s2m.q;

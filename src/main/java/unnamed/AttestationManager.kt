@@ -20,7 +20,7 @@ class AttestationManager {
     val lock: Any
     val attestations: Any
 
-    constructor(client: Signer, noteCache: NoteCache, scope: tc6, store: Account) {
+    constructor(client: Signer, noteCache: NoteCache, scope: kotlinx.coroutines.CoroutineScope, store: Account) {
         this.client = client
         this.store = store
         val pubKey = client.pubKey()
@@ -41,7 +41,7 @@ class AttestationManager {
         }
     }
 
-    constructor(client: Signer, noteCache: NoteCache, resolver: om9, scope: tc6, store: Account) {
+    constructor(client: Signer, noteCache: NoteCache, resolver: om9, scope: kotlinx.coroutines.CoroutineScope, store: Account) {
         this.client = client
         this.context = noteCache
         this.lock = resolver

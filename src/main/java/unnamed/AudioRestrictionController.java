@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class AudioRestrictionController {
-    public final ey5 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MultiTypeHolder helper = new MultiTypeHolder((byte) 14);
     public final Object lock = new Object();
     public final LinkedHashMap restrictions = new LinkedHashMap();

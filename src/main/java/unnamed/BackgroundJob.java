@@ -201,8 +201,8 @@ public final class BackgroundJob extends SuspendLambdaBase2 implements kotlin.jv
                 iy5 completion00 =
                         (iy5) obj2;
 
-                tc6 p000 =
-                        (tc6) obj;
+                kotlinx.coroutines.CoroutineScope p000 =
+                        (kotlinx.coroutines.CoroutineScope) obj;
 
                 BackgroundJob interpCont00 =
                         (BackgroundJob) create(p000, completion00);
@@ -219,8 +219,8 @@ public final class BackgroundJob extends SuspendLambdaBase2 implements kotlin.jv
                 iy5 completion01 =
                         (iy5) obj2;
 
-                tc6 p001 =
-                        (tc6) obj;
+                kotlinx.coroutines.CoroutineScope p001 =
+                        (kotlinx.coroutines.CoroutineScope) obj;
 
                 BackgroundJob interpCont01 =
                         (BackgroundJob) create(p001, completion01);
@@ -237,8 +237,8 @@ public final class BackgroundJob extends SuspendLambdaBase2 implements kotlin.jv
                 iy5 completion02 =
                         (iy5) obj2;
 
-                tc6 p002 =
-                        (tc6) obj;
+                kotlinx.coroutines.CoroutineScope p002 =
+                        (kotlinx.coroutines.CoroutineScope) obj;
 
                 BackgroundJob interpCont02 =
                         (BackgroundJob) create(p002, completion02);
@@ -253,8 +253,8 @@ public final class BackgroundJob extends SuspendLambdaBase2 implements kotlin.jv
                 iy5 completion03 =
                         (iy5) obj2;
 
-                tc6 p003 =
-                        (tc6) obj;
+                kotlinx.coroutines.CoroutineScope p003 =
+                        (kotlinx.coroutines.CoroutineScope) obj;
 
                 BackgroundJob interpCont03 =
                         (BackgroundJob) create(p003, completion03);
@@ -271,8 +271,8 @@ public final class BackgroundJob extends SuspendLambdaBase2 implements kotlin.jv
                 iy5 completion04 =
                         (iy5) obj2;
 
-                tc6 p004 =
-                        (tc6) obj;
+                kotlinx.coroutines.CoroutineScope p004 =
+                        (kotlinx.coroutines.CoroutineScope) obj;
 
                 BackgroundJob interpCont04 =
                         (BackgroundJob) create(p004, completion04);
@@ -319,8 +319,8 @@ public final class BackgroundJob extends SuspendLambdaBase2 implements kotlin.jv
                 iy5 completion07 =
                         (iy5) obj2;
 
-                tc6 p007 =
-                        (tc6) obj;
+                kotlinx.coroutines.CoroutineScope p007 =
+                        (kotlinx.coroutines.CoroutineScope) obj;
 
                 BackgroundJob interpCont07 =
                         (BackgroundJob) create(p007, completion07);
@@ -334,8 +334,8 @@ public final class BackgroundJob extends SuspendLambdaBase2 implements kotlin.jv
                 iy5 completion08 =
                         (iy5) obj2;
 
-                tc6 p008 =
-                        (tc6) obj;
+                kotlinx.coroutines.CoroutineScope p008 =
+                        (kotlinx.coroutines.CoroutineScope) obj;
 
                 BackgroundJob interpCont08 =
                         (BackgroundJob) create(p008, completion08);
@@ -350,8 +350,8 @@ public final class BackgroundJob extends SuspendLambdaBase2 implements kotlin.jv
                 iy5 completion09 =
                         (iy5) obj2;
 
-                tc6 p009 =
-                        (tc6) obj;
+                kotlinx.coroutines.CoroutineScope p009 =
+                        (kotlinx.coroutines.CoroutineScope) obj;
 
                 BackgroundJob interpCont09 =
                         (BackgroundJob) create(p009, completion09);
@@ -368,8 +368,8 @@ public final class BackgroundJob extends SuspendLambdaBase2 implements kotlin.jv
                 iy5 completion10 =
                         (iy5) obj2;
 
-                tc6 p010 =
-                        (tc6) obj;
+                kotlinx.coroutines.CoroutineScope p010 =
+                        (kotlinx.coroutines.CoroutineScope) obj;
 
                 BackgroundJob interpCont10 =
                         (BackgroundJob) create(p010, completion10);
@@ -386,8 +386,8 @@ public final class BackgroundJob extends SuspendLambdaBase2 implements kotlin.jv
                 iy5 completion11 =
                         (iy5) obj2;
 
-                tc6 p011 =
-                        (tc6) obj;
+                kotlinx.coroutines.CoroutineScope p011 =
+                        (kotlinx.coroutines.CoroutineScope) obj;
 
                 BackgroundJob interpCont11 =
                         (BackgroundJob) create(p011, completion11);
@@ -404,8 +404,8 @@ public final class BackgroundJob extends SuspendLambdaBase2 implements kotlin.jv
                 iy5 completion12 =
                         (iy5) obj2;
 
-                tc6 p012 =
-                        (tc6) obj;
+                kotlinx.coroutines.CoroutineScope p012 =
+                        (kotlinx.coroutines.CoroutineScope) obj;
 
                 BackgroundJob interpCont12 =
                         (BackgroundJob) create(p012, completion12);
@@ -422,8 +422,8 @@ public final class BackgroundJob extends SuspendLambdaBase2 implements kotlin.jv
                 iy5 completion13 =
                         (iy5) obj2;
 
-                tc6 p013 =
-                        (tc6) obj;
+                kotlinx.coroutines.CoroutineScope p013 =
+                        (kotlinx.coroutines.CoroutineScope) obj;
 
                 BackgroundJob interpCont13 =
                         (BackgroundJob) create(p013, completion13);
@@ -440,8 +440,8 @@ public final class BackgroundJob extends SuspendLambdaBase2 implements kotlin.jv
                 iy5 completion14 =
                         (iy5) obj2;
 
-                tc6 p014 =
-                        (tc6) obj;
+                kotlinx.coroutines.CoroutineScope p014 =
+                        (kotlinx.coroutines.CoroutineScope) obj;
 
                 BackgroundJob interpCont14 =
                         (BackgroundJob) create(p014, completion14);
@@ -476,8 +476,8 @@ public final class BackgroundJob extends SuspendLambdaBase2 implements kotlin.jv
                 iy5 completion16 =
                         (iy5) obj2;
 
-                tc6 p016 =
-                        (tc6) obj;
+                kotlinx.coroutines.CoroutineScope p016 =
+                        (kotlinx.coroutines.CoroutineScope) obj;
 
                 BackgroundJob interpCont16 =
                         (BackgroundJob) create(p016, completion16);
@@ -494,8 +494,8 @@ public final class BackgroundJob extends SuspendLambdaBase2 implements kotlin.jv
                 iy5 completion17 =
                         (iy5) obj2;
 
-                tc6 p017 =
-                        (tc6) obj;
+                kotlinx.coroutines.CoroutineScope p017 =
+                        (kotlinx.coroutines.CoroutineScope) obj;
 
                 BackgroundJob interpCont17 =
                         (BackgroundJob) create(p017, completion17);
@@ -533,8 +533,8 @@ public final class BackgroundJob extends SuspendLambdaBase2 implements kotlin.jv
                 iy5 completion19 =
                         (iy5) obj2;
 
-                tc6 p019 =
-                        (tc6) obj;
+                kotlinx.coroutines.CoroutineScope p019 =
+                        (kotlinx.coroutines.CoroutineScope) obj;
 
                 BackgroundJob interpCont19 =
                         (BackgroundJob) create(p019, completion19);
@@ -567,8 +567,8 @@ public final class BackgroundJob extends SuspendLambdaBase2 implements kotlin.jv
                 iy5 completion21 =
                         (iy5) obj2;
 
-                tc6 p021 =
-                        (tc6) obj;
+                kotlinx.coroutines.CoroutineScope p021 =
+                        (kotlinx.coroutines.CoroutineScope) obj;
 
                 BackgroundJob interpCont21 =
                         (BackgroundJob) create(p021, completion21);
@@ -582,8 +582,8 @@ public final class BackgroundJob extends SuspendLambdaBase2 implements kotlin.jv
                 iy5 completion22 =
                         (iy5) obj2;
 
-                tc6 p022 =
-                        (tc6) obj;
+                kotlinx.coroutines.CoroutineScope p022 =
+                        (kotlinx.coroutines.CoroutineScope) obj;
 
                 BackgroundJob interpCont22 =
                         (BackgroundJob) create(p022, completion22);
@@ -598,8 +598,8 @@ public final class BackgroundJob extends SuspendLambdaBase2 implements kotlin.jv
                 iy5 completion23 =
                         (iy5) obj2;
 
-                tc6 p023 =
-                        (tc6) obj;
+                kotlinx.coroutines.CoroutineScope p023 =
+                        (kotlinx.coroutines.CoroutineScope) obj;
 
                 BackgroundJob interpCont23 =
                         (BackgroundJob) create(p023, completion23);
@@ -616,8 +616,8 @@ public final class BackgroundJob extends SuspendLambdaBase2 implements kotlin.jv
                 iy5 completion24 =
                         (iy5) obj2;
 
-                tc6 p024 =
-                        (tc6) obj;
+                kotlinx.coroutines.CoroutineScope p024 =
+                        (kotlinx.coroutines.CoroutineScope) obj;
 
                 BackgroundJob interpCont24 =
                         (BackgroundJob) create(p024, completion24);
@@ -631,8 +631,8 @@ public final class BackgroundJob extends SuspendLambdaBase2 implements kotlin.jv
                 iy5 completion25 =
                         (iy5) obj2;
 
-                tc6 p025 =
-                        (tc6) obj;
+                kotlinx.coroutines.CoroutineScope p025 =
+                        (kotlinx.coroutines.CoroutineScope) obj;
 
                 BackgroundJob interpCont25 =
                         (BackgroundJob) create(p025, completion25);
@@ -665,8 +665,8 @@ public final class BackgroundJob extends SuspendLambdaBase2 implements kotlin.jv
                 iy5 completion27 =
                         (iy5) obj2;
 
-                tc6 p027 =
-                        (tc6) obj;
+                kotlinx.coroutines.CoroutineScope p027 =
+                        (kotlinx.coroutines.CoroutineScope) obj;
 
                 BackgroundJob interpCont27 =
                         (BackgroundJob) create(p027, completion27);
@@ -683,8 +683,8 @@ public final class BackgroundJob extends SuspendLambdaBase2 implements kotlin.jv
                 iy5 completion28 =
                         (iy5) obj2;
 
-                tc6 p028 =
-                        (tc6) obj;
+                kotlinx.coroutines.CoroutineScope p028 =
+                        (kotlinx.coroutines.CoroutineScope) obj;
 
                 BackgroundJob interpCont28 =
                         (BackgroundJob) create(p028, completion28);

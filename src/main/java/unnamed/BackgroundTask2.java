@@ -75,7 +75,7 @@ public final class BackgroundTask2 extends odm implements kotlin.jvm.functions.F
      * two run on hy6.g; the third uses the scope's own context.
      */
     private final Object launchJobs(Object o) {
-        tc6 scope = (tc6) this.state;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.state;
         kjr.p(o);
         hy6 io = hy6.g;
         SessionHost host = (SessionHost) this.first;
@@ -289,7 +289,7 @@ public final class BackgroundTask2 extends odm implements kotlin.jvm.functions.F
     public final Object invoke(Object o, Object o2) {
         qln unit = qln.a;
         // The receiver cast differs by kind: g8e for 0, 1, 14 and 15, nmg for 12, NostrEvent for
-        // 13, and tc6 for the rest. The receiver must match what that kind later reads from state.
+        // 13, and CoroutineScope for the rest. The receiver must match what that kind later reads from state.
         switch (this.kind) {
             case 0: {
                 ((BackgroundTask2) create((MutablePreferences) o, (iy5) o2)).invokeSuspend(unit);
@@ -300,39 +300,39 @@ public final class BackgroundTask2 extends odm implements kotlin.jvm.functions.F
                 return unit;
             }
             case 2:
-                return ((BackgroundTask2) create((tc6) o, (iy5) o2)).invokeSuspend(unit);
+                return ((BackgroundTask2) create((kotlinx.coroutines.CoroutineScope) o, (iy5) o2)).invokeSuspend(unit);
             case 3: {
-                ((BackgroundTask2) create((tc6) o, (iy5) o2)).invokeSuspend(unit);
+                ((BackgroundTask2) create((kotlinx.coroutines.CoroutineScope) o, (iy5) o2)).invokeSuspend(unit);
                 return unit;
             }
             case 4: {
-                ((BackgroundTask2) create((tc6) o, (iy5) o2)).invokeSuspend(unit);
+                ((BackgroundTask2) create((kotlinx.coroutines.CoroutineScope) o, (iy5) o2)).invokeSuspend(unit);
                 return unit;
             }
             case 5:
-                return ((BackgroundTask2) create((tc6) o, (iy5) o2)).invokeSuspend(unit);
+                return ((BackgroundTask2) create((kotlinx.coroutines.CoroutineScope) o, (iy5) o2)).invokeSuspend(unit);
             case 6: {
-                ((BackgroundTask2) create((tc6) o, (iy5) o2)).invokeSuspend(unit);
+                ((BackgroundTask2) create((kotlinx.coroutines.CoroutineScope) o, (iy5) o2)).invokeSuspend(unit);
                 return unit;
             }
             case 7: {
-                ((BackgroundTask2) create((tc6) o, (iy5) o2)).invokeSuspend(unit);
+                ((BackgroundTask2) create((kotlinx.coroutines.CoroutineScope) o, (iy5) o2)).invokeSuspend(unit);
                 return unit;
             }
             case 8: {
-                ((BackgroundTask2) create((tc6) o, (iy5) o2)).invokeSuspend(unit);
+                ((BackgroundTask2) create((kotlinx.coroutines.CoroutineScope) o, (iy5) o2)).invokeSuspend(unit);
                 return unit;
             }
             case 9: {
-                ((BackgroundTask2) create((tc6) o, (iy5) o2)).invokeSuspend(unit);
+                ((BackgroundTask2) create((kotlinx.coroutines.CoroutineScope) o, (iy5) o2)).invokeSuspend(unit);
                 return unit;
             }
             case 10: {
-                ((BackgroundTask2) create((tc6) o, (iy5) o2)).invokeSuspend(unit);
+                ((BackgroundTask2) create((kotlinx.coroutines.CoroutineScope) o, (iy5) o2)).invokeSuspend(unit);
                 return unit;
             }
             case 11: {
-                ((BackgroundTask2) create((tc6) o, (iy5) o2)).invokeSuspend(unit);
+                ((BackgroundTask2) create((kotlinx.coroutines.CoroutineScope) o, (iy5) o2)).invokeSuspend(unit);
                 return unit;
             }
             case 12: {
@@ -352,55 +352,55 @@ public final class BackgroundTask2 extends odm implements kotlin.jvm.functions.F
                 return unit;
             }
             case 16: {
-                ((BackgroundTask2) create((tc6) o, (iy5) o2)).invokeSuspend(unit);
+                ((BackgroundTask2) create((kotlinx.coroutines.CoroutineScope) o, (iy5) o2)).invokeSuspend(unit);
                 return unit;
             }
             case 17: {
-                ((BackgroundTask2) create((tc6) o, (iy5) o2)).invokeSuspend(unit);
+                ((BackgroundTask2) create((kotlinx.coroutines.CoroutineScope) o, (iy5) o2)).invokeSuspend(unit);
                 return unit;
             }
             case 18: {
-                ((BackgroundTask2) create((tc6) o, (iy5) o2)).invokeSuspend(unit);
+                ((BackgroundTask2) create((kotlinx.coroutines.CoroutineScope) o, (iy5) o2)).invokeSuspend(unit);
                 return unit;
             }
             case 19: {
-                ((BackgroundTask2) create((tc6) o, (iy5) o2)).invokeSuspend(unit);
+                ((BackgroundTask2) create((kotlinx.coroutines.CoroutineScope) o, (iy5) o2)).invokeSuspend(unit);
                 return unit;
             }
             case 20: {
-                ((BackgroundTask2) create((tc6) o, (iy5) o2)).invokeSuspend(unit);
+                ((BackgroundTask2) create((kotlinx.coroutines.CoroutineScope) o, (iy5) o2)).invokeSuspend(unit);
                 return unit;
             }
             case 21: {
-                ((BackgroundTask2) create((tc6) o, (iy5) o2)).invokeSuspend(unit);
+                ((BackgroundTask2) create((kotlinx.coroutines.CoroutineScope) o, (iy5) o2)).invokeSuspend(unit);
                 return unit;
             }
             case 22: {
-                ((BackgroundTask2) create((tc6) o, (iy5) o2)).invokeSuspend(unit);
+                ((BackgroundTask2) create((kotlinx.coroutines.CoroutineScope) o, (iy5) o2)).invokeSuspend(unit);
                 return unit;
             }
             case 23: {
-                ((BackgroundTask2) create((tc6) o, (iy5) o2)).invokeSuspend(unit);
+                ((BackgroundTask2) create((kotlinx.coroutines.CoroutineScope) o, (iy5) o2)).invokeSuspend(unit);
                 return unit;
             }
             case 24:
-                return ((BackgroundTask2) create((tc6) o, (iy5) o2)).invokeSuspend(unit);
+                return ((BackgroundTask2) create((kotlinx.coroutines.CoroutineScope) o, (iy5) o2)).invokeSuspend(unit);
             case 25: {
-                ((BackgroundTask2) create((tc6) o, (iy5) o2)).invokeSuspend(unit);
+                ((BackgroundTask2) create((kotlinx.coroutines.CoroutineScope) o, (iy5) o2)).invokeSuspend(unit);
                 return unit;
             }
             case 26: {
-                ((BackgroundTask2) create((tc6) o, (iy5) o2)).invokeSuspend(unit);
+                ((BackgroundTask2) create((kotlinx.coroutines.CoroutineScope) o, (iy5) o2)).invokeSuspend(unit);
                 return unit;
             }
             case 27: {
-                ((BackgroundTask2) create((tc6) o, (iy5) o2)).invokeSuspend(unit);
+                ((BackgroundTask2) create((kotlinx.coroutines.CoroutineScope) o, (iy5) o2)).invokeSuspend(unit);
                 return unit;
             }
             case 28:
-                return ((BackgroundTask2) create((tc6) o, (iy5) o2)).invokeSuspend(unit);
+                return ((BackgroundTask2) create((kotlinx.coroutines.CoroutineScope) o, (iy5) o2)).invokeSuspend(unit);
             default: {
-                ((BackgroundTask2) create((tc6) o, (iy5) o2)).invokeSuspend(unit);
+                ((BackgroundTask2) create((kotlinx.coroutines.CoroutineScope) o, (iy5) o2)).invokeSuspend(unit);
                 return unit;
             }
         }
@@ -864,7 +864,7 @@ public final class BackgroundTask2 extends odm implements kotlin.jvm.functions.F
                     return qln.a;
                 }
                 case 11: {
-                    tc6 scope = (tc6) this.state;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.state;
                     kjr.p(o);
                     // The follow-up action is launched only when o6m.X holds for the current
                     // display name. It runs as a child of this scope.
@@ -980,7 +980,7 @@ public final class BackgroundTask2 extends odm implements kotlin.jvm.functions.F
                     }
                     return qln.a;
                 case 20: {
-                    tc6 scope = (tc6) this.state;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.state;
                     kjr.p(o);
                     String name = (String) this.first;
                     RecordStore store = (RecordStore) this.second;

@@ -86,13 +86,13 @@ public final class BackgroundTaskLambda extends odm implements kotlin.jvm.functi
         qln unit = qln.a;
         switch (b) {
             case 0:
-                ((BackgroundTaskLambda) create((tc6) obj, (iy5) obj2)).invokeSuspend(unit);
+                ((BackgroundTaskLambda) create((kotlinx.coroutines.CoroutineScope) obj, (iy5) obj2)).invokeSuspend(unit);
                 return unit;
             case 1:
                 ((BackgroundTaskLambda) create((frn) obj, (iy5) obj2)).invokeSuspend(unit);
                 return unit;
             case 2:
-                return ((BackgroundTaskLambda) create((tc6) obj, (iy5) obj2)).invokeSuspend(unit);
+                return ((BackgroundTaskLambda) create((kotlinx.coroutines.CoroutineScope) obj, (iy5) obj2)).invokeSuspend(unit);
             case 3:
                 return ((BackgroundTaskLambda) create((List) obj, (iy5) obj2)).invokeSuspend(unit);
             case 4:
@@ -102,13 +102,13 @@ public final class BackgroundTaskLambda extends odm implements kotlin.jvm.functi
                 ((BackgroundTaskLambda) create((List) obj, (iy5) obj2)).invokeSuspend(unit);
                 return emptyList;
             case 6:
-                ((BackgroundTaskLambda) create((tc6) obj, (iy5) obj2)).invokeSuspend(unit);
+                ((BackgroundTaskLambda) create((kotlinx.coroutines.CoroutineScope) obj, (iy5) obj2)).invokeSuspend(unit);
                 return unit;
             case 7:
-                ((BackgroundTaskLambda) create((tc6) obj, (iy5) obj2)).invokeSuspend(unit);
+                ((BackgroundTaskLambda) create((kotlinx.coroutines.CoroutineScope) obj, (iy5) obj2)).invokeSuspend(unit);
                 return unit;
             case 8:
-                ((BackgroundTaskLambda) create((tc6) obj, (iy5) obj2)).invokeSuspend(unit);
+                ((BackgroundTaskLambda) create((kotlinx.coroutines.CoroutineScope) obj, (iy5) obj2)).invokeSuspend(unit);
                 return unit;
             case 9:
                 ((BackgroundTaskLambda) create((NostrEvent2) obj, (iy5) obj2)).invokeSuspend(unit);
@@ -124,19 +124,19 @@ public final class BackgroundTaskLambda extends odm implements kotlin.jvm.functi
                 ((BackgroundTaskLambda) create((StateHolder10) obj, (iy5) obj2)).invokeSuspend(unit);
                 return unit;
             case 13:
-                ((BackgroundTaskLambda) create((tc6) obj, (iy5) obj2)).invokeSuspend(unit);
+                ((BackgroundTaskLambda) create((kotlinx.coroutines.CoroutineScope) obj, (iy5) obj2)).invokeSuspend(unit);
                 return unit;
             case 14:
                 ((BackgroundTaskLambda) create((String) obj, (iy5) obj2)).invokeSuspend(unit);
                 return Boolean.FALSE;
             case 15:
-                ((BackgroundTaskLambda) create((tc6) obj, (iy5) obj2)).invokeSuspend(unit);
+                ((BackgroundTaskLambda) create((kotlinx.coroutines.CoroutineScope) obj, (iy5) obj2)).invokeSuspend(unit);
                 return unit;
             case 16:
                 ((BackgroundTaskLambda) create((Context) obj, (iy5) obj2)).invokeSuspend(unit);
                 return "com.example.amethyst.CALL_CHANNEL";
             case 17:
-                return ((BackgroundTaskLambda) create((tc6) obj, (iy5) obj2)).invokeSuspend(unit);
+                return ((BackgroundTaskLambda) create((kotlinx.coroutines.CoroutineScope) obj, (iy5) obj2)).invokeSuspend(unit);
             case 18:
                 int number = ((Number) obj).intValue();
                 ((BackgroundTaskLambda) create(Integer.valueOf(number), (iy5) obj2)).invokeSuspend(unit);
@@ -153,10 +153,10 @@ public final class BackgroundTaskLambda extends odm implements kotlin.jvm.functi
                 ((BackgroundTaskLambda) create((s79) obj, (iy5) obj2)).invokeSuspend(unit);
                 return unit;
             case 22:
-                ((BackgroundTaskLambda) create((tc6) obj, (iy5) obj2)).invokeSuspend(unit);
+                ((BackgroundTaskLambda) create((kotlinx.coroutines.CoroutineScope) obj, (iy5) obj2)).invokeSuspend(unit);
                 return unit;
             default:
-                ((BackgroundTaskLambda) create((tc6) obj, (iy5) obj2)).invokeSuspend(unit);
+                ((BackgroundTaskLambda) create((kotlinx.coroutines.CoroutineScope) obj, (iy5) obj2)).invokeSuspend(unit);
                 return unit;
         }
     }

@@ -23,7 +23,7 @@ public abstract class BadgeUiKt {
                 rememberedValue = ujr.m(composer);
                 composer.n0(rememberedValue);
             }
-            tc6 coroutineScope = (tc6) rememberedValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedValue;
             qjs.b(onDismissRequest, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                     wep.e(-755717050, new ComposeContentLambda13(badges, state, coroutineScope, sheetState, onDismissRequest, eventSink), composer), composer, dirty >> 9 & 14, 8186);
         } else {

@@ -41,7 +41,7 @@ class BatchSyncCoroutine(completion:g4, clock:f23, mutex:mae, cache:f23, keys:ns
         BatchSyncCoroutine(this.completion, clock, mutex, cache, keys, policy, listener, repository, dispatcher, results, limit.toLong(), config, task, completion)
 
     public override fun invoke(value:Any?, completion:Any?): Any? =
-        (create(value as tc6, completion as Continuation<*>) as BatchSyncCoroutine).invokeSuspend(Unit)
+        (create(value as kotlinx.coroutines.CoroutineScope, completion as Continuation<*>) as BatchSyncCoroutine).invokeSuspend(Unit)
 
     public override fun invokeSuspend(`$result`:Any?): Any? {
         val suspended = COROUTINE_SUSPENDED

@@ -11,7 +11,7 @@ public final class CameraStatusMonitor implements AutoCloseable {
    public final CxCoroutineProvider scope;
    public final kotlinx.coroutines.flow.Flow cameraStatusLazy;
    public final CameraManager cameraManager;
-   public final ey5 monitorScope;
+   public final kotlinx.coroutines.CoroutineScope monitorScope;
    public final fg1 isConnected;
    public final MutableStateFlow2 statusFlow;
    public final DelegatingFlow status;

@@ -33,7 +33,7 @@ public final class CancelTimeoutsCoroutine extends SuspendLambdaBase2 implements
         byte variant = this.variant;
         Unit2 unit = Unit2.INSTANCE;
         iy5 cont = (iy5) p2;
-        tc6 scope = (tc6) p1;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
 
         switch (variant) {
             case 0:

@@ -24,7 +24,7 @@ class ChannelDispatchCoroutine(
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope as tc6, completion as iy5) as ChannelDispatchCoroutine).invokeSuspend(qln.a)
+        return (create(scope as kotlinx.coroutines.CoroutineScope, completion as iy5) as ChannelDispatchCoroutine).invokeSuspend(qln.a)
     }
 
     public override fun invokeSuspend(result: Any?): Any? {

@@ -107,7 +107,7 @@ public abstract class ChannelItemKt {
                 collectShareFlow = ujr.m(composer);
                 composer.n0(collectShareFlow);
             }
-            tc6 coroutineScope = (tc6) collectShareFlow;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) collectShareFlow;
             wwd ignoreDragOnLongPress;
             // Reordering needs both a drag state and a non-negative index. The drag handle further
             // down uses the same test, and the two must stay in step.

@@ -6,7 +6,7 @@ public final class ChannelRegistry {
 
     public volatile long lastTimestamp;
 
-    public final tc6 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final DataStoreRef sessionStore;
 
@@ -26,7 +26,7 @@ public final class ChannelRegistry {
 
     public final DelegatingAuthorizer callbacks;
 
-    public ChannelRegistry(tc6 scope, DataStoreRef sessionStore, DataStoreRef tokenStore, ChannelTransport transport,
+    public ChannelRegistry(kotlinx.coroutines.CoroutineScope scope, DataStoreRef sessionStore, DataStoreRef tokenStore, ChannelTransport transport,
             CoroutineTask3 config) {
         this.scope = scope;
         this.sessionStore = sessionStore;

@@ -28,7 +28,7 @@ public final class ChunkFlagsCoroutine extends SuspendLambdaBase2 implements kot
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        ChunkFlagsCoroutine coroutine = (ChunkFlagsCoroutine) create((tc6) coroutineScope, (iy5) continuation);
+        ChunkFlagsCoroutine coroutine = (ChunkFlagsCoroutine) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (iy5) continuation);
         Unit2 unit = Unit2.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -157,7 +157,7 @@ public abstract class ComposableHelpers2
                 composer.n0(cachedScope);
             }
 
-            tc6 coroutineScope = (tc6) cachedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedScope;
             boolean windowFocused = ((j1c) (qlo) composer.k(CompositionLocalsKt.getLocalWindowInfo())).b();
             Object cachedShown = composer.Q();
             if (cachedShown == empty)

@@ -47,7 +47,7 @@ public final class ComposableLambda7 implements ThreeArgRenderer {
                     List list = (List) this.items;
                     int i = this.index;
                     boolean z = this.selected;
-                    tc6 scope = (tc6) this.state;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.state;
                     ReminderSettings reminderSettings = (ReminderSettings) this.theme;
                     Iterator it = list.iterator();
                     int i2 = 0;
@@ -286,7 +286,7 @@ public final class ComposableLambda7 implements ThreeArgRenderer {
      * This constructor sets kind 0: items is the list, state the scope and theme the
      * ReminderSettings.
      */
-    public ComposableLambda7(List list, int i, tc6 scope, ReminderSettings reminderSettings, boolean z) {
+    public ComposableLambda7(List list, int i, kotlinx.coroutines.CoroutineScope scope, ReminderSettings reminderSettings, boolean z) {
         this.kind = 0;
         this.items = list;
         this.index = i;

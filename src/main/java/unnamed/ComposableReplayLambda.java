@@ -30,7 +30,7 @@ public final class ComposableReplayLambda implements kotlin.jvm.functions.Functi
      * highlight and captured by the click handler. The fifth and sixth parameters go to arg5 and
      * arg4.
      */
-    public ComposableReplayLambda(int changedFlags, tc6 arg0, FeedKey arg1, List arg2, MutableValue arg3, ValueHolder2 arg5, EmojiCategory arg4) {
+    public ComposableReplayLambda(int changedFlags, kotlinx.coroutines.CoroutineScope arg0, FeedKey arg1, List arg2, MutableValue arg3, ValueHolder2 arg5, EmojiCategory arg4) {
         this.tag = 19;
         this.changedFlags = changedFlags;
         this.arg0 = arg0;
@@ -447,7 +447,7 @@ public final class ComposableReplayLambda implements kotlin.jvm.functions.Functi
                 return Unit2.INSTANCE;
             }
             case 19: {
-                tc6 selectionState = (tc6) this.arg0;
+                kotlinx.coroutines.CoroutineScope selectionState = (kotlinx.coroutines.CoroutineScope) this.arg0;
                 FeedKey feedKey = (FeedKey) this.arg1;
                 List index = (List) this.arg2;
                 MutableValue onSelect = (MutableValue) this.arg3;

@@ -227,7 +227,7 @@ public final class ComposableText implements ThreeArgRenderer {
                     objQ = ScopeFactory.create(composeComposerP07);
                     composeComposerP07.updateRememberedValue(objQ);
                 }
-                tc6 coroutineScope = (tc6) objQ;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) objQ;
                 wwd modifierRow = LayoutModifiers.fillHorizontalWeight(twd.a, 1.0f);
                 androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicyA2 = BoxFactory.rowPolicy(m91.b, Alignments.centerVertically, composeComposerP07, 6);
                 int i8 = Long.hashCode(composeComposerP07.compoundKeyHash);

@@ -64,7 +64,7 @@ public abstract class ComposeHelpers15 {
       scopeValue = ujr.m($composer);
       $composer.n0(scopeValue);
     }
-    final tc6 coroutineScope = (tc6) scopeValue;
+    final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
     Object stateValue = $composer.Q();
     if (stateValue == empty) {
       // The challenge state starts at null, so no dialog shows until a challenge is set.

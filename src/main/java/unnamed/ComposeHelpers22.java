@@ -93,7 +93,7 @@ public abstract class ComposeHelpers22 {
             scopeSlot = ujr.m(composer);
             composer.n0(scopeSlot);
          }
-         tc6 coroutineScope = (tc6) scopeSlot;
+         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
          b6a graphicsContext = (b6a) composer.k(CompositionLocalsKt.getLocalGraphicsContext());
          // The placement animator is supplied only while the CompositionLocalsKt.getLocalProvidableScrollCaptureInProgress() flag is false.
          pq0 placementAnimator = !((Boolean) composer.k(CompositionLocalsKt.getLocalProvidableScrollCaptureInProgress())).booleanValue() ? fql.a : null;

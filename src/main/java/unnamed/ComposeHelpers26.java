@@ -92,7 +92,7 @@ public abstract class ComposeHelpers26 {
                 objQ2 = StateUtils.m(composer);
                 composer.n0(objQ2);
             }
-            tc6 coroutineScope = (tc6) objQ2;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) objQ2;
             ModifierCompanion companion = ModifierCompanion.a;
             Modifier3 fillModifier = SizeModifiers.f(companion, 1.0f);
             AlignmentRow measurePolicy = ContentDefaults.c(AlignmentConstants.d, false);

@@ -125,7 +125,7 @@ public final class ComposeLambda21 implements kotlin.jvm.functions.Function2<Obj
                   composer.n0(scopeSlot);
                }
 
-               tc6 scope = (tc6)scopeSlot;
+               kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)scopeSlot;
                int index = 0;
 
                for(Object item : items) {

@@ -186,7 +186,7 @@ public final class ComposeLambda23 implements kotlin.jvm.functions.Function2<Obj
                   composer.n0(rememberedScope);
                }
 
-               tc6 scope = (tc6)rememberedScope;
+               kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)rememberedScope;
                // Row 0 is selected when track.current() is 0 and row 1 when it is 1. Any other
                // value leaves both rows unselected.
                boolean firstSelected = track.current() == 0;
@@ -366,7 +366,7 @@ public final class ComposeLambda23 implements kotlin.jvm.functions.Function2<Obj
             return Unit2.INSTANCE;
          }
          case 20: {
-            tc6 scope = (tc6)this.first;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.first;
             x5o dragState = (x5o)this.second;
             DragCallbacks callbacks = (DragCallbacks)this.third;
             // p1 is unboxed as a Float, so a null delta throws NullPointerException. This kind

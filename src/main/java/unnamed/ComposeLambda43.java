@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ComposeLambda43 implements ThreeArgRenderer {
     public final byte kind;
-    public final tc6 theme;
+    public final kotlinx.coroutines.CoroutineScope theme;
     public final MediaSaver shape;
     public final String title;
     public final MutableValue textState;
@@ -10,7 +10,7 @@ public final class ComposeLambda43 implements ThreeArgRenderer {
     public final MutableValue visibleState;
     public final MutableValue expandedState;
 
-    public ComposeLambda43(tc6 theme, MediaSaver shape, String title, MutableValue textState, MutableValue focusState, MutableValue visibleState, MutableValue expandedState, byte kind) {
+    public ComposeLambda43(kotlinx.coroutines.CoroutineScope theme, MediaSaver shape, String title, MutableValue textState, MutableValue focusState, MutableValue visibleState, MutableValue expandedState, byte kind) {
         this.kind = kind;
         this.theme = theme;
         this.shape = shape;

@@ -80,7 +80,7 @@ public abstract class ComposeScreens10 {
                 value = EffectRunner.newScope(composer);
                 composer.n0(value);
             }
-            tc6 coroutineScope = (tc6)value;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)value;
             // 0x380 covers bits 7-9, the resolver slot. Exactly 256 means that slot is flagged, so
             // the dismiss callable is rebuilt around the new resolver.
             boolean resolverChanged = (dirty & 0x380) == 256;

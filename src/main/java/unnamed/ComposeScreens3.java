@@ -86,7 +86,7 @@ public abstract class ComposeScreens3 {
 					ge_collector.n0(scopeHolder);
 				}
 
-				tc6 platform_launcher = (tc6) scopeHolder;
+				kotlinx.coroutines.CoroutineScope platform_launcher = (kotlinx.coroutines.CoroutineScope) scopeHolder;
 				Object stateHolder = ge_collector.Q();
 				if (stateHolder == empty) {
 					stateHolder = l0s.d(Boolean.FALSE);
@@ -277,7 +277,7 @@ public abstract class ComposeScreens3 {
 	public static final void showErrorMessage (
 		final OffsetCalculator           container,
 		final InputRequest               slot,
-		final tc6                        platform_launcher,
+		final kotlinx.coroutines.CoroutineScope                        platform_launcher,
 		final boolean                    event_sink,
 		final t8e                        current,
 		final d95                        el_painter,
@@ -415,7 +415,7 @@ public abstract class ComposeScreens3 {
 					loyalty_points.n0(drop_position);
 				}
 
-				final tc6 multipart_mixed = (tc6) drop_position;
+				final kotlinx.coroutines.CoroutineScope multipart_mixed = (kotlinx.coroutines.CoroutineScope) drop_position;
 				final String player_id = ((Resources) loyalty_points.k(AndroidCompositionLocals_androidKt.getLocalResources())).getString( 2131755540);
 				Object cursor_coords = loyalty_points.Q();
 

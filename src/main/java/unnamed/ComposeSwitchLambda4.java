@@ -388,7 +388,7 @@ public final class ComposeSwitchLambda4 implements kotlin.jvm.functions.Function
                 ActionRunner3.ListContent(account, keyHandlerGroup, composer24, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 27:
-                tc6 coroutineScope = (tc6) first;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) first;
                 t8e mutableState5 = (t8e) second;
                 String str5 = (String) arg1;
                 String str6 = (String) arg2;

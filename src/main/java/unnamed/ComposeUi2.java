@@ -758,7 +758,7 @@ public abstract class ComposeUi2 {
             cached = ujr.m($composer);
             $composer.n0(cached);
          }
-         tc6 coroutineScope = (tc6) cached;
+         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cached;
          HashtagComposablesKt.HashtagSubtitle((f6m) TypeDescriptorRegistry.eventsTitle.getValue(), false,
                wep.e(-543222805, new EventsListContent(coroutineScope, composeLocal, bucketsMap, todayBeginMilliUtc, memStats, context, bucketCollector, stylePrefs), $composer), $composer, 384, 2);
       } else {

@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class ConditionalDelegate implements NavigationHandler {
     public final NavigationHandler delegate;
-    public final tc6 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final qm9 predicate;
     public final t8e state;
 
-    public ConditionalDelegate(NavigationHandler delegate, tc6 scope, qm9 predicate, t8e state) {
+    public ConditionalDelegate(NavigationHandler delegate, kotlinx.coroutines.CoroutineScope scope, qm9 predicate, t8e state) {
         this.delegate = delegate;
         this.scope = scope;
         this.predicate = predicate;

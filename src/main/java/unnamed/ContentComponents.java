@@ -35,7 +35,7 @@ public abstract class ContentComponents {
         scopeValue = ujr.m($composer);
         $composer.n0(scopeValue);
       }
-      final tc6 scope = (tc6) scopeValue;
+      final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
       boolean first$iv$iv = (realChanged & 14) == 4;
       Object tapModifier = $composer.Q();
       if ((first$iv$iv) || tapModifier == empty) {

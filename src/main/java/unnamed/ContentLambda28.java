@@ -13,9 +13,9 @@ public final class ContentLambda28 implements gn9 {
    public final BackgroundPictureStore store;
    public final PictureSelection selection;
    public final om9 onHeaderAction;
-   public final tc6 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
 
-   public ContentLambda28(BackgroundPictureStore store, PictureSelection selection, om9 onHeaderAction, tc6 scope) {
+   public ContentLambda28(BackgroundPictureStore store, PictureSelection selection, om9 onHeaderAction, kotlinx.coroutines.CoroutineScope scope) {
       this.variant = 0;
       this.store = store;
       this.selection = selection;
@@ -94,7 +94,7 @@ public final class ContentLambda28 implements gn9 {
                   // selection is a CustomPicture.
                   boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual((FileEntry) store.loadedPicture.getValue(), item.file) && selection.current() instanceof CustomPicture;
                   boolean storeChanged = composer.g(store);
-                  tc6 scope = this.scope;
+                  kotlinx.coroutines.CoroutineScope scope = this.scope;
                   boolean invalid = storeChanged | composer.i(scope) | composer.i(item);
                   Object primary = composer.Q();
                   if (invalid || primary == empty) {
@@ -123,7 +123,7 @@ public final class ContentLambda28 implements gn9 {
    /**
     * Only the argument order differs from the other constructor, and that order selects variant 1.
     */
-   public ContentLambda28(BackgroundPictureStore store, om9 onHeaderAction, PictureSelection selection, tc6 scope) {
+   public ContentLambda28(BackgroundPictureStore store, om9 onHeaderAction, PictureSelection selection, kotlinx.coroutines.CoroutineScope scope) {
       this.variant = 1;
       this.store = store;
       this.onHeaderAction = onHeaderAction;

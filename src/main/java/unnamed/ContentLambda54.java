@@ -30,7 +30,7 @@ public final class ContentLambda54 implements kotlin.jvm.functions.Function2<Obj
      * Kind 8. state goes into first, scope into second, screen into seventh and editorKey into
      * sixth, matching the reads in case 8.
      */
-    public ContentLambda54(tc6 scope, ScreenState3 screen, Account account, String firstText, String secondText,
+    public ContentLambda54(kotlinx.coroutines.CoroutineScope scope, ScreenState3 screen, Account account, String firstText, String secondText,
             ChannelEditorKey editorKey, t8e state) {
         kind = 8;
         this.second = scope;
@@ -483,7 +483,7 @@ public final class ContentLambda54 implements kotlin.jvm.functions.Function2<Obj
     private final Object entryBox(Object param1, Object param2) {
         String title = (String) this.third;
         ContentEntry entry = (ContentEntry) this.fourth;
-        tc6 scope = (tc6) this.fifth;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.fifth;
         Scope actionScope = (Scope) sixth;
         PlaybackState playback = (PlaybackState) seventh;
         t8e firstState = (t8e) this.first;
@@ -681,7 +681,7 @@ public final class ContentLambda54 implements kotlin.jvm.functions.Function2<Obj
             case 1:
                 {
                     JobState viewModel = (JobState) this.second;
-                    tc6 scope = (tc6) this.third;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.third;
                     t8e loading = (t8e) this.first;
                     SessionList sessions = (SessionList) this.fourth;
                     String firstText = (String) this.fifth;
@@ -837,7 +837,7 @@ public final class ContentLambda54 implements kotlin.jvm.functions.Function2<Obj
                 }
             case 6:
                 {
-                    tc6 scope = (tc6) this.fifth;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.fifth;
                     Scope actionScope = (Scope) sixth;
                     List options = (List) seventh;
                     eol setupState = (t8e) this.first;
@@ -1143,7 +1143,7 @@ public final class ContentLambda54 implements kotlin.jvm.functions.Function2<Obj
                 }
             case 8:
                 {
-                    tc6 scope = (tc6) this.second;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.second;
                     ScreenState3 screen = (ScreenState3) seventh;
                     Account account = (Account) this.third;
                     String firstText = (String) this.fourth;
@@ -1209,7 +1209,7 @@ public final class ContentLambda54 implements kotlin.jvm.functions.Function2<Obj
             case 12:
                 {
                     CacheNode cache = (CacheNode) this.fourth;
-                    tc6 scope = (tc6) this.fifth;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.fifth;
                     PageAccount pageAccount = (PageAccount) sixth;
                     String url = (String) seventh;
                     t8e firstState = (t8e) this.first;
@@ -1375,7 +1375,7 @@ public final class ContentLambda54 implements kotlin.jvm.functions.Function2<Obj
      * Kind 1. viewModel goes into second, scope into third and loading into first. The three
      * strings fill fifth through seventh.
      */
-    public ContentLambda54(JobState viewModel, tc6 scope, t8e loading, SessionList sessions, String firstText,
+    public ContentLambda54(JobState viewModel, kotlinx.coroutines.CoroutineScope scope, t8e loading, SessionList sessions, String firstText,
             String secondText, String thirdText) {
         kind = 1;
         this.second = viewModel;
@@ -1422,7 +1422,7 @@ public final class ContentLambda54 implements kotlin.jvm.functions.Function2<Obj
      * Kind 6. The three shared objects fill fifth through seventh, and the four states fill first
      * through fourth.
      */
-    public ContentLambda54(tc6 scope, Scope actionScope, List options, t8e setupState, t8e firstField, t8e secondField,
+    public ContentLambda54(kotlinx.coroutines.CoroutineScope scope, Scope actionScope, List options, t8e setupState, t8e firstField, t8e secondField,
             t8e thirdField) {
         kind = 6;
         this.fifth = scope;
@@ -1470,7 +1470,7 @@ public final class ContentLambda54 implements kotlin.jvm.functions.Function2<Obj
      * Kind 12. cache, scope, pageAccount and url fill fourth through seventh, and the three states
      * fill first through third.
      */
-    public ContentLambda54(CacheNode cache, tc6 scope, PageAccount pageAccount, String url, t8e firstState,
+    public ContentLambda54(CacheNode cache, kotlinx.coroutines.CoroutineScope scope, PageAccount pageAccount, String url, t8e firstState,
             t8e secondState, t8e thirdState) {
         kind = 12;
         this.fourth = cache;
@@ -1626,7 +1626,7 @@ public final class ContentLambda54 implements kotlin.jvm.functions.Function2<Obj
      * Kind 26. The two states go into first and second, and the remaining values fill third
      * through seventh in parameter order.
      */
-    public ContentLambda54(String title, ContentEntry entry, tc6 scope, Scope actionScope, PlaybackState playback,
+    public ContentLambda54(String title, ContentEntry entry, kotlinx.coroutines.CoroutineScope scope, Scope actionScope, PlaybackState playback,
             t8e firstState, t8e secondState) {
         kind = 26;
         this.third = title;

@@ -62,7 +62,7 @@ public final class ContentLambda70 implements kotlin.jvm.functions.Function2<Obj
          BackgroundPictureStore store = (BackgroundPictureStore)primary;
          BackgroundSelection selection = (BackgroundSelection)secondary;
          om9 callback = (om9)quaternary;
-         tc6 scope = (tc6)tertiary;
+         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)tertiary;
          bp9 composer = (bp9)composerArg;
          int changed = (Integer)flagsArg;
          // V gets bit 0 of the flags and whether the low two bits differ from 2. For flags 2

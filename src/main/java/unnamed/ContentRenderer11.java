@@ -281,7 +281,7 @@ public abstract class ContentRenderer11 {
                 cachedScope = ComposeLambda8.rememberScope(composer);
                 composer.n0(cachedScope);
             }
-            tc6 coroutineScope = (tc6) cachedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedScope;
             ObservedValue identitiesState = FlowStateCollector.collectStateFlow(profileViewModel.identityFlow, composer, 0);
             String displayName = accountData.displayName();
             DisplayFlags displayFlags = state.settings.flags;

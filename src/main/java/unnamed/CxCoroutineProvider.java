@@ -11,17 +11,17 @@ import java.util.concurrent.ScheduledExecutorService;
  * callers.
  */
 public final class CxCoroutineProvider {
-    public final tc6 uiContext;
+    public final kotlinx.coroutines.CoroutineScope uiContext;
     public final AbstractDispatcher timeoutScope;
     public final AbstractDispatcher uiScope;
     public final ScheduledExecutorService scheduler;
     public final Codec2 handlerLazy;
     public final Codec2 networkLazy;
-    public final tc6 ioContext;
+    public final kotlinx.coroutines.CoroutineScope ioContext;
     public final AbstractDispatcher ioScope;
 
 
-    public CxCoroutineProvider(tc6 ioContext, tc6 uiContext,
+    public CxCoroutineProvider(kotlinx.coroutines.CoroutineScope ioContext, kotlinx.coroutines.CoroutineScope uiContext,
                                ScheduledExecutorService ioExecutor, AbstractDispatcher ioScope,
                                ScheduledExecutorService uiExecutor, AbstractDispatcher uiScope,
                                ScheduledExecutorService scheduler, AbstractDispatcher timeoutScope,

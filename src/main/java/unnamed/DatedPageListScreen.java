@@ -15,7 +15,7 @@ public final class DatedPageListScreen implements ThreeArgRenderer {
 
     public final String searchQuery;
     public final MutableValue listState;
-    public final tc6 navigation;
+    public final kotlinx.coroutines.CoroutineScope navigation;
     public final MenuState scaffoldState;
     public final Modifier2 screenState;
     public final EventSink eventSink;
@@ -36,7 +36,7 @@ public final class DatedPageListScreen implements ThreeArgRenderer {
     public final MutableValue enabledState;
     public final MutableValue optionalArgState;
 
-    public DatedPageListScreen(String searchQuery, MutableValue listState, tc6 navigation, MenuState scaffoldState, Modifier2 screenState, EventSink eventSink, DialogHost dialogHost, String filterText, String placeholderText, MutableValue itemState, ViewModelState viewModelState, AndroidMediaUploader uploader, String uploadTag, MutableValue entries, MutableValue timestamp, MutableValue headerState, MutableValue primaryState, MutableValue secondaryState, MutableValue titleState, MutableValue actionState, MutableValue enabledState, MutableValue optionalArgState) {
+    public DatedPageListScreen(String searchQuery, MutableValue listState, kotlinx.coroutines.CoroutineScope navigation, MenuState scaffoldState, Modifier2 screenState, EventSink eventSink, DialogHost dialogHost, String filterText, String placeholderText, MutableValue itemState, ViewModelState viewModelState, AndroidMediaUploader uploader, String uploadTag, MutableValue entries, MutableValue timestamp, MutableValue headerState, MutableValue primaryState, MutableValue secondaryState, MutableValue titleState, MutableValue actionState, MutableValue enabledState, MutableValue optionalArgState) {
         this.searchQuery = searchQuery;
         this.listState = listState;
         this.navigation = navigation;

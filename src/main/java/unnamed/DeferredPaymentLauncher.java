@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class DeferredPaymentLauncher implements ResourceProvider3 {
     public final Long deadline;
-    public final tc6 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableValue first;
     public final String reference;
     public final String label;
@@ -31,7 +31,7 @@ public final class DeferredPaymentLauncher implements ResourceProvider3 {
     public final String textH;
     public final String textI;
 
-    public DeferredPaymentLauncher(Long l, tc6 coroutineScope, MutableValue mutableValue, String str, String str2, Modifier2 modifier, NostrUser nostrUser, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, String str3, String str4, ContextActionLauncher contextActionLauncher, String str5, String str6, MutableValue mutableValue5, String str7, MutableValue mutableValue6, String str8, MutableValue mutableValue7, String str9, MutableValue mutableValue8, MutableValue mutableValue9, String str10, String str11) {
+    public DeferredPaymentLauncher(Long l, kotlinx.coroutines.CoroutineScope coroutineScope, MutableValue mutableValue, String str, String str2, Modifier2 modifier, NostrUser nostrUser, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, String str3, String str4, ContextActionLauncher contextActionLauncher, String str5, String str6, MutableValue mutableValue5, String str7, MutableValue mutableValue6, String str8, MutableValue mutableValue7, String str9, MutableValue mutableValue8, MutableValue mutableValue9, String str10, String str11) {
         this.deadline = l;
         this.scope = coroutineScope;
         this.first = mutableValue;
@@ -76,7 +76,7 @@ public final class DeferredPaymentLauncher implements ResourceProvider3 {
             NostrUser extra = this.extra;
             MutableValue second = this.second;
             MutableValue third = this.third;
-            tc6 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             MutableValue fourth = this.fourth;
             String textA = this.textA;
             String textB = this.textB;
@@ -100,7 +100,7 @@ public final class DeferredPaymentLauncher implements ResourceProvider3 {
             ZapPledgeRenderer handler = new ZapPledgeRenderer(deadlineValue, first, reference, label, source, extra, second, third, scope, fourth, textA, textB, mode, textC, textD, fifth, textE, sixth, textF, seventh, textG,
                     eighth, ninth, textH, textI, null);
 
-            tc6 coroutinescope = this.scope;
+            kotlinx.coroutines.CoroutineScope coroutinescope = this.scope;
             CoroutineLaunchers.newStateFlowWithDefaults(coroutinescope, null, null, handler, 3);
         }
         return unit;

@@ -26,7 +26,7 @@ class DelayedClearCoroutine(
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope as tc6, completion as iy5) as DelayedClearCoroutine).invokeSuspend(qln.a)
+        return (create(scope as kotlinx.coroutines.CoroutineScope, completion as iy5) as DelayedClearCoroutine).invokeSuspend(qln.a)
     }
 
     public override fun invokeSuspend(result: Any?): Any? {

@@ -20,7 +20,7 @@ class DelayedFlagResetCoroutine(val owner: FlagOwner, completion: Continuation<*
             val intValue = (value as Number).toInt()
             (create(intValue, completion as Continuation<*>) as DelayedFlagResetCoroutine).invokeSuspend(Unit)
         }
-        else -> (create(value as tc6, completion as Continuation<*>) as DelayedFlagResetCoroutine).invokeSuspend(Unit) }
+        else -> (create(value as kotlinx.coroutines.CoroutineScope, completion as Continuation<*>) as DelayedFlagResetCoroutine).invokeSuspend(Unit) }
     public override fun invokeSuspend(`$result`: Any?): Any? { val unit = Unit; val state = owner
         when (branch.toInt()) {
             0 -> {

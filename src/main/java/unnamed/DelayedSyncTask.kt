@@ -25,7 +25,7 @@ class DelayedSyncTask(
         )
 
     override fun invoke(coroutineScope: Any?, cont: Any?) =
-        (create(coroutineScope as tc6, cont as iy5) as DelayedSyncTask).invokeSuspend(qln.a)
+        (create(coroutineScope as kotlinx.coroutines.CoroutineScope, cont as iy5) as DelayedSyncTask).invokeSuspend(qln.a)
 
     /**
      * label records progress. 0 means not started, 1 means the ncq.e(500L) step is done, and 2

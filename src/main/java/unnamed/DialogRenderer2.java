@@ -103,7 +103,7 @@ public abstract class DialogRenderer2 {
                 composer.updateRememberedValue(scopeValue);
             }
 
-            tc6 coroutineScope = (tc6) scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             int userBits = dirty2 & 0xe;
             boolean userChanged = userBits == 4;
             Object stateValue = composer.rememberedValue();

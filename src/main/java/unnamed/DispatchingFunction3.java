@@ -325,7 +325,7 @@ public final class DispatchingFunction3 implements Mapper4 {
             // The edit work is started through StateFlowFactory on the captured first value.
             // Nothing here waits for it.
             case 13: {
-                tc6 $this$launch = (tc6) first;
+                kotlinx.coroutines.CoroutineScope $this$launch = (kotlinx.coroutines.CoroutineScope) first;
                 String nameToPurge = (String) second;
                 String userRule = (String) third;
                 MutableValue enabledServers = (MutableValue) fourth;

@@ -560,7 +560,7 @@ public final class DispatchingLambda2 implements Mapper4 {
          }
          // Reached for every kind other than 0 to 28. It returns the launched job instead of Unit.
          default: {
-            tc6 scope = (tc6)this.first;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.first;
             ToastPresenter presenter = (ToastPresenter)this.second;
             LabeledSetEntry entry = (LabeledSetEntry)arg;
             entry.getClass();

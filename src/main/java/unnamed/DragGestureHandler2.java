@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class DragGestureHandler2 implements PointerInputEventHandler {
-    public final tc6 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final pog floatState;
     public final MutableValue firstState;
     public final boolean flag;
@@ -13,7 +13,7 @@ public final class DragGestureHandler2 implements PointerInputEventHandler {
     public final Callback7 callback;
     public final MutableValue secondState;
 
-    public DragGestureHandler2(tc6 coroutineScope, pog floatState, MutableValue firstState, boolean flag, float firstValue, float secondValue, Callback7 callback, MutableValue secondState) {
+    public DragGestureHandler2(kotlinx.coroutines.CoroutineScope coroutineScope, pog floatState, MutableValue firstState, boolean flag, float firstValue, float secondValue, Callback7 callback, MutableValue secondState) {
         this.coroutineScope = coroutineScope;
         this.floatState = floatState;
         this.firstState = firstState;

@@ -18,9 +18,9 @@ public final class EmptyTrackState implements PlaybackHost {
     }
 
     @Override
-    public final tc6 getSessionSource() {
+    public final kotlinx.coroutines.CoroutineScope getSessionSource() {
         // lazyTrack is built once in the static block and shared by all callers.
-        return (tc6) lazyTrack.getValue();
+        return (kotlinx.coroutines.CoroutineScope) lazyTrack.getValue();
     }
 
     @Override

@@ -7,10 +7,10 @@ package unnamed;
 public final class EventDispatcher implements qm9 {
     public final byte kind;
 
-    public final tc6 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final LookupOwner viewModel;
 
-    public EventDispatcher(final tc6 scope, final LookupOwner viewModel, final byte kind) {
+    public EventDispatcher(final kotlinx.coroutines.CoroutineScope scope, final LookupOwner viewModel, final byte kind) {
         this.kind = kind;
         this.scope = scope;
         this.viewModel = viewModel;

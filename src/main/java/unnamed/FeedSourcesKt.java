@@ -970,7 +970,7 @@ public abstract class FeedSourcesKt {
                 rememberedScope = ujr.m($composer);
                 $composer.n0(rememberedScope);
             }
-            tc6 coroutineScope = (tc6) rememberedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             boolean scopeChanged = $composer.i(coroutineScope) | $composer.i(localService);
             int specBits = $dirty & 0xe;
             int handlerBits = $dirty & 0x380;

@@ -57,14 +57,14 @@ public final class FetchCoroutine6 extends odm implements kotlin.jvm.functions.F
 
     /**
      * Starts a fresh copy from create, not this instance, and runs it with the unit value. The
-     * first argument must be a tc6 and the second an iy5, or the casts throw ClassCastException.
+     * first argument must be a CoroutineScope and the second an iy5, or the casts throw ClassCastException.
      * Always returns unit.
      */
     @Override
     public final Object invoke(Object first, Object second) {
         byte kind = this.kind;
         qln unit = qln.a;
-        tc6 scope = (tc6) first;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
         iy5 continuation = (iy5) second;
         switch (kind) {
             case 0:

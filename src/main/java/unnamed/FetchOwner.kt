@@ -23,7 +23,7 @@ class FetchOwner private constructor(
         this(0, resolvers, cache, db, scope, cacheType)
 
     constructor(pm: String, platforms: DiskCacheConfig, fileLinks: PageContinuation,
-                mainScope: ThumbnailOptions, composeScope: ey5) :
+                mainScope: ThumbnailOptions, composeScope: kotlinx.coroutines.CoroutineScope) :
         this(1, pm, platforms, fileLinks, mainScope, composeScope)
 
     /**
@@ -75,7 +75,7 @@ class FetchOwner private constructor(
                 }
             }
             else -> {
-                val composeScope = extra as ey5
+                val composeScope = extra as kotlinx.coroutines.CoroutineScope
                 val key = request as String
                 val destDir = source as DiskCacheConfig
                 val bytes = key.encodeToByteArray()

@@ -31,10 +31,10 @@ public final class FlagSetterContinuation extends SuspendLambdaBase2 implements 
         Unit2 unit2 = Unit2.INSTANCE;
         switch (kind) {
             case 0:
-                ((FlagSetterContinuation) create((tc6) obj, (iy5) obj2)).invokeSuspend(unit2);
+                ((FlagSetterContinuation) create((kotlinx.coroutines.CoroutineScope) obj, (iy5) obj2)).invokeSuspend(unit2);
                 return unit2;
             default:
-                ((FlagSetterContinuation) create((tc6) obj, (iy5) obj2)).invokeSuspend(unit2);
+                ((FlagSetterContinuation) create((kotlinx.coroutines.CoroutineScope) obj, (iy5) obj2)).invokeSuspend(unit2);
                 return unit2;
         }
     }

@@ -6,7 +6,7 @@ public final class FloatOrBooleanCallback implements s79 {
     public final byte kind;
     public final Listener target;
 
-    public FloatOrBooleanCallback(tc6 coroutineScope, Listener listener, byte kind) {
+    public FloatOrBooleanCallback(kotlinx.coroutines.CoroutineScope coroutineScope, Listener listener, byte kind) {
         this.kind = kind;
         target = listener;
     }

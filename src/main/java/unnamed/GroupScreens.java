@@ -38,7 +38,7 @@ public abstract class GroupScreens {
                 scopeValue = EffectRunner.newScope(composer);
                 composer.n0(scopeValue);
             }
-            tc6 scope = (tc6)scopeValue;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)scopeValue;
             GeocacheUi.drawCard(null, ComposableLambdas.remember(-881714831, new ComposableLambda9(callback, (byte)29), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.remember(-1756643204, new ScreenContentLambda4(modifier, scope, callback, valueFlow, booleanFlow, resultFlow, message, title), composer), composer, 805306416, 509);
         } else {
             composer.Y();
@@ -78,7 +78,7 @@ public abstract class GroupScreens {
                 scopeValue = EffectRunner.newScope(composer);
                 composer.n0(scopeValue);
             }
-            tc6 coroutineScope = (tc6)scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)scopeValue;
             boolean messageChanged = messageBits == 4;
             Object noteValue = composer.Q();
             // The note text resets to empty whenever the message slot is flagged.

@@ -689,7 +689,7 @@ public final class ItemsComposable implements QuadFunction {
                 Composer composer14 = (Composer) obj3;
                 int intValue28 = ((Number) obj4).intValue();
                 Modifier2 modifier4 = (Modifier2) this.second;
-                tc6 coroutineScope = (tc6) this.first;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.first;
                 int i16 = intValue28;
                 if ((intValue28 & 6) == 0) {
                     i16 |= composer14.changed(placeholderModifiers13) ? 4 : 2;

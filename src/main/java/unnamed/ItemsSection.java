@@ -9,7 +9,7 @@ import java.util.List;
 public final class ItemsSection implements Mapper4 {
     public final List footerItems;
     public final MutableValue footerContent;
-    public final tc6 focusManager;
+    public final kotlinx.coroutines.CoroutineScope focusManager;
     public final MutableValue headerContent;
     public final SignerHub eventSink;
     public final Account presenter;
@@ -27,7 +27,7 @@ public final class ItemsSection implements Mapper4 {
     public final MutableValue startContent;
     public final MutableValue trailingContent;
 
-    public ItemsSection(Account account, SignerHub eventSink, Modifier2 modifier2, tc6 focusManager, EventSink eventSink2, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, ParcelableIntState parcelableIntState, ScrollState2 scrollState2, String str, String str2, String str3, String str4, List list, List list2, List list3, List list4) {
+    public ItemsSection(Account account, SignerHub eventSink, Modifier2 modifier2, kotlinx.coroutines.CoroutineScope focusManager, EventSink eventSink2, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, ParcelableIntState parcelableIntState, ScrollState2 scrollState2, String str, String str2, String str3, String str4, List list, List list2, List list3, List list4) {
         this.primaryItems = list;
         this.secondaryItems = list2;
         this.tertiaryItems = list3;

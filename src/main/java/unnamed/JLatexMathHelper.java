@@ -35,7 +35,7 @@ public abstract class JLatexMathHelper {
                 rememberedScope = ujr.m(composer);
                 composer.n0(rememberedScope);
             }
-            tc6 coroutineScope = (tc6) rememberedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             Object rememberedDialogState = composer.Q();
             if (rememberedDialogState == empty) {
                 // The dialog flag starts FALSE, so the dialog is hidden until something sets it.

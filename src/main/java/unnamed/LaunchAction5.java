@@ -2,11 +2,11 @@ package unnamed;
 
 public final class LaunchAction5 implements ResourceProvider3 {
     public final byte kind;
-    public final tc6 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ClickAction2 source;
     public final MutableValue state;
 
-    public LaunchAction5(tc6 scope, ClickAction2 source, MutableValue state, byte b) {
+    public LaunchAction5(kotlinx.coroutines.CoroutineScope scope, ClickAction2 source, MutableValue state, byte b) {
         kind = b;
         this.scope = scope;
         this.source = source;

@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class LaunchEffectAction implements ResourceProvider3 {
     public final byte mode;
-    public final tc6 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Scope args;
     public final NormalizedRelayUrl flow;
 
-    public LaunchEffectAction(tc6 coroutineScope, Scope scope, NormalizedRelayUrl mutableStateFlow, byte mode) {
+    public LaunchEffectAction(kotlinx.coroutines.CoroutineScope coroutineScope, Scope scope, NormalizedRelayUrl mutableStateFlow, byte mode) {
         this.mode = mode;
         this.scope = coroutineScope;
         args = scope;

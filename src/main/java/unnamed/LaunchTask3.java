@@ -2,12 +2,12 @@ package unnamed;
 
 public final class LaunchTask3 implements ResourceProvider3 {
     public final byte mode;
-    public final tc6 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Scope handler;
     public final MutableState2 flowA;
     public final MutableState2 flowB;
 
-    public LaunchTask3(tc6 coroutineScope, Scope Scope, MutableState2 mutableState2, MutableState2 mutableState22, byte b) {
+    public LaunchTask3(kotlinx.coroutines.CoroutineScope coroutineScope, Scope Scope, MutableState2 mutableState2, MutableState2 mutableState22, byte b) {
         this.mode = b;
         this.scope = coroutineScope;
         this.handler = Scope;
@@ -23,7 +23,7 @@ public final class LaunchTask3 implements ResourceProvider3 {
     public final Object resolve() {
         byte b = this.mode;
         Unit2 unit2 = Unit2.INSTANCE;
-        tc6 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         switch (b) {
             case 0: {
                 StateFlows.newStateFlowWithDefaults(coroutineScope, null, null, new StringFetchJob(this.handler, this.flowA, this.flowB, null, (byte) 0), 3);

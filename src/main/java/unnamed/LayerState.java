@@ -19,14 +19,14 @@ public final class LayerState {
     }
 
     // The packed size holds one dimension in the high and one in the low 32 bits.
-    public static void update(LayerState layerState, IndexItem indexItem, tc6 scope, ConnectionHolder connectionHolder, int offsetX, int offsetY, boolean highHalf) {
+    public static void update(LayerState layerState, IndexItem indexItem, kotlinx.coroutines.CoroutineScope scope, ConnectionHolder connectionHolder, int offsetX, int offsetY, boolean highHalf) {
         long packedSize = indexItem.getPackedSize(0);
         // highHalf picks the upper 32 bits, otherwise the lower. For example, packed
         // 0x0000000500000003 gives 5 or 3.
         layerState.applyUpdate(indexItem, scope, connectionHolder, offsetX, offsetY, (int) (!highHalf ? packedSize & 0xffffffffL : packedSize >> 32));
     }
 
-    public final void applyUpdate(IndexItem indexItem, tc6 scope, ConnectionHolder connectionHolder, int i, int i2, int width) {
+    public final void applyUpdate(IndexItem indexItem, kotlinx.coroutines.CoroutineScope scope, ConnectionHolder connectionHolder, int i, int i2, int width) {
         // Offsets are only taken over while no slot is running.
         boolean anyRunning = false;
         for (CacheController slot : this.slots) {

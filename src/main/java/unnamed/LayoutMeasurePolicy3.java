@@ -14,7 +14,7 @@ public final class LayoutMeasurePolicy3 implements androidx.compose.ui.layout.Me
     public final TextLayoutState layoutState;
     public final TextFieldHost lookaheadScope;
     public final InputFocus scrollSource;
-    public final tc6 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Mapper4 callback;
     public final jrm placementRegistry;
     public final IndexMapper animator;
@@ -26,7 +26,7 @@ public final class LayoutMeasurePolicy3 implements androidx.compose.ui.layout.Me
             TextLayoutState layoutState,
             TextFieldHost lookaheadScope,
             InputFocus scrollSource,
-            tc6 scope,
+            kotlinx.coroutines.CoroutineScope scope,
             Mapper4 callback,
             jrm placementRegistry,
             IndexMapper animator,

@@ -4,12 +4,12 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public final class LazyCache {
     public final ClientProvider provider;
-    public final ey5 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final om9 clock;
     public final ConcurrentKeyMap cache;
     public final ConcurrentKeyMap pending;
 
-    public LazyCache(ClientProvider provider, ey5 scope) {
+    public LazyCache(ClientProvider provider, kotlinx.coroutines.CoroutineScope scope) {
         DefaultValueFactory3 clock = new DefaultValueFactory3((byte) 21);
         this.provider = provider;
         this.scope = scope;

@@ -74,7 +74,7 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
          }
          case 1: {
             JobHolder holder = (JobHolder)target;
-            ey5 scope = (ey5)key;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)key;
             MutableValue resumedState = (MutableValue)state;
             MutableValue pausedState = (MutableValue)extra;
             switch (event) {
@@ -106,7 +106,7 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
          default: {
             JobHolder holder = (JobHolder)target;
             ResourceProvider3 startAction = (ResourceProvider3)key;
-            ey5 scope = (ey5)state;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)state;
             ResourceProvider3 stopAction = (ResourceProvider3)extra;
             switch (event) {
                case ON_START: {

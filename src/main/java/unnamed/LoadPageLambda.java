@@ -43,7 +43,7 @@ public final class LoadPageLambda extends odm implements kotlin.jvm.functions.Fu
                 loadPageLambda.invokeSuspend(unit);
                 return unit;
             default:
-                LoadPageLambda loadPageLambda2 = (LoadPageLambda) create((tc6) obj, (iy5) obj2);
+                LoadPageLambda loadPageLambda2 = (LoadPageLambda) create((kotlinx.coroutines.CoroutineScope) obj, (iy5) obj2);
                 return loadPageLambda2.invokeSuspend(unit);
         }
     }

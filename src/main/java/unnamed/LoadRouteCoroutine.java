@@ -39,15 +39,15 @@ public final class LoadRouteCoroutine extends SuspendLambdaBase2 implements kotl
         switch (this.kind) {
             case 0:
                 Unit2 unit = Unit2.INSTANCE;
-                ((LoadRouteCoroutine) create((tc6) coroutineScope, (iy5) continuation)).invokeSuspend(unit);
+                ((LoadRouteCoroutine) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (iy5) continuation)).invokeSuspend(unit);
                 return unit;
             case 1:
                 Unit2 unit2 = Unit2.INSTANCE;
-                ((LoadRouteCoroutine) create((tc6) coroutineScope, (iy5) continuation)).invokeSuspend(unit2);
+                ((LoadRouteCoroutine) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (iy5) continuation)).invokeSuspend(unit2);
                 return unit2;
             default:
                 Unit2 unit3 = Unit2.INSTANCE;
-                ((LoadRouteCoroutine) create((tc6) coroutineScope, (iy5) continuation)).invokeSuspend(unit3);
+                ((LoadRouteCoroutine) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (iy5) continuation)).invokeSuspend(unit3);
                 return unit3;
         }
     }

@@ -427,7 +427,7 @@ public abstract class LobbyComposables {
             composer.n0(rememberedScope);
          }
 
-         tc6 coroutineScope = (tc6)rememberedScope;
+         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)rememberedScope;
          Entry firstEntry = (Entry)CollectionUtils.S((List)entriesState.getValue());
          String firstEntryId = firstEntry != null ? firstEntry.a : null;
          boolean listStateChanged = composer.g(listState);

@@ -7,7 +7,7 @@ public final class LockHolder {
     /**
      * Arguments are only null-checked and none is kept; lock is always a fresh Object.
      */
-    public LockHolder(MutexHolder mutexHolder, StateHolder holder, tc6 scope) {
+    public LockHolder(MutexHolder mutexHolder, StateHolder holder, kotlinx.coroutines.CoroutineScope scope) {
         mutexHolder.getClass();
         holder.getClass();
         scope.getClass();

@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException
 /** Persists user-configured Namecoin resolution settings via DataStore. */
 class LookupOwner(
     val store: rn6,
-    scope: ey5,
+    scope: kotlinx.coroutines.CoroutineScope,
 ) {
     val json = o4s.a(ConfigBlock(22))
 

@@ -82,12 +82,12 @@ public abstract class ManifestAndConflictUtils {
             z0c listState = a1c.a(0, 3, composer);
             Object value = composer.Q();
             // The first composition stores ujr.m's result in the slot, so later recompositions
-            // reuse that same tc6 instance.
+            // reuse that same CoroutineScope instance.
             if (value == ae5.a) {
                 value = ujr.m(composer);
                 composer.n0(value);
             }
-            AppIcons.drawCard(null, wep.e(-1461957603, new ActionSlotLambda(disposableEffectResult, (byte) 3), composer), wep.e(-1225787780, new ScopedContentLambda(disposableEffectResult, preloadRequest, (tc6) value, listState, (byte) 2), composer), null, wep.e(-753448134, new ActionSlotLambda(disposableEffectResult, (byte) 4), composer), 0, 0L, 0L, null, wep.e(-1995021966, new StateContentLambda(listState, mutableStateCollectAsState, disposableEffectResult, preloadRequest), composer), composer, 805331376, 489);
+            AppIcons.drawCard(null, wep.e(-1461957603, new ActionSlotLambda(disposableEffectResult, (byte) 3), composer), wep.e(-1225787780, new ScopedContentLambda(disposableEffectResult, preloadRequest, (kotlinx.coroutines.CoroutineScope) value, listState, (byte) 2), composer), null, wep.e(-753448134, new ActionSlotLambda(disposableEffectResult, (byte) 4), composer), 0, 0L, 0L, null, wep.e(-1995021966, new StateContentLambda(listState, mutableStateCollectAsState, disposableEffectResult, preloadRequest), composer), composer, 805331376, 489);
         } else {
             composer.Y();
         }

@@ -50,7 +50,7 @@ public final class MeshBitmapRenderer extends SuspendLambdaBase2 implements kotl
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((MeshBitmapRenderer)this.create((tc6)scope, (iy5)continuation)).invokeSuspend(Unit2.INSTANCE);
+        return ((MeshBitmapRenderer)this.create((kotlinx.coroutines.CoroutineScope)scope, (iy5)continuation)).invokeSuspend(Unit2.INSTANCE);
     }
 
     @Override

@@ -153,7 +153,7 @@ class MultiCaseSuspendLambda2 : odm, (Any?, Any?) -> Any? {
                 return Unit
             }
             8 -> {
-                val loopCount = field3 as tc6
+                val loopCount = field3 as kotlinx.coroutines.CoroutineScope
                 kjr.p(result)
                 if (!hasEntered) {
                     if (!i6q.g(loopCount)) return Unit
@@ -293,7 +293,7 @@ class MultiCaseSuspendLambda2 : odm, (Any?, Any?) -> Any? {
                 return Unit
             }
             14 -> {
-                val scope = field3 as tc6
+                val scope = field3 as kotlinx.coroutines.CoroutineScope
                 val permissions: LinkedHashMap<String, MutableMap<PermissionType, PermissionPolicy>>
                 val prefs: Any?
 

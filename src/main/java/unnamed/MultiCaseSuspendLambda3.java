@@ -58,26 +58,26 @@ public final class MultiCaseSuspendLambda3 extends SuspendLambdaBase2 implements
     public final Object invoke(Object value, Object completion) {
         switch (this.caseId) {
             case 0:
-                // Cases 2-4 and 6-9 still cast value to tc6 even though create ignores it.
-                return ((MultiCaseSuspendLambda3) this.create((tc6) value, (Continuation2) completion)).invokeSuspend(Unit2.INSTANCE);
+                // Cases 2-4 and 6-9 still cast value to CoroutineScope even though create ignores it.
+                return ((MultiCaseSuspendLambda3) this.create((kotlinx.coroutines.CoroutineScope) value, (Continuation2) completion)).invokeSuspend(Unit2.INSTANCE);
             case 1:
-                return ((MultiCaseSuspendLambda3) this.create((tc6) value, (Continuation2) completion)).invokeSuspend(Unit2.INSTANCE);
+                return ((MultiCaseSuspendLambda3) this.create((kotlinx.coroutines.CoroutineScope) value, (Continuation2) completion)).invokeSuspend(Unit2.INSTANCE);
             case 2:
-                return ((MultiCaseSuspendLambda3) this.create((tc6) value, (Continuation2) completion)).invokeSuspend(Unit2.INSTANCE);
+                return ((MultiCaseSuspendLambda3) this.create((kotlinx.coroutines.CoroutineScope) value, (Continuation2) completion)).invokeSuspend(Unit2.INSTANCE);
             case 3:
-                return ((MultiCaseSuspendLambda3) this.create((tc6) value, (Continuation2) completion)).invokeSuspend(Unit2.INSTANCE);
+                return ((MultiCaseSuspendLambda3) this.create((kotlinx.coroutines.CoroutineScope) value, (Continuation2) completion)).invokeSuspend(Unit2.INSTANCE);
             case 4:
-                return ((MultiCaseSuspendLambda3) this.create((tc6) value, (Continuation2) completion)).invokeSuspend(Unit2.INSTANCE);
+                return ((MultiCaseSuspendLambda3) this.create((kotlinx.coroutines.CoroutineScope) value, (Continuation2) completion)).invokeSuspend(Unit2.INSTANCE);
             case 5:
                 return ((MultiCaseSuspendLambda3) this.create((MutablePreferences) value, (Continuation2) completion)).invokeSuspend(Unit2.INSTANCE);
             case 6:
-                return ((MultiCaseSuspendLambda3) this.create((tc6) value, (Continuation2) completion)).invokeSuspend(Unit2.INSTANCE);
+                return ((MultiCaseSuspendLambda3) this.create((kotlinx.coroutines.CoroutineScope) value, (Continuation2) completion)).invokeSuspend(Unit2.INSTANCE);
             case 7:
-                return ((MultiCaseSuspendLambda3) this.create((tc6) value, (Continuation2) completion)).invokeSuspend(Unit2.INSTANCE);
+                return ((MultiCaseSuspendLambda3) this.create((kotlinx.coroutines.CoroutineScope) value, (Continuation2) completion)).invokeSuspend(Unit2.INSTANCE);
             case 8:
-                return ((MultiCaseSuspendLambda3) this.create((tc6) value, (Continuation2) completion)).invokeSuspend(Unit2.INSTANCE);
+                return ((MultiCaseSuspendLambda3) this.create((kotlinx.coroutines.CoroutineScope) value, (Continuation2) completion)).invokeSuspend(Unit2.INSTANCE);
             case 9:
-                return ((MultiCaseSuspendLambda3) this.create((tc6) value, (Continuation2) completion)).invokeSuspend(Unit2.INSTANCE);
+                return ((MultiCaseSuspendLambda3) this.create((kotlinx.coroutines.CoroutineScope) value, (Continuation2) completion)).invokeSuspend(Unit2.INSTANCE);
             default:
                 return ((MultiCaseSuspendLambda3) this.create((byte[]) value, (Continuation2) completion)).invokeSuspend(Unit2.INSTANCE);
         }
@@ -89,7 +89,7 @@ public final class MultiCaseSuspendLambda3 extends SuspendLambdaBase2 implements
             case 0: {
                 // Rethrows if the coroutine was resumed with a failure, before any work is done.
                 ResultUtils.throwOnFailure(result);
-                tc6 scope = (tc6) this.subject;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.subject;
                 aom viewModel = (aom) this.first;
                 Store store = viewModel.store;
                 ViewLifecycle lifecycle = (ViewLifecycle) this.second;
@@ -103,7 +103,7 @@ public final class MultiCaseSuspendLambda3 extends SuspendLambdaBase2 implements
             }
             case 1: {
                 ResultUtils.throwOnFailure(result);
-                tc6 scope = (tc6) this.subject;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.subject;
 
                 StartMode start = StartMode.UNDISPATCHED;
                 Store store = (Store) this.first;

@@ -141,36 +141,36 @@ class MultiSuspendLambda : odm, (Any?, Any?) -> Any? {
         when (kind.toInt()) {
             0 -> return (create(p1 as RowQuery?, p2 as iy5) as MultiSuspendLambda).invokeSuspend(unit)
             1 -> return (create(p1 as s79?, p2 as iy5) as MultiSuspendLambda).invokeSuspend(unit)
-            2 -> return (create(p1 as tc6?, p2 as iy5) as MultiSuspendLambda).invokeSuspend(unit)
-            3 -> return (create(p1 as tc6?, p2 as iy5) as MultiSuspendLambda).invokeSuspend(unit)
-            4 -> return (create(p1 as tc6?, p2 as iy5) as MultiSuspendLambda).invokeSuspend(unit)
-            5 -> return (create(p1 as tc6?, p2 as iy5) as MultiSuspendLambda).invokeSuspend(unit)
-            6 -> return (create(p1 as tc6?, p2 as iy5) as MultiSuspendLambda).invokeSuspend(unit)
+            2 -> return (create(p1 as kotlinx.coroutines.CoroutineScope?, p2 as iy5) as MultiSuspendLambda).invokeSuspend(unit)
+            3 -> return (create(p1 as kotlinx.coroutines.CoroutineScope?, p2 as iy5) as MultiSuspendLambda).invokeSuspend(unit)
+            4 -> return (create(p1 as kotlinx.coroutines.CoroutineScope?, p2 as iy5) as MultiSuspendLambda).invokeSuspend(unit)
+            5 -> return (create(p1 as kotlinx.coroutines.CoroutineScope?, p2 as iy5) as MultiSuspendLambda).invokeSuspend(unit)
+            6 -> return (create(p1 as kotlinx.coroutines.CoroutineScope?, p2 as iy5) as MultiSuspendLambda).invokeSuspend(unit)
             7 -> return (create(p1 as String?, p2 as iy5) as MultiSuspendLambda).invokeSuspend(unit)
             8 -> return (create(p1 as s79?, p2 as iy5) as MultiSuspendLambda).invokeSuspend(unit)
-            9 -> return (create(p1 as tc6?, p2 as iy5) as MultiSuspendLambda).invokeSuspend(unit)
-            10 -> return (create(p1 as tc6?, p2 as iy5) as MultiSuspendLambda).invokeSuspend(unit)
+            9 -> return (create(p1 as kotlinx.coroutines.CoroutineScope?, p2 as iy5) as MultiSuspendLambda).invokeSuspend(unit)
+            10 -> return (create(p1 as kotlinx.coroutines.CoroutineScope?, p2 as iy5) as MultiSuspendLambda).invokeSuspend(unit)
             11 -> return (create(p1 as s79?, p2 as iy5) as MultiSuspendLambda).invokeSuspend(unit)
-            12 -> return (create(p1 as tc6?, p2 as iy5) as MultiSuspendLambda).invokeSuspend(unit)
-            13 -> return (create(p1 as tc6?, p2 as iy5) as MultiSuspendLambda).invokeSuspend(unit)
-            14 -> return (create(p1 as tc6?, p2 as iy5) as MultiSuspendLambda).invokeSuspend(unit)
-            15 -> return (create(p1 as tc6?, p2 as iy5) as MultiSuspendLambda).invokeSuspend(unit)
-            16 -> return (create(p1 as tc6?, p2 as iy5) as MultiSuspendLambda).invokeSuspend(unit)
+            12 -> return (create(p1 as kotlinx.coroutines.CoroutineScope?, p2 as iy5) as MultiSuspendLambda).invokeSuspend(unit)
+            13 -> return (create(p1 as kotlinx.coroutines.CoroutineScope?, p2 as iy5) as MultiSuspendLambda).invokeSuspend(unit)
+            14 -> return (create(p1 as kotlinx.coroutines.CoroutineScope?, p2 as iy5) as MultiSuspendLambda).invokeSuspend(unit)
+            15 -> return (create(p1 as kotlinx.coroutines.CoroutineScope?, p2 as iy5) as MultiSuspendLambda).invokeSuspend(unit)
+            16 -> return (create(p1 as kotlinx.coroutines.CoroutineScope?, p2 as iy5) as MultiSuspendLambda).invokeSuspend(unit)
             17 -> return (create(p1 as crh?, p2 as iy5) as MultiSuspendLambda).invokeSuspend(unit)
-            18 -> return (create(p1 as tc6?, p2 as iy5) as MultiSuspendLambda).invokeSuspend(unit)
-            19 -> return (create(p1 as tc6?, p2 as iy5) as MultiSuspendLambda).invokeSuspend(unit)
-            20 -> return (create(p1 as tc6?, p2 as iy5) as MultiSuspendLambda).invokeSuspend(unit)
-            21 -> return (create(p1 as tc6?, p2 as iy5) as MultiSuspendLambda).invokeSuspend(unit)
+            18 -> return (create(p1 as kotlinx.coroutines.CoroutineScope?, p2 as iy5) as MultiSuspendLambda).invokeSuspend(unit)
+            19 -> return (create(p1 as kotlinx.coroutines.CoroutineScope?, p2 as iy5) as MultiSuspendLambda).invokeSuspend(unit)
+            20 -> return (create(p1 as kotlinx.coroutines.CoroutineScope?, p2 as iy5) as MultiSuspendLambda).invokeSuspend(unit)
+            21 -> return (create(p1 as kotlinx.coroutines.CoroutineScope?, p2 as iy5) as MultiSuspendLambda).invokeSuspend(unit)
             // This kind always returns unit, whatever invokeSuspend returned.
             22 -> {
-                (create(p1 as tc6?, p2 as iy5) as MultiSuspendLambda).invokeSuspend(unit)
+                (create(p1 as kotlinx.coroutines.CoroutineScope?, p2 as iy5) as MultiSuspendLambda).invokeSuspend(unit)
                 return unit
             }
-            23 -> return (create(p1 as tc6?, p2 as iy5) as MultiSuspendLambda).invokeSuspend(unit)
-            24 -> return (create(p1 as tc6?, p2 as iy5) as MultiSuspendLambda).invokeSuspend(unit)
-            25 -> return (create(p1 as tc6?, p2 as iy5) as MultiSuspendLambda).invokeSuspend(unit)
-            26 -> return (create(p1 as tc6?, p2 as iy5) as MultiSuspendLambda).invokeSuspend(unit)
-            27 -> return (create(p1 as tc6?, p2 as iy5) as MultiSuspendLambda).invokeSuspend(unit)
+            23 -> return (create(p1 as kotlinx.coroutines.CoroutineScope?, p2 as iy5) as MultiSuspendLambda).invokeSuspend(unit)
+            24 -> return (create(p1 as kotlinx.coroutines.CoroutineScope?, p2 as iy5) as MultiSuspendLambda).invokeSuspend(unit)
+            25 -> return (create(p1 as kotlinx.coroutines.CoroutineScope?, p2 as iy5) as MultiSuspendLambda).invokeSuspend(unit)
+            26 -> return (create(p1 as kotlinx.coroutines.CoroutineScope?, p2 as iy5) as MultiSuspendLambda).invokeSuspend(unit)
+            27 -> return (create(p1 as kotlinx.coroutines.CoroutineScope?, p2 as iy5) as MultiSuspendLambda).invokeSuspend(unit)
             28 -> return (create(p1 as crh?, p2 as iy5) as MultiSuspendLambda).invokeSuspend(unit)
             else -> return (create(p1 as s79?, p2 as iy5) as MultiSuspendLambda).invokeSuspend(unit)
         }
@@ -528,7 +528,7 @@ class MultiSuspendLambda : odm, (Any?, Any?) -> Any? {
                 return qln.a
             }
             12 -> {
-                val scope = state as tc6?
+                val scope = state as kotlinx.coroutines.CoroutineScope?
                 val suspended = COROUTINE_SUSPENDED
                 val resumed = label
                 if (resumed) {

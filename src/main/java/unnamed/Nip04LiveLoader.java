@@ -36,7 +36,7 @@ public final class Nip04LiveLoader extends CachedSetSyncer {
     public final Subscription createEntry(Object stateKey) {
         StateKey pagedSyncer = (StateKey) stateKey;
         pagedSyncer.getClass();
-        tc6 scope = pagedSyncer.scope.scope;
+        kotlinx.coroutines.CoroutineScope scope = pagedSyncer.scope.scope;
         // Loading starts on the account scope before the binding is registered.
         this.liveSubscription.startLoad(scope);
         SyncerCallback callback = new SyncerCallback(this, pagedSyncer, (byte) 9);

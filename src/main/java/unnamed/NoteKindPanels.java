@@ -277,7 +277,7 @@ public abstract class NoteKindPanels {
                 cachedScope = ujr.m(composer);
                 composer.n0(cachedScope);
             }
-            tc6 coroutineScope = (tc6) cachedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedScope;
             Object cachedAuthor = composer.Q();
             d95 untilSupporting = null;
             if (cachedAuthor == empty) {

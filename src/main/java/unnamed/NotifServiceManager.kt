@@ -79,7 +79,7 @@ class NotifServiceManager {
         this.updateJob = mae()
     }
 
-    constructor(app: Amethyst, dependency: ey5, store: oe, state: yfd, handler: qbi, extra: e41) {
+    constructor(app: Amethyst, dependency: kotlinx.coroutines.CoroutineScope, store: oe, state: yfd, handler: qbi, extra: e41) {
         this.context = app
         this.lock = dependency
         this.trackedViews = store
@@ -87,7 +87,7 @@ class NotifServiceManager {
         this.overlayRoot = handler
     }
 
-    constructor(player: c9d, scope: tc6, callback: om9, condition: om9, action: om9) {
+    constructor(player: c9d, scope: kotlinx.coroutines.CoroutineScope, callback: om9, condition: om9, action: om9) {
         this.context = player
         this.trackedViews = scope
         this.tag = callback
@@ -105,7 +105,7 @@ class NotifServiceManager {
             val job = this.sConfig as oml?
             job?.h(null)
             if ((this.context as c9d).q(16) && (this.lock as om9).a() as Boolean) {
-                this.sConfig = yes.d(this.trackedViews as tc6, null, null, uuh(this, null, 0), 3)
+                this.sConfig = yes.d(this.trackedViews as kotlinx.coroutines.CoroutineScope, null, null, uuh(this, null, 0), 3)
             }
         }
     }

@@ -22,7 +22,7 @@ public final class OpcodeFunction2 implements Mapper4 {
            case 0: {
                // Here and in the other cases that only cast, p of the wrong type fails with
                // ClassCastException; otherwise the call has no effect.
-               final tc6 interopScope = (tc6)p;
+               final kotlinx.coroutines.CoroutineScope interopScope = (kotlinx.coroutines.CoroutineScope)p;
                final Unit2 unit2 = Unit2.INSTANCE;
                return unit2;
            }

@@ -126,7 +126,7 @@ public final class PaginatedLoader {
       }
    }
 
-   public final void startLoad(tc6 scope) {
+   public final void startLoad(kotlinx.coroutines.CoroutineScope scope) {
       MultiRoleHolder lock = this.mutex;
       lock.lockLock();
 

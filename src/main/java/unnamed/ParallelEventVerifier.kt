@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicInteger
  * order, to a callback; events that fail the check are counted instead.
  */
 class ParallelEventVerifier(
-    scope: tc6,
+    scope: kotlinx.coroutines.CoroutineScope,
     @JvmField val counter: DispatchingLambda3,
     @JvmField val callback: SwitchLambda10
 ) : AutoCloseable {

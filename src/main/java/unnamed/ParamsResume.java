@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 public final class ParamsResume extends ContinuationBase {
-    public tc6 context;
+    public kotlinx.coroutines.CoroutineScope context;
     public String name;
     public List items;
     public Object result;

@@ -3,12 +3,12 @@ package unnamed;
 public final class PayRequestController implements EventSink
 {
     public final NavigationStack2 repository;
-    public final tc6 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Resolver2 settings;
     public final androidx.compose.material3.DrawerState drawerState;
     public final t8e loadingFlow;
 
-    public PayRequestController(final NavigationStack2 repository, final tc6 scope, final Resolver2 settings) {
+    public PayRequestController(final NavigationStack2 repository, final kotlinx.coroutines.CoroutineScope scope, final Resolver2 settings) {
         repository.getClass();
         scope.getClass();
         this.repository = repository;

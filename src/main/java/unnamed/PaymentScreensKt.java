@@ -206,7 +206,7 @@ public abstract class PaymentScreensKt {
                 scopeValue = ujr.m(composer);
                 composer.n0(scopeValue);
             }
-            tc6 coroutineScope = (tc6) scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             String clickLabel = e4s.h((f6m) WalletStrings.optionClickLabel.getValue(), composer, 0);
             String clickMessage = e4s.h((f6m) WalletStrings.optionClickMessage.getValue(), composer, 0);
             long containerColor;

@@ -12,7 +12,7 @@ public abstract class PerHostSettings {
     public static final ConcurrentHashMap<String, Boolean> hostFlags = new ConcurrentHashMap<>();
     public static volatile Context appContext;
     public static volatile kotlinx.coroutines.Job settingsScope;
-    public static final ey5 scope;
+    public static final kotlinx.coroutines.CoroutineScope scope;
 
     static {
         NonCancellableJob parentJob = DispatcherFactory.create();

@@ -247,7 +247,7 @@ public abstract class PlatformArtifactUi {
                 cachedScope = ujr.m(composer);
                 composer.n0(cachedScope);
             }
-            tc6 coroutineScope = (tc6) cachedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedScope;
             int artifactFlags = dirty & 0xe;
             int artifactChanged = artifactFlags == 4 ? 1 : 0;
             Object cachedFirst = composer.Q();

@@ -35,7 +35,7 @@ public final class PreviewContentCoroutine extends odm implements kotlin.jvm.fun
 
    @Override
    public final Object invoke(Object value, Object continuation) {
-      PreviewContentCoroutine coroutine = (PreviewContentCoroutine) this.create((tc6) value, (iy5) continuation);
+      PreviewContentCoroutine coroutine = (PreviewContentCoroutine) this.create((kotlinx.coroutines.CoroutineScope) value, (iy5) continuation);
       qln unit = qln.a;
       // The body only launches and never suspends, so running it directly and returning unit is
       // enough.
@@ -45,7 +45,7 @@ public final class PreviewContentCoroutine extends odm implements kotlin.jvm.fun
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      tc6 coroutineScope = (tc6) this.result;
+      kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.result;
       kjr.p($result);
       jz6 dispatcher = ba7.a;
       hy6 start = hy6.g;

@@ -93,7 +93,7 @@ class PushStateStore : SnapshotSource, ram {
         first = c2s(variant, logger)
     }
 
-    constructor(signer: Transport, graph: AppGraph, resolver: PeerResolver, scope: tc6, account: Account) {
+    constructor(signer: Transport, graph: AppGraph, resolver: PeerResolver, scope: kotlinx.coroutines.CoroutineScope, account: Account) {
         first = signer
         second = resolver
         val pubKey = signer.pubKey()
@@ -107,7 +107,7 @@ class PushStateStore : SnapshotSource, ram {
         fourth = ohr.j(ygr.c(combined, hy6.g), scope, d2l.a, emptySet<Any>())
     }
 
-    constructor(signer: Transport, graph: AppGraph, client: ApiClient, scope: tc6) {
+    constructor(signer: Transport, graph: AppGraph, client: ApiClient, scope: kotlinx.coroutines.CoroutineScope) {
         first = signer
         second = client
         val note = graph.loadAddressableNote(muteAddress())
@@ -126,7 +126,7 @@ class PushStateStore : SnapshotSource, ram {
         this.fourth = fourth
     }
 
-    constructor(preferences: PreferenceStore, accounts: AccountManager, relayConfig: RelayConfig, graph: AppGraph, scope: tc6) {
+    constructor(preferences: PreferenceStore, accounts: AccountManager, relayConfig: RelayConfig, graph: AppGraph, scope: kotlinx.coroutines.CoroutineScope) {
         first = graph
         val source = v89.c(preferences.preferences as qbi, FlowMapper(this, null, 18.toByte()))
         val step = FlowStep(preferences, this, null, 7.toByte())
@@ -152,7 +152,7 @@ class PushStateStore : SnapshotSource, ram {
         ohr.j(ygr.c(h89(relayChanges, observer), io), scope, started, empty)
     }
 
-    constructor(signer: Transport, graph: AppGraph, scope: tc6) {
+    constructor(signer: Transport, graph: AppGraph, scope: kotlinx.coroutines.CoroutineScope) {
         first = signer
         second = graph
         val kinds = listOf(31989)

@@ -59,7 +59,7 @@ public final class RefreshSuggestionsLambda extends odm implements kotlin.jvm.fu
     public final Object invoke(Object obj, Object obj2) {
         byte b = mode;
         qln unit = qln.a;
-        tc6 coroutineScope = (tc6) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         iy5 continuation = (iy5) obj2;
         switch (b) {
             case 0:

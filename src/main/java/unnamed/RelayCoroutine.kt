@@ -35,7 +35,7 @@ class RelayCoroutine : odm, (Any?, Any?) -> Any? {
         controller: ScreenController,
         completion: iy5<Any?>?,
         target: ScreenController,
-        scope: tc6,
+        scope: kotlinx.coroutines.CoroutineScope,
         toast: ToastPresenter,
     ) : super(2, completion) {
         // first launches the action; second, third and fourth are handed to GuardedActionCoroutine
@@ -334,7 +334,7 @@ class RelayCoroutine : odm, (Any?, Any?) -> Any? {
             kjr.p(result)
         } else {
             kjr.p(result)
-            val scope = first as tc6
+            val scope = first as kotlinx.coroutines.CoroutineScope
             val main = wqc.a.y
             val task = LifecycleCoroutine(
                 second as h5c,
@@ -460,7 +460,7 @@ class RelayCoroutine : odm, (Any?, Any?) -> Any? {
                 first as ScreenController,
                 continuation,
                 second as ScreenController,
-                third as tc6,
+                third as kotlinx.coroutines.CoroutineScope,
                 fourth as ToastPresenter
             )
             11 -> {
@@ -942,7 +942,7 @@ class RelayCoroutine : odm, (Any?, Any?) -> Any? {
                         7.toByte(),
                         second as ScreenController,
                         null,
-                        third as tc6,
+                        third as kotlinx.coroutines.CoroutineScope,
                         fourth as ToastPresenter
                     )
                     flag = true
@@ -953,7 +953,7 @@ class RelayCoroutine : odm, (Any?, Any?) -> Any? {
                 return qln.a
             }
             11 -> {
-                val scope = first as tc6?
+                val scope = first as kotlinx.coroutines.CoroutineScope?
                 if (flag) {
                     kjr.p(result)
                     return result
@@ -1051,7 +1051,7 @@ class RelayCoroutine : odm, (Any?, Any?) -> Any? {
             }
             13 -> {
                 val items = third as ArrayList<*>
-                val scope = first as tc6?
+                val scope = first as kotlinx.coroutines.CoroutineScope?
                 if (!flag) {
                     kjr.p(result)
                     // There are at most 8 workers, each given ceil(size / workers) items. 20 items
@@ -1091,7 +1091,7 @@ class RelayCoroutine : odm, (Any?, Any?) -> Any? {
                     received = (result as ze4).a
                 } else {
                     kjr.p(result)
-                    val scope = second as tc6
+                    val scope = second as kotlinx.coroutines.CoroutineScope
                     // Capacity Int.MAX_VALUE is passed to a71.a for the channel that every fetcher
                     // sends into. One fetcher is launched per relay on hy6.g, and
                     // AsyncTaskCoroutine kind 16 gets both the jobs and the channel.
@@ -1126,7 +1126,7 @@ class RelayCoroutine : odm, (Any?, Any?) -> Any? {
                 return outcome
             }
             15 -> {
-                val scope = second as tc6
+                val scope = second as kotlinx.coroutines.CoroutineScope
                 val suspended = COROUTINE_SUSPENDED
                 val jobs: ArrayList<Any?>
                 if (flag) {

@@ -179,7 +179,7 @@ public abstract class RenderHelpersKt {
                 scopeHolder = ujr.m(composer);
                 composer.n0(scopeHolder);
             }
-            tc6 coroutineScope = (tc6) scopeHolder;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeHolder;
             LoadState value = (LoadState) loadState.getValue();
             boolean isIdle = kotlin.jvm.internal.Intrinsics.areEqual(value, idle);
             twd base = twd.a;

@@ -46,7 +46,7 @@ public abstract class RequestComponents {
                 it = ujr.m(composer);
                 composer.n0(it);
             }
-            final tc6 scope = (tc6) it;
+            final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) it;
             int textFlags = dirty & 14;
             boolean textChanged = textFlags == 4;
             Object parsedLink = composer.Q();

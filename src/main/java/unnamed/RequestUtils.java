@@ -340,7 +340,7 @@ public abstract class RequestUtils {
             scopeValue = ujr.m(composer);
             composer.n0(scopeValue);
         }
-        tc6 scope = (tc6) scopeValue;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
         // The single | makes both g checks run on every call, not just until the first true.
         boolean changed = composer.g(callback) | composer.g(scope);
         Object stateValue = composer.Q();

@@ -4,7 +4,7 @@ public final class ResetAndLaunchAction implements om9 {
 
     public final byte kind;
 
-    public final tc6 requestId;
+    public final kotlinx.coroutines.CoroutineScope requestId;
 
     public final t8e result;
 
@@ -18,7 +18,7 @@ public final class ResetAndLaunchAction implements om9 {
 
     public final ToastPresenter progress;
 
-    public ResetAndLaunchAction(tc6 requestId, t8e result, Modifier2 callback, String stateHandle, GroupMemberInfo events,
+    public ResetAndLaunchAction(kotlinx.coroutines.CoroutineScope requestId, t8e result, Modifier2 callback, String stateHandle, GroupMemberInfo events,
             ToastPresenter toastHost, ToastPresenter progress, byte kind) {
         this.kind = kind;
         this.requestId = requestId;
@@ -39,7 +39,7 @@ public final class ResetAndLaunchAction implements om9 {
         byte kind = this.kind;
         qln unit = qln.a;
         t8e result = this.result;
-        tc6 requestId = this.requestId;
+        kotlinx.coroutines.CoroutineScope requestId = this.requestId;
         switch (kind) {
             case 0:
                 {

@@ -46,7 +46,7 @@ public final class ResultConsumer implements yv5 {
                 surfaceRenderer.refresh();
                 break;
             case 1:
-                tc6 coroutineScope = (tc6) c3;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) c3;
                 kotlin.jvm.functions.Function2<Object, Object, Object> function2 = (kotlin.jvm.functions.Function2<Object, Object, Object>) c2;
                 Context context = (Context) c;
                 Intent intent = (Intent) obj;
@@ -72,7 +72,7 @@ public final class ResultConsumer implements yv5 {
                 }
                 break;
             default:
-                tc6 coroutineScope2 = (tc6) c3;
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) c3;
                 MutableValue mutableValue = (MutableValue) c2;
                 HostContext hostContext = (HostContext) c;
                 Intent intent2 = (Intent) obj;

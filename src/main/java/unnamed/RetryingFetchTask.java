@@ -42,7 +42,7 @@ public final class RetryingFetchTask extends odm implements kotlin.jvm.functions
     public final Object invoke(Object obj, Object obj2) {
         // Runs a fresh copy built by create on this call's arguments, not this instance, and
         // always returns the unit value.
-        RetryingFetchTask task = (RetryingFetchTask) this.create((tc6) obj, (iy5) obj2);
+        RetryingFetchTask task = (RetryingFetchTask) this.create((kotlinx.coroutines.CoroutineScope) obj, (iy5) obj2);
         qln unit = qln.a;
         task.invokeSuspend(unit);
         return unit;

@@ -8,10 +8,10 @@ public final class RouteNavigationLambda extends SuspendLambdaBase2 implements B
 {
     public final byte $r8$classId;
     public final String $route;
-    public final tc6 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final MutableValue $navigator;
 
-    public RouteNavigationLambda(final String $route, final tc6 $scope, final MutableValue $navigator, final iy5 continuation, final byte $r8$classId) {
+    public RouteNavigationLambda(final String $route, final kotlinx.coroutines.CoroutineScope $scope, final MutableValue $navigator, final iy5 continuation, final byte $r8$classId) {
         super(2, continuation);
         this.$r8$classId = $r8$classId;
         this.$route = $route;
@@ -36,7 +36,7 @@ public final class RouteNavigationLambda extends SuspendLambdaBase2 implements B
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final Unit2 instance = Unit2.INSTANCE;
-        final tc6 scope = (tc6)o;
+        final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)o;
         final iy5 continuation = (iy5)o2;
         switch (this.$r8$classId) {
             default:

@@ -141,7 +141,7 @@ public final class RowRenderer implements hn9 {
                     composer2.e0(-1111834776);
                     // size comes from the entries list, not from items.
                     int size = ((List) this.payload).size();
-                    tc6 tc = (tc6) this.aux;
+                    kotlinx.coroutines.CoroutineScope tc = (kotlinx.coroutines.CoroutineScope) this.aux;
                     kr hoverHandle = (kr) this.hoverState;
                     qog counter = (qog) this.detailState;
                     // Bits 4 to 6 of dirty2 move down to bits 1 to 3, then 0x180 is added. For
@@ -160,7 +160,7 @@ public final class RowRenderer implements hn9 {
     /**
      * In this form hoverState holds a kr and detailState holds a qog.
      */
-    public RowRenderer(List items, List entries, vt style, cra scope, tc6 tc, kr hoverHandle, t8e selectedKeys, t8e targetState, qog counter) {
+    public RowRenderer(List items, List entries, vt style, cra scope, kotlinx.coroutines.CoroutineScope tc, kr hoverHandle, t8e selectedKeys, t8e targetState, qog counter) {
         this.$r8$classId = 1;
         this.items = items;
         this.payload = entries;

@@ -7,7 +7,7 @@ public final class ScopeHolder3 {
     /**
      * The arguments are only null-checked, never stored; lock is a fresh per-instance monitor.
      */
-    public ScopeHolder3(MutexHolder source, ScopeProvider scope, tc6 callback) {
+    public ScopeHolder3(MutexHolder source, ScopeProvider scope, kotlinx.coroutines.CoroutineScope callback) {
         source.getClass();
         scope.getClass();
         callback.getClass();

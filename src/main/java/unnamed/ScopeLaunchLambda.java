@@ -61,7 +61,7 @@ public final class ScopeLaunchLambda extends odm implements kotlin.jvm.functions
     @Override
     public final Object invoke(Object obj, Object obj2) {
         qln unit = qln.a;
-        tc6 coroutineScope = (tc6) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         iy5 continuation = (iy5) obj2;
         // Every call works on a fresh copy, so this instance's scope field is never overwritten by
         // a call.
@@ -80,7 +80,7 @@ public final class ScopeLaunchLambda extends odm implements kotlin.jvm.functions
         qln unit = qln.a;
         switch (this.mode) {
             case 0: {
-                tc6 coroutineScope = (tc6) scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
                 kjr.p(obj);
                 jz6 dispatchers = ba7.a;
                 // Launches RefreshSuggestionsLambda in the captured scope on hy6.g and returns
@@ -90,7 +90,7 @@ public final class ScopeLaunchLambda extends odm implements kotlin.jvm.functions
                 return unit;
             }
             default: {
-                tc6 coroutineScope = (tc6) scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
                 kjr.p(obj);
                 jz6 dispatchers = ba7.a;
                 yes.d(coroutineScope, hy6.g, null, new RefreshSuggestionsLambda(target, source, dispatcher, callback, null), 2);

@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class ScopeLauncher implements ResourceProvider3 {
     public final byte mode;
-    public final tc6 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Mapper4 continuation;
 
-    public ScopeLauncher(tc6 coroutineScope, Mapper4 mapper3, byte b) {
+    public ScopeLauncher(kotlinx.coroutines.CoroutineScope coroutineScope, Mapper4 mapper3, byte b) {
         this.mode = b;
         this.scope = coroutineScope;
         this.continuation = mapper3;
@@ -20,7 +20,7 @@ public final class ScopeLauncher implements ResourceProvider3 {
         byte mode = this.mode;
         Unit2 unit = Unit2.INSTANCE;
         Mapper4 cont = this.continuation;
-        tc6 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
 
         // Modes 0 and 1 pass no start mode; mode 2 and every other value start UNDISPATCHED, with
         // callback variants 7 and 8.

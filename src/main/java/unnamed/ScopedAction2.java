@@ -2,11 +2,11 @@ package unnamed;
 
 public final class ScopedAction2 implements om9 {
     public final byte kind;
-    public final tc6 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Scope target;
     public final RelayRef relay;
 
-    public ScopedAction2(final tc6 scope, final Scope target, final RelayRef relay, final byte kind) {
+    public ScopedAction2(final kotlinx.coroutines.CoroutineScope scope, final Scope target, final RelayRef relay, final byte kind) {
         this.kind = kind;
         this.scope = scope;
         this.target = target;

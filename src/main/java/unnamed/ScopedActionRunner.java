@@ -6,12 +6,12 @@ package unnamed;
  */
 public final class ScopedActionRunner implements ResourceProvider3 {
    public final byte id;
-   public final tc6 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final Scope store;
    public final String label;
    public final ToastPresenter callback;
 
-   public ScopedActionRunner(tc6 scope, Scope store, String label, ToastPresenter callback, byte id) {
+   public ScopedActionRunner(kotlinx.coroutines.CoroutineScope scope, Scope store, String label, ToastPresenter callback, byte id) {
       this.id = id;
       this.scope = scope;
       this.store = store;
@@ -23,7 +23,7 @@ public final class ScopedActionRunner implements ResourceProvider3 {
    public final Object create() {
       byte id = this.id;
       qln unit = qln.a;
-      tc6 scope = this.scope;
+      kotlinx.coroutines.CoroutineScope scope = this.scope;
       switch (id) {
          case 0:
             yes.d(scope, null, null, new ClipboardCopyLambda(this.store, this.label, this.callback, null, (byte) 0), 3);

@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class ScopedLaunchTask implements om9 {
     public final byte variant;
-    public final tc6 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Scope store;
     public final MutableValue target;
 
-    public ScopedLaunchTask(tc6 coroutineScope, Scope scope, MutableValue mutableValue, byte b) {
+    public ScopedLaunchTask(kotlinx.coroutines.CoroutineScope coroutineScope, Scope scope, MutableValue mutableValue, byte b) {
         this.variant = b;
         this.scope = coroutineScope;
         this.store = scope;

@@ -32,7 +32,7 @@ public final class ScreenContent3 implements ThreeArgRenderer {
      * flagState, inputState into titleState, errorState into subtitleState and dialogState into
      * valueState. render case 0 reads them back in that order.
      */
-    public ScreenContent3(WalletEntryViewModel walletModel, EventSink events, MutableValue nameState, ModalState modalState, Modifier2 host, tc6 scope, Scope actionScope, MutableValue inputState, MutableValue errorState, MutableValue dialogState) {
+    public ScreenContent3(WalletEntryViewModel walletModel, EventSink events, MutableValue nameState, ModalState modalState, Modifier2 host, kotlinx.coroutines.CoroutineScope scope, Scope actionScope, MutableValue inputState, MutableValue errorState, MutableValue dialogState) {
         kind = 0;
         this.payload = walletModel;
         this.model = events;
@@ -50,7 +50,7 @@ public final class ScreenContent3 implements ThreeArgRenderer {
      * Kind 4: the two strings go into listState and flagState, and service goes into model.
      * account may be null; render then shows the no-account state instead of the sections.
      */
-    public ScreenContent3(Account account, MutableValue sectionState, MutableValue titleHolder, tc6 scope, SettingsService service, String firstText, String secondText, MutableValue subtitleHolder, MutableValue valueHolder, MutableValue extraHolder) {
+    public ScreenContent3(Account account, MutableValue sectionState, MutableValue titleHolder, kotlinx.coroutines.CoroutineScope scope, SettingsService service, String firstText, String secondText, MutableValue subtitleHolder, MutableValue valueHolder, MutableValue extraHolder) {
         kind = 4;
         this.payload = account;
         uiState = sectionState;
@@ -86,7 +86,7 @@ public final class ScreenContent3 implements ThreeArgRenderer {
      * Kind 5: the ten arguments land in unrelated slot names (for example input goes into
      * subtitleState). Keep this mapping in step with render case 5.
      */
-    public ScreenContent3(tc6 scope, ClickTarget target, om9 onDone, InputState input, SelectionState selection, Modifier2 host, String text, MutableValue visibleState, eol readyState, MutableValue sendingState) {
+    public ScreenContent3(kotlinx.coroutines.CoroutineScope scope, ClickTarget target, om9 onDone, InputState input, SelectionState selection, Modifier2 host, String text, MutableValue visibleState, eol readyState, MutableValue sendingState) {
         kind = 5;
         itemsState = scope;
         payload = target;
@@ -104,7 +104,7 @@ public final class ScreenContent3 implements ThreeArgRenderer {
      * Kind 2: firstAction may be null, and that hides the first menu item. The second and third
      * actions are wrapped without a null check.
      */
-    public ScreenContent3(om9 firstAction, om9 secondAction, om9 thirdAction, tc6 scope, Modifier2 host, gjf relay, MutableValue menuState, MutableValue savingState, MutableValue subtitleHolder, MutableValue valueHolder) {
+    public ScreenContent3(om9 firstAction, om9 secondAction, om9 thirdAction, kotlinx.coroutines.CoroutineScope scope, Modifier2 host, gjf relay, MutableValue menuState, MutableValue savingState, MutableValue subtitleHolder, MutableValue valueHolder) {
         kind = 2;
         payload = firstAction;
         this.model = secondAction;
@@ -323,7 +323,7 @@ public final class ScreenContent3 implements ThreeArgRenderer {
                 EventSink events = (EventSink) this.model;
                 ModalState modalState = (ModalState) listState;
                 Modifier2 host = (Modifier2) flagState;
-                tc6 scope = (tc6) itemsState;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) itemsState;
                 Scope actionScope = (Scope) extraState;
                 MutableValue inputState = (MutableValue) titleState;
                 MutableValue errorState = (MutableValue) subtitleState;
@@ -540,7 +540,7 @@ public final class ScreenContent3 implements ThreeArgRenderer {
                 om9 firstAction = (om9) payload;
                 om9 secondAction = (om9) model;
                 om9 thirdAction = (om9) listState;
-                tc6 scope = (tc6) itemsState;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) itemsState;
                 Modifier2 host = (Modifier2) flagState;
                 gjf relay = (gjf) extraState;
                 MutableValue savingState = (MutableValue) titleState;
@@ -615,7 +615,7 @@ public final class ScreenContent3 implements ThreeArgRenderer {
             case 3: {
                 Modifier2 host = (Modifier2) flagState;
                 EventSink events = (EventSink) model;
-                tc6 scope = (tc6) itemsState;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) itemsState;
                 MutableValue customState = (MutableValue) titleState;
                 MutableValue amountState = (MutableValue) subtitleState;
                 MutableValue rangeState = (MutableValue) valueState;
@@ -730,7 +730,7 @@ public final class ScreenContent3 implements ThreeArgRenderer {
             case 4: {
                 Account account = (Account) payload;
                 MutableValue titleHolder = (MutableValue) titleState;
-                tc6 scope = (tc6) itemsState;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) itemsState;
                 SettingsService service = (SettingsService) model;
                 String firstText = (String) listState;
                 String secondText = (String) flagState;
@@ -794,7 +794,7 @@ public final class ScreenContent3 implements ThreeArgRenderer {
                 return Unit2.INSTANCE;
             }
             case 5: {
-                tc6 scope = (tc6) itemsState;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) itemsState;
                 ClickTarget target = (ClickTarget) payload;
                 om9 onDone = (om9) model;
                 InputState input = (InputState) subtitleState;
@@ -985,7 +985,7 @@ public final class ScreenContent3 implements ThreeArgRenderer {
      * Kind 3: busyState goes into payload and settingsState into uiState. settingsState must hold
      * a DelaySettings, and rangeState a bbk or null.
      */
-    public ScreenContent3(Modifier2 host, EventSink events, tc6 scope, MutableValue settingsState, MutableValue customState, MutableValue amountState, MutableValue rangeState, MutableValue busyState, MutableValue listHolder, MutableValue extraHolder) {
+    public ScreenContent3(Modifier2 host, EventSink events, kotlinx.coroutines.CoroutineScope scope, MutableValue settingsState, MutableValue customState, MutableValue amountState, MutableValue rangeState, MutableValue busyState, MutableValue listHolder, MutableValue extraHolder) {
         kind = 3;
         flagState = host;
         model = events;

@@ -164,7 +164,7 @@ public final class ScreenContentLambda4 implements gn9 {
         t8e subtitleState = (t8e) this.second;
         ScreenState3 screenState = (ScreenState3) this.third;
         EventSink sink = (EventSink) this.context;
-        tc6 scope = (tc6) this.fourth;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.fourth;
         String ossState = (String) this.fifth;
         pkg padding = (pkg) modifier;
         bp9 composer1 = (bp9) composer;
@@ -368,7 +368,7 @@ public final class ScreenContentLambda4 implements gn9 {
      */
     private final java.lang.Object renderCountList(java.lang.Object modifier, java.lang.Object composer, java.lang.Object changed) {
         List list = (ArrayList) this.state;
-        tc6 scope = (tc6) this.fourth;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.fourth;
         Account3 sessionState = (Account3) this.context;
         TimeValue timeValue = (TimeValue) this.third;
         t8e visibleState = (t8e) this.visible;
@@ -510,7 +510,7 @@ public final class ScreenContentLambda4 implements gn9 {
     private final java.lang.Object renderSubtitleRow(java.lang.Object modifier, java.lang.Object composer, java.lang.Object changed) {
         String label = (String) this.state;
         t8e textState = (t8e) this.visible;
-        tc6 scope = (tc6) this.fourth;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.fourth;
         ComposeTarget target = (ComposeTarget) this.context;
         DispatchLambda mode = (DispatchLambda) this.second;
         ScreenState3 screenState = (ScreenState3) this.third;
@@ -1769,7 +1769,7 @@ public final class ScreenContentLambda4 implements gn9 {
                     NostrUser user = (NostrUser) state;
                     EventSink sink = (EventSink) context;
                     t8e titleState = (t8e) visible;
-                    tc6 scope = (tc6) fourth;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) fourth;
                     LocalKey launcher = (LocalKey) fifth;
                     t8e contentState = (t8e) first;
                     t8e errorState = (t8e) second;
@@ -1912,7 +1912,7 @@ public final class ScreenContentLambda4 implements gn9 {
                     // uses opr.S2 and is the only one that captures shareHelper, link and text.
                     EventItem event = (EventItem) state;
                     kotlin.jvm.functions.Function2<Object, Object, Object> onShare = (kotlin.jvm.functions.Function2<Object, Object, Object>) context;
-                    tc6 scope = (tc6) fourth;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) fourth;
                     LocalKey launcher = (LocalKey) fifth;
                     om9 onDismiss = (om9) visible;
                     ShareHelper shareHelper = (ShareHelper) first;
@@ -1974,7 +1974,7 @@ public final class ScreenContentLambda4 implements gn9 {
                     // o6m.X rejects the input and busyState is false, i.e. o6m.X returns false for
                     // the input.
                     String target = (String) state;
-                    tc6 scope = (tc6) fourth;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) fourth;
                     ScreenState3 screenState = (ScreenState3) third;
                     String origin = (String) fifth;
                     EventSink sink = (EventSink) context;
@@ -2268,7 +2268,7 @@ public final class ScreenContentLambda4 implements gn9 {
                     ScreenState3 screenState = (ScreenState3) state;
                     SelectionModel selection = (SelectionModel) fifth;
                     EventSink sink = (EventSink) context;
-                    tc6 scope = (tc6) fourth;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) fourth;
                     t8e busyState = (t8e) third;
                     pkg padding = (pkg) modifier;
                     bp9 composer1 = (bp9) composer;
@@ -2516,7 +2516,7 @@ public final class ScreenContentLambda4 implements gn9 {
      * Kind 2. state holds the target string and fifth the origin; both are compared before the
      * submit callback is rebuilt.
      */
-    public ScreenContentLambda4(ScreenState3 third, tc6 fourth, EventSink context, t8e visible, t8e first, t8e second, String state, String fifth) {
+    public ScreenContentLambda4(ScreenState3 third, kotlinx.coroutines.CoroutineScope fourth, EventSink context, t8e visible, t8e first, t8e second, String state, String fifth) {
         this.kind = 2;
         this.state = state;
         this.fourth = fourth;
@@ -2531,7 +2531,7 @@ public final class ScreenContentLambda4 implements gn9 {
     /**
      * Kind 6. state holds the ScreenState3, and third the busy state that gates the create button.
      */
-    public ScreenContentLambda4(ScreenState3 state, tc6 fourth, EventSink context, t8e visible, t8e first, t8e second, t8e third, SelectionModel fifth) {
+    public ScreenContentLambda4(ScreenState3 state, kotlinx.coroutines.CoroutineScope fourth, EventSink context, t8e visible, t8e first, t8e second, t8e third, SelectionModel fifth) {
         this.kind = 6;
         this.visible = visible;
         this.first = first;
@@ -2593,7 +2593,7 @@ public final class ScreenContentLambda4 implements gn9 {
     /**
      * Kind 8. A null state selects the error-only layout.
      */
-    public ScreenContentLambda4(Account3 state, t8e visible, t8e first, t8e second, ScreenState3 third, EventSink context, tc6 fourth, String fifth) {
+    public ScreenContentLambda4(Account3 state, t8e visible, t8e first, t8e second, ScreenState3 third, EventSink context, kotlinx.coroutines.CoroutineScope fourth, String fifth) {
         this.kind = 8;
         this.state = state;
         this.visible = visible;
@@ -2654,7 +2654,7 @@ public final class ScreenContentLambda4 implements gn9 {
     /**
      * Kind 1. second and third are used only by the fourth action.
      */
-    public ScreenContentLambda4(EventItem state, kotlin.jvm.functions.Function2<Object, Object, Object> context, tc6 fourth, LocalKey fifth, om9 visible, ShareHelper first, String second, String third) {
+    public ScreenContentLambda4(EventItem state, kotlin.jvm.functions.Function2<Object, Object, Object> context, kotlinx.coroutines.CoroutineScope fourth, LocalKey fifth, om9 visible, ShareHelper first, String second, String third) {
         this.kind = 1;
         this.state = state;
         this.context = context;
@@ -2745,7 +2745,7 @@ public final class ScreenContentLambda4 implements gn9 {
     /**
      * Kind 0. fifth is the LocalKey passed with scope to the pick callback.
      */
-    public ScreenContentLambda4(NostrUser state, EventSink context, t8e visible, tc6 fourth, LocalKey fifth, t8e first, t8e second, t8e third) {
+    public ScreenContentLambda4(NostrUser state, EventSink context, t8e visible, kotlinx.coroutines.CoroutineScope fourth, LocalKey fifth, t8e first, t8e second, t8e third) {
         this.kind = 0;
         this.state = state;
         this.context = context;
@@ -2808,7 +2808,7 @@ public final class ScreenContentLambda4 implements gn9 {
     /**
      * Kind 11. second is compared by ordinal, and fifth is captured by the submit callback.
      */
-    public ScreenContentLambda4(String state, t8e visible, tc6 fourth, ComposeTarget context, DispatchLambda second, ScreenState3 third, om9 fifth, t8e first) {
+    public ScreenContentLambda4(String state, t8e visible, kotlinx.coroutines.CoroutineScope fourth, ComposeTarget context, DispatchLambda second, ScreenState3 third, om9 fifth, t8e first) {
         this.kind = 11;
         this.state = state;
         this.visible = visible;
@@ -2823,7 +2823,7 @@ public final class ScreenContentLambda4 implements gn9 {
     /**
      * Kind 9. The list must be an ArrayList, because the body casts it back to one.
      */
-    public ScreenContentLambda4(ArrayList state, tc6 fourth, Account3 context, TimeValue third, t8e visible, String fifth, t8e first, t8e second) {
+    public ScreenContentLambda4(ArrayList state, kotlinx.coroutines.CoroutineScope fourth, Account3 context, TimeValue third, t8e visible, String fifth, t8e first, t8e second) {
         this.kind = 9;
         this.state = state;
         this.fourth = fourth;

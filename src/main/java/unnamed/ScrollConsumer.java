@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class ScrollConsumer implements ScrollHandler {
-    public final tc6 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final ScopedNode node;
     public final int offset;
 
-    public ScrollConsumer(ScopedNode node, int offset, tc6 coroutineScope) {
+    public ScrollConsumer(ScopedNode node, int offset, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.node = node;
         this.offset = offset;
         this.coroutineScope = coroutineScope;

@@ -54,7 +54,7 @@ public final class ServiceFactory implements ResourceProvider3 {
                 hy6 context = hy6.g;
                 NonCancellableJob job = DispatcherFactory.create();
                 context.getClass();
-                ey5 keepAliveScope = i6q.a(TorStatusUi.plusElement(context, job));
+                kotlinx.coroutines.CoroutineScope keepAliveScope = i6q.a(TorStatusUi.plusElement(context, job));
                 ProviderRegistry2.fallback.getClass();
                 final Indexer indexer = Indexers.defaultIndexer;
                 return new KeepAliveClient(keepAliveSettings, keepAliveScope, indexer);
@@ -130,7 +130,7 @@ public final class ServiceFactory implements ResourceProvider3 {
             case 24: {
                 Logger4.log("AppModules", "ImageCacheFactory Init", null);
                 final Amethyst amethyst = memoryTrimmer.app;
-                ey5 imageScope = memoryTrimmer.scope;
+                kotlinx.coroutines.CoroutineScope imageScope = memoryTrimmer.scope;
                 imageScope.getClass();
                 okio.Path fileEntry = PathUtils2.toFileEntry(FileUtils.resolve(Preconditions2.getCacheDir(amethyst), "image_cache"));
                 glb fileSystem = nz8.a;

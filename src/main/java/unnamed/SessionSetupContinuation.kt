@@ -15,7 +15,7 @@ class SessionSetupContinuation : SuspendLambdaBase2, (Any?, Any?) -> Any? {
     val name: String
     /**
      * What each field holds depends on label. For example, payload holds a DialogHost for 0, a
-     * MultiFieldState for 1 and a tc6 for 2. invokeSuspend and create cast with the same mapping,
+     * MultiFieldState for 1 and a CoroutineScope for 2. invokeSuspend and create cast with the same mapping,
      * so a constructor and those casts must change together.
      */
     val payload: Any?
@@ -33,7 +33,7 @@ class SessionSetupContinuation : SuspendLambdaBase2, (Any?, Any?) -> Any? {
         fields: MultiFieldState,
         options: SubmitOptions?,
         extraValue: Long?,
-        scope: tc6,
+        scope: kotlinx.coroutines.CoroutineScope,
         clickAction: ClickAction2,
         resources: ResourceProvider3,
         first: MutableValue<*>,
@@ -84,7 +84,7 @@ class SessionSetupContinuation : SuspendLambdaBase2, (Any?, Any?) -> Any? {
     constructor(
         sessionName: String,
         screen: ScreenState3,
-        scope: tc6,
+        scope: kotlinx.coroutines.CoroutineScope,
         first: MutableValue<*>,
         second: MutableValue<*>,
         text: String,
@@ -178,7 +178,7 @@ class SessionSetupContinuation : SuspendLambdaBase2, (Any?, Any?) -> Any? {
                 if (succeeded) {
                     DefaultLists.items
                     yes.d(
-                        item as tc6, null, null,
+                        item as kotlinx.coroutines.CoroutineScope, null, null,
                         ExpandStateRunner(other as ClickAction2, null, 8.toByte()), 3
                     )
                         .z0(
@@ -212,7 +212,7 @@ class SessionSetupContinuation : SuspendLambdaBase2, (Any?, Any?) -> Any? {
                     val outcome =
                         ActionFlows.start(
                             source,
-                            payload as tc6,
+                            payload as kotlinx.coroutines.CoroutineScope,
                             firstState,
                             secondState,
                             data as String,
@@ -262,7 +262,7 @@ class SessionSetupContinuation : SuspendLambdaBase2, (Any?, Any?) -> Any? {
                     payload as MultiFieldState,
                     data as SubmitOptions?,
                     extra as Long?,
-                    item as tc6,
+                    item as kotlinx.coroutines.CoroutineScope,
                     other as ClickAction2,
                     callback as ResourceProvider3,
                     firstState,
@@ -276,7 +276,7 @@ class SessionSetupContinuation : SuspendLambdaBase2, (Any?, Any?) -> Any? {
                 SessionSetupContinuation(
                     name,
                     source,
-                    payload as tc6,
+                    payload as kotlinx.coroutines.CoroutineScope,
                     firstState,
                     secondState,
                     data as String,

@@ -7,7 +7,7 @@ package unnamed;
 public final class SettingsFlowHolder {
     public final AppSettings settings;
     public final fol connectivity;
-    public final tc6 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final qbi imageDownloadAllowed;
     public final qbi videoDownloadAllowed;
     public final qbi audioDownloadAllowed;
@@ -15,7 +15,7 @@ public final class SettingsFlowHolder {
     public final qbi syncNetworkRequirement;
     public final qbi keepAliveAlways;
 
-    public SettingsFlowHolder(AppSettings settings, fol connectivity, tc6 scope) {
+    public SettingsFlowHolder(AppSettings settings, fol connectivity, kotlinx.coroutines.CoroutineScope scope) {
         settings.getClass();
         scope.getClass();
         this.settings = settings;

@@ -65,7 +65,7 @@ public abstract class SettingsScreens3 {
                 scopeObj = ComposeEffectRunner.create(composer);
                 composer.n0(scopeObj);
             }
-            tc6 scope = (tc6) scopeObj;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeObj;
 
             Object dialogVisibleObj = composer.Q();
             MutableValue loadingDialog;
@@ -290,7 +290,7 @@ public abstract class SettingsScreens3 {
                 scopeObj = ComposeEffectRunner.create(composer);
                 composer.n0(scopeObj);
             }
-            tc6 scope = (tc6) scopeObj;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeObj;
             Object loadingObj = composer.Q();
             if (loadingObj == markerEmpty) {
                 loadingObj = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -633,7 +633,7 @@ public abstract class SettingsScreens3 {
                 scopeObj = ComposeEffectRunner.create(composer);
                 composer.n0(scopeObj);
             }
-            tc6 scope = (tc6) scopeObj;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeObj;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             ModifierChain rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;

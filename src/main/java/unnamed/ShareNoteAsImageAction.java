@@ -5,7 +5,7 @@ package unnamed;
  * Calling a() starts at most one share.
  */
 public final class ShareNoteAsImageAction extends tn9 implements om9 {
-   public final tc6 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final t8e accountState;
    public final t8e sharingFlag;
    public final Modifier2 accountViewModel;
@@ -17,7 +17,7 @@ public final class ShareNoteAsImageAction extends tn9 implements om9 {
    public final t8e uploadProgress;
    public final DataFetcher uploadOrchestrator;
 
-   public ShareNoteAsImageAction(tc6 scope, t8e accountState, t8e sharingFlag, Modifier2 accountViewModel, Account account, TextSharer textSharer, String noteText, ImageSharer imageSharer, EventSink navigator, t8e uploadProgress, DataFetcher uploadOrchestrator) {
+   public ShareNoteAsImageAction(kotlinx.coroutines.CoroutineScope scope, t8e accountState, t8e sharingFlag, Modifier2 accountViewModel, Account account, TextSharer textSharer, String noteText, ImageSharer imageSharer, EventSink navigator, t8e uploadProgress, DataFetcher uploadOrchestrator) {
       // The descriptor lists the parameter types in the same order as this constructor's
       // arguments. Keep the two in step if the signature changes.
       super(0, ShareNoteAsImageScreen.class, "shareImage", "ShareNoteAsImageScreen$shareImage(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/example/amethyst/commons/viewmodels/AccountViewModel;Lcom/example/amethyst/commons/model/Account;Lcom/example/amethyst/commons/ui/components/TextSharer;Ljava/lang/String;Lcom/example/amethyst/commons/ui/components/ImageSharer;Lcom/example/amethyst/commons/ui/navigation/navs/INav;Landroidx/compose/runtime/MutableState;Lcom/example/amethyst/commons/service/uploads/UploadOrchestrator;)V", 0);

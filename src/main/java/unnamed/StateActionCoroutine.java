@@ -125,7 +125,7 @@ public final class StateActionCoroutine extends SuspendLambdaBase2 implements Fu
               vaultCoroutine.invokeSuspend(unit);
               return unit;
           case 8:
-              return ((StateActionCoroutine) create((tc6) argument, (Continuation2) continuationArg)).invokeSuspend(unit);
+              return ((StateActionCoroutine) create((kotlinx.coroutines.CoroutineScope) argument, (Continuation2) continuationArg)).invokeSuspend(unit);
           default:
               int intValue7 = ((Number) argument).intValue();
               Continuation2 continuation7 = (Continuation2) continuationArg;

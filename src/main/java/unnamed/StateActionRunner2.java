@@ -68,7 +68,7 @@ public final class StateActionRunner2 implements ResourceProvider3 {
                 ((EventSink) second).send(new RelayGroupRoute(groupState.config.url, relayGroupRouteAction.relay.url, null, 28));
                 return Unit2.INSTANCE;
             case 3:
-                tc6 coroutineScope = (tc6) first;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) first;
                 Scope scope = (Scope) third;
                 PaymentStatus paymentStatus = (PaymentStatus) second;
                 Coroutines.newStateFlowWithDefaults(coroutineScope, null, null, new TaggedContinuation(scope, paymentStatus, null, (byte) 15), 3);
@@ -132,7 +132,7 @@ public final class StateActionRunner2 implements ResourceProvider3 {
                 }
                 return Unit2.INSTANCE;
             case 7:
-                PaymentComposables.launchWith((tc6) third, (MutableValue) second, new SetResultBlock((String) first, null));
+                PaymentComposables.launchWith((kotlinx.coroutines.CoroutineScope) third, (MutableValue) second, new SetResultBlock((String) first, null));
                 return Unit2.INSTANCE;
             case 8:
                 AccountSession accountSession = (AccountSession) first;
@@ -205,7 +205,7 @@ public final class StateActionRunner2 implements ResourceProvider3 {
                 return Unit2.INSTANCE;
             case 13:
                 ResourceProvider3 resourceProvider32 = (ResourceProvider3) first;
-                tc6 coroutineScope2 = (tc6) third;
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) third;
                 ContentState contentState = (ContentState) second;
                 // first runs synchronously before the coroutine is launched on the scope in third.
                 resourceProvider32.run();
@@ -235,7 +235,7 @@ public final class StateActionRunner2 implements ResourceProvider3 {
                 long packedCenter = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 4294967295L;
                 return ((Rect2) mutableValue2.getValue()).contains(packedCenter);
             case 16:
-                tc6 coroutineScope3 = (tc6) first;
+                kotlinx.coroutines.CoroutineScope coroutineScope3 = (kotlinx.coroutines.CoroutineScope) first;
                 Scope scope2 = (Scope) third;
                 java.util.Collection collectionSize = (java.util.Collection) second;
                 Coroutines.newStateFlowWithDefaults(coroutineScope3, null, null, new SuspendBody(scope2, collectionSize, null, (byte) 13), 3);
@@ -424,7 +424,7 @@ public final class StateActionRunner2 implements ResourceProvider3 {
                 }
                 return Unit2.INSTANCE;
             case 28:
-                tc6 coroutineScope4 = (tc6) first;
+                kotlinx.coroutines.CoroutineScope coroutineScope4 = (kotlinx.coroutines.CoroutineScope) first;
                 Scope scope3 = (Scope) third;
                 EventCase eventCase = (EventCase) second;
                 Coroutines.newStateFlowWithDefaults(coroutineScope4, null, null, new MultiCaseSuspendLambda2(scope3, eventCase, null, (byte) 9), 3);

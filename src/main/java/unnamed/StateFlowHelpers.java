@@ -18,7 +18,7 @@ public abstract class StateFlowHelpers {
      * example, mask 3 ignores both arguments. Only LAZY builds a wxb that holds the block; every
      * other mode builds a plain i17.
      */
-    public static i17 newDeferredWithDefaults(tc6 scope, jc6 context, xc6 start, kotlin.jvm.functions.Function2<Object, Object, Object> block, int mask) {
+    public static i17 newDeferredWithDefaults(kotlinx.coroutines.CoroutineScope scope, jc6 context, xc6 start, kotlin.jvm.functions.Function2<Object, Object, Object> block, int mask) {
         if((mask & 1) != 0) {
             context = l48.a;
         }
@@ -68,7 +68,7 @@ public abstract class StateFlowHelpers {
      * Same construction as newDeferredWithDefaults but producing oml jobs. Only LAZY builds the
      * f1c variant that keeps the block.
      */
-    public static final oml newStateFlow(tc6 tc, jc6 jc, xc6 xc, kotlin.jvm.functions.Function2<Object, Object, Object> en) {
+    public static final oml newStateFlow(kotlinx.coroutines.CoroutineScope tc, jc6 jc, xc6 xc, kotlin.jvm.functions.Function2<Object, Object, Object> en) {
         jc6 newContext = o5q.i(tc, jc);
         xc.getClass();
         oml job;
@@ -85,7 +85,7 @@ public abstract class StateFlowHelpers {
     /**
      * Mask bits work as in newDeferredWithDefaults: 1 forces l48.a and 2 forces xc6.DEFAULT.
      */
-    public static oml newStateFlowWithDefaults(tc6 tc, jc6 jc, xc6 xc, kotlin.jvm.functions.Function2<Object, Object, Object> en, int i) {
+    public static oml newStateFlowWithDefaults(kotlinx.coroutines.CoroutineScope tc, jc6 jc, xc6 xc, kotlin.jvm.functions.Function2<Object, Object, Object> en, int i) {
         return newStateFlow(tc, (i & 1) != 0 ? l48.a : jc, (i & 2) != 0 ? xc6.DEFAULT : xc, en);
     }
 

@@ -11,7 +11,7 @@ import kotlin.math.max
 class StickerPackManager(
     val api: ApiClient,
     val provider: AppGraph,
-    scope: tc6,
+    scope: kotlinx.coroutines.CoroutineScope,
     val mode: Byte
 ) {
     /**

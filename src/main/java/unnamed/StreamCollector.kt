@@ -14,7 +14,7 @@ class StreamCollector(
     val sessionContext: Modifier2,
     val store: ItemRef,
     val caseIndex: Byte): odm(2, completion),
-    en9<tc6, iy5, Any?> {
+    en9<kotlinx.coroutines.CoroutineScope, iy5, Any?> {
     /**
      * Serves as the state: false means not yet run, true means resuming after runTask suspended.
      */
@@ -28,7 +28,7 @@ class StreamCollector(
         else -> StreamCollector(scopeHolder, completion, sessionContext, store, 1)
     }
 
-    override fun invoke(p1: tc6, p2: iy5) = when (caseIndex.toInt()) {
+    override fun invoke(p1: kotlinx.coroutines.CoroutineScope, p2: iy5) = when (caseIndex.toInt()) {
         0 -> (create(p1, p2) as StreamCollector).invokeSuspend(qln.a)
         else -> (create(p1, p2) as StreamCollector).invokeSuspend(qln.a)
     }

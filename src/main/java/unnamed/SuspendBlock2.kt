@@ -52,7 +52,7 @@ class SuspendBlock2 : odm, (Any?, Any?) -> Any? {
         when (kind.toInt()) {
             0 -> return SuspendBlock2(owner as MutableInteractionSource?, param as imh?, extra as bc7?, completion, 0)
             1 -> {
-                val block = SuspendBlock2(param as tc6?, extra as dd?, completion, 1)
+                val block = SuspendBlock2(param as kotlinx.coroutines.CoroutineScope?, extra as dd?, completion, 1)
                 block.owner = value
                 return block
             }
@@ -76,7 +76,7 @@ class SuspendBlock2 : odm, (Any?, Any?) -> Any? {
             }
             8 -> return SuspendBlock2(owner as l9j?, param as nwo?, extra as mwo?, completion, 8)
             9 -> return SuspendBlock2(owner as vt?, completion, param as j10?, extra as jjg?, 9)
-            10 -> return SuspendBlock2(owner as ((Any?, Any?) -> Any?)?, param, extra as tc6?, completion, 10)
+            10 -> return SuspendBlock2(owner as ((Any?, Any?) -> Any?)?, param, extra as kotlinx.coroutines.CoroutineScope?, completion, 10)
             11 -> {
                 val block = SuspendBlock2(param as om9?, extra as ((Any?, Any?) -> Any?)?, completion, 11)
                 block.owner = value
@@ -333,7 +333,7 @@ class SuspendBlock2 : odm, (Any?, Any?) -> Any? {
                     }
                 }
                 // Reached only when the block finishes without throwing; a throw skips this call.
-                val reason = extra as tc6
+                val reason = extra as kotlinx.coroutines.CoroutineScope
                 i6q.c(reason, zh0())
                 return Unit
             }
@@ -342,7 +342,7 @@ class SuspendBlock2 : odm, (Any?, Any?) -> Any? {
                     kjr.p(input)
                 } else {
                     kjr.p(input)
-                    val scope = owner as tc6
+                    val scope = owner as kotlinx.coroutines.CoroutineScope
                     val flag = iii()
                     val flow = k0s.e(param as om9)
                     val collector = li0(flag, scope, extra as (Any?, Any?) -> Any?, 0)

@@ -35,17 +35,17 @@ public final class SuspendLambdaByteTask extends SuspendLambdaBase2 implements T
         // is dropped, and Unit is returned.
         switch (this.kind) {
             case 0:
-                SuspendLambdaByteTask suspendLambdaByteTask = (SuspendLambdaByteTask) create((tc6) scope, (iy5) continuation);
+                SuspendLambdaByteTask suspendLambdaByteTask = (SuspendLambdaByteTask) create((kotlinx.coroutines.CoroutineScope) scope, (iy5) continuation);
                 Unit2 unit = Unit2.INSTANCE;
                 suspendLambdaByteTask.invokeSuspend(unit);
                 return unit;
             case 1:
-                SuspendLambdaByteTask suspendLambdaByteTask2 = (SuspendLambdaByteTask) create((tc6) scope, (iy5) continuation);
+                SuspendLambdaByteTask suspendLambdaByteTask2 = (SuspendLambdaByteTask) create((kotlinx.coroutines.CoroutineScope) scope, (iy5) continuation);
                 Unit2 unit2 = Unit2.INSTANCE;
                 suspendLambdaByteTask2.invokeSuspend(unit2);
                 return unit2;
             default:
-                SuspendLambdaByteTask suspendLambdaByteTask3 = (SuspendLambdaByteTask) create((tc6) scope, (iy5) continuation);
+                SuspendLambdaByteTask suspendLambdaByteTask3 = (SuspendLambdaByteTask) create((kotlinx.coroutines.CoroutineScope) scope, (iy5) continuation);
                 Unit2 unit3 = Unit2.INSTANCE;
                 suspendLambdaByteTask3.invokeSuspend(unit3);
                 return unit3;

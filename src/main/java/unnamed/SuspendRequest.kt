@@ -46,7 +46,7 @@ class SuspendRequest(val client: ScreenState3, continuation: iy5?, val sender: S
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val kind = this.kind
         val unit = qln.a
-        val coroutineScope = scope as tc6
+        val coroutineScope = scope as kotlinx.coroutines.CoroutineScope
         val cont = continuation as iy5
         return when (kind.toInt()) {
             0 -> (create(coroutineScope, cont) as SuspendRequest).invokeSuspend(unit)

@@ -16,7 +16,7 @@ class SuspendTask(
     completion: Continuation<Any?>?,
     @JvmField val stage: Byte,
 ) : SuspendLambdaBase2(2, completion),
-    Function2<tc6, Continuation<Any?>, Any?> {
+    Function2<kotlinx.coroutines.CoroutineScope, Continuation<Any?>, Any?> {
     // Set once the body has started, so a later call is treated as a resume.
     @JvmField
     var invoked: Boolean = false
@@ -29,7 +29,7 @@ class SuspendTask(
         return SuspendTask(host, completion, stage)
     }
 
-    override fun invoke(p1: tc6, p2: Continuation<Any?>): Any? {
+    override fun invoke(p1: kotlinx.coroutines.CoroutineScope, p2: Continuation<Any?>): Any? {
         // Each call builds a fresh instance. One task object is never entered twice from the
         // start, and p1 plays no part in the run.
         return (create(p1, p2) as SuspendTask).invokeSuspend(Unit)
@@ -440,7 +440,7 @@ class SuspendTask(
             // Started in the session's own scope, so its lifetime follows that scope rather than
             // this task.
             LaunchKt.launch(
-                handler.scope as ey5,
+                handler.scope as kotlinx.coroutines.CoroutineScope,
                 hy6.g,
                 null,
                 DispatchLambda(handler, null, 1.toByte()),

@@ -33,13 +33,13 @@ public final class SuspendTaskBranch extends odm implements kotlin.jvm.functions
         switch (this.$tag) {
             case 0:
                 // Every tag creates a fresh copy and runs it with qln.a as the input.
-                return ((SuspendTaskBranch) create((tc6) obj, (iy5) obj2)).invokeSuspend(qln.a);
+                return ((SuspendTaskBranch) create((kotlinx.coroutines.CoroutineScope) obj, (iy5) obj2)).invokeSuspend(qln.a);
             case 1:
-                return ((SuspendTaskBranch) create((tc6) obj, (iy5) obj2)).invokeSuspend(qln.a);
+                return ((SuspendTaskBranch) create((kotlinx.coroutines.CoroutineScope) obj, (iy5) obj2)).invokeSuspend(qln.a);
             case 2:
-                return ((SuspendTaskBranch) create((tc6) obj, (iy5) obj2)).invokeSuspend(qln.a);
+                return ((SuspendTaskBranch) create((kotlinx.coroutines.CoroutineScope) obj, (iy5) obj2)).invokeSuspend(qln.a);
             default:
-                return ((SuspendTaskBranch) create((tc6) obj, (iy5) obj2)).invokeSuspend(qln.a);
+                return ((SuspendTaskBranch) create((kotlinx.coroutines.CoroutineScope) obj, (iy5) obj2)).invokeSuspend(qln.a);
         }
     }
 

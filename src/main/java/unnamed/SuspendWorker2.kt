@@ -664,7 +664,7 @@ class SuspendWorker2 : odm, Function2<Any?, Any?, Any?> {
     }
 
     private fun fetchGroupMembers(result: Any?): Any? {
-        val scope = thirdArg as tc6?
+        val scope = thirdArg as kotlinx.coroutines.CoroutineScope?
         val job: ihb
         if (resumed) {
             job = firstArg as oml
@@ -697,7 +697,7 @@ class SuspendWorker2 : odm, Function2<Any?, Any?, Any?> {
     }
 
     private fun toggleMembership(result: Any?): Any? {
-        val scope = thirdArg as tc6
+        val scope = thirdArg as kotlinx.coroutines.CoroutineScope
         var outcome = result
         try {
             if (resumed) {

@@ -123,58 +123,58 @@ public final class SuspendingAction extends odm implements kotlin.jvm.functions.
                 // Only cases 4, 24 and the default return what the body produced: a
                 // SubscriptionState, a board or null, and file contents or null. All other cases
                 // discard it and return qln.a.
-                return ((SuspendingAction)this.create((tc6)value, (iy5)value1)).invokeSuspend(unit);
+                return ((SuspendingAction)this.create((kotlinx.coroutines.CoroutineScope)value, (iy5)value1)).invokeSuspend(unit);
             }
             case 5: {
-                ((SuspendingAction)this.create((tc6)value, (iy5)value1)).invokeSuspend(unit);
+                ((SuspendingAction)this.create((kotlinx.coroutines.CoroutineScope)value, (iy5)value1)).invokeSuspend(unit);
                 return unit;
             }
             case 6: {
-                ((SuspendingAction)this.create((tc6)value, (iy5)value1)).invokeSuspend(unit);
+                ((SuspendingAction)this.create((kotlinx.coroutines.CoroutineScope)value, (iy5)value1)).invokeSuspend(unit);
                 return unit;
             }
             case 7: {
-                ((SuspendingAction)this.create((tc6)value, (iy5)value1)).invokeSuspend(unit);
+                ((SuspendingAction)this.create((kotlinx.coroutines.CoroutineScope)value, (iy5)value1)).invokeSuspend(unit);
                 return unit;
             }
             case 8: {
-                ((SuspendingAction)this.create((tc6)value, (iy5)value1)).invokeSuspend(unit);
+                ((SuspendingAction)this.create((kotlinx.coroutines.CoroutineScope)value, (iy5)value1)).invokeSuspend(unit);
                 return unit;
             }
             case 9: {
-                ((SuspendingAction)this.create((tc6)value, (iy5)value1)).invokeSuspend(unit);
+                ((SuspendingAction)this.create((kotlinx.coroutines.CoroutineScope)value, (iy5)value1)).invokeSuspend(unit);
                 return unit;
             }
             case 10: {
-                ((SuspendingAction)this.create((tc6)value, (iy5)value1)).invokeSuspend(unit);
+                ((SuspendingAction)this.create((kotlinx.coroutines.CoroutineScope)value, (iy5)value1)).invokeSuspend(unit);
                 return unit;
             }
             case 11: {
-                ((SuspendingAction)this.create((tc6)value, (iy5)value1)).invokeSuspend(unit);
+                ((SuspendingAction)this.create((kotlinx.coroutines.CoroutineScope)value, (iy5)value1)).invokeSuspend(unit);
                 return unit;
             }
             case 12: {
-                ((SuspendingAction)this.create((tc6)value, (iy5)value1)).invokeSuspend(unit);
+                ((SuspendingAction)this.create((kotlinx.coroutines.CoroutineScope)value, (iy5)value1)).invokeSuspend(unit);
                 return unit;
             }
             case 13: {
-                ((SuspendingAction)this.create((tc6)value, (iy5)value1)).invokeSuspend(unit);
+                ((SuspendingAction)this.create((kotlinx.coroutines.CoroutineScope)value, (iy5)value1)).invokeSuspend(unit);
                 return unit;
             }
             case 14: {
-                ((SuspendingAction)this.create((tc6)value, (iy5)value1)).invokeSuspend(unit);
+                ((SuspendingAction)this.create((kotlinx.coroutines.CoroutineScope)value, (iy5)value1)).invokeSuspend(unit);
                 return unit;
             }
             case 15: {
-                ((SuspendingAction)this.create((tc6)value, (iy5)value1)).invokeSuspend(unit);
+                ((SuspendingAction)this.create((kotlinx.coroutines.CoroutineScope)value, (iy5)value1)).invokeSuspend(unit);
                 return unit;
             }
             case 16: {
-                ((SuspendingAction)this.create((tc6)value, (iy5)value1)).invokeSuspend(unit);
+                ((SuspendingAction)this.create((kotlinx.coroutines.CoroutineScope)value, (iy5)value1)).invokeSuspend(unit);
                 return unit;
             }
             case 17: {
-                ((SuspendingAction)this.create((tc6)value, (iy5)value1)).invokeSuspend(unit);
+                ((SuspendingAction)this.create((kotlinx.coroutines.CoroutineScope)value, (iy5)value1)).invokeSuspend(unit);
                 return unit;
             }
             case 18: {
@@ -182,46 +182,46 @@ public final class SuspendingAction extends odm implements kotlin.jvm.functions.
                 return unit;
             }
             case 19: {
-                ((SuspendingAction)this.create((tc6)value, (iy5)value1)).invokeSuspend(unit);
+                ((SuspendingAction)this.create((kotlinx.coroutines.CoroutineScope)value, (iy5)value1)).invokeSuspend(unit);
                 return unit;
             }
             case 20: {
-                ((SuspendingAction)this.create((tc6)value, (iy5)value1)).invokeSuspend(unit);
+                ((SuspendingAction)this.create((kotlinx.coroutines.CoroutineScope)value, (iy5)value1)).invokeSuspend(unit);
                 return unit;
             }
             case 21: {
-                ((SuspendingAction)this.create((tc6)value, (iy5)value1)).invokeSuspend(unit);
+                ((SuspendingAction)this.create((kotlinx.coroutines.CoroutineScope)value, (iy5)value1)).invokeSuspend(unit);
                 return unit;
             }
             case 22: {
-                ((SuspendingAction)this.create((tc6)value, (iy5)value1)).invokeSuspend(unit);
+                ((SuspendingAction)this.create((kotlinx.coroutines.CoroutineScope)value, (iy5)value1)).invokeSuspend(unit);
                 return unit;
             }
             case 23: {
-                ((SuspendingAction)this.create((tc6)value, (iy5)value1)).invokeSuspend(unit);
+                ((SuspendingAction)this.create((kotlinx.coroutines.CoroutineScope)value, (iy5)value1)).invokeSuspend(unit);
                 return unit;
             }
             case 24: {
                 return ((SuspendingAction)this.create((EventWrapper)value, (iy5)value1)).invokeSuspend(unit);
             }
             case 25: {
-                ((SuspendingAction)this.create((tc6)value, (iy5)value1)).invokeSuspend(unit);
+                ((SuspendingAction)this.create((kotlinx.coroutines.CoroutineScope)value, (iy5)value1)).invokeSuspend(unit);
                 return unit;
             }
             case 26: {
-                ((SuspendingAction)this.create((tc6)value, (iy5)value1)).invokeSuspend(unit);
+                ((SuspendingAction)this.create((kotlinx.coroutines.CoroutineScope)value, (iy5)value1)).invokeSuspend(unit);
                 return unit;
             }
             case 27: {
-                ((SuspendingAction)this.create((tc6)value, (iy5)value1)).invokeSuspend(unit);
+                ((SuspendingAction)this.create((kotlinx.coroutines.CoroutineScope)value, (iy5)value1)).invokeSuspend(unit);
                 return unit;
             }
             case 28: {
-                ((SuspendingAction)this.create((tc6)value, (iy5)value1)).invokeSuspend(unit);
+                ((SuspendingAction)this.create((kotlinx.coroutines.CoroutineScope)value, (iy5)value1)).invokeSuspend(unit);
                 return unit;
             }
         }
-        return ((SuspendingAction)this.create((tc6)value, (iy5)value1)).invokeSuspend(unit);
+        return ((SuspendingAction)this.create((kotlinx.coroutines.CoroutineScope)value, (iy5)value1)).invokeSuspend(unit);
     }
 
     @Override

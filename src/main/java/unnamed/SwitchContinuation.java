@@ -35,7 +35,7 @@ public final class SwitchContinuation implements Mapper4 {
     public final Object map(Object obj) {
         switch (this.caseIndex) {
             case (byte) 0: {
-                tc6 coroutineScope = (tc6) this.firstCapture;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.firstCapture;
                 LoginViewModel loginViewModel = (LoginViewModel) this.secondCapture;
                 vx activityResult = (vx) obj;
                 activityResult.getClass();

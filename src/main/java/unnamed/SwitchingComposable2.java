@@ -77,7 +77,7 @@ public final class SwitchingComposable2 implements kotlin.jvm.functions.Function
                 int intValue = ((Integer) arg).intValue();
                 SearchViewModel searchViewModel = (SearchViewModel) this.target;
                 EventSink eventSink = (EventSink) this.scope;
-                tc6 coroutineScope = (tc6) this.extra;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.extra;
                 // The second argument to V is false only when the low two bits of arg equal 2. For
                 // example, arg 2 or 6 gives false, and arg 0, 1 or 3 gives true. When V returns
                 // false, Y is called instead of emitting content. Every case that keeps intValue
@@ -99,7 +99,7 @@ public final class SwitchingComposable2 implements kotlin.jvm.functions.Function
                 int intValue2 = ((Integer) arg).intValue();
                 ComposeViewModel2 composeViewModel = (ComposeViewModel2) this.target;
                 EventSink eventSink2 = (EventSink) this.scope;
-                tc6 coroutineScope2 = (tc6) this.extra;
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) this.extra;
                 if (composer3.V(intValue2 & 1, (intValue2 & 3) != 2)) {
                     qy0.c(ComposableLambdas.composableLambda(-1585034660, new ViewModelContent(composeViewModel, (byte) 20), composer3), null,
                             ComposableLambdas.composableLambda(-1246531490, new EventSinkContent(eventSink2, (byte) 6), composer3),
@@ -439,7 +439,7 @@ public final class SwitchingComposable2 implements kotlin.jvm.functions.Function
                 bp9 composer12 = (bp9) composer;
                 int intValue9 = ((Integer) arg).intValue();
                 Modifier2 modifier10 = (Modifier2) this.scope;
-                tc6 coroutineScope3 = (tc6) this.target;
+                kotlinx.coroutines.CoroutineScope coroutineScope3 = (kotlinx.coroutines.CoroutineScope) this.target;
                 ToastPresenter toastPresenter = (ToastPresenter) this.extra;
                 if (composer12.V(intValue9 & 1, (intValue9 & 3) != 2)) {
                     // coroutineScope3 and toastPresenter are checked with i, while modifier10 is

@@ -192,7 +192,7 @@ public final class SwitchingLambda3 implements qm9 {
                 return new DisposeAction(lifecycleOwner, observer, (byte) 10);
             }
             case 6:
-                yes.d((tc6) firstCapture, null, null, new MultiStepTask((Scope) secondCapture, (String) arg, (ResourceProvider3) thirdCapture, null, (byte) 17), 3);
+                yes.d((kotlinx.coroutines.CoroutineScope) firstCapture, null, null, new MultiStepTask((Scope) secondCapture, (String) arg, (ResourceProvider3) thirdCapture, null, (byte) 17), 3);
                 return unit;
             case 7: {
                 y2c longPressDragObserver = (y2c) firstCapture;
@@ -378,7 +378,7 @@ public final class SwitchingLambda3 implements qm9 {
             case 13: {
                 LifecycleOwner lifecycleOwner2 = (LifecycleOwner) firstCapture;
                 LifecycleDataSource dataSource = (LifecycleDataSource) secondCapture;
-                tc6 coroutineScope = (tc6) thirdCapture;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) thirdCapture;
                 ObserverLambda observer2 = new ObserverLambda(dataSource, coroutineScope, (byte) 2);
                 lifecycleOwner2.getLifecycle().addObserver(observer2);
                 return new DisposeAction(lifecycleOwner2, observer2, (byte) 13);
@@ -566,7 +566,7 @@ public final class SwitchingLambda3 implements qm9 {
                 return unit;
             }
             case 21: {
-                tc6 coroutineScope2 = (tc6) firstCapture;
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) firstCapture;
                 qm9 function1 = (qm9) secondCapture;
                 String str3 = (String) thirdCapture;
                 Prefs prefs = (Prefs) arg;
@@ -576,7 +576,7 @@ public final class SwitchingLambda3 implements qm9 {
             case 22: {
                 NappletMessages nappletMessages = (NappletMessages) firstCapture;
                 MessageHandler messageHandler = (MessageHandler) secondCapture;
-                tc6 coroutineScope3 = (tc6) thirdCapture;
+                kotlinx.coroutines.CoroutineScope coroutineScope3 = (kotlinx.coroutines.CoroutineScope) thirdCapture;
                 // The listener is set only for non-null messages, but a DisposeAction is returned
                 // in either case.
                 if (nappletMessages != null) {

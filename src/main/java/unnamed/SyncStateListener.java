@@ -13,10 +13,10 @@ public final class SyncStateListener implements Mapper4 {
     public final EventSink eventSink;
     public final IndexMapper indexMapper;
     public final ResultCallback resultCallback;
-    public final tc6 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ContextHolder contextHolder;
 
-    public SyncStateListener(StateHolder stateHolder, boolean z, boolean z2, SessionHolder5 sessionHolder5, jrm inputValue, EventSink eventSink, IndexMapper indexMapper, ResultCallback resultCallback, tc6 scope, ContextHolder contextHolder) {
+    public SyncStateListener(StateHolder stateHolder, boolean z, boolean z2, SessionHolder5 sessionHolder5, jrm inputValue, EventSink eventSink, IndexMapper indexMapper, ResultCallback resultCallback, kotlinx.coroutines.CoroutineScope scope, ContextHolder contextHolder) {
         this.stateHolder = stateHolder;
         this.syncAllowed = z;
         this.autoRetry = z2;

@@ -83,7 +83,7 @@ public final class TaskContinuation8 extends odm implements kotlin.jvm.functions
         // Every state does the same work here: it builds a fresh copy with create and runs it with
         // unit.
         byte current = this.state;
-        tc6 coroutineScope = (tc6) scopeArg;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         iy5 continuation = (iy5) continuationArg;
         qln unit = qln.a;
         switch (current) {

@@ -53,7 +53,7 @@ public abstract class TimerComposables {
                 cachedScope = EffectRunner.rememberScope(composer);
                 composer.n0(cachedScope);
             }
-            tc6 scope = (tc6) cachedScope;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) cachedScope;
             ContentSlots slots = (ContentSlots) composer.k(ComposableBridge.themeLocal);
             ScreenComposables2.AnimatedPanel(onDismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null, ComposableLambdas.rememberLambda(-846399371, new ComposeContentLambda13(nestViewModel, uiState, owner, onDismiss, scope, slots), composer), composer, 6, 8186);
         } else {

@@ -7,9 +7,9 @@ package unnamed;
 public final class ToggleStateLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte mode;
     public final DeferredIntTrack state;
-    public final tc6 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public ToggleStateLambda(byte mode, tc6 coroutineScope, DeferredIntTrack deferredIntTrack) {
+    public ToggleStateLambda(byte mode, kotlinx.coroutines.CoroutineScope coroutineScope, DeferredIntTrack deferredIntTrack) {
         this.mode = mode;
         state = deferredIntTrack;
         scope = coroutineScope;
@@ -26,7 +26,7 @@ public final class ToggleStateLambda implements kotlin.jvm.functions.Function2<O
         Object obj = Unit2.INSTANCE;
         boolean isSecondSelected = true;
         EmptyMarker3 emptyMarker = MapperHolder.MAPPER;
-        tc6 coroutineScope = scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = scope;
         DeferredIntTrack intState = state;
         switch (mode) {
             case 0:

@@ -109,7 +109,7 @@ public final class UiActionHandler implements qm9 {
             }
             case 4: {
                ModifierLike target = (ModifierLike)first;
-               tc6 coroutineScope = (tc6)second;
+               kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)second;
                isk receiver = (isk)value;
                // flag picks the y/A pair with provider tags 0 and 1, or the z/B pair with tags 2
                // and 3.

@@ -179,7 +179,7 @@ public abstract class Uint256Math {
                 rememberedScope = ujr.m(composer);
                 composer.n0(rememberedScope);
             }
-            tc6 coroutineScope = (tc6) rememberedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             Long timestamp = item.timestamp();
             // 0x1c00 is interactionSource's group (bits 10 to 12). It is reused for drawContent,
             // where interactionSource is again argument 3.

@@ -57,7 +57,7 @@ public final class ValueLoaderLambda extends odm implements kotlin.jvm.functions
     public final Object invoke(Object first, Object second) {
         byte kind = this.kind;
         qln unit = qln.a;
-        tc6 scope = (tc6) first;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
         iy5 completion = (iy5) second;
         // Every kind runs a fresh copy from create, and the call always returns unit.
         switch (kind) {

@@ -85,7 +85,7 @@ public abstract class ValueRenderers {
                 obj = EffectRunner.createRunner(composer);
                 composer.n0(obj);
             }
-            tc6 scope = (tc6) obj;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
 
             obj = composer.Q();
             EmptyMarker3 empty = ae5.a;

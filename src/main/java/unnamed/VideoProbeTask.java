@@ -45,16 +45,16 @@ public final class VideoProbeTask extends SuspendLambdaBase2 implements kotlin.j
         Unit2 unit = Unit2.INSTANCE;
         switch(this.mode) {
             case 0: {
-                return ((VideoProbeTask)this.create(((tc6)scope), ((iy5)continuation))).invokeSuspend(unit);
+                return ((VideoProbeTask)this.create(((kotlinx.coroutines.CoroutineScope)scope), ((iy5)continuation))).invokeSuspend(unit);
             }
             case 1: {
-                return ((VideoProbeTask)this.create(((tc6)scope), ((iy5)continuation))).invokeSuspend(unit);
+                return ((VideoProbeTask)this.create(((kotlinx.coroutines.CoroutineScope)scope), ((iy5)continuation))).invokeSuspend(unit);
             }
             case 2: {
-                return ((VideoProbeTask)this.create(((tc6)scope), ((iy5)continuation))).invokeSuspend(unit);
+                return ((VideoProbeTask)this.create(((kotlinx.coroutines.CoroutineScope)scope), ((iy5)continuation))).invokeSuspend(unit);
             }
             default: {
-                return ((VideoProbeTask)this.create(((tc6)scope), ((iy5)continuation))).invokeSuspend(unit);
+                return ((VideoProbeTask)this.create(((kotlinx.coroutines.CoroutineScope)scope), ((iy5)continuation))).invokeSuspend(unit);
             }
         }
     }

@@ -62,7 +62,7 @@ public abstract class VoiceRecordingUtils {
                 value$iv3 = ujr.m($composer);
                 $composer.n0(value$iv3);
             }
-            tc6 scope = (tc6) value$iv3;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value$iv3;
             boolean recording = recorder$delegate.getValue() != null;
             Object value$iv4 = $composer.Q();
             if (value$iv4 == empty) {
@@ -109,7 +109,7 @@ public abstract class VoiceRecordingUtils {
         }
     }
 
-    public static final void startRecording(MutableValue mutableState, Context context, tc6 coroutineScope, qog mutableState2) {
+    public static final void startRecording(MutableValue mutableState, Context context, kotlinx.coroutines.CoroutineScope coroutineScope, qog mutableState2) {
         try {
             if (mutableState.getValue() == null) {
                 mutableState2.h(0);
@@ -155,7 +155,7 @@ public abstract class VoiceRecordingUtils {
                         mediaRecorder.prepare();
                         mediaRecorder.start();
                         x2.recorder = mediaRecorder;
-                        ey5 createScope = x2.scope;
+                        kotlinx.coroutines.CoroutineScope createScope = x2.scope;
                         x2.sampler = createScope != null ? yes.d(createScope, null, null, new Effect2(x2, null, (byte) 8), 3) : null;
                     }
                     return;

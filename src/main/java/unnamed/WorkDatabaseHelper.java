@@ -308,7 +308,7 @@ public abstract class WorkDatabaseHelper {
             composer.n0(rememberedScope);
          }
 
-         final tc6 coroutineScope = (tc6)rememberedScope;
+         final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)rememberedScope;
          // Initialization runs again when g() flagged text, integer, string2 or string3 as
          // changed. Changes to eventSink or korio do not trigger it.
          int invalid = ((changed5 & 0x1c00) == 2048 ? 1 : 0) | ((0xe000 & changed5) == 16384 ? 1 : 0)

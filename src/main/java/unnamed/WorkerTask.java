@@ -76,7 +76,7 @@ public final class WorkerTask implements ResourceProvider2 {
                 shownState.setValue(Boolean.FALSE);
                 return qln.a;
             case 1:
-                tc6 scope = (tc6) this.primary;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.primary;
                 Connection connection = (Connection) this.tertiary;
                 qm9 callback = (qm9) this.quaternary;
                 Context context = (Context) this.secondary;
@@ -108,7 +108,7 @@ public final class WorkerTask implements ResourceProvider2 {
                 actionHandler.handle(new ActionRequest(nostrUser, namedValue != null ? namedValue.name : null, screenState, null, (byte) 3));
                 return qln.a;
             case 3:
-                tc6 launchScope = (tc6) this.primary;
+                kotlinx.coroutines.CoroutineScope launchScope = (kotlinx.coroutines.CoroutineScope) this.primary;
                 String firstValue = (String) this.tertiary;
                 String secondValue = (String) this.quaternary;
                 MutableState2 resultState = (MutableState2) this.secondary;
@@ -238,7 +238,7 @@ public final class WorkerTask implements ResourceProvider2 {
                 }
                 return qln.a;
             case 9:
-                tc6 shareScope = (tc6) this.primary;
+                kotlinx.coroutines.CoroutineScope shareScope = (kotlinx.coroutines.CoroutineScope) this.primary;
                 ActionState actionState = (ActionState) this.tertiary;
                 NostrUser shareUser = (NostrUser) this.quaternary;
                 ResourceProvider2 provider = (ResourceProvider2) this.secondary;

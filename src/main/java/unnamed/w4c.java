@@ -5,7 +5,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-public final class w4c implements LifecycleEventObserver, tc6 {
+public final class w4c implements LifecycleEventObserver, kotlinx.coroutines.CoroutineScope {
 
     public final h5c a;
 
