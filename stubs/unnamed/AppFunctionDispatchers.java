@@ -4,9 +4,8 @@
 package unnamed;
 
 public final class AppFunctionDispatchers {
-    public static final kotlin.Lazy<lc6> dispatcher = kotlin.LazyKt.lazy(() ->
-            new lc6(kotlinx.coroutines.Dispatchers.getDefault()) {
-            });
+    public static final kotlin.Lazy<kotlinx.coroutines.CoroutineDispatcher> dispatcher = kotlin.LazyKt.lazy(() ->
+            kotlinx.coroutines.Dispatchers.getDefault());
 
     private AppFunctionDispatchers() {
     }

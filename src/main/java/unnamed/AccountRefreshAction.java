@@ -39,8 +39,8 @@ public final class AccountRefreshAction implements om9 {
                             throw null;
                         }
                         CoroutineScope scope = ScopeProvider.a(accountViewModel);
-                        jz6 dispatcher = ba7.a;
-                        yes.d(scope, hy6.g, null, new AccountSuspendBlock((byte) 25, accountViewModel, null, backupConflictsViewModel), 2);
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                        yes.d(scope, kotlinx.coroutines.Dispatchers.getIO(), null, new AccountSuspendBlock((byte) 25, accountViewModel, null, backupConflictsViewModel), 2);
                     }
                     onDone.a();
                     return unit;

@@ -13,7 +13,7 @@ public final class AccountRegistrationMapper implements qm9 {
 
     @Override
     public final Object b(Object value) {
-        // Both branches log and launch PushRegistrationTask on account with hy6.g. They differ
+        // Both branches log and launch PushRegistrationTask on account with Dispatchers.IO. They differ
         // only in the task's byte: kind 0 gives 0, any other kind gives 1.
         switch (this.kind) {
             case 0:
@@ -21,20 +21,20 @@ public final class AccountRegistrationMapper implements qm9 {
                 holder1.getClass();
                 LogLevel level1 = Logger4.minLevel;
                 Logger4.log("RegisterAccounts", "Registering for push notifications", null);
-                jz6 dispatcher1 = ba7.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher1 = kotlinx.coroutines.Dispatchers.getDefault();
                 kotlinx.coroutines.CoroutineScope scope = this.account;
                 // The launched job is not kept. The RegistrationHandle returned is created fresh
                 // and is not tied to it.
-                yes.d(scope, hy6.g, null, new PushRegistrationTask(this.registrar, null, (byte) 0), 2);
+                yes.d(scope, kotlinx.coroutines.Dispatchers.getIO(), null, new PushRegistrationTask(this.registrar, null, (byte) 0), 2);
                 return new RegistrationHandle();
             default:
                 j5c holder2 = (j5c) value;
                 holder2.getClass();
                 LogLevel level2 = Logger4.minLevel;
                 Logger4.log("RegisterAccounts", "Registering for push notifications", null);
-                jz6 dispatcher2 = ba7.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher2 = kotlinx.coroutines.Dispatchers.getDefault();
                 kotlinx.coroutines.CoroutineScope scope2 = this.account;
-                yes.d(scope2, hy6.g, null, new PushRegistrationTask(this.registrar, null, (byte) 1), 2);
+                yes.d(scope2, kotlinx.coroutines.Dispatchers.getIO(), null, new PushRegistrationTask(this.registrar, null, (byte) 1), 2);
                 return new RegistrationHandle();
         }
     }

@@ -29,7 +29,7 @@ public final class AccountSettingsViewModel extends ViewModelBase {
     public final void syncAccount() {
         Modifier2 viewModel = accountViewModel;
         if (viewModel != null) {
-            StateFlowFactory.newStateFlowWithDefaults(ScopeProvider.scopeOf(viewModel), hy6.g, null, new SuspendTask7(viewModel, null, this), 2);
+            StateFlowFactory.newStateFlowWithDefaults(ScopeProvider.scopeOf(viewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new SuspendTask7(viewModel, null, this), 2);
         } else {
             StringUtils3.throwUninitialized("accountViewModel");
             throw null;

@@ -85,8 +85,8 @@ public abstract class AccountSignerScreens {
       // Starts loading only once per view model.
       if (statsViewModel.loadJob == null) {
         CoroutineScope viewModelScope = ScopeProvider.a(statsViewModel);
-        jz6 dispatcher = ba7.a;
-        statsViewModel.loadJob = yes.d(viewModelScope, hy6.g, null, new ResumeTask(statsViewModel, null, (byte) 1), 2);
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+        statsViewModel.loadJob = yes.d(viewModelScope, kotlinx.coroutines.Dispatchers.getIO(), null, new ResumeTask(statsViewModel, null, (byte) 1), 2);
       }
 
       t8e refreshingState = FlowStateCollector.d(statsViewModel.statsFlow, composer, 0);

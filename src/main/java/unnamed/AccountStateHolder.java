@@ -131,8 +131,8 @@ public final class AccountStateHolder {
       this.badgeFlow = new PagedStore(new BookmarkLoader(context, (byte)4), scope, holder);
       // Every field must be assigned before this point. The blocks started below receive this
       // holder and may read its stores as soon as they run.
-      hy6 coroutineContext = hy6.g;
-      // Each yes.d call hands one block to scope with hy6.g. This block gets appScope along with
+      kotlinx.coroutines.CoroutineDispatcher coroutineContext = kotlinx.coroutines.Dispatchers.getIO();
+      // Each yes.d call hands one block to scope with Dispatchers.IO. This block gets appScope along with
       // the holder.
       yes.d(scope, coroutineContext, null, new SuspendBlock(appScope, this, null, (byte)8), 2);
       yes.d(scope, coroutineContext, null, new AccountStateCollector(this, null, (byte)7), 2);

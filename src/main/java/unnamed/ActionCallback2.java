@@ -41,9 +41,9 @@ public final class ActionCallback2 implements ResourceProvider3 {
                 String id = ((ScheduledPost) payload).id;
                 id.getClass();
                 CoroutineScope scopeOf = ScopeProvider.a(uploadState);
-                jz6 coroutineDispatcher = ba7.a;
+                kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
 
-                yes.d(scopeOf, hy6.g, null, new StringSuspendLambda(uploadState, id, null, (byte) 0), 2);
+                yes.d(scopeOf, kotlinx.coroutines.Dispatchers.getIO(), null, new StringSuspendLambda(uploadState, id, null, (byte) 0), 2);
                 t8e mutableValueSetValue = (t8e) extra;
                 Formatter formatter2 = ScheduledPostUi.DateFormat;
                 mutableValueSetValue.setValue(null);
@@ -104,10 +104,10 @@ public final class ActionCallback2 implements ResourceProvider3 {
                 RoomPresence roomPresence = (RoomPresence) extra;
 
                 CoroutineScope scopeOf2 = ScopeProvider.a(modifier);
-                jz6 coroutineDispatcher2 = ba7.a;
+                kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher2 = kotlinx.coroutines.Dispatchers.getDefault();
 
                 yes.d(scopeOf2,
-                        hy6.g, null,
+                        kotlinx.coroutines.Dispatchers.getIO(), null,
                         new JsonRpcRequest((byte) 1, modifier, modifier, null, liveActivityEvent, roomPresence), 2);
                 return qln.a;
             // The unfollow is emitted before navigating home.
@@ -148,9 +148,9 @@ public final class ActionCallback2 implements ResourceProvider3 {
                 name.getClass();
                 key.getClass();
                 CoroutineScope scopeOf3 = ScopeProvider.a(modifier22);
-                jz6 coroutineDispatcher3 = ba7.a;
+                kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher3 = kotlinx.coroutines.Dispatchers.getDefault();
 
-                yes.d(scopeOf3, hy6.g, null, new SuspendRequest(modifier22, null, modifier22, name, key, (byte) 3), 2);
+                yes.d(scopeOf3, kotlinx.coroutines.Dispatchers.getIO(), null, new SuspendRequest(modifier22, null, modifier22, name, key, (byte) 3), 2);
                 return qln.a;
             case 3:
                 ((EventSink) target).emit(new EntryEvent((String) payload, (String) ((Map.Entry) extra).getKey()));
@@ -168,9 +168,9 @@ public final class ActionCallback2 implements ResourceProvider3 {
                 ChatSendViewModel chatSendViewModel = (ChatSendViewModel) payload;
                 OwnedPlaylistSummary playlistSummary = (OwnedPlaylistSummary) extra;
                 CoroutineScope scopeOf4 = ScopeProvider.a(viewModel);
-                jz6 coroutineDispatcher4 = ba7.a;
+                kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher4 = kotlinx.coroutines.Dispatchers.getDefault();
 
-                yes.d(scopeOf4, hy6.g, null, new SuspendLambdaChartCom2(viewModel, null, chatSendViewModel, playlistSummary, (byte) 9), 2);
+                yes.d(scopeOf4, kotlinx.coroutines.Dispatchers.getIO(), null, new SuspendLambdaChartCom2(viewModel, null, chatSendViewModel, playlistSummary, (byte) 9), 2);
                 return qln.a;
             // Catches every switchId not listed above, meaning any value outside 0 to 19. It acts
             // only for an enabled session: the wallet is selected first, then SessionSelected is

@@ -32,7 +32,7 @@ public final class ActionCallbackHandler implements qm9 {
                 actionNode.getClass();
                 dd account = screenState3.b;
                 Scope2 scope2 = ScopeProvider.a(screenState3);
-                kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher2 = ba7.a;
+                kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher2 = kotlinx.coroutines.Dispatchers.getDefault();
                 CoroutineBuilders.newStateFlowWithDefaults(scope2, DispatcherDefault2.g, null, new TaskCoroutine(screenState3, null, screenState3, screenState3, actionNode, it, actionNode, it, account), 2);
                 return qln.a;
             }
@@ -44,7 +44,7 @@ public final class ActionCallbackHandler implements qm9 {
                 Entry actionNode2 = this.callback;
                 actionNode2.getClass();
                 Scope2 scope2 = ScopeProvider.a(screenState32);
-                kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher2 = ba7.a;
+                kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher2 = kotlinx.coroutines.Dispatchers.getDefault();
                 CoroutineBuilders.newStateFlowWithDefaults(scope2, DispatcherDefault2.g, null, new LaunchBlock((byte) 0, screenState32, screenState32, null, actionNode2, it2), 2);
                 return qln.a;
             }
@@ -54,7 +54,7 @@ public final class ActionCallbackHandler implements qm9 {
                 boolean booleanValue = (Boolean) obj;
                 ScreenState3 screenState33 = this.scope;
                 Scope2 scope2 = ScopeProvider.a(screenState33);
-                kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher2 = ba7.a;
+                kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher2 = kotlinx.coroutines.Dispatchers.getDefault();
                 CoroutineBuilders.newStateFlowWithDefaults(scope2, DispatcherDefault2.g, null, new BooleanActionTask(screenState33, null, screenState33, this.callback, booleanValue), 2);
                 return qln.a;
             }

@@ -435,7 +435,7 @@ public final class ActionDispatcher implements Mapper4 {
                     ResourceProvider3 stopCallback = (ResourceProvider3) this.tertiary;
                     ((Receiver) input).getClass();
                     ScopeHandle scope = i6q.a(TorStatusUi.plusElement(
-                            hy6.g, DispatcherFactory.create()));
+                            kotlinx.coroutines.Dispatchers.getIO(), DispatcherFactory.create()));
                     JobHolder job = new JobHolder();
                     fy observer = new fy(
                             job, startCallback, scope, stopCallback, (byte) 2);

@@ -70,7 +70,7 @@ public final class ActionFunction2 extends BoundCallable implements Mapper4 {
                 modifier2.getClass();
                 // Variants 5, 13 and 15 launch a FlagUpdateTask in the modifier's scope with tags
                 // 2, 3 and 4. Variants 14 and 16 launch an IndexUpdateTask with tags 0 and 3.
-                ScopeLaunchers.newStateFlowWithDefaults(ScopeProvider.scopeOf(modifier2), hy6.g, null, new FlagUpdateTask(modifier2, null, modifier2, zBooleanValue, (byte) 2), 2);
+                ScopeLaunchers.newStateFlowWithDefaults(ScopeProvider.scopeOf(modifier2), kotlinx.coroutines.Dispatchers.getIO(), null, new FlagUpdateTask(modifier2, null, modifier2, zBooleanValue, (byte) 2), 2);
                 return Unit2.INSTANCE;
             case 6:
                 ((Modifier2) this.receiver).onIndexSelected(((Number) obj).intValue());
@@ -103,25 +103,25 @@ public final class ActionFunction2 extends BoundCallable implements Mapper4 {
                 boolean zBooleanValue2 = ((Boolean) obj).booleanValue();
                 Modifier2 modifier22 = (Modifier2) this.receiver;
                 modifier22.getClass();
-                ScopeLaunchers.newStateFlowWithDefaults(ScopeProvider.scopeOf(modifier22), hy6.g, null, new FlagUpdateTask(modifier22, null, modifier22, zBooleanValue2, (byte) 3), 2);
+                ScopeLaunchers.newStateFlowWithDefaults(ScopeProvider.scopeOf(modifier22), kotlinx.coroutines.Dispatchers.getIO(), null, new FlagUpdateTask(modifier22, null, modifier22, zBooleanValue2, (byte) 3), 2);
                 return Unit2.INSTANCE;
             case 14:
                 int index14 = ((Number) obj).intValue();
                 Modifier2 modifier23 = (Modifier2) this.receiver;
                 modifier23.getClass();
-                ScopeLaunchers.newStateFlowWithDefaults(ScopeProvider.scopeOf(modifier23), hy6.g, null, new IndexUpdateTask(modifier23, null, modifier23, index14, (byte) 0), 2);
+                ScopeLaunchers.newStateFlowWithDefaults(ScopeProvider.scopeOf(modifier23), kotlinx.coroutines.Dispatchers.getIO(), null, new IndexUpdateTask(modifier23, null, modifier23, index14, (byte) 0), 2);
                 return Unit2.INSTANCE;
             case 15:
                 boolean zBooleanValue3 = ((Boolean) obj).booleanValue();
                 Modifier2 modifier24 = (Modifier2) this.receiver;
                 modifier24.getClass();
-                ScopeLaunchers.newStateFlowWithDefaults(ScopeProvider.scopeOf(modifier24), hy6.g, null, new FlagUpdateTask(modifier24, null, modifier24, zBooleanValue3, (byte) 4), 2);
+                ScopeLaunchers.newStateFlowWithDefaults(ScopeProvider.scopeOf(modifier24), kotlinx.coroutines.Dispatchers.getIO(), null, new FlagUpdateTask(modifier24, null, modifier24, zBooleanValue3, (byte) 4), 2);
                 return Unit2.INSTANCE;
             case 16:
                 int index16 = ((Number) obj).intValue();
                 Modifier2 modifier25 = (Modifier2) this.receiver;
                 modifier25.getClass();
-                ScopeLaunchers.newStateFlowWithDefaults(ScopeProvider.scopeOf(modifier25), hy6.g, null, new IndexUpdateTask(modifier25, null, modifier25, index16, (byte) 3), 2);
+                ScopeLaunchers.newStateFlowWithDefaults(ScopeProvider.scopeOf(modifier25), kotlinx.coroutines.Dispatchers.getIO(), null, new IndexUpdateTask(modifier25, null, modifier25, index16, (byte) 3), 2);
                 return Unit2.INSTANCE;
             default:
                 // The default covers variant 17 and any other byte. The argument must be an

@@ -24,7 +24,7 @@ public final class ActionHandler9 implements Mapper4 {
                 ChatViewModel viewModel = owner;
                 Modifier2 uriHandler = viewModel.screen;
                 if (uriHandler != null) {
-                    CoroutineBuilders.newStateFlowWithDefaults(ScopeProvider.scopeOf(uriHandler), hy6.g, null, new LaunchBlock((byte)18, uriHandler, null, viewModel, it, ""), 2);
+                    CoroutineBuilders.newStateFlowWithDefaults(ScopeProvider.scopeOf(uriHandler), kotlinx.coroutines.Dispatchers.getIO(), null, new LaunchBlock((byte)18, uriHandler, null, viewModel, it, ""), 2);
                 }
                 return unit;
             case 1:

@@ -38,8 +38,8 @@ public final class ActionRunner10 implements om9 {
                 GoalEditorViewModel viewModel = (GoalEditorViewModel) this.target;
                 EventSink sink = (EventSink) this.payload;
                 CoroutineScope scope = ScopeProvider.a(screen);
-                jz6 dispatchers = ba7.a;
-                yes.d(scope, hy6.g, null, new ScreenTask(screen, null, viewModel, sink, (byte) 9), 2);
+                kotlinx.coroutines.CoroutineDispatcher dispatchers = kotlinx.coroutines.Dispatchers.getDefault();
+                yes.d(scope, kotlinx.coroutines.Dispatchers.getIO(), null, new ScreenTask(screen, null, viewModel, sink, (byte) 9), 2);
                 return qln.a;
             }
             case 9: {
@@ -47,8 +47,8 @@ public final class ActionRunner10 implements om9 {
                 SearchViewModel3 viewModel = (SearchViewModel3) this.target;
                 EventSink sink = (EventSink) this.payload;
                 CoroutineScope scope = ScopeProvider.a(screen);
-                jz6 dispatchers = ba7.a;
-                yes.d(scope, hy6.g, null, new ScreenTask(screen, null, viewModel, sink, (byte) 10), 2);
+                kotlinx.coroutines.CoroutineDispatcher dispatchers = kotlinx.coroutines.Dispatchers.getDefault();
+                yes.d(scope, kotlinx.coroutines.Dispatchers.getIO(), null, new ScreenTask(screen, null, viewModel, sink, (byte) 10), 2);
                 return qln.a;
             }
             case 24: {
@@ -75,8 +75,8 @@ public final class ActionRunner10 implements om9 {
                 t8e state = (t8e) this.payload;
                 visible.setValue(Boolean.FALSE);
                 CoroutineScope scope = ScopeProvider.a(screen);
-                jz6 dispatchers = ba7.a;
-                yes.d(scope, hy6.g, null, new ScreenTask(screen, null, screen, state, (byte) 2), 2);
+                kotlinx.coroutines.CoroutineDispatcher dispatchers = kotlinx.coroutines.Dispatchers.getDefault();
+                yes.d(scope, kotlinx.coroutines.Dispatchers.getIO(), null, new ScreenTask(screen, null, screen, state, (byte) 2), 2);
                 return qln.a;
             }
             case 2: {
@@ -92,8 +92,8 @@ public final class ActionRunner10 implements om9 {
                 execute2.getClass();
                 execute3.getClass();
                 CoroutineScope scope = ScopeProvider.a(execute);
-                jz6 dispatchers = ba7.a;
-                yes.d(scope, hy6.g, null, new FlowLambda07(execute, execute2, kx, execute3, null), 2);
+                kotlinx.coroutines.CoroutineDispatcher dispatchers = kotlinx.coroutines.Dispatchers.getDefault();
+                yes.d(scope, kotlinx.coroutines.Dispatchers.getIO(), null, new FlowLambda07(execute, execute2, kx, execute3, null), 2);
                 return qln.a;
             }
             case 3: {
@@ -101,8 +101,8 @@ public final class ActionRunner10 implements om9 {
                 FormViewModel viewModel = (FormViewModel) this.target;
                 EventSink sink = (EventSink) this.payload;
                 CoroutineScope scope = ScopeProvider.a(screen);
-                jz6 dispatchers = ba7.a;
-                yes.d(scope, hy6.g, null, new ScreenTask(screen, null, viewModel, sink, (byte) 5), 2);
+                kotlinx.coroutines.CoroutineDispatcher dispatchers = kotlinx.coroutines.Dispatchers.getDefault();
+                yes.d(scope, kotlinx.coroutines.Dispatchers.getIO(), null, new ScreenTask(screen, null, viewModel, sink, (byte) 5), 2);
                 return qln.a;
             }
             case 4: {
@@ -110,8 +110,8 @@ public final class ActionRunner10 implements om9 {
                 UploadViewModel viewModel = (UploadViewModel) this.target;
                 EventSink sink = (EventSink) this.payload;
                 CoroutineScope scope = ScopeProvider.a(screen);
-                jz6 dispatchers = ba7.a;
-                yes.d(scope, hy6.g, null, new ScreenTask(screen, null, viewModel, sink, (byte) 7), 2);
+                kotlinx.coroutines.CoroutineDispatcher dispatchers = kotlinx.coroutines.Dispatchers.getDefault();
+                yes.d(scope, kotlinx.coroutines.Dispatchers.getIO(), null, new ScreenTask(screen, null, viewModel, sink, (byte) 7), 2);
                 return qln.a;
             }
             case 5: {
@@ -172,8 +172,8 @@ public final class ActionRunner10 implements om9 {
                 EventSink sink = (EventSink) this.target;
                 AccountFormModel form = (AccountFormModel) this.payload;
                 CoroutineScope scope = ScopeProvider.a(screen);
-                jz6 dispatchers = ba7.a;
-                yes.d(scope, hy6.g, null, new ModelTask((byte) 22, screen, null, form), 2);
+                kotlinx.coroutines.CoroutineDispatcher dispatchers = kotlinx.coroutines.Dispatchers.getDefault();
+                yes.d(scope, kotlinx.coroutines.Dispatchers.getIO(), null, new ModelTask((byte) 22, screen, null, form), 2);
                 // The sink is closed only after the work has been handed off.
                 sink.close();
                 return qln.a;
@@ -183,8 +183,8 @@ public final class ActionRunner10 implements om9 {
                 WorkoutEditorViewModel viewModel = (WorkoutEditorViewModel) this.target;
                 EventSink sink = (EventSink) this.payload;
                 CoroutineScope scope = ScopeProvider.a(screen);
-                jz6 dispatchers = ba7.a;
-                yes.d(scope, hy6.g, null, new ScreenTask(screen, null, viewModel, sink, (byte) 19), 2);
+                kotlinx.coroutines.CoroutineDispatcher dispatchers = kotlinx.coroutines.Dispatchers.getDefault();
+                yes.d(scope, kotlinx.coroutines.Dispatchers.getIO(), null, new ScreenTask(screen, null, viewModel, sink, (byte) 19), 2);
                 return qln.a;
             }
             case 12: {
@@ -247,8 +247,8 @@ public final class ActionRunner10 implements om9 {
                 Entry entry = (Entry) this.target;
                 LabelledItem item = (LabelledItem) this.payload;
                 CoroutineScope scope = ScopeProvider.a(screen);
-                jz6 dispatchers = ba7.a;
-                yes.d(scope, hy6.g, null, new EntryTask((byte) 21, screen, null, screen, entry, item), 2);
+                kotlinx.coroutines.CoroutineDispatcher dispatchers = kotlinx.coroutines.Dispatchers.getDefault();
+                yes.d(scope, kotlinx.coroutines.Dispatchers.getIO(), null, new EntryTask((byte) 21, screen, null, screen, entry, item), 2);
                 return qln.a;
             }
             case 14: {
@@ -256,8 +256,8 @@ public final class ActionRunner10 implements om9 {
                 kotlinx.coroutines.CoroutineScope outerScope = (kotlinx.coroutines.CoroutineScope) this.target;
                 ToastPresenter presenter = (ToastPresenter) this.payload;
                 CoroutineScope scope = ScopeProvider.a(screen);
-                jz6 dispatchers = ba7.a;
-                yes.d(scope, hy6.g, null, new ToastTask(screen, null, screen, outerScope, presenter), 2);
+                kotlinx.coroutines.CoroutineDispatcher dispatchers = kotlinx.coroutines.Dispatchers.getDefault();
+                yes.d(scope, kotlinx.coroutines.Dispatchers.getIO(), null, new ToastTask(screen, null, screen, outerScope, presenter), 2);
                 return qln.a;
             }
             case 15: {
@@ -310,8 +310,8 @@ public final class ActionRunner10 implements om9 {
                 EventSink sink = (EventSink) this.target;
                 Holder holder = (Holder) this.payload;
                 CoroutineScope scope = ScopeProvider.a(screen);
-                jz6 dispatchers = ba7.a;
-                yes.d(scope, hy6.g, null, new SaveTask((byte) 20, screen, null, holder), 2);
+                kotlinx.coroutines.CoroutineDispatcher dispatchers = kotlinx.coroutines.Dispatchers.getDefault();
+                yes.d(scope, kotlinx.coroutines.Dispatchers.getIO(), null, new SaveTask((byte) 20, screen, null, holder), 2);
                 // The sink is closed only after the save work has been handed off.
                 sink.close();
                 return qln.a;
@@ -322,8 +322,8 @@ public final class ActionRunner10 implements om9 {
                 t8e done = (t8e) this.payload;
                 Set selected = c15.J0(items);
                 CoroutineScope scope = ScopeProvider.a(screen);
-                jz6 dispatchers = ba7.a;
-                yes.d(scope, hy6.g, null, new ConstantMulticast(screen, null, screen, selected, (byte) 22), 2);
+                kotlinx.coroutines.CoroutineDispatcher dispatchers = kotlinx.coroutines.Dispatchers.getDefault();
+                yes.d(scope, kotlinx.coroutines.Dispatchers.getIO(), null, new ConstantMulticast(screen, null, screen, selected, (byte) 22), 2);
                 // done is set once the work is handed off, not when it finishes.
                 done.setValue(Boolean.TRUE);
                 return qln.a;
@@ -368,8 +368,8 @@ public final class ActionRunner10 implements om9 {
                 ChatSession chat = (ChatSession) this.target;
                 om9 cb = (om9) this.payload;
                 CoroutineScope scope = ScopeProvider.a(ctx);
-                jz6 dispatchers = ba7.a;
-                yes.d(scope, hy6.g, null, new DrainLauncher(ctx, null, chat, cb, (byte) 20), 2);
+                kotlinx.coroutines.CoroutineDispatcher dispatchers = kotlinx.coroutines.Dispatchers.getDefault();
+                yes.d(scope, kotlinx.coroutines.Dispatchers.getIO(), null, new DrainLauncher(ctx, null, chat, cb, (byte) 20), 2);
                 return qln.a;
             }
             case 20: {

@@ -294,9 +294,9 @@ public final class ActionRunner5 implements ResourceProvider3 {
                 category.getClass();
                 comment.getClass();
                 CloseableResource feedScope = ScopeProvider.scopeFor(feedViewModel);
-                jz6 dispatcher = ba7.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                 // onReported is called as soon as this launch call returns.
-                CoroutineLauncher.newStateFlowWithDefaults(feedScope, hy6.g, null, new CoroutineUtils((byte) 5, (Object) null, feedViewModel, title, category, comment, reportMessage, placement), 2);
+                CoroutineLauncher.newStateFlowWithDefaults(feedScope, kotlinx.coroutines.Dispatchers.getIO(), null, new CoroutineUtils((byte) 5, (Object) null, feedViewModel, title, category, comment, reportMessage, placement), 2);
                 onReported.run();
                 return Unit2.INSTANCE;
             case 2:
@@ -338,8 +338,8 @@ public final class ActionRunner5 implements ResourceProvider3 {
                 ViewModelState viewModelState = (ViewModelState) this.state;
                 ToastPresenter roomToasts = (ToastPresenter) this.extra;
                 Mapper4 roomMapper = (Mapper4) this.callback;
-                jz6 workerDispatcher = ba7.a;
-                CoroutineLauncher.newStateFlowWithDefaults(roomScope, hy6.g, null, new BackgroundWorkCoroutine((byte) 11, (Object) null, roomHolder, roomModifier, viewModelState, roomScope, roomToasts, roomMapper), 2);
+                kotlinx.coroutines.CoroutineDispatcher workerDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                CoroutineLauncher.newStateFlowWithDefaults(roomScope, kotlinx.coroutines.Dispatchers.getIO(), null, new BackgroundWorkCoroutine((byte) 11, (Object) null, roomHolder, roomModifier, viewModelState, roomScope, roomToasts, roomMapper), 2);
                 return Unit2.INSTANCE;
             case 5:
                 PermissionChecker permissionChecker = (PermissionChecker) this.target;

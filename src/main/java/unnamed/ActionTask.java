@@ -56,9 +56,9 @@ public final class ActionTask implements ResourceProvider2 {
                 String pubkey = message.pubkey;
                 ScreenState3 screen = session;
                 CoroutineScope scope = ScopeProvider.scopeOf(screen);
-                jz6 dispatcher = ba7.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                 // The block is given the pubkey read from the user at call time.
-                yes.d(scope, hy6.g, null, new SessionSuspendBlock(screen, null, screen, pubkey, (byte) 10), 2);
+                yes.d(scope, kotlinx.coroutines.Dispatchers.getIO(), null, new SessionSuspendBlock(screen, null, screen, pubkey, (byte) 10), 2);
                 return Unit2.INSTANCE;
             }
             case 5: {

@@ -28,7 +28,7 @@ public final class AmountResetAction implements ResourceProvider3 {
                 // but onDone still runs.
                 BigDecimal bigDecimalParseDecimal = DecimalUtils.parseDecimal(StringUtils.normalize(((jrm) scrollHolder.progress.getValue()).a.d).toString());
                 if (bigDecimalParseDecimal != null) {
-                    CoroutineLauncher.newStateFlowWithDefaults(ScopeProvider.scopeOf(scrollHolder), hy6.g, null, new SuspendedAction(scrollHolder, bigDecimalParseDecimal, null, (byte) 9), 2);
+                    CoroutineLauncher.newStateFlowWithDefaults(ScopeProvider.scopeOf(scrollHolder), kotlinx.coroutines.Dispatchers.getIO(), null, new SuspendedAction(scrollHolder, bigDecimalParseDecimal, null, (byte) 9), 2);
                 }
                 // This runs right after the launch is started, not after it finishes.
                 resourceProvider3.run();

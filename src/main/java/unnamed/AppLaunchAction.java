@@ -39,14 +39,14 @@ public final class AppLaunchAction implements ResourceProvider3 {
                     Address2 targetAddress = app.source;
                     rememberCoroutineScope.getClass();
                     targetAddress.getClass();
-                    jz6 dispatcher = Dispatchers.a;
-                    BuildersKt.d(ScopeProvider.scopeOf(rememberCoroutineScope), hy6.g, null,
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.a;
+                    BuildersKt.d(ScopeProvider.scopeOf(rememberCoroutineScope), kotlinx.coroutines.Dispatchers.getIO(), null,
                             new VariantSuspendLambda(rememberCoroutineScope, null, rememberCoroutineScope, targetAddress, (byte) 1), 2);
                 } else {
                     ArgumentPair target = new ArgumentPair(app.source, app.getLabel());
                     rememberCoroutineScope.getClass();
-                    jz6 dispatcher = Dispatchers.a;
-                    BuildersKt.d(ScopeProvider.scopeOf(rememberCoroutineScope), hy6.g, null,
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.a;
+                    BuildersKt.d(ScopeProvider.scopeOf(rememberCoroutineScope), kotlinx.coroutines.Dispatchers.getIO(), null,
                             new PairSuspendLambda(rememberCoroutineScope, null, rememberCoroutineScope, target, (byte) 0), 2);
                 }
                 return done;
@@ -57,14 +57,14 @@ public final class AppLaunchAction implements ResourceProvider3 {
                 if (isLocal) {
                     rememberCoroutineScope.getClass();
                     source.getClass();
-                    jz6 dispatcher = Dispatchers.a;
-                    BuildersKt.d(ScopeProvider.scopeOf(rememberCoroutineScope), hy6.g, null,
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.a;
+                    BuildersKt.d(ScopeProvider.scopeOf(rememberCoroutineScope), kotlinx.coroutines.Dispatchers.getIO(), null,
                             new VariantSuspendLambda(rememberCoroutineScope, null, rememberCoroutineScope, source, (byte) 2), 2);
                 } else {
                     ArgumentPair target = new ArgumentPair(source, app.getLabel());
                     rememberCoroutineScope.getClass();
-                    jz6 dispatcher = Dispatchers.a;
-                    BuildersKt.d(ScopeProvider.scopeOf(rememberCoroutineScope), hy6.g, null,
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.a;
+                    BuildersKt.d(ScopeProvider.scopeOf(rememberCoroutineScope), kotlinx.coroutines.Dispatchers.getIO(), null,
                             new PairSuspendLambda(rememberCoroutineScope, null, rememberCoroutineScope, target, (byte) 1), 2);
                 }
                 return done;
@@ -72,8 +72,8 @@ public final class AppLaunchAction implements ResourceProvider3 {
             // Kind 2 passes isLocal and the whole app on, without branching here.
             default: {
                 Modifier2 rememberCoroutineScope = this.scope;
-                jz6 dispatcher = Dispatchers.a;
-                BuildersKt.d(ScopeProvider.scopeOf(rememberCoroutineScope), hy6.g, null,
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.a;
+                BuildersKt.d(ScopeProvider.scopeOf(rememberCoroutineScope), kotlinx.coroutines.Dispatchers.getIO(), null,
                         new ScopedSyncCoroutine(rememberCoroutineScope, null, this.isLocal, rememberCoroutineScope, this.app), 2);
                 return done;
             }

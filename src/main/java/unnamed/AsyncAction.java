@@ -641,7 +641,7 @@ public final class AsyncAction extends SuspendLambdaBase2 implements kotlin.jvm.
                                 ItemSource source = new ItemSource(login, (byte) 3);
                                 accountKey.getClass();
                                 SessionScope sessionScope = (SessionScope) session.d;
-                                kotlinx.coroutines.CoroutineDispatcher dispatcher = ba7.a;
+                                kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                                 // The session work is launched in the session's own scope on
                                 // `DispatcherDefault2.g`, not in the scope passed to this action.
                                 CoroutineHelpers.newStateFlowWithDefaults(sessionScope, DispatcherDefault2.g, null, new PlaybackSuspendLambda(session, accountKey, syncing, secretText, source, null), 2);

@@ -42,10 +42,10 @@ public final class AsyncStateLoader implements Mapper4 {
                         filters[1] = new EventFilter2(null, authors, kinds, null, null, null, null, null, null, 505);
                         List filterList = CollectionUtils2.listOfAll(filters);
                         CloseableResource scope = ScopeProvider.scopeOf(holder);
-                        jz6 dispatcher = ba7.a;
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                         // Storing the job on the holder is what blocks a second launch on the next
                         // call.
-                        holder.observeJob = JobLaunchers.newStateFlowWithDefaults(scope, hy6.g, null, new SetPermissionEdit(relays, account, filterList, holder, null, (byte) 0), 2);
+                        holder.observeJob = JobLaunchers.newStateFlowWithDefaults(scope, kotlinx.coroutines.Dispatchers.getIO(), null, new SetPermissionEdit(relays, account, filterList, holder, null, (byte) 0), 2);
                     }
                 }
                 return new Disposer(holder, (byte) 0);
@@ -65,8 +65,8 @@ public final class AsyncStateLoader implements Mapper4 {
                         // Single filter: kind 24200 events carrying a "p" tag for this user.
                         EventFilter2 filter = new EventFilter2(null, null, CollectionUtils2.listOf(Integer.valueOf(24200)), CommonUtils.singletonMap(hex, "p"), null, null, null, null, null, 499);
                         CloseableResource scope = ScopeProvider.scopeOf(holder);
-                        jz6 dispatcher = ba7.a;
-                        holder.collectJob = JobLaunchers.newStateFlowWithDefaults(scope, hy6.g, null, new RelaySubscriptionTask(relays, account, filter, holder, cipher, null, (byte) 0), 2);
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                        holder.collectJob = JobLaunchers.newStateFlowWithDefaults(scope, kotlinx.coroutines.Dispatchers.getIO(), null, new RelaySubscriptionTask(relays, account, filter, holder, cipher, null, (byte) 0), 2);
                     }
                 }
                 return new Disposer(holder, (byte) 1);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class AsyncTaskScheduler extends lc6
+public abstract class AsyncTaskScheduler extends kotlinx.coroutines.CoroutineDispatcher
 {
   public static final int DEFAULT_DELAY = 0;
 
@@ -9,7 +9,7 @@ public abstract class AsyncTaskScheduler extends lc6
   public q91 taskQueue;
 
   @Override
-  public final lc6 K0(int parallelism)
+  public final kotlinx.coroutines.CoroutineDispatcher K0(int parallelism)
   {
     j9s.a(parallelism);
     return this;

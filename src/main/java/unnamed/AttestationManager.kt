@@ -35,9 +35,9 @@ class AttestationManager {
                     val message = "Loading saved app specific data " + EventFormats.describe(saved)
                     exq.n(klc.DEBUG, "AccountRegisterObservers", message, null)
                 }
-                yes.d(scope, hy6.g, null, hr0(saved, this, null, 10.toByte()), 2)
+                yes.d(scope, kotlinx.coroutines.Dispatchers.IO, null, hr0(saved, this, null, 10.toByte()), 2)
             }
-            yes.d(scope, hy6.g, null, o7(this, null, 8.toByte()), 2)
+            yes.d(scope, kotlinx.coroutines.Dispatchers.IO, null, o7(this, null, 8.toByte()), 2)
         }
     }
 

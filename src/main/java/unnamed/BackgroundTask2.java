@@ -72,12 +72,12 @@ public final class BackgroundTask2 extends odm implements kotlin.jvm.functions.F
 
     /**
      * Starts three child jobs in the scope and returns at once without waiting for them. The first
-     * two run on hy6.g; the third uses the scope's own context.
+     * two run on Dispatchers.IO; the third uses the scope's own context.
      */
     private final Object launchJobs(Object o) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.state;
         kjr.p(o);
-        hy6 io = hy6.g;
+        kotlinx.coroutines.CoroutineDispatcher io = kotlinx.coroutines.Dispatchers.getIO();
         SessionHost host = (SessionHost) this.first;
         yes.d(scope, io, null, new BackgroundTask3(host, null, (byte) 7), 2);
         yes.d(scope, io, null, new BackgroundTask3(host, null, (byte) 8), 2);
@@ -943,9 +943,9 @@ public final class BackgroundTask2 extends odm implements kotlin.jvm.functions.F
                     t8e stateHolder = (t8e) this.second;
                     StateCallback callback = new StateCallback(stateHolder, (byte) 11);
                     CoroutineScope scope = ScopeProvider.a(viewModel);
-                    // Runs on hy6.g under the view model's scope. This job returns without waiting
+                    // Runs on Dispatchers.IO under the view model's scope. This job returns without waiting
                     // for it.
-                    yes.d(scope, hy6.g, null, new SignerUpdateTask(callback, viewModel, signers, null), 2);
+                    yes.d(scope, kotlinx.coroutines.Dispatchers.getIO(), null, new SignerUpdateTask(callback, viewModel, signers, null), 2);
                     return qln.a;
                 }
                 case 17:
@@ -984,7 +984,7 @@ public final class BackgroundTask2 extends odm implements kotlin.jvm.functions.F
                     kjr.p(o);
                     String name = (String) this.first;
                     RecordStore store = (RecordStore) this.second;
-                    yes.d(scope, hy6.g, null, new BackgroundTask6(name, store, null, (byte) 2), 2);
+                    yes.d(scope, kotlinx.coroutines.Dispatchers.getIO(), null, new BackgroundTask6(name, store, null, (byte) 2), 2);
                     return qln.a;
                 }
                 case 21:

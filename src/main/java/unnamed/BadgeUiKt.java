@@ -652,8 +652,8 @@ public abstract class BadgeUiKt {
                 hol acceptedFlow = (hol) ((EntryFlow) acceptedBadges.getHolder().adapter).secondary;
                 PresenceSuspendLambda transform = new PresenceSuspendLambda(3, null, (byte) 4);
                 Flow combined = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(new CombineLambda(winFlow, acceptedFlow, transform, (byte) 4));
-                jz6 defaults = BadgeUiSingletons.defaults;
-                rememberedValue = ygr.c(combined, hy6.g);
+                kotlinx.coroutines.CoroutineDispatcher defaults = BadgeUiSingletons.defaults;
+                rememberedValue = ygr.c(combined, kotlinx.coroutines.Dispatchers.getIO());
                 composer.n0(rememberedValue);
             }
             // bel.d is the value shown before the combined flow first emits.

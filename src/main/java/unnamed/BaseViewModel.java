@@ -15,7 +15,7 @@ public abstract class BaseViewModel extends ScopedModel implements VisibilityLis
         this.state = initial;
         this.stateFlow = FolderRowsKt.createWrapper(initial);
         this.loading = StateFactory.stateOf(Boolean.FALSE);
-        this.scopeHolder = new StateHolder11(250L, hy6.g);
+        this.scopeHolder = new StateHolder11(250L, kotlinx.coroutines.Dispatchers.getIO());
         final LogLevel debug = LogLevel.DEBUG;
         final Class<? extends BaseViewModel> type = this.getClass();
         // The level check comes first, so the class-name lookup is skipped unless DEBUG is
@@ -24,8 +24,8 @@ public abstract class BaseViewModel extends ScopedModel implements VisibilityLis
             MarketScreens.log(debug, "Init", String.valueOf(ClassRefs.of(type).simpleName()), null);
         }
         // Two collectors run in the view model's own scope, told apart by selector bytes 0 and 1.
-        CoroutineBuilders.newStateFlowWithDefaults(ScopeProvider.scopeOf(this), hy6.g, null, new StateCollector2(this, null, (byte) 0), 2);
-        CoroutineBuilders.newStateFlowWithDefaults(ScopeProvider.scopeOf(this), hy6.g, null, new StateCollector2(this, null, (byte) 1), 2);
+        CoroutineBuilders.newStateFlowWithDefaults(ScopeProvider.scopeOf(this), kotlinx.coroutines.Dispatchers.getIO(), null, new StateCollector2(this, null, (byte) 0), 2);
+        CoroutineBuilders.newStateFlowWithDefaults(ScopeProvider.scopeOf(this), kotlinx.coroutines.Dispatchers.getIO(), null, new StateCollector2(this, null, (byte) 1), 2);
     }
 
     @Override

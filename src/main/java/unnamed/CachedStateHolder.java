@@ -17,8 +17,8 @@ public final class CachedStateHolder implements BooleanCallback {
         this.lock = new MultiRoleHolder((byte) 4);
         this.entries = DefaultQualifiers.DEFAULT;
         Object object = StateHolder11.shared;
-        kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher2 = ba7.a;
-        hy6 start = hy6.g;
+        kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher2 = kotlinx.coroutines.Dispatchers.getDefault();
+        kotlinx.coroutines.CoroutineDispatcher start = kotlinx.coroutines.Dispatchers.getIO();
         this.cache = new StateHolder11(500L, start);
     }
 

@@ -42,8 +42,8 @@ public final class ClearSelectionAction implements ResourceProvider3 {
                 // The selection flag is cleared first in any case. The launch in appScope happens
                 // only when busy.l(false, true) returns true.
                 if (modifier2.busy.l(false, true)) {
-                    jz6 dispatcher = ba7.a;
-                    CloseableResource.d(modifier2.services.appScope, hy6.g, null, new WithContext(modifier2, (Continuation2) null, (byte) 3), 2);
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                    CloseableResource.d(modifier2.services.appScope, kotlinx.coroutines.Dispatchers.getIO(), null, new WithContext(modifier2, (Continuation2) null, (byte) 3), 2);
                 }
                 return unit;
             }
@@ -51,8 +51,8 @@ public final class ClearSelectionAction implements ResourceProvider3 {
                 // The list is taken before the state is reset below, so the launched work receives
                 // the selection as it was.
                 List selected = CollectionUtils.E0((Set) mutableValue.getValue());
-                jz6 dispatcher = ba7.a;
-                CloseableResource.d(ScopeProvider.a(modifier2), hy6.g, null, new ChannelFlowCollector(modifier2, null, modifier2, selected, (byte) 4), 2);
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                CloseableResource.d(ScopeProvider.a(modifier2), kotlinx.coroutines.Dispatchers.getIO(), null, new ChannelFlowCollector(modifier2, null, modifier2, selected, (byte) 4), 2);
                 mutableValue.setValue(defaultQualifiers);
                 return unit;
             }
@@ -65,8 +65,8 @@ public final class ClearSelectionAction implements ResourceProvider3 {
                     modifier2.dialogs.show((KeyedRequestGroup) HeaderStrings.blockedTitle.getValue(), (KeyedRequestGroup) DesignTokens.blockedMessage.getValue());
                 } else {
                     List selected = CollectionUtils.E0((Set) mutableValue.getValue());
-                    jz6 dispatcher = ba7.a;
-                    CloseableResource.d(ScopeProvider.a(modifier2), hy6.g, null, new ChannelFlowCollector(modifier2, null, modifier2, selected, (byte) 5), 2);
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                    CloseableResource.d(ScopeProvider.a(modifier2), kotlinx.coroutines.Dispatchers.getIO(), null, new ChannelFlowCollector(modifier2, null, modifier2, selected, (byte) 5), 2);
                     mutableValue.setValue(defaultQualifiers);
                 }
                 return unit;
@@ -79,8 +79,8 @@ public final class ClearSelectionAction implements ResourceProvider3 {
             // reset.
             default: {
                 List selected = CollectionUtils.E0((Set) mutableValue.getValue());
-                jz6 dispatcher = ba7.a;
-                CloseableResource.d(ScopeProvider.a(modifier2), hy6.g, null, new ChannelFlowCollector(modifier2, null, modifier2, selected, (byte) 4), 2);
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                CloseableResource.d(ScopeProvider.a(modifier2), kotlinx.coroutines.Dispatchers.getIO(), null, new ChannelFlowCollector(modifier2, null, modifier2, selected, (byte) 4), 2);
                 mutableValue.setValue(defaultQualifiers);
                 return unit;
             }

@@ -374,8 +374,8 @@ public final class ComposeBlockLambda6 implements QuadFunction {
                 str8.getClass();
                 list2.getClass();
                 CloseableResource closeableResourceScopeOf = ScopeProvider.scopeOf(modifier);
-                jz6 dispatcher = ba7.a;
-                StateFlows.launch(closeableResourceScopeOf, hy6.g, null, new PdfOpenLambda(modifier, null, modifier, str6, str7, str8, list2, metadataEntry), 2);
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                StateFlows.launch(closeableResourceScopeOf, kotlinx.coroutines.Dispatchers.getIO(), null, new PdfOpenLambda(modifier, null, modifier, str6, str7, str8, list2, metadataEntry), 2);
                 // visible is set to false as soon as the launch call returns, without waiting for
                 // the launched work.
                 visible.setValue(Boolean.FALSE);

@@ -61,10 +61,10 @@ public final class ComposeContentLambda11 implements Function2 {
                 kx7 toastReference = new kx7(2, modifier2.messageRelay, MessageRelay.class, "toast", "toast(Ljava/lang/String;Ljava/lang/String;)V", 0, (byte) 13);
                 AndroidMediaUploader uploader = modifier2.state.mediaUploader();
                 CloseableResource scope = ScopeProvider.scopeOf(composeSender);
-                jz6 coroutineDispatcher = ba7.a;
+                kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                 // The upload task runs in the scope tied to composeSender and reports through the
                 // toast reference built above.
-                StateFlowFactory.newStateFlowWithDefaults(scope, hy6.g, null, new TaskContinuation5(composerScope, message, composeSender, uploader, toastReference, null, (byte) 6), 2);
+                StateFlowFactory.newStateFlowWithDefaults(scope, kotlinx.coroutines.Dispatchers.getIO(), null, new TaskContinuation5(composerScope, message, composeSender, uploader, toastReference, null, (byte) 6), 2);
                 return Unit2.INSTANCE;
             }
             case 5:

@@ -111,7 +111,7 @@ public abstract class ComposeScreens8 {
                     List kinds = d15.n(30023);
                     List ids = c15.E0((Iterable) targetId);
                     flowSlot = StateStoreFlow.flowOn(appContext.query(new EventFilter2(null, ids, kinds, null, null, null, null,
-                            Integer.valueOf(300), null, 377)), ba7.a);
+                            Integer.valueOf(300), null, 377)), kotlinx.coroutines.Dispatchers.getDefault());
                 }
                 composer.n0(flowSlot);
             }

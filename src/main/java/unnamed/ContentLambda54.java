@@ -705,8 +705,8 @@ public final class ContentLambda54 implements kotlin.jvm.functions.Function2<Obj
                     // completes with false at once.
                     if (account != null && relayUrl != null && token != null) {
                         CoroutineScope viewModelScope = ScopeProvider.a(viewModel);
-                        jz6 dispatchers = ba7.a;
-                        yes.d(viewModelScope, hy6.g, null,
+                        kotlinx.coroutines.CoroutineDispatcher dispatchers = kotlinx.coroutines.Dispatchers.getDefault();
+                        yes.d(viewModelScope, kotlinx.coroutines.Dispatchers.getIO(), null,
                                 new BrainstormRelayCoroutine(account, relayUrl, token, listener, null, enabled, siteName), 2);
                     } else {
                         listener.complete(Boolean.FALSE);

@@ -519,8 +519,8 @@ public abstract class ContentPanels {
                     new PeerRowLoader(entry, modifier, metaId, null));
             ResourceStateLoader loader = new ResourceStateLoader(entry, modifier, metaId, null);
             SuspendWrapper3 wrapped = new SuspendWrapper3(combined, loader);
-            jz6 dispatcher = ba7.a;
-            cached = StateStore.create(wrapped, hy6.g);
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+            cached = StateStore.create(wrapped, kotlinx.coroutines.Dispatchers.getIO());
             composer.n0(cached);
         }
         return (Flow3) cached;

@@ -37,8 +37,8 @@ public abstract class ContentRenderer11 {
                 Flow3 events = state.source.store.observe(new EventFilter2(null, CollectionUtils2.listOfSingle(user.pubkey), null, null, null, null, null, null, null, 509));
                 Processor3 processor3 = new Processor3(events, (byte) 12);
                 SuspendAction action = new SuspendAction(processor3, (byte) 6);
-                StateDeriver5 dispatcher = ba7.a;
-                cached = StateStore.toState(action, hy6.g);
+                StateDeriver5 dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                cached = StateStore.toState(action, kotlinx.coroutines.Dispatchers.getIO());
                 composer.n0(cached);
             }
             Number timestamp = (Long) FlowStateCollector.collectState((Flow3) cached, null, composer, 48).getValue();

@@ -60,7 +60,7 @@ public final class ContentWatcher implements SearchScheduler {
         this.retryAfter = FlowBuilder.create(null);
         // Static reads make sure these classes are initialised before the queues are built
         Object obj = HuffmanTable.PROGRESS_ATTRS;
-        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = ba7.a;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         DispatcherDefault2 dispatcherDefault = DispatcherDefault2.INSTANCE;
         this.jobQueue = new HuffmanTable(1000L, dispatcherDefault);
         this.debounceQueue = new SessionHolder8(1000L, dispatcherDefault);
@@ -685,7 +685,7 @@ public final class ContentWatcher implements SearchScheduler {
             return;
         }
         this.started = true;
-        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = ba7.a;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         DispatcherDefault2 dispatcher = DispatcherDefault2.INSTANCE;
         LoadLambda loadLambda = new LoadLambda(this, null, (byte) 17);
         StateFlowFactory.launch(this.scope, dispatcher, null, loadLambda, 2);

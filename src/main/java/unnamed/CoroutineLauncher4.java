@@ -29,8 +29,8 @@ public final class CoroutineLauncher4 implements Mapper4 {
                 TreeEntry treeEntry = (TreeEntry)this.first;
                 Account account = (Account)this.second;
                 CloseableResource scope = ScopeProvider.of(this.model);
-                jz6 dispatcher = ba7.a;
-                CoroutineStarter.newStateFlowWithDefaults(scope, hy6.g, null, new EntryTextTask(this.model, null, this.sync, treeEntry, ((String)value), account, (byte) 0), 2);
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                CoroutineStarter.newStateFlowWithDefaults(scope, kotlinx.coroutines.Dispatchers.getIO(), null, new EntryTextTask(this.model, null, this.sync, treeEntry, ((String)value), account, (byte) 0), 2);
                 break;
             }
             // Mode 1 skips the null check and passes value through as is.
@@ -38,8 +38,8 @@ public final class CoroutineLauncher4 implements Mapper4 {
                 TreeEntry treeEntry = (TreeEntry)this.first;
                 Account account = (Account)this.second;
                 CloseableResource scope = ScopeProvider.of(this.model);
-                jz6 dispatcher = ba7.a;
-                CoroutineStarter.newStateFlowWithDefaults(scope, hy6.g, null, new EntryTextTask(this.model, null, this.sync, treeEntry, ((String)value), account, (byte) 1), 2);
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                CoroutineStarter.newStateFlowWithDefaults(scope, kotlinx.coroutines.Dispatchers.getIO(), null, new EntryTextTask(this.model, null, this.sync, treeEntry, ((String)value), account, (byte) 1), 2);
                 break;
             }
             // value must be a non-null Boolean, but it is otherwise unused.
@@ -48,8 +48,8 @@ public final class CoroutineLauncher4 implements Mapper4 {
                 LabelledItem labelledItem = (LabelledItem)this.first;
                 Entry entry = (Entry)this.second;
                 CloseableResource scope = ScopeProvider.of(this.model);
-                jz6 dispatcher = ba7.a;
-                CoroutineStarter.newStateFlowWithDefaults(scope, hy6.g, null, new LabelledEntryTask(this.model, null, this.sync, labelledItem, entry, this.model), 2);
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                CoroutineStarter.newStateFlowWithDefaults(scope, kotlinx.coroutines.Dispatchers.getIO(), null, new LabelledEntryTask(this.model, null, this.sync, labelledItem, entry, this.model), 2);
             }
         }
         // Always returns Unit. Nothing from the launch is returned.

@@ -34,7 +34,7 @@ public final class DataLoaderTask implements ResourceProvider3 {
                     if (authKey != null) {
                         CloseableResource lifecycle = ScopeProvider.scopeFor(item);
                         TaskDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
-                        StateFlows.newStateFlowWithDefaults(lifecycle, hy6.g,
+                        StateFlows.newStateFlowWithDefaults(lifecycle, kotlinx.coroutines.Dispatchers.getIO(),
                                 null, new BackgroundWorkCoroutine(originalChecker, otherChecker, authKey, null, jobId, errorKey), 2);
                     }
 
@@ -55,7 +55,7 @@ public final class DataLoaderTask implements ResourceProvider3 {
                     if (authKey2 != null) {
                         CloseableResource lifecycle2 = ScopeProvider.scopeFor(holder2);
                         TaskDispatcher defaultDispatcher2 = DispatcherDefaults.DEFAULT;
-                        StateFlows.newStateFlowWithDefaults(lifecycle2, hy6.g, null,
+                        StateFlows.newStateFlowWithDefaults(lifecycle2, kotlinx.coroutines.Dispatchers.getIO(), null,
                                 new SignerTask(originalChecker2, otherChecker2, authKey2, null, jobId2,  (byte) 0), 2);
                     }
                 }

@@ -57,9 +57,9 @@ public final class DeferredAction8 implements ResourceProvider3 {
                     list = CollectionUtils.plus(TagUtils.toList(tags), address);
                 }
                 LaunchScope scope = ScopeProvider.forViewModel(owner);
-                jz6 dispatcher = ba7.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                 // The update is launched asynchronously, so run returns before it completes.
-                DataFetcher.newStateFlowWithDefaults(scope, hy6.g, null, new SuspendedAction((byte) 10, owner, null, owner, event, list), 2);
+                DataFetcher.newStateFlowWithDefaults(scope, kotlinx.coroutines.Dispatchers.getIO(), null, new SuspendedAction((byte) 10, owner, null, owner, event, list), 2);
                 return unit;
             }
             case 1: {

@@ -170,9 +170,9 @@ public final class DispatchFunction2 extends tn9 implements qm9 {
                 // after a separator.
                 String imageUrl = CommonUtils.concat(p0.url, " ");
                 CoroutineScope scope = ScopeProvider.a(receiver);
-                jz6 dispatcher = ba7.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                 // The task is launched and not awaited; the text edit below runs at once.
-                yes.d(scope, hy6.g, null, new SuspendTask7(receiver, p0, null, (byte) 23), 2);
+                yes.d(scope, kotlinx.coroutines.Dispatchers.getIO(), null, new SuspendTask7(receiver, p0, null, (byte) 23), 2);
                 TextFieldHelpersKt.replaceCurrentWord(receiver.messageState, imageUrl);
                 RoomState emojiModel = receiver.emojiSuggestions;
                 if (emojiModel != null) emojiModel.clear();
@@ -353,8 +353,8 @@ public final class DispatchFunction2 extends tn9 implements qm9 {
                 receiver.getClass();
                 String imageUrl = CommonUtils.concat(p0.url, " ");
                 CoroutineScope scope = ScopeProvider.a(receiver);
-                jz6 dispatcher = ba7.a;
-                yes.d(scope, hy6.g, null, new SuspendingTask2(receiver, p0, null, (byte) 26), 2);
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                yes.d(scope, kotlinx.coroutines.Dispatchers.getIO(), null, new SuspendingTask2(receiver, p0, null, (byte) 26), 2);
                 TextFieldHelpersKt.replaceCurrentWord(receiver.messageState, imageUrl);
                 RoomState emojiModel = receiver.emojiSuggestions;
                 if (emojiModel != null) emojiModel.clear();

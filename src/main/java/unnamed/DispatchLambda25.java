@@ -152,8 +152,8 @@ public final class DispatchLambda25 implements Mapper4 {
                         // returned in every case.
                         if (token != null && viewModel.pendingJob == null) {
                             LaunchScope scope = ScopeProvider.forViewModel(viewModel);
-                            jz6 default_ = ba7.a;
-                            viewModel.pendingJob = DataFetcher.newStateFlowWithDefaults(scope, hy6.g, null, new SessionLoader((byte) 3, null, viewModel, account, session, token), 2);
+                            kotlinx.coroutines.CoroutineDispatcher default_ = kotlinx.coroutines.Dispatchers.getDefault();
+                            viewModel.pendingJob = DataFetcher.newStateFlowWithDefaults(scope, kotlinx.coroutines.Dispatchers.getIO(), null, new SessionLoader((byte) 3, null, viewModel, account, session, token), 2);
                         }
                     }
                 }

@@ -4,7 +4,7 @@ public final class DispatcherException
 extends Exception {
     public final Throwable cause;
 
-    public DispatcherException(Throwable throwable, lc6 dispatcher, jc6 context) {
+    public DispatcherException(Throwable throwable, kotlinx.coroutines.CoroutineDispatcher dispatcher, jc6 context) {
         super("Coroutine dispatcher " + dispatcher + " threw an exception, context = " + context, throwable);
         this.cause = throwable;
     }

@@ -160,7 +160,7 @@ public final class DispatchingLambda2 implements Mapper4 {
                goalsFlow.updateState(null, goals);
                ScopeHandle scope = ScopeProvider.scopeOf(viewModel);
                CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
-               StateFlowFactory.launch(scope, hy6.g, null, new StateMachineCoroutine(viewModel, key, goals, null, (byte)21), 2);
+               StateFlowFactory.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), null, new StateMachineCoroutine(viewModel, key, goals, null, (byte)21), 2);
             }
 
             showDialog.setValue(false);

@@ -115,8 +115,8 @@ public final class DisposeAction implements Disposable3 {
         // The dialog is dismissed either way. The follow-up flow starts only when an action was
         // given.
         if (action != null) {
-          jz6 dispatcher = ba7.a;
-          StateFlows.newStateFlowWithDefaults$default(i6q.a(hy6.g), null, null, new MultiStepSuspendLambda(action, dialog, null, (byte) 28), 3);
+          kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+          StateFlows.newStateFlowWithDefaults$default(i6q.a(kotlinx.coroutines.Dispatchers.getIO()), null, null, new MultiStepSuspendLambda(action, dialog, null, (byte) 28), 3);
         }
         break;
       }

@@ -163,11 +163,11 @@ public abstract class IconsKt {
             Flow3 ckRecords = FlowCollectorHelper.map(flow, new MapLambda(mapper, null, (byte) 3));
 
             Flow3 stateFlow = Sources.distinctUntilChanged(ckRecords);
-            jz6 defaultDispatcher = ba7.a;
+            kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
 
-            // The stored value is the result of StateStore.flowOn with hy6.g, not stateFlow
+            // The stored value is the result of StateStore.flowOn with Dispatchers.IO, not stateFlow
             // itself.
-            cached = StateStore.flowOn(stateFlow, hy6.g);
+            cached = StateStore.flowOn(stateFlow, kotlinx.coroutines.Dispatchers.getIO());
 
             composer.n0(cached);
         }
@@ -198,9 +198,9 @@ public abstract class IconsKt {
             Flow3 labelsFlow = FlowCollectorHelper.map(flow, new MapLambda(mapper, null, (byte) 4));
 
             Flow3 stateFlow = Sources.distinctUntilChanged(labelsFlow);
-            jz6 defaultDispatcher = ba7.a;
+            kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
 
-            cached = StateStore.flowOn(stateFlow, hy6.g);
+            cached = StateStore.flowOn(stateFlow, kotlinx.coroutines.Dispatchers.getIO());
 
             composer.n0(cached);
         }
@@ -373,9 +373,9 @@ public abstract class IconsKt {
             Flow3 combined = Sources.distinctUntilChanged(
                 new CombinedFlowLambda(labelsFlow, originalFlow, lambda, (byte) 4)
             );
-            jz6 defaultDispatcher = ba7.a;
+            kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
 
-            cached = StateStore.flowOn(combined, hy6.g);
+            cached = StateStore.flowOn(combined, kotlinx.coroutines.Dispatchers.getIO());
 
             composer.n0(cached);
         }

@@ -828,7 +828,7 @@ public abstract class InfoScreens {
         qln unit = qln.a;
         Object result;
         if (dispatchedContinuation != null) {
-            lc6 dispatcher = dispatchedContinuation.r;
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = dispatchedContinuation.r;
             // When v97.c is true, the continuation is handed to the dispatcher with the original
             // context and the method suspends.
             if (v97.c(dispatcher, context)) {

@@ -17,10 +17,10 @@ public final class ItemsViewModel extends ViewModelBase {
         this.entry = entry;
         this.account = account;
         FlowHandle flowHandle = FlowCollector3.transform((MutableStateFlow2) ((EntryFlow) entry.getHolder().adapter).secondary, new ServiceUrlAdapter(this, null, (byte) 5));
-        BackgroundDispatcher dispatcher = ba7.a;
+        BackgroundDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         // The initial state is the filtered child list computed here, so readers see items before
         // the source flow emits.
-        this.state = FolderRowsKt.toState(FlowOps.applyContext(flowHandle, hy6.g), ScopeProvider.scopeOf(this), StartPolicies.standard, visibleItems());
+        this.state = FolderRowsKt.toState(FlowOps.applyContext(flowHandle, kotlinx.coroutines.Dispatchers.getIO()), ScopeProvider.scopeOf(this), StartPolicies.standard, visibleItems());
     }
 
     /**

@@ -28,7 +28,7 @@ class JsonHttpClient(private val httpClient: HttpClientFactory) : Transport {
         val response = owq.b(call)
         // The response is closed after it has been handled.
         return response.use {
-            yes.g(hy6.g, SuspendTask4(response, url, null, 29))
+            yes.g(kotlinx.coroutines.Dispatchers.IO, SuspendTask4(response, url, null, 29))
         }
     }
 

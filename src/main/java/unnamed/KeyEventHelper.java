@@ -76,8 +76,8 @@ public abstract class KeyEventHelper {
                 final cd4 mapped = v89.a(zgr.c((hol) ((UserFlows) Modifier2.stateFor(nostrUser).latest().value).updates, 200L), new ActionHandler11(model, null, (byte) 1));
                 final ItemSetFetcher fetcher = new ItemSetFetcher((byte) 1, model, null, nostrUser);
                 final Flow combined = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(new h89(mapped, fetcher));
-                final jz6 dispatcher = ba7.a;
-                flow = ygr.c(combined, hy6.g);
+                final kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                flow = ygr.c(combined, kotlinx.coroutines.Dispatchers.getIO());
                 composer.n0(flow);
             }
             final t8e state = FlowStateCollector.b((Flow) flow, p48.a, composer, 48);

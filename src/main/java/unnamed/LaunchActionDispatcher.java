@@ -23,22 +23,22 @@ public final class LaunchActionDispatcher implements om9 {
          case 0: {
             Modifier2 target = this.viewModel;
             CoroutineScope scope = ScopeProvider.a(target);
-            jz6 context = ba7.a;
-            yes.d(scope, hy6.g, null, new SendCoroutine(target, null, target, this.dispatcher, this.helper, (byte)0), 2);
+            kotlinx.coroutines.CoroutineDispatcher context = kotlinx.coroutines.Dispatchers.getDefault();
+            yes.d(scope, kotlinx.coroutines.Dispatchers.getIO(), null, new SendCoroutine(target, null, target, this.dispatcher, this.helper, (byte)0), 2);
             break;
          }
          case 1: {
             Modifier2 target = this.viewModel;
             CoroutineScope scope = ScopeProvider.a(target);
-            jz6 context = ba7.a;
-            yes.d(scope, hy6.g, null, new SendCoroutine(target, null, target, this.dispatcher, this.helper, (byte)1), 2);
+            kotlinx.coroutines.CoroutineDispatcher context = kotlinx.coroutines.Dispatchers.getDefault();
+            yes.d(scope, kotlinx.coroutines.Dispatchers.getIO(), null, new SendCoroutine(target, null, target, this.dispatcher, this.helper, (byte)1), 2);
             break;
          }
          default: {
             Modifier2 target = this.viewModel;
             CoroutineScope scope = ScopeProvider.a(target);
-            jz6 context = ba7.a;
-            yes.d(scope, hy6.g, null, new SendCoroutine(target, null, target, this.dispatcher, this.helper, (byte)2), 2);
+            kotlinx.coroutines.CoroutineDispatcher context = kotlinx.coroutines.Dispatchers.getDefault();
+            yes.d(scope, kotlinx.coroutines.Dispatchers.getIO(), null, new SendCoroutine(target, null, target, this.dispatcher, this.helper, (byte)2), 2);
          }
       }
 

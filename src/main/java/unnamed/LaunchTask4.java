@@ -21,20 +21,20 @@ public final class LaunchTask4 implements ResourceProvider2 {
                 ScreenState3 screenState3 = this.screen;
                 // static read forces initialization of the dispatcher defaults
                 DefaultDispatcher scheduler = DispatcherDefaults.DEFAULT;
-                CoroutineLauncher.launch(ScopeProvider.scopeOf(screenState3), hy6.g, null, new ActionLauncherCoroutine(screenState3, null, screenState3, this.entry, (byte) 0), 2);
+                CoroutineLauncher.launch(ScopeProvider.scopeOf(screenState3), kotlinx.coroutines.Dispatchers.getIO(), null, new ActionLauncherCoroutine(screenState3, null, screenState3, this.entry, (byte) 0), 2);
                 return qln.a;
             }
             case 1: {
                 ScreenState3 screenState32 = this.screen;
                 DefaultDispatcher scheduler = DispatcherDefaults.DEFAULT;
-                CoroutineLauncher.launch(ScopeProvider.scopeOf(screenState32), hy6.g, null, new ActionLauncherCoroutine(screenState32, null, screenState32, this.entry, (byte) 2), 2);
+                CoroutineLauncher.launch(ScopeProvider.scopeOf(screenState32), kotlinx.coroutines.Dispatchers.getIO(), null, new ActionLauncherCoroutine(screenState32, null, screenState32, this.entry, (byte) 2), 2);
                 return qln.a;
             }
             case 2: {
                 ScreenState3 screenState33 = this.screen;
                 screenState33.getClass();
                 DefaultDispatcher scheduler = DispatcherDefaults.DEFAULT;
-                CoroutineLauncher.launch(ScopeProvider.scopeOf(screenState33), hy6.g, null, new ActionLauncherCoroutine(screenState33, null, screenState33, this.entry, (byte) 1), 2);
+                CoroutineLauncher.launch(ScopeProvider.scopeOf(screenState33), kotlinx.coroutines.Dispatchers.getIO(), null, new ActionLauncherCoroutine(screenState33, null, screenState33, this.entry, (byte) 1), 2);
                 return qln.a;
             }
             case 3:

@@ -20,26 +20,26 @@ public final class LaunchTask5 implements ResourceProvider3 {
         switch (this.variant) {
             case 0: {
                 CoroutineScope coroutineScope = ScopeProvider.a(this.scope);
-                jz6 dispatcher = ba7.a;
-                yes.d(coroutineScope, hy6.g, null, new RequestCoroutine2(this.scope, null, this.target, (byte) 0), 2);
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                yes.d(coroutineScope, kotlinx.coroutines.Dispatchers.getIO(), null, new RequestCoroutine2(this.scope, null, this.target, (byte) 0), 2);
                 // emit is called once yes.d returns, without waiting for the launched request.
                 this.callback.emit();
                 return qln.a;
             }
             case 1: {
                 CoroutineScope coroutineScope = ScopeProvider.a(this.scope);
-                jz6 dispatcher = ba7.a;
-                yes.d(coroutineScope, hy6.g, null, new RequestCoroutine2(this.scope, null, this.target, (byte) 1), 2);
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                yes.d(coroutineScope, kotlinx.coroutines.Dispatchers.getIO(), null, new RequestCoroutine2(this.scope, null, this.target, (byte) 1), 2);
                 this.callback.emit();
                 return qln.a;
             }
             default: {
                 Modifier2 modifier2 = this.scope;
                 CoroutineScope coroutineScope = ScopeProvider.a(modifier2);
-                jz6 dispatcher = ba7.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                 // This branch does not call emit itself. The callback is passed into the launched
                 // task instead.
-                yes.d(coroutineScope, hy6.g, null, new SuspendTaskRunner2(modifier2, null, this.target, this.callback, (byte) 18), 2);
+                yes.d(coroutineScope, kotlinx.coroutines.Dispatchers.getIO(), null, new SuspendTaskRunner2(modifier2, null, this.target, this.callback, (byte) 18), 2);
                 return qln.a;
             }
         }

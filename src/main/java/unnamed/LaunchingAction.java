@@ -36,10 +36,10 @@ public final class LaunchingAction implements ResourceProvider3 {
                 ScreenState3 modifier2 = this.scope;
                 modifier2.getClass();
                 CloseableResource scopeOf = ScopeProvider.scopeOf(modifier2);
-                jz6 coroutineDispatcher = ba7.a;
+                kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                 ActionCoroutine3 launchingActionBuilder = new ActionCoroutine3(modifier2, null, modifier2, this.source, (byte) 1);
                 // notifyDone runs as soon as this call returns, not when the launched work ends.
-                StateFlowFactory.newStateFlowWithDefaults(scopeOf, hy6.g, null, launchingActionBuilder, 2);
+                StateFlowFactory.newStateFlowWithDefaults(scopeOf, kotlinx.coroutines.Dispatchers.getIO(), null, launchingActionBuilder, 2);
                 if (z) {
                     eventSink.notifyDone();
                 }
@@ -50,9 +50,9 @@ public final class LaunchingAction implements ResourceProvider3 {
                 ScreenState3 modifier22 = this.scope;
                 modifier22.getClass();
                 CloseableResource scopeOf2 = ScopeProvider.scopeOf(modifier22);
-                jz6 coroutineDispatcher2 = ba7.a;
+                kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher2 = kotlinx.coroutines.Dispatchers.getDefault();
                 ActionCoroutine3 launchingActionBuilder2 = new ActionCoroutine3(modifier22, null, modifier22, this.source, (byte) 4);
-                StateFlowFactory.newStateFlowWithDefaults(scopeOf2, hy6.g, null, launchingActionBuilder2, 2);
+                StateFlowFactory.newStateFlowWithDefaults(scopeOf2, kotlinx.coroutines.Dispatchers.getIO(), null, launchingActionBuilder2, 2);
                 if (z) {
                     eventSink.notifyDone();
                 }

@@ -10,7 +10,7 @@ extends SourceTracker {
     public final Object loadString(Object object, ComputeContinuation computeContinuation) {
         // The media item is loaded by a BackgroundJob run through the given continuation.
         object = (MediaItemData)object;
-        jz6 dispatcher = ba7.a;
-        return StateFlowFactory.runBlockingCoroutine(hy6.g, new BackgroundJob((MediaItemData)object, null, (byte)2), computeContinuation);
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+        return StateFlowFactory.runBlockingCoroutine(kotlinx.coroutines.Dispatchers.getIO(), new BackgroundJob((MediaItemData)object, null, (byte)2), computeContinuation);
     }
 }

@@ -222,7 +222,7 @@ class MultiCaseSuspendLambda2 : odm, (Any?, Any?) -> Any? {
                             val uri = lastSeen.parseUri(value)
                             if (uri != null) {
                                 val size = (lastSeen.items.value as List<*>).size
-                                yes.d(ScopeProvider.a(lastSeen), hy6.g, null, WalletEntryUpdate(lastSeen, account, uri, size, null), 2)
+                                yes.d(ScopeProvider.a(lastSeen), kotlinx.coroutines.Dispatchers.IO, null, WalletEntryUpdate(lastSeen, account, uri, size, null), 2)
                             }
                         }
                     }
@@ -452,7 +452,7 @@ class MultiCaseSuspendLambda2 : odm, (Any?, Any?) -> Any? {
                 } else {
                     val lifecycle = field3 as NetworkItem
                     hasEntered = true
-                    outcome = yes.g(hy6.g, ValueUpdateFunction(lifecycle, null, 27.toByte()), this)
+                    outcome = yes.g(kotlinx.coroutines.Dispatchers.IO, ValueUpdateFunction(lifecycle, null, 27.toByte()), this)
                     if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 val newValue = outcome as Boolean?

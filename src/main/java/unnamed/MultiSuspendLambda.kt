@@ -255,7 +255,7 @@ class MultiSuspendLambda : odm, (Any?, Any?) -> Any? {
                     kjr.p(result)
                     val load = BackgroundLoad(state as SnapshotSource?, null, 22)
                     label = true
-                    value = yes.g(hy6.g, load, this)
+                    value = yes.g(kotlinx.coroutines.Dispatchers.IO, load, this)
                     if (value === suspended) {
                         return suspended
                     }
@@ -282,7 +282,7 @@ class MultiSuspendLambda : odm, (Any?, Any?) -> Any? {
                     kjr.p(result)
                     val load = BackgroundLoad(state as PreviewSource?, null, 23)
                     label = true
-                    value = yes.g(hy6.g, load, this)
+                    value = yes.g(kotlinx.coroutines.Dispatchers.IO, load, this)
                     if (value === suspended) {
                         return suspended
                     }
@@ -993,9 +993,9 @@ class MultiSuspendLambda : odm, (Any?, Any?) -> Any? {
                     val store = state as FileStore
                     val uri = (argument as Attachment).uri
                     label = true
-                    // The action runs through yes.g with hy6.g. Its result, or the suspension
+                    // The action runs through yes.g with Dispatchers.IO. Its result, or the suspension
                     // marker, is returned as is.
-                    value = yes.g(hy6.g, FileAction(store, uri, null, 0), this)
+                    value = yes.g(kotlinx.coroutines.Dispatchers.IO, FileAction(store, uri, null, 0), this)
                     if (value === suspended) {
                         value = suspended
                     }
@@ -1019,7 +1019,7 @@ class MultiSuspendLambda : odm, (Any?, Any?) -> Any? {
                     // it.
                     state = null
                     label = true
-                    if (yes.g(hy6.g, action, this) === suspended) {
+                    if (yes.g(kotlinx.coroutines.Dispatchers.IO, action, this) === suspended) {
                         return suspended
                     }
                 }

@@ -120,7 +120,7 @@ public final class NappletPermissionAction implements ResourceProvider2 {
                     String assetValue = assetEntry.a;
                     str.getClass();
                     Scope2 scope2 = ScopeProvider.a(screenState3);
-                    kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher2 = ba7.a;
+                    kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher2 = kotlinx.coroutines.Dispatchers.getDefault();
                     CoroutineBuilders.newStateFlowWithDefaults(scope2, DispatcherDefault2.g, null, new StringActionTask(screenState3, null, false, screenState3, str, assetValue, (byte) 1), 2);
                 } else {
                     mutableState2.setValue(Boolean.TRUE);
@@ -134,7 +134,7 @@ public final class NappletPermissionAction implements ResourceProvider2 {
                 ViewModelState viewModelState = (ViewModelState) this.argument;
                 ToastPresenter toastPresenter = (ToastPresenter) this.secondary;
                 Entry composeNode = (Entry) this.extra;
-                kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher2 = ba7.a;
+                kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher2 = kotlinx.coroutines.Dispatchers.getDefault();
                 // Starts in the scope held in owner, not in the screen state's own scope.
                 CoroutineBuilders.newStateFlowWithDefaults(coroutineScope7, DispatcherDefault2.g, null, new RelayAuthAndPlaybackTask(screenState32, viewModelState, toastPresenter, this.flag, composeNode, null), 2);
                 break;

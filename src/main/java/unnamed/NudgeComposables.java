@@ -57,7 +57,7 @@ public abstract class NudgeComposables {
             if (keyChanged != 0 || setFlow == marker) {
                 String publicKeyHex = account.getPublicKeyHex().value;
                 ParsedEntry entry = new ParsedEntry(publicKeyHex, null, (byte) 18);
-                setFlow = StateStore.createStateFlow(new SuspendAction(entry, (byte) 11), ba7.a);
+                setFlow = StateStore.createStateFlow(new SuspendAction(entry, (byte) 11), kotlinx.coroutines.Dispatchers.getDefault());
                 composer.updateRememberedValue(setFlow);
             }
             ValueHolder2 state2 = FlowStateCollector.collectState(

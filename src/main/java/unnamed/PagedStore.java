@@ -52,8 +52,8 @@ public final class PagedStore implements Refreshable {
         this.scope = scope;
         this.handler = handler;
         this.excluded = new LinkedHashSet<>();
-        jz6 dispatchers = ba7.a;
-        hy6 start = hy6.g;
+        kotlinx.coroutines.CoroutineDispatcher dispatchers = kotlinx.coroutines.Dispatchers.getDefault();
+        kotlinx.coroutines.CoroutineDispatcher start = kotlinx.coroutines.Dispatchers.getIO();
         this.refreshThrottle = new BoundedLruCache(250L, start, scope);
         this.throttle = new KeyBatcher(250L, start, scope);
     }
@@ -99,8 +99,8 @@ public final class PagedStore implements Refreshable {
         // Only the first call launches the task; later calls return at once.
         if (started) return;
         started = true;
-        jz6 dispatchers = ba7.a;
-        hy6 start = hy6.g;
+        kotlinx.coroutines.CoroutineDispatcher dispatchers = kotlinx.coroutines.Dispatchers.getDefault();
+        kotlinx.coroutines.CoroutineDispatcher start = kotlinx.coroutines.Dispatchers.getIO();
         CounterIncrementCoroutine2 task = new CounterIncrementCoroutine2(this, null);
         yes.d(
                 scope,
@@ -113,8 +113,8 @@ public final class PagedStore implements Refreshable {
 
     @Override
     public final void refresh(boolean hard) {
-        jz6 dispatchers = ba7.a;
-        hy6 start = hy6.g;
+        kotlinx.coroutines.CoroutineDispatcher dispatchers = kotlinx.coroutines.Dispatchers.getDefault();
+        kotlinx.coroutines.CoroutineDispatcher start = kotlinx.coroutines.Dispatchers.getIO();
         CounterIncrementCoroutine2 task = new CounterIncrementCoroutine2(this, hard, null);
         yes.d(
                 scope,

@@ -16,8 +16,8 @@ public abstract class PerHostSettings {
 
     static {
         NonCancellableJob parentJob = DispatcherFactory.create();
-        jz6 dispatcher = ba7.a;
-        scope = i6q.a(ContextMerger.merge(parentJob, hy6.g));
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+        scope = i6q.a(ContextMerger.merge(parentJob, kotlinx.coroutines.Dispatchers.getIO()));
     }
 
     public static String extractHost(String url) {

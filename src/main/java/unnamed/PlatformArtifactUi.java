@@ -2084,8 +2084,8 @@ public abstract class PlatformArtifactUi {
             gli filter = new gli(tagMetadata);
             Flow source = ehc.B.V0(zwr.b(tagMetadata));
             Flow mapped = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(new z9l(source, filter, (byte) 1));
-            jz6 dispatcher = ba7.a;
-            cached = ygr.c(mapped, hy6.g);
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+            cached = ygr.c(mapped, kotlinx.coroutines.Dispatchers.getIO());
             composer.n0(cached);
         }
         return FlowStateCollector.b((Flow) cached, p48.a, composer, 48);

@@ -558,7 +558,7 @@ class PlaybackSuspendLambda : SuspendLambdaBase2, Function2<Any?, Any?, Any?> {
                         // work.
                         loadState = hj9.UNKNOWN
                     } else {
-                        val dispatcher = ba7.a
+                        val dispatcher = kotlinx.coroutines.Dispatchers.Default
                         val downloaded = captured as DownloadedModelSource?
                         val action = AsyncAction(downloaded, pending, null, 23)
                         // The holder moves from input to target so the resume branch can find it.
@@ -588,7 +588,7 @@ class PlaybackSuspendLambda : SuspendLambdaBase2, Function2<Any?, Any?, Any?> {
                 } else {
                     holder = argument as StateHolder
                     ResultUtils.throwOnFailure(result)
-                    val dispatcher = ba7.a
+                    val dispatcher = kotlinx.coroutines.Dispatchers.Default
                     val config = captured as ConfigHolder?
                     val key = input as String?
                     val fetch = RelayFetch(config, key, flag, null)

@@ -27,7 +27,7 @@ public final class PowMiner {
     public static final AtomicLong totalHashes;
     public static final AtomicInteger instanceCounter;
     public static final byte[] hashBytes;
-    public static final lc6 difficultyTarget;
+    public static final kotlinx.coroutines.CoroutineDispatcher difficultyTarget;
     public static final long timeoutNanos;
 
     public PowMiner(ByteStream params, int difficulty, om9 cancelCheck, int maxNonce, om9 stopCheck, ByteSink2 cancelHook) {
@@ -204,7 +204,7 @@ public final class PowMiner {
             bytes[index] = (byte)hashChars[index];
         }
         hashBytes = bytes;
-        jz6 defaultDispatcher = ba7.a;
-        difficultyTarget = hy6.g.K0(64);
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+        difficultyTarget = kotlinx.coroutines.Dispatchers.getIO().K0(64);
     }
 }

@@ -59,8 +59,8 @@ public final class PrefetchCoroutine extends odm implements qm9 {
                     // call refresh but start no second RefreshCoroutine.
                     host.refreshing = true;
                     CoroutineScope scope = host.scope;
-                    jz6 defaultDispatcher = ba7.a;
-                    yes.d(scope, hy6.g, null, new RefreshCoroutine(host, null), 2);
+                    kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                    yes.d(scope, kotlinx.coroutines.Dispatchers.getIO(), null, new RefreshCoroutine(host, null), 2);
                 }
                 return unit;
             // Other variants only refresh and never read or set the flag.

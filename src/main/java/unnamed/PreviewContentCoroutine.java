@@ -47,8 +47,8 @@ public final class PreviewContentCoroutine extends odm implements kotlin.jvm.fun
    public final Object invokeSuspend(Object $result) {
       kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.result;
       kjr.p($result);
-      jz6 dispatcher = ba7.a;
-      hy6 start = hy6.g;
+      kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+      kotlinx.coroutines.CoroutineDispatcher start = kotlinx.coroutines.Dispatchers.getIO();
       t8e attachmentProcessor = this.stateE;
       GroupKey uploadsScope = this.scope;
       ScreenState3 appSettings = this.config;

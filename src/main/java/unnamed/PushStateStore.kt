@@ -104,7 +104,7 @@ class PushStateStore : SnapshotSource, ram {
         val refresh = RefreshAction(this, null, 10.toByte())
         val combined = h89(mapped, refresh)
         // The state starts from an empty set until the combined note and refresh flow emits.
-        fourth = ohr.j(ygr.c(combined, hy6.g), scope, d2l.a, emptySet<Any>())
+        fourth = ohr.j(ygr.c(combined, kotlinx.coroutines.Dispatchers.IO), scope, d2l.a, emptySet<Any>())
     }
 
     constructor(signer: Transport, graph: AppGraph, client: ApiClient, scope: kotlinx.coroutines.CoroutineScope) {
@@ -116,7 +116,7 @@ class PushStateStore : SnapshotSource, ram {
         val mapped = MappedFlow(noteFlow, this, 5.toByte())
         val refresh = RefreshAction(this, null, 4.toByte())
         val combined = h89(mapped, refresh)
-        fourth = ohr.j(ygr.c(combined, hy6.g), scope, d2l.a, emptyList<Any>())
+        fourth = ohr.j(ygr.c(combined, kotlinx.coroutines.Dispatchers.IO), scope, d2l.a, emptyList<Any>())
     }
 
     constructor(first: Any?, second: Any?, third: Any?, fourth: Any?) {
@@ -131,7 +131,7 @@ class PushStateStore : SnapshotSource, ram {
         val source = v89.c(preferences.preferences as qbi, FlowMapper(this, null, 18.toByte()))
         val step = FlowStep(preferences, this, null, 7.toByte())
         val distinct = h89(source, step).distinctUntilChanged()
-        val io = hy6.g
+        val io = kotlinx.coroutines.Dispatchers.IO
         val onIo = ygr.c(distinct, io)
         val started = d2l.a
         val empty = emptySet<Any>()
@@ -160,7 +160,7 @@ class PushStateStore : SnapshotSource, ram {
         val updates = graph.subscribe(Filter(authors = authors, kinds = kinds))
         // The starting value is read synchronously from the notes already in the graph, so early
         // readers see current recommendations.
-        third = ohr.j(ygr.c(updates, hy6.g), scope, d2l.a, recommendationEvents())
+        third = ohr.j(ygr.c(updates, kotlinx.coroutines.Dispatchers.IO), scope, d2l.a, recommendationEvents())
         fourth = mae()
     }
 

@@ -155,7 +155,7 @@ class RelayCoroutine : odm, (Any?, Any?) -> Any? {
                 20.toByte()
             )
             flag = true
-            if (yes.g(hy6.g, task, this) === suspended) {
+            if (yes.g(kotlinx.coroutines.Dispatchers.IO, task, this) === suspended) {
                 return suspended
             }
         }
@@ -230,7 +230,7 @@ class RelayCoroutine : odm, (Any?, Any?) -> Any? {
             val task = ListLoadCoroutine(third as om9, null, 6.toByte())
             first = target
             flag = true
-            loaded = yes.g(ba7.a, task, this)
+            loaded = yes.g(kotlinx.coroutines.Dispatchers.Default, task, this)
             if (loaded === suspended) {
                 return suspended
             }
@@ -716,7 +716,7 @@ class RelayCoroutine : odm, (Any?, Any?) -> Any? {
                     // through it.
                     first = target
                     flag = true
-                    loaded = yes.g(hy6.g, task, this)
+                    loaded = yes.g(kotlinx.coroutines.Dispatchers.IO, task, this)
                     if (loaded === suspended) {
                         return suspended
                     }
@@ -1069,9 +1069,9 @@ class RelayCoroutine : odm, (Any?, Any?) -> Any? {
                             break
                         }
                         val index = progression.nextInt()
-                        // Each worker runs on ba7.a and shares items and the done array from
+                        // Each worker runs on Dispatchers.Default and shares items and the done array from
                         // fourth. o9s.a then waits on all of them.
-                        jobs.add(yes.a(scope, ba7.a, null, ChunkWorkerCoroutine(index, chunkSize, items, done, null), 2))
+                        jobs.add(yes.a(scope, kotlinx.coroutines.Dispatchers.Default, null, ChunkWorkerCoroutine(index, chunkSize, items, done, null), 2))
                     }
                     // first is cleared before waiting; after resuming, only result is used.
                     first = null
@@ -1093,14 +1093,14 @@ class RelayCoroutine : odm, (Any?, Any?) -> Any? {
                     kjr.p(result)
                     val scope = second as kotlinx.coroutines.CoroutineScope
                     // Capacity Int.MAX_VALUE is passed to a71.a for the channel that every fetcher
-                    // sends into. One fetcher is launched per relay on hy6.g, and
+                    // sends into. One fetcher is launched per relay on Dispatchers.IO, and
                     // AsyncTaskCoroutine kind 16 gets both the jobs and the channel.
                     val channel = a71.a(Int.MAX_VALUE, null, null, 6)
                     val relays = third as List<*>
                     val fetcher = fourth as RelayFetcher
                     jobs = ArrayList(d15.i(relays, 10))
                     for (relay in relays) {
-                        jobs.add(yes.d(scope, hy6.g, null, ProducerCoroutine(fetcher, relay, channel, null, 8.toByte()), 2))
+                        jobs.add(yes.d(scope, kotlinx.coroutines.Dispatchers.IO, null, ProducerCoroutine(fetcher, relay, channel, null, 8.toByte()), 2))
                     }
                     yes.d(scope, null, null, AsyncTaskCoroutine(jobs, channel, null, 16.toByte()), 3)
                     second = null
@@ -1480,7 +1480,7 @@ class RelayCoroutine : odm, (Any?, Any?) -> Any? {
                     val task = DefaultLoadCoroutine(second as SettingsRepository, third as SettingsSnapshot, null, 26.toByte())
                     first = target
                     flag = true
-                    loaded = yes.g(ba7.a, task, this)
+                    loaded = yes.g(kotlinx.coroutines.Dispatchers.Default, task, this)
                     if (loaded === suspended) {
                         return suspended
                     }

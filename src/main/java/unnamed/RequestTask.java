@@ -38,8 +38,8 @@ public final class RequestTask implements ResourceProvider3 {
          eventName = this.name;
          viewModel = this.scope;
          coroutineScope = ScopeProvider.scopeOf(viewModel);
-         jz6 dispatcher = ba7.a;
-         ScopeLauncher.launch(coroutineScope, hy6.g, null, new SuspendRequest(viewModel, null, viewModel, eventName, value, (byte)1), 2);
+         kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+         ScopeLauncher.launch(coroutineScope, kotlinx.coroutines.Dispatchers.getIO(), null, new SuspendRequest(viewModel, null, viewModel, eventName, value, (byte)1), 2);
          // Every branch clears the loading flag as soon as launch returns.
          currentLoading.setValue(Boolean.FALSE);
          break;
@@ -48,8 +48,8 @@ public final class RequestTask implements ResourceProvider3 {
          eventName = this.name;
          viewModel = this.scope;
          coroutineScope = ScopeProvider.scopeOf(viewModel);
-         jz6 dispatcherForFlag = ba7.a;
-         ScopeLauncher.launch(coroutineScope, hy6.g, null, new FlaggedSuspendRequest(viewModel, null, true, viewModel, eventName, value, (byte)1), 2);
+         kotlinx.coroutines.CoroutineDispatcher dispatcherForFlag = kotlinx.coroutines.Dispatchers.getDefault();
+         ScopeLauncher.launch(coroutineScope, kotlinx.coroutines.Dispatchers.getIO(), null, new FlaggedSuspendRequest(viewModel, null, true, viewModel, eventName, value, (byte)1), 2);
          currentLoading.setValue(Boolean.FALSE);
          break;
       default:
@@ -57,8 +57,8 @@ public final class RequestTask implements ResourceProvider3 {
          eventName = this.name;
          viewModel = this.scope;
          coroutineScope = ScopeProvider.scopeOf(viewModel);
-         jz6 dispatcherForDefault = ba7.a;
-         ScopeLauncher.launch(coroutineScope, hy6.g, null, new SuspendRequest(viewModel, null, viewModel, eventName, value, (byte)2), 2);
+         kotlinx.coroutines.CoroutineDispatcher dispatcherForDefault = kotlinx.coroutines.Dispatchers.getDefault();
+         ScopeLauncher.launch(coroutineScope, kotlinx.coroutines.Dispatchers.getIO(), null, new SuspendRequest(viewModel, null, viewModel, eventName, value, (byte)2), 2);
          currentLoading.setValue(Boolean.FALSE);
       }
 

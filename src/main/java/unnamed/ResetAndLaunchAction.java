@@ -46,26 +46,26 @@ public final class ResetAndLaunchAction implements om9 {
                     // Cleared before the launch in every branch, so the value is null by the time
                     // the task is started.
                     result.setValue(null);
-                    jz6 dispatcher = ba7.a;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                     // The same callback, handle, events and both toast presenters go to the task
                     // in all three branches.
-                    yes.d(requestId, hy6.g, null,
+                    yes.d(requestId, kotlinx.coroutines.Dispatchers.getIO(), null,
                             new GroupActionTask(callback, stateHandle, events, toastHost, progress, null, (byte) 1), 2);
                     return unit;
                 }
             case 1:
                 {
                     result.setValue(null);
-                    jz6 dispatcher = ba7.a;
-                    yes.d(requestId, hy6.g, null,
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                    yes.d(requestId, kotlinx.coroutines.Dispatchers.getIO(), null,
                             new GroupActionTask(callback, stateHandle, events, toastHost, progress, null, (byte) 2), 2);
                     return unit;
                 }
             default:
                 {
                     result.setValue(null);
-                    jz6 dispatcher = ba7.a;
-                    yes.d(requestId, hy6.g, null,
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                    yes.d(requestId, kotlinx.coroutines.Dispatchers.getIO(), null,
                             new GroupActionTask(callback, stateHandle, events, toastHost, progress, null, (byte) 0), 2);
                     return unit;
                 }

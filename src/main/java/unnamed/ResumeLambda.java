@@ -424,7 +424,7 @@ public final class ResumeLambda extends SuspendLambdaBase2 implements Function2 
                     RelayFilterState filterState = (RelayFilterState) this.capturedValue;
                     CoroutineScope scope = ScopeProvider.scopeOf(filterState);
                     CoroutineDispatcher coroutineDispatcher = Dispatchers.Default;
-                    StateFlowHelpers.newStateFlowWithDefaults(scope, hy6.g, null, new FlowLambda(filterState, null, (byte) 25), 2);
+                    StateFlowHelpers.newStateFlowWithDefaults(scope, kotlinx.coroutines.Dispatchers.getIO(), null, new FlowLambda(filterState, null, (byte) 25), 2);
                     return unit2;
                 case 27:
                     ResultUtils.throwOnFailure(result);

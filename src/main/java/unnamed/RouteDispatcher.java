@@ -32,10 +32,10 @@ public final class RouteDispatcher extends tn9 implements qm9 {
                 handler.getClass();
                 String word = fc6.B(emojiMedia.url, " ");
                 CoroutineScope scope = ScopeProvider.a(handler);
-                jz6 dispatcher = ba7.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                 // TaggedContinuation is handed to yes.d before the text field is edited. The field
                 // update does not wait on its result.
-                yes.d(scope, hy6.g, null, new TaggedContinuation(handler, emojiMedia, null, (byte) 28), 2);
+                yes.d(scope, kotlinx.coroutines.Dispatchers.getIO(), null, new TaggedContinuation(handler, emojiMedia, null, (byte) 28), 2);
                 TextFieldHelpersKt.replaceCurrentWord(handler.messageField(), word);
                 // After the word is replaced, suggestions get the new message text.
                 // suggestionJob.c() runs only when a job exists, and emoji search is reset last.

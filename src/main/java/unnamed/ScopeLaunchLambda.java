@@ -82,18 +82,18 @@ public final class ScopeLaunchLambda extends odm implements kotlin.jvm.functions
             case 0: {
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
                 kjr.p(obj);
-                jz6 dispatchers = ba7.a;
-                // Launches RefreshSuggestionsLambda in the captured scope on hy6.g and returns
+                kotlinx.coroutines.CoroutineDispatcher dispatchers = kotlinx.coroutines.Dispatchers.getDefault();
+                // Launches RefreshSuggestionsLambda in the captured scope on Dispatchers.IO and returns
                 // without waiting for it. The arguments go in the same order this mode's
                 // constructor received them.
-                yes.d(coroutineScope, hy6.g, null, new RefreshSuggestionsLambda(source, target, dispatcher, callback, null), 2);
+                yes.d(coroutineScope, kotlinx.coroutines.Dispatchers.getIO(), null, new RefreshSuggestionsLambda(source, target, dispatcher, callback, null), 2);
                 return unit;
             }
             default: {
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
                 kjr.p(obj);
-                jz6 dispatchers = ba7.a;
-                yes.d(coroutineScope, hy6.g, null, new RefreshSuggestionsLambda(target, source, dispatcher, callback, null), 2);
+                kotlinx.coroutines.CoroutineDispatcher dispatchers = kotlinx.coroutines.Dispatchers.getDefault();
+                yes.d(coroutineScope, kotlinx.coroutines.Dispatchers.getIO(), null, new RefreshSuggestionsLambda(target, source, dispatcher, callback, null), 2);
                 return unit;
             }
         }

@@ -21,8 +21,8 @@ public final class ScopeLauncher2 implements om9 {
         switch (kind) {
             case 0: {
                 CoroutineScope scope = ScopeProvider.a(viewModel);
-                jz6 dispatcher = ba7.a;
-                yes.d(scope, hy6.g, null, new ViewModelLaunchBlock(viewModel, null, viewModel, (byte) 1), 2);
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                yes.d(scope, kotlinx.coroutines.Dispatchers.getIO(), null, new ViewModelLaunchBlock(viewModel, null, viewModel, (byte) 1), 2);
                 return unit;
             }
             default:

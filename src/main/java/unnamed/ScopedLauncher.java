@@ -23,7 +23,7 @@ public final class ScopedLauncher implements qm9 {
                 boolean flag = (Boolean) value;
                 ScreenState3 screenState = this.scope;
                 Scope2 coroutineScope = ScopeProvider.scopeOf(screenState);
-                kotlinx.coroutines.CoroutineDispatcher dispatcher = ba7.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                 CoroutineStarter.startWithDefaults(coroutineScope, ContextHolder.context, null, new ScopedSyncCoroutine(screenState, null, screenState, this.handler, flag), 2);
                 return qln.a;
             }

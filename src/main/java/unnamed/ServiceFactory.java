@@ -51,7 +51,7 @@ public final class ServiceFactory implements ResourceProvider3 {
                 return new LookupOwner(memoryTrimmer.getDataStore(), memoryTrimmer.scope);
             case 10:
                 final KeepAliveSettings keepAliveSettings = memoryTrimmer.keepAliveSettings;
-                hy6 context = hy6.g;
+                kotlinx.coroutines.CoroutineDispatcher context = kotlinx.coroutines.Dispatchers.getIO();
                 NonCancellableJob job = DispatcherFactory.create();
                 context.getClass();
                 kotlinx.coroutines.CoroutineScope keepAliveScope = i6q.a(TorStatusUi.plusElement(context, job));

@@ -14,7 +14,7 @@ class ShareTextLauncher(
             action = Intent.ACTION_SEND
             putExtra(
                 Intent.EXTRA_TEXT,
-                yes.g(ba7.a, ShareTextTask(1, timeoutMillis, null, extras, resolver))
+                yes.g(kotlinx.coroutines.Dispatchers.Default, ShareTextTask(1, timeoutMillis, null, extras, resolver))
             )
             putExtra(Intent.EXTRA_TITLE, f4s.n(ShareStrings.shareTitle.value))
             type = "text/plain"

@@ -216,8 +216,8 @@ public abstract class ShowParser {
      */
     public static final Object fetchRemote(ResourceLookup httpService, String urlString, SuspendLambdaBase completion) {
         HttpCall httpCall = httpService.lookupTertiary(urlString);
-        jz6 dispatcher = ba7.a;
-        return yes.g(hy6.g, new FetchRemoteBlock(urlString, httpCall, null), completion);
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+        return yes.g(kotlinx.coroutines.Dispatchers.getIO(), new FetchRemoteBlock(urlString, httpCall, null), completion);
     }
 
     static {

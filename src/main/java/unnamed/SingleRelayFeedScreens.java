@@ -49,8 +49,8 @@ public abstract class SingleRelayFeedScreens implements PagedSource {
                 cd4 screenFlow = v89.a((qbi) account.relayLists.urlSetFlow, new ContainsRelayLambda(url, null, (byte) 0));
                 SuspendBlock2 suspendBlock2 = new SuspendBlock2(screenState3, url, null, (byte) 7);
                 Flow flow3D = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(new h89(screenFlow, suspendBlock2));
-                jz6 dispatcher = ba7.a;
-                objRememberedValue = ygr.c(flow3D, hy6.g);
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                objRememberedValue = ygr.c(flow3D, kotlinx.coroutines.Dispatchers.getIO());
                 composer.n0(objRememberedValue);
             }
             // The starting value is read synchronously from the current url set, so the first

@@ -162,8 +162,8 @@ public final class StateActionCoroutine extends SuspendLambdaBase2 implements Fu
                   viewModelState2.state = repository.load(query);
                   ScreenState3 screenState = viewModelState2.screenState();
                   CoroutineScope viewModelScope = ScopeProvider.scopeFor(screenState);
-                  jz6 dispatcher = ba7.a;
-                  StateFlows.newStateFlowWithDefaults(viewModelScope, hy6.g, null, new MultiStepTask(screenState, null, viewModelState2, query, (byte) 0), 2);
+                  kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                  StateFlows.newStateFlowWithDefaults(viewModelScope, kotlinx.coroutines.Dispatchers.getIO(), null, new MultiStepTask(screenState, null, viewModelState2, query, (byte) 0), 2);
               }
               return unit;
           case 2:
@@ -175,8 +175,8 @@ public final class StateActionCoroutine extends SuspendLambdaBase2 implements Fu
                   chatSession.state = repository.load(query);
                   ScreenState3 screenState = chatSession.screenState();
                   CoroutineScope viewModelScope = ScopeProvider.scopeFor(screenState);
-                  jz6 dispatcher = ba7.a;
-                  StateFlows.newStateFlowWithDefaults(viewModelScope, hy6.g, null, new MultiStepTask(screenState, null, chatSession, query, (byte) 5), 2);
+                  kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                  StateFlows.newStateFlowWithDefaults(viewModelScope, kotlinx.coroutines.Dispatchers.getIO(), null, new MultiStepTask(screenState, null, chatSession, query, (byte) 5), 2);
               }
               return unit;
           case 3:
@@ -192,8 +192,8 @@ public final class StateActionCoroutine extends SuspendLambdaBase2 implements Fu
                   feedViewModel2.state = repository.load(query);
                   ScreenState3 screenState = feedViewModel2.screenState();
                   CoroutineScope viewModelScope = ScopeProvider.scopeFor(screenState);
-                  jz6 dispatcher = ba7.a;
-                  StateFlows.newStateFlowWithDefaults(viewModelScope, hy6.g, null, new StateMachineCoroutine(screenState, null, feedViewModel2, query, (byte) 11), 2);
+                  kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                  StateFlows.newStateFlowWithDefaults(viewModelScope, kotlinx.coroutines.Dispatchers.getIO(), null, new StateMachineCoroutine(screenState, null, feedViewModel2, query, (byte) 11), 2);
               }
               return unit;
           case 5:
@@ -205,8 +205,8 @@ public final class StateActionCoroutine extends SuspendLambdaBase2 implements Fu
                   mainViewModel.account = account.load(query);
                   ScreenState3 accountViewModel = mainViewModel.getAccountViewModel();
                   CoroutineScope viewModelScope = ScopeProvider.scopeFor(accountViewModel);
-                  jz6 dispatcher = ba7.a;
-                  StateFlows.newStateFlowWithDefaults(viewModelScope, hy6.g, null, new SuspendingTask2(accountViewModel, null, mainViewModel), 2);
+                  kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                  StateFlows.newStateFlowWithDefaults(viewModelScope, kotlinx.coroutines.Dispatchers.getIO(), null, new SuspendingTask2(accountViewModel, null, mainViewModel), 2);
               }
               return unit;
           case 6:
@@ -218,8 +218,8 @@ public final class StateActionCoroutine extends SuspendLambdaBase2 implements Fu
                   chatViewModel2.state = loader.load(query);
                   ScreenState3 screenState = chatViewModel2.getScreenState();
                   CoroutineScope viewModelScope = ScopeProvider.scopeFor(screenState);
-                  jz6 dispatcher = ba7.a;
-                  StateFlows.newStateFlowWithDefaults(viewModelScope, hy6.g, null, new PlaybackEffect(screenState, null, chatViewModel2, (byte) 2), 2);
+                  kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                  StateFlows.newStateFlowWithDefaults(viewModelScope, kotlinx.coroutines.Dispatchers.getIO(), null, new PlaybackEffect(screenState, null, chatViewModel2, (byte) 2), 2);
               }
               return unit;
           case 7:
@@ -231,8 +231,8 @@ public final class StateActionCoroutine extends SuspendLambdaBase2 implements Fu
                   requestViewModel.state = loader.load(query);
                   ScreenState3 screenState = requestViewModel.getScreenState();
                   CoroutineScope viewModelScope = ScopeProvider.scopeFor(screenState);
-                  jz6 dispatcher = ba7.a;
-                  StateFlows.newStateFlowWithDefaults(viewModelScope, hy6.g, null, new RequestCoroutine2(screenState, null, requestViewModel, (byte) 2), 2);
+                  kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                  StateFlows.newStateFlowWithDefaults(viewModelScope, kotlinx.coroutines.Dispatchers.getIO(), null, new RequestCoroutine2(screenState, null, requestViewModel, (byte) 2), 2);
               }
               return unit;
           case 8:
@@ -258,8 +258,8 @@ public final class StateActionCoroutine extends SuspendLambdaBase2 implements Fu
                   detailViewModel.state = session.load(query);
                   ScreenState3 screenState = detailViewModel.getScreenState();
                   CoroutineScope viewModelScope = ScopeProvider.scopeFor(screenState);
-                  jz6 dispatcher = ba7.a;
-                  StateFlows.newStateFlowWithDefaults(viewModelScope, hy6.g, null, new MultiStepCoroutine2(screenState, null, detailViewModel, query, (byte) 12), 2);
+                  kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                  StateFlows.newStateFlowWithDefaults(viewModelScope, kotlinx.coroutines.Dispatchers.getIO(), null, new MultiStepCoroutine2(screenState, null, detailViewModel, query, (byte) 12), 2);
               }
               return unit;
       }

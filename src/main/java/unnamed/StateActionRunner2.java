@@ -58,8 +58,8 @@ public final class StateActionRunner2 implements ResourceProvider3 {
                 // is true does nothing.
                 if (!((Boolean) profileEditorViewModel2.live.getValue()).booleanValue()) {
                     CloseableResource launchScope = ScopeProvider.scopeOf(profileEditorViewModel2);
-                    jz6 coroutineDispatcher = ba7.a;
-                    Coroutines.newStateFlowWithDefaults(launchScope, hy6.g, null, new ContentLambda37(profileEditorViewModel2, androidMediaUploader, modifier, resourceProvider3, null, (byte) 18), 2);
+                    kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                    Coroutines.newStateFlowWithDefaults(launchScope, kotlinx.coroutines.Dispatchers.getIO(), null, new ContentLambda37(profileEditorViewModel2, androidMediaUploader, modifier, resourceProvider3, null, (byte) 18), 2);
                 }
                 return Unit2.INSTANCE;
             case 2:
@@ -271,8 +271,8 @@ public final class StateActionRunner2 implements ResourceProvider3 {
                 language.getClass();
                 modifier5.getClass();
                 CloseableResource launchScope2 = ScopeProvider.scopeOf(modifier5);
-                jz6 coroutineDispatcher2 = ba7.a;
-                Coroutines.newStateFlowWithDefaults(launchScope2, hy6.g, null, new ResumeCoroutine(modifier5, null, modifier5, language, (byte) 16), 2);
+                kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher2 = kotlinx.coroutines.Dispatchers.getDefault();
+                Coroutines.newStateFlowWithDefaults(launchScope2, kotlinx.coroutines.Dispatchers.getIO(), null, new ResumeCoroutine(modifier5, null, modifier5, language, (byte) 16), 2);
                 return Unit2.INSTANCE;
             case 19:
                 Address2 address2 = (Address2) first;
@@ -416,8 +416,8 @@ public final class StateActionRunner2 implements ResourceProvider3 {
                             WalletConnectUri walletConnectUri = walletEntryViewModel.findEntryByKey(str8);
                             if (walletConnectUri != null) {
                                 CloseableResource launchScope3 = ScopeProvider.scopeOf(walletEntryViewModel);
-                                jz6 coroutineDispatcher3 = ba7.a;
-                                Coroutines.newStateFlowWithDefaults(launchScope3, hy6.g, null, new ZapRequest(walletEntryViewModel, account, walletConnectUri, jLongValue, str7, null), 2);
+                                kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher3 = kotlinx.coroutines.Dispatchers.getDefault();
+                                Coroutines.newStateFlowWithDefaults(launchScope3, kotlinx.coroutines.Dispatchers.getIO(), null, new ZapRequest(walletEntryViewModel, account, walletConnectUri, jLongValue, str7, null), 2);
                             }
                         }
                     }
@@ -434,8 +434,8 @@ public final class StateActionRunner2 implements ResourceProvider3 {
                 MetadataEntry metadataEntryState = (MetadataEntry) third;
                 MutableValue mutableValue4 = (MutableValue) second;
                 CloseableResource launchScope4 = ScopeProvider.scopeOf(modifier7);
-                jz6 coroutineDispatcher4 = ba7.a;
-                Coroutines.newStateFlowWithDefaults(launchScope4, hy6.g, null, new ResetAction3(modifier7, null, modifier7, metadataEntryState), 2);
+                kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher4 = kotlinx.coroutines.Dispatchers.getDefault();
+                Coroutines.newStateFlowWithDefaults(launchScope4, kotlinx.coroutines.Dispatchers.getIO(), null, new ResetAction3(modifier7, null, modifier7, metadataEntryState), 2);
                 // The flag is cleared right after the launch, not when the coroutine finishes.
                 mutableValue4.setValue(false);
                 return Unit2.INSTANCE;

@@ -161,7 +161,7 @@ public final class StateLambda4 implements qm9 {
                     MutableState2 pending = (MutableState2) fourth;
                     long value = (Long) it;
                     ScopeHandle scope = ScreenScopes.of(screenState);
-                    kotlinx.coroutines.CoroutineDispatcher dispatcher = ba7.a;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                     CoroutineLaunch.launch(scope, DispatcherDefault2.INSTANCE, null,
                             new ScreenTimeTask(screenState, null, screenState, key, value, (byte) 0), 2);
                     // pending is cleared and onDone runs right after the task is launched.
@@ -232,7 +232,7 @@ public final class StateLambda4 implements qm9 {
                     List list = (List) it;
                     String id = selection.id;
                     ScopeHandle scope = ScreenScopes.of(screenState);
-                    kotlinx.coroutines.CoroutineDispatcher dispatcher = ba7.a;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                     CoroutineLaunch.launch(scope, DispatcherDefault2.INSTANCE, null,
                             new ScreenSubmitTask(screenState, null, screenState, key, id, list, (byte) 19), 2);
                     // The dialog is hidden right after the submit task is launched with the
@@ -467,7 +467,7 @@ public final class StateLambda4 implements qm9 {
                     Account account = (Account) second;
                     String value = (String) it;
                     ScopeHandle scope = ScreenScopes.of(screenState);
-                    kotlinx.coroutines.CoroutineDispatcher dispatcher = ba7.a;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                     CoroutineLaunch.launch(scope, DispatcherDefault2.INSTANCE, null,
                             new JobTask((byte) 25, screenState, null, jobMap, user, account, value), 2);
                     return unit2;
@@ -478,7 +478,7 @@ public final class StateLambda4 implements qm9 {
                     MutableState2 primaryState = (MutableState2) third;
                     MutableState2 secondaryState = (MutableState2) fourth;
                     Action3 action = (Action3) it;
-                    kotlinx.coroutines.CoroutineDispatcher dispatcher = ba7.a;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                     CoroutineLaunch.launch(scope, DispatcherDefault2.INSTANCE, null,
                             new ComposeActionTask(action, screenState, primaryState, secondaryState, null), 2);
                     return unit2;
@@ -490,7 +490,7 @@ public final class StateLambda4 implements qm9 {
                     Account account = (Account) second;
                     String value = (String) it;
                     ScopeHandle scope = ScreenScopes.of(screenState);
-                    kotlinx.coroutines.CoroutineDispatcher dispatcher = ba7.a;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                     CoroutineLaunch.launch(scope, DispatcherDefault2.INSTANCE, null,
                             new JobTask((byte) 28, screenState, null, jobMap, conversation, account, value), 2);
                     return unit2;

@@ -370,8 +370,8 @@ public abstract class StateSerializer {
         context.getClass();
         errorMessage.getClass();
         CloseableResource scope = ScopeProvider.getScope(context);
-        jz6 dispatcher = ba7.a;
-        CoroutineLauncher.launch(scope, hy6.g, null, new ResetAction3(errorMessage, context, block, null, (byte) 0), 2);
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+        CoroutineLauncher.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), null, new ResetAction3(errorMessage, context, block, null, (byte) 0), 2);
     }
 
     /**

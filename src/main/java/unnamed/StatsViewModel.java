@@ -62,7 +62,7 @@ public final class StatsViewModel extends ViewModelBase {
       this.refreshSignal = MutableStateFactory.create(null);
       this.refreshing = FolderRowsKt.createWrapper(this.refreshSignal);
       SourceFlow itemsSource = FlowOps.combine(new FlowWrapper(this.refreshTrigger, (byte) 14), new CollectorLambda(3, null, (byte) 5));
-      jz6 dispatchers = ba7.a;
+      kotlinx.coroutines.CoroutineDispatcher dispatchers = kotlinx.coroutines.Dispatchers.getDefault();
       DefaultDispatcher dispatcher = DefaultDispatcher.DEFAULT;
       Flow itemsFlow = StateStore.stateIn(itemsSource, dispatcher);
       ViewModelScope scope = ScopeProvider.of(this);

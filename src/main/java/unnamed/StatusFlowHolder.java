@@ -4,8 +4,8 @@ public abstract class StatusFlowHolder {
     public static final DelegatingFlow statusFlow;
 
     static {
-        TorStatusUi dispatcher = ba7.a;
-        hy6 context = hy6.g;
+        TorStatusUi dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+        kotlinx.coroutines.CoroutineDispatcher context = kotlinx.coroutines.Dispatchers.getIO();
         NonCancellableJob job = DispatcherFactory.createJob();
         context.getClass();
         // The scope combines the context with a new job. It is created once at class init, so

@@ -28,7 +28,7 @@ class StickerPackManager(
                 CollectorWrapper(
                     SuspendCall(state, this, 21),
                     ActiveRelayCollector(this, null, 2)
-                ), hy6.g
+                ), kotlinx.coroutines.Dispatchers.IO
             ), scope, d2l.a, p48.a
         )
     } else {
@@ -37,7 +37,7 @@ class StickerPackManager(
                 CollectorWrapper(
                     SuspendCallLambda(state, this, 9),
                     ProcessSuspendContinuation(this, null, 1)
-                ), hy6.g
+                ), kotlinx.coroutines.Dispatchers.IO
             ), scope, d2l.a, p48.a
         )
     }
@@ -53,7 +53,7 @@ class StickerPackManager(
                 CollectorWrapper(
                     FlowMapper(packs, 13),
                     ActiveRelayCollector(this, null, 1)
-                ), hy6.g
+                ), kotlinx.coroutines.Dispatchers.IO
             ), scope, d2l.a, w48.a
         )
     } else {
@@ -62,7 +62,7 @@ class StickerPackManager(
                 CollectorWrapper(
                     ServiceHandle(packs, 19),
                     ProcessSuspendContinuation(this, null, 0)
-                ), hy6.g
+                ), kotlinx.coroutines.Dispatchers.IO
             ), scope, d2l.a, w48.a
         )
     }
@@ -73,7 +73,7 @@ class StickerPackManager(
                 CollectorWrapper(
                     ScreenFlow.c(packs, ChainedCombiner(3, null, 5)),
                     ActiveRelayCollector(this, null, 0)
-                ), hy6.g
+                ), kotlinx.coroutines.Dispatchers.IO
             ), scope, d2l.a, p48.a
         )
     } else {
@@ -82,7 +82,7 @@ class StickerPackManager(
                 CollectorWrapper(
                     ScreenFlow.c(packs, ChainedCombiner(3, null, 0)),
                     ProcessSuspendContinuation(this, null, 2)
-                ), hy6.g
+                ), kotlinx.coroutines.Dispatchers.IO
             ), scope, d2l.a, p48.a
         )
     }
@@ -93,7 +93,7 @@ class StickerPackManager(
                 CollectorWrapper(
                     SuspendCall(shortcuts, this, 22),
                     CollectorLambda(this, null, 27)
-                ), hy6.g
+                ), kotlinx.coroutines.Dispatchers.IO
             ), scope, d2l.a, p48.a
         )
     } else {
@@ -102,7 +102,7 @@ class StickerPackManager(
                 CollectorWrapper(
                     SuspendCallLambda(shortcuts, this, 10),
                     ShutdownCoroutine2(this, null, 8)
-                ), hy6.g
+                ), kotlinx.coroutines.Dispatchers.IO
             ), scope, d2l.a, p48.a
         )
     }

@@ -444,7 +444,7 @@ class SuspendBlock2 : odm, (Any?, Any?) -> Any? {
                     // recompute it.
                     owner = mime
                     started = true
-                    fetched = yes.g(hy6.g, kva(data, url, null), this)
+                    fetched = yes.g(kotlinx.coroutines.Dispatchers.IO, kva(data, url, null), this)
                     if (fetched === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }

@@ -436,12 +436,12 @@ class SuspendTask(
         // A launch happens only when the current state value is not a Holder2. Otherwise the
         // session is left as it is.
         if (!(flow.value is Holder2)) {
-            val dispatcher = ba7.a
+            val dispatcher = kotlinx.coroutines.Dispatchers.Default
             // Started in the session's own scope, so its lifetime follows that scope rather than
             // this task.
             LaunchKt.launch(
                 handler.scope as kotlinx.coroutines.CoroutineScope,
-                hy6.g,
+                kotlinx.coroutines.Dispatchers.IO,
                 null,
                 DispatchLambda(handler, null, 1.toByte()),
                 2

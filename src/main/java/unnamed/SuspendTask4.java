@@ -454,8 +454,8 @@ public final class SuspendTask4 extends SuspendLambdaBase2 implements Function2 
                   }
                   Set set = CollectionUtils.toSet(relays);
                   CloseableResource scope = ScopeProvider.getScope(model);
-                  jz6 dispatcher = ba7.a;
-                  hy6 context = hy6.g;
+                  kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                  kotlinx.coroutines.CoroutineDispatcher context = kotlinx.coroutines.Dispatchers.getIO();
                   // Two jobs are started, but only the first is kept in model.job. The second is
                   // not tracked by the model.
                   model.job = FlowFactory.newStateFlowWithDefaults(scope, context, null, new LabelTask(account, set, model, null, (byte)17), 2);

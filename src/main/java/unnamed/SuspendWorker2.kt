@@ -297,7 +297,7 @@ class SuspendWorker2 : odm, Function2<Any?, Any?, Any?> {
                         val relay = fourthArg as NormalizedRelayUrl
                         val task = PublishNoteTask(3, null, viewModel, target, relay, content)
                         resumed = true
-                        if (yes.g(hy6.g, task, this) === COROUTINE_SUSPENDED) {
+                        if (yes.g(kotlinx.coroutines.Dispatchers.IO, task, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -463,7 +463,7 @@ class SuspendWorker2 : odm, Function2<Any?, Any?, Any?> {
                     // stored even when it is null.
                     firstArg = target
                     resumed = true
-                    found = yes.g(hy6.g, task, this)
+                    found = yes.g(kotlinx.coroutines.Dispatchers.IO, task, this)
                     if (found === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -814,7 +814,7 @@ class SuspendWorker2 : odm, Function2<Any?, Any?, Any?> {
                 firstArg = state
                 secondArg = state
                 resumed = true
-                searched = yes.g(hy6.g, SearchTask(viewModel, list, s, s1, null, 28), this)
+                searched = yes.g(kotlinx.coroutines.Dispatchers.IO, SearchTask(viewModel, list, s, s1, null, 28), this)
                 if (searched === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }

@@ -727,8 +727,8 @@ public final class SuspendingAction extends odm implements kotlin.jvm.functions.
                 kjr.p(result);
                 Modifier2 modifier = (Modifier2)this.payload;
                 CoroutineScope scope = ScopeProvider.a(modifier);
-                jz6 dispatcher = ba7.a;
-                yes.d(scope, hy6.g, null, new RefreshWorker(modifier, null, modifier, (byte)0), 2);
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                yes.d(scope, kotlinx.coroutines.Dispatchers.getIO(), null, new RefreshWorker(modifier, null, modifier, (byte)0), 2);
                 return qln.a;
             }
         }

@@ -132,10 +132,10 @@ public final class SwitchedAction2 implements ResourceProvider3 {
                         }
 
                         CloseableResource scope = ScopeProvider.scopeOf(validator);
-                        jz6 dispatcher = ba7.a;
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                         // SubmitTask receives popBack so the task can leave the screen itself;
                         // this call returns immediately.
-                        Launcher.launch(scope, hy6.g, null, new SubmitTask(validator, form, slug, account, popBack, null, (byte)2), 2);
+                        Launcher.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), null, new SubmitTask(validator, form, slug, account, popBack, null, (byte)2), 2);
                      }
                   }
                }
@@ -299,10 +299,10 @@ public final class SwitchedAction2 implements ResourceProvider3 {
                Modifier2 model = (Modifier2)this.first;
                AppDefinition app = (AppDefinition)this.second;
                CloseableResource scope = ScopeProvider.scopeOf(model);
-               jz6 dispatcher = ba7.a;
+               kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                // Starts the work in the model's scope and returns at once; the outcome is not
                // awaited here.
-               Launcher.launch(scope, hy6.g, null, new SuspendBlock2(model, null, model, app, (byte)17), 2);
+               Launcher.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), null, new SuspendBlock2(model, null, model, app, (byte)17), 2);
                return Unit2.INSTANCE;
             }
             case 17: {

@@ -122,7 +122,7 @@ public final class SyncRequestPlanner extends KeyedCacheSelector {
                     if (!activeJobs.containsKey(user)) {
                         // Two collectors per new user, both on the account's scope. The second
                         // receives the content and this in the opposite order.
-                        activeJobs.put(user, d15.o(new ihb[]{yes.d(content.account.scope, hy6.g, null, new SharedFlowCollector(this, content, null), 2), yes.d(content.account.scope, hy6.g, null, new SharedFlowCollector(content, this, null), 2)}));
+                        activeJobs.put(user, d15.o(new ihb[]{yes.d(content.account.scope, kotlinx.coroutines.Dispatchers.getIO(), null, new SharedFlowCollector(this, content, null), 2), yes.d(content.account.scope, kotlinx.coroutines.Dispatchers.getIO(), null, new SharedFlowCollector(content, this, null), 2)}));
                     }
                 }
                 super.onKeysChanged(keys);
@@ -150,9 +150,9 @@ public final class SyncRequestPlanner extends KeyedCacheSelector {
                     BaseContent content2 = (BaseContent) entry2.getValue();
                     if (!activeJobs2.containsKey(user2)) {
                         // The second task is built only when accountState() is not null.
-                        List jobs = d15.n(yes.d(content2.account.scope, hy6.g, null, new SuspendLambdaTask(content2, this, null, (byte) 12), 2));
+                        List jobs = d15.n(yes.d(content2.account.scope, kotlinx.coroutines.Dispatchers.getIO(), null, new SuspendLambdaTask(content2, this, null, (byte) 12), 2));
                         AccountStateHolder accountState = content2.accountState();
-                        activeJobs2.put(user2, c15.k0(jobs, d15.p(accountState != null ? yes.d(content2.account.scope, hy6.g, null, new SuspendLambdaTask(accountState, this, null, (byte) 13), 2) : null)));
+                        activeJobs2.put(user2, c15.k0(jobs, d15.p(accountState != null ? yes.d(content2.account.scope, kotlinx.coroutines.Dispatchers.getIO(), null, new SuspendLambdaTask(accountState, this, null, (byte) 13), 2) : null)));
                     }
                 }
                 super.onKeysChanged(keys);

@@ -44,8 +44,8 @@ public final class TaskRunnable2 implements ResourceProvider3 {
                 BookmarkSet bookmarks = (BookmarkSet) obj3;
                 ArgumentPair arguments = (ArgumentPair) obj;
                 CloseableResource resource = ScopeProvider.a(scope);
-                jz6 dispatcher = ba7.a;
-                yes.d(resource, hy6.g, null, new LabelledItemJob(scope, null, scope, item, bookmarks, arguments, (byte) 10), 2);
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                yes.d(resource, kotlinx.coroutines.Dispatchers.getIO(), null, new LabelledItemJob(scope, null, scope, item, bookmarks, arguments, (byte) 10), 2);
                 return unit;
             }
             case 1:
@@ -61,8 +61,8 @@ public final class TaskRunnable2 implements ResourceProvider3 {
                 str2.getClass();
                 str3.getClass();
                 CloseableResource resource = ScopeProvider.a(scope);
-                jz6 dispatcher = ba7.a;
-                yes.d(resource, hy6.g, null, new SaveSettingsJob(scope, null, scope, str, str2, str3, (byte) 1), 2);
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                yes.d(resource, kotlinx.coroutines.Dispatchers.getIO(), null, new SaveSettingsJob(scope, null, scope, str, str2, str3, (byte) 1), 2);
                 return unit;
             }
             case 3: {
@@ -71,8 +71,8 @@ public final class TaskRunnable2 implements ResourceProvider3 {
                 TreeEntry treeEntry = (TreeEntry) obj3;
                 Account account = (Account) obj;
                 CloseableResource resource = ScopeProvider.a(scope);
-                jz6 dispatcher = ba7.a;
-                yes.d(resource, hy6.g, null, new SuspendWorker4(scope, null, sync, treeEntry, account, (byte) 15), 2);
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                yes.d(resource, kotlinx.coroutines.Dispatchers.getIO(), null, new SuspendWorker4(scope, null, sync, treeEntry, account, (byte) 15), 2);
                 return unit;
             }
             case 4: {
@@ -119,8 +119,8 @@ public final class TaskRunnable2 implements ResourceProvider3 {
                 BookmarkSet bookmarks = (BookmarkSet) obj3;
                 ArgumentsHolder arguments = (ArgumentsHolder) obj;
                 CloseableResource resource = ScopeProvider.a(scope);
-                jz6 dispatcher = ba7.a;
-                yes.d(resource, hy6.g, null, new MultiStateSuspendLambda(scope, null, scope, entry, bookmarks, arguments, (byte) 8), 2);
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                yes.d(resource, kotlinx.coroutines.Dispatchers.getIO(), null, new MultiStateSuspendLambda(scope, null, scope, entry, bookmarks, arguments, (byte) 8), 2);
                 return unit;
             }
             default: {
@@ -129,8 +129,8 @@ public final class TaskRunnable2 implements ResourceProvider3 {
                 String str5 = scheduledPost.id;
                 str5.getClass();
                 CloseableResource resource = ScopeProvider.a(uploadState);
-                jz6 dispatcher = ba7.a;
-                yes.d(resource, hy6.g, null, new StringSuspendLambda(uploadState, str5, null, (byte) 1), 2);
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                yes.d(resource, kotlinx.coroutines.Dispatchers.getIO(), null, new StringSuspendLambda(uploadState, str5, null, (byte) 1), 2);
                 com.bririria.amethyst.service.scheduledposts.ScheduledPostWorker.scheduleCatchUp(((MemoryTrimmer) ((Modifier2) obj2).holder.value).context);
                 MutableValue mutableState2 = (MutableValue) obj;
                 PostDateFormat format = ScheduledPostUi.DateFormat;

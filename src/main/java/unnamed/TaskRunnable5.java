@@ -38,24 +38,24 @@ public final class TaskRunnable5 implements om9 {
       switch (kind) {
          case 0: {
             CoroutineScope scope = ScopeProvider.a(viewModel);
-            jz6 dispatcher = ba7.a;
-            yes.d(scope, hy6.g, null, new EntryActionTask(viewModel, null, entry, (byte) 0), 2);
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+            yes.d(scope, kotlinx.coroutines.Dispatchers.getIO(), null, new EntryActionTask(viewModel, null, entry, (byte) 0), 2);
             dialog.dismiss();
             return unit;
          }
          case 1: {
             CoroutineScope scope = ScopeProvider.a(viewModel);
-            jz6 dispatcher = ba7.a;
-            yes.d(scope, hy6.g, null, new EntryActionTask(viewModel, null, entry, (byte) 1), 2);
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+            yes.d(scope, kotlinx.coroutines.Dispatchers.getIO(), null, new EntryActionTask(viewModel, null, entry, (byte) 1), 2);
             dialog.dismiss();
             return unit;
          }
          default: {
             TaskViewModel current = this.viewModel;
             CoroutineScope scope = ScopeProvider.a(current);
-            jz6 dispatcher = ba7.a;
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
             // Here the dialog is passed to the task rather than dismissed.
-            yes.d(scope, hy6.g, null, new ViewModelTask(current, null, this.entry, this.dialog, (byte) 11), 2);
+            yes.d(scope, kotlinx.coroutines.Dispatchers.getIO(), null, new ViewModelTask(current, null, this.entry, this.dialog, (byte) 11), 2);
             return unit;
          }
       }

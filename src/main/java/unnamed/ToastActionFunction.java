@@ -26,9 +26,9 @@ public final class ToastActionFunction implements qm9 {
                 ReceiverDispatchFunction drainToastHandlerImpl1 = new ReceiverDispatchFunction(2, screenState3.messageRelay, MessageRelay.class, "toast", "toast(Ljava/lang/String;Ljava/lang/String;)V", 0, (byte) 15);
                 AccountSettingsViewModel2 accountSettingsViewModel2 = this.scope;
                 CoroutineScope viewModelScope = ScopeProvider.a(accountSettingsViewModel2);
-                jz6 dispatcher = ba7.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                 // The launch does not wait; unit is returned at once.
-                yes.d(viewModelScope, hy6.g, null, new DrainLauncher(accountSettingsViewModel2, clientConfig2, drainToastHandlerImpl1, null, (byte) 11), 2);
+                yes.d(viewModelScope, kotlinx.coroutines.Dispatchers.getIO(), null, new DrainLauncher(accountSettingsViewModel2, clientConfig2, drainToastHandlerImpl1, null, (byte) 11), 2);
                 return unit;
             default:
                 p0c nodeEmitter = (p0c) obj;

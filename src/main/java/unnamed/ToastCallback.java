@@ -43,11 +43,11 @@ public final class ToastCallback implements qm9 {
                     throw null;
                 } else {
                     CoroutineScope scopeFor2 = ScopeProvider.a(repository2);
-                    jz6 dispatcher2 = ba7.a;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher2 = kotlinx.coroutines.Dispatchers.getDefault();
                     // Passes null as the second argument; the action, callback and toast reference
                     // go in as built above.
                     final TaskContinuation5 taskContinuation52 = new TaskContinuation5(repository2, null, holder2, action32, callback2, functionReference2, (byte) 25);
-                    yes.d(scopeFor2, hy6.g, null, taskContinuation52, 2);
+                    yes.d(scopeFor2, kotlinx.coroutines.Dispatchers.getIO(), null, taskContinuation52, 2);
                     return unit;
                 }
             default:
@@ -66,9 +66,9 @@ public final class ToastCallback implements qm9 {
                     throw null;
                 } else {
                     CoroutineScope scopeFor = ScopeProvider.a(repository);
-                    jz6 dispatcher = ba7.a;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                     final TaskContinuation5 taskContinuation5 = new TaskContinuation5(repository, null, holder, action3, callback, functionReference, (byte) 26);
-                    yes.d(scopeFor, hy6.g, null, taskContinuation5, 2);
+                    yes.d(scopeFor, kotlinx.coroutines.Dispatchers.getIO(), null, taskContinuation5, 2);
                     return unit;
                 }
         }

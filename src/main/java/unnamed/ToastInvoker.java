@@ -55,10 +55,10 @@ public final class ToastInvoker implements SevenArgFunction {
                 // does the same.
                 Modifier2 scope = owner.getHost();
                 CloseableResource scoped = ScopeProvider.scopeOf(scope);
-                jz6 dispatcher = ba7.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                 // This branch passes r to the job as a boolean; the other upload branches turn it
                 // into emptyText.
-                CoroutineBuilders.newStateFlowWithDefaults(scoped, hy6.g, null, new SubscriptionCoroutine(scope, null, owner, s, r, u, server, widget, v, z, extra, ref), 2);
+                CoroutineBuilders.newStateFlowWithDefaults(scoped, kotlinx.coroutines.Dispatchers.getIO(), null, new SubscriptionCoroutine(scope, null, owner, s, r, u, server, widget, v, z, extra, ref), 2);
                 // This runs only after the launch call returns. If the launch throws, the previous
                 // last-used server stays.
                 context.servers.lastUsed.set(server);
@@ -82,8 +82,8 @@ public final class ToastInvoker implements SevenArgFunction {
                 AndroidMediaUploader widget = context.uploaderSource.getUploader();
                 widget.getClass();
                 CloseableResource scoped = ScopeProvider.scopeOf(owner);
-                jz6 dispatcher = ba7.a;
-                CoroutineBuilders.newStateFlowWithDefaults(scoped, hy6.g, null, new ToastLaunchJobPlain(owner, s, emptyText, u, server, widget, v, z, extra, ref, null), 2);
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                CoroutineBuilders.newStateFlowWithDefaults(scoped, kotlinx.coroutines.Dispatchers.getIO(), null, new ToastLaunchJobPlain(owner, s, emptyText, u, server, widget, v, z, extra, ref, null), 2);
                 context.servers.lastUsed.set(server);
                 return unit;
             }
@@ -103,8 +103,8 @@ public final class ToastInvoker implements SevenArgFunction {
                 AndroidMediaUploader widget = context.uploaderSource.getUploader();
                 widget.getClass();
                 CloseableResource scoped = ScopeProvider.scopeOf(owner);
-                jz6 dispatcher = ba7.a;
-                CoroutineBuilders.newStateFlowWithDefaults(scoped, hy6.g, null, new ToastLaunchJobPlain(owner, s, emptyText, u, server, widget, v, z, extra, ref, null, (byte) 1), 2);
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                CoroutineBuilders.newStateFlowWithDefaults(scoped, kotlinx.coroutines.Dispatchers.getIO(), null, new ToastLaunchJobPlain(owner, s, emptyText, u, server, widget, v, z, extra, ref, null, (byte) 1), 2);
                 context.servers.lastUsed.set(server);
                 return unit;
             }
@@ -124,8 +124,8 @@ public final class ToastInvoker implements SevenArgFunction {
                 AndroidMediaUploader widget = context.uploaderSource.getUploader();
                 widget.getClass();
                 CloseableResource scoped = ScopeProvider.scopeOf(owner);
-                jz6 dispatcher = ba7.a;
-                CoroutineBuilders.newStateFlowWithDefaults(scoped, hy6.g, null, new ToastLaunchJobPlain(owner, s, emptyText, u, server, widget, v, z, extra, ref, null, (byte) 2), 2);
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                CoroutineBuilders.newStateFlowWithDefaults(scoped, kotlinx.coroutines.Dispatchers.getIO(), null, new ToastLaunchJobPlain(owner, s, emptyText, u, server, widget, v, z, extra, ref, null, (byte) 2), 2);
                 context.servers.lastUsed.set(server);
                 return unit;
             }
@@ -150,8 +150,8 @@ public final class ToastInvoker implements SevenArgFunction {
                 if (state != null) {
                     Modifier2 scope = owner.getHost();
                     CloseableResource scoped = ScopeProvider.scopeOf(scope);
-                    jz6 dispatcher = ba7.a;
-                    CoroutineBuilders.newStateFlowWithDefaults(scoped, hy6.g, null, new BackgroundWorkCoroutine(scope, null, owner, state, ref, widget, type, (byte) 10), 2);
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                    CoroutineBuilders.newStateFlowWithDefaults(scoped, kotlinx.coroutines.Dispatchers.getIO(), null, new BackgroundWorkCoroutine(scope, null, owner, state, ref, widget, type, (byte) 10), 2);
                 }
                 context.servers.lastUsed.set(server);
                 return unit;
@@ -172,8 +172,8 @@ public final class ToastInvoker implements SevenArgFunction {
                 AndroidMediaUploader widget = context.uploaderSource.getUploader();
                 widget.getClass();
                 CloseableResource scoped = ScopeProvider.scopeOf(owner);
-                jz6 dispatcher = ba7.a;
-                CoroutineBuilders.newStateFlowWithDefaults(scoped, hy6.g, null, new ToastLaunchJobPlain(owner, s, emptyText, u, server, widget, v, z, extra, ref, null, (byte) 3), 2);
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                CoroutineBuilders.newStateFlowWithDefaults(scoped, kotlinx.coroutines.Dispatchers.getIO(), null, new ToastLaunchJobPlain(owner, s, emptyText, u, server, widget, v, z, extra, ref, null, (byte) 3), 2);
                 context.servers.lastUsed.set(server);
                 return unit;
             }
@@ -193,8 +193,8 @@ public final class ToastInvoker implements SevenArgFunction {
                 AndroidMediaUploader widget = context.uploaderSource.getUploader();
                 widget.getClass();
                 CloseableResource scoped = ScopeProvider.scopeOf(owner);
-                jz6 dispatcher = ba7.a;
-                CoroutineBuilders.newStateFlowWithDefaults(scoped, hy6.g, null, new ToastLaunchJobPlain(owner, s, emptyText, u, server, widget, v, z, extra, ref, null, (byte) 4), 2);
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                CoroutineBuilders.newStateFlowWithDefaults(scoped, kotlinx.coroutines.Dispatchers.getIO(), null, new ToastLaunchJobPlain(owner, s, emptyText, u, server, widget, v, z, extra, ref, null, (byte) 4), 2);
                 context.servers.lastUsed.set(server);
                 return unit;
             }
@@ -216,8 +216,8 @@ public final class ToastInvoker implements SevenArgFunction {
                 AndroidMediaUploader widget = context.uploaderSource.getUploader();
                 widget.getClass();
                 CloseableResource scoped = ScopeProvider.scopeOf(owner);
-                jz6 dispatcher = ba7.a;
-                CoroutineBuilders.newStateFlowWithDefaults(scoped, hy6.g, null, new ToastLaunchJobPlain(owner, s, emptyText, u, server, widget, v, z, extra, ref, null, (byte) 5), 2);
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                CoroutineBuilders.newStateFlowWithDefaults(scoped, kotlinx.coroutines.Dispatchers.getIO(), null, new ToastLaunchJobPlain(owner, s, emptyText, u, server, widget, v, z, extra, ref, null, (byte) 5), 2);
                 context.servers.lastUsed.set(server);
                 return unit;
             }

@@ -32,8 +32,8 @@ public final class ToastLauncher implements qm9 {
                 MethodReference body = new MethodReference(2, this.state.messageRelay, MessageRelay.class, "toast", "toast(Ljava/lang/String;Ljava/lang/String;)V", 0, (byte) 10);
                 ProfileViewModel2 scope = this.viewModel;
                 CoroutineScope receiver2 = ScopeProvider.a(scope);
-                jz6 defaultDispatcher = ba7.a;
-                yes.d(receiver2, hy6.g, null, new SuspendTask2(scope, dispatcher, body, null, (byte) 2), 2);
+                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                yes.d(receiver2, kotlinx.coroutines.Dispatchers.getIO(), null, new SuspendTask2(scope, dispatcher, body, null, (byte) 2), 2);
                 return qln.a;
         }
     }

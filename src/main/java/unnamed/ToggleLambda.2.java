@@ -67,7 +67,7 @@ public final class ToggleLambda implements kotlin.jvm.functions.Function2<Object
                 edition.getClass();
                 ScreenState3 screen = this.modifier;
                 LaunchScope scope = Scope2.scopeOf(screen);
-                DispatcherRef dispatcher = ba7.a;
+                DispatcherRef dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                 // The coroutine is launched on the background dispatcher. state is set to false
                 // right after launch returns.
                 CoroutineScope5.launch(scope, DispatcherDefault2.background, null, new PlaybackCoroutine(screen, null, this.volume, edition, checked, (byte) 5), 2);

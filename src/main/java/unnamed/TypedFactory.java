@@ -48,8 +48,8 @@ implements om9 {
                 // "napplet_network" and a freshly made job.
                 final CacheStore2 cache = StringFormatting.current().clients().forName("napplet_network");
                 final bbm job = q4s.a();
-                final jz6 dispatcher = ba7.a;
-                return new NappletNetwork(cache, i6q.a(j5q.d(job, hy6.g)));
+                final kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                return new NappletNetwork(cache, i6q.a(j5q.d(job, kotlinx.coroutines.Dispatchers.getIO())));
             }
             case 21: {
                 TimeWindows.INSTANCE.getClass();

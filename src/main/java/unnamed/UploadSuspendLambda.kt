@@ -190,7 +190,7 @@ class UploadSuspendLambda(
                     }
                     val ggc1 = ActionDispatchCoroutine(entry, comp, null, 1)
                     started = true
-                    val uv2 = yes.g(hy6.g, ggc1, this)
+                    val uv2 = yes.g(kotlinx.coroutines.Dispatchers.IO, ggc1, this)
                     if (uv2 === co) return co else return uv2 as DispatcherDefault2?
                 }
                 return result as DispatcherDefault2?
@@ -212,7 +212,7 @@ class UploadSuspendLambda(
                     ResultUtils.throwOnFailure(result)
                     val ggc1 = ActionDispatchCoroutine(entry, comp, null, 2)
                     started = true
-                    return yes.g(hy6.g, ggc1, this)
+                    return yes.g(kotlinx.coroutines.Dispatchers.IO, ggc1, this)
                 }
                 return result
             }

@@ -16,7 +16,7 @@ public final class UriResolver {
     }
 
     /**
-     * Input that is null or matches o6m.X returns null without switching to hy6.g. Otherwise the
+     * Input that is null or matches o6m.X returns null without switching to Dispatchers.IO. Otherwise the
      * parsed Uri goes to a BackgroundTask run there.
      */
     public final Object resolveUri(String uri, odm $completion) {
@@ -27,8 +27,8 @@ public final class UriResolver {
 
             if (uri != null) {
                 Uri parsed = Uri.parse(uri);
-                jz6 dispatchers = ba7.a;
-                Object result = yes.g(hy6.g, new BackgroundTask(parsed, this, null, (byte) 23), $completion);
+                kotlinx.coroutines.CoroutineDispatcher dispatchers = kotlinx.coroutines.Dispatchers.getDefault();
+                Object result = yes.g(kotlinx.coroutines.Dispatchers.getIO(), new BackgroundTask(parsed, this, null, (byte) 23), $completion);
                 // The suspend marker is passed straight back; only a finished result is cast to
                 // ClientConfig2.
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -69,7 +69,7 @@ public final class UriResolver {
             return bel.d;
         }
 
-        jz6 dispatchers = ba7.a;
-        return yes.g(hy6.g, new BackgroundTask(parsedUris, this, null, (byte) 24), $completion);
+        kotlinx.coroutines.CoroutineDispatcher dispatchers = kotlinx.coroutines.Dispatchers.getDefault();
+        return yes.g(kotlinx.coroutines.Dispatchers.getIO(), new BackgroundTask(parsedUris, this, null, (byte) 24), $completion);
     }
 }

@@ -55,8 +55,8 @@ class ValueCollectLambda(
             }
         } else {
             kjr.p(value)
-            val dispatchers = ba7.a
-            val dispatcher = hy6.g
+            val dispatchers = kotlinx.coroutines.Dispatchers.Default
+            val dispatcher = kotlinx.coroutines.Dispatchers.IO
             // The body gets the same 0-or-1 mapping as create.
             val bodyVariant: Byte = if (variant.toInt() == 0) 0 else 1
             val body = ValueCollectLambdaBody(

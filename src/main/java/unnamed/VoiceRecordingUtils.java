@@ -136,7 +136,7 @@ public abstract class VoiceRecordingUtils {
                         x2.waveform.clear();
                         ihb parentJob = (ihb) coroutineScope.K().d0(ubs.H);
                         bbm job = new bbm(parentJob);
-                        jz6 dispatchers = ba7.a;
+                        kotlinx.coroutines.CoroutineDispatcher dispatchers = kotlinx.coroutines.Dispatchers.getDefault();
                         fba mainDispatcher = wqc.a.y;
                         mainDispatcher.getClass();
                         x2.scope = i6q.a(j5q.d(mainDispatcher, job));

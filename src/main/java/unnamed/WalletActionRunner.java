@@ -35,7 +35,7 @@ public final class WalletActionRunner implements ResourceProvider2 {
                     // MintAdding is published before the task starts, so the UI shows progress
                     // immediately.
                     model.mintState.n(null, MintAdding.INSTANCE);
-                    kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = ba7.a;
+                    kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                     yes.d(ScopeProvider.scopeOf(screen), DispatcherDefault2.dispatcher, null, new StreamCapsuleTask(screen, null, model, mintUrl, (byte) 0), 2);
                 }
                 return unit;
@@ -88,7 +88,7 @@ public final class WalletActionRunner implements ResourceProvider2 {
                                 // entries and the trimmed token.
                                 receiveState.n(null, ReceiveInProgress.INSTANCE);
                                 LaunchBlock launchBlock = new LaunchBlock((byte) 20, screen, null, entries, model, token);
-                                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = ba7.a;
+                                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                                 yes.d(ScopeProvider.scopeOf(screen), DispatcherDefault2.dispatcher, null, launchBlock, 2);
                             }
                         }
@@ -111,7 +111,7 @@ public final class WalletActionRunner implements ResourceProvider2 {
                 Config2 model = this.viewModel;
                 ScreenState3 screen = model.screen;
                 if (screen != null) {
-                    kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = ba7.a;
+                    kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                     yes.d(ScopeProvider.scopeOf(screen), DispatcherDefault2.dispatcher, null, new LabelLambda((byte) 21, screen, null, model, callback), 2);
                 }
                 // The dialog flag is reset whether or not a task was started.
@@ -123,7 +123,7 @@ public final class WalletActionRunner implements ResourceProvider2 {
                 Config2 model = this.viewModel;
                 ScreenState3 screen = model.screen;
                 if (screen != null) {
-                    kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = ba7.a;
+                    kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                     yes.d(ScopeProvider.scopeOf(screen), DispatcherDefault2.dispatcher, null, new LaunchBlock((byte) 19, screen, null, model, null, jsonCodecFactory), 2);
                 }
                 this.inputState.setValue(Boolean.FALSE);
@@ -139,7 +139,7 @@ public final class WalletActionRunner implements ResourceProvider2 {
                     ScreenState3 screen = model.screen;
                     if (screen != null && !(refreshState.getValue() instanceof RefreshRunning)) {
                         refreshState.n(null, RefreshRunning.INSTANCE);
-                        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = ba7.a;
+                        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                         yes.d(ScopeProvider.scopeOf(screen), DispatcherDefault2.dispatcher, null, new CoroutineStarter(screen, null, model, (byte) 1), 2);
                     }
                 }
