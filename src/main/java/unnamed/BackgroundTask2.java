@@ -195,7 +195,7 @@ public final class BackgroundTask2 extends odm implements kotlin.jvm.functions.F
                 return task;
             }
             case 2:
-                return new BackgroundTask2((drc) this.state, (String) this.first, (r75) this.second, continuation, (byte) 2);
+                return new BackgroundTask2((drc) this.state, (String) this.first, (kotlinx.coroutines.CompletableDeferred) this.second, continuation, (byte) 2);
             case 3:
                 return new BackgroundTask2((Context) this.state, (VoiceInputController) this.first, (String) this.second, continuation, (byte) 3);
             case 4:
@@ -450,7 +450,7 @@ public final class BackgroundTask2 extends odm implements kotlin.jvm.functions.F
                     return qln.a;
                 }
                 case 2: {
-                    r75 result = (r75) this.second;
+                    kotlinx.coroutines.CompletableDeferred result = (kotlinx.coroutines.CompletableDeferred) this.second;
                     drc store = (drc) this.state;
                     // Every path below that gets past the download attempts completes result and
                     // removes this hash from pending.
@@ -496,7 +496,7 @@ public final class BackgroundTask2 extends odm implements kotlin.jvm.functions.F
                         try {
                             ((BlobCache) store.a).put(hash, bytes);
                         } catch (Throwable e) {
-                            result.b0(bytes);
+                            result.complete(bytes);
                             // The two-argument remove deletes the entry only if it still maps to
                             // this result. A newer request registered under the same hash is left
                             // in place.
@@ -506,7 +506,7 @@ public final class BackgroundTask2 extends odm implements kotlin.jvm.functions.F
                     }
                     // When every server failed, result is completed with null, so a miss is
                     // reported as null rather than as an exception.
-                    result.b0(bytes);
+                    result.complete(bytes);
                     pending.remove(hash, result);
                     return bytes;
                 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * limit arrives as a Long but is stored as an Int through toInt, so values outside Int range are
  * truncated. create widens it back.
  */
-class BatchSyncCoroutine(completion:g4, clock:f23, mutex:mae, cache:f23, keys:nsk, policy:gii, listener:w2i, repository:Set<*>, dispatcher:r75, results:hii, limit:Long, config:LinkedHashMap<*, *>, task:ota, continuation:Continuation<*>?) : odm(2, continuation), (Any?, Any?) -> Any? {
+class BatchSyncCoroutine(completion:g4, clock:f23, mutex:mae, cache:f23, keys:nsk, policy:gii, listener:w2i, repository:Set<*>, dispatcher:kotlinx.coroutines.CompletableDeferred<Any?>, results:hii, limit:Long, config:LinkedHashMap<*, *>, task:ota, continuation:Continuation<*>?) : odm(2, continuation), (Any?, Any?) -> Any? {
     var label: Boolean = false
     val completion: g4 =
         completion
@@ -26,7 +26,7 @@ class BatchSyncCoroutine(completion:g4, clock:f23, mutex:mae, cache:f23, keys:ns
         listener
     val repository: Set<*> =
         repository
-    val dispatcher: r75 =
+    val dispatcher: kotlinx.coroutines.CompletableDeferred<Any?> =
         dispatcher
     val results: hii =
         results

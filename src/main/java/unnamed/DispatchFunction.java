@@ -169,7 +169,7 @@ public final class DispatchFunction extends tn9 implements qm9 {
                         // Always removes index 0, because the list shifts after each removal;
                         // after lastIndex removals the latest z5j sits at the front.
                         et3 dropped = (et3) requests.remove(0);
-                        r75 deferred;
+                        kotlinx.coroutines.CompletableDeferred deferred;
                         if (dropped instanceof a6j) {
                             deferred = ((a6j) dropped).b;
                         } else if (dropped instanceof z5j) {
@@ -178,7 +178,7 @@ public final class DispatchFunction extends tn9 implements qm9 {
                             deferred = null;
                         }
                         if (deferred != null) {
-                            // Dropped a6j and z5j requests hand their r75 to a CompletionForwarder
+                            // Dropped a6j and z5j requests hand their CompletableDeferred to a CompletionForwarder
                             // attached to the surviving z5j; dropped i6j requests are called with
                             // null.
                             latest.a.z0(new CompletionForwarder(deferred, (byte) 5));

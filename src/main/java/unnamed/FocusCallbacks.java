@@ -128,7 +128,7 @@ public final class FocusCallbacks implements qm9 {
                     }
                 case 2:
                     {
-                        r75 deferred = (r75) primary;
+                        kotlinx.coroutines.CompletableDeferred deferred = (kotlinx.coroutines.CompletableDeferred) primary;
                         h17 pending = (h17) secondary;
                         wa9 control = (wa9) tertiary;
                         Throwable th = (Throwable) obj;
@@ -138,7 +138,7 @@ public final class FocusCallbacks implements qm9 {
                             if (scs.f(5, "CXCP")) {
                                 Log.w("CXCP", "propagateToFocusMeteringResultDeferred: completed exceptionally!", th);
                             }
-                            deferred.q0(th);
+                            deferred.completeExceptionally(th);
                         } else {
                             haj result3A = (haj) pending.m();
                             if (scs.f(3, "CXCP")) {
@@ -150,7 +150,7 @@ public final class FocusCallbacks implements qm9 {
                             if (status == 4) {
                                 UploadErrorEmitters.emitMessage(deferred, "Camera is not active.");
                             } else if (status == 2) {
-                                deferred.b0(new sn0((byte) 11));
+                                deferred.complete(new sn0((byte) 11));
                             } else {
                                 sn0 focusResult;
                                 if (result3A.a == 0) {
@@ -170,7 +170,7 @@ public final class FocusCallbacks implements qm9 {
                                 } else {
                                     focusResult = new sn0((byte) 11);
                                 }
-                                deferred.b0(focusResult);
+                                deferred.complete(focusResult);
                             }
                         }
                         return unit;

@@ -49,11 +49,11 @@ object JsonSupport {
         val mutex = mae()
         val pending = LinkedHashMap<String, CountedResource>()
         val queue = ota()
-        val connected = r75()
+        val connected = kotlinx.coroutines.CompletableDeferred<Any?>()
         // If the relay is already in the connected set, the signal is set up front so the job does
         // not wait for a connection event.
         if (pubkey in (scope.relayPool.connectedRelays.value as Set<*>)) {
-            connected.b0(Unit)
+            connected.complete(Unit)
         }
         val clockChannel = a71.a(-1, null, null, 6)
         val tickerDue = TimestampHolder2()

@@ -51,7 +51,7 @@ public final class LazyCache {
             return null;
         }
 
-        r75 deferred = new r75();
+        kotlinx.coroutines.CompletableDeferred deferred = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null);
         // Only the first caller registers a pending entry for an eventId. Later callers share that
         // caller's deferred, so each id is fetched at most once at a time.
         q75 got = (q75)pendingCache.putIfAbsent(eventId, deferred);
@@ -65,7 +65,7 @@ public final class LazyCache {
             // The pending entry is removed before the deferred is completed, so new callers read
             // the cache instead.
             pendingCache.remove(eventId, deferred);
-            deferred.b0(cached2);
+            deferred.complete(cached2);
             return deferred;
         }
 

@@ -452,7 +452,7 @@ class RelayCoroutine : odm, (Any?, Any?) -> Any? {
                 first as FetchService,
                 second as FetchRequest,
                 third as String,
-                fourth as r75,
+                fourth as kotlinx.coroutines.CompletableDeferred<Any?>,
                 continuation,
                 9.toByte()
             )
@@ -887,7 +887,7 @@ class RelayCoroutine : odm, (Any?, Any?) -> Any? {
                 val key = third as String
                 val service = first as FetchService
                 val pending = service.pendingRequests as PendingRequestMap
-                val deferred: Job = fourth as r75
+                val deferred: Job = fourth as kotlinx.coroutines.CompletableDeferred<Any?>
                 val suspended = COROUTINE_SUSPENDED
                 var response: Any? = null
                 if (flag) {
@@ -898,7 +898,7 @@ class RelayCoroutine : odm, (Any?, Any?) -> Any? {
                         // A failure after resuming follows the same removal and null completion as
                         // a failure before suspending, then rethrows.
                         pending.remove(key, deferred)
-                        deferred.b0(null)
+                        deferred.complete(null)
                         throw e
                     }
                 } else {
@@ -912,7 +912,7 @@ class RelayCoroutine : odm, (Any?, Any?) -> Any? {
                         }
                     } catch (e: Throwable) {
                         pending.remove(key, deferred)
-                        deferred.b0(null)
+                        deferred.complete(null)
                         throw e
                     }
                 }
@@ -921,14 +921,14 @@ class RelayCoroutine : odm, (Any?, Any?) -> Any? {
                     fetched = response as FetchResult?
                 } catch (e: Throwable) {
                     pending.remove(key, deferred)
-                    deferred.b0(null)
+                    deferred.complete(null)
                     throw e
                 }
                 // Every exit removes the (key, deferred) entry before passing a value to
-                // deferred.b0. That covers failures while fetching, resuming or casting, which
+                // deferred.complete. That covers failures while fetching, resuming or casting, which
                 // pass null, and success, which passes the fetched result, possibly null.
                 pending.remove(key, deferred)
-                deferred.b0(fetched)
+                deferred.complete(fetched)
                 return qln.a
             }
             10 -> {

@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * $callback. It is counted in PowMiner.instanceCounter only while mine() runs.
  */
 public final class RetryingFetchTask extends odm implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final r75 $callback;
+    public final kotlinx.coroutines.CompletableDeferred $callback;
     public final TaggedRecord2 $config;
     public final String $encoding;
     public final int $maxRetries;
@@ -20,7 +20,7 @@ public final class RetryingFetchTask extends odm implements kotlin.jvm.functions
     public final om9 $statusCallback;
     public final int $timeoutMs;
 
-    public RetryingFetchTask(r75 callback, TaggedRecord2 config, String encoding, int timeoutMs, int segmentNumber, int maxRetries, om9 solverFactory, HashMode mode, om9 statusCallback, iy5 continuation) {
+    public RetryingFetchTask(kotlinx.coroutines.CompletableDeferred callback, TaggedRecord2 config, String encoding, int timeoutMs, int segmentNumber, int maxRetries, om9 solverFactory, HashMode mode, om9 statusCallback, iy5 continuation) {
         super(2, continuation);
         this.$callback = callback;
         this.$config = config;
@@ -92,7 +92,7 @@ public final class RetryingFetchTask extends odm implements kotlin.jvm.functions
         // $callback is reached only after mine() returns. A throw skips it and is rethrown after
         // the decrement.
         atomicInteger.addAndGet(-1);
-        callback.b0(result);
+        callback.complete(result);
         return qln.a;
     }
 }

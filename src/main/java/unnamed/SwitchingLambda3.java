@@ -247,20 +247,20 @@ public final class SwitchingLambda3 implements qm9 {
             }
             case 8: {
                 h17 deferred = (h17) firstCapture;
-                r75 completion = (r75) secondCapture;
+                kotlinx.coroutines.CompletableDeferred completion = (kotlinx.coroutines.CompletableDeferred) secondCapture;
                 p4n receiver = (p4n) thirdCapture;
                 Throwable th = (Throwable) arg;
-                // CancellationException goes to w and other failures go to q0. Only on success is
+                // CancellationException goes to cancel and other failures go to completeExceptionally. Only on success is
                 // the deferred's result handed to the receiver, before completion with unit.
                 if (th != null) {
                     if (th instanceof CancellationException) {
-                        completion.w((CancellationException) th);
+                        completion.cancel((CancellationException) th);
                     } else {
-                        completion.q0(th);
+                        completion.completeExceptionally(th);
                     }
                 } else {
                     receiver.b(deferred.m());
-                    completion.b0(unit);
+                    completion.complete(unit);
                 }
                 return unit;
             }
