@@ -132,8 +132,8 @@ public abstract class AccountSignerScreens {
     composer.f0(1696624540);
     int dirty = (composer.g(pubKeyHex) ? 4 : 2) | changed | (composer.g(screenState) ? 32 : 16);
     if (composer.V(dirty & 1, (dirty & 19) != 18)) {
-      eol currentFilters = FlowStateCollector.d(account.filtersFlow, composer, 0);
-      eol hiddenUsers = FlowStateCollector.d((qbi) account.hiddenUsers.flow, composer, 0);
+      androidx.compose.runtime.State currentFilters = FlowStateCollector.d(account.filtersFlow, composer, 0);
+      androidx.compose.runtime.State hiddenUsers = FlowStateCollector.d((qbi) account.hiddenUsers.flow, composer, 0);
       EventFilter filter = (EventFilter) currentFilters.getValue();
       LiveHiddenUsers liveHiddenUsers = (LiveHiddenUsers) hiddenUsers.getValue();
       // True only when pubKeyHex's slot holds exactly 4. The continuation is then rebuilt even if

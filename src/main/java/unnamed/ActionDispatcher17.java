@@ -65,7 +65,7 @@ public final class ActionDispatcher17 implements qm9 {
                 return unit2;
             case 6:
                 kbj layerScope = (kbj) obj;
-                eol offsetState = (t8e) obj2;
+                androidx.compose.runtime.State offsetState = (t8e) obj2;
                 layerScope.getClass();
                 if (z) {
                     // The offset packs x in the high 32 bits and y in the low 32 bits as float bits.

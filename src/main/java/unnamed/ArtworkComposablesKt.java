@@ -255,7 +255,7 @@ public abstract class ArtworkComposablesKt {
                 composer.n0(rememberedMedia);
             }
             MediaItem[] items = new MediaItem[1];
-            eol mediaState = (t8e) rememberedMedia;
+            androidx.compose.runtime.State mediaState = (t8e) rememberedMedia;
             MediaItem media = (MediaItem) mediaState.getValue();
             items[0] = (MediaItem) mediaState.getValue();
             ComposeCalls.renderImage(media, h0r.b(items), true, Colors.primary, model, composer, ((dirty << 6) & 57344) | 3456, 0);
@@ -471,7 +471,7 @@ public abstract class ArtworkComposablesKt {
                 composer.n0(rememberedMedia);
             }
             MediaItem[] items = new MediaItem[1];
-            eol mediaState = (t8e) rememberedMedia;
+            androidx.compose.runtime.State mediaState = (t8e) rememberedMedia;
             MediaItem media = (MediaItem) mediaState.getValue();
             items[0] = (MediaItem) mediaState.getValue();
             // Model already sits in bits 13–15 here, so it passes unshifted; loadEncryptedMedia

@@ -560,10 +560,10 @@ public abstract class AttachmentsKt {
             // The effect is passed state as its third argument. It is rebuilt only when the view
             // model changes.
             ujr.g((kotlin.jvm.functions.Function2<Object, Object, Object>) effect, composer, state);
-            eol attachments = FlowStateCollector.d(viewModel.attachments, composer, 0);
+            androidx.compose.runtime.State attachments = FlowStateCollector.d(viewModel.attachments, composer, 0);
             t8e titleState = FlowStateCollector.d(viewModel.titleState, composer, 0);
             t8e statusState = FlowStateCollector.d(viewModel.statusState, composer, 0);
-            eol details = FlowStateCollector.d(viewModel.details, composer, 0);
+            androidx.compose.runtime.State details = FlowStateCollector.d(viewModel.details, composer, 0);
             Object rememberedSelection = composer.Q();
             if (rememberedSelection == empty) {
                 rememberedSelection = l0s.d(null);

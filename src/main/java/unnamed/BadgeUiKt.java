@@ -583,7 +583,7 @@ public abstract class BadgeUiKt {
             }
             Flow flow = (Flow) rememberedValue;
             NostrEvent2 event = entry.event;
-            eol badgeState = FlowStateCollector.b(flow, event instanceof Bookmark ? (Bookmark) event : null, composer, 0);
+            androidx.compose.runtime.State badgeState = FlowStateCollector.b(flow, event instanceof Bookmark ? (Bookmark) event : null, composer, 0);
             Bookmark bookmark = (Bookmark) badgeState.getValue();
             if (bookmark == null) {
                 composer.e0(-322485377);
@@ -657,7 +657,7 @@ public abstract class BadgeUiKt {
                 composer.n0(rememberedValue);
             }
             // bel.d is the value shown before the combined flow first emits.
-            eol badgesState = FlowStateCollector.b((Flow) rememberedValue, bel.d, composer, 48);
+            androidx.compose.runtime.State badgesState = FlowStateCollector.b((Flow) rememberedValue, bel.d, composer, 48);
             // When the combined list is empty, nothing is drawn, not even the count header, and
             // only the restart block is registered.
             if (((z) (oza) badgesState.getValue()).isEmpty()) {

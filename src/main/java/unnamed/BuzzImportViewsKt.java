@@ -52,7 +52,7 @@ public abstract class BuzzImportViewsKt {
             // reads. The changed marker 16384 shifted right by 9 becomes 32, and the unchanged
             // marker 8192 becomes 16, both inside 0x70.
             int vmFlags = dirty >> 9 & 0x70;
-            eol displayName = ComposeBlocks.observeDisplayName(user, accountViewModel, bp, vmFlags);
+            androidx.compose.runtime.State displayName = ComposeBlocks.observeDisplayName(user, accountViewModel, bp, vmFlags);
             // With more than one pubkey the title counts the others: three pubkeys give "Name +2",
             // one gives just the name.
             String title = pubkeys.size() > 1 ? (String) displayName.getValue() + " +" + (pubkeys.size() - 1)
@@ -220,7 +220,7 @@ public abstract class BuzzImportViewsKt {
                 bp.r(false);
             } else if (author != null) {
                 bp.e0(823936247);
-                eol authorName = ComposeBlocks.observeDisplayName(author, accountViewModel, bp, vmFlags);
+                androidx.compose.runtime.State authorName = ComposeBlocks.observeDisplayName(author, accountViewModel, bp, vmFlags);
                 // dirty & 0xe passes the summary slot through in first position, and 0x30 fills
                 // the second slot.
                 String summaryText = ScreenComposables3.summaryText(summary, bp, dirty & 0xe | 0x30, 0);
@@ -486,8 +486,8 @@ public abstract class BuzzImportViewsKt {
                 cachedLoader = new qpi(relay, null, (byte) 0);
                 bp.n0(cachedLoader);
             }
-            eol groupsState = j0s.c(initialGroups, relay, (kotlin.jvm.functions.Function2<Object, Object, Object>) cachedLoader, bp, 0);
-            eol hiddenState = FlowStateCollector.d(HiddenGroups.keys, bp, 0);
+            androidx.compose.runtime.State groupsState = j0s.c(initialGroups, relay, (kotlin.jvm.functions.Function2<Object, Object, Object>) cachedLoader, bp, 0);
+            androidx.compose.runtime.State hiddenState = FlowStateCollector.d(HiddenGroups.keys, bp, 0);
             List groupsValue = (List) groupsState.getValue();
             Nip11RelayInformation infoValue = (Nip11RelayInformation) relayInfoState.getValue();
             Set hiddenValue = (Set) hiddenState.getValue();
@@ -625,7 +625,7 @@ public abstract class BuzzImportViewsKt {
             // The import effect is keyed on relay and isBuzz and is restarted when either of them
             // changes.
             ujr.h(relay, isBuzzBoxed, (kotlin.jvm.functions.Function2<Object, Object, Object>) cachedImportEffect, bp);
-            eol importedIdsState = FlowStateCollector.d(importViewModel.groupIds, bp, 0);
+            androidx.compose.runtime.State importedIdsState = FlowStateCollector.d(importViewModel.groupIds, bp, 0);
             t8e importStatusState = FlowStateCollector.d(importViewModel.importState, bp, 0);
             t8e importProgressState = FlowStateCollector.d(importViewModel.progress, bp, 0);
             String dmKey = "BuzzDmInline-".concat(relay.url);
@@ -790,19 +790,19 @@ public abstract class BuzzImportViewsKt {
                 cachedConnected = yfl.b(new mpi(connectedRelaysState, relay, (byte) 0));
                 bp.n0(cachedConnected);
             }
-            eol relayConnected = (eol) cachedConnected;
+            androidx.compose.runtime.State relayConnected = (androidx.compose.runtime.State) cachedConnected;
             bp.k(xgc.a);
             qbi connectivityStatus = e4s.a().connectivity.status;
             w6 onlineFlow = new w6(connectivityStatus, (byte) 5);
             Boolean notYet = Boolean.FALSE;
             // onlineState reads false until the connectivity flow delivers a value.
-            eol onlineState = FlowStateCollector.b(onlineFlow, notYet, bp, 48);
+            androidx.compose.runtime.State onlineState = FlowStateCollector.b(onlineFlow, notYet, bp, 48);
             Object cachedAnyConnected = bp.Q();
             if (cachedAnyConnected == empty) {
                 cachedAnyConnected = yfl.b(new mni(connectedRelaysState, (byte) 7));
                 bp.n0(cachedAnyConnected);
             }
-            eol anyConnected = (eol) cachedAnyConnected;
+            androidx.compose.runtime.State anyConnected = (androidx.compose.runtime.State) cachedAnyConnected;
             t8e relayPrefsState = FlowStateCollector.d(accountViewModel.account.relayPrefs.flow(), bp, 0);
             boolean enabledKeyChanged = bp.g(relay);
             Object cachedEnabled = bp.Q();
@@ -810,7 +810,7 @@ public abstract class BuzzImportViewsKt {
                 cachedEnabled = yfl.b(new mpi(relayPrefsState, relay, (byte) 1));
                 bp.n0(cachedEnabled);
             }
-            eol relayEnabled = (eol) cachedEnabled;
+            androidx.compose.runtime.State relayEnabled = (androidx.compose.runtime.State) cachedEnabled;
             boolean readyKeyChanged = bp.g(relay);
             Object cachedReady = bp.Q();
             if (readyKeyChanged || cachedReady == empty) {
@@ -819,7 +819,7 @@ public abstract class BuzzImportViewsKt {
                 cachedReady = l0s.d(notYet);
                 bp.n0(cachedReady);
             }
-            eol readyState = (t8e) cachedReady;
+            androidx.compose.runtime.State readyState = (t8e) cachedReady;
             Boolean enabledValue = (Boolean) relayEnabled.getValue();
             boolean readyEffectChanged = bp.g(relayEnabled) | bp.g(readyState);
             Object cachedReadyEffect = bp.Q();
@@ -948,7 +948,7 @@ public abstract class BuzzImportViewsKt {
         int dirty = changed | (bp.g(group) ? 4 : 2) | (bp.g(myPubkey) ? 32 : 16) | (bp.g(accountViewModel) ? 256 : 128)
                 | (bp.i(onClick) ? 2048 : 1024);
         if (bp.V(dirty & 1, (dirty & 0x493) != 1170)) {
-            eol loadImages = FlowStateCollector.d(accountViewModel.settings.loadImages, bp, 0);
+            androidx.compose.runtime.State loadImages = FlowStateCollector.d(accountViewModel.settings.loadImages, bp, 0);
             // memberCount is the size of group.members. Zero leaves the row without a member-count
             // subtitle.
             boolean isMember = group.membershipOf(myPubkey).isMember();

@@ -198,7 +198,7 @@ public abstract class ChannelItemKt {
             }
             // getIcon's slot (bits 16-18) moves into slot 1 (mask 112), matching its position as
             // the second argument.
-            eol downloadFile = RelayInfoLoader.rememberRelayInfo(url, getIcon, composer, $dirty >> 12 & 112);
+            androidx.compose.runtime.State downloadFile = RelayInfoLoader.rememberRelayInfo(url, getIcon, composer, $dirty >> 12 & 112);
             String relayId = ((Nip11RelayInformation) downloadFile.getValue()).relayId;
             // If the relay reports no id, its WebSocket authority is shown instead. Shifting by 3
             // moves isFavorite and isElevated from slots 1 and 2 into slots 2 and 3 (mask 8064).

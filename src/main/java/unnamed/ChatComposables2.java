@@ -128,7 +128,7 @@ public abstract class ChatComposables2 {
                 suggestions = yfl.b(new SuggestionFilter(inputState, urlSet));
                 composer.n0(suggestions);
             }
-            eol suggestionState = (eol) suggestions;
+            androidx.compose.runtime.State suggestionState = (androidx.compose.runtime.State) suggestions;
             String value = (String) inputState.getValue();
             Object updater = composer.Q();
             // Created once and reused on every later pass.
@@ -397,7 +397,7 @@ public abstract class ChatComposables2 {
         composer.f0(-195155108);
         int dirty = (composer.g(call) ? 4 : 2) | i | (composer.g(host) ? 32 : 16);
         if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
-            eol presenceState = FlowStateCollector.d(profile.presence, composer, 0);
+            androidx.compose.runtime.State presenceState = FlowStateCollector.d(profile.presence, composer, 0);
             t8e preferenceState = FlowStateCollector.d((qbi) profile.preferences.values, composer, 0);
             PresenceState presence = (PresenceState) presenceState.getValue();
             // The effect is rebuilt when the call slot holds 4 or nothing is cached yet.

@@ -63,7 +63,7 @@ public abstract class ChatScreens {
                 labelHandler = yfl.b(new MultiActionLambda(node, extrasProvider, requestState, subscriptionKey, subscribed));
                 $composer.n0(labelHandler);
             }
-            eol labelState = (eol) labelHandler;
+            androidx.compose.runtime.State labelState = (androidx.compose.runtime.State) labelHandler;
             Object expanded = $composer.Q();
             // The expanded flag starts false; the dismiss action at 127 is created once and
             // captures that same state.
@@ -436,7 +436,7 @@ public abstract class ChatScreens {
             composable = new MediaFetchCoroutine(labels, extrasProvider, nodeName, null);
             $composer.n0(composable);
         }
-        eol group = j0s.d(effectContext, nodeName, labels, (kotlin.jvm.functions.Function2<Object, Object, Object>) composable, $composer, 6);
+        androidx.compose.runtime.State group = j0s.d(effectContext, nodeName, labels, (kotlin.jvm.functions.Function2<Object, Object, Object>) composable, $composer, 6);
         boolean groupChanged = $composer.g((Set) group.getValue());
         Object contactSet = $composer.Q();
         if (groupChanged || contactSet == empty) {

@@ -495,7 +495,7 @@ public abstract class ChecksPanel {
             TextStyle3 titleStyle = hgs.d(composer).l;
             kh9 titleWeight = kh9.F;
             sxb titleWeightModifier = new sxb(1.0F, false);
-            eol expandedState = expanded;
+            androidx.compose.runtime.State expandedState = expanded;
             dsm.b(title, titleWeightModifier, 0L, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864, 24960,
                     110524);
             String conclusionLabel = e4s.h(conclusionText(CheckTags.conclusion(tags)), composer, 0);

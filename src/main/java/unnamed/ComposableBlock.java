@@ -259,7 +259,7 @@ public final class ComposableBlock implements ContentLambda {
         {
           // Kind 3: payload is a state holding a PaymentState, and value is the amount shown in
           // the value label.
-          eol state = (MutableState2) payload;
+          androidx.compose.runtime.State state = (MutableState2) payload;
           t25 scope = (t25) receiver;
           bp9 composer = (bp9) composerArg;
           int flags = (Integer) changed;

@@ -413,7 +413,7 @@ public final class ComposableContentLambda2 implements kotlin.jvm.functions.Func
             t8e albumTitle = (t8e)this.detail;
             t8e albumArtist = (t8e)this.extra;
             t8e artistNpub = (t8e)this.trailing;
-            eol albumImageUrl = (t8e)this.handler;
+            androidx.compose.runtime.State albumImageUrl = (t8e)this.handler;
             bp9 $composer = (bp9)p1;
             int $changed = (Integer)p2;
             ix0 empty = ae5.a;

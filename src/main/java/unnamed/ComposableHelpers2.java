@@ -109,7 +109,7 @@ public abstract class ComposableHelpers2
             // position in the call.
             RelayComposables.l((List) bookmarksState.getValue(), accountViewModel, composer, dirty << 3 & 0x70);
             Account account = accountViewModel.b;
-            eol engineIdState = FlowStateCollector.d(accountViewModel.c.a.E, composer, 0);
+            androidx.compose.runtime.State engineIdState = FlowStateCollector.d(accountViewModel.c.a.E, composer, 0);
             List engines = SearchEngines.a;
             SearchEngine searchEngine = SearchEngines.a((String) engineIdState.getValue());
             Object cachedText = composer.Q();

@@ -15,7 +15,7 @@ public abstract class ComposableRenderers {
         // When both arguments read unchanged and bit 0 is clear, the body is skipped and Y is
         // called.
         if (composer.V(i2 & 1, (i2 & 19) != 18)) {
-            eol title = ComposeBlocks.renderTitle(nostrUser, modifier2, composer, i2 & 126);
+            androidx.compose.runtime.State title = ComposeBlocks.renderTitle(nostrUser, modifier2, composer, i2 & 126);
             // A title of "--" shows nothing; both branches still open and close a group, with
             // distinct keys.
             if (!kotlin.jvm.internal.Intrinsics.areEqual((String) title.getValue(), "--")) {
@@ -42,7 +42,7 @@ public abstract class ComposableRenderers {
         if (composer.V(i2 & 1, (i2 & 19) != 18)) {
             // Shifting by 3 moves the modifier2 flags into the third argument's slot, since
             // activeKey takes the second; i2 & 14 keeps the nostrUser flags.
-            eol handleState = ComposeBlocks.renderHandleState(nostrUser, modifier2.session.activeKey(), modifier2, composer, (i2 << 3) & 896 | (i2 & 14));
+            androidx.compose.runtime.State handleState = ComposeBlocks.renderHandleState(nostrUser, modifier2.session.activeKey(), modifier2, composer, (i2 << 3) & 896 | (i2 & 14));
             // The icon is drawn only while the state is true; the other branch is an empty group.
             if (((Boolean) handleState.getValue()).booleanValue()) {
                 composer.e0(1928831582);
@@ -72,7 +72,7 @@ public abstract class ComposableRenderers {
         // 74899 covers bit 0 and the unchanged bit of every argument; 74898 means all unchanged,
         // so the body is skipped.
         if (composer.V(i2 & 1, (74899 & i2) != 74898)) {
-            eol labelState = ComposeBlocks.renderLabel(nostrUser, modifier2, composer, i2 & 126);
+            androidx.compose.runtime.State labelState = ComposeBlocks.renderLabel(nostrUser, modifier2, composer, i2 & 126);
             ResolverInput resolverInput = (ResolverInput) labelState.getValue();
             // Metadata and relays stay null until the label state holds a value.
             UserMetadata userHex = resolverInput != null ? resolverInput.metadata : null;

@@ -291,8 +291,8 @@ public final class ComposableWrapper3 implements kotlin.jvm.functions.Function2<
                 gn9 onSubmit = (gn9) this.first;
                 // This reads this.third as the first input, matching the swapped storage in the
                 // kind 10 constructor.
-                eol firstInput = (t8e) this.third;
-                eol secondInput = (t8e) this.second;
+                androidx.compose.runtime.State firstInput = (t8e) this.third;
+                androidx.compose.runtime.State secondInput = (t8e) this.second;
                 t8e resultState = (t8e) this.fourth;
                 if (composer2.V(changed & 1, (changed & 3) != 2)) {
                     // The button is enabled only when o6m.X is false for the first input and both

@@ -396,10 +396,10 @@ public abstract class ComposeComponents {
                 value = ContextHolder5.wrap(new ActionTask((byte) 6, screenState, user));
                 composer.updateRememberedValue(value);
             }
-            eol visible = (eol) value;
+            androidx.compose.runtime.State visible = (androidx.compose.runtime.State) value;
             // The user and screenState slots pass through unchanged because the callee takes them
             // in the same order.
-            eol subtitle = ComposeBlocks.renderSecondaryName(user, screenState, false, composer, dirty & 0x7e, 4);
+            androidx.compose.runtime.State subtitle = ComposeBlocks.renderSecondaryName(user, screenState, false, composer, dirty & 0x7e, 4);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = ContentDefaults.getOrCreateNode(AlignmentConstants.Center, false);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             gyg compositionContext = composer.currentCompositionContext();

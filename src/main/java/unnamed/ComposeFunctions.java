@@ -328,7 +328,7 @@ public abstract class ComposeFunctions {
         int i3 = (c.g(pagedStore) ? 0x04 : 0x02) | val | (c.g(screenState) ? 0x20 : 0x10);
         // Only two groups here. 0x13 keeps bit 0 and both lower markers, and 18 = 0x02|0x10.
         if (c.V(i3 & 0x01, (i3 & 0x13) != 18)) {
-            eol replyState = FlowStateCollector.collect(account5.itemFlow, c, 0);
+            androidx.compose.runtime.State replyState = FlowStateCollector.collect(account5.itemFlow, c, 0);
             final MutableState2 mutableState = FlowStateCollector.collect((ValueFlow) account5.replyStore.items, c, 0);
             ItemValue value = (ItemValue) replyState.getValue();
             // True when pagedStore's group reads 0x04. Together with an empty slot, this is the

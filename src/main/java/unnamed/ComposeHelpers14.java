@@ -191,7 +191,7 @@ public abstract class ComposeHelpers14 {
                 rememberedSelector = new SelectorLambda((byte) 16);
                 composer.n0(rememberedSelector);
             }
-            eol selectedState = PlayerStateSelectors.select(player, (qm9) rememberedSelector, composer);
+            androidx.compose.runtime.State selectedState = PlayerStateSelectors.select(player, (qm9) rememberedSelector, composer);
             boolean hasArtwork = media.artwork != null;
             boolean isAudio = mimeType != null && v6m.A(mimeType, "audio/", false);
             boolean selected = (Boolean) selectedState.getValue();
@@ -278,7 +278,7 @@ public abstract class ComposeHelpers14 {
             }
             androidx.compose.ui.Alignment infoAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
             HeaderOverlay.render(playerState, sourceKey, boxScope.a(companion, infoAlignment), composer, playerStateArg);
-            eol overlayModeState = FlowStateCollector.d((hol) ((TriStateFlag) messageContext.settings.store.overlayMode.flag).state, composer, 0);
+            androidx.compose.runtime.State overlayModeState = FlowStateCollector.d((hol) ((TriStateFlag) messageContext.settings.store.overlayMode.flag).state, composer, 0);
             // dirty >> 9 & 0x380000 moves isFromMyself's 0x30000000 to 0x180000, the seventh slot,
             // where MediaInfoPanel takes isFromMyself.
             MediaInfoPanel.render(playerState, media.artwork, media.source, (OverlayMode) overlayModeState.getValue(), (Boolean) selectedState.getValue(), boxScope.a(sbl.d(companion, 1.0F), infoAlignment), isFromMyself, composer,

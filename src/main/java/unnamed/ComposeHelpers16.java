@@ -314,7 +314,7 @@ public abstract class ComposeHelpers16 {
             }
             // i4 >> 6 & 112 moves modifier2's flags from bits 10–12 to 4–6, the slot for
             // resolveStyle's second argument.
-            eol resolvedStyle = PageComposablesKt.resolveStyle(namedMetadata, modifier2, (kotlin.jvm.functions.Function2<Object, Object, Object>) objQ2, composer, i4 >> 6 & 112);
+            androidx.compose.runtime.State resolvedStyle = PageComposablesKt.resolveStyle(namedMetadata, modifier2, (kotlin.jvm.functions.Function2<Object, Object, Object>) objQ2, composer, i4 >> 6 & 112);
             // i4 << 12 & 268369920 moves bits 4–15 to 16–27. For example, i2's group becomes
             // currentPage's group at 16–18 and eventSink's becomes actions' at 25–27.
             renderSectionList(PageComposablesKt.resolveText(namedMetadata.getTitle(), namedMetadata.getSummary(), (f6m) StringsHolderA.entryTitle.getValue(), composer, 0), namedMetadata.getDescription(), list, (List) resolvedStyle.getValue(), PageComposablesKt.shouldShowEmpty(namedMetadata, (List) resolvedStyle.getValue()), i2, mutableValue, modifier2, eventSink, composer, i4 << 12 & 268369920);
@@ -365,7 +365,7 @@ public abstract class ComposeHelpers16 {
                 objQ2 = new MetadataLambda(parsedMetadata, null, (byte) 28);
                 composer.n0(objQ2);
             }
-            eol resolvedStyle = PageComposablesKt.resolveStyle(parsedMetadata, modifier2, (kotlin.jvm.functions.Function2<Object, Object, Object>) objQ2, composer, i4 >> 6 & 112);
+            androidx.compose.runtime.State resolvedStyle = PageComposablesKt.resolveStyle(parsedMetadata, modifier2, (kotlin.jvm.functions.Function2<Object, Object, Object>) objQ2, composer, i4 >> 6 & 112);
             String strResolveText = PageComposablesKt.resolveText(parsedMetadata.getTitle(), null, (f6m) StringsHolderA.metadataTitle.getValue(), composer, 48);
             List value = (List) resolvedStyle.getValue();
             boolean showEmpty = PageComposablesKt.shouldShowEmpty(parsedMetadata, (List) resolvedStyle.getValue());
@@ -421,7 +421,7 @@ public abstract class ComposeHelpers16 {
                 objQ2 = new MetadataLambda(articleMetadata, null, (byte) 29);
                 composer.n0(objQ2);
             }
-            eol resolvedStyle = PageComposablesKt.resolveStyle(articleMetadata, modifier2, (kotlin.jvm.functions.Function2<Object, Object, Object>) objQ2, composer, i4 >> 6 & 112);
+            androidx.compose.runtime.State resolvedStyle = PageComposablesKt.resolveStyle(articleMetadata, modifier2, (kotlin.jvm.functions.Function2<Object, Object, Object>) objQ2, composer, i4 >> 6 & 112);
             renderSectionList(PageComposablesKt.resolveText(articleMetadata.getHeadline(), articleMetadata.getSummary(), (f6m) StringsHolderA.articleTitle.getValue(), composer, 0), articleMetadata.getDescription(), list, (List) resolvedStyle.getValue(), PageComposablesKt.shouldShowEmpty(articleMetadata, (List) resolvedStyle.getValue()), i2, mutableValue, modifier2, eventSink, composer, i4 << 12 & 268369920);
         } else {
             composer.Y();
@@ -470,7 +470,7 @@ public abstract class ComposeHelpers16 {
                 objQ2 = new CallCoroutine(itemMetadata, null, (byte) 0);
                 composer.n0(objQ2);
             }
-            eol resolvedStyle = PageComposablesKt.resolveStyle(itemMetadata, modifier2, (kotlin.jvm.functions.Function2<Object, Object, Object>) objQ2, composer, i4 >> 6 & 112);
+            androidx.compose.runtime.State resolvedStyle = PageComposablesKt.resolveStyle(itemMetadata, modifier2, (kotlin.jvm.functions.Function2<Object, Object, Object>) objQ2, composer, i4 >> 6 & 112);
             String strResolveText = PageComposablesKt.resolveText(itemMetadata.getTitle(), itemMetadata.getSummary(), (f6m) StringsHolderA.metadataTitle.getValue(), composer, 0);
             List value = (List) resolvedStyle.getValue();
             boolean showEmpty = PageComposablesKt.shouldShowEmpty(itemMetadata, (List) resolvedStyle.getValue());
@@ -523,7 +523,7 @@ public abstract class ComposeHelpers16 {
                 objQ2 = new CallCoroutine(labeledMetadata, null, (byte) 1);
                 composer.n0(objQ2);
             }
-            eol resolvedStyle = PageComposablesKt.resolveStyle(labeledMetadata, modifier2, (kotlin.jvm.functions.Function2<Object, Object, Object>) objQ2, composer, i4 >> 6 & 112);
+            androidx.compose.runtime.State resolvedStyle = PageComposablesKt.resolveStyle(labeledMetadata, modifier2, (kotlin.jvm.functions.Function2<Object, Object, Object>) objQ2, composer, i4 >> 6 & 112);
             renderSectionList(PageComposablesKt.resolveText(labeledMetadata.getTitle(), labeledMetadata.getSummary(), (f6m) StringsHolderB.labeledTitle.getValue(), composer, 0), labeledMetadata.getDescription(), list, (List) resolvedStyle.getValue(), PageComposablesKt.shouldShowEmpty(labeledMetadata, (List) resolvedStyle.getValue()), i2, mutableValue, modifier2, eventSink, composer, i4 << 12 & 268369920);
         } else {
             composer.Y();

@@ -75,7 +75,7 @@ public abstract class ComposeHelpers22 {
             h47 contentState = new h47(contentLambda, policy);
             mmb providerLambda = new mmb(contentState, state, (byte) 5);
             h47 providerState = new h47(providerLambda, policy);
-            providerSlot = new fm2(providerState, eol.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 9);
+            providerSlot = new fm2(providerState, androidx.compose.runtime.State.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 9);
             composer.n0(providerSlot);
          }
          qlb itemProvider = (qlb) providerSlot;

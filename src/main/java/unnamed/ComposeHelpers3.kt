@@ -99,7 +99,7 @@ abstract class ComposeHelpers3 {
             val dirty = changed or (if (composer.g(section)) 4 else 2) or (if (composer.g(activeSection)) 32 else 16) or
                 (if (composer.g(onAction)) 256 else 128)
             if (composer.V(dirty and 1, (dirty and 0x93) != 146)) {
-                val state: eol = ogr.d(section.c.e, composer, 0)
+                val state: androidx.compose.runtime.State<Any?> = ogr.d(section.c.e, composer, 0)
                 // The effect is recreated only when section's field reads changed. A new
                 // activeSection or onAction keeps the stored one.
                 val sectionChanged = (dirty and 0xe) == 4

@@ -779,7 +779,7 @@ class ComposeRenderer implements gn9 {
                 RenderParams params = (RenderParams) obj7;
                 wwd mod = (wwd) obj6;
                 ScreenState3 pf = (ScreenState3) obj5;
-                eol visible = (t8e) obj4;
+                androidx.compose.runtime.State visible = (t8e) obj4;
 
                 ViewerScope scope = (ViewerScope) obj;
                 bp9 composer7 = (bp9) obj2;
@@ -799,7 +799,7 @@ class ComposeRenderer implements gn9 {
                 // so the second argument to V is false.
                 if (composer7.V(intValue7 & 1, (intValue7 & 0x13) != 18)) {
                     qbi stateFlow = scope.state.loadState;
-                    eol flowStateValue = k0s.b(stateFlow, stateFlow.getValue(), composer7, 0, 0);
+                    androidx.compose.runtime.State flowStateValue = k0s.b(stateFlow, stateFlow.getValue(), composer7, 0, 0);
 
                     ImageLoadState lf = (ImageLoadState) flowStateValue.getValue();
                     if (lf instanceof ImageLoading) {

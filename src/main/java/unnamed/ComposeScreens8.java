@@ -22,8 +22,8 @@ public abstract class ComposeScreens8 {
         if (composer.V(changed & 1, (changed & 0x13) != 18)) {
             ProvenanceSync provenanceSync = screenState3.account.provenanceSync;
             t8e imageUrlState = FlowStateCollector.d(provenanceSync.currentAddress, composer, 0);
-            eol peerNames = FlowStateCollector.d(provenanceSync.currentVersion, composer, 0);
-            eol sessionId = FlowStateCollector.d(provenanceSync.entriesVersion, composer, 0);
+            androidx.compose.runtime.State peerNames = FlowStateCollector.d(provenanceSync.currentVersion, composer, 0);
+            androidx.compose.runtime.State sessionId = FlowStateCollector.d(provenanceSync.entriesVersion, composer, 0);
             // The header is drawn only while provenanceSync has a current address; the else branch
             // opens an empty group so both branches close with the same r(false).
             if ((Address2) imageUrlState.getValue() != null) {
@@ -116,7 +116,7 @@ public abstract class ComposeScreens8 {
                 composer.n0(flowSlot);
             }
             // emptyList is the initial value, so events stays empty until the flow emits.
-            eol eventsState = FlowStateCollector.b((Flow) flowSlot, emptyList, composer, 48);
+            androidx.compose.runtime.State eventsState = FlowStateCollector.b((Flow) flowSlot, emptyList, composer, 48);
             List events = (List) eventsState.getValue();
             int entriesVersion = ((Number) sessionId.getValue()).intValue();
             // The recent list depends on the events, the item list and entriesVersion; a change to

@@ -178,7 +178,7 @@ public abstract class ComposeScreensKt {
                 remembered = l0s.d(c15.J0(ids));
                 composer.n0(remembered);
             }
-            eol selectedIds = (t8e) remembered;
+            androidx.compose.runtime.State selectedIds = (t8e) remembered;
             j91 spacing = new j91(8.0F, false, null);
             twd companion = twd.a;
             wwd columnModifier = awr.f(rtr.m(rtr.k(sbl.f(companion, 1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32.0F, 7), awr.c(composer),
@@ -233,7 +233,7 @@ public abstract class ComposeScreensKt {
                 boolean isSelected = ((Set) selectedIds.getValue()).contains(item.id);
                 boolean itemChanged = composer.g(item);
                 Object toggle = composer.Q();
-                eol currentIds;
+                androidx.compose.runtime.State currentIds;
                 // The toggle is rebuilt when the item changed or nothing is cached, and it
                 // captures the current selectedIds holder.
                 if (!itemChanged && toggle != empty) {
@@ -818,7 +818,7 @@ public abstract class ComposeScreensKt {
             long color = style.c();
             // An unspecified text color falls back to a theme color.
             if (color == 16L) {
-                eol focused = dir.a(interactionSource, composer, 0);
+                androidx.compose.runtime.State focused = dir.a(interactionSource, composer, 0);
                 if (!enabled) {
                     composer.e0(-2045357490);
                     color = ThemeColors2.disabledTextColor(((j5d) composer.k(m5d.a)).a);
@@ -962,7 +962,7 @@ public abstract class ComposeScreensKt {
             long color = styleResult.c();
             // An unspecified text color falls back to a theme color.
             if (color == 16L) {
-                eol focused = dir.a(interactionSource, composer, 0);
+                androidx.compose.runtime.State focused = dir.a(interactionSource, composer, 0);
                 if (!enabled) {
                     composer.e0(-1054463202);
                     color = ThemeColors2.disabledTextColor(((j5d) composer.k(m5d.a)).a);

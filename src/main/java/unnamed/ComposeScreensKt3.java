@@ -952,7 +952,7 @@ public abstract class ComposeScreensKt3 {
             }
             ujr.g((kotlin.jvm.functions.Function2<Object, Object, Object>) loadEffect, composer, relay);
             hol methodsFlow = viewModel.supportedMethods;
-            eol methods = k0s.b(methodsFlow, methodsFlow.getValue(), composer, 0, 0);
+            androidx.compose.runtime.State methods = k0s.b(methodsFlow, methodsFlow.getValue(), composer, 0, 0);
             hol pageFlow = viewModel.pageState;
             t8e page = k0s.b(pageFlow, pageFlow.getValue(), composer, 0, 0);
             hol noticeFlow = viewModel.noticeState;

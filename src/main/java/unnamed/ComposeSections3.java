@@ -36,7 +36,7 @@ public abstract class ComposeSections3 {
                 stateHolder = l0s.d(Boolean.FALSE);
                 composer.n0(stateHolder);
             }
-            eol visibleState = (t8e) stateHolder;
+            androidx.compose.runtime.State visibleState = (t8e) stateHolder;
             if ((Boolean) visibleState.getValue()) {
                 composer.e0(-2007092675);
                 boolean changedViewModel = composer.i(viewModel);

@@ -910,7 +910,7 @@ public abstract class ComposeSections9 {
         currentModifier = modifier;
       }
       // user stays in slot 0, and onClick moves from slot 2 to slot 1.
-      eol profileState = UserStates.rememberProfile(user, onClick, composer, dirty & 0xe | dirty >> 3 & 0x70);
+      androidx.compose.runtime.State profileState = UserStates.rememberProfile(user, onClick, composer, dirty & 0xe | dirty >> 3 & 0x70);
       String pubkey = user.pubkey;
       UserProfile profile = (UserProfile) profileState.getValue();
       String subtitle = null;

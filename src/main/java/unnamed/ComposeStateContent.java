@@ -106,15 +106,15 @@ public final class ComposeStateContent implements gn9 {
         twd modifierCompanion = twd.a;
         switch (kind) {
             case 0 -> {
-                eol textState = woleHolder;
+                androidx.compose.runtime.State textState = woleHolder;
                 MembersViewModel viewModel = (MembersViewModel) insets;
                 Modifier2 modifier = (Modifier2) field;
                 EventSink eventSink = (EventSink) divider;
                 String key = (String) compose;
-                eol selectionState = (t8e) wallet;
+                androidx.compose.runtime.State selectionState = (t8e) wallet;
                 t8e itemsState = (t8e) help;
                 t8e errorState = (t8e) btc;
-                eol statusState = (t8e) xls;
+                androidx.compose.runtime.State statusState = (t8e) xls;
                 pkg padding = (pkg) scopeArg;
                 bp9 composer = (bp9) composerArg;
                 int changed = (Integer) changedArg;
@@ -148,7 +148,7 @@ public final class ComposeStateContent implements gn9 {
                     xis.g(q3p.I, composer, keyHash);
                     xis.f(composer);
                     xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                    eol binding = this.binding;
+                    androidx.compose.runtime.State binding = this.binding;
                     // Each branch opens a group with its own key and closes it, even when empty.
                     // This keeps the two branches' slot layouts apart when the list flips between
                     // empty and non-empty.
@@ -257,11 +257,11 @@ public final class ComposeStateContent implements gn9 {
             case 1 -> {
                 RelayConnection relayConnection = (RelayConnection) insets;
                 oza relayUrls = (oza) field;
-                eol eventsState = (t8e) wallet;
-                eol errorState = (t8e) help;
+                androidx.compose.runtime.State eventsState = (t8e) wallet;
+                androidx.compose.runtime.State errorState = (t8e) help;
                 t8e dismissState = (t8e) btc;
-                eol connectionState = (t8e) xls;
-                eol messagesState = (t8e) divider;
+                androidx.compose.runtime.State connectionState = (t8e) xls;
+                androidx.compose.runtime.State messagesState = (t8e) divider;
                 t8e toggleState = (t8e) compose;
                 pkg padding = (pkg) scopeArg;
                 bp9 composer = (bp9) composerArg;
@@ -408,8 +408,8 @@ public final class ComposeStateContent implements gn9 {
                 if ((changed & 6) == 0) {
                     changed |= composer.g(padding) ? 4 : 2;
                 }
-                eol loadingState = password;
-                eol runsState = woleHolder;
+                androidx.compose.runtime.State loadingState = password;
+                androidx.compose.runtime.State runsState = woleHolder;
                 if (composer.V(changed & 1, (changed & 0x13) != 18)) {
                     wwd columnModifier = sbl.d(rtr.h(modifierCompanion, padding), 1.0F);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);

@@ -205,7 +205,7 @@ public final class ComposeSwitchLambda4 implements kotlin.jvm.functions.Function
                 ErrorView.relayMessageSection(relayMessageState, screenState4, composer12, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 14:
-                eol mutableState = (t8e) first;
+                androidx.compose.runtime.State mutableState = (t8e) first;
                 MentionSearchModel mentionSearchModel = (MentionSearchModel) second;
                 bp9 composer13 = (bp9) arg1;
                 int iIntValue3 = ((Integer) arg2).intValue();
@@ -308,8 +308,8 @@ public final class ComposeSwitchLambda4 implements kotlin.jvm.functions.Function
                 }
                 return unit;
             case 24:
-                eol mutableState3 = (t8e) first;
-                eol mutableState4 = (eol) second;
+                androidx.compose.runtime.State mutableState3 = (t8e) first;
+                androidx.compose.runtime.State mutableState4 = (androidx.compose.runtime.State) second;
                 bp9 composer23 = (bp9) arg1;
                 int iIntValue7 = ((Integer) arg2).intValue();
                 if (composer23.V(iIntValue7 & 1, (iIntValue7 & 3) != 2)) {

@@ -62,7 +62,7 @@ public final class ComposeSwitchLambda5 implements kotlin.jvm.functions.Function
                 return unit;
             case 2:
                 EntryState entryState = (EntryState) paramKey2;
-                eol mutableState = (MutableState2) paramKey;
+                androidx.compose.runtime.State mutableState = (MutableState2) paramKey;
                 bp9 composer3 = (bp9) p1;
                 int flags = (Integer) p2;
                 // As in every guarded case, flags & 1 and whether the low two bits differ from 2
@@ -204,7 +204,7 @@ public final class ComposeSwitchLambda5 implements kotlin.jvm.functions.Function
                         next2 = ContextHolder5.wrap(new CallbackDispatcher2(0, resourceInfo, ResourceInfo.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, (byte) 0));
                         composer16.n0(next2);
                     }
-                    eol mutableState2 = (eol) next2;
+                    androidx.compose.runtime.State mutableState2 = (androidx.compose.runtime.State) next2;
                     ContextMenus.a(contextMenuState, (hmm) mutableState2.getValue(), composer16, 0);
                 } else {
                     composer16.Y();

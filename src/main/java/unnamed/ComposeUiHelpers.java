@@ -53,7 +53,7 @@ public abstract class ComposeUiHelpers {
         }
         // 146 is 2+16+128: all three slots report same, with bit 0 clear.
         if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
-            eol prefsState = FlowStateCollector.d((qbi) state.account.settings.tagDisplayPrefs, composer, 0);
+            androidx.compose.runtime.State prefsState = FlowStateCollector.d((qbi) state.account.settings.tagDisplayPrefs, composer, 0);
             // The title is recomputed when intent changed (slot value 4) or the prefs value
             // changed; state changes alone do not redo it.
             boolean invalid = (dirty & 0xe) == 4 | composer.g((TagDisplayPrefs) prefsState.getValue());

@@ -39,7 +39,7 @@ public abstract class ComposeUtils13 {
                 text2 = yfl.b(new StateDerivations(text, (byte) 10));
                 composer.n0(text2);
             }
-            eol isEnabled = (eol) text2;
+            androidx.compose.runtime.State isEnabled = (androidx.compose.runtime.State) text2;
             androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             float editorGap = Dimens3.editorSpacing;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(editorGap, true, new AlignmentLambdas((byte) 19)), vertical, composer, 48);

@@ -78,7 +78,7 @@ public abstract class ComposeUtilsKt {
             MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? x72.e(composer) : remembered);
             composer.r(false);
             nll animationSpec = hks.h(u1e.FastSpatial, composer);
-            eol pressedState = ziq.e(interactionSource, composer, 0);
+            androidx.compose.runtime.State pressedState = ziq.e(interactionSource, composer, 0);
             // When disabled, colors c and d apply whatever checked is.
             long containerColor = enabled ? (checked ? colors.e : colors.a) : colors.c;
             long contentColor = enabled ? (checked ? colors.f : colors.b) : colors.d;

@@ -177,7 +177,7 @@ public final class ContentLambda32 implements gn9 {
                 // The id list is rebuilt from the current set only when composer6.g flags the set
                 // value or the stored slot still holds the ae5.a marker. Otherwise the earlier
                 // list is reused, so the list's identity stays the same between passes.
-                eol idsState = FlowStateCollector.d((qbi) screenState6.model.entryStore.idsFlow, composer6, 0);
+                androidx.compose.runtime.State idsState = FlowStateCollector.d((qbi) screenState6.model.entryStore.idsFlow, composer6, 0);
                 boolean changed = composer6.g((Set) idsState.getValue());
                 Object remembered = composer6.Q();
                 if (changed || remembered == emptyMarker) {
@@ -618,7 +618,7 @@ public final class ContentLambda32 implements gn9 {
                     NostrEvent2 nostrEvent = entry10.event;
                     // The initial value is the entry's own event when it is a ListingPriceNote,
                     // and null otherwise.
-                    eol priceState = FlowStateCollector.b(priceFlow, (ListingPriceNote) (!(nostrEvent instanceof ListingPriceNote) ? null : nostrEvent), composer20, 0);
+                    androidx.compose.runtime.State priceState = FlowStateCollector.b(priceFlow, (ListingPriceNote) (!(nostrEvent instanceof ListingPriceNote) ? null : nostrEvent), composer20, 0);
                     boolean changed9 = composer20.g((ListingPriceNote) priceState.getValue());
                     Object remembered9 = composer20.Q();
                     if (changed9 || remembered9 == emptyMarker3) {

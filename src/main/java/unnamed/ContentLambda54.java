@@ -55,7 +55,7 @@ public final class ContentLambda54 implements kotlin.jvm.functions.Function2<Obj
         ScreenState3 screen = (ScreenState3) seventh;
         SnapshotStateList items = (SnapshotStateList) sixth;
         t8e query = (t8e) this.first;
-        eol searching = (t8e) this.second;
+        androidx.compose.runtime.State searching = (t8e) this.second;
         t8e selected = (t8e) this.third;
         t8e error = (t8e) this.fourth;
         bp9 composer = (bp9) param1;
@@ -551,7 +551,7 @@ public final class ContentLambda54 implements kotlin.jvm.functions.Function2<Obj
                     // Kind 0 body: three text fields, a switch row and a description line,
                     // separated by the shared spacer modifier.
                     t8e firstField = (t8e) this.first;
-                    eol visibility = (eol) this.fifth;
+                    androidx.compose.runtime.State visibility = (androidx.compose.runtime.State) this.fifth;
                     t8e secondField = (t8e) this.second;
                     AppVolume volume = (AppVolume) sixth;
                     ScreenState3 screen = (ScreenState3) seventh;
@@ -840,7 +840,7 @@ public final class ContentLambda54 implements kotlin.jvm.functions.Function2<Obj
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.fifth;
                     Scope actionScope = (Scope) sixth;
                     List options = (List) seventh;
-                    eol setupState = (t8e) this.first;
+                    androidx.compose.runtime.State setupState = (t8e) this.first;
                     t8e firstField = (t8e) this.second;
                     t8e secondField = (t8e) this.third;
                     t8e thirdField = (t8e) this.fourth;
@@ -1502,7 +1502,7 @@ public final class ContentLambda54 implements kotlin.jvm.functions.Function2<Obj
      * Kind 0. visibility goes into fifth and switchState into fourth, so parameter order differs
      * from slot order.
      */
-    public ContentLambda54(t8e firstField, eol visibility, t8e secondField, AppVolume volume, ScreenState3 screen,
+    public ContentLambda54(t8e firstField, androidx.compose.runtime.State visibility, t8e secondField, AppVolume volume, ScreenState3 screen,
             t8e thirdField, t8e switchState) {
         kind = 0;
         this.first = firstField;

@@ -353,8 +353,8 @@ public final class ContentLambda7 implements gn9 {
             case 2 -> {
                 String name = (String) captureD;
                 String text = (String) captureG;
-                // Declared as eol but cast to t8e, so captureR must be a t8e.
-                eol showHint = (t8e) captureR;
+                // Declared as State but cast to t8e, so captureR must be a t8e.
+                androidx.compose.runtime.State showHint = (t8e) captureR;
                 t25 columnScope = (t25) scope;
                 bp9 composer = (bp9) composerObject;
                 int flags = (int) changedObject;
@@ -856,8 +856,8 @@ public final class ContentLambda7 implements gn9 {
      */
     private final Object renderTabs(Object scope, Object composerObject, Object changedObject) {
         hjk handler = (hjk) this.captureD;
-        eol selectedState = (t8e) this.captureG;
-        eol notesOnlyState = (t8e) this.captureR;
+        androidx.compose.runtime.State selectedState = (t8e) this.captureG;
+        androidx.compose.runtime.State notesOnlyState = (t8e) this.captureR;
         w9l rowScope = (w9l) scope;
         bp9 composer = (bp9) composerObject;
         int flags = (int) changedObject;

@@ -153,9 +153,9 @@ public final class ContentLambda70 implements kotlin.jvm.functions.Function2<Obj
          MediaItem mediaItem = (MediaItem)primary;
          Modifier2 modifier2 = (Modifier2)secondary;
          om9 callback = (om9)quaternary;
-         // tertiary must be a t8e even though it is held as eol. Its value is cast to Boolean
+         // tertiary must be a t8e even though it is held as State. Its value is cast to Boolean
          // below, so any other type throws ClassCastException.
-         eol state = (t8e)tertiary;
+         androidx.compose.runtime.State state = (t8e)tertiary;
          bp9 composer = (bp9)composerArg;
          int changed = (Integer)flagsArg;
          if(composer.V(changed & 1, (changed & 3) != 2)) {
@@ -652,7 +652,7 @@ public final class ContentLambda70 implements kotlin.jvm.functions.Function2<Obj
       case 27: {
          qm9 onSubmit = (qm9)primary;
          PickerController picker = (PickerController)secondary;
-         eol textState = (t8e)tertiary;
+         androidx.compose.runtime.State textState = (t8e)tertiary;
          t8e otherState = (t8e)quaternary;
          bp9 composer = (bp9)composerArg;
          int changed = (Integer)flagsArg;

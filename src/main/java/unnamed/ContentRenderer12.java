@@ -768,8 +768,8 @@ public abstract class ContentRenderer12 {
         $composer.f0(-214627880);
         int $dirty = ($composer.g(store) ? 4 : 2) | $changed | ($composer.g(holder) ? 32 : 16);
         if ($composer.V($dirty & 1, ($dirty & 19) != 18)) {
-            eol itemsState = FlowStateCollector.d(account.itemsFlow, $composer, 0);
-            eol hiddenState = FlowStateCollector.d((qbi) account.hiddenHolder.flow, $composer, 0);
+            androidx.compose.runtime.State itemsState = FlowStateCollector.d(account.itemsFlow, $composer, 0);
+            androidx.compose.runtime.State hiddenState = FlowStateCollector.d((qbi) account.hiddenHolder.flow, $composer, 0);
             ItemValue items = (ItemValue) itemsState.getValue();
             LiveHiddenUsers users = (LiveHiddenUsers) hiddenState.getValue();
             boolean $changed$iv = ($dirty & 14) == 4;

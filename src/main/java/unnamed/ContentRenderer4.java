@@ -841,7 +841,7 @@ public final class ContentRenderer4 implements ContentLambda {
                     } else {
                         composer.e0(-1537361398);
                         int nodeChanged = dirty & 14;
-                        eol blurState = ProgressIndicator.resolveIconState(nodeChanged, this.theme, composer, node);
+                        androidx.compose.runtime.State blurState = ProgressIndicator.resolveIconState(nodeChanged, this.theme, composer, node);
                         MutableState2 showAllMediaState = ContentComponents2.rememberAnchorState(nodeChanged, this.theme, composer, node);
                         boolean z5 = composer.g(this.modifier);
                         Object value9 = composer.Q();
@@ -852,7 +852,7 @@ public final class ContentRenderer4 implements ContentLambda {
                             value9 = ContextHolder5.wrap(new ReplyPresenceCondition(showAllMediaState, (Entry) this.modifier));
                             composer.n0(value9);
                         }
-                        eol showRepostSection = (eol) value9;
+                        androidx.compose.runtime.State showRepostSection = (androidx.compose.runtime.State) value9;
                         RequestScope iconInteractionSource = (RequestScope) blurState.getValue();
                         boolean zChanged6 = (composer.g(this.theme)) | (composer.g(blurState));
                         Object value10 = composer.Q();

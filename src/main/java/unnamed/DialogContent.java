@@ -82,7 +82,7 @@ public abstract class DialogContent {
                     18
             );
 
-            eol listsState = StateCollector.collectState(
+            androidx.compose.runtime.State listsState = StateCollector.collectState(
                     (qbi) account.oldBookmarks.listsFlow,
                     null,
                     composer2,

@@ -172,7 +172,7 @@ public final class DispatchLambda14 implements kotlin.jvm.functions.Function2<Ob
                 // Here primary holds a ResourceProvider2, which is passed as the second argument,
                 // not the first.
                 ResourceProvider2 secondary = (ResourceProvider2) this.primary;
-                eol callback = (eol) this.secondary;
+                androidx.compose.runtime.State callback = (androidx.compose.runtime.State) this.secondary;
                 ScreenState3 tertiary = (ScreenState3) this.tertiary;
                 ActionHandler quaternary = (ActionHandler) this.quaternary;
                 ContentPanels.drawContent(viewHolder, secondary, callback, tertiary, quaternary, this.enabled, (bp9) composer, i, this.mask);

@@ -238,7 +238,7 @@ public final class DispatchLambda25 implements Mapper4 {
                         // elements and arrayStack are read at the same index, so they must stay
                         // aligned; the loop is bounded by the store's size.
                         for (int i3 = 0; i3 < size; i3++) {
-                            eol state = (eol) elements[i3];
+                            androidx.compose.runtime.State state = (androidx.compose.runtime.State) elements[i3];
                             EdgeIndex edges = (EdgeIndex) arrayStack.get(i3);
                             Rect bounds = (Rect) state.getValue();
                             sizeState.recordConstraint(edges.left(), bounds.left);

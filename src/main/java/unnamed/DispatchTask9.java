@@ -304,7 +304,7 @@ public final class DispatchTask9 implements ResourceProvider2 {
                 return unit;
             case 18:
                 WalletEntryViewModel walletEntryViewModel = (WalletEntryViewModel) obj3;
-                eol mutableState = (MutableState2) obj2;
+                androidx.compose.runtime.State mutableState = (MutableState2) obj2;
                 // Blank input is ignored. The trimmed text is what gets submitted.
                 if (!StringUtils.isBlank((String) mutableState.getValue())) {
                     String obj4 = StringUtils.trimmed((String) mutableState.getValue()).toString();

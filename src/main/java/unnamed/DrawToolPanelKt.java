@@ -108,7 +108,7 @@ public abstract class DrawToolPanelKt {
             boolean selected = state.currentColor.g() == color && (DrawTool) state.currentTool.getValue() != DrawTool.ERASER;
             // The selected swatch grows 12%, e.g. sizeMedium 30 animates to 33.6.
             float targetScale = selected ? 1.12F : 1.0F;
-            eol scale = iu0.b(targetScale, y5s.f(0.5F, 0.0F, null, 6), null, composer, 48, 28);
+            androidx.compose.runtime.State scale = iu0.b(targetScale, y5s.f(0.5F, 0.0F, null, 6), null, composer, 48, 28);
             long outlineColor = ((j5d) composer.k(m5d.a)).a.a;
             twd companion = twd.a;
             wwd clipped = x2p.a(sbl.p(companion, sizeLarge), whj.a);
@@ -183,7 +183,7 @@ public abstract class DrawToolPanelKt {
         if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
             String text = e4s.h(label, composer, dirty >> 6 & 0xe);
             boolean selected = (DrawTool) state.currentTool.getValue() == tool;
-            eol offset = iu0.a(selected ? 0.0F : iconPadding, y5s.f(0.5F, 400.0F, null, 4), null, composer, 48, 12);
+            androidx.compose.runtime.State offset = iu0.a(selected ? 0.0F : iconPadding, y5s.f(0.5F, 400.0F, null, 4), null, composer, 48, 12);
             // The tool's colour follows the current drawing colour, whichever tool this entry is.
             long toolColor = ColorKt.Color(state.currentColor.g());
             long labelColor = ((j5d) composer.k(m5d.a)).a.A;

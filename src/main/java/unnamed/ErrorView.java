@@ -147,7 +147,7 @@ public abstract class ErrorView {
          }
 
          // The state is seeded with the value currently stored for this URL before the flow emits.
-         eol snapshotState = k0s.b((Flow) snapshotFlow, ((ezg) snapshotView.delegate.getValue()).get(relayUrl), composer, 0, 2);
+         androidx.compose.runtime.State snapshotState = k0s.b((Flow) snapshotFlow, ((ezg) snapshotView.delegate.getValue()).get(relayUrl), composer, 0, 2);
          // The relay flow occupies a second remembered slot and uses the same invalidation test as
          // the snapshot flow.
          int invalidRelay = (trackerBits != 32 && !composer.g(tracker) ? 0 : 1) | (urlBits == 4 ? 1 : 0);
@@ -157,7 +157,7 @@ public abstract class ErrorView {
             composer.n0(relayStateFlow);
          }
 
-         eol relayState = k0s.b((Flow) relayStateFlow, ((ezg) relayFlow.delegate.getValue()).get(relayUrl), composer, 0, 2);
+         androidx.compose.runtime.State relayState = k0s.b((Flow) relayStateFlow, ((ezg) relayFlow.delegate.getValue()).get(relayUrl), composer, 0, 2);
          RelayMetricsSnapshot snapshot = (RelayMetricsSnapshot) snapshotState.getValue();
          // Without a snapshot nothing is drawn.
          if (snapshot == null) {

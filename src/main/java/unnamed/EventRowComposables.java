@@ -730,7 +730,7 @@ public abstract class EventRowComposables {
             // The z8a loader is stored per listEvent, so the same instance reaches
             // ListDiffCard.rememberLabels on every pass until the event changes. $dirty >> 3 &
             // 0x70 moves the modifier bits from 0x380 to 0x70.
-            eol labels = ListDiffCard.rememberLabels(listEvent, modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) rememberedLoader, $composer, $dirty >> 3 & 0x70);
+            androidx.compose.runtime.State labels = ListDiffCard.rememberLabels(listEvent, modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) rememberedLoader, $composer, $dirty >> 3 & 0x70);
             // labels.getValue() is read twice, once for the rows and once for the summary. $dirty
             // << 9 & 0xe000 moves the mutableStateOf bits from 0x70 to 0xe000.
             ListDiffCard.render(KindLabels.label(listEvent.kind, $composer), null, ListDiffCard.rows(items, (List) labels.getValue(), $composer), ListDiffCard.summary(listEvent, (List) labels.getValue()),
@@ -1965,7 +1965,7 @@ public abstract class EventRowComposables {
             }
             // The gf8 loader is stored per enrolledEvent; the modifier bits move from 0x380 to
             // 0x70 as in renderTrackedListRow.
-            eol labels = ListDiffCard.rememberLabels(enrolledEvent, modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) rememberedLoader, $composer, $dirty >> 3 & 0x70);
+            androidx.compose.runtime.State labels = ListDiffCard.rememberLabels(enrolledEvent, modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) rememberedLoader, $composer, $dirty >> 3 & 0x70);
             ListDiffCard.render(KindLabels.label(enrolledEvent.kind, $composer), null, ListDiffCard.rows(enrolled, (List) labels.getValue(), $composer), ListDiffCard.summary(enrolledEvent, (List) labels.getValue()),
                     mutableStateOf, null, wep.e(1752076027, new l10(events, (byte) 16), $composer), $composer, $dirty << 9 & 0xe000 | 0x180030, 32);
         } else {

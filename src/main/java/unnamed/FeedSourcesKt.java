@@ -261,7 +261,7 @@ public abstract class FeedSourcesKt {
                 // other route, or no selection, is drawn with the default color and modifier.
                 if (status != null) {
                     $composer.e0(666249569);
-                    eol available = ServiceStatusKt.collectAvailability(status, screenState, $composer,
+                    androidx.compose.runtime.State available = ServiceStatusKt.collectAvailability(status, screenState, $composer,
                             $dirtyHigh & 0x70);
                     String inactiveDescription = e4s.h((f6m) DvmStrings.inactiveDescription.getValue(), $composer, 0);
                     String plainTitle;

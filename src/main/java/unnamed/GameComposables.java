@@ -216,7 +216,7 @@ public abstract class GameComposables {
         composer.f0(1252056248);
         int dirty = (composer.g(pagedStore) ? 4 : 2) | v | (composer.g(screenState) ? 32 : 16);
         if(composer.V(dirty & 1, (dirty & 0x13) != 18)) {
-            eol itemState = FlowStateCollector.d(account.itemFlow, composer, 0);
+            androidx.compose.runtime.State itemState = FlowStateCollector.d(account.itemFlow, composer, 0);
             t8e holderState = FlowStateCollector.d(((qbi)account.holder.flow), composer, 0);
             ItemValue itemValue = (ItemValue)itemState.getValue();
             boolean storeChanged = (dirty & 0xe) == 4;

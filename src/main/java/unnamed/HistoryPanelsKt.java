@@ -64,7 +64,7 @@ public abstract class HistoryPanelsKt {
                 rememberedExpanded = l0s.d(w48.a);
                 composer.n0(rememberedExpanded);
             }
-            eol expanded = (t8e) rememberedExpanded;
+            androidx.compose.runtime.State expanded = (t8e) rememberedExpanded;
             twd companion = twd.a;
             wwd columnModifier = rtr.k(companion, 0.0F, 20.0F, 1);
             f91 top = m91.c;
@@ -209,7 +209,7 @@ public abstract class HistoryPanelsKt {
                 // action captures both.
                 boolean toggleChanged = composer.h(isExpanded) | composer.i(item);
                 Object toggle = composer.Q();
-                eol expandedState;
+                androidx.compose.runtime.State expandedState;
                 if (!toggleChanged && toggle != empty) {
                     expandedState = expanded;
                 } else {
@@ -1078,7 +1078,7 @@ public abstract class HistoryPanelsKt {
             }
             // The count starts at 0 and is keyed on since. dirty << 3 & 0x70 moves since's bits
             // into the second slot, so 4 << 3 = 32.
-            eol count = j0s.c(initialCount, key, (kotlin.jvm.functions.Function2<Object, Object, Object>) producer, composer, dirty << 3 & 0x70 | 6);
+            androidx.compose.runtime.State count = j0s.c(initialCount, key, (kotlin.jvm.functions.Function2<Object, Object, Object>) producer, composer, dirty << 3 & 0x70 | 6);
             // With 0 or a negative count, nothing is shown and an empty group is still opened and
             // closed.
             if (((Number) count.getValue()).intValue() >= 1) {

@@ -356,7 +356,7 @@ object IssueSummaryCard {
                 progressLabel = yfl.b(z1a(progressState, 2.toByte()))
                 composer.n0(progressLabel)
             }
-            val labelState = progressLabel as eol
+            val labelState = progressLabel as androidx.compose.runtime.State<Any?>
             val progressFormat = GoalStrings.progressAmount.value
             val args = arrayOf<Any?>(labelState.value, AmountHelper.of(BigDecimal(goalAmount)))
             dsm.b(

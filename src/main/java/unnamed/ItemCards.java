@@ -199,7 +199,7 @@ public abstract class ItemCards {
             TextStyle3 labelStyle = ((j5d) composer.k(themeLocal)).b.m;
             long labelColor = ((j5d) composer.k(themeLocal)).a.s;
             sxb fillWeight = new sxb(1.0F, true);
-            eol expandedState = expanded;
+            androidx.compose.runtime.State expandedState = expanded;
             dsm.b(label, fillWeight, labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, 0, 0, 131064);
             // The chevron icon follows the current expanded value, as does the first argument of

@@ -152,7 +152,7 @@ public abstract class LayoutHelpersKt {
         composer.f0(1777965466);
         $changed = (composer.g(store) ? 4 : 2) | changed | (composer.g(state) ? 32 : 16);
         if (composer.V($changed & 1, ($changed & 19) != 18)) {
-            eol statusState = FlowStateCollector.d(account.stateFlow, composer, 0);
+            androidx.compose.runtime.State statusState = FlowStateCollector.d(account.stateFlow, composer, 0);
 
             final t8e keyFlow = FlowStateCollector.d((qbi) account.holder.flow, composer, 0);
 

@@ -59,7 +59,7 @@ public abstract class ListItemKt2 {
             // profileState takes user and viewModel as its first two parameters, so viewModel's
             // slot moves down three bits (0x380 >> 3 = 0x70) and is joined with the user slot 0xe.
             int stateBits = shifted & 0x70 | userBits;
-            eol profileState = ItemHeaderState.profileState(user, viewModel, composer, stateBits);
+            androidx.compose.runtime.State profileState = ItemHeaderState.profileState(user, viewModel, composer, stateBits);
             String about = null;
             // Without given metadata, fall back to the loaded profile.
             if (metadata == null) {

@@ -117,7 +117,7 @@ public final class ListItemsLambda implements ThreeArgRenderer {
                         Payload payload = entry.payload;
                         // payload is passed only if it is a TaggedPayload; any other payload, or
                         // null, becomes null.
-                        eol state = FlowStateCollector.b(flow, (TaggedPayload) (!(payload instanceof TaggedPayload) ? null : payload), composer, 0);
+                        androidx.compose.runtime.State state = FlowStateCollector.b(flow, (TaggedPayload) (!(payload instanceof TaggedPayload) ? null : payload), composer, 0);
                         // The non-short-circuit | makes g run for both the state value and the
                         // list on every pass.
                         boolean listChanged = composer.g((TaggedPayload) state.getValue()) | composer.g(list3);

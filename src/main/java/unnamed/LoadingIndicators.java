@@ -6,7 +6,7 @@ public abstract class LoadingIndicators {
     public static final i7c lightGradient = h81.P(d15.o(new l15[]{new l15(l15.b(0.6F, l15.b)), new l15(l15.b(0.3F, l15.b)), new l15(l15.m)}));
     public static final i7c darkGradient = h81.P(d15.o(new l15[]{new l15(l15.m), new l15(l15.b(0.4F, l15.b)), new l15(l15.b(0.7F, l15.b))}));
 
-    public static final void LargeIndicator(eol visible, wwd modifier, float f, bp9 composer, int i) {
+    public static final void LargeIndicator(androidx.compose.runtime.State visible, wwd modifier, float f, bp9 composer, int i) {
         composer.f0(-2072327494);
         int i1;
         if ((i & 6) == 0) {
@@ -35,7 +35,7 @@ public abstract class LoadingIndicators {
         }
     }
 
-    public static final void Indicator(eol visible, i7c gradient, float f, wwd modifier, bp9 composer, int i) {
+    public static final void Indicator(androidx.compose.runtime.State visible, i7c gradient, float f, wwd modifier, bp9 composer, int i) {
         composer.f0(-888708725);
         int i3;
         if ((i & 6) == 0) {
@@ -67,7 +67,7 @@ public abstract class LoadingIndicators {
         }
     }
 
-    public static final void SmallIndicator(eol visible, wwd modifier, float f, bp9 composer, int i) {
+    public static final void SmallIndicator(androidx.compose.runtime.State visible, wwd modifier, float f, bp9 composer, int i) {
         composer.f0(583604936);
         int i1;
         if ((i & 6) == 0) {

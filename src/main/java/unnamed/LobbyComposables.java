@@ -235,8 +235,8 @@ public abstract class LobbyComposables {
       if (composer.V(dirty & 1, (dirty & 147) != 146)) {
          String localUserPubkey = mod.b.s2().a;
          int lobbyBits = dirty & 14;
-         eol firstState = FlowStateCollector.d((hol)((FlowHolder)lobby.L().g).g, composer, 0);
-         eol secondState = FlowStateCollector.d((hol)((FlowHolder)lobby.L().b).g, composer, 0);
+         androidx.compose.runtime.State firstState = FlowStateCollector.d((hol)((FlowHolder)lobby.L().g).g, composer, 0);
+         androidx.compose.runtime.State secondState = FlowStateCollector.d((hol)((FlowHolder)lobby.L().b).g, composer, 0);
          ObservedValue firstValue = (ObservedValue)firstState.getValue();
          ObservedValue secondValue = (ObservedValue)secondState.getValue();
          // A lobby field of 0 gives 6 after the xor, so the lobby is compared again. A field of 2

@@ -175,7 +175,7 @@ public abstract class MarketComposablesKt {
         // Every slot is computed here regardless of changedParameters.
         int dirty = changedParameters | (composer.g(feedCatalog) ? 4 : 2) | (composer.i(baseFollows) ? 32 : 16) | (composer.g(modifier) ? 256 : 128) | (composer.i(callback) ? 2048 : 1024);
         if (composer.V(dirty & 1, (dirty & 0x493) != 1170)) {
-            eol listsSummary = FlowStateCollector.d(feedCatalog.listsSummary, composer, 0);
+            androidx.compose.runtime.State listsSummary = FlowStateCollector.d(feedCatalog.listsSummary, composer, 0);
             String strResIdToString = e4s.h((f6m) StreamPauseListener.listLabel.getValue(), composer, 0);
             oza value = (oza) listsSummary.getValue();
             BaseFollowsCompanion companion = BaseFollows.Companion;

@@ -108,7 +108,7 @@ public abstract class MediaAttachmentContent {
          }
 
          boolean isSensitive = (Boolean)rememberedSensitive;
-         eol showSensitive = FlowStateCollector.collectAsState(eventContent.getState(), $composer, 0);
+         androidx.compose.runtime.State showSensitive = FlowStateCollector.collectAsState(eventContent.getState(), $composer, 0);
          // sensitive media stays hidden unless the collected state is exactly true
          boolean hideContent;
          if (isSensitive && !kotlin.jvm.internal.Intrinsics.areEqual((Boolean)showSensitive.getValue(), Boolean.TRUE)) {

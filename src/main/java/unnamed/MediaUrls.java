@@ -20,7 +20,7 @@ public abstract class MediaUrls {
         composer.f0(-1201576564);
         int dirty = i | (composer.g(session) ? 4 : 2);
         if (composer.V(dirty & 1, (dirty & 3) != 2)) {
-            eol state = FlowStateCollector.collectStateOfValue(session.count, composer, 0);
+            androidx.compose.runtime.State state = FlowStateCollector.collectStateOfValue(session.count, composer, 0);
             String text;
             if (((Number) state.getValue()).intValue() > 0) {
                 composer.e0(-1909714005);

@@ -1046,7 +1046,7 @@ public abstract class MetadataComposablesKt {
                 cachedDerived = yfl.b(new u3l(metadataState, (byte) 20));
                 composer.n0(cachedDerived);
             }
-            eol listUrlState = (eol) cachedDerived;
+            androidx.compose.runtime.State listUrlState = (androidx.compose.runtime.State) cachedDerived;
             twd modifierCompanion = twd.a;
             wwd topPadded = rtr.m(sbl.f(modifierCompanion, 1.0F), 0.0F, DesignTokens4.cardTopPadding, 0.0F, 0.0F, 13);
             uhj cardShape = DesignTokens4.cardShape;
@@ -1608,7 +1608,7 @@ public abstract class MetadataComposablesKt {
                 cachedInit = new wxk((byte) 10);
                 composer.n0(cachedInit);
             }
-            eol expanded = (t8e) gbr.d(noInputs, (om9) cachedInit, composer, 48);
+            androidx.compose.runtime.State expanded = (t8e) gbr.d(noInputs, (om9) cachedInit, composer, 48);
             oza visibleItems;
             // Truncation happens only while collapsed and when there are more than maxItems items.
             // With maxItems 0, every item is hidden.

@@ -200,7 +200,7 @@ class MultiCaseSuspendLambda2 : odm, (Any?, Any?) -> Any? {
                 kjr.p(result)
                 if (hasEntered) return Unit
 
-                val gate = field2 as eol
+                val gate = field2 as androidx.compose.runtime.State<Any?>
                 // When the gate is false, this returns before setting hasEntered, so a later call
                 // repeats the check.
                 if (!(gate.value as Boolean)) {

@@ -137,7 +137,7 @@ public abstract class NoteKindPanels {
                 cachedSuggestions = l0s.d(p48.a);
                 composer.n0(cachedSuggestions);
             }
-            eol suggestions = (t8e) cachedSuggestions;
+            androidx.compose.runtime.State suggestions = (t8e) cachedSuggestions;
             Object cachedInvalid = composer.Q();
             if (cachedInvalid == empty) {
                 cachedInvalid = l0s.d(Boolean.FALSE);
@@ -226,7 +226,7 @@ public abstract class NoteKindPanels {
                 cached = NostrUser.registry.forPubkey(pubkey);
                 composer.n0(cached);
             }
-            eol displayName = DisplayNames.rememberDisplayName((UserHandle) cached, screen, composer, dirty & 0x70);
+            androidx.compose.runtime.State displayName = DisplayNames.rememberDisplayName((UserHandle) cached, screen, composer, dirty & 0x70);
             wwd rowModifier = rtr.j(b5f.f(x2p.a(sbl.f(twd.a, 1.0F), whj.b(8.0F)), false, null, null, onClick, 15), 4.0F, 8.0F);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = e5k.a(new j91(12.0F, true, new SpacingAlignment((byte) 19)), verticalAlignment, composer, 54);

@@ -88,7 +88,7 @@ public abstract class NotificationPanelKt {
             // This moves the showList group from bits 25-27 to bits 7-9 (0x4000000 becomes 0x100)
             // and adds the menuState bits plus a fixed 8.
             int effectBits = dirty >> 18 & 0x380 | (8 | listStateBits);
-            eol state = FlowStateCollector.d(pager.status, composer, 0);
+            androidx.compose.runtime.State state = FlowStateCollector.d(pager.status, composer, 0);
             boolean active = ((RefreshStatus) state.getValue()).active;
             t8e loadingMore = FlowStateCollector.d(pager.loadingMore, composer, 0);
             Object cachedAtTop = composer.Q();
@@ -96,13 +96,13 @@ public abstract class NotificationPanelKt {
                 cachedAtTop = yfl.b(new ListenerLambda(menuState, (byte) 6));
                 composer.n0(cachedAtTop);
             }
-            eol atTop = (eol) cachedAtTop;
+            androidx.compose.runtime.State atTop = (androidx.compose.runtime.State) cachedAtTop;
             Object cachedIndex = composer.Q();
             if (cachedIndex == empty) {
                 cachedIndex = yfl.b(new ListenerLambda(menuState, (byte) 7));
                 composer.n0(cachedIndex);
             }
-            eol firstIndex = (eol) cachedIndex;
+            androidx.compose.runtime.State firstIndex = (androidx.compose.runtime.State) cachedIndex;
             Object cachedCounter = composer.Q();
             // A counter created here starts at 0.
             qog onScrollContent = (qog) (cachedCounter == empty ? BuilderFactory.rememberIntState(0, composer) : cachedCounter);
@@ -450,7 +450,7 @@ public abstract class NotificationPanelKt {
                 // The default for showList is true.
                 showList = true;
             }
-            eol collectAsState = FlowStateCollector.d(state.uiState, composer, 0);
+            androidx.compose.runtime.State collectAsState = FlowStateCollector.d(state.uiState, composer, 0);
             boolean modifierChanged = (dirty & 0x380) == 256;
             Object cachedPager = composer.Q();
             ix0 empty = ae5.a;

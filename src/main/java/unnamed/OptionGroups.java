@@ -328,7 +328,7 @@ public abstract class OptionGroups {
             xis.f(composer);
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, composer, materialized);
-            eol progress = iu0.b(tagData.fraction, y5s.g(800, 0, null, 6), null, composer, 48, 28);
+            androidx.compose.runtime.State progress = iu0.b(tagData.fraction, y5s.g(800, 0, null, 6), null, composer, 48, 28);
             long progressColor;
             // Each branch calls e0 with its own key, and the single r(false) after the if/else
             // serves both. A branch added here must not call r itself.

@@ -109,7 +109,7 @@ public abstract class PaymentSheetUtils {
         }
     }
 
-    public static final void ShippingOptionsSection(Entry entry, boolean z, boolean z2, int i, MutableValue mutableValue, eol state, vt modifier, EventSink eventSink, bp9 composer, int changed) {
+    public static final void ShippingOptionsSection(Entry entry, boolean z, boolean z2, int i, MutableValue mutableValue, androidx.compose.runtime.State state, vt modifier, EventSink eventSink, bp9 composer, int changed) {
         entry.getClass();
         mutableValue.getClass();
         state.getClass();

@@ -54,7 +54,7 @@ class PlaybackSuspendLambda : SuspendLambdaBase2, Function2<Any?, Any?, Any?> {
         condition: Boolean,
         enabled: Boolean,
         controller: PlaybackController3?,
-        firstState: eol?,
+        firstState: androidx.compose.runtime.State<Any?>?,
         secondState: MutableState2<Any?>?,
         retryCount: ParcelableIntState?,
         completion: Continuation<Any?>?,
@@ -311,7 +311,7 @@ class PlaybackSuspendLambda : SuspendLambdaBase2, Function2<Any?, Any?, Any?> {
             ).also { it.target = value }
             // started is copied as the captured condition, not reset to false.
             10 -> PlaybackSuspendLambda(
-                started, flag, target as PlaybackController3?, input as eol?, argument as MutableState2<Any?>?,
+                started, flag, target as PlaybackController3?, input as androidx.compose.runtime.State<Any?>?, argument as MutableState2<Any?>?,
                 captured as ParcelableIntState?, continuation,
             )
             // In case 11, target receives the scope the controller callbacks report to and that
@@ -628,11 +628,11 @@ class PlaybackSuspendLambda : SuspendLambdaBase2, Function2<Any?, Any?, Any?> {
             10 -> {
                 val retryCount = captured as ParcelableIntState
                 ResultUtils.throwOnFailure(result)
-                // Retries only when the captured condition holds, the eol value is true, the
+                // Retries only when the captured condition holds, the State value is true, the
                 // second state is false and flag is false. retryCount lives in a shared state, so
                 // the cap holds across invocations. For example, a count of 5 retries once more
                 // and becomes 6, and every later pass skips the retry.
-                if (started && ((input as eol).value as Boolean) && !((argument as MutableState2<Any?>).value as Boolean) && !flag && retryCount.intValue < 6) {
+                if (started && ((input as androidx.compose.runtime.State<Any?>).value as Boolean) && !((argument as MutableState2<Any?>).value as Boolean) && !flag && retryCount.intValue < 6) {
                     (target as PlaybackController3).retry()
                     retryCount.intValue = retryCount.intValue + 1
                 }

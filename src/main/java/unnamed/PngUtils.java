@@ -359,7 +359,7 @@ public abstract class PngUtils {
         composer.f0(2131910839);
         int dirty = changed | (composer.g(store) ? 4 : 2) | (composer.g(screen) ? 32 : 16);
         if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
-            eol presets = FlowStateCollector.d(model.presetFlow, composer, 0);
+            androidx.compose.runtime.State presets = FlowStateCollector.d(model.presetFlow, composer, 0);
             t8e tiles = FlowStateCollector.d((qbi) model.tiles.state, composer, 0);
             PresetState presetState = (PresetState) presets.getValue();
             // Only the value 4 in the store slot (bits 1-3) counts as changed, so the effect is

@@ -487,7 +487,7 @@ abstract public class PollSettingsKt {
                 o = l0s.d(Boolean.FALSE);
                 composer.n0(o);
             }
-            eol expandedState = (t8e) o;
+            androidx.compose.runtime.State expandedState = (t8e) o;
             ku7 themeLocal = m5d.a;
             TextStyle3 textStyle = TextStyle3.a(
                     ((j5d) composer.k(themeLocal)).b.j,
@@ -518,7 +518,7 @@ abstract public class PollSettingsKt {
                 );
                 composer.n0(o1);
             }
-            eol messageState = (eol) o1;
+            androidx.compose.runtime.State messageState = (androidx.compose.runtime.State) o1;
 
             // 0x380000 is bits 19–21, and 1048576 is bit 20, the fileHandler value 4.
             boolean changed = composer.g(contentState) | ((n & 0x380000) == 1048576);
@@ -698,7 +698,7 @@ abstract public class PollSettingsKt {
                 dfb = yfl.b(new EmptyHandler(session, (byte) 9));
                 composer.n0(dfb);
             }
-            eol selectionState = (eol) dfb;
+            androidx.compose.runtime.State selectionState = (androidx.compose.runtime.State) dfb;
 
             // The size is stored once and never refreshed. Items at an index at or beyond the
             // first-seen size start their b9e with false, and earlier items start with true.

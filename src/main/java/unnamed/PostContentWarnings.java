@@ -135,7 +135,7 @@ public abstract class PostContentWarnings {
             // both paths open and close one group here.
             $composer.e0(236361145);
             $composer.r(false);
-            eol showSetting = FlowStateCollector.d(notificationsViewModel.showSensitiveContent(), $composer, 0);
+            androidx.compose.runtime.State showSetting = FlowStateCollector.d(notificationsViewModel.showSensitiveContent(), $composer, 0);
             // A new setting value rebuilds the hidden state from that value instead of reusing the
             // remembered one.
             boolean settingChanged = $composer.g(showSetting);
@@ -508,12 +508,12 @@ public abstract class PostContentWarnings {
             dirty |= $composer.i(content) ? 256 : 128;
         }
         if ($composer.V(dirty & 1, (dirty & 0x93) != 146)) {
-            eol showSetting = FlowStateCollector.d(notificationsViewModel.showSensitiveContent(), $composer, 0);
+            androidx.compose.runtime.State showSetting = FlowStateCollector.d(notificationsViewModel.showSensitiveContent(), $composer, 0);
             // A new setting value rebuilds the hidden state from it, as in ContentWarningGate.
             boolean settingChanged = $composer.g(showSetting);
             Object remembered = $composer.Q();
             // Hidden unless the viewer chose to show sensitive content.
-            eol hidden = (t8e) (settingChanged || remembered == ae5.a ? drd.h(!kotlin.jvm.internal.Intrinsics.areEqual(showSetting.getValue(), Boolean.TRUE), $composer) : remembered);
+            androidx.compose.runtime.State hidden = (t8e) (settingChanged || remembered == ae5.a ? drd.h(!kotlin.jvm.internal.Intrinsics.areEqual(showSetting.getValue(), Boolean.TRUE), $composer) : remembered);
             Boolean value = (Boolean) hidden.getValue();
             sf6.a(value, false, null, null, null, null, wep.e(-1266290366, new ContentWarningBlockContent(warning, hidden, content, (byte) 14), $composer), $composer,
                     1572864, 62);

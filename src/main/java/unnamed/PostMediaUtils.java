@@ -55,7 +55,7 @@ public abstract class PostMediaUtils {
             }
             Account account = screen.account;
             ProvenanceStore valueRef = account.provenance;
-            eol progressState = FlowStateCollector.d(valueRef.progressTrigger, $composer, 0);
+            androidx.compose.runtime.State progressState = FlowStateCollector.d(valueRef.progressTrigger, $composer, 0);
             t8e stateRef = FlowStateCollector.d(valueRef.secondaryFlow, $composer, 0);
             int progress = ((Number) progressState.getValue()).intValue();
             Address2 status = (Address2) stateRef.getValue();

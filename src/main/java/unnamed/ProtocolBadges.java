@@ -76,7 +76,7 @@ public abstract class ProtocolBadges {
                     return;
             }
 
-            eol statsState = FlowStateCollector.d(stats, composer, 0);
+            androidx.compose.runtime.State statsState = FlowStateCollector.d(stats, composer, 0);
             boolean running = ((DecryptionStats)statsState.getValue()).running;
             int processed = ((DecryptionStats)statsState.getValue()).processed;
             int failed = ((DecryptionStats)statsState.getValue()).failed;

@@ -95,18 +95,18 @@ public final class ReceiverValueGetter extends owh implements qlb {
                 return value;
             }
             case 9: {
-                eol state = (eol) this.receiver;
+                androidx.compose.runtime.State state = (androidx.compose.runtime.State) this.receiver;
 
                 // Kinds 9 to 11 return the state value as is, with no type or null check.
                 return state.getValue();
             }
             case 10: {
-                eol state = (eol) this.receiver;
+                androidx.compose.runtime.State state = (androidx.compose.runtime.State) this.receiver;
 
                 return state.getValue();
             }
             case 11: {
-                eol state = (eol) this.receiver;
+                androidx.compose.runtime.State state = (androidx.compose.runtime.State) this.receiver;
 
                 return state.getValue();
             }

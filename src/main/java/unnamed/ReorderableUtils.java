@@ -21,7 +21,7 @@ public abstract class ReorderableUtils {
     public static final Modifier3 applyDragElevation(Modifier3 modifier, int i, ComposeState composeState, bp9 composer, int i2) {
         modifier.getClass();
         boolean z = composeState.indexState.get() == i;
-        eol valueState = AnimationHelpers.animateFloat(z ? 8.0f : 0.0f, null, "dragElevation", composer, 3072, 22);
+        androidx.compose.runtime.State valueState = AnimationHelpers.animateFloat(z ? 8.0f : 0.0f, null, "dragElevation", composer, 3072, 22);
         Modifier3 alphaModifier = DrawHelpers.withFraction(modifier, z ? 1.0f : 0.0f);
         // Each parameter has a 3-bit slot in i2: i at 0x70 and composeState at 0x380. A slot
         // already marked changed counts directly, and an undecided slot falls back to the

@@ -59,7 +59,7 @@ public abstract class ResultCardUtils {
             Payload payload = entry.payload;
             // The payload is passed on only when it already is a TaggedListing, and null
             // otherwise.
-            final eol listing$delegate = FlowStateCollector.b(flow, payload instanceof TaggedListing ? (TaggedListing) payload : null, $composer, 0);
+            final androidx.compose.runtime.State listing$delegate = FlowStateCollector.b(flow, payload instanceof TaggedListing ? (TaggedListing) payload : null, $composer, 0);
             // The card model is rebuilt only when the listing value changes. A stored null model
             // is reused as well.
             boolean invalidInstance$iv2 = $composer.g((TaggedListing) listing$delegate.getValue());

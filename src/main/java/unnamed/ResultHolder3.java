@@ -379,7 +379,7 @@ public abstract class ResultHolder3 {
             // rebuilt when that happens or when parsedReferences differs from the stored one.
             boolean effectChanged = ($dirty & 7168) == 2048 | $composer.i(parsedReferences);
             Object value$iv6 = $composer.Q();
-            eol parsedAuthorEntry = parsedAuthorEntry$delegate;
+            androidx.compose.runtime.State parsedAuthorEntry = parsedAuthorEntry$delegate;
             if (effectChanged || value$iv6 == empty) {
                 value$iv6 = new EffectHolder(hostApi, parsedReferences, parsedAuthorEntry$delegate, null, (byte) 0);
                 $composer.n0(value$iv6);

@@ -231,13 +231,13 @@ public abstract class ReviewMetricViews {
             }
             // Created once per position; the derived value follows the two fields and pending
             // without being rebuilt.
-            eol canConfirm = (eol) slot;
+            androidx.compose.runtime.State canConfirm = (androidx.compose.runtime.State) slot;
             slot = composer.Q();
             if (slot == empty) {
                 slot = yfl.b(new ActionRunner11(firstField, (byte) 2));
                 composer.n0(slot);
             }
-            eol firstFieldDerived = (eol) slot;
+            androidx.compose.runtime.State firstFieldDerived = (androidx.compose.runtime.State) slot;
             String s = user.getDisplayNameOrNpub();
             String s1 = e4s.h((f6m) ReviewDialogStrings.descriptionText.getValue(), composer, 0);
             String s2 = e4s.h((f6m) ReviewDialogStrings.confirmText.getValue(), composer, 0);

@@ -62,7 +62,7 @@ public final class RowRenderer implements hn9 {
                     String str = groupMemberInfo.pubkey;
                     // The current member's own row is never selectable, modifiable or actionable.
                     boolean zEquals = str.equals(currentKey);
-                    eol selected = this.selectedKeys;
+                    androidx.compose.runtime.State selected = this.selectedKeys;
                     boolean zContains = ((List) selected.getValue()).contains(str);
                     boolean selectable;
                     if (!zEquals) {

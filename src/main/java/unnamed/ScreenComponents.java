@@ -595,8 +595,8 @@ public abstract class ScreenComponents {
         shareTargetState.getClass();
         modifier2.getClass();
         Account account = modifier2.account;
-        eol ephemeralState = FlowStateCollector.d((hol) account.eventProcessor.ephemeralHandler, composer, 0);
-        eol muteState = FlowStateCollector.d((qbi) account.muteList.source, composer, 0);
+        androidx.compose.runtime.State ephemeralState = FlowStateCollector.d((hol) account.eventProcessor.ephemeralHandler, composer, 0);
+        androidx.compose.runtime.State muteState = FlowStateCollector.d((qbi) account.muteList.source, composer, 0);
         int intValue = ((Number) ephemeralState.getValue()).intValue();
         MuteState mutes = (MuteState) muteState.getValue();
         // The cache key covers the state, the ephemeral counter and the mute state. The mute value

@@ -86,7 +86,7 @@ public final class ScreenContent3 implements ThreeArgRenderer {
      * Kind 5: the ten arguments land in unrelated slot names (for example input goes into
      * subtitleState). Keep this mapping in step with render case 5.
      */
-    public ScreenContent3(kotlinx.coroutines.CoroutineScope scope, ClickTarget target, om9 onDone, InputState input, SelectionState selection, Modifier2 host, String text, MutableValue visibleState, eol readyState, MutableValue sendingState) {
+    public ScreenContent3(kotlinx.coroutines.CoroutineScope scope, ClickTarget target, om9 onDone, InputState input, SelectionState selection, Modifier2 host, String text, MutableValue visibleState, androidx.compose.runtime.State readyState, MutableValue sendingState) {
         kind = 5;
         itemsState = scope;
         payload = target;
@@ -149,7 +149,7 @@ public final class ScreenContent3 implements ThreeArgRenderer {
         MutableValue selectionHolder = (MutableValue) valueState;
         MutableValue actionState = (MutableValue) model;
         MutableValue toggleState = (MutableValue) listState;
-        eol busyState = (eol) itemsState;
+        androidx.compose.runtime.State busyState = (androidx.compose.runtime.State) itemsState;
         MutableValue extraVisibleState = (MutableValue) extraState;
         InsetsProvider insets = (InsetsProvider) scopeArg;
         bp9 composer = (bp9) composerArg;
@@ -485,7 +485,7 @@ public final class ScreenContent3 implements ThreeArgRenderer {
                 MutableValue listHolder = (MutableValue) listState;
                 NavigationPlaceholder navigation = (NavigationPlaceholder) flagState;
                 String label = (String) itemsState;
-                eol entries = (eol) extraState;
+                androidx.compose.runtime.State entries = (androidx.compose.runtime.State) extraState;
                 InsetsProvider insets = (InsetsProvider) scopeArg;
                 bp9 composer = (bp9) composerArg;
                 int changed = (Integer) changedArg;
@@ -801,7 +801,7 @@ public final class ScreenContent3 implements ThreeArgRenderer {
                 SelectionState selection = (SelectionState) valueState;
                 Modifier2 host = (Modifier2) flagState;
                 String text = (String) listState;
-                eol readyState = (eol) extraState;
+                androidx.compose.runtime.State readyState = (androidx.compose.runtime.State) extraState;
                 MutableValue sendingState = (MutableValue) titleState;
                 LayoutScope2 layoutScope = (LayoutScope2) scopeArg;
                 bp9 composer = (bp9) composerArg;

@@ -80,7 +80,7 @@ public final class ScreenContentLambda4 implements gn9 {
         ScreenState3 screenState = (ScreenState3) this.fifth;
         t8e visibleState = (t8e) this.visible;
         EventSink sink = (EventSink) this.context;
-        eol countState = (t8e) this.first;
+        androidx.compose.runtime.State countState = (t8e) this.first;
         vyb scope = (vyb) modifier;
         bp9 composer1 = (bp9) composer;
         int flags = (Integer) changed;
@@ -216,7 +216,7 @@ public final class ScreenContentLambda4 implements gn9 {
                 composer1.r(false);
                 // itemsState is used only to choose between the two empty-state messages further
                 // down.
-                eol itemsState = FlowStateCollector.d(state.entries, composer1, 0);
+                androidx.compose.runtime.State itemsState = FlowStateCollector.d(state.entries, composer1, 0);
                 String labelTitle = e4s.h((f6m) TitleStringKey.J0.getValue(), composer1, 0);
                 ku7 a = ThemeLocal.local;
                 TextStyle3 labelStyle = ((AppTheme) composer1.k(a)).typography.k;
@@ -660,7 +660,7 @@ public final class ScreenContentLambda4 implements gn9 {
         ReaderModel reader = (ReaderModel) this.state;
         String label = (String) this.second;
         ReaderActions actions = (ReaderActions) this.third;
-        eol selectionState = (t8e) this.visible;
+        androidx.compose.runtime.State selectionState = (t8e) this.visible;
         PanelHost host = (DefaultPanelHost) this.fourth;
         ScreenState3 screenState = (ScreenState3) this.fifth;
         EventSink sink = (EventSink) this.context;
@@ -1523,7 +1523,7 @@ public final class ScreenContentLambda4 implements gn9 {
         t8e secondOpenState = (t8e) this.first;
         t8e firstChoiceState = (t8e) this.second;
         t8e secondChoiceState = (t8e) this.third;
-        eol selectedState = (t8e) this.fifth;
+        androidx.compose.runtime.State selectedState = (t8e) this.fifth;
         t25 column = (t25) modifier;
         bp9 composer1 = (bp9) composer;
         int flags = (Integer) changed;
@@ -2131,7 +2131,7 @@ public final class ScreenContentLambda4 implements gn9 {
                     // against prefixes.
                     EventSink sink = (EventSink) context;
                     om9 onDismiss = (om9) state;
-                    eol tagsState = (t8e) visible;
+                    androidx.compose.runtime.State tagsState = (t8e) visible;
                     Set selected = (e0b) first;
                     HashSet prefixes = (HashSet) second;
                     kotlin.jvm.functions.Function2<Object, Object, Object> onToggle = (kotlin.jvm.functions.Function2<Object, Object, Object>) third;

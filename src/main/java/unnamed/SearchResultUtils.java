@@ -225,7 +225,7 @@ public abstract class SearchResultUtils {
             }
             // The time text starts as "" and is loaded again when timestamp changes, so the info
             // line first shows the detail with an empty time part.
-            eol timeText = j0s.c("", timestamp, (kotlin.jvm.functions.Function2<Object, Object, Object>) formatter, composer, 6);
+            androidx.compose.runtime.State timeText = j0s.c("", timestamp, (kotlin.jvm.functions.Function2<Object, Object, Object>) formatter, composer, 6);
             String info = mc9.n(message.detail, " · ", (String) timeText.getValue());
             TextStyle3 infoStyle = hgs.d(composer).o;
             dsm.b(info, null, l15.b(0.5F, hgs.b(composer).q), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
@@ -274,7 +274,7 @@ public abstract class SearchResultUtils {
                 loader = new TaskContinuation5(dataSource, request, null, (byte) 5);
                 composer.n0(loader);
             }
-            eol entriesState = j0s.c(null, key, (kotlin.jvm.functions.Function2<Object, Object, Object>) loader, composer, 6);
+            androidx.compose.runtime.State entriesState = j0s.c(null, key, (kotlin.jvm.functions.Function2<Object, Object, Object>) loader, composer, 6);
             gaj loaded = (gaj) entriesState.getValue();
             List list;
             if (loaded != null) {

@@ -217,7 +217,7 @@ public abstract class SegmentedButtons {
                 rememberedValue$iv2 = MutableStateFactory.stateOf(Boolean.FALSE);
                 composer.n0(rememberedValue$iv2);
             }
-            eol mutableState22 = (MutableState2) rememberedValue$iv2;
+            androidx.compose.runtime.State mutableState22 = (MutableState2) rememberedValue$iv2;
             Boolean refreshKey = refreshNotification;
             // The effect is rebuilt when refreshNotification or textColor is flagged 4. It is
             // keyed on refreshNotification, so it restarts only when that value changes.
@@ -232,7 +232,7 @@ public abstract class SegmentedButtons {
             long withAlpha = Color3.withAlpha(0.3f, ThemePalettes.current(composer).contentColor);
             // While the highlight flag is true, 30% content color is mixed over the background and
             // the tween lasts 300 ms. Clearing the flag fades back over 800 ms.
-            eol animateColorState = ColorAnimations.animateColor(((Boolean) mutableState22.getValue()).booleanValue() ? ColorUtils.mix(withAlpha, ((Color3) mutableState2.getValue()).value)
+            androidx.compose.runtime.State animateColorState = ColorAnimations.animateColor(((Boolean) mutableState22.getValue()).booleanValue() ? ColorUtils.mix(withAlpha, ((Color3) mutableState2.getValue()).value)
                     : ((Color3) mutableState2.getValue()).value,
                     SharedFactoriesKt.createTween(((Boolean) mutableState22.getValue()).booleanValue() ? 300 : 800, 0, null, 6), "highlightAnimation", composer,
                     384, 8);
@@ -325,7 +325,7 @@ public abstract class SegmentedButtons {
                 }
 
                 // The overlay is placed only while the derived boolean from the float state holds.
-                if ((Boolean) ((eol) rememberedValue$iv9).getValue()) {
+                if ((Boolean) ((androidx.compose.runtime.State) rememberedValue$iv9).getValue()) {
                     composer.e0(-643558998);
                     // Selected items pin the overlay to the end edge and unselected ones to the
                     // start edge, matching the row alignment below.
@@ -587,7 +587,7 @@ public abstract class SegmentedButtons {
             MutableState2 mutableState2 = (MutableState2) rememberedValue$iv;
             Object rememberedValue$iv2 = composer.Q();
             ActionHolder2 pressHolder = (ActionHolder2) (rememberedValue$iv2 == MapperHolder.MAPPER ? ComposerRemembers.rememberHolder(composer) : rememberedValue$iv2);
-            eol animateFloat = FloatAnimations.animate(((Boolean) FormScreens.rememberState(pressHolder, composer, 6).getValue()).booleanValue() ? 0.97f : 1.0f, null,
+            androidx.compose.runtime.State animateFloat = FloatAnimations.animate(((Boolean) FormScreens.rememberState(pressHolder, composer, 6).getValue()).booleanValue() ? 0.97f : 1.0f, null,
                     "bubblePressScale", composer, 3072, 22);
 
             z2b hapticFeedback = (z2b) composer.k(HapticLocals.LocalHaptic);

@@ -101,7 +101,7 @@ public abstract class SettingsScreens {
         composer.f0(-1509561511);
         int dirty = (composer.g(state) ? 4 : 2) | changed;
         if (composer.V(dirty & 1, (dirty & 3) != 2)) {
-            eol checked = k0s.c(state.switchSetting, composer);
+            androidx.compose.runtime.State checked = k0s.c(state.switchSetting, composer);
             f6m title = (f6m) SwitchStrings.switchTitle.getValue();
             f6m description = (f6m) SwitchStrings.switchDescription.getValue();
             boolean checkedValue = (Boolean) checked.getValue();
@@ -132,7 +132,7 @@ public abstract class SettingsScreens {
         composer.f0(1670173330);
         int dirty = (composer.g(state) ? 4 : 2) | changed;
         if (composer.V(dirty & 1, (dirty & 3) != 2)) {
-            eol selected = k0s.c(state.dropdownSetting, composer);
+            androidx.compose.runtime.State selected = k0s.c(state.dropdownSetting, composer);
             f6m title = (f6m) LabelKeyGroup.dropdownTitle.getValue();
             f6m description = (f6m) LabelKeyGroup.dropdownDescription.getValue();
             ba8 entries = ThemeChoice.getEntries();
@@ -170,7 +170,7 @@ public abstract class SettingsScreens {
         composer.f0(-592153899);
         int dirty = (composer.g(state) ? 4 : 2) | changed;
         if (composer.V(dirty & 1, (dirty & 3) != 2)) {
-            eol selected = k0s.c(state.choiceSetting, composer);
+            androidx.compose.runtime.State selected = k0s.c(state.choiceSetting, composer);
             f6m title = (f6m) TextStyles.choiceTitle.getValue();
             f6m description = (f6m) TextStyles.choiceDescription.getValue();
             ba8 entries = FontSize.getEntries();
@@ -208,7 +208,7 @@ public abstract class SettingsScreens {
         composer.f0(-216850184);
         int dirty = (composer.g(state) ? 4 : 2) | changed;
         if (composer.V(dirty & 1, (dirty & 3) != 2)) {
-            eol selected = k0s.c(state.networkSetting, composer);
+            androidx.compose.runtime.State selected = k0s.c(state.networkSetting, composer);
             f6m title = (f6m) DescriptorRegistry2.networkTitle.getValue();
             f6m description = (f6m) DescriptorRegistry2.networkDescription.getValue();
             MediaPolicy current = (MediaPolicy) selected.getValue();
@@ -359,7 +359,7 @@ public abstract class SettingsScreens {
         composer.f0(-1775680247);
         int dirty = (composer.g(state) ? 4 : 2) | changed;
         if (composer.V(dirty & 1, (dirty & 3) != 2)) {
-            eol selected = k0s.c(state.themeSetting, composer);
+            androidx.compose.runtime.State selected = k0s.c(state.themeSetting, composer);
             f6m title = (f6m) ProfileHintStrings.themeTitle.getValue();
             f6m description = (f6m) ThemeStrings.themeDescription.getValue();
             ba8 entries = ColumnType.getEntries();
@@ -396,7 +396,7 @@ public abstract class SettingsScreens {
         composer.f0(1104840784);
         int dirty = (composer.g(state) ? 4 : 2) | changed;
         if (composer.V(dirty & 1, (dirty & 3) != 2)) {
-            eol selected = k0s.c(state.connectivitySetting, composer);
+            androidx.compose.runtime.State selected = k0s.c(state.connectivitySetting, composer);
             f6m title = (f6m) ButtonStrings.connectivityTitle.getValue();
             f6m description = (f6m) ButtonStrings.connectivityDescription.getValue();
             MediaPolicy current = (MediaPolicy) selected.getValue();
@@ -508,7 +508,7 @@ public abstract class SettingsScreens {
         composer.f0(-1801767752);
         int dirty = (composer.g(state) ? 4 : 2) | changed;
         if (composer.V(dirty & 1, (dirty & 3) != 2)) {
-            eol selected = k0s.c(state.sortSetting, composer);
+            androidx.compose.runtime.State selected = k0s.c(state.sortSetting, composer);
             f6m title = (f6m) ResourceStringTable.sortTitle.getValue();
             f6m description = (f6m) ResourceStringTable.sortDescription.getValue();
             ba8 entries = ThemeMode.getEntries();
@@ -541,7 +541,7 @@ public abstract class SettingsScreens {
         composer.f0(1349611590);
         int dirty = (composer.g(state) ? 4 : 2) | changed;
         if (composer.V(dirty & 1, (dirty & 3) != 2)) {
-            eol selected = k0s.c(state.syncSetting, composer);
+            androidx.compose.runtime.State selected = k0s.c(state.syncSetting, composer);
             f6m title = (f6m) DescriptorRegistry2.syncTitle.getValue();
             f6m description = (f6m) DescriptorRegistry2.syncDescription.getValue();
             MediaPolicy current = (MediaPolicy) selected.getValue();
@@ -575,7 +575,7 @@ public abstract class SettingsScreens {
         composer.f0(507701326);
         int dirty = (composer.g(state) ? 4 : 2) | changed;
         if (composer.V(dirty & 1, (dirty & 3) != 2)) {
-            eol selected = k0s.c(state.backupSetting, composer);
+            androidx.compose.runtime.State selected = k0s.c(state.backupSetting, composer);
             f6m title = (f6m) AccountStrings.backupTitle.getValue();
             f6m description = (f6m) AccountStrings.backupDescription.getValue();
             ba8 entries = SimplifiedMode.getEntries();
@@ -608,7 +608,7 @@ public abstract class SettingsScreens {
         composer.f0(517653388);
         int dirty = (composer.g(state) ? 4 : 2) | changed;
         if (composer.V(dirty & 1, (dirty & 3) != 2)) {
-            eol selected = k0s.c(state.wifiSetting, composer);
+            androidx.compose.runtime.State selected = k0s.c(state.wifiSetting, composer);
             f6m title = (f6m) ButtonStrings.wifiTitle.getValue();
             f6m description = (f6m) ButtonStrings.wifiDescription.getValue();
             MediaPolicy current = (MediaPolicy) selected.getValue();
@@ -642,7 +642,7 @@ public abstract class SettingsScreens {
         composer.f0(237714155);
         int dirty = (composer.g(state) ? 4 : 2) | changed;
         if (composer.V(dirty & 1, (dirty & 3) != 2)) {
-            eol selected = k0s.c(state.dataSetting, composer);
+            androidx.compose.runtime.State selected = k0s.c(state.dataSetting, composer);
             f6m title = (f6m) ButtonStrings.dataTitle.getValue();
             f6m description = (f6m) ButtonStrings.dataDescription.getValue();
             MediaPolicy current = (MediaPolicy) selected.getValue();

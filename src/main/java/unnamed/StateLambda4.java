@@ -170,7 +170,7 @@ public final class StateLambda4 implements qm9 {
                     return unit2;
                 }
                 case 5: {
-                    eol itemsState = (MutableState2) first;
+                    androidx.compose.runtime.State itemsState = (MutableState2) first;
                     String key = (String) second;
                     qm9 onSelect = (qm9) third;
                     MutableState2 selected = (MutableState2) fourth;
@@ -207,7 +207,7 @@ public final class StateLambda4 implements qm9 {
                 case 7: {
                     SectionModel section = (SectionModel) first;
                     ScreenState3 screenState = (ScreenState3) second;
-                    eol itemsState = (MutableState2) third;
+                    androidx.compose.runtime.State itemsState = (MutableState2) third;
                     ActionSink actionSink = (ActionSink) fourth;
                     ComposerContent content = (ComposerContent) it;
                     HeaderLambda header = new HeaderLambda(section, screenState, (byte) 20);
@@ -350,7 +350,7 @@ public final class StateLambda4 implements qm9 {
                     return new DisposableResult((byte) 3);
                 }
                 case 14: {
-                    eol itemsState = (MutableState2) first;
+                    androidx.compose.runtime.State itemsState = (MutableState2) first;
                     AppState appState = (AppState) second;
                     ActionSink actionSink = (ActionSink) third;
                     MutableState2 selected = (MutableState2) fourth;
@@ -391,7 +391,7 @@ public final class StateLambda4 implements qm9 {
                     MutableState2 lastPlayhead = (MutableState2) first;
                     MutableState2 segmentState = (MutableState2) second;
                     ThrottledEventEmitter emitter = (ThrottledEventEmitter) third;
-                    eol onEndedState = (MutableState2) fourth;
+                    androidx.compose.runtime.State onEndedState = (MutableState2) fourth;
                     EpisodePlayhead playhead = (EpisodePlayhead) it;
                     EpisodePlayhead previous = (EpisodePlayhead) lastPlayhead.getValue();
                     // The previous ended flag is read before lastPlayhead is overwritten. onEnded

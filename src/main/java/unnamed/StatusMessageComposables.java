@@ -38,7 +38,7 @@ public abstract class StatusMessageComposables {
       }
 
       // Starts at FALSE, so nothing is drawn until the flow emits.
-      eol visible = k0s.b((Flow) it$iv, Boolean.FALSE, composer, 48, 2);
+      androidx.compose.runtime.State visible = k0s.b((Flow) it$iv, Boolean.FALSE, composer, 48, 2);
 
       boolean key$iv2 = ($changed & 112) == 32;
       Object it$iv2 = composer.Q();
@@ -341,7 +341,7 @@ public abstract class StatusMessageComposables {
         flow$iv = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(new KeyLookupFlow(holder.states, message, (byte) 4));
         composer.n0(flow$iv);
       }
-      eol statusMessage = k0s.b((Flow) flow$iv, null, composer, 48, 2);
+      androidx.compose.runtime.State statusMessage = k0s.b((Flow) flow$iv, null, composer, 48, 2);
 
       boolean key$iv = messageBits == 256;
       Object it$iv = composer.Q();

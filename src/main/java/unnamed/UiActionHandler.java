@@ -74,7 +74,7 @@ public final class UiActionHandler implements qm9 {
             }
             case 2: {
                ComposeState state = (ComposeState)first;
-               eol rotation = (eol)second;
+               androidx.compose.runtime.State rotation = (androidx.compose.runtime.State)second;
                kbj layer = (kbj)value;
                // With flag false, A gets 0 and the 1.02 values for l and m are never set.
                layer.A(flag ? state.progress.floatValue() : none);
@@ -189,7 +189,7 @@ public final class UiActionHandler implements qm9 {
             // kind 9 and any other unlisted value take this branch.
             default: {
                qm9 onToggle = (qm9)first;
-               eol toggled = (eol)second;
+               androidx.compose.runtime.State toggled = (androidx.compose.runtime.State)second;
                isk receiver = (isk)value;
                gsk.c(receiver, null, new ClickHandler((byte)13, onToggle, flag));
                gsk.q(receiver, (Boolean)toggled.getValue());

@@ -24,7 +24,7 @@ public abstract class UiComponentsKt {
         // active reports 16 and bit 1 is clear. In that case the else branch runs.
         if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
             // Corner radius and border colour are animated between the two states
-            eol cornerRadius = iu0.a(compact ? 5.0F : 10.0F, null, null, composer, 0, 14);
+            androidx.compose.runtime.State cornerRadius = iu0.a(compact ? 5.0F : 10.0F, null, null, composer, 0, 14);
             long targetColor;
             if (active) {
                 composer.e0(625502795);
@@ -35,7 +35,7 @@ public abstract class UiComponentsKt {
             }
             // This one call follows both colour branches and pairs with the e0 each branch opened.
             composer.r(false);
-            eol borderColor = bbl.a(targetColor, null, null, composer, 0, 14);
+            androidx.compose.runtime.State borderColor = bbl.a(targetColor, null, null, composer, 0, 14);
             lu2.a(pds.c(sbl.p(twd.a, 20.0F), 2.0F, ((l15) borderColor.getValue()).a,
                     whj.b(((ze7) cornerRadius.getValue()).a)), composer, 0);
         } else {
@@ -160,7 +160,7 @@ public abstract class UiComponentsKt {
                 borderTarget = hgs.b(composer).B;
                 composer.r(false);
             }
-            eol borderColor = bbl.a(borderTarget, null, null, composer, 0, 14);
+            androidx.compose.runtime.State borderColor = bbl.a(borderTarget, null, null, composer, 0, 14);
             twd companion = twd.a;
             wwd fillWidth = sbl.f(companion, 1.0F);
             uhj shape = UiComponentsKt.SpacingSmall;

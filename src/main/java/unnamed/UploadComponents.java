@@ -402,9 +402,9 @@ public abstract class UploadComponents
                 }
             }
 
-            eol alpha = iu0.b(targetAlpha, null, null, composer, 0, 30);
+            androidx.compose.runtime.State alpha = iu0.b(targetAlpha, null, null, composer, 0, 30);
             // The thumbnail scales from 0.86 to 1.0 only once the upload is done.
-            eol scale = iu0.b((!done) ? 0.86F : 1.0F, y5s.f(0.5F, 400.0F, null, 4), null, composer, 48, 28);
+            androidx.compose.runtime.State scale = iu0.b((!done) ? 0.86F : 1.0F, y5s.f(0.5F, 400.0F, null, 4), null, composer, 48, 28);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, centerHorizontally, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
@@ -954,12 +954,12 @@ public abstract class UploadComponents
                     remembered = yfl.b(new l0b(items, (byte) 0));
                     composer.n0(remembered);
                 }
-                eol processedCount = (eol) remembered;
+                androidx.compose.runtime.State processedCount = (androidx.compose.runtime.State) remembered;
                 float processed = ((Number) processedCount.getValue()).intValue();
                 z itemList = (z) items;
                 // Only reached with a non-empty list, so the divisor is at least 1. For example, 3
                 // processed of 10 animates toward 0.3.
-                eol progress = iu0.b(processed / itemList.d(), null, null, composer, 0, 30);
+                androidx.compose.runtime.State progress = iu0.b(processed / itemList.d(), null, null, composer, 0, 30);
                 androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, centerVertically, composer, 48);
                 int rowKey = Long.hashCode(composer.T);

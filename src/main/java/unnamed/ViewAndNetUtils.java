@@ -50,7 +50,7 @@ public abstract class ViewAndNetUtils {
         if (!composer.V(changed & 1, (changed & 0x493) != 1170)) {
             composer.Y();
         } else {
-            eol tuple2State = FlowStateCollector.d(catalog.sourcesFlow, composer, 0);
+            androidx.compose.runtime.State tuple2State = FlowStateCollector.d(catalog.sourcesFlow, composer, 0);
 
             String titleRes = StringFormatting.resolveText((LabeledSetEntry) StringResources.feedSourcesTitle.getValue(), composer, 0);
             ImmutableList3 sources = (ImmutableList3) tuple2State.getValue();

@@ -456,7 +456,7 @@ public abstract class WalletComponents {
             } else {
                 snapshotFlow = null;
             }
-            eol relayConfigs;
+            androidx.compose.runtime.State relayConfigs;
             if (snapshotFlow == null) {
                 composer.e0(-1809064498);
                 composer.r(false);
@@ -472,7 +472,7 @@ public abstract class WalletComponents {
             } else {
                 connectionPool = null;
             }
-            eol registeredRelays;
+            androidx.compose.runtime.State registeredRelays;
             if (connectionPool == null) {
                 composer.e0(-1809002002);
                 composer.r(false);

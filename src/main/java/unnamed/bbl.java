@@ -10,7 +10,7 @@ public abstract class bbl {
     /**
      * Bit 2 of defaults swaps in the spec a, and bit 4 swaps in the label "ColorAnimation".
      */
-    public static final eol a(long color, i39 animationSpec, String label, bp9 composer, int changed, int defaults) {
+    public static final androidx.compose.runtime.State a(long color, i39 animationSpec, String label, bp9 composer, int changed, int defaults) {
         i39 spec = (defaults & 2) != 0 ? a : animationSpec;
         String resolvedLabel = (defaults & 4) != 0 ? "ColorAnimation" : label;
         boolean colorSpaceChanged = composer.g(l15.e(color));
