@@ -105,7 +105,7 @@ public final class ActionDispatcher implements Mapper4 {
                     MutableValue dismissedFlag = (MutableValue) this.secondary;
                     MutableValue errorState = (MutableValue) this.tertiary;
                     ((Receiver) input).getClass();
-                    ScopeHandle scope = i6q.a(AppDispatchers.dispatcher);
+                    ScopeHandle scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(AppDispatchers.dispatcher);
                     JobHolder job = new JobHolder();
                     fy observer = new fy(
                             job, scope, dismissedFlag, errorState, (byte) 1);
@@ -434,7 +434,7 @@ public final class ActionDispatcher implements Mapper4 {
                     ResourceProvider3 startCallback = (ResourceProvider3) this.secondary;
                     ResourceProvider3 stopCallback = (ResourceProvider3) this.tertiary;
                     ((Receiver) input).getClass();
-                    ScopeHandle scope = i6q.a(TorStatusUi.plusElement(
+                    ScopeHandle scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(TorStatusUi.plusElement(
                             kotlinx.coroutines.Dispatchers.getIO(), DispatcherFactory.create()));
                     JobHolder job = new JobHolder();
                     fy observer = new fy(

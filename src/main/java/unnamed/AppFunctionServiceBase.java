@@ -7,14 +7,14 @@ import android.os.CancellationSignal;
 import android.os.OutcomeReceiver;
 
 public abstract class AppFunctionServiceBase extends AppFunctionService {
-    public final kotlinx.coroutines.CoroutineScope scope = i6q.a((kotlinx.coroutines.CoroutineDispatcher) AppFunctionDispatchers.dispatcher.getValue());
+    public final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope((kotlinx.coroutines.CoroutineDispatcher) AppFunctionDispatchers.dispatcher.getValue());
 
     public abstract Object executeFunction(final AppFunctionExecutionRequest request, iy5 continuation);
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        i6q.c(this.scope, null);
+        kotlinx.coroutines.CoroutineScopeKt.cancel(this.scope, null);
     }
 
     public final void onExecuteFunction(final ExecuteAppFunctionRequest request, final String callingPackage, final SigningInfo callingPackageSigningInfo, final CancellationSignal cancellationSignal, final OutcomeReceiver callback) {
@@ -26,7 +26,7 @@ public abstract class AppFunctionServiceBase extends AppFunctionService {
         cancellationSignal.getClass();
         callback.getClass();
         ExecuteFunctionTask task = new ExecuteFunctionTask(this, request, callingPackage, callback, null);
-        // The job runs in the service scope, which is handed to i6q.c after super.onDestroy.
+        // The job runs in the service scope, which is handed to cancel after super.onDestroy.
         kotlinx.coroutines.Job job = yes.d(this.scope, null, null, task, 3);
         // Cancelling the request cancels the running job
         cancellationSignal.setOnCancelListener(new CancelCallback(job, (byte) 0));

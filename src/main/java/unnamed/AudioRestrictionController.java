@@ -15,7 +15,7 @@ public final class AudioRestrictionController {
         cxCoroutineProvider.getClass();
         scopeRegistry.getClass();
         supervisorJob.getClass();
-        this.scope = i6q.a(TorStatusUi.plusElement(new NonCancellableJob(supervisorJob), TorStatusUi.plusElement(cxCoroutineProvider.timeoutScope, new ScopeName("CXCP-AudioRestrictionControllerImpl"))));
+        this.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(TorStatusUi.plusElement(new NonCancellableJob(supervisorJob), TorStatusUi.plusElement(cxCoroutineProvider.timeoutScope, new ScopeName("CXCP-AudioRestrictionControllerImpl"))));
         scopeRegistry.register(ScopeKind.SCOPE, new CloseTask2(this, (byte) 12));
     }
 

@@ -25,7 +25,7 @@ public final class CameraStatusMonitor implements AutoCloseable {
       this.cameraId = cameraId;
       // The CameraManager is fetched once, at construction.
       this.cameraManager = (CameraManager)cameraManagerProvider.get();
-      this.monitorScope = i6q.a(ContextUtils.plus(new NonCancellableJob(parentJob),
+      this.monitorScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(ContextUtils.plus(new NonCancellableJob(parentJob),
          ContextUtils.plus(this.scope.context, new oc6("CXCP-CameraStatusMonitor"))));
       this.isConnected = MetadataParser.wrapBoolean(false);
       this.statusFlow = MutableStateFactory.create(UnknownCameraStatus.INSTANCE);
@@ -42,7 +42,7 @@ public final class CameraStatusMonitor implements AutoCloseable {
       // The job and scope are cancelled only when isConnected.a() returns true.
       if (this.isConnected.a()) {
          this.monitorJob.cancel(null);
-         i6q.c(this.monitorScope, null);
+         kotlinx.coroutines.CoroutineScopeKt.cancel(this.monitorScope, null);
       }
    }
 }

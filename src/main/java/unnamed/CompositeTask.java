@@ -908,7 +908,7 @@ public final class CompositeTask implements Predicate3, PropertySetter, ifm, t07
         ihb job = (ihb) context.d0(ubs.H);
         // The completer is hooked to the context's job before the block starts.
         completer.a(new zr7(job, (byte) 20), m77.INSTANCE);
-        return yes.d(i6q.a(context), null, start, new i2c(block, completer, null, (byte) 3), 1);
+        return yes.d(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context), null, start, new i2c(block, completer, null, (byte) 3), 1);
     }
 
     @Override

@@ -116,7 +116,7 @@ public final class DisposeAction implements Disposable3 {
         // given.
         if (action != null) {
           kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
-          StateFlows.newStateFlowWithDefaults$default(i6q.a(kotlinx.coroutines.Dispatchers.getIO()), null, null, new MultiStepSuspendLambda(action, dialog, null, (byte) 28), 3);
+          StateFlows.newStateFlowWithDefaults$default(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()), null, null, new MultiStepSuspendLambda(action, dialog, null, (byte) 28), 3);
         }
         break;
       }

@@ -15,6 +15,7 @@ import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlin.Function2
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.isActive
 
 /**
  * One lambda class carries many bodies, chosen by kind; scope and target hold that body's captured
@@ -754,7 +755,7 @@ class InitialLoad : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                     // This check runs before the first wait and again after each pass, so a false
                     // result ends the loop.
-                    if (!i6q.g(g)) {
+                    if (!g.isActive) {
                         return Unit
                     }
                     scope = g
@@ -781,7 +782,7 @@ class InitialLoad : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // removed.
                         o2.n(null, kuc.u(items))
                     }
-                    if (!i6q.g(g)) {
+                    if (!g.isActive) {
                         return Unit
                     }
                     scope = g

@@ -7,6 +7,7 @@ import com.bririria.amethyst.favorites.WebShortcutActivity
 import com.bririria.amethyst.ui.MainActivity
 import java.util.LinkedHashMap
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.isActive
 
 /**
  * Suspend lambda that runs one of several bodies, selected by [caseIndex].
@@ -156,7 +157,7 @@ class MultiCaseSuspendLambda2 : odm, (Any?, Any?) -> Any? {
                 val loopCount = field3 as kotlinx.coroutines.CoroutineScope
                 kjr.p(result)
                 if (!hasEntered) {
-                    if (!i6q.g(loopCount)) return Unit
+                    if (!loopCount.isActive) return Unit
                     field3 = loopCount
                     hasEntered = true
                     if (ncq.e(100L, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -165,7 +166,7 @@ class MultiCaseSuspendLambda2 : odm, (Any?, Any?) -> Any? {
                 // Sample the recorder's amplitude every 100 ms while the scope is active.
                 do {
                     // Sampling stops for good when mediaRecorder is null, when maxAmplitude throws
-                    // IllegalStateException, or when i6q.g reports loopCount no longer active.
+                    // IllegalStateException, or when isActive reports loopCount no longer active.
                     val recorder: MediaRecorder = (field2 as VoiceMessageRecorder).mediaRecorder ?: return Unit
                     try {
                         val amplitude = recorder.maxAmplitude.toFloat()
@@ -178,7 +179,7 @@ class MultiCaseSuspendLambda2 : odm, (Any?, Any?) -> Any? {
                         Log.e("VoiceMessageRecorder", "MediaRecorder in invalid state during amplitude sampling", e)
                         return Unit
                     }
-                    if (!i6q.g(loopCount)) return Unit
+                    if (!loopCount.isActive) return Unit
                     // loopCount is written back into field3 on every pass, so a resumed call reads
                     // the same value.
                     field3 = loopCount

@@ -6,6 +6,7 @@ import java.io.Closeable
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.isActive
 
 /**
  * Bodies of several suspend lambdas sharing one class; [kind] selects the body that
@@ -539,7 +540,7 @@ class MultiSuspendLambda : odm, (Any?, Any?) -> Any? {
                     kjr.p(result)
                 } else {
                     kjr.p(result)
-                    if (!i6q.g(scope)) {
+                    if (!scope.isActive) {
                         return qln.a
                     }
                     val interval = PressTimeoutNode.POLL_INTERVAL
@@ -570,9 +571,9 @@ class MultiSuspendLambda : odm, (Any?, Any?) -> Any? {
                             tracker.state.cancelled = true
                         }
                     }
-                    // Checked after each poll, so the loop ends with unit once i6q.g(scope) turns
+                    // Checked after each poll, so the loop ends with unit once scope.isActive turns
                     // false.
-                    if (!i6q.g(scope)) {
+                    if (!scope.isActive) {
                         return qln.a
                     }
                     interval = PressTimeoutNode.POLL_INTERVAL

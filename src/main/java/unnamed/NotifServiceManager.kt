@@ -74,7 +74,7 @@ class NotifServiceManager {
     constructor() {
         this.context = jk9(3)
         this.trackedViews = LinkedHashMap<View, wv9>()
-        this.lock = i6q.a(wqc.a)
+        this.lock = kotlinx.coroutines.CoroutineScope(wqc.a)
         this.active = true
         this.updateJob = mae()
     }

@@ -17,7 +17,7 @@ public abstract class PerHostSettings {
     static {
         NonCancellableJob parentJob = DispatcherFactory.create();
         kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
-        scope = i6q.a(ContextMerger.merge(parentJob, kotlinx.coroutines.Dispatchers.getIO()));
+        scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(ContextMerger.merge(parentJob, kotlinx.coroutines.Dispatchers.getIO()));
     }
 
     public static String extractHost(String url) {

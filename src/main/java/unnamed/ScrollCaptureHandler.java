@@ -31,7 +31,7 @@ public final class ScrollCaptureHandler {
             return;
         }
         Capture session = candidate.capture;
-        ScrollSession scrollSession = new ScrollSession(candidate.owner, session, i6q.a(localScrollCaptureInProgress), this, view);
+        ScrollSession scrollSession = new ScrollSession(candidate.owner, session, kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(localScrollCaptureInProgress), this, view);
         Node6 node = candidate.node;
         Rect2 location = ComposeLayoutUtils.requireOwner(node).localBoundsOf(node, true);
         long captureSize = session.size();

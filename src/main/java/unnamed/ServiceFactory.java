@@ -54,7 +54,7 @@ public final class ServiceFactory implements ResourceProvider3 {
                 kotlinx.coroutines.CoroutineDispatcher context = kotlinx.coroutines.Dispatchers.getIO();
                 NonCancellableJob job = DispatcherFactory.create();
                 context.getClass();
-                kotlinx.coroutines.CoroutineScope keepAliveScope = i6q.a(TorStatusUi.plusElement(context, job));
+                kotlinx.coroutines.CoroutineScope keepAliveScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(TorStatusUi.plusElement(context, job));
                 ProviderRegistry2.fallback.getClass();
                 final Indexer indexer = Indexers.defaultIndexer;
                 return new KeepAliveClient(keepAliveSettings, keepAliveScope, indexer);

@@ -7,6 +7,7 @@ import java.io.File
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.cancel
 
 /**
  * Suspend lambda bodies merged into one class; [kind] selects the body run by [invokeSuspend].
@@ -334,7 +335,7 @@ class SuspendBlock2 : odm, (Any?, Any?) -> Any? {
                 }
                 // Reached only when the block finishes without throwing; a throw skips this call.
                 val reason = extra as kotlinx.coroutines.CoroutineScope
-                i6q.c(reason, zh0())
+                reason.cancel(zh0())
                 return Unit
             }
             11 -> {

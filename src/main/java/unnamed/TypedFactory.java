@@ -49,7 +49,7 @@ implements om9 {
                 final CacheStore2 cache = StringFormatting.current().clients().forName("napplet_network");
                 final bbm job = q4s.a();
                 final kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
-                return new NappletNetwork(cache, i6q.a(j5q.d(job, kotlinx.coroutines.Dispatchers.getIO())));
+                return new NappletNetwork(cache, kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(j5q.d(job, kotlinx.coroutines.Dispatchers.getIO())));
             }
             case 21: {
                 TimeWindows.INSTANCE.getClass();

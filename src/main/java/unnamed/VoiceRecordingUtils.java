@@ -139,7 +139,7 @@ public abstract class VoiceRecordingUtils {
                         kotlinx.coroutines.CoroutineDispatcher dispatchers = kotlinx.coroutines.Dispatchers.getDefault();
                         fba mainDispatcher = wqc.a.y;
                         mainDispatcher.getClass();
-                        x2.scope = i6q.a(j5q.d(mainDispatcher, job));
+                        x2.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(j5q.d(mainDispatcher, job));
                         MediaRecorder mediaRecorder;
                         if (Build.VERSION.SDK_INT >= 31) {
                             mediaRecorder = new MediaRecorder(context.getApplicationContext());

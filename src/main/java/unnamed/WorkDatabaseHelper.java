@@ -872,7 +872,7 @@ public abstract class WorkDatabaseHelper {
 
                   // The coroutine context is built from the query executor, and the transaction
                   // executor is added to it.
-                  jc6 coroutineContext = (database.a = i6q.a(j5q.d(pwq.c(internalQueryExecutor), q4s.a()))).a;
+                  jc6 coroutineContext = (database.a = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(j5q.d(pwq.c(internalQueryExecutor), q4s.a()))).a;
                   kz0 internalTransactionExecutor = database.c;
                   if (internalTransactionExecutor == null) {
                      kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("internalTransactionExecutor");
