@@ -47,7 +47,7 @@ public final class ChannelFilterAction implements om9 {
                         }
                         arrayList.add(channelEntry2);
                     }
-                } while (!mutableStateFlow.l(obj, arrayList));
+                } while (!mutableStateFlow.compareAndSet(obj, arrayList));
                 // resetState runs only after the new list has been stored.
                 accountSyncViewModel.resetState();
                 break;
@@ -66,7 +66,7 @@ public final class ChannelFilterAction implements om9 {
                         if (!kotlin.jvm.internal.Intrinsics.areEqual(((ChannelEntry) obj3).pubkey, str2))
                             collection.add(obj3);
                     }
-                } while (!mutableStateFlow2.l(obj2, collection));
+                } while (!mutableStateFlow2.compareAndSet(obj2, collection));
 
                 accountSyncViewModel.resetState();
                 break;

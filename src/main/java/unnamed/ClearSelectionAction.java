@@ -40,8 +40,8 @@ public final class ClearSelectionAction implements ResourceProvider3 {
             case 1: {
                 mutableValue.setValue(false);
                 // The selection flag is cleared first in any case. The launch in appScope happens
-                // only when busy.l(false, true) returns true.
-                if (modifier2.busy.l(false, true)) {
+                // only when busy.compareAndSet(false, true) returns true.
+                if (modifier2.busy.compareAndSet(false, true)) {
                     kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                     CloseableResource.d(modifier2.services.appScope, kotlinx.coroutines.Dispatchers.getIO(), null, new WithContext(modifier2, (Continuation2) null, (byte) 3), 2);
                 }

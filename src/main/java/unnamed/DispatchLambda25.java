@@ -415,7 +415,7 @@ public final class DispatchLambda25 implements Mapper4 {
                         if (!exists) {
                             items = CollectionUtils.plus(items, new SyncItem(rawUrl, normalized, normalized, true, true, Defaults.EMPTY_LIST));
                         }
-                    } while (!itemsFlow.l(prev, items));
+                    } while (!itemsFlow.compareAndSet(prev, items));
                     // Runs for all non-blank input, whether or not an item was added.
                     viewModel.resetState();
                 }

@@ -35,7 +35,7 @@ public abstract class FlagStore {
 
             Boolean flagValue = enabled;
             updatedMap = MapFactory.withEntry(currentMap, new Pair3(flagKey, flagValue));
-        } while (!flow.l(prev, updatedMap));
+        } while (!flow.compareAndSet(prev, updatedMap));
 
         // Started only after the swap succeeds, so readers already see the new value when the
         // background work runs.

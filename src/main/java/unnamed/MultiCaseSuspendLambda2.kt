@@ -344,7 +344,7 @@ class MultiCaseSuspendLambda2 : odm, (Any?, Any?) -> Any? {
                     }
                     // If l rejects the update, the loop rereads the state and rebuilds the merge
                     // from the fresh value, so a concurrent change is not overwritten.
-                    if (stateFlow.l(current, updated)) break
+                    if (stateFlow.compareAndSet(current, updated)) break
                 }
 
                 return Unit

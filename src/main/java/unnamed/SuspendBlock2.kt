@@ -735,7 +735,7 @@ class SuspendBlock2 : odm, (Any?, Any?) -> Any? {
                         val updated = (current as List<*>).map { row ->
                             if ((row as b1b).a in rootIds) b1b.a(row, false, mjl.a, 31) else row
                         }
-                    } while (!uiRows.l(current, updated))
+                    } while (!uiRows.compareAndSet(current, updated))
                 }
                 try {
                     try {

@@ -267,7 +267,7 @@ public final class SuspendingAction extends odm implements kotlin.jvm.functions.
                 hol flow = (hol)strategy.state;
                 Object current;
                 Iterable iterable;
-                // The loop repeats while flow.l(current, iterable) returns false. Each pass starts
+                // The loop repeats while flow.compareAndSet(current, iterable) returns false. Each pass starts
                 // from a fresh read and filters that value again.
                 do {
                     Object value1;
@@ -288,7 +288,7 @@ public final class SuspendingAction extends odm implements kotlin.jvm.functions.
                     if (list.size() != ((z)iterable).d()) {
                         iterable = h0r.e(list);
                     }
-                } while (!flow.l(current, iterable));
+                } while (!flow.compareAndSet(current, iterable));
                 return qln.a;
             }
             case 4: {
@@ -526,10 +526,10 @@ public final class SuspendingAction extends odm implements kotlin.jvm.functions.
                         }
                         list1.add(server);
                     }
-                    // Nothing after the loop runs until servers.l(current, list1) returns true.
+                    // Nothing after the loop runs until servers.compareAndSet(current, list1) returns true.
                     // After that, info is requested for each server in the value read back from
                     // servers.
-                    if (servers.l(current, list1)) {
+                    if (servers.compareAndSet(current, list1)) {
                         model.onServersLoaded();
                         for (BlossomServer server : (Iterable<BlossomServer>)servers.getValue()) {
                             model.loadServerInfo(server.url);

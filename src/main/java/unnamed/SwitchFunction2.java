@@ -54,13 +54,13 @@ public final class SwitchFunction2 implements qm9 {
                 ActionParams remote = (ActionParams) this.items;
                 hol state = viewModel.relayListState;
 
-                // Each attempt recomputes the list from a fresh read and loops until state.l(old,
+                // Each attempt recomputes the list from a fresh read and loops until state.compareAndSet(old,
                 // updated) returns true, so concurrent changes to the list are not overwritten.
                 while (true) {
                     Object old = state.getValue();
                     List current = (List) old;
                     List updated = c15.i0(current, remote);
-                    if (state.l(old, updated)) {
+                    if (state.compareAndSet(old, updated)) {
                         return qln.a;
                     }
                 }

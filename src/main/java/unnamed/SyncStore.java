@@ -729,7 +729,7 @@ public final class SyncStore {
                 if (!updated.containsAll(touchedNames)) {
                     updated = CollectionUtils4.plusAll(updated, touchedNames);
                 }
-            } while (!names.l(current, updated));
+            } while (!names.compareAndSet(current, updated));
         }
     }
 
