@@ -13,9 +13,9 @@ import androidx.compose.foundation.interaction.Interaction;
  */
 public final class ActiveSessionCounter implements s79 {
     public final byte variant;
-    public final qog counter;
+    public final androidx.compose.runtime.MutableIntState counter;
 
-    public ActiveSessionCounter(qog counter, byte variant) {
+    public ActiveSessionCounter(androidx.compose.runtime.MutableIntState counter, byte variant) {
         this.variant = variant;
         this.counter = counter;
     }
@@ -24,7 +24,7 @@ public final class ActiveSessionCounter implements s79 {
     public final Object i(Object obj, iy5 continuation) {
         byte b = this.variant;
         qln unit = qln.a;
-        qog counter = this.counter;
+        androidx.compose.runtime.MutableIntState counter = this.counter;
         switch (b) {
             case 0:
                 List list = (List) obj;
@@ -46,7 +46,7 @@ public final class ActiveSessionCounter implements s79 {
                 // Empty input resets the counter to 0 instead of leaving the previous value in
                 // place.
                 if ((values instanceof Collection) && values.isEmpty()) {
-                    counter.h(0);
+                    counter.setIntValue(0);
                     return unit;
                 }
                 // Count the groups whose latest record is newer than the cutoff
@@ -73,22 +73,22 @@ public final class ActiveSessionCounter implements s79 {
                         return null;
                     }
                 }
-                counter.h(count);
+                counter.setIntValue(count);
                 return unit;
             case 1:
                 Set set = (Set) obj;
                 ChangeObserver observer = SharedObservers.DEFAULT;
                 // The contents of the set are ignored; only the emission is counted.
-                counter.h(counter.g() + 1);
+                counter.setIntValue(counter.getIntValue() + 1);
                 return unit;
             default:
                 Interaction interaction = (Interaction) obj;
                 // jmh and ra9 add one, while kmh, sa9 and imh subtract one. Any other type leaves
                 // the counter unchanged.
                 if ((interaction instanceof jmh) || (interaction instanceof ra9)) {
-                    counter.h(counter.g() + 1);
+                    counter.setIntValue(counter.getIntValue() + 1);
                 } else if ((interaction instanceof kmh) || (interaction instanceof sa9) || (interaction instanceof imh)) {
-                    counter.h(counter.g() - 1);
+                    counter.setIntValue(counter.getIntValue() - 1);
                 }
                 return unit;
         }

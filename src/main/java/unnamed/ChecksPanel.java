@@ -885,8 +885,8 @@ public abstract class ChecksPanel {
             if (events != null) {
                 Object remembered = composer.Q();
                 ix0 empty = ae5.a;
-                qog tick = (qog) (remembered == empty ? x15.h(0, composer) : remembered);
-                int tickValue = tick.g();
+                androidx.compose.runtime.MutableIntState tick = (androidx.compose.runtime.MutableIntState) (remembered == empty ? x15.h(0, composer) : remembered);
+                int tickValue = tick.getIntValue();
                 // Bitwise | rather than || so that composer.e(tickValue) runs on every pass. With
                 // ||, it would be skipped whenever composer.g(events) is already true.
                 boolean inputsChanged = composer.g(events) | composer.e(tickValue);
@@ -1234,7 +1234,7 @@ public abstract class ChecksPanel {
                 // tick. tick's value is also one of the rebuild inputs above.
                 if (nextExpiry != null) {
                     composer.e0(-897064625);
-                    Integer tickKey = tick.g();
+                    Integer tickKey = tick.getIntValue();
                     boolean expiryChanged = composer.g(nextExpiry);
                     Object expiryEffect = composer.Q();
                     if (expiryChanged || expiryEffect == empty) {

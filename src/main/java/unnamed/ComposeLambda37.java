@@ -406,8 +406,8 @@ public final class ComposeLambda37 implements kotlin.jvm.functions.Function2<Obj
                 cgl sizes = dragState.itemSizes;
                 pog offset = dragState.dragOffset;
                 offset.h(offset.g() + delta);
-                qog indexState = dragState.draggedIndex;
-                int index = indexState.g();
+                androidx.compose.runtime.MutableIntState indexState = dragState.draggedIndex;
+                int index = indexState.getIntValue();
                 // Swap with a neighbour once the drag passes half of its size.
                 if (index >= 0) {
                     if (offset.g() < 0.0F && index > 0) {
@@ -436,7 +436,7 @@ public final class ComposeLambda37 implements kotlin.jvm.functions.Function2<Obj
                                 sizes.put(index, other);
                             }
                             offset.h(offset.g() + size);
-                            indexState.h(target);
+                            indexState.setIntValue(target);
                             return qln.a;
                         }
                     }
@@ -462,7 +462,7 @@ public final class ComposeLambda37 implements kotlin.jvm.functions.Function2<Obj
                             // This mirrors the upward case. Offset 40 past a neighbour of size 60
                             // swaps, since 40 > 30, and leaves 40 - 60 = -20.
                             offset.h(offset.g() - size);
-                            indexState.h(target);
+                            indexState.setIntValue(target);
                         }
                     }
                 }

@@ -767,7 +767,7 @@ public abstract class ComposeScreensKt3 {
             Object pagerValue = composer.Q();
             // The pager is obtained from x15.h(0, composer) only when the slot read returns ae5.a.
             // Otherwise the stored object is used as it is.
-            qog pager = (qog) (pagerValue == empty ? x15.h(0, composer) : pagerValue);
+            androidx.compose.runtime.MutableIntState pager = (androidx.compose.runtime.MutableIntState) (pagerValue == empty ? x15.h(0, composer) : pagerValue);
             twd root = twd.a;
             // padding is applied twice, once through rtr.h and once through myr.c, before the
             // column fills the width.
@@ -810,13 +810,13 @@ public abstract class ComposeScreensKt3 {
             // the sections.
             if (!tabs.isEmpty()) {
                 composer.e0(-12591330);
-                int current = pager.g();
+                int current = pager.getIntValue();
                 // The index shown in the tab row is clamped to the last tab. For example, with 3
                 // tabs and page 4, it shows 2.
                 int lastIndex = tabs.size() - 1;
                 t5s.e(current > lastIndex ? lastIndex : current, null, null, 0L, 0L, 8.0F, null, null, 0.0F,
                         wep.e(-613654700, new f80(tabs, pager, (byte) 1), composer), composer, 805502976, 478);
-                AdminTab tab = (AdminTab) c15.T(pager.g(), tabs);
+                AdminTab tab = (AdminTab) c15.T(pager.getIntValue(), tabs);
                 // The lookup below uses the unclamped pager index. When it yields null, nothing is
                 // drawn for the section.
                 if (tab == null) {

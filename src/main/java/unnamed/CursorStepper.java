@@ -4,11 +4,11 @@ import java.util.ArrayList;
 
 public final class CursorStepper implements om9 {
     public final byte direction;
-    public final qog epoch;
+    public final androidx.compose.runtime.MutableIntState epoch;
     public final int field;
     public final ArrayList table;
 
-    public CursorStepper(int windowLength, ArrayList windowData, qog cursor, byte direction) {
+    public CursorStepper(int windowLength, ArrayList windowData, androidx.compose.runtime.MutableIntState cursor, byte direction) {
         this.direction = direction;
         this.field = windowLength;
         this.table = windowData;
@@ -25,11 +25,11 @@ public final class CursorStepper implements om9 {
             case (byte) 0:
                 // Adding size keeps the dividend non-negative. For example, field 0 with size 5
                 // gives 4.
-                this.epoch.h((this.field - 1 + this.table.size()) % this.table.size());
+                this.epoch.setIntValue((this.field - 1 + this.table.size()) % this.table.size());
                 break;
             default:
                 // Any other direction moves forward. With size 5, field 4 wraps to 0.
-                this.epoch.h((this.field + 1) % this.table.size());
+                this.epoch.setIntValue((this.field + 1) % this.table.size());
                 break;
         }
         return unit;

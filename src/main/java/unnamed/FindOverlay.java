@@ -24,7 +24,7 @@ public final class FindOverlay {
     public final FindController findController;
     public final t8e findOpen;
     public final t8e findQuery;
-    public final qog matchCounter;
+    public final androidx.compose.runtime.MutableIntState matchCounter;
     public final t8e matchIndex;
     public final t8e showSheet;
     public final SnapshotStateList messages;
@@ -63,7 +63,7 @@ public final class FindOverlay {
         this.pillVisible = l0s.d(Boolean.valueOf(false));
         this.findOpen = l0s.d(Boolean.valueOf(false));
         this.findQuery = l0s.d("");
-        this.matchCounter = new qog(0);
+        this.matchCounter = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
         this.matchIndex = l0s.d(null);
         this.showSheet = l0s.d(Boolean.valueOf(false));
         this.messages = new SnapshotStateList();
@@ -369,7 +369,7 @@ public final class FindOverlay {
                     $composer.n0(objQ);
                 }
                 qm9 mapper4 = (qm9) objQ;
-                int intValue = this.matchCounter.g();
+                int intValue = this.matchCounter.getIntValue();
                 Integer num = (Integer) matchIndex.getValue();
                 // Keyed on findController rather than on this overlay, because the handler calls
                 // onFindNext on the controller.

@@ -105,7 +105,7 @@ public abstract class NotificationPanelKt {
             androidx.compose.runtime.State firstIndex = (androidx.compose.runtime.State) cachedIndex;
             Object cachedCounter = composer.Q();
             // A counter created here starts at 0.
-            qog onScrollContent = (qog) (cachedCounter == empty ? BuilderFactory.rememberIntState(0, composer) : cachedCounter);
+            androidx.compose.runtime.MutableIntState onScrollContent = (androidx.compose.runtime.MutableIntState) (cachedCounter == empty ? BuilderFactory.rememberIntState(0, composer) : cachedCounter);
             Integer firstVisible = ((Number) firstIndex.getValue()).intValue();
             Object cachedScrollEffect = composer.Q();
             if (cachedScrollEffect == empty) {
@@ -120,7 +120,7 @@ public abstract class NotificationPanelKt {
             keys[1] = atTop.getValue();
             keys[2] = loadingMore.getValue();
             keys[3] = active;
-            keys[4] = onScrollContent.g();
+            keys[4] = onScrollContent.getIntValue();
             // & binds tighter than ^, so this flips bits 7 and 8 of the moved showList group:
             // 0x100 gives 0x80, and 0x80 gives 0x100.
             int showListBits = effectBits & 0x380 ^ 0x180;

@@ -4,8 +4,8 @@ import java.util.Map;
 
 public final class PlaceholderModifiers {
 
-	public qog first;
-	public qog second;
+	public androidx.compose.runtime.MutableIntState first;
+	public androidx.compose.runtime.MutableIntState second;
 
 	/**
 	 * offsetSpec and spec are built from identical arguments; only sizeSpec differs, taking k and
@@ -27,7 +27,7 @@ public final class PlaceholderModifiers {
 	}
 
 	public static Modifier buildSecond(final PlaceholderModifiers placeholderModifiers) {
-		final qog first = placeholderModifiers.first;
+		final androidx.compose.runtime.MutableIntState first = placeholderModifiers.first;
 		final dpg sMod = new dpg(1.0f, first, null, 4);
 		final Modifier m = sMod;
 		return m;

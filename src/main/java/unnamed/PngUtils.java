@@ -232,7 +232,7 @@ public abstract class PngUtils {
                 contentColor = buttonColors.k;
             }
             Object rememberedCounter = composer.Q();
-            qog counter = (qog) (rememberedCounter == empty ? x15.h(0, composer) : rememberedCounter);
+            androidx.compose.runtime.MutableIntState counter = (androidx.compose.runtime.MutableIntState) (rememberedCounter == empty ? x15.h(0, composer) : rememberedCounter);
             boolean sourceChanged = composer.g(interactionSource);
             Object effect = composer.Q();
             // The effect is rebuilt when the interaction source changes or nothing was remembered

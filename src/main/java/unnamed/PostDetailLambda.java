@@ -25,7 +25,7 @@ public final class PostDetailLambda implements gn9 {
     public final boolean compact;
     public final Object extra2;
 
-    public PostDetailLambda(Insights insights, qog selection, ChartPalette clickHandler, DayEntry dayEntry, WeightTable weightTable, boolean showAll, boolean compact) {
+    public PostDetailLambda(Insights insights, androidx.compose.runtime.MutableIntState selection, ChartPalette clickHandler, DayEntry dayEntry, WeightTable weightTable, boolean showAll, boolean compact) {
         this.kind = (byte) 0;
         this.data = insights;
         this.owner = selection;
@@ -169,7 +169,7 @@ public final class PostDetailLambda implements gn9 {
                 twd modifierCompanion = twd.a;
                 Insights insights = (Insights) this.data;
                 List days = insights.days;
-                qog selection = (qog) this.owner;
+                androidx.compose.runtime.MutableIntState selection = (androidx.compose.runtime.MutableIntState) this.owner;
                 ChartPalette clickHandler = (ChartPalette) this.label;
                 DayEntry dayEntry = (DayEntry) this.extra;
                 WeightTable weightTable = (WeightTable) this.extra2;
@@ -291,7 +291,7 @@ public final class PostDetailLambda implements gn9 {
                     }
                     String summary = e4s.g((m9h) StatsPlurals.periodSummary.getValue(), periodCount, new Object[]{insights.periodUnit, periodCount}, composer, 0);
                     Float goal = (float) insights.goal.value;
-                    int selectedIndex = selection.g();
+                    int selectedIndex = selection.getIntValue();
                     // StateCallbacks captures only `selection`, so a check on `selection` alone
                     // decides whether to rebuild it.
                     boolean selectionChanged = composer.g(selection);

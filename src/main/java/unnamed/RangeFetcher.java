@@ -72,7 +72,7 @@ public abstract class RangeFetcher {
             if (obj2 == ae5.a) {
                 obj2 = ComposeRecomposeHelper.rememberIntState(0, composer);
             }
-            qog parcelableintstate = (qog) obj2;
+            androidx.compose.runtime.MutableIntState parcelableintstate = (androidx.compose.runtime.MutableIntState) obj2;
             // (l & 14) == 4 means playbackcontroller changed. The remembered lambda is then
             // rebuilt so it never captures a stale controller.
             int changed = (l & 14) == 4 ? 1 : 0;
@@ -82,7 +82,7 @@ public abstract class RangeFetcher {
                 composer.n0(obj3);
             }
             ujr.a(playbackcontroller.state, (qm9) obj3, composer);
-            Integer composer2 = parcelableintstate.g();
+            Integer composer2 = parcelableintstate.getIntValue();
             int changed2 = (l & 14) != 4 ? 0 : i3;
             Object obj4 = composer.Q();
             if (changed2 != 0 || obj4 == ae5.a) {

@@ -72,7 +72,7 @@ public abstract class ReportReasons {
         if (state$iv == emptyRememberedValue$iv) {
             state$iv = BuilderFactory.create(-1, $composer);
         }
-        ListWrapper.show(onReport, new ScrollOptions(3), ComposableLambdas.composableLambda(550050857, new ContentLambda54(onReport, intl, report, excludedCategories, onDismiss, (qog) state$iv, mutableValue, (byte) 27), $composer), $composer, (dirty >> 6) & 14 | 432, 0);
+        ListWrapper.show(onReport, new ScrollOptions(3), ComposableLambdas.composableLambda(550050857, new ContentLambda54(onReport, intl, report, excludedCategories, onDismiss, (androidx.compose.runtime.MutableIntState) state$iv, mutableValue, (byte) 27), $composer), $composer, (dirty >> 6) & 14 | 432, 0);
         ScopeUpdate endRestartGroup2 = $composer.v();
         if (endRestartGroup2 != null) {
             endRestartGroup2.block = new RelayFeedRecomposer(intl, onDismiss, $changed, onReport, report, (byte) 22);

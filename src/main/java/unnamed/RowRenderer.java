@@ -143,7 +143,7 @@ public final class RowRenderer implements hn9 {
                     int size = ((List) this.payload).size();
                     kotlinx.coroutines.CoroutineScope tc = (kotlinx.coroutines.CoroutineScope) this.aux;
                     kr hoverHandle = (kr) this.hoverState;
-                    qog counter = (qog) this.detailState;
+                    androidx.compose.runtime.MutableIntState counter = (androidx.compose.runtime.MutableIntState) this.detailState;
                     // Bits 4 to 6 of dirty2 move down to bits 1 to 3, then 0x180 is added. For
                     // example, 0x24 becomes 0x184.
                     ListCards.card(index2, size, (dirty2 & 0x7e) >> 3 & 0xe | 0x180,
@@ -158,9 +158,9 @@ public final class RowRenderer implements hn9 {
     }
 
     /**
-     * In this form hoverState holds a kr and detailState holds a qog.
+     * In this form hoverState holds a kr and detailState holds a MutableIntState.
      */
-    public RowRenderer(List items, List entries, vt style, cra scope, kotlinx.coroutines.CoroutineScope tc, kr hoverHandle, t8e selectedKeys, t8e targetState, qog counter) {
+    public RowRenderer(List items, List entries, vt style, cra scope, kotlinx.coroutines.CoroutineScope tc, kr hoverHandle, t8e selectedKeys, t8e targetState, androidx.compose.runtime.MutableIntState counter) {
         this.$r8$classId = 1;
         this.items = items;
         this.payload = entries;

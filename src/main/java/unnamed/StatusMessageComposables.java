@@ -137,8 +137,8 @@ public abstract class StatusMessageComposables {
       ujr.a(activeNodeId, (qm9) it$iv, composer);
 
       Object it$iv2 = composer.Q();
-      qog retryCount = (qog) (it$iv2 == empty ? x15.h(0, composer) : it$iv2);
-      int retries = retryCount.g();
+      androidx.compose.runtime.MutableIntState retryCount = (androidx.compose.runtime.MutableIntState) (it$iv2 == empty ? x15.h(0, composer) : it$iv2);
+      int retries = retryCount.getIntValue();
 
       // A new requestId is made whenever isActive flips or retries changes. Passed on as
       // renderAction's message, it re-keys the status state and the state-map flow there.

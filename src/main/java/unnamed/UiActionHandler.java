@@ -151,7 +151,7 @@ public final class UiActionHandler implements qm9 {
                return unit;
             }
             case 6: {
-               qog offsetState = (qog)first;
+               androidx.compose.runtime.MutableIntState offsetState = (androidx.compose.runtime.MutableIntState)first;
                // flag adds 5 to the offset value.
                m3h placeable = (m3h)second;
                ((l3h)value).h(placeable, 0, 0, ((Number)offsetState.getValue()).floatValue() + (flag ? 5.0F : none));

@@ -49,7 +49,7 @@ public abstract class VoiceRecordingUtils {
             t8e recorder$delegate = (t8e) value$iv;
             Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object value$iv1 = $composer.Q();
-            qog elapsedMs = (qog) (value$iv1 == empty ? x15.h(0, $composer) : value$iv1);
+            androidx.compose.runtime.MutableIntState elapsedMs = (androidx.compose.runtime.MutableIntState) (value$iv1 == empty ? x15.h(0, $composer) : value$iv1);
             Object value$iv2 = $composer.Q();
             if (value$iv2 == empty) {
                 value$iv2 = l0s.d(Boolean.FALSE);
@@ -109,10 +109,10 @@ public abstract class VoiceRecordingUtils {
         }
     }
 
-    public static final void startRecording(MutableValue mutableState, Context context, kotlinx.coroutines.CoroutineScope coroutineScope, qog mutableState2) {
+    public static final void startRecording(MutableValue mutableState, Context context, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableIntState mutableState2) {
         try {
             if (mutableState.getValue() == null) {
-                mutableState2.h(0);
+                mutableState2.setIntValue(0);
                 VoiceRecorder created = new VoiceRecorder();
                 created.waveform = new ArrayList<>();
                 mutableState.setValue(created);

@@ -13,10 +13,10 @@ public final class yl8 {
     public final bil g;
     public final t8e h;
     public final qm9 i;
-    public final qog j;
-    public final qog k;
+    public final androidx.compose.runtime.MutableIntState j;
+    public final androidx.compose.runtime.MutableIntState k;
 
-    public yl8(ib9 config, boolean singleLine, t8e valueState, String text, String label, String supportingText, bil visualTransformation, t8e interactionState, qm9 onChange, qog colors, qog textStyles) {
+    public yl8(ib9 config, boolean singleLine, t8e valueState, String text, String label, String supportingText, bil visualTransformation, t8e interactionState, qm9 onChange, androidx.compose.runtime.MutableIntState colors, androidx.compose.runtime.MutableIntState textStyles) {
         this.a = config;
         this.b = singleLine;
         this.c = valueState;
