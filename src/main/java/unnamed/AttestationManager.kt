@@ -146,7 +146,7 @@ class AttestationManager {
         val mutex = lock as mae
         // The lock covers only the snapshot and the timestamp choice. Encryption and signing run
         // after it is released.
-        mutex.f()
+        mutex.lock()
         val settings: SyncedSettings
         val createdAt: Long
         try {
@@ -159,7 +159,7 @@ class AttestationManager {
             createdAt = Timestamps.nextAfter(after, TimeUtils::now)
             nextRequestId = createdAt
         } finally {
-            mutex.h(null)
+            mutex.unlock(null)
         }
 
         val signer = client as Signer

@@ -1065,7 +1065,7 @@ public final class ComposeLambda29 implements gn9 {
                 qln value = (qln) arg2;
                 jc6 context = (jc6) arg3;
                 mae.i.set(mutex, null);
-                mutex.h(null);
+                mutex.unlock(null);
                 return unit;
             }
         }

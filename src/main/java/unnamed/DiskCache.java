@@ -97,7 +97,7 @@ public final class DiskCache {
                     }
                 }
                 // skip entries whose lock is already held
-                if (mutex.g()) {
+                if (mutex.tryLock(null)) {
                     try {
                         synchronized (lock) {
                             Integer count = refCounts.get(entryDir.getPath());
@@ -122,7 +122,7 @@ public final class DiskCache {
                             inUse.remove(entryDir.getPath());
                         }
                     } finally {
-                        mutex.h(null);
+                        mutex.unlock(null);
                     }
                 }
             } else {

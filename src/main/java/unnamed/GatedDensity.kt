@@ -52,8 +52,8 @@ class GatedDensity(density: n37) : n37 {
         // Release anyone waiting on the gate
         val gate = this.gate;
         // h is called only when e() reports true.
-        if (gate.e()) {
-            gate.h(null);
+        if (gate.isLocked) {
+            gate.unlock(null);
         }
     }
 
@@ -77,8 +77,8 @@ class GatedDensity(density: n37) : n37 {
         this.stopped = true;
         // Release anyone waiting on the gate
         val gate1 = this.gate;
-        if (gate1.e()) {
-            gate1.h(null);
+        if (gate1.isLocked) {
+            gate1.unlock(null);
         }
     }
 
@@ -98,15 +98,15 @@ class GatedDensity(density: n37) : n37 {
         val gate = this.gate;
         if (!this.stopped && !this.paused) {
             // Wait until the gate is released, then hand it back
-            gate.f();
-            gate.h(null);
+            gate.lock();
+            gate.unlock(null);
         }
         return this.stopped;
     }
 
     public suspend fun awaitUnpaused() {
         // The gate is not handed back here. Both flags are cleared only after f() returns.
-        this.gate.f();
+        this.gate.lock();
         this.stopped = false;
         this.paused = false;
     }

@@ -94,7 +94,7 @@ object JsonSupport {
     ): Any? {
         // The lock is released in the finally below even if removal throws. The pending total in g
         // drops by the removed entry's size.
-        mae.f()
+        mae.lock()
         val req = try {
             val removed = d.remove(s)
             if (removed != null) {
@@ -102,7 +102,7 @@ object JsonSupport {
             }
             removed
         } finally {
-            mae.h(null)
+            mae.unlock(null)
         }
         // Nothing is pending under this key, so nothing is counted and the handler is not called.
         if (req == null) {

@@ -139,7 +139,7 @@ class NotifServiceManager {
         val mutex = this.updateJob as mae
         // Every f() is paired with h(null) in finally, so the lock is released even when the body
         // throws.
-        mutex.f()
+        mutex.lock()
         try {
             var changed = false
 
@@ -161,7 +161,7 @@ class NotifServiceManager {
                 entry.value.a()
             }
         } finally {
-            mutex.h(null)
+            mutex.unlock(null)
         }
     }
 
@@ -184,7 +184,7 @@ class NotifServiceManager {
 
     suspend fun registerView(view: View, recordGlobalBounds: Boolean): Any? {
         val mutex = this.updateJob as mae
-        mutex.f()
+        mutex.lock()
         try {
             // The root is taken from the first registered view and kept until the map empties.
             if ((this.overlayRoot as View?) == null) {
@@ -202,7 +202,7 @@ class NotifServiceManager {
 
             return local.c
         } finally {
-            mutex.h(null)
+            mutex.unlock(null)
         }
     }
 
@@ -226,7 +226,7 @@ class NotifServiceManager {
         @Suppress("UNCHECKED_CAST")
         val views = this.trackedViews as LinkedHashMap<View, wv9>
         val mutex = this.updateJob as mae
-        mutex.f()
+        mutex.lock()
         try {
             views.remove(view)
             // Removing the last view clears the root, so the next registration takes a new one.
@@ -236,7 +236,7 @@ class NotifServiceManager {
                 this.overlayRoot = null
             }
         } finally {
-            mutex.h(null)
+            mutex.unlock(null)
         }
     }
 

@@ -310,7 +310,7 @@ class PushStateStore : SnapshotSource, ram {
         // Held across the whole loop so that two registrations cannot build from the same
         // recommendation list and overwrite each other.
         val lock = fourth as mae
-        lock.f()
+        lock.lock()
         try {
             for (kindValue in kinds) {
                 val kind = (kindValue as Number).toInt()
@@ -335,7 +335,7 @@ class PushStateStore : SnapshotSource, ram {
                 client.broadcast(signed as NostrEvent2)
             }
         } finally {
-            lock.h(null)
+            lock.unlock(null)
         }
     }
 
@@ -613,7 +613,7 @@ class PushStateStore : SnapshotSource, ram {
             return
         }
         val lock = fourth as mae
-        lock.f()
+        lock.lock()
         try {
             // Every recommendation event by this account is scanned. Only events that actually
             // listed the address are re-signed and broadcast.
@@ -637,7 +637,7 @@ class PushStateStore : SnapshotSource, ram {
                 }
             }
         } finally {
-            lock.h(null)
+            lock.unlock(null)
         }
     }
 
@@ -787,7 +787,7 @@ class PushStateStore : SnapshotSource, ram {
 
     suspend fun applyUpdate(groupId: String, update: StateUpdate): Boolean {
         val lock = third as mae
-        lock.f()
+        lock.lock()
         try {
             // An unknown group returns false without any change.
             val state = loadRecord(groupId) ?: return false
@@ -803,7 +803,7 @@ class PushStateStore : SnapshotSource, ram {
             persistPushState(groupId, state)
             return !changed.isEmpty()
         } finally {
-            lock.h(null)
+            lock.unlock(null)
         }
     }
 
@@ -1168,13 +1168,13 @@ class PushStateStore : SnapshotSource, ram {
         val lock = third as mae
         // The lock covers only reading the tokens. Encoding and hashing happen after it is
         // released.
-        lock.f()
+        lock.lock()
         val tokens: List<*>
         try {
             val state = loadRecord(groupId)
             tokens = state?.tokens?.values?.toList() ?: emptyList<Any>()
         } finally {
-            lock.h(null)
+            lock.unlock(null)
         }
         if (tokens.isEmpty()) {
             return null

@@ -422,7 +422,7 @@ class SuspendBlock2 : odm, (Any?, Any?) -> Any? {
                     // instead of an exception.
                     zkc.e("AndroidIngestDedupStore", "could not read ingest markers: " + e.message, e)
                 } finally {
-                    scope.h(null)
+                    scope.unlock(null)
                 }
                 return filterKnown
             }
@@ -647,7 +647,7 @@ class SuspendBlock2 : odm, (Any?, Any?) -> Any? {
                     // if the assignment throws.
                     worker.e = false
                 } finally {
-                    scope.h(null)
+                    scope.unlock(null)
                 }
                 return Unit
             }

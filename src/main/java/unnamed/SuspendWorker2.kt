@@ -202,7 +202,7 @@ class SuspendWorker2 : odm, Function2<Any?, Any?, Any?> {
                         return COROUTINE_SUSPENDED
                     }
                 }
-                // lock.h(null) in finally runs on every exit after the lock call, including when
+                // lock.unlock(null) in finally runs on every exit after the lock call, including when
                 // fileFor returns null and nothing is written.
                 try {
                     val file = store.fileFor(key)
@@ -230,7 +230,7 @@ class SuspendWorker2 : odm, Function2<Any?, Any?, Any?> {
                         }
                     }
                 } finally {
-                    lock.h(null)
+                    lock.unlock(null)
                 }
                 return Unit
             }
@@ -1115,12 +1115,12 @@ class SuspendWorker2 : odm, Function2<Any?, Any?, Any?> {
                 }
             } catch (e: Exception) {
                 // Unlike the push-state write, failures here are logged and rethrown; the finally
-                // still runs lock.h(null).
+                // still runs lock.unlock(null).
                 Logger4.error("EncryptedPublishObligationStore", "saveGate($id) FAILED", e)
                 throw e
             }
         } finally {
-            lock.h(null)
+            lock.unlock(null)
         }
         return Unit
     }
@@ -1174,7 +1174,7 @@ class SuspendWorker2 : odm, Function2<Any?, Any?, Any?> {
                 throw e
             }
         } finally {
-            lock.h(null)
+            lock.unlock(null)
         }
         return Unit
     }
@@ -1235,10 +1235,10 @@ class SuspendWorker2 : odm, Function2<Any?, Any?, Any?> {
             }
             store.writeLines(store.indexFile(groupId), keptIndex)
         } catch (e: Exception) {
-            // Failures are logged and swallowed; lock.h(null) in finally still runs.
+            // Failures are logged and swallowed; lock.unlock(null) in finally still runs.
             Logger4.error("EncryptedMarmotMessageStore", "removeMessages(" + groupId + ") FAILED: " + e.message, e)
         } finally {
-            lock.h(null)
+            lock.unlock(null)
         }
         return Unit
     }

@@ -33,12 +33,12 @@ public abstract class TextActions {
         mae pendingFlag = lazyValue.e;
         amm cachedResult = null;
         // The cached classification is only consumed once and only if it matches the current text and range.
-        if (pendingFlag.g()) {
+        if (pendingFlag.tryLock(null)) {
             amm value = (amm) lazyValue.g.getValue();
             cachedResult = value == null || !PackedRange.isSame(packed, value.b) || !kotlin.jvm.internal.Intrinsics.areEqual(charSequence, value.a) ? null : value;
             // The flag is cleared even when the result does not match, so a stale classification
             // is dropped and not retried.
-            pendingFlag.h(null);
+            pendingFlag.unlock(null);
         }
         if (cachedResult == null) {
             baseAction.b(fmmVar);

@@ -46,7 +46,7 @@ class TextClassifierWrapper(
         heldGuard = guard
         // Only the cache check runs between f and h; classification runs outside that pair. Two
         // callers can both miss the cache and classify, and whichever stores last wins.
-        guard.f()
+        guard.lock()
         try {
             // A stored result for the same text and range needs no new classification.
             val value = state.value as ClassificationResult?
@@ -62,7 +62,7 @@ class TextClassifierWrapper(
                 }
             }
         } finally {
-            heldGuard.h(null)
+            heldGuard.unlock(null)
         }
         // The request covers start to end of range, with locales from getLocales.
         val start = TextRange2.start(range)
@@ -75,11 +75,11 @@ class TextClassifierWrapper(
                     .build()
             )
         )
-        guard.f()
+        guard.lock()
         try {
             state.value = result
         } finally {
-            guard.h(null)
+            guard.unlock(null)
         }
         return done
     }
