@@ -29,10 +29,10 @@ public final class AbsoluteBiasAlignment implements LongTriFunction {
         float centeredOffsetY = (int) (diff & 0xFFFFFFFFL) / 2.0f;
 
         // Multiplying by 0 pins y to 0, matching the verticalBias of -1.0 shown in toString.
-        long result = ((int) Math.round(0.0f * centeredOffsetY)) & 0xFFFFFFFFL;
+        long result = (Math.round(0.0f * centeredOffsetY)) & 0xFFFFFFFFL;
         // x = round((1 + bias) * dx / 2). With dx 60: bias -1 gives 0, bias 0 gives 30 and bias 1
         // gives 60.
-        return (((long) (int) Math.round((1.0f + offset) * centeredOffsetX)) << 32) | result;
+        return (((long) Math.round((1.0f + offset) * centeredOffsetX)) << 32) | result;
     }
 
     @Override

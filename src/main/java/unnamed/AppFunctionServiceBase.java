@@ -7,7 +7,7 @@ import android.os.CancellationSignal;
 import android.os.OutcomeReceiver;
 
 public abstract class AppFunctionServiceBase extends AppFunctionService {
-    public final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope((kotlinx.coroutines.CoroutineDispatcher) AppFunctionDispatchers.dispatcher.getValue());
+    public final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(AppFunctionDispatchers.dispatcher.getValue());
 
     public abstract Object executeFunction(final AppFunctionExecutionRequest request, iy5 continuation);
 

@@ -52,7 +52,7 @@ public final class AppIdentity {
          // API level 28 and later use EnumVariant and earlier levels use TextSpan. The
          // RemoteUserInfo constructor always builds EnumVariant.
          this.identity =
-            (TextSpan)(Build.VERSION.SDK_INT < 28 ? new TextSpan(packageName, pid, uid) : new EnumVariant(packageName, pid, uid));
+            (Build.VERSION.SDK_INT < 28 ? new TextSpan(packageName, pid, uid) : new EnumVariant(packageName, pid, uid));
       }
    }
 }

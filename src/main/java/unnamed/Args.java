@@ -33,7 +33,7 @@ public interface Args extends ComposeModifier {
 
     @Override
     default ComposeModifier then(ComposeModifier context) {
-        return context instanceof Args ? T((Args) context) : (ComposeModifier) ServedContext.of(CoroutineContext.DefaultImpls.plus(this, context));
+        return context instanceof Args ? T((Args) context) : ServedContext.of(CoroutineContext.DefaultImpls.plus(this, context));
     }
 
     @Override

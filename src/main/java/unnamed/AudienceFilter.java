@@ -5,7 +5,7 @@ public enum AudienceFilter {
     PEOPLE,
     NOTES;
 
-    private static final EnumEntries ENTRIES = new EnumList((AudienceFilter[])values());
+    private static final EnumEntries ENTRIES = new EnumList(values());
 
     public final boolean matches(final ListCategory category) {
         // Throws NullPointerException on a null category before matching.

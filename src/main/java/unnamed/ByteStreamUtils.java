@@ -16,7 +16,7 @@ public abstract class ByteStreamUtils {
         if (chunks.isEmpty()) {
             return new byte[0];
         } else {
-            byte[] joined = (byte[]) chunks.remove();
+            byte[] joined = chunks.remove();
             // A single chunk that is exactly full is returned without copying.
             if (joined.length == totalLength) {
                 return joined;
@@ -26,7 +26,7 @@ public abstract class ByteStreamUtils {
 
                 int offset;
                 for (; remaining > 0; remaining -= offset) {
-                    byte[] source = (byte[]) chunks.remove();
+                    byte[] source = chunks.remove();
                     // The last chunk may be only partly filled, so it is read only up to the bytes
                     // still missing.
                     offset = Math.min(remaining, source.length);

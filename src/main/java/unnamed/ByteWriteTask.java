@@ -40,7 +40,7 @@ public final class ByteWriteTask
     public void run() {
 
         byte[] buffer =
-                (byte[]) payload;
+                payload;
 
         buffer.getClass();
 

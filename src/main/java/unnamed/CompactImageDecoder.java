@@ -68,7 +68,7 @@ public abstract class CompactImageDecoder {
             Long boxedKey = key;
             Object existing = cosineCache.get(boxedKey);
             if (existing == null) {
-                cosineCache.put(boxedKey, (double[]) table);
+                cosineCache.put(boxedKey, table);
                 existing = table;
             }
             return (double[]) existing;

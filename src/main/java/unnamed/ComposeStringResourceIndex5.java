@@ -7270,7 +7270,7 @@ public final class ComposeStringResourceIndex5 implements ResourceProvider3 {
         // "string:nutzap_failed_private_note" and "nutzap_failed_private_note". Renaming the key
         // means changing both, along with nothing else in this case. The cast to raw Set matches
         // the untyped local.
-        return new LabeledSetEntry("string:nutzap_failed_private_note","nutzap_failed_private_note",(Set)files);
+        return new LabeledSetEntry("string:nutzap_failed_private_note","nutzap_failed_private_note",files);
       }
       // From here to case 28, each case returns its builder's result unchanged. The case number
       // alone decides which resource an index yields, so renumbering a case changes what callers
@@ -7476,7 +7476,7 @@ public final class ComposeStringResourceIndex5 implements ResourceProvider3 {
         Set files = SetFactory.<ResourceFileEntry>setOf(new ResourceFileEntry[] { (ResourceFileEntry)arSaFile,(ResourceFileEntry)bnBdFile,(ResourceFileEntry)csFile,(ResourceFileEntry)deDeFile,(ResourceFileEntry)deFile,(ResourceFileEntry)elGrFile,(ResourceFileEntry)eoUyFile,(ResourceFileEntry)eoFile,(ResourceFileEntry)esEsFile,(ResourceFileEntry)esMxFile,(ResourceFileEntry)esUsFile,(ResourceFileEntry)esFile,(ResourceFileEntry)faIrFile,(ResourceFileEntry)faFile,(ResourceFileEntry)fiFiFile,(ResourceFileEntry)frFrFile,(ResourceFileEntry)frFile,(ResourceFileEntry)hiInFile,(ResourceFileEntry)huHuFile,(ResourceFileEntry)inFile,(ResourceFileEntry)itItFile,(ResourceFileEntry)jaJpFile,(ResourceFileEntry)jaFile,(ResourceFileEntry)koKrFile,(ResourceFileEntry)lvLvFile,(ResourceFileEntry)nlBeFile,(ResourceFileEntry)nlNlFile,(ResourceFileEntry)nlFile,(ResourceFileEntry)plPlFile,(ResourceFileEntry)ptBrFile,(ResourceFileEntry)ruRuFile,(ResourceFileEntry)ruUaFile,(ResourceFileEntry)ruFile,(ResourceFileEntry)slSiFile,(ResourceFileEntry)srSpFile,(ResourceFileEntry)svSeFile,(ResourceFileEntry)swFile,(ResourceFileEntry)taInFile,(ResourceFileEntry)taFile,(ResourceFileEntry)thThFile,(ResourceFileEntry)thFile,(ResourceFileEntry)trFile,(ResourceFileEntry)ukUaFile,(ResourceFileEntry)ukFile,(ResourceFileEntry)viVnFile,(ResourceFileEntry)zhCnFile,(ResourceFileEntry)zhHkFile,(ResourceFileEntry)zhSgFile,(ResourceFileEntry)zhTwFile,(ResourceFileEntry)zhFile,new ResourceFileEntry(DefaultQualifiers.INSTANCE,"composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr",428880l,39l) } );
         // This branch's key pair is "string:onchain_send_fee_normal" and
         // "onchain_send_fee_normal". The two must stay in step if the key changes.
-        return new LabeledSetEntry("string:onchain_send_fee_normal","onchain_send_fee_normal",(Set)files);
+        return new LabeledSetEntry("string:onchain_send_fee_normal","onchain_send_fee_normal",files);
       }
     }
   }

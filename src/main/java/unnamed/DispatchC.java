@@ -18,7 +18,7 @@ public final class DispatchC {
     public static byte[] encodeToBytes(int kind, long createdAt, String id, String pubKey, String[][] tags) {
         id.getClass();
         pubKey.getClass();
-        JsonEventWriter cached = (JsonEventWriter) DigestHolder.cachedWriter.get();
+        JsonEventWriter cached = DigestHolder.cachedWriter.get();
         // The thread's cached writer is reused unless a call on this thread is already using it.
         JsonEventWriter writer = cached == null || cached.appendBoolean ? new JsonEventWriter() : cached;
         // The writer is marked busy before writing, so a nested call on this thread gets a fresh

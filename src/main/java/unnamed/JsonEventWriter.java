@@ -157,7 +157,7 @@ public final class JsonEventWriter {
         if (digesting) {
             // Hash the buffered bytes once the buffer would pass 16 KiB
             if (bytePos + additional > 16384 && bytePos > 0) {
-                MessageDigest digest = (MessageDigest) DigestHolder.threadDigest.get();
+                MessageDigest digest = DigestHolder.threadDigest.get();
                 digest.update(bytes, 0, bytePos);
                 // Hashed bytes are discarded, so earlier output can no longer be read from bytes.
                 bytePos = 0;

@@ -55,9 +55,9 @@ public final class NostrUser
     public final void recordRelayUsage(final NormalizedRelayUrl normalizedRelayUrl, final long n) {
         normalizedRelayUrl.getClass();
         final RelayUsageState followsMap = this.getFollowsMap();
-        final RelayUseCount stats = (RelayUseCount)((Map)followsMap.usage).get(normalizedRelayUrl);
+        final RelayUseCount stats = (RelayUseCount)followsMap.usage.get(normalizedRelayUrl);
         if (stats == null) {
-            final Map usage = (Map)followsMap.usage;
+            final Map usage = followsMap.usage;
             final RelayUseCount created = new RelayUseCount();
             created.lastUsed = n;
             created.count = 1;
@@ -71,11 +71,11 @@ public final class NostrUser
             ++stats.count;
         }
         // The observer is held weakly. Once it is collected, updates are simply not published.
-        final Reference reference = (WeakReference)followsMap.observer;
+        final Reference reference = followsMap.observer;
         if (reference != null) {
             final MutableStateFlow2 mutableStateFlow = (MutableStateFlow2)reference.get();
             if (mutableStateFlow != null) {
-                final Map usage = (Map)followsMap.usage;
+                final Map usage = followsMap.usage;
                 mutableStateFlow.update(null, new RelayUsageSnapshot(usage));
             }
         }
@@ -88,7 +88,7 @@ public final class NostrUser
     public final Set getRelayUrlSet() {
         final RelayUsageState follows = this.follows;
         if (follows != null) {
-            final Collection collection = ((Map)follows.usage).keySet();
+            final Collection collection = follows.usage.keySet();
             final Set set = (Set)(collection.isEmpty() ? null : collection);
             if (set != null) {
                 return set;
@@ -104,7 +104,7 @@ public final class NostrUser
         final RelayUsageState follows = this.follows;
         Set set = null;
         if (follows != null) {
-            final Collection collection = ((Map)follows.usage).keySet();
+            final Collection collection = follows.usage.keySet();
             if (!collection.isEmpty()) {
                 set = (Set)collection;
             }
@@ -236,7 +236,7 @@ public final class NostrUser
         final RelayUsageState follows = this.follows;
         if (follows != null) {
             Map.Entry best = null;
-            for (final Map.Entry entry : (Set<Map.Entry>)((Map)follows.usage).entrySet()) {
+            for (final Map.Entry entry : (Set<Map.Entry>)follows.usage.entrySet()) {
                 if (RelayHosts.isValidHost((NormalizedRelayUrl)entry.getKey()) && (best == null || RelayUsageOrder.comparator.compare(entry, best) < 0)) {
                     best = entry;
                 }
@@ -318,7 +318,7 @@ public final class NostrUser
         final RelayUsageState follows = this.follows;
         if (follows != null) {
             // Without a relay list, fall back to the valid relays from the usage stats.
-            final Iterable sorted = CollectionUtils.sortedWith((Iterable)((Map)follows.usage).entrySet(), RelayUsageOrder.comparator);
+            final Iterable sorted = CollectionUtils.sortedWith((Iterable)follows.usage.entrySet(), RelayUsageOrder.comparator);
             final ArrayList urls = new ArrayList(CollectionUtils2.collectionSizeOrDefault(sorted, 10));
             for (final Map.Entry entry : (Iterable<Map.Entry>)sorted) {
                 urls.add((NormalizedRelayUrl)entry.getKey());

@@ -15,7 +15,7 @@ public final class RateLimitResponse implements Labeled2 {
         String str = this.errorCode;
 
         // When retryAfter is null, the method returns null without looking up errorCode.
-        if (this.retryAfter != null && SchemeRegistry.findBySchemePrefix((String)str) == ErrorCode.RATE_LIMITED) {
+        if (this.retryAfter != null && SchemeRegistry.findBySchemePrefix(str) == ErrorCode.RATE_LIMITED) {
             String value = this.retryAfter;
             // The 18-digit cap keeps parseLong in range: 999,999,999,999,999,999 is below
             // Long.MAX_VALUE, which has 19 digits.

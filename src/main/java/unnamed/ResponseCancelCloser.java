@@ -13,9 +13,9 @@ public final class ResponseCancelCloser implements Function3<Throwable, Object, 
 
     @Override
     public final kotlin.Unit invoke(Throwable o, Object o1, kotlin.coroutines.CoroutineContext o2) {
-              Throwable closeableHttpClient = (Throwable) o;
+              Throwable closeableHttpClient = o;
               HttpResponse httpGet = (HttpResponse) o1;
-              kotlin.coroutines.CoroutineContext throwable = (kotlin.coroutines.CoroutineContext) o2;
+              kotlin.coroutines.CoroutineContext throwable = o2;
               kotlin.Unit unit = kotlin.Unit.INSTANCE;
               try {
                   QuietClosers.closeQuietly(httpGet);

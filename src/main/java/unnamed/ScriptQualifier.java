@@ -8,7 +8,7 @@ public final class ScriptQualifier implements LocaleQualifier
         super();
         // A null script throws here.
         script.getClass();
-        this.script = (String) script;
+        this.script = script;
     }
 
     @Override 

@@ -18,26 +18,26 @@ public final class SetUnionContinuation extends SuspendLambdaBase2 implements Ca
 	public final Object invokeSuspend(Object result) {
 		switch (this.classId) {
 			case 0: {
-				Set first = (Set) this.first;
-				Set second = (Set) this.second;
-				Set third = (Set) this.third;
-				Set fourth = (Set) this.fourth;
+				Set first = this.first;
+				Set second = this.second;
+				Set third = this.third;
+				Set fourth = this.fourth;
 				ResultUtils.throwOnFailure(result);
 				return CollectionUtils4.plusAll(CollectionUtils4.plusAll(CollectionUtils4.plusAll(first, (Iterable) second), (Iterable) third), (Iterable) fourth);
 			}
 			case 1: {
-				Set first = (Set) this.first;
-				Set second = (Set) this.second;
-				Set third = (Set) this.third;
-				Set fourth = (Set) this.fourth;
+				Set first = this.first;
+				Set second = this.second;
+				Set third = this.third;
+				Set fourth = this.fourth;
 				ResultUtils.throwOnFailure(result);
 				return CollectionUtils4.plusAll(CollectionUtils4.plusAll(CollectionUtils4.plusAll(first, (Iterable) second), (Iterable) third), (Iterable) fourth);
 			}
 			default: {
-				Set first = (Set) this.first;
-				Set second = (Set) this.second;
-				Set third = (Set) this.third;
-				Set fourth = (Set) this.fourth;
+				Set first = this.first;
+				Set second = this.second;
+				Set third = this.third;
+				Set fourth = this.fourth;
 				ResultUtils.throwOnFailure(result);
 				return CollectionUtils4.plusAll(CollectionUtils4.plusAll(CollectionUtils4.plusAll(first, (Iterable) second), (Iterable) third), (Iterable) fourth);
 			}

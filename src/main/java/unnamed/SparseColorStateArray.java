@@ -66,8 +66,8 @@ public final class SparseColorStateArray implements Cloneable {
             SparseColorStateArray sparseColorStateArray = (SparseColorStateArray) clone;
             // The arrays are copied so the two maps can change independently. The stored values
             // themselves are shared.
-            sparseColorStateArray.keys = (int[]) this.keys.clone();
-            sparseColorStateArray.values = (Object[]) this.values.clone();
+            sparseColorStateArray.keys = this.keys.clone();
+            sparseColorStateArray.values = this.values.clone();
             return sparseColorStateArray;
         } catch (Throwable th) {
             // The class is Cloneable, so super.clone does not throw CloneNotSupportedException

@@ -8,7 +8,7 @@ public final class TaggedEvent4 extends AbstractTranslatedItem implements Person
     public TaggedEvent4(String str, String str2, long j, String[][] strArr, String str3, String str4) {
         // The kind is fixed at 31986. Every string and the tag array are null-checked before the
         // superclass gets them.
-        super(31986, j, (String) Objects.requireNonNull(str), (String) Objects.requireNonNull(str2), (String) Objects.requireNonNull(str3), (String) Objects.requireNonNull(str4), (String[][]) Objects.requireNonNull(strArr));
+        super(31986, j, Objects.requireNonNull(str), Objects.requireNonNull(str2), Objects.requireNonNull(str3), Objects.requireNonNull(str4), Objects.requireNonNull(strArr));
     }
 
     @Override

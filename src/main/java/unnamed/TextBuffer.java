@@ -88,7 +88,7 @@ public final class TextBuffer {
     */
    public final char readWhitespaceAsSpace() {
       char current = this.chars[this.position++];
-      return (char)(current != 10 && current != 9 && current != 13 && current != 32?current:32);
+      return (current != 10 && current != 9 && current != 13 && current != 32?current:32);
    }
 
    /**

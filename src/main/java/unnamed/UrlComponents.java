@@ -217,7 +217,7 @@ public final class UrlComponents {
             }
             this.host = host;
             if (this.hasComponent(UrlPart.PORT)) {
-                this.host = (String)((host == null) ? null : CallHelpers.substringTrimmed(1, host, 0));
+                this.host = (host == null) ? null : CallHelpers.substringTrimmed(1, host, 0);
             }
         }
         final String host2 = this.host;

@@ -20,15 +20,15 @@ public final class W7qRegistrar8 implements Consumer4 {
         // once at class load and after INSTANCE exists.
         final Protobuf.IntEncoding policy = Protobuf.IntEncoding.DEFAULT;
         final Class<ConfigOption> kclass = ConfigOption.class;
-        Registry.register(Registry.withSpec(kclass, (new Binding2((int) 1, policy))));
+        Registry.register(Registry.withSpec(kclass, (new Binding2(1, policy))));
         final Protobuf.IntEncoding policy2 = Protobuf.IntEncoding.DEFAULT;
         final Class<ConfigOption> kclass2 = ConfigOption.class;
-        Registry.register(Registry.withSpec(kclass2, (new Binding2((int) 2, policy2))));
+        Registry.register(Registry.withSpec(kclass2, (new Binding2(2, policy2))));
         final Protobuf.IntEncoding policy3 = Protobuf.IntEncoding.DEFAULT;
         final Class<ConfigOption> kclass3 = ConfigOption.class;
-        Registry.register(Registry.withSpec(kclass3, (new Binding2((int) 3, policy3))));
+        Registry.register(Registry.withSpec(kclass3, (new Binding2(3, policy3))));
         final Protobuf.IntEncoding policy4 = Protobuf.IntEncoding.DEFAULT;
         final Class<ConfigOption> kclass4 = ConfigOption.class;
-        Registry.register(Registry.withSpec(kclass4, (new Binding2((int) 4, policy4))));
+        Registry.register(Registry.withSpec(kclass4, (new Binding2(4, policy4))));
     }
 }

@@ -24,21 +24,21 @@ public final class WdpRegistrar15 implements Consumer4 {
         // text order.
         final EncodingMode default_ = EncodingMode.DEFAULT;
         final Class<PayloadType> kclass = PayloadType.class;
-        Registry.register(Strings2.pair((kclass), (new ExtensionDescriptor((int) 1, default_))));
+        Registry.register(Strings2.pair((kclass), (new ExtensionDescriptor(1, default_))));
         final EncodingMode encodingmode2 = EncodingMode.DEFAULT;
         final Class<PayloadType> kclass2 = PayloadType.class;
-        Registry.register(Strings2.pair((kclass2), (new ExtensionDescriptor((int) 2, encodingmode2))));
+        Registry.register(Strings2.pair((kclass2), (new ExtensionDescriptor(2, encodingmode2))));
         final EncodingMode encodingmode3 = EncodingMode.DEFAULT;
         final Class<PayloadType> kclass3 = PayloadType.class;
-        Registry.register(Strings2.pair((kclass3), (new ExtensionDescriptor((int) 3, encodingmode3))));
+        Registry.register(Strings2.pair((kclass3), (new ExtensionDescriptor(3, encodingmode3))));
         final EncodingMode encodingmode4 = EncodingMode.DEFAULT;
         final Class<PayloadType> kclass4 = PayloadType.class;
-        Registry.register(Strings2.pair((kclass4), (new ExtensionDescriptor((int) 4, encodingmode4))));
+        Registry.register(Strings2.pair((kclass4), (new ExtensionDescriptor(4, encodingmode4))));
         final EncodingMode encodingmode5 = EncodingMode.DEFAULT;
         final Class<PayloadType> kclass5 = PayloadType.class;
-        Registry.register(Strings2.pair((kclass5), (new ExtensionDescriptor((int) 5, encodingmode5))));
+        Registry.register(Strings2.pair((kclass5), (new ExtensionDescriptor(5, encodingmode5))));
         final EncodingMode encodingmode6 = EncodingMode.DEFAULT;
         final Class<PayloadType> kclass6 = PayloadType.class;
-        Registry.register(Strings2.pair((kclass6), (new ExtensionDescriptor((int) 6, encodingmode6))));
+        Registry.register(Strings2.pair((kclass6), (new ExtensionDescriptor(6, encodingmode6))));
     }
 }

@@ -12,10 +12,10 @@ import unnamed.SchemaAutoDataPacking;
 public final class $AccountInfoResultFactory implements SchemaAutoDataPacking {
 
     public AppFunctionData toAppFunctionData(AccountInfoResult appFetchableObject) {
-        AccountInfoResult value = (AccountInfoResult) appFetchableObject;
+        AccountInfoResult value = appFetchableObject;
         AppFunctionDataBuilder builder =
                 getAppFunctionDataBuilder("com.bririria.amethyst.appfunctions.AccountInfoResult");
-        builder.putBoolean("signedIn", ((AccountInfoResult) value).getSignedIn());
+        builder.putBoolean("signedIn", value.getSignedIn());
         String npub = value.getNpub();
         // npub, pubkeyHex, displayName and nip05 are optional. A null value is left out rather
         // than stored, so the reader finds no key and returns null for that field.
@@ -35,9 +35,9 @@ public final class $AccountInfoResultFactory implements SchemaAutoDataPacking {
             builder.putString("nip05", nip05);
         }
         // The three counts are always written because the reader treats each one as required.
-        builder.putNumber(((AccountInfoResult) value).getFollowCount(), "followCount");
-        builder.putNumber(((AccountInfoResult) value).getOutboxRelayCount(), "outboxRelayCount");
-        builder.putNumber(((AccountInfoResult) value).getDmRelayCount(), "dmRelayCount");
+        builder.putNumber(value.getFollowCount(), "followCount");
+        builder.putNumber(value.getOutboxRelayCount(), "outboxRelayCount");
+        builder.putNumber(value.getDmRelayCount(), "dmRelayCount");
         AppFunctionData data = builder.build();
         return data;
     }

@@ -14,7 +14,7 @@ import unnamed.SchemaAutoDataPacking;
 public final class $DmDeliveryFactory implements SchemaAutoDataPacking {
 
     public AppFunctionData toAppFunctionData(DmDelivery appFetchableObject) {
-        DmDelivery value = (DmDelivery) appFetchableObject;
+        DmDelivery value = appFetchableObject;
         AppFunctionDataBuilder builder =
                 getAppFunctionDataBuilder("com.bririria.amethyst.appfunctions.DmDelivery");
         // Unlike the optional fields in the other factories, these values go to the builder

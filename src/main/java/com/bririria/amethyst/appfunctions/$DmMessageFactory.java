@@ -12,7 +12,7 @@ import unnamed.SchemaAutoDataPacking;
 public final class $DmMessageFactory implements SchemaAutoDataPacking {
 
     public AppFunctionData toAppFunctionData(DmMessage appFetchableObject) {
-        DmMessage value = (DmMessage) appFetchableObject;
+        DmMessage value = appFetchableObject;
         AppFunctionDataBuilder builder =
                 getAppFunctionDataBuilder("com.bririria.amethyst.appfunctions.DmMessage");
         builder.putString("fromNpub", value.getFromNpub());
@@ -23,11 +23,11 @@ public final class $DmMessageFactory implements SchemaAutoDataPacking {
         if (fromDisplayName != null) {
             builder.putString("fromDisplayName", fromDisplayName);
         }
-        builder.putBoolean("sentByMe", ((DmMessage) value).getSentByMe());
+        builder.putBoolean("sentByMe", value.getSentByMe());
         builder.putString("content", value.getContent());
         // createdAt is stored with putLong and read back with getLong, so it keeps the full long
         // range, unlike the int counts in the other factories.
-        builder.putLong(((DmMessage) value).getCreatedAt(), "createdAt");
+        builder.putLong(value.getCreatedAt(), "createdAt");
         AppFunctionData data = builder.build();
         return data;
     }

@@ -15,11 +15,11 @@ import unnamed.SchemaAutoDataPacking;
 public final class $DmsResultFactory implements SchemaAutoDataPacking {
 
     public AppFunctionData toAppFunctionData(DmsResult appFetchableObject) {
-        DmsResult value = (DmsResult) appFetchableObject;
+        DmsResult value = appFetchableObject;
         $DmMessageFactory messagesFactory = new $DmMessageFactory();
         AppFunctionDataBuilder builder =
                 getAppFunctionDataBuilder("com.bririria.amethyst.appfunctions.DmsResult");
-        builder.putNumber(((DmsResult) value).getWindowHours(), "windowHours");
+        builder.putNumber(value.getWindowHours(), "windowHours");
         List<DmMessage> messages = value.getMessages();
         // The capacity only presizes the list. Every message is still encoded, one entry per
         // element.

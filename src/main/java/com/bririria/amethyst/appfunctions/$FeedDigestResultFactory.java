@@ -16,7 +16,7 @@ import unnamed.SchemaAutoDataPacking;
 public final class $FeedDigestResultFactory implements SchemaAutoDataPacking {
 
     public AppFunctionData toAppFunctionData(FeedDigestResult appFetchableObject) {
-        FeedDigestResult value = (FeedDigestResult) appFetchableObject;
+        FeedDigestResult value = appFetchableObject;
         // One factory per list is created on each call and reused for every element of that list.
         $HashtagFrequencyFactory topHashtagsFactory = new $HashtagFrequencyFactory();
         $MentionFrequencyFactory topMentionsFactory = new $MentionFrequencyFactory();
@@ -25,9 +25,9 @@ public final class $FeedDigestResultFactory implements SchemaAutoDataPacking {
                 getAppFunctionDataBuilder("com.bririria.amethyst.appfunctions.FeedDigestResult");
         // windowHours, totalNoteCount and uniqueAuthorCount are always written, and the reader
         // requires each of them.
-        builder.putNumber(((FeedDigestResult) value).getWindowHours(), "windowHours");
-        builder.putNumber(((FeedDigestResult) value).getTotalNoteCount(), "totalNoteCount");
-        builder.putNumber(((FeedDigestResult) value).getUniqueAuthorCount(), "uniqueAuthorCount");
+        builder.putNumber(value.getWindowHours(), "windowHours");
+        builder.putNumber(value.getTotalNoteCount(), "totalNoteCount");
+        builder.putNumber(value.getUniqueAuthorCount(), "uniqueAuthorCount");
         // Each list must be non-null here, since the loop iterates it directly. Elements are added
         // in the list's own order.
         List<HashtagFrequency> topHashtags = value.getTopHashtags();

@@ -12,7 +12,7 @@ import unnamed.SchemaAutoDataPacking;
 public final class $FollowedUserFactory implements SchemaAutoDataPacking {
 
     public AppFunctionData toAppFunctionData(FollowedUser appFetchableObject) {
-        FollowedUser value = (FollowedUser) appFetchableObject;
+        FollowedUser value = appFetchableObject;
         AppFunctionDataBuilder builder =
                 getAppFunctionDataBuilder("com.bririria.amethyst.appfunctions.FollowedUser");
         // npub and pubkeyHex are required and are written without a null check.

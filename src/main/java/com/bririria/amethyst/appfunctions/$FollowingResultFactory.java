@@ -16,11 +16,11 @@ import unnamed.SchemaAutoDataPacking;
 public final class $FollowingResultFactory implements SchemaAutoDataPacking {
 
     public AppFunctionData toAppFunctionData(FollowingResult appFetchableObject) {
-        FollowingResult value = (FollowingResult) appFetchableObject;
+        FollowingResult value = appFetchableObject;
         $FollowedUserFactory returnedFactory = new $FollowedUserFactory();
         AppFunctionDataBuilder builder =
                 getAppFunctionDataBuilder("com.bririria.amethyst.appfunctions.FollowingResult");
-        builder.putNumber(((FollowingResult) value).getTotalFollowing(), "totalFollowing");
+        builder.putNumber(value.getTotalFollowing(), "totalFollowing");
         List<FollowedUser> returned = value.getReturned();
         // returned must not be null, because the loop iterates it directly. Each user is encoded
         // in list order.

@@ -12,13 +12,13 @@ import unnamed.SchemaAutoDataPacking;
 public final class $GetProfileResultFactory implements SchemaAutoDataPacking {
 
     public AppFunctionData toAppFunctionData(GetProfileResult appFetchableObject) {
-        GetProfileResult value = (GetProfileResult) appFetchableObject;
+        GetProfileResult value = appFetchableObject;
         $ProfileHitFactory profileFactory = new $ProfileHitFactory();
         AppFunctionDataBuilder builder =
                 getAppFunctionDataBuilder("com.bririria.amethyst.appfunctions.GetProfileResult");
         // found is always written and is required on read. The code never checks that found and
         // profile agree.
-        builder.putBoolean("found", ((GetProfileResult) value).getFound());
+        builder.putBoolean("found", value.getFound());
         ProfileHit profile = value.getProfile();
         // A null profile is left out, and on read a missing profile key gives a null profile.
         if (profile != null) {
