@@ -52,7 +52,7 @@ class AccountSessionManager(
     @JvmField val state = MutableStateFlow<Any?>(null)
 
     fun getCurrentAccount(): Account? {
-        val currentAccount = (state as MutableStateFlow<Any?>).value
+        val currentAccount = state.value
         return (currentAccount as? LoggedInState)?.account
     }
 
@@ -60,11 +60,10 @@ class AccountSessionManager(
     fun loggedInAccount(): Account = getCurrentAccount() ?: error("No account is logged in")
 
     fun setAccount(account: AccountSettings, onAccount: ((Account) -> Route)?) {
-        val accountInfo = (accountCache as AccountCache).load(account)
-        val ns = state as MutableStateFlow<Any?>
+        val accountInfo = accountCache.load(account)
 
         // The route is null when onAccount is null.
-        ns.update { LoggedInState(accountInfo, onAccount?.invoke(accountInfo)) }
+        state.update { LoggedInState(accountInfo, onAccount?.invoke(accountInfo)) }
     }
 
     suspend fun signIn(
@@ -109,7 +108,7 @@ class AccountSessionManager(
         if (defaultAccount != null) {
             setAccount(defaultAccount, onAccount)
         } else {
-            (state as MutableStateFlow<Any?>).update { LoggedOffState }
+            state.update { LoggedOffState }
         }
     }
 

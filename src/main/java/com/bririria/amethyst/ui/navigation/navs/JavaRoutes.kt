@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * same fields; the case gets the object's field values by name. Null when no case matches.
  */
 fun routeOf(target: Any?): Route? {
-    if (target == null || target is Route) return target as Route?
+    if (target == null || target is Route) return target
     val name = target.javaClass.simpleName
     val case =
         Route::class.java.declaredClasses.firstOrNull {

@@ -4,5 +4,5 @@ internal object ConcordMembersScreenItemsDefault1 : Function1<Any?, Nothing?> {
     /**
      * Ignores its argument and always returns null.
      */
-    override fun invoke(p0: Any?): Nothing? = (null as Nothing?)
+    override fun invoke(p0: Any?): Nothing? = null
 }
