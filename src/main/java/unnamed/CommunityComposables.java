@@ -27,80 +27,80 @@ public abstract class CommunityComposables {
     }
 
     public static final void communityAppBar(
-        Entry backgroundGroup,
-        ScreenState3 adapter,
-        Modifier3 iconsList,
-        bp9 pagerState,
+        Entry note,
+        ScreenState3 accountViewModel,
+        Modifier3 modifier,
+        bp9 composer,
         final int $changed,
         final int p4) {
-        backgroundGroup.getClass();
-        adapter.getClass();
-        pagerState.f0(-1876447516);
+        note.getClass();
+        accountViewModel.getClass();
+        composer.f0(-1876447516);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= (pagerState.g(backgroundGroup) ? 4 : 2);
+            $dirty |= (composer.g(note) ? 4 : 2);
         }
-        int page = $changed;
-        if ((page & 0x30) == 0) {
-            $dirty |= (pagerState.g(adapter) ? 32 : 16);
+        int changed = $changed;
+        if ((changed & 0x30) == 0) {
+            $dirty |= (composer.g(accountViewModel) ? 32 : 16);
         }
-        if ((page & 0x180) == 0) {
-            $dirty |= (((p4 & 4) == 0 && pagerState.g(iconsList)) ? 256 : 128);
+        if ((changed & 0x180) == 0) {
+            $dirty |= (((p4 & 4) == 0 && composer.g(modifier)) ? 256 : 128);
         }
         int $dirty2 = $dirty;
-        Modifier3 page2 = iconsList;
-        if (pagerState.V(($dirty2 & 1), (($dirty2 & 0x93) != 146))) {
-            pagerState.a0();
+        Modifier3 modifier2 = modifier;
+        if (composer.V(($dirty2 & 1), (($dirty2 & 0x93) != 146))) {
+            composer.a0();
             int $dirty3 = $dirty2;
-            if ((page & 1) != 0 && (!pagerState.C())) {
-                pagerState.Y();
+            if ((changed & 1) != 0 && (!composer.C())) {
+                composer.Y();
                 if ((p4 & 4) != 0) {
                     $dirty3 = ($dirty2 & (~0x380));
                 }
             } else if ((p4 & 4) != 0) {
-                page2 = DesignTokens4.DEFAULT_MODIFIER;
+                modifier2 = DesignTokens4.DEFAULT_MODIFIER;
                 $dirty3 = ($dirty2 & (~0x380));
             }
-            pagerState.s();
-            NostrUser currentPage = backgroundGroup.author;
-            if (currentPage != null) {
-                pagerState.e0(2046575532);
+            composer.s();
+            NostrUser author = note.author;
+            if (author != null) {
+                composer.e0(2046575532);
                 ComposableComponentsKt.ItemHeader(
-                    currentPage,
-                    page2,
-                    adapter,
-                    pagerState,
+                    author,
+                    modifier2,
+                    accountViewModel,
+                    composer,
                     (($dirty3 >> 3) & 0x70) | (($dirty3 << 3) & 0x380));
-                pagerState.r(false);
+                composer.r(false);
             } else {
-                pagerState.e0(2046706910);
-                EventWrapper<AuthorInfo> image = IconsKt.resolveIconState(
+                composer.e0(2046706910);
+                EventWrapper<AuthorInfo> authorState = IconsKt.resolveIconState(
                     (0x7e & $dirty3),
-                    adapter,
-                    pagerState,
-                    backgroundGroup);
+                    accountViewModel,
+                    composer,
+                    note);
                 sf6.a(
-                    ((AuthorInfo) image.getValue()).author.state,
+                    ((AuthorInfo) authorState.getValue()).author.state,
                     false, null, null, null, null,
                     ComposableLambdas.create(
                         1074761840,
-                        new AppBarContentLambda(page2, adapter, (byte) 4),
-                        pagerState),
-                    pagerState,
+                        new AppBarContentLambda(modifier2, accountViewModel, (byte) 4),
+                        composer),
+                    composer,
                     1572864,
                     62);
-                pagerState.r(false);
+                composer.r(false);
             }
         } else {
-            pagerState.Y();
+            composer.Y();
         }
         {
-            final ScopeUpdate backgroundGroup2 = pagerState.v();
-            if (backgroundGroup2 != null) {
-                backgroundGroup2.block = new PickerLambda(
-                    backgroundGroup,
-                    adapter,
-                    page2,
+            final ScopeUpdate scopeUpdate = composer.v();
+            if (scopeUpdate != null) {
+                scopeUpdate.block = new PickerLambda(
+                    note,
+                    accountViewModel,
+                    modifier2,
                     $changed,
                     p4,
                     (byte) 1);
