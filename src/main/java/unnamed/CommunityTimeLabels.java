@@ -12,123 +12,123 @@ public abstract class CommunityTimeLabels {
     }
 
     public static final void renderExpiration(
-            int $changed, Modifier2 editorClickable, bp9 modifier, EventSink projectState, Entry eventClick) {
-        final Entry entry = eventClick;
-        NullChecks.checkAll(entry, editorClickable, projectState);
-        modifier.f0(1414706722);
-        int $dirty = (($changed | (modifier.g(entry) ? 4 : 2)) | (modifier.g(editorClickable) ? 32 : 16)) | (modifier.g(projectState) ? 256 : 128);
-        if (modifier.V(($dirty & 1), (($dirty & 0x93) != 146))) {
-            NostrEvent2 lifecycle = entry.event;
+            int $changed, Modifier2 modifier, bp9 composer, EventSink nav, Entry note) {
+        final Entry entry = note;
+        NullChecks.checkAll(entry, modifier, nav);
+        composer.f0(1414706722);
+        int $dirty = (($changed | (composer.g(entry) ? 4 : 2)) | (composer.g(modifier) ? 32 : 16)) | (composer.g(nav) ? 256 : 128);
+        if (composer.V(($dirty & 1), (($dirty & 0x93) != 146))) {
+            NostrEvent2 event = entry.event;
             TimedEvent timedEvent = null;
-            if (lifecycle instanceof TimedEvent) {
-                timedEvent = (TimedEvent) lifecycle;
+            if (event instanceof TimedEvent) {
+                timedEvent = (TimedEvent) event;
             }
             if (timedEvent != null) {
                 Long timer = ExpirationTags.getTimer(timedEvent);
                 if (timer != null) {
                     long expirationInSecondsOrOptional = timer;
-                    String type = ChatEventRenderer.resolveMentionText(timedEvent.content, editorClickable, modifier, (0x70 & $dirty));
-                    String namespace;
+                    String mentionText = ChatEventRenderer.resolveMentionText(timedEvent.content, modifier, composer, (0x70 & $dirty));
+                    String label;
                     if (expirationInSecondsOrOptional > 0L) {
-                        modifier.e0(-985800965);
-                        Object[] mappings = new Object[]{type, formatDuration(expirationInSecondsOrOptional, modifier)};
-                        namespace = StringFormatting.formatText((LabeledSetEntry) TitleStringKey.withCount.getValue(), mappings, modifier);
-                        modifier.r(false);
+                        composer.e0(-985800965);
+                        Object[] mappings = new Object[]{mentionText, formatDuration(expirationInSecondsOrOptional, composer)};
+                        label = StringFormatting.formatText((LabeledSetEntry) TitleStringKey.withCount.getValue(), mappings, composer);
+                        composer.r(false);
                     } else {
-                        modifier.e0(-985695565);
-                        namespace = StringFormatting.formatText((LabeledSetEntry) TitleStringKey.plain.getValue(), new Object[]{type}, modifier);
-                        modifier.r(false);
+                        composer.e0(-985695565);
+                        label = StringFormatting.formatText((LabeledSetEntry) TitleStringKey.plain.getValue(), new Object[]{mentionText}, composer);
+                        composer.r(false);
                     }
-                    String expiryLabel = namespace;
-                    boolean bucketState = (($dirty & 0x380) == 256) | modifier.g(timedEvent);
-                    Object t = modifier.Q();
-                    if (bucketState || t == MapperHolder.MAPPER) {
-                        t = new SwitchedTask(projectState, timedEvent, ((byte) 0));
-                        modifier.n0(t);
+                    String expiryLabel = label;
+                    boolean invalid = (($dirty & 0x380) == 256) | composer.g(timedEvent);
+                    Object t = composer.Q();
+                    if (invalid || t == MapperHolder.MAPPER) {
+                        t = new SwitchedTask(nav, timedEvent, ((byte) 0));
+                        composer.n0(t);
                     }
-                    ResourceProvider3 styledState = (ResourceProvider3) t;
+                    ResourceProvider3 onClick = (ResourceProvider3) t;
                     ComposeHelpers17.renderLabeledItem(
                         0x180,
                         8,
                         ComposableLambdas.create(
                             -1893361777,
-                            new ExpirationLabelLambda(editorClickable, timedEvent, projectState, ((byte) 3)),
-                            modifier),
+                            new ExpirationLabelLambda(modifier, timedEvent, nav, ((byte) 3)),
+                            composer),
                         null,
-                        styledState,
-                        modifier,
+                        onClick,
+                        composer,
                         expiryLabel);
                 } else {
-                    ScopeUpdate uiState2 = modifier.v();
-                    if (uiState2 != null) {
-                        uiState2.block = new ExpirationRestart(entry, editorClickable, projectState, $changed, (byte) 9);
+                    ScopeUpdate scopeUpdate2 = composer.v();
+                    if (scopeUpdate2 != null) {
+                        scopeUpdate2.block = new ExpirationRestart(entry, modifier, nav, $changed, (byte) 9);
                     }
                     return;
                 }
             } else {
-                ScopeUpdate uiState3 = modifier.v();
-                if (uiState3 != null) {
-                    uiState3.block = new ExpirationRestart(entry, editorClickable, projectState, $changed, (byte) 8);
+                ScopeUpdate scopeUpdate3 = composer.v();
+                if (scopeUpdate3 != null) {
+                    scopeUpdate3.block = new ExpirationRestart(entry, modifier, nav, $changed, (byte) 8);
                 }
                 return;
             }
         } else {
-            modifier.Y();
+            composer.Y();
         }
-        ScopeUpdate uiState = modifier.v();
-        if (uiState != null) {
-            uiState.block = new ExpirationRestart(entry, editorClickable, projectState, $changed, (byte) 10);
+        ScopeUpdate scopeUpdate = composer.v();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ExpirationRestart(entry, modifier, nav, $changed, (byte) 10);
         }
     }
 
-    public static final String formatDuration(long num, bp9 modifier) {
+    public static final String formatDuration(long num, bp9 composer) {
         if (num >= 31536000 && num % 31536000 == 0) {
-            modifier.e0(1382320448);
+            composer.e0(1382320448);
             long years = num / 31536000;
             Object[] mappings = new Object[1];
-            int outlineColor = (int) years;
-            mappings[0] = Integer.valueOf(outlineColor);
-            String resourceProvider = StringFormatting.formatWithArgs((StringSetHolder) TypeConstants3.Alpha22.getValue(), outlineColor, mappings, modifier, 0);
-            modifier.r(false);
-            return resourceProvider;
+            int count = (int) years;
+            mappings[0] = Integer.valueOf(count);
+            String text = StringFormatting.formatWithArgs((StringSetHolder) TypeConstants3.Alpha22.getValue(), count, mappings, composer, 0);
+            composer.r(false);
+            return text;
         } else if (num >= 604800 && num % 604800 == 0) {
-            modifier.e0(1382468256);
-            long years2 = num / 604800;
+            composer.e0(1382468256);
+            long weeks = num / 604800;
             Object[] mappings2 = new Object[1];
-            int outlineColor2 = (int) years2;
-            mappings2[0] = Integer.valueOf(outlineColor2);
-            String resourceProvider2 = StringFormatting.formatWithArgs((StringSetHolder) TypeConstants3.Alpha21.getValue(), outlineColor2, mappings2, modifier, 0);
-            modifier.r(false);
-            return resourceProvider2;
+            int count2 = (int) weeks;
+            mappings2[0] = Integer.valueOf(count2);
+            String text2 = StringFormatting.formatWithArgs((StringSetHolder) TypeConstants3.Alpha21.getValue(), count2, mappings2, composer, 0);
+            composer.r(false);
+            return text2;
         } else if (num >= 86400) {
-            modifier.e0(1382577345);
-            long years3 = num / 86400;
+            composer.e0(1382577345);
+            long days = num / 86400;
             Object[] mappings3 = new Object[1];
-            int outlineColor3 = (int) years3;
-            mappings3[0] = Integer.valueOf(outlineColor3);
-            String resourceProvider3 = StringFormatting.formatWithArgs((StringSetHolder) TypeConstants3.Alpha16.getValue(), outlineColor3, mappings3, modifier, 0);
-            modifier.r(false);
-            return resourceProvider3;
+            int count3 = (int) days;
+            mappings3[0] = Integer.valueOf(count3);
+            String text3 = StringFormatting.formatWithArgs((StringSetHolder) TypeConstants3.Alpha16.getValue(), count3, mappings3, composer, 0);
+            composer.r(false);
+            return text3;
         } else if (num >= 3600) {
-            modifier.e0(1382715264);
-            long years4 = num / 3600;
+            composer.e0(1382715264);
+            long hours = num / 3600;
             Object[] mappings4 = new Object[1];
-            int outlineColor4 = (int) years4;
-            mappings4[0] = Integer.valueOf(outlineColor4);
-            String resourceProvider4 = StringFormatting.formatWithArgs((StringSetHolder) TypeConstants3.Alpha17.getValue(), outlineColor4, mappings4, modifier, 0);
-            modifier.r(false);
-            return resourceProvider4;
+            int count4 = (int) hours;
+            mappings4[0] = Integer.valueOf(count4);
+            String text4 = StringFormatting.formatWithArgs((StringSetHolder) TypeConstants3.Alpha17.getValue(), count4, mappings4, composer, 0);
+            composer.r(false);
+            return text4;
         } else {
-            modifier.e0(1382848254);
-            int outlineColor5 = (int) (num / 60);
-            if (outlineColor5 < 1) {
-                outlineColor5 = 1;
+            composer.e0(1382848254);
+            int count5 = (int) (num / 60);
+            if (count5 < 1) {
+                count5 = 1;
             }
             Object[] mappings5 = new Object[1];
-            mappings5[0] = Integer.valueOf(outlineColor5);
-            String resourceProvider5 = StringFormatting.formatWithArgs((StringSetHolder) TypeConstants3.Alpha18.getValue(), outlineColor5, mappings5, modifier, 0);
-            modifier.r(false);
-            return resourceProvider5;
+            mappings5[0] = Integer.valueOf(count5);
+            String text5 = StringFormatting.formatWithArgs((StringSetHolder) TypeConstants3.Alpha18.getValue(), count5, mappings5, composer, 0);
+            composer.r(false);
+            return text5;
         }
     }
 
