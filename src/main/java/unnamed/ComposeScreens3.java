@@ -8,7 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
- * Each screen packs per-parameter flags into three-bit slots of totalTokens. The caller's zero
+ * Each screen packs per-parameter flags into three-bit slots of changed. The caller's zero
  * slot is filled here from the collector: the higher mark when g, i or h returns true, and the
  * lower mark otherwise.
  */
@@ -20,150 +20,150 @@ public abstract class ComposeScreens3 {
 	 */
 	public static final void showStatefulScreen (
 		final OffsetCalculator           container,
-		final d95                        el_painter,
+		final d95                        errorContent,
 		final InputRequest               slot,
 		final wwd                        modifier,
 		final boolean                    closePrevious,
-		final d95                        cancelable,
-		bp9                              ge_collector,
-		int                              totalTokens	 )
+		final d95                        content,
+		bp9                              composer,
+		int                              changed	 )
 	{
-		ge_collector.f0(-1221877520);
-		// Slots here are bits 1-3 for container, 4-6 for el_painter, 7-9 for slot, 10-12 for
-		// modifier, and so on up to bits 25-27 for cancelable.
-		int bg_cell;
-		if (( totalTokens & 6 ) == 0) {
-			bg_cell = (ge_collector.g(container) ? 4 : 2) | totalTokens;
+		composer.f0(-1221877520);
+		// Slots here are bits 1-3 for container, 4-6 for errorContent, 7-9 for slot, 10-12 for
+		// modifier, and so on up to bits 25-27 for content.
+		int dirty;
+		if (( changed & 6 ) == 0) {
+			dirty = (composer.g(container) ? 4 : 2) | changed;
 		} else {
-			bg_cell = totalTokens;
+			dirty = changed;
 		}
 
-		if (( totalTokens & 0x30 ) == 0) {
-			bg_cell |= (ge_collector.i(el_painter) ? 32 : 16);
+		if (( changed & 0x30 ) == 0) {
+			dirty |= (composer.i(errorContent) ? 32 : 16);
 		}
 
-		if (( totalTokens & 0x180 ) == 0) {
+		if (( changed & 0x180 ) == 0) {
 			// Bit 0x200 makes the request slot use i instead of g.
-			bg_cell |= (((totalTokens & 0x200) == 0) ? ge_collector.g(slot) : ge_collector.i(slot)) ? 256 : 128;
+			dirty |= (((changed & 0x200) == 0) ? composer.g(slot) : composer.i(slot)) ? 256 : 128;
 		}
 
-		if (( totalTokens & 0xc00 ) == 0) {
-			bg_cell |= (ge_collector.g(modifier) ? 2048 : 1024);
+		if (( changed & 0xc00 ) == 0) {
+			dirty |= (composer.g(modifier) ? 2048 : 1024);
 		}
 
-		if (( totalTokens & 0x6000 ) == 0) {
-			bg_cell |= (ge_collector.i(null) ? 16384 : 8192);
+		if (( changed & 0x6000 ) == 0) {
+			dirty |= (composer.i(null) ? 16384 : 8192);
 		}
 
-		if (( totalTokens & 0x30000 ) == 0) {
-			bg_cell |= (ge_collector.h(false) ? 131072 : 65536);
+		if (( changed & 0x30000 ) == 0) {
+			dirty |= (composer.h(false) ? 131072 : 65536);
 		}
 
-		if (( totalTokens & 0x180000 ) == 0) {
-			bg_cell |= (ge_collector.h(closePrevious) ? 1048576 : 524288);
+		if (( changed & 0x180000 ) == 0) {
+			dirty |= (composer.h(closePrevious) ? 1048576 : 524288);
 		}
 
-		if (( totalTokens & 0xc00000 ) == 0) {
-			bg_cell |= (ge_collector.h(false) ? 8388608 : 4194304);
+		if (( changed & 0xc00000 ) == 0) {
+			dirty |= (composer.h(false) ? 8388608 : 4194304);
 		}
 
-		if (( totalTokens & 0x6000000 ) == 0) {
-			bg_cell |= (ge_collector.i(cancelable) ? 67108864 : 33554432);
+		if (( changed & 0x6000000 ) == 0) {
+			dirty |= (composer.i(content) ? 67108864 : 33554432);
 		}
 
 			// 38347923 is bit 0 plus the low marks of all nine slots (2 + 16 + ... + 33554432 =
 			// 38347922). V is told false only when every slot holds its low mark and bit 0 is
 			// clear; when V returns false, only Y runs.
-			if (ge_collector.V( bg_cell & 1, !((bg_cell & 38347923) == 38347922)))
+			if (composer.V( dirty & 1, !((dirty & 38347923) == 38347922)))
 			{
 
-				Object scopeHolder = ge_collector.Q();
+				Object scopeHolder = composer.Q();
 				ix0 empty = ae5.a;
 				// ae5.a is the empty marker from Q. Only then are the scope and the false state
 				// built and stored with n0; otherwise the object Q returned is reused.
 				if (scopeHolder == empty) {
-					scopeHolder = ujr.m(ge_collector);
-					ge_collector.n0(scopeHolder);
+					scopeHolder = ujr.m(composer);
+					composer.n0(scopeHolder);
 				}
 
-				kotlinx.coroutines.CoroutineScope platform_launcher = (kotlinx.coroutines.CoroutineScope) scopeHolder;
-				Object stateHolder = ge_collector.Q();
+				kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeHolder;
+				Object stateHolder = composer.Q();
 				if (stateHolder == empty) {
 					stateHolder = l0s.d(Boolean.FALSE);
-					ge_collector.n0(stateHolder);
+					composer.n0(stateHolder);
 				}
 
 				final t8e active = (t8e) stateHolder;
-				ge_collector.e0(-1104742522);
-				ge_collector.r(false);
-				androidx.compose.ui.layout.MeasurePolicy credential_id = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
-				final int upload_status = Long.hashCode(ge_collector.T);
-				gyg battle_data = ge_collector.m();
-				final wwd retry_delay = lfp.e(ge_collector, twd.a);
+				composer.e0(-1104742522);
+				composer.r(false);
+				androidx.compose.ui.layout.MeasurePolicy measurePolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+				final int compositeKeyHash = Long.hashCode(composer.T);
+				gyg localMap = composer.m();
+				final wwd materialized = lfp.e(composer, twd.a);
 				ComposeUiNode.Companion.getClass();
-				ge_collector.h0();
-				if (ge_collector.S) {
-					ge_collector.l(ComposeUiNode.Companion.getConstructor());
+				composer.h0();
+				if (composer.S) {
+					composer.l(ComposeUiNode.Companion.getConstructor());
 				} else {
-					ge_collector.q0();
+					composer.q0();
 				}
 
-				xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), ge_collector, credential_id);
-				xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), ge_collector, battle_data);
-				Integer compositionKey = upload_status;
-				xis.g(q3p.I, ge_collector, compositionKey);
-				xis.f(ge_collector);
-				xis.g(ComposeUiNode.Companion.getSetModifier(), ge_collector, retry_delay);
+				xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+				xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+				Integer compositionKey = compositeKeyHash;
+				xis.g(q3p.I, composer, compositionKey);
+				xis.f(composer);
+				xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
 				// Each branch opens its own group with e0 and closes it with r(false), so the
 				// group calls stay balanced whether or not the request is enabled.
 				if (slot.isEnabled()) {
-					ge_collector.e0(-1891243071);
+					composer.e0(-1891243071);
 					// Flags are repacked into the callee's layout. Container stays in bits 1-3,
 					// the request moves from 7-9 to 4-6, the null slot from 13-15 to 7-9, and
-					// el_painter from 4-6 to 19-21. The current slot is fixed at 0x30000; the
-					// platform_launcher and false-flag slots stay zero, so showErrorMessage
+					// errorContent from 4-6 to 19-21. The current slot is fixed at 0x30000; the
+					// scope and false-flag slots stay zero, so showErrorMessage
 					// computes them itself.
 					showErrorMessage(
 						container,
 						slot,
-						platform_launcher,
+						scope,
 						false,
 						active,
-						el_painter,
-						ge_collector,
-						bg_cell & 0xe | 0x30000 | bg_cell >> 3 & 0x70 | bg_cell >> 6 & 0x380 | bg_cell << 15 & 0x380000 );
-					ge_collector.r(false);
+						errorContent,
+						composer,
+						dirty & 0xe | 0x30000 | dirty >> 3 & 0x70 | dirty >> 6 & 0x380 | dirty << 15 & 0x380000 );
+					composer.r(false);
 				} else {
-					ge_collector.e0(-1890863476);
-					ge_collector.r(false);
+					composer.e0(-1890863476);
+					composer.r(false);
 				}
 
 				// Repacked likewise: closePrevious moves from bits 19-21 to 1-3, the request to
 				// 4-6, the h(false) slot from 22-24 to 10-12, modifier from 10-12 to 13-15, and
-				// cancelable from 25-27 to 16-18. The state slot is fixed at 0x180.
-				showTaskProgress( closePrevious, slot, active, modifier, cancelable, ge_collector,
-					bg_cell >> 18 & 0xe | 0x180 | bg_cell >> 3 & 0x70 | bg_cell >> 12 & 0x1c00 | bg_cell << 3 & 0xe000 | bg_cell >> 9 & 0x70000 );
-				ge_collector.r(true);
+				// content from 25-27 to 16-18. The state slot is fixed at 0x180.
+				showTaskProgress( closePrevious, slot, active, modifier, content, composer,
+					dirty >> 18 & 0xe | 0x180 | dirty >> 3 & 0x70 | dirty >> 12 & 0x1c00 | dirty << 3 & 0xe000 | dirty >> 9 & 0x70000 );
+				composer.r(true);
 				// The effect is rebuilt when the request slot holds its high mark (masked by 896
 				// it equals 256), or when bit 0x200 is set and i(slot) returns true.
-				final boolean orig_state = (((bg_cell & 896) == 256) || (((bg_cell & 512) == 0) ? false : ge_collector.i(slot) )) ? true : false;
-				Object effect = ge_collector.Q();
-				if (orig_state || effect == empty) {
+				final boolean invalid = (((dirty & 896) == 256) || (((dirty & 512) == 0) ? false : composer.i(slot) )) ? true : false;
+				Object effect = composer.Q();
+				if (invalid || effect == empty) {
 					effect = new ItemKeyFn(slot, (byte)26);
-					ge_collector.n0(effect);
+					composer.n0(effect);
 				}
 
-				ujr.a(slot, (qm9) effect, ge_collector);
+				ujr.a(slot, (qm9) effect, composer);
 			} else {
-				ge_collector.Y();
+				composer.Y();
 			}
 
 
-		// The restart lambda captures the original totalTokens, not bg_cell, so a rerun fills the
+		// The restart lambda captures the original changed, not dirty, so a rerun fills the
 		// unset slots again.
-		final vdi scope = ge_collector.v();
-		if (scope != null) {
-			scope.d = new ScreenRestartLambda(container, el_painter, slot, modifier, closePrevious, cancelable, totalTokens, (byte)2);
+		final vdi scopeUpdate = composer.v();
+		if (scopeUpdate != null) {
+			scopeUpdate.d = new ScreenRestartLambda(container, errorContent, slot, modifier, closePrevious, content, changed, (byte)2);
 		}
 	}
 
@@ -174,17 +174,17 @@ public abstract class ComposeScreens3 {
 		final boolean           title,
 		final wwd               placeholder,
 		final bp9               composer,
-		final int               totalTokens	 )
+		final int               changed	 )
 	{
 			composer.f0(-1955047813);
 			int changedFlags;
-			if (( totalTokens & 6 ) == 0) {
-				changedFlags = (composer.h(title) ? 4 : 2) | totalTokens;
+			if (( changed & 6 ) == 0) {
+				changedFlags = (composer.h(title) ? 4 : 2) | changed;
 			} else {
-				changedFlags = totalTokens;
+				changedFlags = changed;
 			}
 
-			if (( totalTokens & 0x30 ) == 0) {
+			if (( changed & 0x30 ) == 0) {
 				changedFlags |= (composer.g(placeholder) ? 32 : 16);
 			}
 
@@ -193,7 +193,7 @@ public abstract class ComposeScreens3 {
 			if (composer.V( changedFlags & 1, !((changedFlags & 19) == 18)))
 			{
 
-				wwd quest_reward = sbl.p( placeholder, 8.0F);
+				wwd paddedModifier = sbl.p( placeholder, 8.0F);
 				// The callback captures title, so it is replaced when title's slot holds its high
 				// mark (masked by 14 it equals 4).
 				final int titleChanged = (changedFlags & 14) == 4 ? 1 : 0;
@@ -207,15 +207,15 @@ public abstract class ComposeScreens3 {
 						0,
 						(qm9) remembered,
 						composer,
-						quest_reward);
+						paddedModifier);
 			} else {
 				composer.Y();
 			}
 
 
-		final vdi scope = composer.v();
-		if (scope != null) {
-			scope.d = new PaddedContentRestart(title, placeholder, totalTokens, (byte)0);
+		final vdi scopeUpdate = composer.v();
+		if (scopeUpdate != null) {
+			scopeUpdate.d = new PaddedContentRestart(title, placeholder, changed, (byte)0);
 		}
 	}
 
@@ -225,48 +225,48 @@ public abstract class ComposeScreens3 {
 	 */
 	public static final void showObservedState (
 		final AbstractResourceRegistry  payload,
-		final ScreenState3              pending_msgs,
+		final ScreenState3              accountViewModel,
 		final wwd                       placeholder,
-		final bp9                       ge_collector,
-		final int                       totalTokens	 )
+		final bp9                       composer,
+		final int                       changed	 )
 	{
 		// getClass throws NullPointerException here when payload is null.
 		payload.getClass();
-		ge_collector.f0(-1416725469);
-		// All three slots are filled from g regardless of what totalTokens already holds. The 147
+		composer.f0(-1416725469);
+		// All three slots are filled from g regardless of what changed already holds. The 147
 		// below is bit 0 plus their low marks (2 + 16 + 128).
-		int slideshow = (ge_collector.g(payload) ? 4 : 2) | totalTokens | (ge_collector.g(pending_msgs) ? 32 : 16) | (ge_collector.g(placeholder) ? 256 : 128);
+		int dirty = (composer.g(payload) ? 4 : 2) | changed | (composer.g(accountViewModel) ? 32 : 16) | (composer.g(placeholder) ? 256 : 128);
 		int noChange = 0;
 
-			if (ge_collector.V( slideshow & 1, !((slideshow & 147) == 146)))
+			if (composer.V( dirty & 1, !((dirty & 147) == 146)))
 			{
 
 				Boolean initialValue = Boolean.FALSE;
-				// The producer captures payload and pending_msgs, so it is rebuilt when either of
+				// The producer captures payload and accountViewModel, so it is rebuilt when either of
 				// their slots holds its high mark.
-				int keysChanged = ((slideshow & 14) == 4 ? 1 : 0) | ((slideshow & 112) == 32 ? 1 : noChange);
-				Object producer = ge_collector.Q();
+				int keysChanged = ((dirty & 14) == 4 ? 1 : 0) | ((dirty & 112) == 32 ? 1 : noChange);
+				Object producer = composer.Q();
 				if (keysChanged != 0 || producer == ae5.a) {
-					producer = new SuspendTaskRunner3(payload, pending_msgs, null, (byte)20);
-					ge_collector.n0(producer);
+					producer = new SuspendTaskRunner3(payload, accountViewModel, null, (byte)20);
+					composer.n0(producer);
 				}
 
 				// j0s.c gets payload's slot shifted from bits 1-3 to 4-6, with 6 in the initial
 				// value's slot. showPaddedContent gets placeholder's slot moved from 7-9 to 4-6;
 				// title's slot is left zero, so it is computed there.
 				showPaddedContent(
-					(Boolean) j0s.c(initialValue, payload, (kotlin.jvm.functions.Function2<Object, Object, Object>) producer, ge_collector, slideshow << 3 & 112 | 6).getValue(),
+					(Boolean) j0s.c(initialValue, payload, (kotlin.jvm.functions.Function2<Object, Object, Object>) producer, composer, dirty << 3 & 112 | 6).getValue(),
 					placeholder,
-					ge_collector,
-					( slideshow >> 3 ) & 112);
+					composer,
+					( dirty >> 3 ) & 112);
 			} else {
-				ge_collector.Y();
+				composer.Y();
 			}
 
 
-		final vdi badge_label = ge_collector.v();
-		if (badge_label  != null) {
-			badge_label.d = new ComposeSlotLambda3((byte)3, totalTokens, payload, pending_msgs, placeholder);
+		final vdi scopeUpdate = composer.v();
+		if (scopeUpdate  != null) {
+			scopeUpdate.d = new ComposeSlotLambda3((byte)3, changed, payload, accountViewModel, placeholder);
 		}
 	}
 
@@ -277,64 +277,64 @@ public abstract class ComposeScreens3 {
 	public static final void showErrorMessage (
 		final OffsetCalculator           container,
 		final InputRequest               slot,
-		final kotlinx.coroutines.CoroutineScope                        platform_launcher,
+		final kotlinx.coroutines.CoroutineScope                        scope,
 		final boolean                    event_sink,
-		final t8e                        current,
-		final d95                        el_painter,
-		final bp9                        loyalty_points,
-		final int                        totalTokens	 )
+		final t8e                        active,
+		final d95                        content,
+		final bp9                        composer,
+		final int                        changed	 )
 	{
-		loyalty_points.f0(-1413720282);
-		int tab_key;
-		if (( totalTokens & 6 ) == 0) {
-			tab_key = (loyalty_points.g(container) ? 4 : 2) | totalTokens;
+		composer.f0(-1413720282);
+		int dirty;
+		if (( changed & 6 ) == 0) {
+			dirty = (composer.g(container) ? 4 : 2) | changed;
 		} else {
-			tab_key = totalTokens;
+			dirty = changed;
 		}
 
-		if (( totalTokens & 0x30 ) == 0) {
+		if (( changed & 0x30 ) == 0) {
 			// Bit 0x40 makes the request slot use i instead of g.
-			tab_key |= (((totalTokens & 0x40) == 0) ? loyalty_points.g(slot) : loyalty_points.i(slot)) ? 32 : 16;
+			dirty |= (((changed & 0x40) == 0) ? composer.g(slot) : composer.i(slot)) ? 32 : 16;
 		}
 
-		if (( totalTokens & 0x180 ) == 0) {
-			tab_key |= (loyalty_points.i(null) ? 256 : 128);
+		if (( changed & 0x180 ) == 0) {
+			dirty |= (composer.i(null) ? 256 : 128);
 		}
 
-		if (( totalTokens & 0xc00 ) == 0) {
-			tab_key |= (loyalty_points.i(platform_launcher) ? 2048 : 1024);
+		if (( changed & 0xc00 ) == 0) {
+			dirty |= (composer.i(scope) ? 2048 : 1024);
 		}
 
-		if (( totalTokens & 0x6000 ) == 0) {
-			tab_key |= (loyalty_points.h(event_sink) ? 16384 : 8192);
+		if (( changed & 0x6000 ) == 0) {
+			dirty |= (composer.h(event_sink) ? 16384 : 8192);
 		}
 
-		if (( totalTokens & 0x30000 ) == 0) {
-			tab_key |= (loyalty_points.g(current) ? 131072 : 65536);
+		if (( changed & 0x30000 ) == 0) {
+			dirty |= (composer.g(active) ? 131072 : 65536);
 		}
 
-		if (( totalTokens & 0x180000 ) == 0) {
-			tab_key |= (loyalty_points.i(el_painter) ? 1048576 : 524288);
+		if (( changed & 0x180000 ) == 0) {
+			dirty |= (composer.i(content) ? 1048576 : 524288);
 		}
 
 		boolean unchanged = false;
 			// 599187 is bit 0 plus the low marks of the seven slots, which sum to 599186.
-			if (loyalty_points.V( tab_key & 1, !((tab_key & 599187) == 599186)))
+			if (composer.V( dirty & 1, !((dirty & 599187) == 599186)))
 			{
 
-				String is_like = ((Resources) loyalty_points.k(AndroidCompositionLocals_androidKt.getLocalResources())).getString( 2131755539);
-				// Non-short-circuit | makes i(platform_launcher) run on every pass; turning it
+				String message = ((Resources) composer.k(AndroidCompositionLocals_androidKt.getLocalResources())).getString( 2131755539);
+				// Non-short-circuit | makes i(scope) run on every pass; turning it
 				// into || would skip that call whenever an earlier term is true. The action
-				// captures slot, platform_launcher and current, so a change in any of them forces
+				// captures slot, scope and active, so a change in any of them forces
 				// a rebuild.
-				boolean actionChanged = (tab_key & 0x380) == 256
-						| ((tab_key & 0x70) == 32 || (tab_key & 0x40) != 0 && loyalty_points.i(slot))
-						| loyalty_points.i(platform_launcher)
-						| ((tab_key & 0x70000) == 131072 ? true : unchanged);
-				Object refreshAction = loyalty_points.Q();
+				boolean actionChanged = (dirty & 0x380) == 256
+						| ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.i(slot))
+						| composer.i(scope)
+						| ((dirty & 0x70000) == 131072 ? true : unchanged);
+				Object refreshAction = composer.Q();
 				if (actionChanged || refreshAction == ae5.a) {
-					refreshAction = new ScopedAction4(slot, platform_launcher, current, (byte)13);
-					loyalty_points.n0(refreshAction);
+					refreshAction = new ScopedAction4(slot, scope, active, (byte)13);
+					composer.n0(refreshAction);
 				}
 
 					ComposeSupport2.ChatScaffold(container,
@@ -344,20 +344,20 @@ public abstract class ComposeScreens3 {
 								-1287705660,
 								new ContentBuilder(
 									(byte)1,
-									el_painter,
-									is_like),
-								loyalty_points),
-							loyalty_points,
-							tab_key & 14 | 3072,
+									content,
+									message),
+								composer),
+							composer,
+							dirty & 14 | 3072,
 							0);
 			} else {
-				loyalty_points.Y();
+				composer.Y();
 			}
 
 
-		final vdi coordinates = loyalty_points.v();
-		if (coordinates != null) {
-			coordinates.d = new ScreenRestartLambda(container, slot, platform_launcher, event_sink, current, el_painter, totalTokens, (byte)3);
+		final vdi scopeUpdate = composer.v();
+		if (scopeUpdate != null) {
+			scopeUpdate.d = new ScreenRestartLambda(container, slot, scope, event_sink, active, content, changed, (byte)3);
 		}
 	}
 
@@ -366,118 +366,118 @@ public abstract class ComposeScreens3 {
 	 * pointer input handlers and the related callbacks; otherwise the state is reset to false.
 	 */
 	public static final void showTaskProgress (
-		final boolean                 event_sink,
+		final boolean                 enabled,
 		final InputRequest            slot,
-		final t8e                     consent_time,
+		final t8e                     active,
 		final wwd                     modifier,
-		final d95                     cancelable,
-		final bp9                     loyalty_points,
-		final int                     totalTokens	 )
+		final d95                     content,
+		final bp9                     composer,
+		final int                     changed	 )
 	{
-		loyalty_points.f0(1873232064);
-		int entry_index;
-		if (( totalTokens & 6 ) == 0) {
-			entry_index = (loyalty_points.h(event_sink) ? 4 : 2) | totalTokens;
+		composer.f0(1873232064);
+		int dirty;
+		if (( changed & 6 ) == 0) {
+			dirty = (composer.h(enabled) ? 4 : 2) | changed;
 		} else {
-			entry_index = totalTokens;
+			dirty = changed;
 		}
 
-		if (( totalTokens & 0x30 ) == 0) {
-			entry_index |= (((totalTokens & 64)  == 0) ? loyalty_points.g(slot) : loyalty_points.i(slot)) ? 32 : 16;
+		if (( changed & 0x30 ) == 0) {
+			dirty |= (((changed & 64)  == 0) ? composer.g(slot) : composer.i(slot)) ? 32 : 16;
 		}
 
-		if (( totalTokens & 0x180 ) == 0) {
-			entry_index |= (loyalty_points.g( consent_time) ? 256 : 128);
+		if (( changed & 0x180 ) == 0) {
+			dirty |= (composer.g( active) ? 256 : 128);
 		}
 
-		if (( totalTokens & 0xc00 ) == 0) {
-			entry_index |= (loyalty_points.h(false) ? 2048 : 1024);
+		if (( changed & 0xc00 ) == 0) {
+			dirty |= (composer.h(false) ? 2048 : 1024);
 		}
 
-		if (( totalTokens & 0x6000 ) == 0) {
-			entry_index |= (loyalty_points.g(modifier) ? 16384 : 8192);
+		if (( changed & 0x6000 ) == 0) {
+			dirty |= (composer.g(modifier) ? 16384 : 8192);
 		}
 
-		if (( totalTokens & 0x30000 ) == 0) {
-			entry_index |= (loyalty_points.i(cancelable) ? 131072 : 65536);
+		if (( changed & 0x30000 ) == 0) {
+			dirty |= (composer.i(content) ? 131072 : 65536);
 		}
 
 			// 74899 is bit 0 plus the low marks of the six slots (2 + 16 + 128 + 1024 + 8192 +
 			// 65536).
-			if (loyalty_points.V( entry_index & 1, !((entry_index & 74899) == 74898)))
+			if (composer.V( dirty & 1, !((dirty & 74899) == 74898)))
 			{
 
-				Object drop_position = loyalty_points.Q();
+				Object scopeHolder = composer.Q();
 				ix0 empty = ae5.a;
 
-				if (drop_position == empty) {
-					drop_position = ujr.m(loyalty_points);
-					loyalty_points.n0(drop_position);
+				if (scopeHolder == empty) {
+					scopeHolder = ujr.m(composer);
+					composer.n0(scopeHolder);
 				}
 
-				final kotlinx.coroutines.CoroutineScope multipart_mixed = (kotlinx.coroutines.CoroutineScope) drop_position;
-				final String player_id = ((Resources) loyalty_points.k(AndroidCompositionLocals_androidKt.getLocalResources())).getString( 2131755540);
-				Object cursor_coords = loyalty_points.Q();
+				final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeHolder;
+				final String text = ((Resources) composer.k(AndroidCompositionLocals_androidKt.getLocalResources())).getString( 2131755540);
+				Object stateHolder = composer.Q();
 
-				if (cursor_coords == empty) {
-					cursor_coords = l0s.d(Boolean.FALSE);
-					loyalty_points.n0(cursor_coords);
+				if (stateHolder == empty) {
+					stateHolder = l0s.d(Boolean.FALSE);
+					composer.n0(stateHolder);
 				}
 
-				final t8e focus = (t8e) cursor_coords;
+				final t8e focus = (t8e) stateHolder;
 				wwd content_modifier;
 
 				// The variant 0 handler is wrapped first and variant 1 goes on top of it; the
 				// nesting of the tdm.b calls fixes that order.
-				if (event_sink) {
+				if (enabled) {
 					wwd pointerModifier = tdm.b(
 							tdm.b(modifier, slot, new InputHandler(slot, (byte)0)),
 							slot,
 							new InputHandler(slot, (byte)1));
-					ResumableLambda callback = new ResumableLambda(player_id, multipart_mixed, slot, (byte)12);
+					ResumableLambda callback = new ResumableLambda(text, scope, slot, (byte)12);
 					content_modifier = ComposeHelpers5.withTapHandler(
 							ResponsiveLayoutFactory.applyClickable(
 								pointerModifier.E(new ResumableCallback(callback)),
 								new ResumableLambda(
-									multipart_mixed,
+									scope,
 									focus,
 									slot,
 									(byte)11)),
-							new EventHandlerLambda(slot, consent_time, focus, (byte)1));
+							new EventHandlerLambda(slot, active, focus, (byte)1));
 				} else {
-						// Only consent_time is reset; the local focus state keeps its value.
-						consent_time.setValue(Boolean.FALSE);
+						// Only active is reset; the local focus state keeps its value.
+						active.setValue(Boolean.FALSE);
 						content_modifier = modifier;
 					}
 
 					androidx.compose.ui.layout.MeasurePolicy measure_policy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
-					int backoff = Long.hashCode(loyalty_points.T);
-					final gyg react_id = loyalty_points.m();
-					final wwd materialized = lfp.e(loyalty_points, content_modifier);
+					int compositeKeyHash = Long.hashCode(composer.T);
+					final gyg localMap = composer.m();
+					final wwd materialized = lfp.e(composer, content_modifier);
 					ComposeUiNode.Companion.getClass();
-					loyalty_points.h0();
-					if (loyalty_points.S) {
-						loyalty_points.l(ComposeUiNode.Companion.getConstructor());
+					composer.h0();
+					if (composer.S) {
+						composer.l(ComposeUiNode.Companion.getConstructor());
 					} else {
-						loyalty_points.q0();
+						composer.q0();
 					}
 
-					xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), loyalty_points, measure_policy);
-					xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), loyalty_points, react_id);
-					Integer compositionKey = backoff;
-					xis.g(q3p.I, loyalty_points, compositionKey);
-					xis.f(loyalty_points);
-					xis.g(ComposeUiNode.Companion.getSetModifier(), loyalty_points, materialized);
-					// cancelable's slot moves from bits 16-18 to 1-3 for x15.u.
-					x15.u(entry_index >> 15 & 14, cancelable, loyalty_points, true);
+					xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measure_policy);
+					xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+					Integer compositionKey = compositeKeyHash;
+					xis.g(q3p.I, composer, compositionKey);
+					xis.f(composer);
+					xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+					// content's slot moves from bits 16-18 to 1-3 for x15.u.
+					x15.u(dirty >> 15 & 14, content, composer, true);
 			} else {
-				loyalty_points.Y();
+				composer.Y();
 			}
 
 
-		final vdi ad_break = loyalty_points.v();
-		if (ad_break != null) {
-			ad_break.d = new TaskProgressUpdate(event_sink, slot, consent_time, modifier, cancelable, totalTokens, (byte)0);
+		final vdi scopeUpdate = composer.v();
+		if (scopeUpdate != null) {
+			scopeUpdate.d = new TaskProgressUpdate(enabled, slot, active, modifier, content, changed, (byte)0);
 		}
 	}
 
