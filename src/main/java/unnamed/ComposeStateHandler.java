@@ -6,7 +6,7 @@ package unnamed;
  * is.
  */
 public interface ComposeStateHandler {
-    void showDetail(EventData attribution, ServiceDependencies resolution, boolean primaryButton, int initialState, bp9 invalidationTracker, int changed);
+    void showDetail(EventData attribution, ServiceDependencies resolution, boolean primaryButton, int initialState, bp9 $composer, int changed);
 
     void showIcon(ImageRef message, bp9 $composer, int $changed);
 
@@ -21,9 +21,9 @@ public interface ComposeStateHandler {
     void showAction(ImageRef item, ServiceDependencies schema, bp9 $composer, int changed);
 
     /**
-     * bp9 is the only composer here, although the parameter is named remoteSigner.
+     * bp9 is the only composer here.
      */
-    void showImage(ImageRef bunker, bp9 remoteSigner, int $changed);
+    void showImage(ImageRef bunker, bp9 $composer, int $changed);
 
     void showSwitch(String fetcher, String authTagFetcher, boolean client, int permissionsState, bp9 $composer, int $changed);
 
