@@ -90,31 +90,31 @@ public abstract class ComposeUtils13 {
         }
     }
 
-    public static final void ItemContent(int flags, ScreenState3 screenState3, bp9 compose, EventSink registry, Entry postTextComposable) {
+    public static final void ItemContent(int flags, ScreenState3 screenState3, bp9 composer, EventSink nav, Entry note) {
         // Throws if any of the three arguments is null.
-        CallHelpers.requireNonNulls(postTextComposable, screenState3, registry);
-        compose.f0(1689819296);
-        int $changedX = (compose.g(postTextComposable) ? 4 : 2) | flags;
-        if (compose.V($changedX & 1, ($changedX & 3) != 2)) {
-            NostrEvent2 event = postTextComposable.event;
+        CallHelpers.requireNonNulls(note, screenState3, nav);
+        composer.f0(1689819296);
+        int $changedX = (composer.g(note) ? 4 : 2) | flags;
+        if (composer.V($changedX & 1, ($changedX & 3) != 2)) {
+            NostrEvent2 event = note.event;
             MimeType mimeType = event instanceof MimeType ? (MimeType) event : (MimeType) null;
             // For an event that is not a MimeType, nothing is drawn. The scope gets an
             // EntryRenderer3 of kind 21 instead of 22.
             if (mimeType == null) {
-                vdi end = compose.v();
+                vdi end = composer.v();
                 if (end != null) {
-                    end.d = new EntryRenderer3(postTextComposable, screenState3, registry, flags, (byte) 21);
+                    end.d = new EntryRenderer3(note, screenState3, nav, flags, (byte) 21);
                     return;
                 }
                 return;
             }
-            ThumbnailComposeKt.ItemHeader(mimeType, compose, 0);
+            ThumbnailComposeKt.ItemHeader(mimeType, composer, 0);
         } else {
-            compose.Y();
+            composer.Y();
         }
-        vdi scope = compose.v();
+        vdi scope = composer.v();
         if (scope != null) {
-            scope.d = new EntryRenderer3(postTextComposable, screenState3, registry, flags, (byte) 22);
+            scope.d = new EntryRenderer3(note, screenState3, nav, flags, (byte) 22);
         }
     }
 
