@@ -120,10 +120,10 @@ public interface ContentSlots {
         composer.r(false);
     }
 
-    default String primaryText(int main, bp9 unrestrictedMode, String name) {
+    default String primaryText(int main, bp9 composer, String name) {
         name.getClass();
-        unrestrictedMode.e0(-206429772);
-        unrestrictedMode.r(false);
+        composer.e0(-206429772);
+        composer.r(false);
         return null;
     }
 
@@ -203,16 +203,16 @@ public interface ContentSlots {
         composer.r(false);
     }
 
-    default void loginContent(LoginViewModel wallet, bp9 address, int currentVersion2) {
-        address.e0(542497686);
-        address.r(false);
+    default void loginContent(LoginViewModel loginViewModel, bp9 composer, int changed) {
+        composer.e0(542497686);
+        composer.r(false);
     }
 
-    default void pagedContent(PagedStore t, Modifier2 draw, ActionHandler tmpCursor, bp9 last, int cur) {
+    default void pagedContent(PagedStore t, Modifier2 modifier, ActionHandler tmpCursor, bp9 composer, int changed) {
         t.getClass();
         tmpCursor.getClass();
-        last.e0(1140853460);
-        last.r(false);
+        composer.e0(1140853460);
+        composer.r(false);
     }
 
     default void bottomContent(int con, bp9 composer) {
@@ -226,10 +226,10 @@ public interface ContentSlots {
         return false;
     }
 
-    default IndicatorSpec getDefaultIndicator(bp9 composable) {
-        composable.e0(-371431202);
+    default IndicatorSpec getDefaultIndicator(bp9 composer) {
+        composer.e0(-371431202);
         SlotIndicatorSpec indicator = AmethystMiscHelpers.SLOT;
-        composable.r(false);
+        composer.r(false);
         return indicator;
     }
 
@@ -247,11 +247,11 @@ public interface ContentSlots {
         composer.r(false);
     }
 
-    default void leadingContent(int end, ResourceProvider3 startTag, Mapper4 outerballmaze, bp9 desc) {
+    default void leadingContent(int end, ResourceProvider3 startTag, Mapper4 outerballmaze, bp9 composer) {
         startTag.getClass();
         outerballmaze.getClass();
-        desc.e0(598281778);
-        desc.r(false);
+        composer.e0(598281778);
+        composer.r(false);
     }
 
     default ResourceProvider3 resolveSource(Set apiInfo, CallMediaType mediaInfo, bp9 composer, int index) {
