@@ -3,16 +3,16 @@ package unnamed;
 import java.util.List;
 
 /**
- * Element identified by KEY that also loads its items from wallet.
+ * Element identified by KEY that also loads its items from composer.
  */
 public final class ContextElementImpl implements ItemLoader, KeyedElement {
 
     public static final PayloadBuilder KEY = new PayloadBuilder((byte) 5);
 
-    public final bp9 wallet;
+    public final bp9 composer;
 
-    public ContextElementImpl(bp9 wallet) {
-        this.wallet = wallet;
+    public ContextElementImpl(bp9 composer) {
+        this.composer = composer;
     }
 
     @Override
@@ -33,14 +33,14 @@ public final class ContextElementImpl implements ItemLoader, KeyedElement {
 
     @Override
     public final List loadItems(Integer position) {
-        // position is ignored; every call returns wallet.J().
-        return wallet.J();
+        // position is ignored; every call returns composer.J().
+        return composer.J();
     }
 
     @Override
     public final boolean hasMore() {
-        // Reports wallet.C directly.
-        return wallet.C;
+        // Reports composer.C directly.
+        return composer.C;
     }
 
     @Override
