@@ -17,35 +17,35 @@ public abstract class FeedScreenKt {
     }
 
     public static final void renderFeed(
-            NormalizedRelayUrl entry,
-            ScreenState3 config,
-            bp9 callback,
-            int modifier) {
-        callback.f0(-45937652);
-        // Each argument adds its own bits: entry gives 4 if the composer reports it changed, else
-        // 2; config gives 32 or 16.
-        int i = modifier | (callback.g(entry) ? 4 : 2) | (callback.g(config) ? 32 : 16);
+            NormalizedRelayUrl relay,
+            ScreenState3 accountViewModel,
+            bp9 composer,
+            int $changed) {
+        composer.f0(-45937652);
+        // Each argument adds its own bits: relay gives 4 if the composer reports it changed, else
+        // 2; accountViewModel gives 32 or 16.
+        int i = $changed | (composer.g(relay) ? 4 : 2) | (composer.g(accountViewModel) ? 32 : 16);
         // The body is skipped only when bit 1 is clear and both arguments report unchanged (2 plus
         // 16 is 18); otherwise it runs.
-        if (callback.V(i & 1, (i & 19) != 18)) {
-            // Only a change of entry counts here; a change of config alone keeps the old selector.
+        if (composer.V(i & 1, (i & 19) != 18)) {
+            // Only a change of relay counts here; a change of accountViewModel alone keeps the old selector.
             boolean changed = (i & 14) == 4;
-            Object remembered = callback.Q();
-            // Rebuild the selector when the entry changed or nothing is remembered yet
+            Object remembered = composer.Q();
+            // Rebuild the selector when the relay changed or nothing is remembered yet
             if (changed || remembered == MapperHolder.MAPPER) {
                 // The selection value is read once, when the selector is built.
-                remembered = new FeedSelector(entry, (Set) config.session.lists.selection.state.getValue());
-                callback.n0(remembered);
+                remembered = new FeedSelector(relay, (Set) accountViewModel.session.lists.selection.state.getValue());
+                composer.n0(remembered);
             }
-            ComposeUtils2.ValueToggle((FeedSelector) remembered, config.ui.listener, callback, 8);
+            ComposeUtils2.ValueToggle((FeedSelector) remembered, accountViewModel.ui.listener, composer, 8);
         } else {
-            callback.Y();
+            composer.Y();
         }
 
         // Re-registers this call with the same arguments so the scope can run it again.
-        ScopeUpdate v = callback.v();
+        ScopeUpdate v = composer.v();
         if (v != null) {
-            v.block = new ServiceInvoker(entry, config, modifier, (byte) 1);
+            v.block = new ServiceInvoker(relay, accountViewModel, $changed, (byte) 1);
         }
     }
 
