@@ -152,43 +152,43 @@ public abstract class Nip49Keys {
 
     public static final void communityRoute(
         int $changed,
-        ScreenState3 communityId,
-        final LabelledItem connectedAt,
-        bp9 account,
-        final EventSink type) {
-        String transactionManager = connectedAt.id;
-        Account customerService = communityId.account;
-        type.getClass();
-        account.f0(1221647483);
-        int $dirty = (account.g(connectedAt) ? 0x00000004 : 0x00000002) | $changed | (account.g(communityId) ? 0x00000020 : 0x00000010) | (account.g(type) ? 0x00000100 : 0x00000080);
-        if (account.V(($dirty & 0x00000001), (($dirty & 0x00000093) != 0x00000092))) {
-            final String address = CommonUtils.concat(transactionManager, "CommunityFeedViewModel");
-            final FeedViewModelFactory kClass = new FeedViewModelFactory(connectedAt, customerService, ((byte) 0));
-            final CommunityFeedViewModel player = (CommunityFeedViewModel) ComposeHelpersKt2.obtainViewModel(
-                ReflectionUtil.kotlinClass(CommunityFeedViewModel.class), null, address, kClass, null, account, 18
+        ScreenState3 accountViewModel,
+        final LabelledItem community,
+        bp9 composer,
+        final EventSink nav) {
+        String communityId = community.id;
+        Account account = accountViewModel.account;
+        nav.getClass();
+        composer.f0(1221647483);
+        int $dirty = (composer.g(community) ? 0x00000004 : 0x00000002) | $changed | (composer.g(accountViewModel) ? 0x00000020 : 0x00000010) | (composer.g(nav) ? 0x00000100 : 0x00000080);
+        if (composer.V(($dirty & 0x00000001), (($dirty & 0x00000093) != 0x00000092))) {
+            final String feedKey = CommonUtils.concat(communityId, "CommunityFeedViewModel");
+            final FeedViewModelFactory feedFactory = new FeedViewModelFactory(community, account, ((byte) 0));
+            final CommunityFeedViewModel feedViewModel = (CommunityFeedViewModel) ComposeHelpersKt2.obtainViewModel(
+                ReflectionUtil.kotlinClass(CommunityFeedViewModel.class), null, feedKey, feedFactory, null, composer, 18
             );
-            final String converterManager = CommonUtils.concat(transactionManager, "CommunityModerationFeedViewModel");
-            final FeedViewModelFactory logoffManager = new FeedViewModelFactory(connectedAt, customerService, ((byte) 1));
-            final CommunityModerationFeedViewModel logoffService = (CommunityModerationFeedViewModel) ComposeHelpersKt2.obtainViewModel(
-                ReflectionUtil.kotlinClass(CommunityModerationFeedViewModel.class), null, converterManager, logoffManager, null, account, 18);
+            final String moderationKey = CommonUtils.concat(communityId, "CommunityModerationFeedViewModel");
+            final FeedViewModelFactory moderationFactory = new FeedViewModelFactory(community, account, ((byte) 1));
+            final CommunityModerationFeedViewModel moderationViewModel = (CommunityModerationFeedViewModel) ComposeHelpersKt2.obtainViewModel(
+                ReflectionUtil.kotlinClass(CommunityModerationFeedViewModel.class), null, moderationKey, moderationFactory, null, composer, 18);
             int $dirty2 = $dirty << 6;
             communityPager(
-                connectedAt,
-                player,
-                logoffService,
-                communityId,
-                type,
-                account,
+                community,
+                feedViewModel,
+                moderationViewModel,
+                accountViewModel,
+                nav,
+                composer,
                 ($dirty & 0xe) | ($dirty2 & 0x1c00) | ($dirty2 & 0xe000)
             );
         } else {
-            account.Y();
+            composer.Y();
         }
         {
-            final ScopeUpdate albumScaffoldService = account.v();
-            if (albumScaffoldService != null) {
-                albumScaffoldService.block = new CommunityRouteLambda(
-                    connectedAt, communityId, type, $changed, (byte) 6);
+            final ScopeUpdate scopeUpdate = composer.v();
+            if (scopeUpdate != null) {
+                scopeUpdate.block = new CommunityRouteLambda(
+                    community, accountViewModel, nav, $changed, (byte) 6);
             }
         }
     }
