@@ -54,11 +54,11 @@ public final class PayRequestController implements EventSink
     }
 
     @Override
-    public final boolean isVisible(final int n, final bp9 current) {
+    public final boolean isVisible(final int n, final bp9 composer) {
         // The start and end group calls bracket the read and must stay paired, so no early return
         // belongs between them.
-        current.startGroup(-1896657738);
-        NavStackEntry entry = (NavStackEntry)current.consume(NavStackLocals.current);
+        composer.startGroup(-1896657738);
+        NavStackEntry entry = (NavStackEntry)composer.consume(NavStackLocals.current);
         // Without an entry provided through NavStackLocals, the repository's current entry is
         // used.
         if (entry == null) {
@@ -66,7 +66,7 @@ public final class PayRequestController implements EventSink
         }
         // Visible on a drawer root, on any tab route, or on the home route.
         final boolean visible = (Boolean)entry.drawerRoot.getValue() || entry.getTabRoute() != null || StringUtils3.areEqual(entry.getRoute(), HomeRoute.INSTANCE);
-        current.endGroup(false);
+        composer.endGroup(false);
         return visible;
     }
 
