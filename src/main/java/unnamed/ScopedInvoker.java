@@ -2,22 +2,22 @@ package unnamed;
 
 public final class ScopedInvoker implements kotlin.jvm.functions.Function2<Object, Object, Object>
 {
-	public final PollOption2 context;
-	public final Modifier2 callback;
-	public final EventSink scope;
+	public final PollOption2 option;
+	public final Modifier2 modifier;
+	public final EventSink nav;
 	public final byte mode;
 
     public ScopedInvoker(
-		final PollOption2 context,
-		final Modifier2 callback,
-		final EventSink scope,
+		final PollOption2 option,
+		final Modifier2 modifier,
+		final EventSink nav,
 		final int bitmask,
 		final byte mode)
 	{
 		this.mode = mode;
-        this.context = context;
-        this.callback = callback;
-        this.scope = scope;
+        this.option = option;
+        this.modifier = modifier;
+        this.nav = nav;
 	}
 
 	/**
@@ -28,23 +28,23 @@ public final class ScopedInvoker implements kotlin.jvm.functions.Function2<Objec
 		final byte mode = this.mode;
 		final Unit2 NOOP = Unit2.INSTANCE;
 
-		final EventSink scope = this.scope;
-		final Modifier2 callback = this.callback;
-		final PollOption2 context = this.context;
+		final EventSink nav = this.nav;
+		final Modifier2 modifier = this.modifier;
+		final PollOption2 option = this.option;
 
-		bp9 sink = (bp9) outer;
+		bp9 composer = (bp9) outer;
 		((Integer) inner).getClass();
 
 		switch (mode)
 		{
 			case 0:
-				PollScreens.PollOptions(context, callback, scope,
-					sink, ComposeUtils14.packBits(1));
+				PollScreens.PollOptions(option, modifier, nav,
+					composer, ComposeUtils14.packBits(1));
 				return NOOP;
 
 			default:
-				PollScreens.PollOptions(context, callback, scope,
-					sink, ComposeUtils14.packBits(1));
+				PollScreens.PollOptions(option, modifier, nav,
+					composer, ComposeUtils14.packBits(1));
 				return NOOP;
 		}
 	}
