@@ -18,10 +18,10 @@ public final class TextComposable implements kotlin.jvm.functions.Function2<Obje
     this.number = number;
   }
 
-  public TextComposable(byte user, int index, long iconUrl) {
-    this.mode = user;
-    this.number = index;
-    this.value = iconUrl;
+  public TextComposable(byte mode, int number, long value) {
+    this.mode = mode;
+    this.number = number;
+    this.value = value;
   }
 
   @Override
@@ -33,49 +33,49 @@ public final class TextComposable implements kotlin.jvm.functions.Function2<Obje
 
     switch (mode) {
       case 0: {
-        bp9 creatorContext = (bp9) p1;
+        bp9 composer = (bp9) p1;
         ((Integer) p2).intValue();
         // Bit 0 of number is forced on before it is passed as flags.
         int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(number | 1);
-        BadgeComposables.ColorBadge(this.value, creatorContext, flags);
+        BadgeComposables.ColorBadge(this.value, composer, flags);
         return unit;
       }
       case 1: {
-        bp9 creatorContext = (bp9) p1;
-        int value = (Integer) p2;
+        bp9 composer = (bp9) p1;
+        int changed = (Integer) p2;
         // The low two bits of p2 decide whether to draw; otherwise composer.Y() is called.
-        if (creatorContext.V(value & 1, (value & 3) != 2)) {
+        if (composer.V(changed & 1, (changed & 3) != 2)) {
           String tickerText = e4s.i((f6m) StringResources.countFormat.getValue(),
             new Object[]{
               number,
-            }, creatorContext);
+            }, composer);
           wwd modifier = rtr.j(modifierCompanion, 10.0f, 4.0f);
-          TextStyle3 textStyle = ((j5d) creatorContext.k(m5d.a)).b.n;
+          TextStyle3 textStyle = ((j5d) composer.k(m5d.a)).b.n;
           kh9 fontWeight = kh9.H;
-          dsm.b(tickerText, modifier, this.value, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, creatorContext, 1572912, 0, 131000);
+          dsm.b(tickerText, modifier, this.value, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 1572912, 0, 131000);
         } else {
-          creatorContext.Y();
+          composer.Y();
         }
         return unit;
       }
       default: {
-        bp9 creatorContext3 = (bp9) p1;
-        int value13 = (Integer) p2;
-        if (creatorContext3.V(value13 & 1, (value13 & 3) != 2)) {
+        bp9 composer = (bp9) p1;
+        int changed = (Integer) p2;
+        if (composer.V(changed & 1, (changed & 3) != 2)) {
           // Unlike mode 1, no format resource is used; the number is shown as is.
           String tickerText = String.valueOf(number);
           TextStyle3 textStyle;
-          j5d themeHolder = (j5d) creatorContext3.k(m5d.a);
+          j5d themeHolder = (j5d) composer.k(m5d.a);
           textStyle = themeHolder.b.n;
 
           kh9 fontWeight = kh9.H;
           dsm.b(
             tickerText, rtr.j(modifierCompanion, 8.0f, 1.0f), this.value, null, 0L, null, fontWeight, null,
             0L, null, null, 0L, 0, false, 0, 0,
-            textStyle, creatorContext3, 1572912, 0, 131000
+            textStyle, composer, 1572912, 0, 131000
           );
         } else {
-          creatorContext3.Y();
+          composer.Y();
         }
 
         return unit;
