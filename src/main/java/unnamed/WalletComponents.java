@@ -716,55 +716,55 @@ public abstract class WalletComponents {
         }
     }
 
-    public static final void showBalance(int i, long totalSatoshis, bp9 style, String indicatorColor) {
-        long outerRowModifier;
-        style.f0(2031464677);
-        int dirty = i | (style.g(indicatorColor) ? 4 : 2) | (style.f(totalSatoshis) ? 32 : 16);
-        if (style.V(dirty & 1, ((dirty & 19) != 18))) {
+    public static final void showBalance(int i, long totalSatoshis, bp9 composer, String text) {
+        long indicatorColor;
+        composer.f0(2031464677);
+        int dirty = i | (composer.g(text) ? 4 : 2) | (composer.f(totalSatoshis) ? 32 : 16);
+        if (composer.V(dirty & 1, ((dirty & 19) != 18))) {
             // The indicator colour steps up at 200 and 500
             if (totalSatoshis < 200) {
-                style.e0(-1972560879);
-                outerRowModifier = ThemeColors2.getPrimaryColor(hgs.b(style));
-                style.r(false);
+                composer.e0(-1972560879);
+                indicatorColor = ThemeColors2.getPrimaryColor(hgs.b(composer));
+                composer.r(false);
             } else if (totalSatoshis < 500) {
-                style.e0(-1972558863);
-                outerRowModifier = ThemeColors2.getSurfaceColor(hgs.b(style));
-                style.r(false);
+                composer.e0(-1972558863);
+                indicatorColor = ThemeColors2.getSurfaceColor(hgs.b(composer));
+                composer.r(false);
             } else {
-                style.e0(-1972556982);
-                outerRowModifier = hgs.b(style).w;
-                style.r(false);
+                composer.e0(-1972556982);
+                indicatorColor = hgs.b(composer).w;
+                composer.r(false);
             }
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), style, 48);
-            int hashCode = Long.hashCode(style.T);
-            gyg context = style.m();
-            wwd modifier = lfp.e(style, twd.a);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 48);
+            int hashCode = Long.hashCode(composer.T);
+            gyg localMap = composer.m();
+            wwd modifier = lfp.e(composer, twd.a);
             ComposeUiNode.Companion.getClass();
-            style.h0();
-            if (style.S) {
-                style.l(ComposeUiNode.Companion.getConstructor());
+            composer.h0();
+            if (composer.S) {
+                composer.l(ComposeUiNode.Companion.getConstructor());
             } else {
-                style.q0();
+                composer.q0();
             }
-            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), style, measurePolicy);
-            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), style, context);
-            xis.g(q3p.I, style, Integer.valueOf(hashCode));
-            xis.f(style);
-            xis.g(ComposeUiNode.Companion.getSetModifier(), style, modifier);
-            TextStyle3 composedStyle12 = hgs.d(style).o;
-            long zapColor = hgs.b(style).s;
-            dsm.b(indicatorColor, null, zapColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, composedStyle12, style, dirty & 14, 0, 131066);
+            xis.g(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            xis.g(q3p.I, composer, Integer.valueOf(hashCode));
+            xis.f(composer);
+            xis.g(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
+            TextStyle3 composedStyle12 = hgs.d(composer).o;
+            long zapColor = hgs.b(composer).s;
+            dsm.b(text, null, zapColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, composedStyle12, composer, dirty & 14, 0, 131066);
             // The chip background is derived from the indicator colour with factor 0.15. The same
             // colour is also handed to the chip content, so both stay in step.
-            long itemsByType = l15.b(0.15f, outerRowModifier);
-            vcm.a(null, whj.a(50), itemsByType, 0L, 0.0f, 0.0f, null, wep.e(-453966796, new BalanceContent((byte) 2, totalSatoshis, outerRowModifier), style), style, 12582912, 121);
-            style.r(true);
+            long chipColor = l15.b(0.15f, indicatorColor);
+            vcm.a(null, whj.a(50), chipColor, 0L, 0.0f, 0.0f, null, wep.e(-453966796, new BalanceContent((byte) 2, totalSatoshis, indicatorColor), composer), composer, 12582912, 121);
+            composer.r(true);
         } else {
-            style.Y();
+            composer.Y();
         }
-        vdi v = style.v();
+        vdi v = composer.v();
         if (v != null) {
-            v.d = new ComposableLambdaHolder4(indicatorColor, totalSatoshis, i, (byte) 16);
+            v.d = new ComposableLambdaHolder4(text, totalSatoshis, i, (byte) 16);
         }
     }
 
