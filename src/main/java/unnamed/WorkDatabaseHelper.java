@@ -39,30 +39,30 @@ public abstract class WorkDatabaseHelper {
       ACCENT_STYLE = new d95(-1342205566, false, accentContent);
    }
 
-   public static final void showLabel(int i, bp9 that, final String name) {
-      that.f0(-1540979957);
+   public static final void showLabel(int i, bp9 composer, final String name) {
+      composer.f0(-1540979957);
       int changed;
       // When bits 1-2 of i are 0, the caller sent no state for name, so g(name) sets them to 4 or
       // 2. Otherwise the caller's bits are used as they are.
       if ((i & 6) == 0) {
-         changed = (that.g(name) ? 4 : 2) | i;
+         changed = (composer.g(name) ? 4 : 2) | i;
       } else {
          changed = i;
       }
 
       // The body runs only when V allows it. Otherwise Y() skips this pass. The second argument is
       // false when bits 0-1 of changed equal 2.
-      if (that.V(changed & 1, (changed & 3) != 2)) {
-         String actionLabel = e4s.h((f6m)ProfileHintStrings.linkActionLabel.getValue(), that, 0);
-         ContextActionLauncher launcher = ComposeHelpers26.rememberContextHolder(that);
+      if (composer.V(changed & 1, (changed & 3) != 2)) {
+         String actionLabel = e4s.h((f6m)ProfileHintStrings.linkActionLabel.getValue(), composer, 0);
+         ContextActionLauncher launcher = ComposeHelpers26.rememberContextHolder(composer);
          // Each Q() returns what n0() stored at this same point on an earlier pass. On the first
          // pass it returns the ae5.a sentinel, so a state holding null is created once and then
          // reused.
-         Object remembered = that.Q();
+         Object remembered = composer.Q();
          ix0 empty = ae5.a;
          if (remembered == empty) {
             remembered = l0s.d(null);
-            that.n0(remembered);
+            composer.n0(remembered);
          }
 
          final t8e errorState = (t8e)remembered;
@@ -71,47 +71,47 @@ public abstract class WorkDatabaseHelper {
          // passed to the click listener below.
          if ((String)errorState.getValue() != null) {
             // Each branch has its own e0(key)/r(false) group, so the two keys must stay distinct.
-            that.e0(1571821932);
-            String errorTitle = e4s.h((f6m)ErrorStrings.errorTitle.getValue(), that, 0);
+            composer.e0(1571821932);
+            String errorTitle = e4s.h((f6m)ErrorStrings.errorTitle.getValue(), composer, 0);
             String message = (String)errorState.getValue();
             // errorState is read a second time here, so the null fallback to "" is kept.
             if (message == null) {
                message = "";
             }
 
-            Object dismiss = that.Q();
+            Object dismiss = composer.Q();
             if (dismiss == empty) {
                // The dismiss lambda is created once and bound to the same errorState.
                dismiss = new StateSwitchLambda(errorState, (byte)5);
-               that.n0(dismiss);
+               composer.n0(dismiss);
             }
 
-            NavigationKt.TextEntryRow(errorTitle, message, null, null, (om9)dismiss, that, 24576, 12);
-            that.r(false);
+            NavigationKt.TextEntryRow(errorTitle, message, null, null, (om9)dismiss, composer, 24576, 12);
+            composer.r(false);
          } else {
-            that.e0(1572047767);
-            that.r(false);
+            composer.e0(1572047767);
+            composer.r(false);
          }
 
          String text = name.concat(" ");
          // The non-short-circuit | makes i(), the name bit test and g() all run on every pass. The
          // listener is rebuilt if the launcher, the action label or name (bits 1-3 equal 4)
          // changed.
-         boolean invalid = that.i(launcher) | (changed & 0xe) == 4 | that.g(actionLabel);
-         Object onClick = that.Q();
+         boolean invalid = composer.i(launcher) | (changed & 0xe) == 4 | composer.g(actionLabel);
+         Object onClick = composer.Q();
          if (invalid || onClick == empty) {
             ListenerState listener = new ListenerState(launcher, name, actionLabel, errorState, (byte)25);
-            that.n0(listener);
+            composer.n0(listener);
             onClick = listener;
          }
 
-         TextFieldHelpersKt.ClickableTextWithDefaults(text, null, null, false, 0, 0, (om9)onClick, that, 0, 62);
+         TextFieldHelpersKt.ClickableTextWithDefaults(text, null, null, false, 0, 0, (om9)onClick, composer, 0, 62);
       } else {
-         that.Y();
+         composer.Y();
       }
 
       // The restart lambda reruns this function with the same name and i.
-      vdi scope = that.v();
+      vdi scope = composer.v();
       if (scope != null) {
          scope.d = new LabelRestartLambda(name, i, (byte)0);
       }
@@ -121,17 +121,17 @@ public abstract class WorkDatabaseHelper {
     * Shows text as a labelled value when the LNURL_PATTERN match gives a value. Otherwise it shows
     * text as plain styled text. text must not be null.
     */
-   public static final void showNamedText(int i, bp9 shouldUpdate, final String text) {
+   public static final void showNamedText(int i, bp9 composer, final String text) {
       text.getClass();
-      shouldUpdate.f0(1671873706);
+      composer.f0(1671873706);
       // Unlike showLabel, the bits in i are always kept and the result of g(text) is ORed in.
-      int changed = i | (shouldUpdate.g(text) ? 4 : 2);
+      int changed = i | (composer.g(text) ? 4 : 2);
       vdi scope;
       ScreenLambda2 restart;
-      if (shouldUpdate.V(changed & 1, (changed & 3) != 2)) {
+      if (composer.V(changed & 1, (changed & 3) != 2)) {
          int textBits = changed & 0xe;
          boolean textChanged = textBits == 4;
-         Object remembered = shouldUpdate.Q();
+         Object remembered = composer.Q();
          // The match is computed again only when text is flagged as changed, or on the first pass.
          // A failed match stores null, so the plain-text branch is kept until text changes.
          if (textChanged || remembered == ae5.a) {
@@ -141,19 +141,19 @@ public abstract class WorkDatabaseHelper {
             } else {
                remembered = null;
             }
-            shouldUpdate.n0(remembered);
+            composer.n0(remembered);
          }
 
          String matched = (String)remembered;
          // The plain-text path registers its own restart lambda and returns early, so it never
          // reaches the registration at the end of the method.
          if (matched == null) {
-            shouldUpdate.e0(-1945988492);
+            composer.e0(-1945988492);
             dsm.b(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                  TextStyle3.a((TextStyle3)shouldUpdate.k(dsm.a), 0L, 0L, null, null, null, 0L, null, 3, 0L, null, 16711679), shouldUpdate, textBits, 0,
+                  TextStyle3.a((TextStyle3)composer.k(dsm.a), 0L, 0L, null, null, null, 0L, null, 3, 0L, null, 16711679), composer, textBits, 0,
                   131070);
-            shouldUpdate.r(false);
-            scope = shouldUpdate.v();
+            composer.r(false);
+            scope = composer.v();
             if (scope != null) {
                restart = new ScreenLambda2(text, i, (byte)22);
                scope.d = restart;
@@ -162,14 +162,14 @@ public abstract class WorkDatabaseHelper {
             return;
          }
 
-         shouldUpdate.e0(-1945830888);
-         shouldUpdate.r(false);
-         LabeledValueKt.LabeledValue(e4s.h((f6m)DesignTokens.valueLabel.getValue(), shouldUpdate, 0), matched, UiComposables.lambdaCache, shouldUpdate, 384);
+         composer.e0(-1945830888);
+         composer.r(false);
+         LabeledValueKt.LabeledValue(e4s.h((f6m)DesignTokens.valueLabel.getValue(), composer, 0), matched, UiComposables.lambdaCache, composer, 384);
       } else {
-         shouldUpdate.Y();
+         composer.Y();
       }
 
-      scope = shouldUpdate.v();
+      scope = composer.v();
       if (scope == null) {
          return;
       }
@@ -181,50 +181,50 @@ public abstract class WorkDatabaseHelper {
     * Starts the effect in ScreenLambda1 for text and shows the value it leaves in contentState.
     * That value starts as null.
     */
-   public static final void showHeader(final String text, final ScreenState3 korio, bp9 shouldUpdate, int i) {
+   public static final void showHeader(final String text, final ScreenState3 accountViewModel, bp9 composer, int i) {
       text.getClass();
-      korio.getClass();
-      shouldUpdate.f0(706550964);
-      int changed = (shouldUpdate.g(text) ? 4 : 2) | i;
-      if (shouldUpdate.V(changed & 1, (changed & 3) != 2)) {
-         Object remembered = shouldUpdate.Q();
+      accountViewModel.getClass();
+      composer.f0(706550964);
+      int changed = (composer.g(text) ? 4 : 2) | i;
+      if (composer.V(changed & 1, (changed & 3) != 2)) {
+         Object remembered = composer.Q();
          ix0 empty = ae5.a;
          if (remembered == empty) {
             remembered = l0s.d(null);
-            shouldUpdate.n0(remembered);
+            composer.n0(remembered);
          }
 
          final t8e contentState = (t8e)remembered;
          boolean textChanged = (changed & 0xe) == 4;
-         Object effect = shouldUpdate.Q();
+         Object effect = composer.Q();
          // The effect object is replaced whenever text is flagged as changed. contentState itself
          // is created only once.
          if (textChanged || effect == empty) {
             effect = new ScreenLambda1(text, contentState, null, (byte)0);
-            shouldUpdate.n0(effect);
+            composer.n0(effect);
          }
 
-         ujr.g((kotlin.jvm.functions.Function2<Object, Object, Object>)effect, shouldUpdate, text);
+         ujr.g((kotlin.jvm.functions.Function2<Object, Object, Object>)effect, composer, text);
          sf6.a((String)contentState.getValue(), false, null, null, null, null,
-               wep.e(-1936978114, new LabelContent((byte)17, text), shouldUpdate), shouldUpdate, 1572864, 62);
+               wep.e(-1936978114, new LabelContent((byte)17, text), composer), composer, 1572864, 62);
       } else {
-         shouldUpdate.Y();
+         composer.Y();
       }
 
-      vdi scope = shouldUpdate.v();
+      vdi scope = composer.v();
       if (scope != null) {
-         scope.d = new HeaderRestartLambda(text, korio, i, (byte)5);
+         scope.d = new HeaderRestartLambda(text, accountViewModel, i, (byte)5);
       }
    }
 
    /**
-    * Each parameter has a 3-bit field in changed: eventSink at bit 1, korio at bit 4, text at 7,
+    * Each parameter has a 3-bit field in changed: eventSink at bit 1, accountViewModel at bit 4, text at 7,
     * integer at 10, string2 at 13, string3 at 16. 4 or 2 from g() becomes 2 or 1 in its field.
     */
-   public static final void showSettingsPage(EventSink eventSink, ScreenState3 korio, String text, Integer integer, String string2, String string3, bp9 composer, int i, int i2) {
+   public static final void showSettingsPage(EventSink eventSink, ScreenState3 accountViewModel, String text, Integer integer, String string2, String string3, bp9 composer, int i, int i2) {
       eventSink.getClass();
       composer.f0(2023775117);
-      int changed = i | (composer.g(eventSink) ? 4 : 2) | (composer.g(korio) ? 32 : 16);
+      int changed = i | (composer.g(eventSink) ? 4 : 2) | (composer.g(accountViewModel) ? 32 : 16);
 
       // Bits of i2 mark the parameters that take their default (null).
       int textDefault = i2 & 4;
@@ -310,12 +310,12 @@ public abstract class WorkDatabaseHelper {
 
          final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)rememberedScope;
          // Initialization runs again when g() flagged text, integer, string2 or string3 as
-         // changed. Changes to eventSink or korio do not trigger it.
+         // changed. Changes to eventSink or accountViewModel do not trigger it.
          int invalid = ((changed5 & 0x1c00) == 2048 ? 1 : 0) | ((0xe000 & changed5) == 16384 ? 1 : 0)
                | ((0x70000 & changed5) == 131072 ? 1 : 0) | ((changed5 & 0x380) == 256 ? 1 : 0);
          Object initialized = composer.Q();
          if (invalid != 0 || initialized == empty) {
-            ScreenRouter router = korio.router;
+            ScreenRouter router = accountViewModel.router;
             router.getClass();
             // The first router assigned is kept. Later reruns do not replace it.
             if (settingsViewModel.router == null) {
@@ -485,7 +485,7 @@ public abstract class WorkDatabaseHelper {
 
          ((Boolean)initialized).getClass();
          opr.f(null, wep.e(-1716275127, new SwitchingComposable2(settingsViewModel, eventSink, coroutineScope, (byte)2), composer), null, null, null, 0, 0L, 0L, null,
-               wep.e(2106229662, new ScopeLambda(settingsViewModel, korio, (byte)10), composer), composer, 805306416, 509);
+               wep.e(2106229662, new ScopeLambda(settingsViewModel, accountViewModel, (byte)10), composer), composer, 805306416, 509);
       } else {
          composer.Y();
       }
@@ -494,7 +494,7 @@ public abstract class WorkDatabaseHelper {
       if (scope != null) {
          // The restart lambda receives the values after defaulting, together with the original i
          // and i2.
-         scope.d = new ByteSwitchFunction(eventSink, korio, textArg, integerArg, string2Arg, string3Arg, i, i2, (byte)0);
+         scope.d = new ByteSwitchFunction(eventSink, accountViewModel, textArg, integerArg, string2Arg, string3Arg, i, i2, (byte)0);
       }
    }
 
