@@ -7,7 +7,7 @@ public final class be5 {
     public int f;
     public int g;
     public int l;
-    public final bp9 a;
+    public final bp9 composer;
     public fb4 b;
     public final w8b d;
     public boolean e;
@@ -17,7 +17,7 @@ public final class be5 {
     public int k;
 
     public be5(bp9 composer, fb4 changeList) {
-        this.a = composer;
+        this.composer = composer;
         this.b = changeList;
         this.d = new w8b((byte) 1);
         this.e = true;
@@ -105,7 +105,7 @@ public final class be5 {
     }
 
     public final void d(boolean z) {
-        sdl reader = this.a.G;
+        sdl reader = this.composer.G;
         int target;
         if (z) {
             target = reader.i;
@@ -127,7 +127,7 @@ public final class be5 {
     }
 
     public final void e() {
-        sdl reader = this.a.G;
+        sdl reader = this.composer.G;
         if (reader.c > 0) {
             int parent = reader.i;
             w8b groups = this.d;
