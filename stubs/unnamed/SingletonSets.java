@@ -198,6 +198,5 @@ public final class SingletonSets {
     public static void appendCurve(float x1, float y1, float x2, float y2, java.util.List nodes) { addQuadTo(x1, y1, x2, y2, nodes); }
     public static void addArc(float x1, float y1, float x2, float y2, java.util.List nodes) { addQuadTo(x1, y1, x2, y2, nodes); }
     public static void appendTo(float x1, float y1, float x2, float y2, java.util.List nodes) { addQuadTo(x1, y1, x2, y2, nodes); }
-    public static void appendRect(float x1, float y1, float x2, float y2, java.util.List nodes) { addQuadTo(x1, y1, x2, y2, nodes); }
     public static void appendSegments(float x1, float y1, float x2, float y2, java.util.List nodes) { addQuadTo(x1, y1, x2, y2, nodes); }
 }

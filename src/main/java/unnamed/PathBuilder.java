@@ -79,7 +79,7 @@ public final class PathBuilder implements LabelSource {
     }
 
     public final void quadTo(float x1, float y1, float x2, float y2) {
-        SingletonSets.appendRect(x1, y1, x2, y2, commands);
+        SingletonSets.addQuadTo(x1, y1, x2, y2, commands);
     }
 
     public final void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
