@@ -35,7 +35,7 @@ public final class VideoFrameListener2 implements VideoSink {
                 // The ratio is published only when both sides are positive, which avoids division
                 // by zero. A rotated 720x1280 frame gives 0.5625.
                 if (w > 0 && h > 0) {
-                    MutableStateFlow2 state = manager.selectedTrackState;
+                    MutableStateFlow2 state = manager.aspectRatioState;
                     float ratio = (float) w / (float) h;
                     Float value = ratio;
                     state.getClass();

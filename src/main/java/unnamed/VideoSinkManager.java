@@ -8,8 +8,8 @@ import org.webrtc.VideoSink;
 import org.webrtc.VideoTrack;
 
 /**
- * Feeds frames from one track to a shared sink and exposes sinks, enabled state, the selected
- * track and the shape as read-only flows.
+ * Feeds frames from one track to a shared sink and exposes sinks, enabled state, the aspect
+ * ratio and the shape as read-only flows.
  */
 public final class VideoSinkManager {
     public Job3 sinkJob;
@@ -20,8 +20,8 @@ public final class VideoSinkManager {
     public final ReadOnlyFlowState sinks;
     public final MutableFlowState enabledState;
     public final ReadOnlyFlowState enabled;
-    public final MutableFlowState selectedTrackState;
-    public final ReadOnlyFlowState selectedTrack;
+    public final MutableFlowState aspectRatioState;
+    public final ReadOnlyFlowState aspectRatio;
     public final MutableFlowState shapeState;
     public final ReadOnlyFlowState shape;
     public final AtomicLong lastTimestamp;
@@ -37,8 +37,8 @@ public final class VideoSinkManager {
         this.sinks = CoroutineScopeFactory.asStateFlow(this.tracksMap);
         this.enabledState = FlowBuilder.create(Boolean.FALSE);
         this.enabled = CoroutineScopeFactory.asStateFlow(this.enabledState);
-        this.selectedTrackState = FlowBuilder.create(null);
-        this.selectedTrack = CoroutineScopeFactory.asStateFlow(this.selectedTrackState);
+        this.aspectRatioState = FlowBuilder.create(null);
+        this.aspectRatio = CoroutineScopeFactory.asStateFlow(this.aspectRatioState);
         this.shapeState = FlowBuilder.create(DefaultQualifiers.DEFAULT);
         this.shape = CoroutineScopeFactory.asStateFlow(this.shapeState);
         this.lastTimestamp = new AtomicLong(0L);
