@@ -22,21 +22,21 @@ public final class DateNavigationAction implements ResourceProvider3 {
         StatsViewModel statsViewModel = this.state;
         switch (b) {
             case 0:
-                ParcelableLongState parcelableLongState = statsViewModel.pageMillis;
+                ParcelableLongState parcelableLongState = statsViewModel.currentEpochDay;
                 // Advances the page by one. Cases 1 and 2 step back by one, and case 3 steps
                 // forward again.
                 parcelableLongState.setLong(parcelableLongState.getLongValue() + 1);
                 return unit;
             case 1:
-                ParcelableLongState parcelableLongState2 = statsViewModel.pageMillis;
+                ParcelableLongState parcelableLongState2 = statsViewModel.currentEpochDay;
                 parcelableLongState2.setLong(parcelableLongState2.getLongValue() + (-1));
                 return unit;
             case 2:
-                ParcelableLongState parcelableLongState3 = statsViewModel.pageMillis;
+                ParcelableLongState parcelableLongState3 = statsViewModel.currentEpochDay;
                 parcelableLongState3.setLong(parcelableLongState3.getLongValue() + (-1));
                 return unit;
             case 3:
-                ParcelableLongState parcelableLongState4 = statsViewModel.pageMillis;
+                ParcelableLongState parcelableLongState4 = statsViewModel.currentEpochDay;
                 parcelableLongState4.setLong(parcelableLongState4.getLongValue() + 1);
                 return unit;
             case 4:
@@ -45,7 +45,7 @@ public final class DateNavigationAction implements ResourceProvider3 {
                 systemDefault.getClass();
                 LocalDate now = LocalDate.now(systemDefault);
                 // Jumps back to today's date in the device zone.
-                statsViewModel.pageMillis.setLong(new CalendarDate(now.getYear(), now.getMonthValue(), now.getDayOfMonth()).toEpochValue());
+                statsViewModel.currentEpochDay.setLong(new CalendarDate(now.getYear(), now.getMonthValue(), now.getDayOfMonth()).toEpochValue());
                 return unit;
             case 5:
                 ZoneId systemDefault2 = ZoneId.systemDefault();
@@ -74,7 +74,7 @@ public final class DateNavigationAction implements ResourceProvider3 {
                 CalendarDate calendarDate = new CalendarDate(now3.getYear(), now3.getMonthValue(), now3.getDayOfMonth());
                 // Moves back by the day-of-week index to the first day of the current week, and
                 // resets today to 0.
-                statsViewModel.calDate.setLong(calendarDate.plusDays(-calendarDate.dayOfWeekIndex()).toEpochValue());
+                statsViewModel.weekStartEpochDay.setLong(calendarDate.plusDays(-calendarDate.dayOfWeekIndex()).toEpochValue());
                 statsViewModel.today.setLong(0);
                 return unit;
             case 9:
