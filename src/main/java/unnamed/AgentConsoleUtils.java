@@ -874,7 +874,7 @@ public abstract class AgentConsoleUtils {
      * 2147483647.
      */
     public static int clampToInt(long n) {
-        if (n > 2147483647L) {
+        if (n > Integer.MAX_VALUE) {
             return Integer.MAX_VALUE;
         }
         if (n < -2147483648L) {

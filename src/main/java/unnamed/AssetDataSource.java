@@ -54,7 +54,7 @@ public final class AssetDataSource extends BaseDataSource {
             } else {
                 // available() returning Integer.MAX_VALUE is treated as an unknown length (-1).
                 this.bytesRemaining = this.inputStream.available();
-                if (bytesRemaining == 2147483647L) {
+                if (bytesRemaining == Integer.MAX_VALUE) {
                     bytesRemaining = -1L;
                 }
             }

@@ -6,7 +6,7 @@ public abstract class BufferBase {
      * while newSize 20 gives highestOneBit(19)<<1=32.
      */
     public static int grow(int oldSize, int newSize) {
-        int minSize = 2147483647;
+        int minSize = Integer.MAX_VALUE;
         int newSize2;
         // A negative request is rejected through the helper; the return 0 is reached only if the
         // helper returns.

@@ -308,7 +308,7 @@ public abstract class CommunitySnapshots {
     pairs.put("entries", new JsonArray(entries));
     pairs.put("tombstones", new JsonArray(tombstones));
     // frags is clamped to int range; for example, 3000000000 becomes 2147483647.
-    return new ObjectPool((int)(frags <= 2147483647L ? frags : 2147483647L), new JsonObject(pairs));
+    return new ObjectPool((int)(frags <= Integer.MAX_VALUE ? frags : Integer.MAX_VALUE), new JsonObject(pairs));
   }
 
   /**

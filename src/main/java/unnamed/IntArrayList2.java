@@ -57,7 +57,7 @@ public final class IntArrayList2 extends MutableListBase implements RandomAccess
 		int currentSize = this.size;
 		if (otherSize == 0)
 			return false;
-		if (2147483647 - currentSize < otherSize)
+		if (Integer.MAX_VALUE - currentSize < otherSize)
 			throw new OutOfMemoryError();
 		int newSize = currentSize + otherSize;
 		int[] target = this.elements;

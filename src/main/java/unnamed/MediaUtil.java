@@ -326,7 +326,7 @@ public abstract class MediaUtil {
             }
             // skipFully takes an int, so anything larger than Integer.MAX_VALUE is rejected
             // instead of being cast.
-            if (bytesToSkip$iv > 2147483647L) {
+            if (bytesToSkip$iv > Integer.MAX_VALUE) {
                 break;
             }
             input.skipFully((int) bytesToSkip$iv, false);

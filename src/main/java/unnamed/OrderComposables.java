@@ -244,7 +244,7 @@ public abstract class OrderComposables {
                 composer.startReplaceableGroup(549999962);
                 long hoursValue = expirationHours.longValue();
                 // Plural resources take an int count
-                long clampedHours = hoursValue > 2147483647L ? 2147483647L : hoursValue;
+                long clampedHours = hoursValue > Integer.MAX_VALUE ? Integer.MAX_VALUE : hoursValue;
                 Object[] formatArgs = new Object[1];
                 // For example, 3,000,000,000 hours clamps to 2,147,483,647. Only the upper bound
                 // is clamped, and loadOrderInfo never stores fewer than 1 hour.

@@ -32,7 +32,7 @@ public abstract class ProductSpecsContent {
 
                if(positive != null) {
                   long value = positive;
-                  count = Integer.valueOf((int)(value > 2147483647L?2147483647L:value));
+                  count = Integer.valueOf((int)(value > Integer.MAX_VALUE?Integer.MAX_VALUE:value));
                } else {
                   count = null;
                }

@@ -953,8 +953,8 @@ public abstract class QuicPacketWriter {
                             }
                             int available = iBytes - jVarintSize2;
                             // The cap is clamped to int range before the narrowing cast in read().
-                            if (jMin > 2147483647L) {
-                                jMin = 2147483647L;
+                            if (jMin > Integer.MAX_VALUE) {
+                                jMin = Integer.MAX_VALUE;
                             }
                             ReadResult2 readResult2 = streamRequestController4.sendQueue.read(Math.min(available, (int) jMin));
                             if (readResult2 != null) {

@@ -82,7 +82,7 @@ public abstract class RenderHelpers2 {
                             Long quantity = data.quantity;
                             // Clamped before the int cast so it cannot wrap: -5 gives 0 and
                             // 3000000000 gives 2147483647.
-                            Integer stock = quantity != null ? Integer.valueOf((int) MathUtils.clamp(quantity.longValue(), 0L, 2147483647L))
+                            Integer stock = quantity != null ? Integer.valueOf((int) MathUtils.clamp(quantity.longValue(), 0L, Integer.MAX_VALUE))
                                     : null;
                             ImmutableList3 specs = ComposeHelpers23.toPairList(data.specs);
                             ImmutableList3 tags = CollectionConverters.toImmutableList(CollectionUtils.toList(CollectionUtils.flatten(ContentRenderers.extractHashtags(it.tags))));

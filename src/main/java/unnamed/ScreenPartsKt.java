@@ -1294,7 +1294,7 @@ public abstract class ScreenPartsKt {
                                                 // The lower bound is -2147483647, not
                                                 // Integer.MIN_VALUE, so the negation below always
                                                 // fits in an int.
-                                                if (exact <= 2147483647L && exact >= -2147483647L) {
+                                                if (exact <= Integer.MAX_VALUE && exact >= -2147483647L) {
                                                     // Version 1 payloads have the z axis flipped.
                                                     if (axis == 2 && version.intValue() == 1) {
                                                         // The flip follows the tick: a v1 z of 3 with tick

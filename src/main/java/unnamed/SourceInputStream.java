@@ -40,7 +40,7 @@ public final class SourceInputStream extends InputStream {
       }
 
       // The size is clamped to the int range, so 3000000000 buffered bytes report 2147483647.
-      return (int) Math.min(size, 2147483647L);
+      return (int) Math.min(size, Integer.MAX_VALUE);
    }
 
    @Override

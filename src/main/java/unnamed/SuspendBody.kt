@@ -279,7 +279,7 @@ class SuspendBody : SuspendLambda, Function2<Any?, Any?, Any?>
                             // Only a finite duration fits the Int argument of the timeout lookup.
                             // Indefinite maps to Long.MAX_VALUE, fails this test and is used
                             // unchanged, so such a message waits without limit.
-                            if (milliseconds < 2147483647L)
+                            if (milliseconds < Int.MAX_VALUE)
                             {
                                 // Content flags passed to the accessibility timeout lookup
                                 val contentFlags = if (hasAction) 7 else 3

@@ -183,7 +183,7 @@ class TaggedHolder2 : ResultCallback, ValueMapper, BoundsCallback, SurfaceReques
                 confirmations = candidate
             }
             // The count is capped at Int.MAX_VALUE before narrowing to Int.
-            val capped = if (confirmations > 2147483647L) 2147483647L else confirmations
+            val capped = if (confirmations > Int.MAX_VALUE) Int.MAX_VALUE.toLong() else confirmations
             return capped.toInt()
         }
         return if (output.confirmed) 1 else 0
@@ -1065,7 +1065,7 @@ class TaggedHolder2 : ResultCallback, ValueMapper, BoundsCallback, SurfaceReques
                                 }
                                 // Sizes must fit in an Int. Each later size is the previous size
                                 // plus this difference.
-                                if (value < -2147483648L || value > 2147483647L) {
+                                if (value < -2147483648L || value > Int.MAX_VALUE) {
                                     throw MediaParseException.malformed("EBML lacing sample size out of range.", null)
                                 }
                                 var sampleSize = value.toInt()

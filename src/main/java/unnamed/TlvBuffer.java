@@ -523,7 +523,7 @@ public final class TlvBuffer {
     public byte[] readVarBytes() {
         long readCompactSize = readCompactSize();
         // Lengths above Integer.MAX_VALUE are rejected before the cast to int.
-        if (readCompactSize <= 2147483647L) {
+        if (readCompactSize <= Integer.MAX_VALUE) {
             return readBytes((int) readCompactSize);
         }
         throw new ParcelException(CallHelpers.concatLong(readCompactSize, "var-bytes length too large: "), (Throwable) null);
