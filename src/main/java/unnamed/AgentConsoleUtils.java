@@ -877,7 +877,7 @@ public abstract class AgentConsoleUtils {
         if (n > Integer.MAX_VALUE) {
             return Integer.MAX_VALUE;
         }
-        if (n < -2147483648L) {
+        if (n < Integer.MIN_VALUE) {
             return Integer.MIN_VALUE;
         }
         return (int) n;

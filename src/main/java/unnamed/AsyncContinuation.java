@@ -23,7 +23,7 @@ public final class AsyncContinuation extends ky5 {
       this.result = value;
       // OR sets only the top bit (0x80000000) and keeps the lower labelBits intact before this
       // frame re-enters animateScrollToIndex.
-      this.labelBits |= -2147483648;
+      this.labelBits |= Integer.MIN_VALUE;
       return RateLimitHelpers.animateScrollToIndex(null, 0, 0, null, this);
    }
 }

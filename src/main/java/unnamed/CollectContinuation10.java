@@ -27,7 +27,7 @@ public final class CollectContinuation10 extends ContinuationBase {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       // marks the continuation as resumed for the suspend state machine
-      this.state |= -2147483648;
+      this.state |= Integer.MIN_VALUE;
       // The null and 0 arguments are placeholders. The state saved in this continuation drives the
       // resumed call.
       return ProfileUtils.describeListChanges(null, 0, null, this);

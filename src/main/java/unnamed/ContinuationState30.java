@@ -18,7 +18,7 @@ public final class ContinuationState30 extends Continuation3 {
         this.result = obj;
         // Setting the sign bit marks this state as resuming. The request call then continues from
         // the saved label instead of starting again.
-        this.label |= -2147483648;
+        this.label |= Integer.MIN_VALUE;
         // The null arguments are placeholders. On resumption the call reads its progress from this
         // object.
         return owner.request(null, null, null, null, null, null, 0L, this);

@@ -21,7 +21,7 @@ public final class ContinuationState35 extends ContinuationBase {
    public final Object invokeSuspend(Object result) {
       // Marks the continuation as resumed and re-enters the suspending call.
       this.result = result;
-      this.continuationFlags |= -2147483648;
+      this.continuationFlags |= Integer.MIN_VALUE;
       return this.service.acceptInvite(null, null, null, this);
    }
 }

@@ -15,7 +15,7 @@ public final class ContinuationState45 extends ky5 {
       this.result = result;
       // Setting the sign bit on label tells invoke this is a resumption, so it continues the saved
       // state instead of starting fresh.
-      this.label |= -2147483648;
+      this.label |= Integer.MIN_VALUE;
       return this.invoker.invoke(null, this);
    }
 }

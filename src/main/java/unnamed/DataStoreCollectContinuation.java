@@ -14,7 +14,7 @@ public final class DataStoreCollectContinuation extends ContinuationBase {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks the collect call as a resumption rather than a new collection.
-        this.label |= -2147483648;
+        this.label |= Integer.MIN_VALUE;
         return this.owner.collect(null, this);
     }
 }

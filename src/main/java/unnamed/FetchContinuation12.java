@@ -18,7 +18,7 @@ public final class FetchContinuation12 extends ContinuationBase {
         this.result = payload;
         // Setting the sign bit of labelBits marks this call to process as a resumption, not a
         // fresh entry.
-        this.labelBits |= -2147483648;
+        this.labelBits |= Integer.MIN_VALUE;
         return this.owner.process(null, this);
     }
 }

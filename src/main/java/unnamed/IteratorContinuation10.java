@@ -20,7 +20,7 @@ public final class IteratorContinuation10 extends ContinuationImpl {
    public final Object invokeSuspend(Object $result) {
       this.result = $result;
       // Sets the sign bit of label to mark this call as a resume of this continuation.
-      this.label |= -2147483648;
+      this.label |= Integer.MIN_VALUE;
       return this.owner.process(null, this);
    }
 }

@@ -16,7 +16,7 @@ public final class LoadOrCreateContinuation extends ContinuationBase {
         this.result = result;
         // The sign bit marks the loadOrCreate call as a resumption; state survives across
         // suspension.
-        this.label |= -2147483648;
+        this.label |= Integer.MIN_VALUE;
         return this.owner.loadOrCreate(this);
     }
 }

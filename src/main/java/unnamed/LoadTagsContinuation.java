@@ -21,7 +21,7 @@ public final class LoadTagsContinuation extends ContinuationBase {
         this.result = result;
         // The sign bit marks the loadTags call as a resumption; source, keys, values and tagArrays
         // keep its locals across suspension.
-        this.label |= -2147483648;
+        this.label |= Integer.MIN_VALUE;
         return this.owner.loadTags(null, null, this);
     }
 }

@@ -15,7 +15,7 @@ public final class NameResolverContinuation extends ContinuationBase {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks the resolve call as a resumption; name keeps state across suspension.
-        this.label |= -2147483648;
+        this.label |= Integer.MIN_VALUE;
         return this.owner.resolve(null, this);
     }
 }

@@ -14,7 +14,7 @@ public final class ProcessContinuation extends ContinuationBase {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks the process call as a resumption rather than a fresh start.
-        this.label |= -2147483648;
+        this.label |= Integer.MIN_VALUE;
         return this.owner.process(this);
     }
 }

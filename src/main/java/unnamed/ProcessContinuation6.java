@@ -20,7 +20,7 @@ public final class ProcessContinuation6 extends ContinuationBase {
    @Override
    public final Object invokeSuspend(@NotNull Object result) {
       this.result = result;
-      this.label |= -2147483648;
+      this.label |= Integer.MIN_VALUE;
       return this.owner.selectPicture(null, this);
    }
 }

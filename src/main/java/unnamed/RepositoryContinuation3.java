@@ -23,7 +23,7 @@ public final class RepositoryContinuation3 extends ContinuationBase {
       this.result = result;
       // Setting the sign bit marks the resume. loadSegments is re-entered with null and 0L
       // arguments and with this object.
-      this.flags |= -2147483648;
+      this.flags |= Integer.MIN_VALUE;
       return this.repository.loadSegments(null, null, null, 0L, this);
    }
 }

@@ -19,7 +19,7 @@ public final class ResolveContinuation2 extends ContinuationBase {
         this.result = var1;
         // Setting the sign bit of labelBits marks this call to resolveState as a resumption of the
         // suspended call.
-        this.labelBits |= -2147483648;
+        this.labelBits |= Integer.MIN_VALUE;
         return this.owner.resolveState(null, null, null, this);
     }
 }

@@ -15,7 +15,7 @@ public final class ResumeContinuation13 extends ContinuationBase {
         this.result = $result;
         // Setting the sign bit of label tells target that this call is a resume, not a fresh
         // start.
-        this.label |= -2147483648;
+        this.label |= Integer.MIN_VALUE;
         return target.invoke(null, this);
     }
 }

@@ -16,7 +16,7 @@ public final class ResumeContinuation21 extends ContinuationBase {
    @Override
    public final Object invokeSuspend(@NotNull Object result) {
       this.result = result;
-      this.label |= -2147483648;
+      this.label |= Integer.MIN_VALUE;
       // Stores the resumed result and sets the sign bit of label, then calls sendReply with four
       // nulls and this continuation.
       return this.owner.sendReply(null, null, null, null, this);

@@ -17,7 +17,7 @@ public final class ResumeInvokeState extends ContinuationBase {
     public final Object invokeSuspend(Object object) {
         this.result = object;
         // flag the continuation as resumed before re-entering the suspend call
-        this.state = this.state | -2147483648;
+        this.state = this.state | Integer.MIN_VALUE;
         // Re-enters invoke with this object, and passes null as the first argument.
         return this.this$0.invoke(null, this);
     }

@@ -19,7 +19,7 @@ public final class ResumeSourceState extends ContinuationBase {
     public final Object invokeSuspend(Object object) {
         this.result = object;
         // flag the continuation as resumed before re-entering the suspend call
-        this.state = this.state | -2147483648;
+        this.state = this.state | Integer.MIN_VALUE;
         // Re-enters decodeAndEnqueue with this object, and passes null as the first argument.
         return this.this$0.decodeAndEnqueue(null, this);
     }

@@ -20,7 +20,7 @@ public final class ResumeState extends ContinuationBase {
     public final Object invokeSuspend(Object object) {
         this.result = object;
         // flag the continuation as resumed before re-entering the suspend call
-        this.state = this.state | -2147483648;
+        this.state = this.state | Integer.MIN_VALUE;
         // Re-enters openGroupStream with this object, so it continues from the saved state.
         return this.this$0.openGroupStream(this);
     }

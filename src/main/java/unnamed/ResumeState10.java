@@ -20,7 +20,7 @@ public final class ResumeState10 extends ContinuationBase {
         this.result = result;
         // Sets the sign bit of label and keeps the lower bits, then re-enters fetchState with this
         // object.
-        this.label |= -2147483648;
+        this.label |= Integer.MIN_VALUE;
         return this.owner.fetchState(null, null, this);
     }
 }

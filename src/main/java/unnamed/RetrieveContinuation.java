@@ -20,7 +20,7 @@ public final class RetrieveContinuation extends ky5 {
       this.result = value;
       // The top bit is ORed in, so the lower labelBits stay as they were when retrieve is
       // re-entered with this frame.
-      this.labelBits |= -2147483648;
+      this.labelBits |= Integer.MIN_VALUE;
       return this.owner.retrieve(null, this);
    }
 }

@@ -14,7 +14,7 @@ public final class RetryContinuation2 extends ContinuationBase {
    public final Object invokeSuspend(Object $result) {
       this.result = $result;
       // Setting the sign bit of label tells target that this call is a resume, not a fresh start.
-      this.label |= -2147483648;
+      this.label |= Integer.MIN_VALUE;
       return this.target.evaluate(null, this);
    }
 }

@@ -14,7 +14,7 @@ public final class SendContinuation extends ContinuationBase {
     @Override
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
-        this.label |= -2147483648;
+        this.label |= Integer.MIN_VALUE;
         // The arguments are null and zero because the resumed call reads its saved state from this
         // continuation's fields. The sign bit set above marks that resume.
         return JsonSupport.send(

@@ -20,7 +20,7 @@ public final class SessionContinuation extends ContinuationBase {
    public final Object invokeSuspend(Object data) {
       this.data = data;
       // marks the continuation as resumed for the suspend state machine
-      this.label |= -2147483648;
+      this.label |= Integer.MIN_VALUE;
       // Re-enters handle with null arguments. The saved label and fields in this continuation
       // determine where it resumes.
       return this.owner.handle(null, null, this);

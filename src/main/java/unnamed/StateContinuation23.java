@@ -19,7 +19,7 @@ public final class StateContinuation23 extends ContinuationBase {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       // marks the continuation as resumed for the suspend state machine
-      this.label |= -2147483648;
+      this.label |= Integer.MIN_VALUE;
       // Re-enters fetch with a null argument. The continuation carries the saved state and label,
       // so execution resumes where it stopped.
       return this.owner.fetch(null, this);

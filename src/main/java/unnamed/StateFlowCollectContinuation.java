@@ -20,7 +20,7 @@ public final class StateFlowCollectContinuation extends ContinuationBase {
         this.result = result;
         // The sign bit marks the collect call as a resumption; session, first, second, request and
         // cache hold state across suspension.
-        this.label |= -2147483648;
+        this.label |= Integer.MIN_VALUE;
         return this.owner.collect(null, this);
     }
 }

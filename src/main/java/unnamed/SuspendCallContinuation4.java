@@ -11,7 +11,7 @@ public final class SuspendCallContinuation4 extends ContinuationBase {
         this.result = result;
         // Setting the sign bit marks this continuation as resumed before the call is re-entered
         // with it.
-        this.label |= -2147483648;
+        this.label |= Integer.MIN_VALUE;
         return this.factory.buildMetadataEvent(null, null, 0L, null, this);
     }
 

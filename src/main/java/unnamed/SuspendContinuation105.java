@@ -16,7 +16,7 @@ public final class SuspendContinuation105 extends ContinuationBase {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // Marks the continuation as resumed.
-        this.label |= -2147483648;
+        this.label |= Integer.MIN_VALUE;
         // execute reads label and result to continue from the saved state.
         return this.owner.execute(this);
     }

@@ -21,7 +21,7 @@ public final class SuspendContinuation40 extends ContinuationBase {
    @Override
    public final Object invokeSuspend(@NotNull Object result) {
       this.result = result;
-      this.label |= -2147483648;
+      this.label |= Integer.MIN_VALUE;
       return this.owner.run(this);
    }
 }

@@ -16,7 +16,7 @@ public final class SuspendContinuation7 extends ContinuationBase {
       this.variants = value;
       // Sets bit 31 of result so setProofText sees a resumption and continues from its saved state
       // with this continuation.
-      this.result |= -2147483648;
+      this.result |= Integer.MIN_VALUE;
       return this.owner.setProofText(null, null, null, (ContinuationBase)this);
    }
 }

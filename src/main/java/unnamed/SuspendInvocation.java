@@ -21,7 +21,7 @@ public final class SuspendInvocation extends ContinuationBase {
       this.input = input;
       // The top bit (Integer.MIN_VALUE) is set so that fetch sees this call as a resume carrying
       // input.
-      this.labelBits |= -2147483648;
+      this.labelBits |= Integer.MIN_VALUE;
       return this.delegate.fetch(this);
    }
 }

@@ -15,7 +15,7 @@ public final class SuspendRunContinuation extends ky5 {
       this.result = value;
       // The top bit is ORed in and the lower labelBits are kept; invoke is then re-entered with
       // this frame.
-      this.labelBits |= -2147483648;
+      this.labelBits |= Integer.MIN_VALUE;
       return this.owner.invoke(null, this);
    }
 }

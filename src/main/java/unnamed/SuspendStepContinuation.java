@@ -16,7 +16,7 @@ public final class SuspendStepContinuation extends ky5 {
       this.result = value;
       // OR adds the top bit without clearing the lower labelBits before pumpUniStreams is
       // re-entered with this frame.
-      this.labelBits |= -2147483648;
+      this.labelBits |= Integer.MIN_VALUE;
       return this.owner.pumpUniStreams(this);
    }
 }

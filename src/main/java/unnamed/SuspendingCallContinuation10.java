@@ -18,7 +18,7 @@ public final class SuspendingCallContinuation10 extends ContinuationImpl {
       this.result = $result;
       // Sets the sign bit of label so owner.call can see that it is being resumed with this
       // continuation.
-      this.label |= -2147483648;
+      this.label |= Integer.MIN_VALUE;
       return this.owner.call(null, this);
    }
 }

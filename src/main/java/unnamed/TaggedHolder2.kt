@@ -1065,7 +1065,7 @@ class TaggedHolder2 : ResultCallback, ValueMapper, BoundsCallback, SurfaceReques
                                 }
                                 // Sizes must fit in an Int. Each later size is the previous size
                                 // plus this difference.
-                                if (value < -2147483648L || value > Int.MAX_VALUE) {
+                                if (value < Int.MIN_VALUE || value > Int.MAX_VALUE) {
                                     throw MediaParseException.malformed("EBML lacing sample size out of range.", null)
                                 }
                                 var sampleSize = value.toInt()
