@@ -39,7 +39,7 @@ public abstract class BitUtils {
         if (highFlag) {
             result = high | Long.MIN_VALUE;
         } else {
-            result = high & 9223372036854775807L;
+            result = high & Long.MAX_VALUE;
         }
         if (lowFlag) {
             return result | (low | 2147483648L);
