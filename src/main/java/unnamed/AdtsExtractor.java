@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.C;
 import java.io.EOFException;
 import java.io.IOException;
 
@@ -110,9 +111,9 @@ public final class AdtsExtractor implements SampleExtractor {
 			boolean constantBitrate = (currentFlags & 0x1) != 0 && averageFrameSize > 0;
 			// The seek map is emitted once. It goes out at once unless constant bitrate applies;
 			// then it waits for a duration or the end of input.
-			if (!constantBitrate || adtsReader.durationUs != -9223372036854775807L || endOfInput) {
+			if (!constantBitrate || adtsReader.durationUs != C.TIME_UNSET || endOfInput) {
 				long durationUs = adtsReader.durationUs;
-				if ((constantBitrate) && (durationUs != -9223372036854775807L)) {
+				if ((constantBitrate) && (durationUs != C.TIME_UNSET)) {
 					ExtractorOutput out = output;
 					boolean secondFlagSet = (currentFlags & 2) != 0;
 					int frameSize = averageFrameSize;
@@ -121,7 +122,7 @@ public final class AdtsExtractor implements SampleExtractor {
 					int bitrate = (int) (((long) frameSize << 3) * 1000000L / durationUs);
 					out.seekMap(new ConstantBitrateSeekMap(length, id3Size, bitrate, frameSize, secondFlagSet, true));
 				} else {
-					output.seekMap(new TimeSeekMap(-9223372036854775807L));
+					output.seekMap(new TimeSeekMap(C.TIME_UNSET));
 				}
 				outputEmitted = true;
 			}

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.media.AudioTrack;
+import androidx.media3.common.C;
 
 public final class AudioTrackClock {
    public byte state;
@@ -31,7 +32,7 @@ public final class AudioTrackClock {
             this.framesWritten = 0L;
             this.lastHeadPosition = -1L;
             // Long.MIN_VALUE + 1 marks "no timestamp yet", just as -1 marks no head position.
-            this.lastTimestamp = -9223372036854775807L;
+            this.lastTimestamp = C.TIME_UNSET;
             this.startTimeMicros = System.nanoTime() / 1000L;
             // falls through
          case 1:

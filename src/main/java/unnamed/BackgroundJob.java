@@ -12,6 +12,7 @@ import android.os.Bundle;
 import android.os.Debug;
 import android.os.SystemClock;
 
+import androidx.media3.common.C;
 import com.bririria.amethyst.napplethost.NappletHostActivity;
 import com.bririria.amethyst.service.notifications.NotificationServiceTileService;
 import com.bririria.amethyst.ui.MainActivity;
@@ -1522,7 +1523,7 @@ public final class BackgroundJob extends SuspendLambdaBase2 implements kotlin.jv
                                         videoUriParsed, itemMimeType,
                                         drmBuilder.d != null ? new jbd(drmBuilder) : null,
                                         null, streamKeys, null,
-                                        subtitleList, -9223372036854775807L
+                                        subtitleList, C.TIME_UNSET
                                 )
                                 : null;
 

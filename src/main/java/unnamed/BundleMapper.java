@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.C;
 import androidx.media3.common.DrmInitData;
 import android.net.Uri;
 import android.os.BaseBundle;
@@ -38,7 +39,7 @@ public final class BundleMapper implements Transformer {
             long j = timeRange2.startTime;
             // A start time equal to this exact value maps to 0. Kind 13 returns the raw value
             // instead.
-            return j == -9223372036854775807L ? 0L : timeRange2.startTime;
+            return j == C.TIME_UNSET ? 0L : timeRange2.startTime;
         } else if (b == 3) {
             BundleListHolder bundleListHolder = (BundleListHolder) obj;
             bundleListHolder.getClass();

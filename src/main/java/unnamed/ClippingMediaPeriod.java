@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.C;
 import java.util.Objects;
 
 /** Wraps a {@link TrackHost} and clips its {@link #getDuration() duration}. */
@@ -41,8 +42,8 @@ public final class ClippingMediaPeriod implements TrackHost, EventHandler4 {
     this.mediaPeriod = mediaPeriod;
     clippingStreams = new ClippingSampleStream[0];
     // A pending start exists only when the initial discontinuity is enabled.
-    pendingStartUs = enableInitialDiscontinuity ? startUs : -9223372036854775807L;
-    lastReadPositionUs = -9223372036854775807L;
+    pendingStartUs = enableInitialDiscontinuity ? startUs : C.TIME_UNSET;
+    lastReadPositionUs = C.TIME_UNSET;
     this.startUs = startUs;
     this.endUs = endUs;
   }
@@ -114,7 +115,7 @@ public final class ClippingMediaPeriod implements TrackHost, EventHandler4 {
       streams[i] = clippingStreams[i];
     }
     // The pending start survives only if some stream needed padding.
-    pendingStartUs = hasDisabledTracks ? enablePositionUs : -9223372036854775807L;
+    pendingStartUs = hasDisabledTracks ? enablePositionUs : C.TIME_UNSET;
     if (released) {
       discontinuityPending = true;
     }
@@ -134,17 +135,17 @@ public final class ClippingMediaPeriod implements TrackHost, EventHandler4 {
     if (hasPendingClipping()) {
       discontinuityPending = true;
       long pendingInitialDiscontinuityPositionUs = pendingStartUs;
-      pendingStartUs = -9223372036854775807L;
+      pendingStartUs = C.TIME_UNSET;
 
       lastReadPositionUs = pendingInitialDiscontinuityPositionUs;
       long nextLoadPositionUs = getNextLoadPositionUs();
-      return nextLoadPositionUs != -9223372036854775807L
+      return nextLoadPositionUs != C.TIME_UNSET
               ? nextLoadPositionUs
               : pendingInitialDiscontinuityPositionUs;
     }
 
     long nextLoadPositionUs = mediaPeriod.getNextLoadPositionUs();
-    if (nextLoadPositionUs != -9223372036854775807L) {
+    if (nextLoadPositionUs != C.TIME_UNSET) {
       long aOffsetUs = startUs;
       long bOffsetUs = endUs;
 
@@ -160,7 +161,7 @@ public final class ClippingMediaPeriod implements TrackHost, EventHandler4 {
       }
     }
 
-    return -9223372036854775807L;
+    return C.TIME_UNSET;
   }
 
   @Override
@@ -183,7 +184,7 @@ public final class ClippingMediaPeriod implements TrackHost, EventHandler4 {
   @Override
   public long getBufferedPositionUs(long positionUs) {
     // Clears the pending start and every stream's sentEos flag before querying the child.
-    pendingStartUs = -9223372036854775807L;
+    pendingStartUs = C.TIME_UNSET;
     for (ClippingSampleStream clippingStream : clippingStreams) {
       if (clippingStream != null) {
         clippingStream.sentEos = false;
@@ -279,7 +280,7 @@ public final class ClippingMediaPeriod implements TrackHost, EventHandler4 {
   }
 
   public boolean hasPendingClipping() {
-    return pendingStartUs != -9223372036854775807L && !discontinuityPending;
+    return pendingStartUs != C.TIME_UNSET && !discontinuityPending;
   }
 
   // Internal methods.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.C;
 import androidx.media3.datasource.DataSpec;
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -56,7 +57,7 @@ public final class DiskCacheWriter {
                return;
             }
 
-            TimeItem span = TimeItem.fromFile(writtenFile, length, -9223372036854775807L, storage.index);
+            TimeItem span = TimeItem.fromFile(writtenFile, length, C.TIME_UNSET, storage.index);
             span.getClass();
             CachedContent content = storage.index.getOrAdd(span.key);
             content.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.C;
+
 /**
  * Serves the parent's single sample. formatState moves from 0 (nothing sent) to 1 (format handed
  * out) to 2 (finished), and it never leaves 2.
@@ -29,7 +31,7 @@ public final class EmbeddedSampleStream implements SampleReader {
         if (!this.formatSent) {
             Session2 receiver = parent.session;
             int trackType = TrackTypes.forMimeType(format.mimeType);
-            MediaLoadInfo formatHolder = new MediaLoadInfo(1, trackType, format, 0, null, EmptyString.toMillis(0L), -9223372036854775807L);
+            MediaLoadInfo formatHolder = new MediaLoadInfo(1, trackType, format, 0, null, EmptyString.toMillis(0L), C.TIME_UNSET);
             receiver.dispatch(new SwitchingCallback(receiver, formatHolder, (byte) 8));
             this.formatSent = true;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.C;
 import java.io.IOException;
 
 /**
@@ -106,7 +107,7 @@ public final class ExtractorWrapper implements SampleExtractor {
             default:
                 // Kind 2 declares one track and ends track setup, then outputs a format.
                 TrackSink trackSink = sampleSink.track(0, 3);
-                sampleSink.seekMap(new TimeSeekMap(-9223372036854775807L));
+                sampleSink.seekMap(new TimeSeekMap(C.TIME_UNSET));
                 sampleSink.endTracks();
                 KItem kItem = (KItem) obj;
                 FormatBuilder format = kItem.buildUpon();

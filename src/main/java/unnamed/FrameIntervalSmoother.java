@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Range;
+import androidx.media3.common.C;
 
 public final class FrameIntervalSmoother {
     public Range dNs;
@@ -11,15 +12,15 @@ public final class FrameIntervalSmoother {
     /**
      * Long.MIN_VALUE + 1 means no sample yet. update rejects it as a real input.
      */
-    public long lastT = -9223372036854775807L;
-    public long lastV = -9223372036854775807L;
+    public long lastT = C.TIME_UNSET;
+    public long lastV = C.TIME_UNSET;
 
     public final void update(long t, long v) {
-        androidx.media3.common.util.Assertions.checkArgument(t != -9223372036854775807L);
-        androidx.media3.common.util.Assertions.checkArgument(v != -9223372036854775807L);
+        androidx.media3.common.util.Assertions.checkArgument(t != C.TIME_UNSET);
+        androidx.media3.common.util.Assertions.checkArgument(v != C.TIME_UNSET);
         // Without a previous sample, or with an unchanged timestamp, the upper bound is used
         // instead of dividing by zero.
-        double rate = (this.lastT != -9223372036854775807L && this.lastV != -9223372036854775807L && t != this.lastT) ? (double) (v - this.lastV) / (t - this.lastT) : ((Double) this.dNs.getUpper()).doubleValue();
+        double rate = (this.lastT != C.TIME_UNSET && this.lastV != C.TIME_UNSET && t != this.lastT) ? (double) (v - this.lastV) / (t - this.lastT) : ((Double) this.dNs.getUpper()).doubleValue();
         // Blends 20% of the clamped new rate into 80% of the old value. For example, old 1.0 and
         // new 0.5 give 0.9.
         this.smoothedInterval = (((Double) this.dNs.clamp(rate)).doubleValue() * 0.20000000298023224d) + (this.smoothedInterval * 0.800000011920929d);
@@ -29,8 +30,8 @@ public final class FrameIntervalSmoother {
 
     public final void reset() {
         this.smoothedInterval = ((Double) this.dNs.getUpper()).doubleValue();
-        this.lastT = -9223372036854775807L;
-        this.lastV = -9223372036854775807L;
+        this.lastT = C.TIME_UNSET;
+        this.lastV = C.TIME_UNSET;
     }
 
     public final void setFrameInterval(float frameInterval) {

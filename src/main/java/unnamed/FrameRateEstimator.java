@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.C;
+
 /**
  * Data structure to estimate the frame rate of video from PTS.
  */
@@ -25,7 +27,7 @@ public final class FrameRateEstimator {
     public final FrameRateListener listener;
 
     public FrameRateEstimator(final FrameRateListener listener) {
-        lastTimestamp = -9223372036854775807L;
+        lastTimestamp = C.TIME_UNSET;
         reportedRate = -1.0f;
         fallbackRate = -1.0f;
         primary = new TimestampWindow();
@@ -46,7 +48,7 @@ public final class FrameRateEstimator {
             }
             return average;
         }
-        return -9223372036854775807L;
+        return C.TIME_UNSET;
     }
 
     public final void addSample(final long lastTimestamp) {

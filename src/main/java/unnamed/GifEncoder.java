@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.View;
 
+import androidx.media3.common.C;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -763,7 +764,7 @@ public final class GifEncoder {
         PriorityQueue pending = (PriorityQueue) this.scratch;
         // This sentinel time bypasses queueing. position is the pending-group limit: 0 delivers at
         // once and -1 means no limit, so nothing is flushed.
-        if (timeUs != -9223372036854775807L) {
+        if (timeUs != C.TIME_UNSET) {
             int maxPending = this.position;
             if (maxPending != 0) {
                 // When the queue is full and this sample is older than the oldest pending group it
@@ -801,7 +802,7 @@ public final class GifEncoder {
                     group = (SampleGroup) freeGroups.pop();
                 }
                 ArrayList samples = group.samples;
-                Checks.checkArgument(timeUs != -9223372036854775807L);
+                Checks.checkArgument(timeUs != C.TIME_UNSET);
                 Checks.checkState(samples.isEmpty());
                 group.timeUs = timeUs;
                 samples.add(copy);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.C;
 import java.io.IOException;
 
 /**
@@ -80,7 +81,7 @@ public final class HeifExtractor implements SampleExtractor {
                             this.output.getClass();
                             ExtractorSink out = this.output;
                             out.endTracks();
-                            this.output.setSeekMap(new TimeSeekMap(-9223372036854775807L));
+                            this.output.setSeekMap(new TimeSeekMap(C.TIME_UNSET));
                             state = 4;
                             return -1;
                         }
@@ -103,7 +104,7 @@ public final class HeifExtractor implements SampleExtractor {
                         startOffset = position;
                         // Offsets are file positions. For example, a 1000-byte box with an 8-byte
                         // header and its payload at 500 starts at 492 and has 992 payload bytes.
-                        MotionPhotoInfo metadata = new MotionPhotoInfo(0L, position - headerSize, -9223372036854775807L, position, boxSize - headerSize);
+                        MotionPhotoInfo metadata = new MotionPhotoInfo(0L, position - headerSize, C.TIME_UNSET, position, boxSize - headerSize);
                         SampleSink track = this.output.track(1024, 4);
                         FormatBuilder builder = new FormatBuilder();
                         builder.sampleMimeType = MimeTypeNames.mimeTypeOf("image/heic");
@@ -144,7 +145,7 @@ public final class HeifExtractor implements SampleExtractor {
                     }
                     output.getClass();
                     output.endTracks();
-                    output.setSeekMap(new TimeSeekMap(-9223372036854775807L));
+                    output.setSeekMap(new TimeSeekMap(C.TIME_UNSET));
                     state = 4;
                     break;
                 case 3:

@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 import android.os.BaseBundle;
 
+import androidx.media3.common.C;
 import androidx.media3.exoplayer.hls.HlsMediaSource$Factory;
 
 import java.util.ArrayList;
@@ -142,7 +143,7 @@ public final class HlsCacheMediaSourceFactory implements MediaSourceFactory {
                     MediaPlaylist captionPlaylist;
                     if (uri != null) {
                         final DrmConfig drmConfig = (UUID) drmBuilder.scheme != null ? new DrmConfig(drmBuilder) : null;
-                        captionPlaylist = new MediaPlaylist(uri, null, drmConfig, null, streamKeys, null, subtitles, -9223372036854775807L);
+                        captionPlaylist = new MediaPlaylist(uri, null, drmConfig, null, streamKeys, null, subtitles, C.TIME_UNSET);
                     } else {
                         captionPlaylist = null;
                     }

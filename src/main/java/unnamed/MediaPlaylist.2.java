@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.C;
 import androidx.media3.common.DrmInitData;
 import java.util.List;
 import java.util.Map;
@@ -91,8 +92,8 @@ public final class MediaPlaylist extends NamedItemList {
         }
 
         // -9223372036854775807L marks an unset start offset
-        if (startOffsetUs == -9223372036854775807L) {
-            this.totalDurationUs = -9223372036854775807L;
+        if (startOffsetUs == C.TIME_UNSET) {
+            this.totalDurationUs = C.TIME_UNSET;
         } else {
             // A non-negative offset is capped at the end time. A negative offset counts back from
             // the end, floored at 0. With end 14000000, an offset of -4000000 gives 10000000 and

@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 import android.os.Looper;
 
+import androidx.media3.common.C;
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -38,7 +39,7 @@ public final class MediaSourceImpl extends BaseMediaSource {
       // Starts pending, so the first onSourceInfoChanged always publishes and earlier timelines
       // are wrapped.
       this.timelinePending = true;
-      this.lastRequestedPositionUs = -9223372036854775807L;
+      this.lastRequestedPositionUs = C.TIME_UNSET;
    }
 
    @Override
@@ -139,7 +140,7 @@ public final class MediaSourceImpl extends BaseMediaSource {
       MediaItemRef item = this.getMediaItem();
       // Live configuration is passed only when useLiveConfiguration is set.
       LiveConfig liveConfig = liveConfigured ? item.liveConfiguration : null;
-      Timeline singlePeriod = new SinglePeriodTimeline(-9223372036854775807L, -9223372036854775807L, durationUs, durationUs, 0L, 0L, live, false, false, null, item, liveConfig);
+      Timeline singlePeriod = new SinglePeriodTimeline(C.TIME_UNSET, C.TIME_UNSET, durationUs, durationUs, 0L, 0L, live, false, false, null, item, liveConfig);
       Timeline timeline;
       // Stays wrapped until onSourceInfoChanged has run once and cleared timelinePending.
       if (this.timelinePending) {
@@ -157,7 +158,7 @@ public final class MediaSourceImpl extends BaseMediaSource {
       if (!this.hasPendingSource || !source.isLive()) {
          this.hasPendingSource = !source.isLive();
          long newDurationUs;
-         if (durationUs == -9223372036854775807L) {
+         if (durationUs == C.TIME_UNSET) {
             newDurationUs = this.lastRequestedPositionUs;
          } else {
             newDurationUs = durationUs;

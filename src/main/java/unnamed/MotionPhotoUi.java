@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Build;
 
+import androidx.media3.common.C;
 import java.io.IOException;
 import java.io.StringReader;
 import java.util.AbstractCollection;
@@ -569,7 +570,7 @@ public abstract class MotionPhotoUi {
         AbstractCollection items = DefaultArtwork.EMPTY;
         // -9223372036854775807L (Long.MIN_VALUE + 1) marks an absent presentation timestamp. It is
         // kept when no timestamp key is found, and it also replaces an explicit -1.
-        long motionStartOffsetUs = -9223372036854775807L;
+        long motionStartOffsetUs = C.TIME_UNSET;
         // The loop visits every event up to the closing x:xmpmeta tag, so the last source to set
         // items wins. A Container:Directory or GContainer:Directory replaces what an earlier
         // rdf:Description produced. A later rdf:Description without an offset key clears items
@@ -595,7 +596,7 @@ public abstract class MotionPhotoUi {
                             int i2 = 0;
                             while (true) {
                                 if (i2 >= length2) {
-                                    motionStartOffsetUs = -9223372036854775807L;
+                                    motionStartOffsetUs = C.TIME_UNSET;
                                     break;
                                 }
                                 String motionPhotoPresentationTimestampUsAtt = ComposeHelpers19.getAttributeValue(parser, motionPhotoTimestampKeys[i2]);
@@ -604,7 +605,7 @@ public abstract class MotionPhotoUi {
                                     // than -1, including other negatives, is kept as given.
                                     motionStartOffsetUs = Long.parseLong(motionPhotoPresentationTimestampUsAtt);
                                     if (motionStartOffsetUs == -1) {
-                                        motionStartOffsetUs = -9223372036854775807L;
+                                        motionStartOffsetUs = C.TIME_UNSET;
                                     }
                                     break;
                                 }

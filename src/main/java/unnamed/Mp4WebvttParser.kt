@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.media3.common.C
 import java.nio.charset.StandardCharsets
 import java.util.ArrayList
 import java.util.Collections
@@ -108,7 +109,7 @@ class Mp4WebvttParser() {
         // All cues go out in one TimeRange2, even when no cues were found.
         output.accept(
             TimeRange2(
-                -9223372036854775807L, -9223372036854775807L, cues
+                C.TIME_UNSET, C.TIME_UNSET, cues
             )
         )
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.util.Pair;
 
+import androidx.media3.common.C;
 import java.util.Arrays;
 import java.util.Collections;
 
@@ -49,8 +50,8 @@ public final class Mpeg2VideoReader implements LayoutListener {
             this.userDataBuffer = null;
         }
         // This value marks "no timestamp" for both fields until the container supplies one.
-        this.pendingTimeUs = -9223372036854775807L;
-        this.currentTimeUs = -9223372036854775807L;
+        this.pendingTimeUs = C.TIME_UNSET;
+        this.currentTimeUs = C.TIME_UNSET;
     }
 
     @Override
@@ -194,7 +195,7 @@ public final class Mpeg2VideoReader implements LayoutListener {
                 int bytesToNext = limit - startCodeOffset;
                 // Nothing is committed before the format is sent or while no timestamp is known.
                 // Flag 1 marks a sample that contained a GOP header.
-                if (this.lastStartCodeWasPicture && this.formatSent && this.currentTimeUs != -9223372036854775807L) {
+                if (this.lastStartCodeWasPicture && this.formatSent && this.currentTimeUs != C.TIME_UNSET) {
                     this.output.commitSample(this.currentTimeUs, this.hasGopHeader ? 1 : 0, ((int) (this.bytesRead - this.lastPictureStart)) - bytesToNext, bytesToNext, null);
                 }
                 // A sequence header that follows a picture opens the next sample, and the picture
@@ -204,13 +205,13 @@ public final class Mpeg2VideoReader implements LayoutListener {
                     // A container timestamp wins. Otherwise the time advances by one frame
                     // duration, and it stays unset if it was never known.
                     long pendingUs = this.pendingTimeUs;
-                    if (pendingUs != -9223372036854775807L) {
+                    if (pendingUs != C.TIME_UNSET) {
                         this.currentTimeUs = pendingUs;
-                    } else if (this.currentTimeUs != -9223372036854775807L) {
+                    } else if (this.currentTimeUs != C.TIME_UNSET) {
                         this.currentTimeUs = this.currentTimeUs + this.frameDurationUs;
                     }
                     this.hasGopHeader = false;
-                    this.pendingTimeUs = -9223372036854775807L;
+                    this.pendingTimeUs = C.TIME_UNSET;
                     this.hasFirstGop = true;
                 }
                 boolean isPicture = startCodeValue == 0;
@@ -236,14 +237,14 @@ public final class Mpeg2VideoReader implements LayoutListener {
         }
         this.bytesRead = 0L;
         this.hasFirstGop = false;
-        this.pendingTimeUs = -9223372036854775807L;
-        this.currentTimeUs = -9223372036854775807L;
+        this.pendingTimeUs = C.TIME_UNSET;
+        this.currentTimeUs = C.TIME_UNSET;
     }
 
     @Override
     public void onStop() {
         this.output.getClass();
-        if (this.currentTimeUs != -9223372036854775807L) {
+        if (this.currentTimeUs != C.TIME_UNSET) {
             // Flushes the last open sample with every byte written since its start and nothing
             // trailing.
             this.output.commitSample(this.currentTimeUs, this.hasGopHeader ? 1 : 0, (int) (this.bytesRead - this.lastPictureStart), 0, null);

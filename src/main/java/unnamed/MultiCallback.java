@@ -15,6 +15,7 @@ import android.util.Log;
 import android.view.inputmethod.InputContentInfo;
 import android.webkit.WebView;
 
+import androidx.media3.common.C;
 import com.bririria.amethyst.napplet.NappletFsPickerActivity;
 import com.bririria.amethyst.napplethost.NappletHostActivity;
 import com.bririria.amethyst.napplethost.NappletHostService;
@@ -858,7 +859,7 @@ public final class MultiCallback
                     return holder.setItems(
                         caller,
                         SingletonSets.of(
-                            (MediaItemRef) target), -1, -9223372036854775807L);
+                            (MediaItemRef) target), -1, C.TIME_UNSET);
                 }
         }
     }

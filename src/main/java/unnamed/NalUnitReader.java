@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.C;
+
 public final class NalUnitReader {
 
   public final SampleSink sampleSink;
@@ -39,7 +41,7 @@ public final class NalUnitReader {
   /** Publishes a sample for the finished unit when it has type 182, ends here and a start was seen. */
   public final void onFrameEnd(int size, long streamTimeUs, boolean isLastButOneNalUnit) {
     // pendingPtsUs must differ from -9223372036854775807 before any unit ends.
-    Checks.checkState(pendingPtsUs != -9223372036854775807L);
+    Checks.checkState(pendingPtsUs != C.TIME_UNSET);
     if (lastNalType == 182 && isLastButOneNalUnit && seenStart) {
       // Narrowed to int, so 1_033_366 minus 1_000_000 gives 33_366, and larger gaps wrap.
       int duration = (int) (streamTimeUs - lastTimeUs);

@@ -11,6 +11,7 @@ import android.os.RemoteException
 import android.util.Log
 import android.webkit.WebResourceRequest
 import android.webkit.WebResourceResponse
+import androidx.media3.common.C
 import com.bririria.amethyst.Amethyst
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
@@ -853,7 +854,7 @@ class NappletResources : Cancellable, EventIndex, ReaderFactory, InstanceProvide
     }
 
     private companion object {
-        const val TIME_UNSET = -9223372036854775807L
+        const val TIME_UNSET = C.TIME_UNSET
         const val PACK_START_CODE = 442
         const val SYSTEM_HEADER_START_CODE = 443
         const val PROGRAM_END_CODE = 441

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.Pair;
 import android.util.SparseArray;
 
+import androidx.media3.common.C;
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArraySet;
 
@@ -57,7 +58,7 @@ public final class PlaybackController {
     long timeoutMs = builder.g;
     // The unset marker is kept as is, so it still reads as unset. Any other timeout is stored
     // negated, e.g. 5000 becomes -5000.
-    if (timeoutMs != -9223372036854775807L) {
+    if (timeoutMs != C.TIME_UNSET) {
       timeoutMs = -timeoutMs;
     }
 
@@ -69,7 +70,7 @@ public final class PlaybackController {
     bi9 formatBuilder = new bi9();
     new ci9(formatBuilder);
     // Starts with no seek recorded (the unset marker) and no window (-1).
-    lastSeekMs = -9223372036854775807L;
+    lastSeekMs = C.TIME_UNSET;
     lastWindowIndex = -1;
     pendingFlags = 0;
   }

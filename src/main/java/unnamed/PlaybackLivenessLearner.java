@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.C;
+
 /**
  * Learns whether the current media item is live or on-demand from player callbacks
  * and records the result in {@link LivenessCache}.
@@ -42,7 +44,7 @@ public final class PlaybackLivenessLearner implements PlayerListener {
         boolean loading = player.isLoading();
         boolean playWhenReady = player.getPlayWhenReady();
         // -9223372036854775807L marks an unset duration
-        boolean durationKnown = player.getDuration() != -9223372036854775807L;
+        boolean durationKnown = player.getDuration() != C.TIME_UNSET;
         Boolean learned;
         if (playing) {
             learned = Boolean.TRUE;

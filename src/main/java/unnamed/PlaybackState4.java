@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.SystemClock;
 
+import androidx.media3.common.C;
 import java.util.List;
 
 /**
@@ -67,7 +68,7 @@ public final class PlaybackState4 {
       // dummyId fills both periodId and loadingMediaPeriodId. The state values are playbackState
       // 1, suppression 1, repeatMode 0. There is no error and no loading, and every microsecond
       // field is 0.
-      return new PlaybackState4(Timeline.EMPTY, dummyId, -9223372036854775807L, 0L, 1, null, false, emptyGroups, trackSelectorResult, DefaultArtwork.EMPTY_LIST, dummyId, false, 1, 0, defaultParameters, 0L, 0L, 0L, 0L, false);
+      return new PlaybackState4(Timeline.EMPTY, dummyId, C.TIME_UNSET, 0L, 1, null, false, emptyGroups, trackSelectorResult, DefaultArtwork.EMPTY_LIST, dummyId, false, 1, 0, defaultParameters, 0L, 0L, 0L, 0L, false);
    }
 
    public PlaybackState4 updatePositionUs() {

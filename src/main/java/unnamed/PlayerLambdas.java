@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.IBinder;
 
+import androidx.media3.common.C;
 import java.util.List;
 import java.util.Objects;
 
@@ -73,7 +74,7 @@ public final class PlayerLambdas implements ncc, gid, xv5, o7g {
         byte kind = this.kind;
         // When flag is true, this position and index -1 are passed instead of the session's
         // current ones.
-        long startPosition = -9223372036854775807L;
+        long startPosition = C.TIME_UNSET;
         int startIndex = -1;
         boolean flag = this.flag;
         Object target = this.target;
@@ -92,7 +93,7 @@ public final class PlayerLambdas implements ncc, gid, xv5, o7g {
                     long position;
                     int index;
                     if (flag) {
-                        position = -9223372036854775807L;
+                        position = C.TIME_UNSET;
                         index = -1;
                     } else {
                         session.w();

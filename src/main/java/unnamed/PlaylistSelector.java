@@ -4,6 +4,7 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.media3.common.C;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -137,7 +138,7 @@ public final class PlaylistSelector {
         TrackCatalog catalog = (TrackCatalog) this.manifestHolder.delegate;
         // Listeners are told to switch immediately only when delayMillis is -9223372036854775807
         // and no pendingOverride exists.
-        if (delayMillis != -9223372036854775807L || catalog.pendingOverride != null) {
+        if (delayMillis != C.TIME_UNSET || catalog.pendingOverride != null) {
             immediate = false;
         }
 
@@ -146,7 +147,7 @@ public final class PlaylistSelector {
             UriFallbackSelector selector = it.next();
             // With that delay value every selector falls back to switchToAlternate. Otherwise a
             // selector with a current URI advances from it.
-            Uri uri = delayMillis == -9223372036854775807L ? null : selector.playlist.currentUri();
+            Uri uri = delayMillis == C.TIME_UNSET ? null : selector.playlist.currentUri();
             if (uri == null) {
                 selector.switchToAlternate(id, immediate);
             } else {
@@ -165,7 +166,7 @@ public final class PlaylistSelector {
         IndexedListIterator3 indexedListIterator3 = this.playlist.listIterator(0);
         while (indexedListIterator3.hasNext()) {
             String next = (String) indexedListIterator3.next();
-            if (delayMillis == -9223372036854775807L || !next.equals(previousId)) {
+            if (delayMillis == C.TIME_UNSET || !next.equals(previousId)) {
                 if (this.allowedIds.contains(next)) {
                     HashSet hashSet = this.excludedIds;
                     if (!hashSet.contains(next)) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.C;
 import java.util.ArrayDeque;
 
 /**
@@ -31,7 +32,7 @@ implements jam {
         }
         this.pendingBuffers = new ArrayDeque();
         // This sentinel means no minimum time is set. e() skips the drop check while it holds.
-        this.minTimeUs = -9223372036854775807L;
+        this.minTimeUs = C.TIME_UNSET;
     }
 
     @Override
@@ -65,7 +66,7 @@ implements jam {
         long timeUs;
         long minTimeUs;
         // Buffers that end before the configured start time are recycled without decoding.
-        if (!buffer.c(4) && (timeUs = buffer.C) != Long.MIN_VALUE && (minTimeUs = this.minTimeUs) != -9223372036854775807L && timeUs < minTimeUs) {
+        if (!buffer.c(4) && (timeUs = buffer.C) != Long.MIN_VALUE && (minTimeUs = this.minTimeUs) != C.TIME_UNSET && timeUs < minTimeUs) {
             buffer.f();
             this.freeBuffers.add(buffer);
         } else {

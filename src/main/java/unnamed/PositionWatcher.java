@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.SystemClock;
 
+import androidx.media3.common.C;
 import java.util.Objects;
 
 /** Watches the position of a playing ad and reports an error when it stays at or past the ad's duration. */
@@ -47,10 +48,10 @@ public final class PositionWatcher {
     } else {
       // With no period and no ad, the duration stays unset, which turns off both the check and
       // rescheduling.
-      durationMs = -9223372036854775807L;
+      durationMs = C.TIME_UNSET;
     }
     boolean isPlayingAd = player.A();
-    if (isPlayingAd && durationMs != -9223372036854775807L && positionMs >= durationMs) {
+    if (isPlayingAd && durationMs != C.TIME_UNSET && positionMs >= durationMs) {
       Objects.requireNonNull((qfm) environment.e);
       long elapsedRealtime = SystemClock.elapsedRealtime();
       boolean isWatching = this.isWatching;
@@ -79,7 +80,7 @@ public final class PositionWatcher {
       return;
     }
     watchHandler.g(3);
-    if (isPlayingAd && durationMs != -9223372036854775807L) {
+    if (isPlayingAd && durationMs != C.TIME_UNSET) {
       // The delay is the remaining time divided by player.d().a, e.g. 4000 ms left with a value of
       // 2 gives 2000.
       int delayMs = (int) Math.ceil((durationMs - positionMs) / player.d().a);

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.media3.common.C
 import kotlinx.serialization.json.JsonElement
 
 import kotlinx.serialization.json.JsonObject
@@ -1060,7 +1061,7 @@ class PushStateStore : SnapshotSource, ram {
                 cues.add(cue)
             }
         }
-        output.accept(kg6(-9223372036854775807L, -9223372036854775807L, cues))
+        output.accept(kg6(C.TIME_UNSET, C.TIME_UNSET, cues))
     }
 
     fun buildParameters(): q60? {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.C;
 import java.util.Objects;
 
 /**
@@ -102,7 +103,7 @@ public final class RendererTrackState {
         track.m();
         track.W = null;
         // Equals Long.MIN_VALUE + 1.
-        track.X = -9223372036854775807L;
+        track.X = C.TIME_UNSET;
     }
 
     /**

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
+import androidx.media3.common.C;
 import java.util.Collections;
 import java.util.List;
 
@@ -25,7 +26,7 @@ public final class RequestBuilder2 {
         this.liveConfig = new kbd();
         this.metadata = obd.d;
         // Long.MIN_VALUE + 1, passed unchanged into the local config when a uri is set.
-        this.durationMs = -9223372036854775807L;
+        this.durationMs = C.TIME_UNSET;
     }
 
     public final sbd build() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.C;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -84,7 +85,7 @@ public abstract class SeiAndNeventCodec {
             for (j8n output : outputs) {
                 reader.N(sampleOffset);
                 output.e(sampleSize, reader);
-                androidx.media3.common.util.Assertions.checkState(presentationTimeUs != -9223372036854775807L);
+                androidx.media3.common.util.Assertions.checkState(presentationTimeUs != C.TIME_UNSET);
                 output.a(
                         presentationTimeUs,
                         1,

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 import android.os.IBinder;
 
+import androidx.media3.common.C;
 import java.util.HashMap;
 import java.util.List;
 
@@ -36,7 +37,7 @@ public final class SessionCommandHandler implements ContentConsumer, ResultCallb
         // A start time equal to this sentinel means the range has no start of its own. In that
         // case the item must not have a start offset yet, and the sample is placed at offset
         // alone.
-        if (j == -9223372036854775807L) {
+        if (j == C.TIME_UNSET) {
             StateChecks.checkState(kItem.startOffset == Long.MAX_VALUE);
             startTimeInWindow2 = startTimeInWindow;
         } else {

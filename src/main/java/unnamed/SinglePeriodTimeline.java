@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.C;
+
 public final class SinglePeriodTimeline implements ClockSource {
 
   public final TimeRangeSeekMap seekMap;
@@ -46,7 +48,7 @@ public final class SinglePeriodTimeline implements ClockSource {
     mmc positions = seekMap.positions;
     if (positions.b == 0) {
       // With no positions, this returns Long.MIN_VALUE + 1.
-      return -9223372036854775807L;
+      return C.TIME_UNSET;
     }
     return positions.d(EmptyString.findIndex(seekMap.times, timeUs));
   }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.media3.common.C
 import java.util.LinkedHashMap
 
 object StreamInfoUi {
@@ -176,20 +177,20 @@ object StreamInfoUi {
         if (reader.bytesLeft() < 5) {
             // -9223372036854775807 (Long.MIN_VALUE + 1) means no value. It is returned on every
             // failed check.
-            return -9223372036854775807L
+            return C.TIME_UNSET
         }
         val limitBuffer = (reader.readUnsignedByte() shl 24) or reader.readUnsignedInt24()
         // Bit 0x800000 must be clear, bits 8–20 must equal limit, and bit 0x20 (adaptation field
         // present) must be set.
         return if (!(0x800000 and limitBuffer == 0) || (0x1fff00 and limitBuffer shr 8) != limit || (0x20 and limitBuffer) == 0) {
-            return -9223372036854775807L
+            return C.TIME_UNSET
         } else {
             // The adaptation field length must be at least 7 and flag 0x10 must be set. At least 7
             // bytes must remain, although only 6 are read.
             if (reader.readUnsignedByte() < 7 || reader.bytesLeft() < 7 ||
                 (reader.readUnsignedByte() and 16) != 16
             ) {
-                return -9223372036854775807L
+                return C.TIME_UNSET
             }
             val timeStamp = ByteArray(6)
             reader.readBytes(timeStamp, 0, 6)

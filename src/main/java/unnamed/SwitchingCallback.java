@@ -14,6 +14,7 @@ import android.webkit.WebView;
 
 import androidx.health.platform.client.permission.Permission;
 
+import androidx.media3.common.C;
 import com.bririria.amethyst.napplethost.NappletBrowserService;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -287,15 +288,15 @@ public final class SwitchingCallback implements Condition, Acceptor, Consumer6, 
                 final Segment segment = new Segment(timeRange2.startTime, Logger6.span(timeRange2.entries, timeRange2.duration));
                 accumulator.segments.add(segment);
                 final long endTime = timeRange2.endTime;
-                if (endTime != -9223372036854775807L) {
+                if (endTime != C.TIME_UNSET) {
                     // Keeps the largest end time seen, and the first real endTime replaces the
                     // no-time marker. Example: stored 5000 and endTime 3000 leaves 5000; a stored
                     // marker and endTime 3000 gives 3000.
-                    atomicLong.set((atomicLong.get() == -9223372036854775807L) ? endTime : Math.max(atomicLong.get(), endTime));
+                    atomicLong.set((atomicLong.get() == C.TIME_UNSET) ? endTime : Math.max(atomicLong.get(), endTime));
                 }
                 // A segment whose endTime is the marker is emitted only when the limit is also
                 // unset, because the marker is below any real limit.
-                if (accumulator.limit == -9223372036854775807L || endTime >= accumulator.limit) {
+                if (accumulator.limit == C.TIME_UNSET || endTime >= accumulator.limit) {
                     accumulator.emit(segment);
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.C;
 import java.io.IOException;
 import java.nio.ByteOrder;
 
@@ -81,7 +82,7 @@ public final class SyncWordFrameReader implements RequestHandler {
         // The target falls between the two frame timestamps, so the first frame's offset is
         // returned.
         if (candidateStartPos <= endpos && nextSyncPos > endpos) {
-            return new WindowCounter(-9223372036854775807L, 0, eofOffset);
+            return new WindowCounter(C.TIME_UNSET, 0, eofOffset);
         } else if (nextSyncPos <= endpos) {
             // Both frames start at or before the target, so the result points past the second
             // frame.

@@ -17,6 +17,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.camera.camera2.compat.quirk.ExtraCroppingQuirk
 import androidx.core.content.FileProvider
+import androidx.media3.common.C
 import androidx.profileinstaller.ProfileInstallReceiver
 import com.google.android.gms.cast.MediaInfo
 import org.json.JSONException
@@ -841,8 +842,8 @@ class TaggedHolder2 : ResultCallback, ValueMapper, BoundsCallback, SurfaceReques
             182 -> {
                 val chapter = ChapterEntry()
                 // Chapter times keep this value until elements 145 and 146 set them.
-                chapter.startTime = -9223372036854775807L
-                chapter.endTime = -9223372036854775807L
+                chapter.startTime = C.TIME_UNSET
+                chapter.endTime = C.TIME_UNSET
                 parser.currentChapter = chapter
             }
             // Cue elements are ignored once the seek map has been sent.
@@ -856,7 +857,7 @@ class TaggedHolder2 : ResultCallback, ValueMapper, BoundsCallback, SurfaceReques
             }
             187 -> if (!parser.seekMapSent) {
                 parser.requireInCues(id)
-                parser.cueTimeUs = -9223372036854775807L
+                parser.cueTimeUs = C.TIME_UNSET
             }
             19899 -> {
                 parser.seekEntryId = -1
@@ -932,7 +933,7 @@ class TaggedHolder2 : ResultCallback, ValueMapper, BoundsCallback, SurfaceReques
             if (parser.blockState == 0) {
                 parser.blockTrackNumber = varintReader.readUnsignedVarint(input, false, true, 8).toInt()
                 parser.blockTrackNumberLength = varintReader.lastLength
-                parser.blockDurationUs = -9223372036854775807L
+                parser.blockDurationUs = C.TIME_UNSET
                 parser.blockState = 1
                 scratch.reset(0)
             }

@@ -16,6 +16,7 @@ import android.view.MotionEvent;
 import android.view.Surface;
 import android.view.View;
 
+import androidx.media3.common.C;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.bririria.amethyst.service.playback.service.PlaybackService;
 
@@ -67,7 +68,7 @@ public final class TaskRunnable6 implements Runnable {
         // These three defaults are used only by kind 8. positionUs starts at Long.MIN_VALUE + 1, a
         // value no real position takes.
         int windowIndex = -1;
-        long positionUs = -9223372036854775807L;
+        long positionUs = C.TIME_UNSET;
         boolean discontinuity = true;
         switch (kind) {
             case 0: {
@@ -228,7 +229,7 @@ public final class TaskRunnable6 implements Runnable {
                     } else {
                         // With no pending update, the change is reported without a discontinuity
                         // and with the initial window and position values.
-                        positionUs = -9223372036854775807L;
+                        positionUs = C.TIME_UNSET;
                         windowIndex = -1;
                         discontinuity = false;
                     }
@@ -295,7 +296,7 @@ public final class TaskRunnable6 implements Runnable {
                 Preconditions.checkArgument(playlistSelector.enabled);
                 playlistSelector.excludedIds.remove(id);
                 if (playlistSelector.playlist != null) {
-                    playlistSelector.selectTrack(-9223372036854775807L);
+                    playlistSelector.selectTrack(C.TIME_UNSET);
                 }
                 return;
             }

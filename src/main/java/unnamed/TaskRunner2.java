@@ -12,6 +12,7 @@ import android.os.Message;
 import android.telephony.TelephonyManager;
 import android.view.MotionEvent;
 
+import androidx.media3.common.C;
 import com.bririria.amethyst.napplethost.NappletBrowserActivity;
 import com.bririria.amethyst.napplethost.NappletBrowserService;
 import com.bririria.amethyst.napplethost.NappletHostActivity;
@@ -383,7 +384,7 @@ public final class TaskRunner2 implements Runnable {
                 // The playlist is replaced only after all bindings are in place.
                 selector.playlist = dashMedia.playlist;
                 // The argument is Long.MIN_VALUE + 1.
-                selector.selectTrack(-9223372036854775807L);
+                selector.selectTrack(C.TIME_UNSET);
             }
             case 19 -> {
                 SurfaceAssignment surfaceAssignment = (SurfaceAssignment) this.target;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.C;
+
 public final class TimeAnchor {
     public long mediaTimeUs;
     public long realtimeMs;
@@ -13,8 +15,8 @@ public final class TimeAnchor {
      * zero.
      */
     public TimeAnchor() {
-        this.realtimeMs = -9223372036854775807L;
+        this.realtimeMs = C.TIME_UNSET;
         this.scaleFactor = -3.4028235E38f;
-        this.mediaTimeUs = -9223372036854775807L;
+        this.mediaTimeUs = C.TIME_UNSET;
     }
 }

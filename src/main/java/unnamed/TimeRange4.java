@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.media3.common.C;
+
 public final class TimeRange4 {
    /**
     * Both bounds hold the same sentinel value.
     */
-   public static final TimeRange4 UNSET = new TimeRange4(-9223372036854775807L, -9223372036854775807L);
+   public static final TimeRange4 UNSET = new TimeRange4(C.TIME_UNSET, C.TIME_UNSET);
    public final long start;
    public final long end;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.C;
 import java.util.Arrays;
 import java.util.List;
 
@@ -52,7 +53,7 @@ public final class TimedEntries {
         StringBuilder sb = new StringBuilder("entries=");
         sb.append(Arrays.toString(this.entries));
         long j = this.presentationTimeUs;
-        sb.append(j == -9223372036854775807L ? "" : CallHelpers.concatLong(j, ", presentationTimeUs="));
+        sb.append(j == C.TIME_UNSET ? "" : CallHelpers.concatLong(j, ", presentationTimeUs="));
         return sb.toString();
     }
 
@@ -62,6 +63,6 @@ public final class TimedEntries {
     }
 
     public TimedEntries(MetadataEntry... entries) {
-        this(-9223372036854775807L, entries);
+        this(C.TIME_UNSET, entries);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.C;
 import java.util.Objects;
 
 public final class TimedKey {
@@ -46,7 +47,7 @@ public final class TimedKey {
       boolean valid;
       // valid is false only when both times equal -9223372036854775807L and id is null. Any one of
       // the three being set makes the key valid.
-      if (timeUs == -9223372036854775807L && windowUs == -9223372036854775807L && id == null) {
+      if (timeUs == C.TIME_UNSET && windowUs == C.TIME_UNSET && id == null) {
          valid = false;
       } else {
          valid = true;
@@ -55,7 +56,7 @@ public final class TimedKey {
       PolygonOverlay.l(valid);
       // Only timeUs is normalized, and windowUs keeps the marker value. So
       // TimedKey(-9223372036854775807L, "x", 5) equals TimedKey(0, "x", 5).
-      if (timeUs == -9223372036854775807L) {
+      if (timeUs == C.TIME_UNSET) {
          timeUs = 0L;
       }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.C;
+
 public final class TimelineState {
     public static final TimelineState UNSET;
     public final long startUs;
@@ -20,11 +22,11 @@ public final class TimelineState {
         // Each instance gets its own EventCollector.
         this.buffer = new EventCollector((byte)5);
         // lastUs starts at the same sentinel that UNSET uses for every time field.
-        this.lastUs = -9223372036854775807L;
+        this.lastUs = C.TIME_UNSET;
     }
 
     static {
         // UNSET uses that sentinel for all times, with state 0.
-        UNSET = new TimelineState(-9223372036854775807L, -9223372036854775807L, -9223372036854775807L, -9223372036854775807L, 0);
+        UNSET = new TimelineState(C.TIME_UNSET, C.TIME_UNSET, C.TIME_UNSET, C.TIME_UNSET, 0);
     }
 }

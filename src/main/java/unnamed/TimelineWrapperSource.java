@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Pair;
+import androidx.media3.common.C;
 
 /**
  * Wraps a delegate source and exposes a placeholder timeline until the delegate reports a real
@@ -103,7 +104,7 @@ public final class TimelineWrapperSource extends DelegatingStage {
         this.timelineHolder.getPeriod(newIndex, this.period, false);
         long durationUs = this.period.durationUs;
         // -9223372036854775807L marks an unset duration.
-        if (durationUs != -9223372036854775807L && newPosition >= durationUs) {
+        if (durationUs != C.TIME_UNSET && newPosition >= durationUs) {
             newPosition = Math.max(0, durationUs - 1);
         }
         pending.pendingPositionUs = newPosition;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.C;
 import java.math.RoundingMode;
 
 public final class TimestampAdjuster {
@@ -14,8 +15,8 @@ public final class TimestampAdjuster {
      * then 6000 maps to 1000.
      */
     public final synchronized long adjustTimestamp(long timeUs) {
-        if (timeUs == -9223372036854775807L) {
-            return -9223372036854775807L;
+        if (timeUs == C.TIME_UNSET) {
+            return C.TIME_UNSET;
         }
         if (!isInitialized()) {
             long first = this.firstTimestamp;
@@ -36,11 +37,11 @@ public final class TimestampAdjuster {
 
     // 90 kHz timestamps wrap around at 2^33; picks the wrap closest to the last timestamp
     public final synchronized long adjustTimestampNearest(long timestamp) {
-        if (timestamp == -9223372036854775807L) {
-            return -9223372036854775807L;
+        if (timestamp == C.TIME_UNSET) {
+            return C.TIME_UNSET;
         }
         long last = this.lastTimestamp;
-        if (last != -9223372036854775807L) {
+        if (last != C.TIME_UNSET) {
             long lastTs = MediaTimeScaling.scaleValue(last, 90000L, 1000000L, RoundingMode.DOWN);
             // Picks the 2^33 multiple nearest lastTs: with lastTs = 2^33 - 100 and input 50, the
             // candidates are 50 and 2^33 + 50, and the latter, 150 away, wins.
@@ -56,11 +57,11 @@ public final class TimestampAdjuster {
 
     // Unwraps a 2^33-wrapping timestamp so it is not before the last timestamp
     public final synchronized long adjustTimestampForward(long timestamp) {
-        if (timestamp == -9223372036854775807L) {
-            return -9223372036854775807L;
+        if (timestamp == C.TIME_UNSET) {
+            return C.TIME_UNSET;
         }
         long last = this.lastTimestamp;
-        if (last != -9223372036854775807L) {
+        if (last != C.TIME_UNSET) {
             long lastTs = MediaTimeScaling.scaleValue(last, 90000L, 1000000L, RoundingMode.DOWN);
             long wrapCount = lastTs / 8589934592L;
             long sameWrap = wrapCount * 8589934592L + timestamp;
@@ -77,13 +78,13 @@ public final class TimestampAdjuster {
         long j;
         j = this.firstTimestamp;
         if (j == Long.MAX_VALUE || j == 9223372036854775806L) {
-            j = -9223372036854775807L;
+            j = C.TIME_UNSET;
         }
         return j;
     }
 
     public final synchronized boolean isInitialized() {
-        return this.timestampOffset != -9223372036854775807L;
+        return this.timestampOffset != C.TIME_UNSET;
     }
 
     public final synchronized void reset(long j) {
@@ -91,10 +92,10 @@ public final class TimestampAdjuster {
         long j2 = 0;
         // Long.MAX_VALUE as first timestamp means a zero offset, so outputs equal inputs.
         if (j != Long.MAX_VALUE) {
-            j2 = -9223372036854775807L;
+            j2 = C.TIME_UNSET;
         }
         this.timestampOffset = j2;
-        this.lastTimestamp = -9223372036854775807L;
+        this.lastTimestamp = C.TIME_UNSET;
     }
 
     public final synchronized void waitForInitialization(long defaultFirstSampleTimestampUs, boolean shouldContinueLoadingWhenTimestampOffsetIsPending) throws InterruptedException {

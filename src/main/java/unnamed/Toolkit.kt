@@ -12,6 +12,7 @@ import android.media.MediaFormat
 import android.os.Build
 import android.os.Trace
 import android.view.Surface
+import androidx.media3.common.C
 import java.io.Closeable
 import java.io.FileNotFoundException
 import java.io.IOException
@@ -505,7 +506,7 @@ class Toolkit(@JvmField val kind: Byte) : LoadTuning, Renderer3, Sampler2, Conte
                     cause is LoaderFailure || (cause is SourceException && cause.reason == 2008)
                 ) {
                     // These causes return this fixed sentinel instead of a delay.
-                    return -9223372036854775807L
+                    return C.TIME_UNSET
                 }
                 cause = cause.cause
             }

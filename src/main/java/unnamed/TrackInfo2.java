@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
+import androidx.media3.common.C;
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -32,16 +33,16 @@ public final class TrackInfo2 {
         this.extras = new HashMap();
         // Time and rate fields start at Long.MIN_VALUE + 1, one above the minimum, which keeps
         // them distinct from 0. The lists and extras start empty.
-        this.startTime = -9223372036854775807L;
-        this.endTime = -9223372036854775807L;
-        this.duration = -9223372036854775807L;
-        this.bitrate = -9223372036854775807L;
+        this.startTime = C.TIME_UNSET;
+        this.endTime = C.TIME_UNSET;
+        this.duration = C.TIME_UNSET;
+        this.bitrate = C.TIME_UNSET;
         this.cues = new ArrayList();
-        this.firstSample = -9223372036854775807L;
-        this.lastSample = -9223372036854775807L;
+        this.firstSample = C.TIME_UNSET;
+        this.lastSample = C.TIME_UNSET;
         this.frames = new ArrayList();
         this.tags = new ArrayList();
-        this.mark = -9223372036854775807L;
-        this.seekPoint = -9223372036854775807L;
+        this.mark = C.TIME_UNSET;
+        this.seekPoint = C.TIME_UNSET;
     }
 }

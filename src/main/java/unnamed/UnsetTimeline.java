@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.C;
+
 /**
  * Timeline with no known duration that always reports playing.
  */
@@ -19,6 +21,6 @@ public final class UnsetTimeline implements SequenceTimerSource {
    @Override
    public final long getDuration() {
       // This equals Long.MIN_VALUE + 1.
-      return -9223372036854775807L;
+      return C.TIME_UNSET;
    }
 }

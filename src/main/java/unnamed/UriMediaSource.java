@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
+import androidx.media3.common.C;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -48,7 +49,7 @@ public final class UriMediaSource extends w42 {
         hbd defaultSpecPattern = new hbd(builder);
         androidx.media3.common.util.Assertions.checkState((Uri) drmConfiguration.e == null || (UUID) drmConfiguration.d != null);
         mbd localConfiguration = (uri != null) ? new mbd
-                (uri, null, (UUID) drmConfiguration.d != null ? new jbd(drmConfiguration) : null, null, streamKeys, null, subtitleConfigurations, -9223372036854775807L)
+                (uri, null, (UUID) drmConfiguration.d != null ? new jbd(drmConfiguration) : null, null, streamKeys, null, subtitleConfigurations, C.TIME_UNSET)
                 : null;
 
         lbd requestMetadata = new lbd(mediaMetadata);
@@ -72,7 +73,7 @@ public final class UriMediaSource extends w42 {
         this.dataSpec = new qn6(sourceUri, 0L, 1, null, requestHeaders, 0L, -1L, null, 1);
 
         this.timeline = new jal
-                (-9223372036854775807L, -9223372036854775807L, -9223372036854775807L, -9223372036854775807L, 0L, 0L,
+                (C.TIME_UNSET, C.TIME_UNSET, C.TIME_UNSET, C.TIME_UNSET, 0L, 0L,
                         true, false, false, null, this.mediaItem, null);
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.SystemClock;
 import android.os.Trace;
+import androidx.media3.common.C;
 
 /**
  * Takes queued frame timestamps in order, asks the scheduler about each one, then renders, drops
@@ -41,10 +42,10 @@ public final class VideoFrameRenderer {
         this.timestampQueue = queue;
         // Long.MIN_VALUE + 1 marks a time that has not been set yet. The same value is used for
         // the sample and output times below.
-        this.lastDeliveredTimeUs = -9223372036854775807L;
+        this.lastDeliveredTimeUs = C.TIME_UNSET;
         this.videoSize = PlaybackState3.NONE;
-        this.lastSampleTimeUs = -9223372036854775807L;
-        this.lastOutputTimeUs = -9223372036854775807L;
+        this.lastSampleTimeUs = C.TIME_UNSET;
+        this.lastOutputTimeUs = C.TIME_UNSET;
     }
 
     /**

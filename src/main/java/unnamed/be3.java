@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.C;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.TreeSet;
@@ -60,7 +61,7 @@ public final class be3 {
     }
 
     public final e9l b(long position, long length) {
-        e9l lookup = new e9l(this.b, position, -1L, -9223372036854775807L, null);
+        e9l lookup = new e9l(this.b, position, -1L, C.TIME_UNSET, null);
         TreeSet treeSet = this.c;
         e9l floor = (e9l) treeSet.floor(lookup);
         // Returns the floor span only when it actually covers position.
@@ -75,7 +76,7 @@ public final class be3 {
             // most 60.
             length = length == -1 ? gap : Math.min(gap, length);
         }
-        return new e9l(this.b, position, length, -9223372036854775807L, null);
+        return new e9l(this.b, position, length, C.TIME_UNSET, null);
     }
 
     public final boolean c(long position, long length) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.media3.common.C;
+
 public final class n92 {
-    public static final n92 e = new n92(-9223372036854775807L, -3, -1L);
+    public static final n92 e = new n92(C.TIME_UNSET, -3, -1L);
     // вариант объекта: 0, 1 или 2; только вариант 1 печатает счётчик в toString
     public final byte a;
     public final int b;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Pair;
+import androidx.media3.common.C;
 
 /**
  * Index methods return -1 to mean "no index". By default o() and h() both return 1 while m always
@@ -125,9 +126,9 @@ public abstract class rym {
         m(i, window, offset);
         // -9223372036854775807 marks an unset time. The window's own position is used in its
         // place, and null is returned if that is also unset.
-        if (position == -9223372036854775807L) {
+        if (position == C.TIME_UNSET) {
             position = window.k;
-            if (position == -9223372036854775807L) {
+            if (position == C.TIME_UNSET) {
                 return null;
             }
         }
@@ -144,7 +145,7 @@ public abstract class rym {
         f(periodIndex, period, true);
         long relative = position - period.e;
         long duration = period.d;
-        if (duration != -9223372036854775807L) {
+        if (duration != C.TIME_UNSET) {
             // When the duration is known, the offset is clamped to [0, duration - 1]. For example,
             // position 5000 with e = 2000 and d = 2500 gives 3000, which is clamped to 2499.
             relative = Math.min(relative, duration - 1);
@@ -211,7 +212,7 @@ public abstract class rym {
         }
         // The default period gets uid l4d.h and index 0 only when z is true; otherwise both are
         // null. Its duration is set to the unset marker.
-        period.i(num, obj, 0, -9223372036854775807L, 0, ry.f, true);
+        period.i(num, obj, 0, C.TIME_UNSET, 0, ry.f, true);
         return period;
     }
 
