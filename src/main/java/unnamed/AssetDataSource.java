@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.C;
 import androidx.media3.datasource.DataSpec;
 import android.content.Context;
 import android.content.res.AssetManager;
@@ -48,7 +49,7 @@ public final class AssetDataSource extends BaseDataSource {
             }
 
             long length = dataSpec.length;
-            if (length != -1) {
+            if (length != C.LENGTH_UNSET) {
                 this.bytesRemaining = length;
 
             } else {

@@ -97,7 +97,7 @@ public final class DiskCacheWriter {
    public final void openEntry(DataSpec dataSpec) throws FileNotFoundException, AsciiDocException {
       long requestedLength = dataSpec.length;
       long spanLength;
-      if (requestedLength == -1L) {
+      if (requestedLength == C.LENGTH_UNSET) {
          spanLength = -1L;
       } else {
          // An unknown length (-1) leaves the span unbounded and skips eviction. For example, a
