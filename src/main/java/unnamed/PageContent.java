@@ -203,7 +203,7 @@ public final class PageContent implements ContentLambda {
                     ComposeSlotKey k2 = ComposeNodeKeys.SET_LOCAL_MAP;
                     ComposeSlotKey k3 = ComposeNodeKeys.SET_MEASURE_POLICY;
                     ModifierCompanion mod = ModifierCompanion.INSTANCE;
-                    ReadableState outer_title = this.title;
+                    ReadableState detailState = this.title;
                     String url = this.url;
                     String name = (String) this.content;
                     ScreenState3 theme = this.theme;
@@ -228,7 +228,7 @@ public final class PageContent implements ContentLambda {
                         changedBits |= composer.g(scope2) ? 4 : 2;
                     }
                     if (composer.V(changedBits & 1, (changedBits & 0x13) != 18)) {
-                        ConnectedAppDetailState data = (ConnectedAppDetailState) outer_title.getValue();
+                        ConnectedAppDetailState data = (ConnectedAppDetailState) detailState.getValue();
                         // Null detail data draws the same centered progress indicator as mode 0.
                         if (data == null) {
                             Modifier3 w = x15.f(composer, 239071618, mod, 1.0F, scope2);
@@ -428,7 +428,7 @@ public final class PageContent implements ContentLambda {
                     ActionHandler actions = this.actions;
                     ZapColorSource colorSource = (ZapColorSource) this.links;
                     AnimatableFloat floatAnim = (AnimatableFloat) this.menu;
-                    MutableState2 handler_state = this.visible;
+                    MutableState2 amountState = this.visible;
                     MutableState2 displayAmount = (MutableState2) this.loading;
                     ZapButtonCallbacks amtEvents = (ZapButtonCallbacks) this.footer;
                     ReadableState zapPending = (MutableState2) this.error;
@@ -447,61 +447,61 @@ public final class PageContent implements ContentLambda {
                         } else {
                             composer.e0(-1236415281);
                             float tempWeight = toggleState.weight;
-                            Object counterPublished = composer.Q();
+                            Object counterValue = composer.Q();
                             // The four callbacks created with no input check keep their first
-                            // colorSource, visibleState, floatAnim, handler_state and
+                            // colorSource, visibleState, floatAnim, amountState and
                             // displayAmount.
-                            if (counterPublished == ComposerEmpty.EMPTY) {
-                                counterPublished = new CounterLambda(colorSource, (byte) 3);
-                                composer.n0(counterPublished);
+                            if (counterValue == ComposerEmpty.EMPTY) {
+                                counterValue = new CounterLambda(colorSource, (byte) 3);
+                                composer.n0(counterValue);
                             }
-                            Callback setCount = (Callback) counterPublished;
-                            Object checkUnread = composer.Q();
-                            if (checkUnread == ComposerEmpty.EMPTY) {
-                                checkUnread = new ZapContentLambda(visibleState, floatAnim, (byte) 2);
-                                composer.n0(checkUnread);
+                            Callback setCount = (Callback) counterValue;
+                            Object floatValue = composer.Q();
+                            if (floatValue == ComposerEmpty.EMPTY) {
+                                floatValue = new ZapContentLambda(visibleState, floatAnim, (byte) 2);
+                                composer.n0(floatValue);
                             }
-                            Callback setFloat = (Callback) checkUnread;
-                            Object idx = composer.Q();
-                            if (idx == ComposerEmpty.EMPTY) {
-                                idx = new ErrorLambda(visibleState, (byte) 9);
-                                composer.n0(idx);
+                            Callback setFloat = (Callback) floatValue;
+                            Object clearValue = composer.Q();
+                            if (clearValue == ComposerEmpty.EMPTY) {
+                                clearValue = new ErrorLambda(visibleState, (byte) 9);
+                                composer.n0(clearValue);
                             }
-                            Callback clearErr = (Callback) idx;
-                            boolean reps_init = composer.i(scope) | composer.g(theme);
-                            Object hasFlags = composer.Q();
-                            if (reps_init || hasFlags == ComposerEmpty.EMPTY) {
-                                hasFlags = new ZScopedLaunchAction(scope, theme, floatAnim, (byte) 6);
-                                composer.n0(hasFlags);
+                            Callback clearErr = (Callback) clearValue;
+                            boolean repsChanged = composer.i(scope) | composer.g(theme);
+                            Object repsValue = composer.Q();
+                            if (repsChanged || repsValue == ComposerEmpty.EMPTY) {
+                                repsValue = new ZScopedLaunchAction(scope, theme, floatAnim, (byte) 6);
+                                composer.n0(repsValue);
                             }
-                            ContentLambda reps = (ContentLambda) hasFlags;
-                            boolean changed_slide_set = composer.i(scope);
-                            Object setValue = composer.Q();
-                            if (changed_slide_set || setValue == ComposerEmpty.EMPTY) {
-                                setValue = new SliderChangeLambda(scope, floatAnim, (byte) 6);
-                                composer.n0(setValue);
+                            ContentLambda reps = (ContentLambda) repsValue;
+                            boolean slideChanged = composer.i(scope);
+                            Object slideValue = composer.Q();
+                            if (slideChanged || slideValue == ComposerEmpty.EMPTY) {
+                                slideValue = new SliderChangeLambda(scope, floatAnim, (byte) 6);
+                                composer.n0(slideValue);
                             }
-                            qm9 handleSlide = (qm9) setValue;
-                            boolean duration_init = composer.i(launcher) | composer.g(url) | composer.g(theme) | composer.g(actions);
-                            Object zapState = composer.Q();
-                            if (duration_init || zapState == ComposerEmpty.EMPTY) {
-                                zapState = new ActionLambda(launcher, url, theme, actions, floatAnim, (byte) 3);
-                                composer.n0(zapState);
+                            qm9 handleSlide = (qm9) slideValue;
+                            boolean actionChanged = composer.i(launcher) | composer.g(url) | composer.g(theme) | composer.g(actions);
+                            Object actionValue = composer.Q();
+                            if (actionChanged || actionValue == ComposerEmpty.EMPTY) {
+                                actionValue = new ActionLambda(launcher, url, theme, actions, floatAnim, (byte) 3);
+                                composer.n0(actionValue);
                             }
-                            qm9 actionClick = (qm9) zapState;
-                            Object vfxState_init = composer.Q();
-                            if (vfxState_init == ComposerEmpty.EMPTY) {
-                                vfxState_init = new ValueUpdateFunction(visibleState, handler_state, displayAmount, (byte) 10);
-                                composer.n0(vfxState_init);
+                            qm9 actionClick = (qm9) actionValue;
+                            Object flashValue = composer.Q();
+                            if (flashValue == ComposerEmpty.EMPTY) {
+                                flashValue = new ValueUpdateFunction(visibleState, amountState, displayAmount, (byte) 10);
+                                composer.n0(flashValue);
                             }
-                            qm9 flashH = (qm9) vfxState_init;
-                            boolean publish_act_mr = composer.g(theme) | composer.g(actions) | composer.g(note);
-                            Object notifyPub = composer.Q();
-                            if (publish_act_mr || notifyPub == ComposerEmpty.EMPTY) {
-                                notifyPub = new ListChangeLambda(theme, actions, note, visibleState, (byte) 2);
-                                composer.n0(notifyPub);
+                            qm9 flashH = (qm9) flashValue;
+                            boolean notifyChanged = composer.g(theme) | composer.g(actions) | composer.g(note);
+                            Object notifyValue = composer.Q();
+                            if (notifyChanged || notifyValue == ComposerEmpty.EMPTY) {
+                                notifyValue = new ListChangeLambda(theme, actions, note, visibleState, (byte) 2);
+                                composer.n0(notifyValue);
                             }
-                            ParamBundleRunner.renderZapContent(note, error, theme, tempWeight, setCount, setFloat, clearErr, reps, handleSlide, actionClick, flashH, false, (qm9) notifyPub, composer, 1794048, 6, 2048);
+                            ParamBundleRunner.renderZapContent(note, error, theme, tempWeight, setCount, setFloat, clearErr, reps, handleSlide, actionClick, flashH, false, (qm9) notifyValue, composer, 1794048, 6, 2048);
                             composer.r(false);
                         }
                         // The fee row appears only while displayAmount holds true.
@@ -525,13 +525,13 @@ public final class PageContent implements ContentLambda {
                             RepostPlan plan = (RepostPlan) planValue;
                             Object onChange = composer.Q();
                             if (onChange == ComposerEmpty.EMPTY) {
-                                onChange = new StateUpdateAction4(displayAmount, handler_state, (byte) 18);
+                                onChange = new StateUpdateAction4(displayAmount, amountState, (byte) 18);
                                 composer.n0(onChange);
                             }
                             Callback updateAmt = (Callback) onChange;
                             NostrUser u = note.d;
-                            // handler_state must hold a Long or null.
-                            FeeRow.show(theme, updateAmt, u != null ? u.pubkey : null, plan, (Long) handler_state.getValue(), null, composer, 48, 32);
+                            // amountState must hold a Long or null.
+                            FeeRow.show(theme, updateAmt, u != null ? u.pubkey : null, plan, (Long) amountState.getValue(), null, composer, 48, 32);
                             composer.r(false);
                         } else {
                             composer.e0(-1234396003);
@@ -540,10 +540,10 @@ public final class PageContent implements ContentLambda {
                         Alignment3 bottomAlign = AlignmentConstants.rowAlignment;
                         // toggleState.modifier sizes and places the row container.
                         Modifier3 containerOverrides = toggleState.modifier;
-                        RowMeasurePolicy sticky_loc = BoxFactory.create(Alignments.rowArrangement, bottomAlign, composer, 48);
-                        int hash_son = Long.hashCode(composer.T);
-                        gyg ctx_son = composer.m();
-                        Modifier3 mod_son = ComposeNodeFactory.resolveModifierWithKey(composer, containerOverrides);
+                        RowMeasurePolicy measurePolicy = BoxFactory.create(Alignments.rowArrangement, bottomAlign, composer, 48);
+                        int compositeKeyHash = Long.hashCode(composer.T);
+                        gyg localMap = composer.m();
+                        Modifier3 materialized = ComposeNodeFactory.resolveModifierWithKey(composer, containerOverrides);
                         NodeFactory nodeFactory = NodeConstructors.DEFAULT;
                         composer.h0();
                         if (composer.S) {
@@ -551,12 +551,12 @@ public final class PageContent implements ContentLambda {
                         } else {
                             composer.q0();
                         }
-                        ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_MEASURE_POLICY, composer, sticky_loc);
-                        ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_LOCAL_MAP, composer, ctx_son);
-                        Integer hashValue = hash_son;
+                        ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_MEASURE_POLICY, composer, measurePolicy);
+                        ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_LOCAL_MAP, composer, localMap);
+                        Integer hashValue = compositeKeyHash;
                         ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_COMPOSITE_KEY_HASH, composer, hashValue);
                         EmptyContents.emitEmptyContent(composer);
-                        ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_MODIFIER, composer, mod_son);
+                        ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_MODIFIER, composer, materialized);
                         ReadableState labelState;
                         // While the progress is strictly between start and end, the animated indicator is shown.
                         if (floatAnim.progress() > 1e-05 && floatAnim.progress() < 0.99999) {
@@ -653,16 +653,16 @@ public final class PageContent implements ContentLambda {
     }
 
     /**
-     * Zap row (mode 2). outer_creds goes to title and is read as the ErrorState2 state, rowState
+     * Zap row (mode 2). errorState goes to title and is read as the ErrorState2 state, rowState
      * to state, launcher to extras, colorSource to links, floatAnim to menu, amountShown to
      * loading, cbs to footer, and pending to error.
      */
-    public PageContent(gpf ctx, ScreenState3 theme, ZapRowState rowState, MutableState2 outer_creds, CoroutineScope7 navigator, ContextActionLauncher launcher, String url, ActionHandler actions, ZapColorSource colorSource, AnimatableFloat floatAnim, MutableState2 visible, MutableState2 amountShown, ZapButtonCallbacks cbs, MutableState2 pending) {
+    public PageContent(gpf ctx, ScreenState3 theme, ZapRowState rowState, MutableState2 errorState, CoroutineScope7 navigator, ContextActionLauncher launcher, String url, ActionHandler actions, ZapColorSource colorSource, AnimatableFloat floatAnim, MutableState2 visible, MutableState2 amountShown, ZapButtonCallbacks cbs, MutableState2 pending) {
         mode = 2;
         this.content = ctx;
         this.theme = theme;
         this.state = rowState;
-        this.title = outer_creds;
+        this.title = errorState;
         this.navigator = navigator;
         this.extras = launcher;
         this.url = url;
