@@ -14,10 +14,10 @@ import java.util.Set;
  */
 public abstract class AppDetailContent {
 
-    public static final void showAppHeader(LabelledItem label_item, String name, String icon, String summary, String description, ScreenState3 modifier, EventSink event_sink_composable, UiComposer $composer, int $dirty) {
+    public static final void showAppHeader(LabelledItem item, String name, String icon, String summary, String description, ScreenState3 screenState, EventSink eventSink, UiComposer $composer, int $dirty) {
         $composer.startRestartGroup(-1194666161);
-        int $dirty1 = $dirty | ($composer.changed(label_item) ? 4 : 2) | ($composer.changed(name) ? 32 : 16) | ($composer.changed(icon) ? 256 : 128) | ($composer.changed(summary) ? 2048 : 1024)
-                | ($composer.changed(description) ? 16384 : 8192) | ($composer.changed(modifier) ? 131072 : 65536) | ($composer.changed(event_sink_composable) ? 1048576 : 524288);
+        int $dirty1 = $dirty | ($composer.changed(item) ? 4 : 2) | ($composer.changed(name) ? 32 : 16) | ($composer.changed(icon) ? 256 : 128) | ($composer.changed(summary) ? 2048 : 1024)
+                | ($composer.changed(description) ? 16384 : 8192) | ($composer.changed(screenState) ? 131072 : 65536) | ($composer.changed(eventSink) ? 1048576 : 524288);
         // Seven slots are in play here. The mask 0x92493 keeps bit 0 and the "unchanged" bit of
         // each slot. 599186 is 2+16+128+1024+8192+65536+524288, so the body is skipped only when
         // bit 0 is clear and every argument reports unchanged.
@@ -75,10 +75,10 @@ public abstract class AppDetailContent {
             // Shifting by 3 moves name's slot (0x70) to 0xe, the first slot of this call.
             ComposeHelpers4.TitledPanel(name, null, 0L, null, 0L, null, TextWeight.semiBold, null, 0L, null, null, 0L, 2, false, 2, 0, textStyle3, $composer,
                     $dirty1 >> 3 & 0xe | 0x180000, 24960, 110526);
-            // Shifting by 12 moves modifier's slot (0x70000) to 0x70 and the sink's slot
+            // Shifting by 12 moves screenState's slot (0x70000) to 0x70 and the sink's slot
             // (0x380000) to 0x380.
             int shifted2 = $dirty1 >> 12;
-            MetadataComposablesKt.ReaderPageHeader($dirty1 & 0xe | shifted2 & 0x70 | shifted2 & 0x380, modifier, $composer, event_sink_composable, label_item);
+            MetadataComposablesKt.ReaderPageHeader($dirty1 & 0xe | shifted2 & 0x70 | shifted2 & 0x380, screenState, $composer, eventSink, item);
             String shownSummary = null;
             // A blank summary is treated as absent, so no spacer or empty text line is emitted.
             if (summary != null && !StringUtils.isBlank(summary)) {
@@ -114,13 +114,13 @@ public abstract class AppDetailContent {
         // re-invokes this method with the caller's original bits, not the locally merged ones.
         ScopeUpdate scopeUpdateV = $composer.endRestartGroup();
         if (scopeUpdateV != null) {
-            scopeUpdateV.updateBlock = new ArgsCallback(label_item, name, icon, summary, description, modifier, event_sink_composable, $dirty, (byte) 28);
+            scopeUpdateV.updateBlock = new ArgsCallback(item, name, icon, summary, description, screenState, eventSink, $dirty, (byte) 28);
         }
     }
 
-    public static final void showSearchResults(LabelledItem item, Binding arg, Modifier2 modifier, EventSink event_sink_composable, UiComposer $composer, int $dirty) {
+    public static final void showSearchResults(LabelledItem item, Binding arg, Modifier2 modifier, EventSink eventSink, UiComposer $composer, int $dirty) {
         $composer.startRestartGroup(572318168);
-        int $dirty1 = $dirty | ($composer.changed(item) ? 4 : 2) | ($composer.changed(arg) ? 32 : 16) | ($composer.changed(modifier) ? 256 : 128) | ($composer.changed(event_sink_composable) ? 2048 : 1024);
+        int $dirty1 = $dirty | ($composer.changed(item) ? 4 : 2) | ($composer.changed(arg) ? 32 : 16) | ($composer.changed(modifier) ? 256 : 128) | ($composer.changed(eventSink) ? 2048 : 1024);
         if ($composer.shouldExecute($dirty1 & 1, ($dirty1 & 0x493) != 1170)) {
             // The converter is cached once with no key and is never rebuilt.
             Object objC = $composer.rememberedValue();
@@ -139,17 +139,17 @@ public abstract class AppDetailContent {
                 $composer.startReplaceGroup(-1089078769);
                 // Passes the arg slot unchanged (0x70) and moves the sink slot from 0x1c00 to
                 // 0x380, matching showStatusMessage's parameter order.
-                showStatusMessage(StringFormatting.resolve((LabeledSetEntry) LabelKeyGroup.loadError.getValue(), $composer, 0), arg, event_sink_composable, $composer, $dirty1 & 0x70 | shifted & 0x380);
+                showStatusMessage(StringFormatting.resolve((LabeledSetEntry) LabelKeyGroup.loadError.getValue(), $composer, 0), arg, eventSink, $composer, $dirty1 & 0x70 | shifted & 0x380);
                 $composer.endGroup(false);
             } else if (((java.util.Collection) results).isEmpty()) {
                 $composer.startReplaceGroup(-1088958985);
-                showMessage(StringFormatting.resolve((LabeledSetEntry) ProfileHintStrings.noResults.getValue(), $composer, 0), arg, event_sink_composable, $composer, $dirty1 & 0x70 | shifted & 0x380);
+                showMessage(StringFormatting.resolve((LabeledSetEntry) ProfileHintStrings.noResults.getValue(), $composer, 0), arg, eventSink, $composer, $dirty1 & 0x70 | shifted & 0x380);
                 $composer.endGroup(false);
             } else {
                 $composer.startReplaceGroup(-1088869271);
                 // 0x1ff0 forwards the arg, modifier and sink slots unshifted. The summary slot is
                 // left 0 because results is not this method's item.
-                showReviewSummary(results, arg, modifier, event_sink_composable, $composer, $dirty1 & 0x1ff0);
+                showReviewSummary(results, arg, modifier, eventSink, $composer, $dirty1 & 0x1ff0);
                 $composer.endGroup(false);
             }
         } else {
@@ -157,13 +157,13 @@ public abstract class AppDetailContent {
         }
         ScopeUpdate scopeUpdateV = $composer.endRestartGroup();
         if (scopeUpdateV != null) {
-            scopeUpdateV.updateBlock = new ListRestartScope(item, arg, $dirty, modifier, event_sink_composable, (byte) 18);
+            scopeUpdateV.updateBlock = new ListRestartScope(item, arg, $dirty, modifier, eventSink, (byte) 18);
         }
     }
 
-    public static final void showMessage(String text, Binding arg, EventSink event_sink_composable, UiComposer $composer, int $dirty) {
+    public static final void showMessage(String text, Binding arg, EventSink eventSink, UiComposer $composer, int $dirty) {
         $composer.startRestartGroup(1590363188);
-        int $dirty2 = $dirty | ($composer.changed(text) ? 4 : 2) | ($composer.changed(arg) ? 32 : 16) | ($composer.changed(event_sink_composable) ? 256 : 128);
+        int $dirty2 = $dirty | ($composer.changed(text) ? 4 : 2) | ($composer.changed(arg) ? 32 : 16) | ($composer.changed(eventSink) ? 256 : 128);
         if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 0x93) != 146)) {
             ColumnPolicy columnMeasurePolicyA = RememberFactory.columnPolicy(Spacing.top, AlignmentConstants.horizontalStart, $composer, 0);
             int hash = Long.hashCode($composer.compoundKeyHash);
@@ -230,7 +230,7 @@ public abstract class AppDetailContent {
             boolean z = ($dirty2 & 0x380) == 256;
             Object objC = $composer.rememberedValue();
             if (z || objC == ComposerCompanion.EMPTY) {
-                objC = new ComposeBlockLambda9(event_sink_composable, (byte) 1);
+                objC = new ComposeBlockLambda9(eventSink, (byte) 1);
                 $composer.updateRememberedValue(objC);
             }
             ComposeComposables.button((ResourceProvider3) objC, null, false, null, null, null, ButtonContents.emptyActionContent, $composer, 805306368, 510);
@@ -242,16 +242,16 @@ public abstract class AppDetailContent {
         }
         ScopeUpdate scopeUpdateV = $composer.endRestartGroup();
         if (scopeUpdateV != null) {
-            scopeUpdateV.updateBlock = new MessageRestartScope(text, arg, event_sink_composable, $dirty, (byte) 1);
+            scopeUpdateV.updateBlock = new MessageRestartScope(text, arg, eventSink, $dirty, (byte) 1);
         }
     }
 
-    public static final void showToggleRow(int $changed, Modifier2 modifier, ResourceProvider3 callback, UiComposer $composer, EventSink event_sink_composable, NostrUser item, boolean active) {
+    public static final void showToggleRow(int $changed, Modifier2 modifier, ResourceProvider3 callback, UiComposer $composer, EventSink eventSink, NostrUser item, boolean active) {
         $composer.startRestartGroup(-1553590516);
         // The slots follow this order, not the parameter list: item, active, callback, modifier,
         // then sink.
         int $dirty = $changed | ($composer.changed(item) ? 4 : 2) | ($composer.changedBoolean(active) ? 32 : 16) | ($composer.changedInstance(callback) ? 256 : 128) | ($composer.changed(modifier) ? 2048 : 1024)
-                | ($composer.changed(event_sink_composable) ? 16384 : 8192);
+                | ($composer.changed(eventSink) ? 16384 : 8192);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier3 modifierJ = PaddingModifiers.paddingSymmetric(ClickModifiers.clickable(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, callback, 15), 4.0F, 6.0F);
@@ -296,7 +296,7 @@ public abstract class AppDetailContent {
             boolean zF = (0xe000 & $dirty) == 16384 | itemBits == 4;
             Object objC = $composer.rememberedValue();
             if (zF || objC == ComposerCompanion.EMPTY) {
-                objC = new ActionRunnable3(event_sink_composable, item, (byte) 6);
+                objC = new ActionRunnable3(eventSink, item, (byte) 6);
                 $composer.updateRememberedValue(objC);
             }
             // Shifting by 6 moves the modifier slot from 0x1c00 to 0x70, the second slot of
@@ -309,13 +309,13 @@ public abstract class AppDetailContent {
         ScopeUpdate scopeUpdateV = $composer.endRestartGroup();
         if (scopeUpdateV != null) {
             // The restart block receives $changed, the bits as the caller passed them.
-            scopeUpdateV.updateBlock = new ToggleRowRestartScope(item, active, callback, modifier, event_sink_composable, $changed, (byte) 15);
+            scopeUpdateV.updateBlock = new ToggleRowRestartScope(item, active, callback, modifier, eventSink, $changed, (byte) 15);
         }
     }
 
-    public static final void showBanner(int i, Modifier2 modifier, UiComposer $composer, EventSink event_sink_composable, String error) {
+    public static final void showBanner(int i, Modifier2 modifier, UiComposer $composer, EventSink eventSink, String error) {
         $composer.startRestartGroup(-937672334);
-        int next = i | ($composer.changed(error) ? 4 : 2) | ($composer.changed(modifier) ? 32 : 16) | ($composer.changed(event_sink_composable) ? 256 : 128);
+        int next = i | ($composer.changed(error) ? 4 : 2) | ($composer.changed(modifier) ? 32 : 16) | ($composer.changed(eventSink) ? 256 : 128);
         if ($composer.shouldExecute(next & 1, (next & 0x93) != 146)) {
             // The banner's item is cached and rebuilt only when the error slot reports a change
             // (4).
@@ -326,14 +326,14 @@ public abstract class AppDetailContent {
                 $composer.updateRememberedValue(objC);
             }
             LabelledItem item = (LabelledItem) objC;
-            GeocacheUi.topAppBar(LayoutModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), ComposableLambdas.composableLambda(1158438198, new BannerNavigationIcon(event_sink_composable, (byte) 24), $composer), null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.composableLambda(-2043391167, new BannerActions(item, modifier, event_sink_composable, (byte) 5), $composer), $composer, 805306422, 508);
+            GeocacheUi.topAppBar(LayoutModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), ComposableLambdas.composableLambda(1158438198, new BannerNavigationIcon(eventSink, (byte) 24), $composer), null, null, null, 0, 0L, 0L, null,
+                    ComposableLambdas.composableLambda(-2043391167, new BannerActions(item, modifier, eventSink, (byte) 5), $composer), $composer, 805306422, 508);
         } else {
             $composer.skipToGroupEnd();
         }
         ScopeUpdate scopeUpdateV = $composer.endRestartGroup();
         if (scopeUpdateV != null) {
-            scopeUpdateV.updateBlock = new BannerRestartScope(error, modifier, event_sink_composable, i, (byte) 3);
+            scopeUpdateV.updateBlock = new BannerRestartScope(error, modifier, eventSink, i, (byte) 3);
         }
     }
 
@@ -404,9 +404,9 @@ public abstract class AppDetailContent {
         }
     }
 
-    public static final void showStatusMessage(String text, Binding arg, EventSink event_sink_composable, UiComposer $composer, int $dirty) {
+    public static final void showStatusMessage(String text, Binding arg, EventSink eventSink, UiComposer $composer, int $dirty) {
         $composer.startRestartGroup(1465672072);
-        int $dirty1 = $dirty | ($composer.changed(text) ? 4 : 2) | ($composer.changed(arg) ? 32 : 16) | ($composer.changed(event_sink_composable) ? 256 : 128);
+        int $dirty1 = $dirty | ($composer.changed(text) ? 4 : 2) | ($composer.changed(arg) ? 32 : 16) | ($composer.changed(eventSink) ? 256 : 128);
         if ($composer.shouldExecute($dirty1 & 1, ($dirty1 & 0x93) != 146)) {
             HorizontalAlign center = AlignmentConstants.horizontalCenter;
             VerticalArrangement top = Spacing.top;
@@ -492,7 +492,7 @@ public abstract class AppDetailContent {
             boolean z = ($dirty1 & 0x380) == 256;
             Object objC = $composer.rememberedValue();
             if (z || objC == ComposerCompanion.EMPTY) {
-                objC = new ComposeBlockLambda9(event_sink_composable, (byte) 2);
+                objC = new ComposeBlockLambda9(eventSink, (byte) 2);
                 $composer.updateRememberedValue(objC);
             }
             ComposeComposables.button((ResourceProvider3) objC, null, false, null, null, null, ButtonContents.errorActionContent, $composer, 805306368, 510);
@@ -503,13 +503,13 @@ public abstract class AppDetailContent {
         }
         ScopeUpdate scopeUpdateV = $composer.endRestartGroup();
         if (scopeUpdateV != null) {
-            scopeUpdateV.updateBlock = new MessageRestartScope(text, arg, event_sink_composable, $dirty, (byte) 0);
+            scopeUpdateV.updateBlock = new MessageRestartScope(text, arg, eventSink, $dirty, (byte) 0);
         }
     }
 
-    public static final void showAppSection(int i, Modifier2 modifier, LabelledItem item, UiComposer $composer, EventSink event_sink_composable) {
+    public static final void showAppSection(int i, Modifier2 modifier, LabelledItem item, UiComposer $composer, EventSink eventSink) {
         $composer.startRestartGroup(-923746349);
-        int $dirty2 = ($composer.changed(item) ? 4 : 2) | i | ($composer.changed(modifier) ? 32 : 16) | ($composer.changed(event_sink_composable) ? 256 : 128);
+        int $dirty2 = ($composer.changed(item) ? 4 : 2) | i | ($composer.changed(modifier) ? 32 : 16) | ($composer.changed(eventSink) ? 256 : 128);
         if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 0x93) != 146)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier3 modifierJ = PaddingModifiers.paddingSymmetric(modifierCompanion, 20.0F, 16.0F);
@@ -538,23 +538,23 @@ public abstract class AppDetailContent {
             // Re-packs this method's slots into showSearchResults' layout. With a left shift by 3,
             // modifier moves from 0x70 to 0x380 and the sink from 0x380 to 0x1c00. The arg slot
             // stays 0 because the Binding is built fresh here.
-            showSearchResults(item, binding, modifier, event_sink_composable, $composer, $dirty2 & 0xe | shifted & 0x380 | shifted & 0x1c00);
+            showSearchResults(item, binding, modifier, eventSink, $composer, $dirty2 & 0xe | shifted & 0x380 | shifted & 0x1c00);
             $composer.endGroup(true);
         } else {
             $composer.skipToGroupEnd();
         }
         ScopeUpdate scopeUpdateV = $composer.endRestartGroup();
         if (scopeUpdateV != null) {
-            scopeUpdateV.updateBlock = new SectionRestartScope(item, modifier, event_sink_composable, i, (byte) 15);
+            scopeUpdateV.updateBlock = new SectionRestartScope(item, modifier, eventSink, i, (byte) 15);
         }
     }
 
     /**
      * Shows the result count, a select-all switch, the selectable list and a confirm button.
      */
-    public static final void showReviewSummary(ImmutableList3 summary, Binding arg, Modifier2 modifier, EventSink event_sink_composable, UiComposer $composer, int $dirty) {
+    public static final void showReviewSummary(ImmutableList3 summary, Binding arg, Modifier2 modifier, EventSink eventSink, UiComposer $composer, int $dirty) {
         $composer.startRestartGroup(1598737005);
-        int $dirty1 = $dirty | ($composer.changed(summary) ? 4 : 2) | ($composer.changed(arg) ? 32 : 16) | ($composer.changed(modifier) ? 256 : 128) | ($composer.changed(event_sink_composable) ? 2048 : 1024);
+        int $dirty1 = $dirty | ($composer.changed(summary) ? 4 : 2) | ($composer.changed(arg) ? 32 : 16) | ($composer.changed(modifier) ? 256 : 128) | ($composer.changed(eventSink) ? 2048 : 1024);
         if ($composer.shouldExecute($dirty1 & 1, ($dirty1 & 0x493) != 1170)) {
             // The selection state is created once with no key. It is never reset here, even when
             // summary changes, so selections carry over to a new result list.
@@ -669,7 +669,7 @@ public abstract class AppDetailContent {
             boolean zF = summaryBits == 4 | modifierBits == 256 | sinkBits == 2048;
             Object objC3 = $composer.rememberedValue();
             if (zF || objC3 == composableFactory) {
-                ReviewListContent listContent = new ReviewListContent((byte) 2, selected, summary, modifier, event_sink_composable);
+                ReviewListContent listContent = new ReviewListContent((byte) 2, selected, summary, modifier, eventSink);
                 $composer.updateRememberedValue(listContent);
                 objC3 = listContent;
             }
@@ -694,7 +694,7 @@ public abstract class AppDetailContent {
             boolean zF2 = modifierBits == 256 | sinkBits == 2048;
             Object objC4 = $composer.rememberedValue();
             if (zF2 || objC4 == composableFactory) {
-                objC4 = new ConfirmSelectionAction(modifier, event_sink_composable, selected, (byte) 0);
+                objC4 = new ConfirmSelectionAction(modifier, eventSink, selected, (byte) 0);
                 $composer.updateRememberedValue(objC4);
             }
             ComposeComposables.button((ResourceProvider3) objC4, null, false, null, null, null, ComposableLambdas.composableLambda(852968828, new ConfirmButtonContent(selected, (byte) 6), $composer), $composer, 805306368,
@@ -706,7 +706,7 @@ public abstract class AppDetailContent {
         }
         ScopeUpdate scopeUpdateV = $composer.endRestartGroup();
         if (scopeUpdateV != null) {
-            scopeUpdateV.updateBlock = new ListRestartScope(summary, arg, $dirty, modifier, event_sink_composable, (byte) 17);
+            scopeUpdateV.updateBlock = new ListRestartScope(summary, arg, $dirty, modifier, eventSink, (byte) 17);
         }
     }
 
@@ -788,7 +788,7 @@ public abstract class AppDetailContent {
         }
     }
 
-    public static final void showTitledContent(String text, ComposableLambda4 composable_lambda, UiComposer $composer, int $dirty) {
+    public static final void showTitledContent(String text, ComposableLambda4 content, UiComposer $composer, int $dirty) {
         $composer.startRestartGroup(1577696164);
         int $dirty1 = ($composer.changed(text) ? 4 : 2) | $dirty;
         // Only the text slot is tracked. The lambda is not compared, so a new lambda alone does
@@ -813,27 +813,27 @@ public abstract class AppDetailContent {
             ComposeUtils15.updateIfChanged(ZapPaymentHelper.kind15, $composer, modifierMaterializeModifier);
             showCaption($dirty1 & 0xe, $composer, text);
             NappletComposables.applyNodeContent($composer, LayoutModifiers.height(ModifierCompanion.INSTANCE, 6.0F));
-            composable_lambda.invoke($composer, 6);
+            content.invoke($composer, 6);
             $composer.endGroup(true);
         } else {
             $composer.skipToGroupEnd();
         }
         ScopeUpdate scopeUpdateV = $composer.endRestartGroup();
         if (scopeUpdateV != null) {
-            scopeUpdateV.updateBlock = new ContentBuilder(text, composable_lambda, $dirty, (byte) 9);
+            scopeUpdateV.updateBlock = new ContentBuilder(text, content, $dirty, (byte) 9);
         }
     }
 
     public static final void showCaption(int i, UiComposer $composer, String text) {
         $composer.startRestartGroup(351646751);
-        int label_keys = ($composer.changed(text) ? 4 : 2) | i;
+        int $dirty = ($composer.changed(text) ? 4 : 2) | i;
         // A single slot, so the mask is 3 and the body is skipped only when bit 0 is clear and the
         // text reports unchanged (2).
-        if ($composer.shouldExecute(label_keys & 1, (label_keys & 3) != 2)) {
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             ThemeLocal providableCompositionLocal = ThemeLocals.LOCAL_THEME;
             TextStyle3 textStyle3 = ((AppTheme) $composer.consume(providableCompositionLocal)).typography.sectionStyle;
             ComposeHelpers4.TitledPanel(text, null, ThemeColors2.captionColor(((AppTheme) $composer.consume(providableCompositionLocal)).colors), null, 0L, null, TextWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3,
-                    $composer, label_keys & 0xe | 0x180000, 0, 131002);
+                    $composer, $dirty & 0xe | 0x180000, 0, 131002);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -843,13 +843,13 @@ public abstract class AppDetailContent {
         }
     }
 
-    public static final void showAppDetail(LabelledItem item, TagMetadata metadata, ListSource store, Modifier2 modifier, EventSink event_sink_composable, UiComposer $composer, int $dirty) {
+    public static final void showAppDetail(LabelledItem item, TagMetadata metadata, ListSource store, Modifier2 modifier, EventSink eventSink, UiComposer $composer, int $dirty) {
         // metadata is dereferenced before the restart group starts, so it must be non-null even on
         // passes that skip the body.
         String[][] tags = metadata.tags;
         $composer.startRestartGroup(1839877052);
         int $dirty1 = $dirty | ($composer.changed(item) ? 4 : 2) | ($composer.changed(metadata) ? 32 : 16) | ($composer.changed(store) ? 256 : 128) | ($composer.changed(modifier) ? 2048 : 1024)
-                | ($composer.changed(event_sink_composable) ? 16384 : 8192);
+                | ($composer.changed(eventSink) ? 16384 : 8192);
         if ($composer.shouldExecute($dirty1 & 1, ($dirty1 & 0x2493) != 9362)) {
             int metadataBits = $dirty1 & 0x70;
             boolean metadataChanged = metadataBits == 32;
@@ -1063,7 +1063,7 @@ public abstract class AppDetailContent {
                     | $composer.changedInstance(otherProfiles) | ($dirty1 & 0x380) == 256;
             Object listContent = $composer.rememberedValue();
             if (contentChanged || listContent == empty) {
-                listContent = new AppDetailListContent(images, content, platforms, summary, topics, website, license, repositoryAddress, latestRelease, releasesBefore, releasesAfter, otherProfiles, item, name, title, icon, modifier, event_sink_composable, metadata,
+                listContent = new AppDetailListContent(images, content, platforms, summary, topics, website, license, repositoryAddress, latestRelease, releasesBefore, releasesAfter, otherProfiles, item, name, title, icon, modifier, eventSink, metadata,
                         colorState, releasesExpanded, detailsExpanded, store);
                 $composer.updateRememberedValue(listContent);
             }
@@ -1073,28 +1073,28 @@ public abstract class AppDetailContent {
         }
         ScopeUpdate scopeUpdateV = $composer.endRestartGroup();
         if (scopeUpdateV != null) {
-            scopeUpdateV.updateBlock = new AppDetailRestartScope((byte) 24, $dirty, item, metadata, store, modifier, event_sink_composable);
+            scopeUpdateV.updateBlock = new AppDetailRestartScope((byte) 24, $dirty, item, metadata, store, modifier, eventSink);
         }
     }
 
-    public static final void showAppDetailEntry(Address2 input, Modifier2 modifier, EventSink event_sink_composable, UiComposer $composer, int $dirty) {
+    public static final void showAppDetailEntry(Address2 input, Modifier2 modifier, EventSink eventSink, UiComposer $composer, int $dirty) {
         $composer.startRestartGroup(-521056037);
-        int $dirty1 = ($composer.changed(input) ? 4 : 2) | $dirty | ($composer.changed(modifier) ? 32 : 16) | ($composer.changed(event_sink_composable) ? 256 : 128);
+        int $dirty1 = ($composer.changed(input) ? 4 : 2) | $dirty | ($composer.changed(modifier) ? 32 : 16) | ($composer.changed(eventSink) ? 256 : 128);
         if ($composer.shouldExecute($dirty1 & 1, ($dirty1 & 0x93) != 146)) {
             // Forwards only the input slot plus a constant 0x30 for the lambda slot.
-            AppEntryLoader.load(input, ComposableLambdas.composableLambda(-1084877805, new AppEntryContent(modifier, event_sink_composable, (byte) 23), $composer), $composer, $dirty1 & 0xe | 0x30);
+            AppEntryLoader.load(input, ComposableLambdas.composableLambda(-1084877805, new AppEntryContent(modifier, eventSink, (byte) 23), $composer), $composer, $dirty1 & 0xe | 0x30);
         } else {
             $composer.skipToGroupEnd();
         }
         ScopeUpdate scopeUpdateV = $composer.endRestartGroup();
         if (scopeUpdateV != null) {
-            scopeUpdateV.updateBlock = new AppEntryRestartScope(input, modifier, event_sink_composable, $dirty, (byte) 16);
+            scopeUpdateV.updateBlock = new AppEntryRestartScope(input, modifier, eventSink, $dirty, (byte) 16);
         }
     }
 
-    public static final void showAppScreen(int i, Modifier2 modifier, LabelledItem item, UiComposer $composer, EventSink event_sink_composable) {
+    public static final void showAppScreen(int i, Modifier2 modifier, LabelledItem item, UiComposer $composer, EventSink eventSink) {
         $composer.startRestartGroup(-1379060178);
-        int $dirty = i | ($composer.changed(item) ? 4 : 2) | ($composer.changed(modifier) ? 32 : 16) | ($composer.changed(event_sink_composable) ? 256 : 128);
+        int $dirty = i | ($composer.changed(item) ? 4 : 2) | ($composer.changed(modifier) ? 32 : 16) | ($composer.changed(eventSink) ? 256 : 128);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             int itemBits = $dirty & 0xe;
             int modifierBits = $dirty & 0x70;
@@ -1126,15 +1126,15 @@ public abstract class AppDetailContent {
             AppDetailPrefs.apply(item, modifier.settings.showRawData, $composer, itemBits);
             // Shifting left by 9 moves the modifier slot from 0x70 to 0xe000, the fifth slot,
             // which is where modifier sits in this call.
-            ScreenScaffold.show(false, ComposableLambdas.composableLambda(-946728629, new AppScreenTopBar(item, event_sink_composable, selectionState, (byte) 2), $composer), null, null, modifier, null, false,
-                    ComposableLambdas.composableLambda(-433809054, new AppScreenBody((byte) 10, modifier, event_sink_composable, selectionState, item, store), $composer), $composer, $dirty << 9 & 0xe000 | 0xc00036,
+            ScreenScaffold.show(false, ComposableLambdas.composableLambda(-946728629, new AppScreenTopBar(item, eventSink, selectionState, (byte) 2), $composer), null, null, modifier, null, false,
+                    ComposableLambdas.composableLambda(-433809054, new AppScreenBody((byte) 10, modifier, eventSink, selectionState, item, store), $composer), $composer, $dirty << 9 & 0xe000 | 0xc00036,
                     108);
         } else {
             $composer.skipToGroupEnd();
         }
         ScopeUpdate scopeUpdateV = $composer.endRestartGroup();
         if (scopeUpdateV != null) {
-            scopeUpdateV.updateBlock = new SectionRestartScope(item, modifier, event_sink_composable, i, (byte) 24);
+            scopeUpdateV.updateBlock = new SectionRestartScope(item, modifier, eventSink, i, (byte) 24);
         }
     }
 
