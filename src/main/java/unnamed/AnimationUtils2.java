@@ -11,12 +11,12 @@ public abstract class AnimationUtils2 {
 
     public static final CodecOptions DefaultConfig = new CodecOptions((byte) 6);
 
-    public static final void DrawTitle(ConfigSetProvider modifier_1, ScreenState3 content, bp9 composer, int changed) {
-        RoomId source = modifier_1.source;
+    public static final void DrawTitle(ConfigSetProvider channel, ScreenState3 screen, bp9 composer, int changed) {
+        RoomId source = channel.source;
         composer.startRestartGroup(-2027271211);
         // Each parameter gets a 3-bit slot in dirty: 4 means changed and 2 means unchanged. The
         // first parameter uses bits 1-3 and the second bits 4-6, so screen's flags are 32 or 16.
-        int dirty = changed | (composer.changed(modifier_1) ? 4 : 2) | (composer.changed(content) ? 32 : 16);
+        int dirty = changed | (composer.changed(channel) ? 4 : 2) | (composer.changed(screen) ? 32 : 16);
         // 0x13 masks bit 0 and the low bits of both slots. The body is skipped only when both
         // report unchanged and bit 0 is clear, since 2 | 16 = 18.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -28,7 +28,7 @@ public abstract class AnimationUtils2 {
             LocalKey local = ConfigHolder10.DEFAULT;
             boolean enabled = ((ConnectionEvents6) composer.consume(local)).enabled;
             boolean visible = !((ConnectionEvents6) composer.consume(local)).hidden;
-            boolean active = (Boolean) CollectKt.collectStateOfValue(content.options.active, composer, 0).getValue();
+            boolean active = (Boolean) CollectKt.collectStateOfValue(screen.options.active, composer, 0).getValue();
             TextView2.show(title, icon, subtitle, modifier, null, Colors.DEFAULT, 0.0F, null, 0, enabled, visible, active, null, composer, 196608, 0, 4560);
         } else {
             composer.skipToGroupEnd();
@@ -37,7 +37,7 @@ public abstract class AnimationUtils2 {
         if (scope != null) {
             // The update lambda is given the caller's original changed value, not dirty, so the
             // flags are recomputed on recomposition.
-            scope.onUpdate = new ModeDispatchLambda(modifier_1, content, changed, (byte) 0);
+            scope.onUpdate = new ModeDispatchLambda(channel, screen, changed, (byte) 0);
         }
     }
 
@@ -162,17 +162,17 @@ public abstract class AnimationUtils2 {
         }
     }
 
-    public static final void ShowDetails(ConfigSetProvider value, ScreenState3 source, EventSink registry, Composer composer, int changed) {
-        source.getClass();
-        registry.getClass();
+    public static final void ShowDetails(ConfigSetProvider item, ScreenState3 screen, EventSink events, Composer composer, int changed) {
+        screen.getClass();
+        events.getClass();
         composer.startRestartGroup(1273981098);
-        int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changed(source) ? 32 : 16) | (composer.changed(registry) ? 256 : 128);
+        int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(screen) ? 32 : 16) | (composer.changed(events) ? 256 : 128);
         IVmGuard scope;
         // Three parameters here: 0x93 masks bit 0 and the low bit pair of slots 0-2. The body is
         // skipped only when all report unchanged, since 2 + 16 + 128 = 146.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             int itemChanged = dirty & 0x7e;
-            Modifier4 holderState = StateFactory.collectItem(value, source, composer, itemChanged);
+            Modifier4 holderState = StateFactory.collectItem(item, screen, composer, itemChanged);
             HolderWrapper holder = (HolderWrapper) holderState.getValue();
             AbstractResourceRegistry resource;
             if (holder != null) {
@@ -187,7 +187,7 @@ public abstract class AnimationUtils2 {
             if (selected == null) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.onUpdate = new ComposeLambda(value, source, registry, changed, (byte) 2);
+                    scope.onUpdate = new ComposeLambda(item, screen, events, changed, (byte) 2);
                 }
                 return;
             }
@@ -221,9 +221,9 @@ public abstract class AnimationUtils2 {
             ComposeUtils15.flush(composer);
             kotlin.jvm.functions.Function2<Object, Object, Object> setModifier = ZapPaymentHelper.kind15;
             ComposeUtils15.set(setModifier, composer, materialized);
-            // The title is the row's first child. It receives the value and source flags in their
+            // The title is the row's first child. It receives the item and screen flags in their
             // original slots.
-            DrawTitle(value, source, composer, itemChanged);
+            DrawTitle(item, screen, composer, itemChanged);
 
             // Title column next to the header row
             Modifier3 columnModifier = LayoutHelpers.weight(1.0F, SizeModifiers.height(DpSize.padding(modifierCompanion, 10.0F, 0.0F, 0.0F, 0.0F, 14), 35.0F), true);
@@ -288,9 +288,9 @@ public abstract class AnimationUtils2 {
             ComposeUtils15.set(setLocals, composer, actionsLocals);
             LayoutHelpers.updateKeyHash(actionsHash, composer, setKeyHash, composer);
             ComposeUtils15.set(setModifier, composer, actionsMaterialized);
-            // 0x3f0 keeps the source and registry flags in slots 1 and 2. Item flags are dropped
-            // because selected is a different object from value, so ShowItem checks it itself.
-            ShowItem(selected, source, registry, composer, dirty & 0x3f0);
+            // 0x3f0 keeps the screen and events flags in slots 1 and 2. Item flags are dropped
+            // because selected is a different object from item, so ShowItem checks it itself.
+            ShowItem(selected, screen, events, composer, dirty & 0x3f0);
             // This pair closes the actions row, then the outer row opened first.
             composer.end(true);
             composer.end(true);
@@ -301,7 +301,7 @@ public abstract class AnimationUtils2 {
         if (scope == null) {
             return;
         }
-        scope.onUpdate = new ComposeLambda(value, source, registry, changed, (byte) 3);
+        scope.onUpdate = new ComposeLambda(item, screen, events, changed, (byte) 3);
     }
 
     public static final void UpdateAnimation(StateHolder6 animation, StyleSource style, Object target, Object nextValue, StyleSink value, Composer composer, int changed) {
