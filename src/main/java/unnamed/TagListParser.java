@@ -8,8 +8,8 @@ import java.util.List;
  * tags shorter than 2.
  */
 public final class TagListParser extends HashedTagList implements LabelledItems, Cacheable, Describable2 {
-    public TagListParser(int event_type, long time, String id, String sig, String content, String extra, String[][] arr) {
-        super(event_type, time, id, sig, content, extra, arr);
+    public TagListParser(int kind, long time, String id, String sig, String content, String extra, String[][] arr) {
+        super(kind, time, id, sig, content, extra, arr);
     }
 
     /**
