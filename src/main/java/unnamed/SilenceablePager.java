@@ -264,7 +264,7 @@ public final class SilenceablePager {
         long elapsedMillis = elapsedMillis();
         PagingUiState value = (PagingUiState) mutableState.getValue();
         // With no tracker or no items, the previous settled flag carries over unchanged.
-        boolean volatile_done = value.settled;
+        boolean settled = value.settled;
         boolean settledNow = false;
         if (atst != null && !collection.isEmpty()) {
             Collection itemEntries = collection;
@@ -283,10 +283,10 @@ public final class SilenceablePager {
                     }
                 }
             }
-            volatile_done = settledNow;
+            settled = settledNow;
         }
         // Logs only on the change from unsettled to settled, so each settle logs once.
-        if (volatile_done && !value.settled && atst != null) {
+        if (settled && !value.settled && atst != null) {
             Iterable itemEntries = collection;
             ArrayList doneItems = new ArrayList();
             for (Object o : itemEntries) {
@@ -398,7 +398,7 @@ public final class SilenceablePager {
             linkedHashMap.put(next2, new ItemUiState(itemUntil, eosePending, stalled));
         }
         Map map = linkedHashMap;
-        mutableStateFlow.updateState(null, new PagingUiState(volatile_done, size, stalledCount, minUntil, map));
+        mutableStateFlow.updateState(null, new PagingUiState(settled, size, stalledCount, minUntil, map));
     }
 
     /**
