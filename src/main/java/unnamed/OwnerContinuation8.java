@@ -8,7 +8,7 @@ public final class OwnerContinuation8 extends ContinuationBase
     public String L$0;
     public int label;
     public final DataSource this$0;
-    public Object this_run;
+    public Object result;
     
     public OwnerContinuation8(final DataSource this$0, final ContinuationBase continuation) {
         super(continuation);
@@ -16,8 +16,8 @@ public final class OwnerContinuation8 extends ContinuationBase
     }
     
     @Override
-    public final Object invokeSuspend(final Object this_run) {
-        this.this_run = this_run;
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
         // Setting the sign bit of label marks a resume before load is re-entered with a null
         // argument.
         this.label |= Integer.MIN_VALUE;
