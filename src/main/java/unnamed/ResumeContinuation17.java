@@ -3,7 +3,7 @@ package unnamed;
 public final class ResumeContinuation17 extends ky5 {
     public String L$0;
     public Account L$1;
-    public Object owner_render_context;
+    public Object result;
     public int label;
     public final Account this$0;
 
@@ -14,7 +14,7 @@ public final class ResumeContinuation17 extends ky5 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        this.owner_render_context = obj;
+        this.result = obj;
         // Stores the result and sets the sign bit of label before re-entering verifyVapidUid with
         // this object.
         this.label |= Integer.MIN_VALUE;
