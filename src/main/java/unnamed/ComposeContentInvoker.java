@@ -716,16 +716,16 @@ public final class ComposeContentInvoker implements Function2 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                PermissionKey scope_casted = (PermissionKey) firstArg;
-                MutableState2 key_casted = (MutableState2) secondArg;
+                PermissionKey permissionKey = (PermissionKey) firstArg;
+                MutableState2 permissionState = (MutableState2) secondArg;
                 Composer composer2 = (Composer) composer;
                 int changed2 = (Integer) changed;
                 if (composer2.shouldCompose(changed2 & 1, (changed2 & 3) != 2)) {
                     Modifier3 modifier = ModifierCompanion.INSTANCE;
-                    BoxMeasurePolicy keystoreType = RememberFactory.columnMeasurePolicy(Arrangement.columnDefault, Alignment5.horizontalStart, composer2, 0);
-                    int keySlots = Long.hashCode(composer2.compoundKeyHash);
-                    CompositionContext lazyLayoutState = composer2.currentLocals();
-                    Modifier3 callState = FetchUtils.resolveModifierWithKey(composer2, modifier);
+                    BoxMeasurePolicy measurePolicy = RememberFactory.columnMeasurePolicy(Arrangement.columnDefault, Alignment5.horizontalStart, composer2, 0);
+                    int compositeKeyHash = Long.hashCode(composer2.compoundKeyHash);
+                    CompositionContext localMap = composer2.currentLocals();
+                    Modifier3 materialized = FetchUtils.resolveModifierWithKey(composer2, modifier);
                     Colors2.DEFAULT.getClass();
                     composer2.startNode();
                     if (composer2.inserting) {
@@ -733,37 +733,37 @@ public final class ComposeContentInvoker implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposerSetter.updateIfChanged(NodeSetters.setMeasurePolicy, composer2, keystoreType);
-                    ComposerSetter.updateIfChanged(NodeSetters.setLocals, composer2, lazyLayoutState);
-                    ComposerSetter.updateIfChanged(NodeSetters.setCompositeKey, composer2, Integer.valueOf(keySlots));
+                    ComposerSetter.updateIfChanged(NodeSetters.setMeasurePolicy, composer2, measurePolicy);
+                    ComposerSetter.updateIfChanged(NodeSetters.setLocals, composer2, localMap);
+                    ComposerSetter.updateIfChanged(NodeSetters.setCompositeKey, composer2, Integer.valueOf(compositeKeyHash));
                     EmptyContents.emitEmptyContent(composer2);
-                    ComposerSetter.updateIfChanged(NodeSetters.setModifier, composer2, callState);
+                    ComposerSetter.updateIfChanged(NodeSetters.setModifier, composer2, materialized);
                     String label = StringFormatting.stringResource((StringResource) PromptStrings.askOption.getValue(), composer2, 0);
                     // Each option is marked selected by comparing the current state value to its
                     // PermissionValue, so at most one of the three is selected.
-                    boolean askSelected = (PermissionValue) key_casted.getValue() == PermissionValue.ASK;
+                    boolean askSelected = (PermissionValue) permissionState.getValue() == PermissionValue.ASK;
                     Composer onAsk = composer2;
-                    Object onTrust = onAsk.rememberedSlot();
+                    Object askAction = onAsk.rememberedSlot();
                     // Each option handler is created once and kept; all of them act on the same
-                    // key_casted state.
-                    if (onTrust == ComposerCompanion.EMPTY) {
-                        onTrust = new ToggleStateAction(key_casted, (byte) 17);
-                        onAsk.updateSlot(onTrust);
+                    // permissionState.
+                    if (askAction == ComposerCompanion.EMPTY) {
+                        askAction = new ToggleStateAction(permissionState, (byte) 17);
+                        onAsk.updateSlot(askAction);
                     }
-                    PermissionRows.optionRow(384, (ResourceProvider2) onTrust, composer2, label, askSelected);
+                    PermissionRows.optionRow(384, (ResourceProvider2) askAction, composer2, label, askSelected);
                     Composer composer3 = composer2;
                     // The "always" option appears only when isValue() is false. The "ask" and
                     // "deny" options are always shown.
-                    if (!scope_casted.isValue()) {
+                    if (!permissionKey.isValue()) {
                         composer2.startGroup(-1843835667);
                         String label2 = StringFormatting.stringResource((StringResource) CodecTable.alwaysOption.getValue(), composer2, 0);
-                        boolean always = (PermissionValue) key_casted.getValue() == PermissionValue.ALLOW_ALWAYS;
-                        Object key_casted2 = composer3.rememberedSlot();
-                        if (key_casted2 == ComposerCompanion.EMPTY) {
-                            key_casted2 = new ToggleStateAction(key_casted, (byte) 18);
-                            composer3.updateSlot(key_casted2);
+                        boolean always = (PermissionValue) permissionState.getValue() == PermissionValue.ALLOW_ALWAYS;
+                        Object alwaysAction = composer3.rememberedSlot();
+                        if (alwaysAction == ComposerCompanion.EMPTY) {
+                            alwaysAction = new ToggleStateAction(permissionState, (byte) 18);
+                            composer3.updateSlot(alwaysAction);
                         }
-                        PermissionRows.optionRow(384, (ResourceProvider2) key_casted2, composer2, label2, always);
+                        PermissionRows.optionRow(384, (ResourceProvider2) alwaysAction, composer2, label2, always);
                         composer2.endGroup(false);
                     } else {
                         // Opens and closes an empty group with its own key, so both branches of
@@ -772,13 +772,13 @@ public final class ComposeContentInvoker implements Function2 {
                         composer2.endGroup(false);
                     }
                     String permissionLabel = StringFormatting.stringResource((StringResource) CodecTable.denyOption.getValue(), composer2, 0);
-                    boolean swipeDisabled = (PermissionValue) key_casted.getValue() == PermissionValue.DENY;
-                    Object alwaysDeleteReceivedEvents = composer2.rememberedSlot();
-                    if (alwaysDeleteReceivedEvents == ComposerCompanion.EMPTY) {
-                        alwaysDeleteReceivedEvents = new ToggleStateAction(key_casted, (byte) 19);
-                        composer3.updateSlot(alwaysDeleteReceivedEvents);
+                    boolean denySelected = (PermissionValue) permissionState.getValue() == PermissionValue.DENY;
+                    Object denyAction = composer2.rememberedSlot();
+                    if (denyAction == ComposerCompanion.EMPTY) {
+                        denyAction = new ToggleStateAction(permissionState, (byte) 19);
+                        composer3.updateSlot(denyAction);
                     }
-                    PermissionRows.optionRow(384, (ResourceProvider2) alwaysDeleteReceivedEvents, composer2, permissionLabel, swipeDisabled);
+                    PermissionRows.optionRow(384, (ResourceProvider2) denyAction, composer2, permissionLabel, denySelected);
                     composer2.endGroup(true);
                 } else {
                     composer2.skipToGroupEnd();
