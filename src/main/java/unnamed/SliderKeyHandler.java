@@ -35,7 +35,7 @@ public final class SliderKeyHandler implements UnaryCallback {
 
    @Override
    public final Object invoke(Object event) {
-      float big_step;
+      float base;
       float value;
       // Only a KeyEventWrapper is accepted; any other argument type throws ClassCastException.
       KeyEvent keyEvent = ((KeyEventWrapper) event).nativeKeyEvent;
@@ -58,7 +58,7 @@ public final class SliderKeyHandler implements UnaryCallback {
             if(!KeyCodeSets.matches(KeyConversions.fromNativeKeyCode(keyEvent.getKeyCode()), KeyCodeSets.END) && !KeyCodeSets.matches(KeyConversions.fromNativeKeyCode(keyEvent.getKeyCode()), KeyCodeSets.MOVE_END)) {
                // Each press moves from the fixed baseValue, not from the result of an earlier
                // press.
-               big_step = this.baseValue;
+               base = this.baseValue;
                if(this.fineStep) {
                   long keyCode = KeyConversions.fromNativeKeyCode(keyEvent.getKeyCode());
                   if(!KeyCodeSets.matches(keyCode, KeyCodeSets.DIRECTION_UP) && !KeyCodeSets.matches(keyCode, KeyCodeSets.NUMPAD_UP)) {
@@ -71,18 +71,18 @@ public final class SliderKeyHandler implements UnaryCallback {
                               // The page multiplier is the local step count / 10, held to 1..10.
                               // Example: 100 intervals give 10 steps per page; 6 intervals give 0,
                               // raised to 1.
-                              value = big_step + MathUtils.clamp(steps / 10, 1, 10) * (float)sign * step;
+                              value = base + MathUtils.clamp(steps / 10, 1, 10) * (float)sign * step;
                            }
                         } else {
-                           value = big_step - MathUtils.clamp(steps / 10, 1, 10) * (float)sign * step;
+                           value = base - MathUtils.clamp(steps / 10, 1, 10) * (float)sign * step;
                         }
                      } else {
-                        value = big_step + (float)sign * step;
+                        value = base + (float)sign * step;
                      }
                   } else {
                      // With fineStep, up lowers the value and down raises it, both flipped by
                      // reversed.
-                     value = big_step - (float)sign * step;
+                     value = base - (float)sign * step;
                   }
                } else {
                   long keyCode = KeyConversions.fromNativeKeyCode(keyEvent.getKeyCode());
@@ -94,16 +94,16 @@ public final class SliderKeyHandler implements UnaryCallback {
                            } else {
                               // Unlike the arrows, the page keys on this path do not apply the
                               // reversed sign.
-                              value = big_step - MathUtils.clamp(steps / 10, 1, 10) * step;
+                              value = base - MathUtils.clamp(steps / 10, 1, 10) * step;
                            }
                         } else {
-                           value = big_step + MathUtils.clamp(steps / 10, 1, 10) * step;
+                           value = base + MathUtils.clamp(steps / 10, 1, 10) * step;
                         }
                      } else {
-                        value = big_step - (float)sign * step;
+                        value = base - (float)sign * step;
                      }
                   } else {
-                     value = big_step + (float)sign * step;
+                     value = base + (float)sign * step;
                   }
                }
             } else {
