@@ -8,17 +8,17 @@ public final class ModeDispatchLambda implements kotlin.jvm.functions.Function2<
     /**
      * The int parameter is not stored.
      */
-    public ModeDispatchLambda(ConfigSetProvider configSetProvider, ScreenState3 modifier2, int i, byte b) {
+    public ModeDispatchLambda(ConfigSetProvider configSetProvider, ScreenState3 screen, int i, byte b) {
         this.mode = b;
         this.source = configSetProvider;
-        this.target = modifier2;
+        this.target = screen;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.mode;
         Unit2 unit = Unit2.INSTANCE;
-        ScreenState3 modifier2 = this.target;
+        ScreenState3 screen = this.target;
         ConfigSetProvider configSetProvider = this.source;
         bp9 composer = (bp9) obj;
         ((Number) obj2).intValue();
@@ -26,10 +26,10 @@ public final class ModeDispatchLambda implements kotlin.jvm.functions.Function2<
         // Both branches pass packBits(1).
         switch (b) {
             case 0:
-                AnimationUtils2.DrawTitle(configSetProvider, modifier2, composer, ComposeUtils14.packBits(1));
+                AnimationUtils2.DrawTitle(configSetProvider, screen, composer, ComposeUtils14.packBits(1));
                 return unit;
             default:
-                AnimationUtils2.ShowSelected(configSetProvider, modifier2, composer, ComposeUtils14.packBits(1));
+                AnimationUtils2.ShowSelected(configSetProvider, screen, composer, ComposeUtils14.packBits(1));
                 return unit;
         }
     }
