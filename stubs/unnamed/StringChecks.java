@@ -15,7 +15,7 @@ public final class StringChecks {
     public static boolean startsWith(CharSequence text, char c) { return StringUtils.startsWith(text, c); }
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) { return StringUtils.startsWith(text, prefix, ignoreCase); }
     public static boolean endsWith(CharSequence text, char c) { return StringUtils.endsWith(text, c); }
-    public static String removeSuffix(String text, CharSequence suffix) { return o6m.j0(text, suffix); }
+    public static String removeSuffix(String text, CharSequence suffix) { return StringsKt.removeSuffix(text, suffix); }
     public static CharSequence trim(CharSequence text) { return StringUtils.trim(text); }
     /** text.substringAfter(delimiter): R8 put the delimiter first; the whole text when the delimiter is missing. */
     public static String substringAfter(String delimiter, String text) { return StringsKt.substringAfter(text, delimiter, text); }

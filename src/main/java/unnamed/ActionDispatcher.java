@@ -28,6 +28,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentSkipListMap;
+import kotlin.text.StringsKt;
 
 /**
  * One mapper whose behaviour is chosen by kind; the three slots are cast to different types in
@@ -511,11 +512,11 @@ public final class ActionDispatcher implements Mapper4 {
                     String current = (String) questionState.getValue();
                     // Lowercasing uses Locale.ROOT so the result does not vary with the device
                     // locale.
-                    current = o6m.C0(current).toString().toLowerCase(Locale.ROOT);
+                    current = StringsKt.trim(current).toString().toLowerCase(Locale.ROOT);
                     current.getClass();
-                    // Text for which o6m.X holds is not added, and neither are entries already in
+                    // Text for which StringsKt.isBlank holds is not added, and neither are entries already in
                     // the list. The input is cleared in every case.
-                    if (!o6m.X(current) && !historyList.contains(current)) {
+                    if (!StringsKt.isBlank(current) && !historyList.contains(current)) {
                         callback.invoke(c15.l0(historyList, current));
                     }
                     questionState.setValue("");

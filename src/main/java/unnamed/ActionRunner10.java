@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 /**
  * One callable whose body is chosen by label. context, target and payload are cast to whatever
@@ -158,7 +159,7 @@ public final class ActionRunner10 implements om9 {
                     fields.topics = topics;
                     fields.language = language;
                     fields.tags = tags;
-                    String trimmedContent = o6m.C0(content).toString();
+                    String trimmedContent = StringsKt.trim(content).toString();
                     // Publishing is set before the publish work is handed off, so it is already
                     // true when that work runs.
                     viewModel.publishing.setValue(Boolean.TRUE);
@@ -405,14 +406,14 @@ public final class ActionRunner10 implements om9 {
                 FilterDraft draft = (FilterDraft) this.target;
                 String targetHex = (String) this.payload;
                 qm9 map2 = (qm9) this.context;
-                String authorsText = o6m.C0(draft.authors).toString();
+                String authorsText = StringsKt.trim(draft.authors).toString();
                 // A null targetHex throws NullPointerException here, before encoding.
                 targetHex.getClass();
                 int[] generators = Bech32.GENERATORS;
                 String encodedNpub = Bech32.encodeHexString("npub", targetHex);
                 // The encoded key is appended after the existing authors, separated by a space.
                 String authorsText2 = authorsText + " " + encodedNpub;
-                String cleaned = o6m.C0(authorsText2).toString();
+                String cleaned = StringsKt.trim(authorsText2).toString();
                 // Mask 253 is 0b11111101. Only bit 1 is clear, the position of cleaned, the one
                 // non-null argument.
                 FilterDraft updated = FilterDraft.copy(draft, null, cleaned, null, null, null, null, null, null, 253);
@@ -440,7 +441,7 @@ public final class ActionRunner10 implements om9 {
             }
             case 28: {
                 // The edited text is passed to context before the target callback runs.
-                String edited = o6m.C0((String) ((t8e) this.payload).getValue()).toString();
+                String edited = StringsKt.trim((String) ((t8e) this.payload).getValue()).toString();
                 ((qm9) this.context).b(edited);
                 ((om9) this.target).a();
                 return qln.a;

@@ -8,6 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.text.StringsKt;
 
 public abstract class AttachmentsKt {
     /**
@@ -135,7 +136,7 @@ public abstract class AttachmentsKt {
             xis.g(setModifier, composer, titleMaterialized);
             String url = attachment.url;
             // Shortened id: first 12 and last 6 characters
-            String shortId = mc9.n(o6m.z0(12, id), "\u2026", o6m.A0(6, id));
+            String shortId = mc9.n(StringsKt.take(id, 12), "\u2026", StringsKt.takeLast(id, 6));
             TextStyle3 idStyle = hgs.d(composer).i;
             dsm.b(shortId, null, 0L, null, 0L, null, null, bg9.r, 0L, null, null, 0L, 2, false, 1, 0, idStyle, composer, 0,
                     24960, 110462);
@@ -592,7 +593,7 @@ public abstract class AttachmentsKt {
                         characters.add(Character.valueOf(character));
                     }
                     String joined = c15.X(characters, "", null, null, 0, null, 62);
-                    description = o6m.C0(AttachmentMetadata.whitespacePattern.h(joined, " ")).toString();
+                    description = StringsKt.trim(AttachmentMetadata.whitespacePattern.h(joined, " ")).toString();
                     // If the cleaned text comes out empty, description becomes null rather than an
                     // empty string.
                     if (description.length() != 0) {
@@ -600,7 +601,7 @@ public abstract class AttachmentsKt {
                         // E0, and then get an ellipsis. A 250-character text keeps 200 characters
                         // plus the ellipsis.
                         if (description.length() > 200) {
-                            description = fc6.B(o6m.E0(o6m.z0(200, description)).toString(), "\u2026");
+                            description = fc6.B(StringsKt.trimEnd(StringsKt.take(description, 200)).toString(), "\u2026");
                         }
                     } else {
                         description = null;

@@ -3,6 +3,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.ArrayList;
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.text.StringsKt;
 
 /**
  * Builds an avatar from a string id. Bytes of the id choose two colours and one of ten variants
@@ -26,9 +27,9 @@ public abstract class AvatarRenderer
         // The id must be non-null, since getClass throws on null.
         wrapCryptoData.getClass();
         String linkPreviewUrl;
-        // When o6m.X holds, the id is replaced by one fixed 64-character placeholder, so all such
+        // When StringsKt.isBlank holds, the id is replaced by one fixed 64-character placeholder, so all such
         // ids share a single cache entry.
-        if (o6m.X(wrapCryptoData)) {
+        if (StringsKt.isBlank(wrapCryptoData)) {
             linkPreviewUrl = "0000000000000000000000000000000000000000000000000000000000000000";
         }
         else {

@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.text.StringsKt;
 
 /**
  * One task class that runs one of thirty jobs, chosen by kind from 0 to 29. What first, second and
@@ -423,9 +424,9 @@ public final class BackgroundTask2 extends odm implements kotlin.jvm.functions.F
                     rib json = ((LlmSettingsStore) this.second).json;
                     Iterable models = settings.models;
                     ArrayList list = new ArrayList<>();
-                    // Models for which o6m.X holds are dropped before the list is saved as JSON.
+                    // Models for which StringsKt.isBlank holds are dropped before the list is saved as JSON.
                     for (Object model : models) {
-                        if (!o6m.X((String) model)) {
+                        if (!StringsKt.isBlank((String) model)) {
                             list.add(model);
                         }
                     }
@@ -463,11 +464,11 @@ public final class BackgroundTask2 extends odm implements kotlin.jvm.functions.F
                     try {
                         Iterable servers = (List) store.g;
                         // One candidate URL per server, in server order: the server address passed
-                        // through o6m.F0 with '/', then "/" and the hash.
+                        // through StringsKt.trimEnd with '/', then "/" and the hash.
                         ArrayList urls = new ArrayList<>(d15.i(servers, 10));
                         Iterator iterator = servers.iterator();
                         while (iterator.hasNext()) {
-                            urls.add(o6m.F0((String) iterator.next(), '/') + "/" + hash);
+                            urls.add(StringsKt.trimEnd((String) iterator.next(), '/') + "/" + hash);
                         }
                         int size = urls.size();
                         // Try each server until one returns content matching the requested hash
@@ -866,9 +867,9 @@ public final class BackgroundTask2 extends odm implements kotlin.jvm.functions.F
                 case 11: {
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.state;
                     kjr.p(o);
-                    // The follow-up action is launched only when o6m.X holds for the current
+                    // The follow-up action is launched only when StringsKt.isBlank holds for the current
                     // display name. It runs as a child of this scope.
-                    if (o6m.X(((SetupViewModel) this.first).uiState.snapshot().displayName)) {
+                    if (StringsKt.isBlank(((SetupViewModel) this.first).uiState.snapshot().displayName)) {
                         SetupActions actions = (SetupActions) this.second;
                         yes.d(scope, null, null, new BackgroundTask5(actions, null, (byte) 4), 3);
                     }
@@ -960,7 +961,7 @@ public final class BackgroundTask2 extends odm implements kotlin.jvm.functions.F
                     viewModel.prefill(null, null, null, null, pubKey != null ? LocalCache.INSTANCE.findUser(pubKey) : null);
                     String text = (String) this.second;
                     // Blank text leaves the message field unchanged.
-                    if (text != null && !o6m.X(text)) {
+                    if (text != null && !StringsKt.isBlank(text)) {
                         TextStates.setText(viewModel.messageState, text);
                         viewModel.onMessageChanged();
                     }

@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.text.StringsKt;
 
 public abstract class BadgeUiKt {
     public static final uhj spacing = whj.b(8.0F);
@@ -116,12 +117,12 @@ public abstract class BadgeUiKt {
             String imageUrl = bookmark.getImageUrl();
             // A blank URL counts as missing, so a blank primary URL still falls through to the
             // fallback URL.
-            if (imageUrl != null && o6m.X(imageUrl)) {
+            if (imageUrl != null && StringsKt.isBlank(imageUrl)) {
                 imageUrl = null;
             }
             if (imageUrl == null) {
                 imageUrl = bookmark.getFallbackImageUrl();
-                if (imageUrl != null && o6m.X(imageUrl)) {
+                if (imageUrl != null && StringsKt.isBlank(imageUrl)) {
                     imageUrl = null;
                 }
             }
@@ -147,7 +148,7 @@ public abstract class BadgeUiKt {
             String title = bookmark.getTitle();
             // A blank title is shown as the localized unknown-title string rather than as empty
             // text.
-            if (title == null || o6m.X(title)) {
+            if (title == null || StringsKt.isBlank(title)) {
                 title = null;
             }
             if (title == null) {
@@ -164,7 +165,7 @@ public abstract class BadgeUiKt {
             dsm.b(title, null, 0L, null, 0L, null, kh9.F, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864, 24960,
                     110526);
             String description = bookmark.getDescription();
-            if (description == null || o6m.X(description)) {
+            if (description == null || StringsKt.isBlank(description)) {
                 description = null;
             }
             // With no description, the group is still opened and closed so the slot layout stays
@@ -598,13 +599,13 @@ public abstract class BadgeUiKt {
                     // Prefer the image URL and fall back to the secondary one when it is missing or blank
                     Bookmark current = (Bookmark) badgeState.getValue();
                     String primaryImageUrl = current != null ? current.getImageUrl() : null;
-                    if (primaryImageUrl != null && !o6m.X(primaryImageUrl)) {
+                    if (primaryImageUrl != null && !StringsKt.isBlank(primaryImageUrl)) {
                         imageUrl = primaryImageUrl;
                     } else {
                         Bookmark fallback = (Bookmark) badgeState.getValue();
                         if (fallback != null) {
                             String fallbackImageUrl = fallback.getFallbackImageUrl();
-                            if (fallbackImageUrl != null && !o6m.X(fallbackImageUrl)) {
+                            if (fallbackImageUrl != null && !StringsKt.isBlank(fallbackImageUrl)) {
                                 imageUrl = fallbackImageUrl;
                             }
                         }

@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 
 import java.util.HashMap;
 import java.util.Objects;
+import kotlin.text.StringsKt;
 
 /**
  * The kind fixes the type of source: 0 is a NameQuery, 1 a Bitmap, 2 a BlurhashWrapper, 3 a
@@ -175,7 +176,7 @@ public final class BitmapFetcher implements SuspendAction3 {
                 String str2 = ((Thumbhash) this.source).thumbhash;
                 HashMap decoderCache = CompactImageDecoder.a;
                 RGBAImage decodePng;
-                if (str2 != null && !o6m.X(str2)) {
+                if (str2 != null && !StringsKt.isBlank(str2)) {
                     try {
                         Base64Alphabet alphabet = Base64Codec.f;
                         // Pads to a multiple of 4 with '='. For example, a 22-character string

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import kotlin.text.StringsKt;
 
 public abstract class BitmapFileWriter {
     public static final String FILE_SEPARATOR = File.separator;
@@ -18,7 +19,7 @@ public abstract class BitmapFileWriter {
         name.getClass();
         // The extension check is case-insensitive, because the extracted text is lowercased before
         // the switch.
-        String lowerCase = o6m.t0('.', name, "").toLowerCase();
+        String lowerCase = StringsKt.substringAfterLast(name, '.', "").toLowerCase();
         lowerCase.getClass();
         // String switch on the hash, then equals. Only "png" and "webp" select another format.
         // Anything else, including no extension, counts as JPEG and keeps the file name.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.text.StringsKt;
 
 /**
  * Two row layouts chosen by constructor: kind 0 renders a group, kind 1 renders a code label with
@@ -82,7 +83,7 @@ public final class BookmarkRowContent implements gn9 {
                     // A non-blank about text is shown; otherwise a count label when the count is positive.
                     describe: {
                         if (displayAbout != null) {
-                            if (o6m.X(displayAbout)) {
+                            if (StringsKt.isBlank(displayAbout)) {
                                 displayAbout = null;
                             }
                             if (displayAbout != null) {

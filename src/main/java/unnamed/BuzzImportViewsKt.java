@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.Set;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import kotlin.text.StringsKt;
 
 public abstract class BuzzImportViewsKt {
     public static final d95 buzzIconPrimary = new d95(-1368059292, false, new xb5((byte) 16));
@@ -213,7 +214,7 @@ public abstract class BuzzImportViewsKt {
             int vmFlags = dirty & 0x70;
             String text = GeocacheContent.previewText(event, accountViewModel, bp, vmFlags);
             // The preview text comes from previewText when there is one. Otherwise it is "author:
-            // summary", or just the author name when o6m.X accepts the summary text. Without an
+            // summary", or just the author name when StringsKt.isBlank accepts the summary text. Without an
             // author it is the summary text alone.
             if (text != null) {
                 bp.e0(-1635990834);
@@ -224,7 +225,7 @@ public abstract class BuzzImportViewsKt {
                 // dirty & 0xe passes the summary slot through in first position, and 0x30 fills
                 // the second slot.
                 String summaryText = ScreenComposables3.summaryText(summary, bp, dirty & 0xe | 0x30, 0);
-                text = o6m.X(summaryText) ? (String) authorName.getValue()
+                text = StringsKt.isBlank(summaryText) ? (String) authorName.getValue()
                         : drd.l((String) authorName.getValue(), ": ", summaryText);
                 bp.r(false);
             } else {
@@ -268,7 +269,7 @@ public abstract class BuzzImportViewsKt {
             boolean infoChanged = ((dirty & 0x380) == 256) | ((dirty & 0x1c00) == 2048);
             Object cachedInfo = bp.Q();
             if (infoChanged || cachedInfo == empty) {
-                String detailLabel = detail != null && !o6m.X(detail) ? FileUiUtils.detailLabel(detail) : null;
+                String detailLabel = detail != null && !StringsKt.isBlank(detail) ? FileUiUtils.detailLabel(detail) : null;
                 // A size that is null, zero or negative gives no size label.
                 String sizeLabel = size != null && size.longValue() > 0L ? SizeFormat.format(size.longValue()) : null;
                 String joined = c15.X(ba1.z(new String[]{detailLabel, sizeLabel}), " \u00b7 ", null, null, 0, null, 62);
@@ -305,7 +306,7 @@ public abstract class BuzzImportViewsKt {
             xis.f(bp);
             xis.g(ComposeUiNode.Companion.getSetModifier(), bp, materialized);
             // A blank title falls back to the name taken from the URL.
-            String shownTitle = title != null && !o6m.X(title) ? title : fallbackTitle;
+            String shownTitle = title != null && !StringsKt.isBlank(title) ? title : fallbackTitle;
             // Titles here may take two lines, while iconTextRow defaults to one.
             iconTextRow(opr.n, shownTitle, info, 2, bp, 3072, 0);
             s1s.e(bp, ModifierConstants.spacer);
@@ -587,11 +588,11 @@ public abstract class BuzzImportViewsKt {
             }
             List visibleGroups = (List) cachedVisible;
             boolean isBuzz;
-            // A relay counts as Buzz when isBuzzRelay says so. Failing that, o6m.G checks its
+            // A relay counts as Buzz when isBuzzRelay says so. Failing that, StringsKt.contains checks its
             // reported software against "buzz", and a null software gives false.
             if (!SearchViewModel2.isBuzzRelay(relay)) {
                 String software = ((Nip11RelayInformation) relayInfoState.getValue()).software;
-                isBuzz = software != null && o6m.G(software, "buzz", true);
+                isBuzz = software != null && StringsKt.contains(software, "buzz", true);
             } else {
                 isBuzz = true;
             }
@@ -1042,7 +1043,7 @@ public abstract class BuzzImportViewsKt {
                 about = null;
             }
             // A non-blank description wins over the member count.
-            if (about != null && !o6m.X(about)) {
+            if (about != null && !StringsKt.isBlank(about)) {
                 subtitle = about;
             } else if (memberCount > 0) {
                 bp.e0(-236155847);

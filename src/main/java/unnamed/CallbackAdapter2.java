@@ -19,6 +19,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentSkipListMap;
 import java.util.concurrent.ScheduledFuture;
+import kotlin.text.StringsKt;
 
 /**
  * One adapter for many callback interfaces. The type of value depends on kind, and each method
@@ -342,7 +343,7 @@ public final class CallbackAdapter2 implements PropertySetter, Predicate3, b4j, 
     @Override
     public final void onLogLine(final String s) {
         final TorServiceController controller = (TorServiceController) this.value;
-        if (o6m.G(s, "AllGuardsDown", false)) {
+        if (StringsKt.contains(s, "AllGuardsDown", false)) {
             final long currentTimeMillis = System.currentTimeMillis();
             // The 60000 ms window starts at the first AllGuardsDown after the previous window
             // expired. A line arriving later than that resets the count.

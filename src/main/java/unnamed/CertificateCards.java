@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.text.StringsKt;
 
 /**
  * Every method here follows the same shape. It builds a changed-flags word, runs its body only
@@ -298,9 +299,9 @@ public abstract class CertificateCards {
             Object usageSnapshot3 = composer.Q();
             if (b4 || usageSnapshot3 == recompositionCallback) {
                 String pubKey = certRecord.content;
-                // Content for which o6m.X is true becomes null. A null value hides the detail
+                // Content for which StringsKt.isBlank is true becomes null. A null value hides the detail
                 // section at 503.
-                if (o6m.X(pubKey)) pubKey = null;
+                if (StringsKt.isBlank(pubKey)) pubKey = null;
                 composer.n0(pubKey);
                 usageSnapshot3 = pubKey;
             }
@@ -639,7 +640,7 @@ public abstract class CertificateCards {
             Object titleSnapshot = composer.Q();
             if (b1 || titleSnapshot == reusableKey) {
                 String title = mediaRecord.content;
-                if (o6m.X(title)) title = null;
+                if (StringsKt.isBlank(title)) title = null;
                 composer.n0(title);
                 titleSnapshot = title;
             }
@@ -877,9 +878,9 @@ public abstract class CertificateCards {
             if (bTag || keySnapshot == reusableKey) {
                 String itemId = null;
                 String content = tagRecord.content;
-                // Content for which o6m.X is true leaves the title null, and the content section
+                // Content for which StringsKt.isBlank is true leaves the title null, and the content section
                 // at 886 is then left out.
-                if (!o6m.X(content)) itemId = content;
+                if (!StringsKt.isBlank(content)) itemId = content;
                 composer.n0(itemId);
                 keySnapshot = itemId;
             }
@@ -1055,7 +1056,7 @@ public abstract class CertificateCards {
             if (bTag || keySnapshot == reusableKey) {
                 String itemId = null;
                 String content = descRecord.content;
-                if (!o6m.X(content)) itemId = content;
+                if (!StringsKt.isBlank(content)) itemId = content;
                 composer.n0(itemId);
                 keySnapshot = itemId;
             }

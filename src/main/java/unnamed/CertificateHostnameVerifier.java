@@ -14,6 +14,7 @@ import javax.net.ssl.SSLException;
 import javax.net.ssl.SSLSession;
 import okhttp3.internal.HostnamesKt;
 import okhttp3.internal.Util;
+import kotlin.text.StringsKt;
 
 /**
  * Checks a TLS host name against the subject alternative names of the peer's leaf certificate.
@@ -143,7 +144,7 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
                         pattern = pattern.toLowerCase(locale);
                         pattern.getClass();
                     }
-                    if(!o6m.G(pattern, "*", false)) {
+                    if(!StringsKt.contains(pattern, "*", false)) {
                         matches = absoluteHost.equals(pattern);
                     }
                     else if(v6m.A(pattern, "*.", false) && o6m.T(pattern, '*', 1, false, 4) == -1 && absoluteHost.length() >= pattern.length() && !"*.".equals(pattern)) {

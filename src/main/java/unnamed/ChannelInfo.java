@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 public final class ChannelInfo extends NostrEvent2 implements Describable2, LabelledItems {
 
@@ -19,7 +20,7 @@ public final class ChannelInfo extends NostrEvent2 implements Describable2, Labe
 	// otherwise the content itself.
 	public final String extractJson(){
 		String content = this.content;
-		if (!o6m.X(content)){
+		if (!StringsKt.isBlank(content)){
 
 			int start = 0;
 			// This trims the characters CharsKt.isWhitespace accepts from both ends, so start and end bracket the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public abstract class ChartHelpers {
 
     /**
@@ -50,7 +52,7 @@ public abstract class ChartHelpers {
         formatter.getClass();
         context.getClass();
         String s = formatter.m(context, f);
-        if (!o6m.X(s)) return s;
+        if (!StringsKt.isBlank(s)) return s;
 
         q13.o("`CartesianValueFormatter.format` returned a blank string. Use `HorizontalAxis.ItemPlacer` and `VerticalAxis.ItemPlacer`, not blank strings, to control which x- and y-values are labeled.");
         return null;

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.text.StringsKt;
 
 public abstract class ChatComposables2 {
 
@@ -113,7 +114,7 @@ public abstract class ChatComposables2 {
                     // normalization must stay in step with the input check below, or known URLs
                     // won't match.
                     String lowerCase = ((String) url).toLowerCase(Locale.ROOT);
-                    normalizedUrls.add(o6m.F0(lowerCase, '/'));
+                    normalizedUrls.add(StringsKt.trimEnd(lowerCase, '/'));
                 }
                 // The result is used as a Set, so URLs shared by several contacts collapse into
                 // one entry.
@@ -139,10 +140,10 @@ public abstract class ChatComposables2 {
             qm9 onValueChange = (qm9) updater;
             // Submitting is allowed only for non-blank input that is not already a known URL
             boolean canSubmit;
-            if (!o6m.X((String) inputState.getValue())) {
-                // Lowercased with Locale.ROOT and passed through o6m.F0 with '/', as the contact
+            if (!StringsKt.isBlank((String) inputState.getValue())) {
+                // Lowercased with Locale.ROOT and passed through StringsKt.trimEnd with '/', as the contact
                 // URLs are, so urlSet.contains can match them.
-                String normalizedInput = o6m.F0(o6m.C0((String) inputState.getValue()).toString(), '/').toLowerCase(Locale.ROOT);
+                String normalizedInput = StringsKt.trimEnd(StringsKt.trim((String) inputState.getValue()).toString(), '/').toLowerCase(Locale.ROOT);
                 if (!urlSet.contains(normalizedInput)) {
                     canSubmit = true;
                 } else {
@@ -348,7 +349,7 @@ public abstract class ChatComposables2 {
             }
             String name = (String) rememberedName;
             // Title prefers the first URL, then the name, then a shortened id
-            String title = firstUrl == null ? name == null ? o6m.z0(16, tag.id) : name : firstUrl;
+            String title = firstUrl == null ? name == null ? StringsKt.take(tag.id, 16) : name : firstUrl;
             // Example: firstUrl "x" and name "y" give title "x" and subtitle "y"; a name equal to
             // the URL gives no subtitle.
             String subtitle = firstUrl != null && name != null && !firstUrl.equals(name) ? name : null;

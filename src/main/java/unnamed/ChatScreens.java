@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.Set;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.text.StringsKt;
 
 /**
  * Each composable below ends by storing, in it.d, a lambda that captures its own arguments and
@@ -357,7 +358,7 @@ public abstract class ChatScreens {
         vdi it;
         if ($composer.V($dirty & 1, (599187 & $dirty) != 599186)) {
             // Nothing to show: no entries, blank text, no count and not forced
-            if (((z) entities).isEmpty() && o6m.X(text) && tapTargetSize <= 0 && !node) {
+            if (((z) entities).isEmpty() && StringsKt.isBlank(text) && tapTargetSize <= 0 && !node) {
                 // The early exit still stores a restart lambda, tagged 1 instead of 0.
                 it = $composer.v();
                 if (it != null) {

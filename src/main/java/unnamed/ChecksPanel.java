@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.Set;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.text.StringsKt;
 
 public abstract class ChecksPanel {
     /**
@@ -105,7 +106,7 @@ public abstract class ChecksPanel {
             } else {
                 composer.e0(1754678978);
                 // Label followed by the first seven characters of the commit id.
-                String commitText = drd.l(e4s.h((f6m) fxl.y.getValue(), composer, 0), " ", o6m.z0(7, commit));
+                String commitText = drd.l(e4s.h((f6m) fxl.y.getValue(), composer, 0), " ", StringsKt.take(commit, 7));
                 TextStyle3 commitStyle = ((j5d) composer.k(themeLocal)).b.o;
                 dsm.b(commitText, null, dh0.f(((j5d) composer.k(themeLocal)).a), null, 0L, null, null, bg9.r, 0L, null, null, 0L, 0, false, 0,
                         0, commitStyle, composer, 0, 0, 130938);
@@ -426,7 +427,7 @@ public abstract class ChecksPanel {
             // or nothing has been stored yet.
             if (jobChangedForLog != 0 || rememberedLog == empty) {
                 // Last 12 log lines after the leading omission markers, trimmed.
-                rememberedLog = o6m.C0(c15.X(c15.y0(12, trimOmittedLogLines(job.d_2)), "\n", null, null, 0, null, 62)).toString();
+                rememberedLog = StringsKt.trim(c15.X(c15.y0(12, trimOmittedLogLines(job.d_2)), "\n", null, null, 0, null, 62)).toString();
                 composer.n0(rememberedLog);
             }
             String logTail = (String) rememberedLog;
@@ -770,7 +771,7 @@ public abstract class ChecksPanel {
 
     /** Drops the leading lines that start with the "[log-tail omitted=" marker. */
     public static final ArrayList trimOmittedLogLines(String rawLog) {
-        Iterable lines = o6m.c0(rawLog);
+        Iterable lines = StringsKt.lines(rawLog);
         ArrayList kept = new ArrayList<>();
         boolean trimmed = false;
         // Only leading marker lines are dropped. Once a line without the marker is kept, every

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public final class ColonSplitSupplier implements ResourceProvider3 {
     public final byte id;
     public final ezg shortcodes;
@@ -22,7 +24,7 @@ public final class ColonSplitSupplier implements ResourceProvider3 {
                 shortcodeMap.getClass();
                 // With an empty shortcode map the result is false without the text being looked
                 // at.
-                return Boolean.valueOf(!((MapBase) shortcodeMap).isEmpty() ? o6m.G(str, ":", false) : false);
+                return Boolean.valueOf(!((MapBase) shortcodeMap).isEmpty() ? StringsKt.contains(str, ":", false) : false);
             }
             default: {
                 String str2 = this.text;

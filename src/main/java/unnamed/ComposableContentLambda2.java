@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content lambda shared by several screens; {@link #branchId} selects which body runs.
@@ -565,13 +566,13 @@ public final class ComposableContentLambda2 implements kotlin.jvm.functions.Func
 
                ContentLink link = (ContentLink)cachedLink;
                // A message that is only a link is shown as a preview card
-               if (link != null && kotlin.jvm.internal.Intrinsics.areEqual(o6m.C0(text).toString(), link.a)) {
+               if (link != null && kotlin.jvm.internal.Intrinsics.areEqual(StringsKt.trim(text).toString(), link.a)) {
                   $composer.e0(387524080);
                   LinkPreviewCard.f(0, modifier, $composer, eventSink, message);
                   $composer.r(false);
                } else if (emojiCount > 0) {
                   $composer.e0(387645817);
-                  dsm.b(o6m.C0(text).toString(), null, 0L, null,
+                  dsm.b(StringsKt.trim(text).toString(), null, 0L, null,
                         emojiCount != 1 ? emojiCount != 2 ? EmojiText.c : EmojiText.b : EmojiText.a, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262126);
                   $composer.r(false);

@@ -14,6 +14,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Static drawing helpers that share one scheme. Each argument gets a 3-bit slot in an int: bits
@@ -208,9 +209,9 @@ public abstract class ComposableHelpers2
                 {
                     String url = historyItem.a;
                     String itemTitle = historyItem.b;
-                    // A history entry for which o6m.X is true on its b field uses its c field as
+                    // A history entry for which StringsKt.isBlank is true on its b field uses its c field as
                     // the title.
-                    if (o6m.X(itemTitle))
+                    if (StringsKt.isBlank(itemTitle))
                     {
                         itemTitle = historyItem.c;
                     }
@@ -336,7 +337,7 @@ public abstract class ComposableHelpers2
             t8e secondResults = j0s.e(emptyList, secondEvents, secondFilter, favoriteUrls, (kotlin.jvm.functions.Function2<Object, Object, Object>) secondProducer, composer, 6);
             wsm range = (wsm) rangeState.getValue();
             String query;
-            // The query is the text passed through o6m.z0 with the upper 32 bits of range.a, but
+            // The query is the text passed through StringsKt.take with the upper 32 bits of range.a, but
             // only when the range is present and matches; otherwise it is the whole text. For
             // range.a = (5L << 32) | 9, the int passed is 5.
             if (range != null)
@@ -347,7 +348,7 @@ public abstract class ComposableHelpers2
                 }
                 if (range != null)
                 {
-                    query = o6m.z0((int) (range.a >> 32), ((jrm) textState.getValue()).a.d);
+                    query = StringsKt.take(((jrm) textState.getValue()).a.d, (int) (range.a >> 32));
                 }
                 else
                 {
@@ -448,32 +449,32 @@ public abstract class ComposableHelpers2
             return;
         }
         RecordStore store = AmethystServices.c();
-        // Only a title for which o6m.X is true is replaced; any other title is stored as given.
-        if (o6m.X(title))
+        // Only a title for which StringsKt.isBlank is true is replaced; any other title is stored as given.
+        if (StringsKt.isBlank(title))
         {
             // Falls back to the host part of the url, or the url itself
             url.getClass();
-            String afterScheme = o6m.s0(url, "://", url);
-            String beforePath = o6m.u0('/', afterScheme, afterScheme);
-            String beforeQuery = o6m.u0('?', beforePath, beforePath);
-            String beforeFragment = o6m.u0('#', beforeQuery, beforeQuery);
-            String afterUserInfo = o6m.t0('@', beforeFragment, beforeFragment);
+            String afterScheme = StringsKt.substringAfter(url, "://", url);
+            String beforePath = StringsKt.substringBefore(afterScheme, '/', afterScheme);
+            String beforeQuery = StringsKt.substringBefore(beforePath, '?', beforePath);
+            String beforeFragment = StringsKt.substringBefore(beforeQuery, '#', beforeQuery);
+            String afterUserInfo = StringsKt.substringAfterLast(beforeFragment, '@', beforeFragment);
             boolean bracketed = o6m.q0(afterUserInfo, '[');
             String host = null;
             String candidate;
             if (bracketed)
             {
-                String afterBracket = o6m.r0('[', afterUserInfo, afterUserInfo);
-                candidate = o6m.u0(']', afterBracket, afterBracket);
-                if (!o6m.X(candidate))
+                String afterBracket = StringsKt.substringAfter(afterUserInfo, '[', afterUserInfo);
+                candidate = StringsKt.substringBefore(afterBracket, ']', afterBracket);
+                if (!StringsKt.isBlank(candidate))
                 {
                     host = candidate;
                 }
             }
             else
             {
-                candidate = o6m.u0(':', afterUserInfo, afterUserInfo);
-                if (!o6m.X(candidate))
+                candidate = StringsKt.substringBefore(afterUserInfo, ':', afterUserInfo);
+                if (!StringsKt.isBlank(candidate))
                 {
                     host = candidate;
                 }
@@ -551,7 +552,7 @@ public abstract class ComposableHelpers2
             {
                 composer.e0(-938194097);
                 label = e4s.i((f6m) LinkStrings.U0.getValue(), new Object[] {
-                    o6m.h0("https://", resolved.a)
+                    StringsKt.removePrefix(resolved.a, "https://")
                 }, composer);
                 composer.r(false);
                 engineName = null;
@@ -560,7 +561,7 @@ public abstract class ComposableHelpers2
             {
                 composer.e0(-938085473);
                 label = e4s.i((f6m) LinkStrings.V0.getValue(), new Object[] {
-                    o6m.C0(input).toString()
+                    StringsKt.trim(input).toString()
                 }, composer);
                 composer.r(false);
                 engineName = searchEngine.b;
@@ -668,7 +669,7 @@ public abstract class ComposableHelpers2
 
     /**
      * The stored entry copies the url, time and icon of app.a. It takes favorite.b as the name
-     * unless o6m.X is true for it, in which case the name resolved from app.c is used.
+     * unless StringsKt.isBlank is true for it, in which case the name resolved from app.c is used.
      */
     public static final void renderMessageBubble(DiscoverNostrApp app, qm9 onClick, qm9 onAction, bp9 composer, int changed)
     {
@@ -689,7 +690,7 @@ public abstract class ComposableHelpers2
             if (entryChanged || cachedEntry == empty)
             {
                 String favoriteTitle = favorite.b;
-                if (!o6m.X(favoriteTitle))
+                if (!StringsKt.isBlank(favoriteTitle))
                 {
                     name = favoriteTitle;
                 }
@@ -767,9 +768,9 @@ public abstract class ComposableHelpers2
             xis.g(setModifier, composer, columnMaterialized);
             dsm.b(entry.b, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((j5d) composer.k(localTheme)).b.j, composer, 0, 24960, 110590);
             String description = app.b;
-            // The description line appears only for a non-null description for which o6m.X is
+            // The description line appears only for a non-null description for which StringsKt.isBlank is
             // false.
-            if (description != null && !o6m.X(description))
+            if (description != null && !StringsKt.isBlank(description))
             {
                 composer.e0(48667203);
                 String descriptionText = app.b;
@@ -997,7 +998,7 @@ public abstract class ComposableHelpers2
             composer.r(true);
             g25 iconColors;
             // The clear button needs any text of length above 0, while the submit button below
-            // needs text for which o6m.X is false. The trailing position shows submit, else
+            // needs text for which StringsKt.isBlank is false. The trailing position shows submit, else
             // onSecondaryAction when it is non-null, else nothing.
             if (text.d.length() > 0)
             {
@@ -1018,7 +1019,7 @@ public abstract class ComposableHelpers2
                 composer.e0(2111032097);
                 composer.r(false);
             }
-            if (!o6m.X(text.d))
+            if (!StringsKt.isBlank(text.d))
             {
                 composer.e0(2111082286);
                 // dirty >> 24 & 0xe brings onSubmit's slot (bits 25-27) down to bits 1-3.
@@ -1125,8 +1126,8 @@ public abstract class ComposableHelpers2
             x15.v(columnHash, composer, setCompositeHash, composer);
             xis.g(setModifier, composer, columnMaterialized);
             String title = item.b;
-            // The title is host when o6m.X is true for it.
-            String displayTitle = o6m.X(title) ? host : title;
+            // The title is host when StringsKt.isBlank is true for it.
+            String displayTitle = StringsKt.isBlank(title) ? host : title;
             ku7 localTheme = m5d.a;
             dsm.b(displayTitle, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((j5d) composer.k(localTheme)).b.j, composer, 0, 24960, 110590);
             boolean urlChanged = composer.g(url) | composer.g(host);
@@ -1142,8 +1143,8 @@ public abstract class ComposableHelpers2
                     schemeIndex += 3;
                     url = url.substring(schemeIndex);
                 }
-                String trimmed = o6m.j0(url, "/");
-                if (!o6m.X(trimmed))
+                String trimmed = StringsKt.removeSuffix(url, "/");
+                if (!StringsKt.isBlank(trimmed))
                 {
                     host = trimmed;
                 }
@@ -1315,25 +1316,25 @@ public abstract class ComposableHelpers2
                 // Looks up the icon by the host part of the url
                 String url = item.a.a;
                 url.getClass();
-                String afterScheme = o6m.s0(url, "://", url);
-                String beforePath = o6m.u0('/', afterScheme, afterScheme);
-                String beforeQuery = o6m.u0('?', beforePath, beforePath);
-                String beforeFragment = o6m.u0('#', beforeQuery, beforeQuery);
-                String afterUserInfo = o6m.t0('@', beforeFragment, beforeFragment);
+                String afterScheme = StringsKt.substringAfter(url, "://", url);
+                String beforePath = StringsKt.substringBefore(afterScheme, '/', afterScheme);
+                String beforeQuery = StringsKt.substringBefore(beforePath, '?', beforePath);
+                String beforeFragment = StringsKt.substringBefore(beforeQuery, '#', beforeQuery);
+                String afterUserInfo = StringsKt.substringAfterLast(beforeFragment, '@', beforeFragment);
                 String host;
                 if (o6m.q0(afterUserInfo, '['))
                 {
-                    String afterBracket = o6m.r0('[', afterUserInfo, afterUserInfo);
-                    host = o6m.u0(']', afterBracket, afterBracket);
-                    if (o6m.X(host))
+                    String afterBracket = StringsKt.substringAfter(afterUserInfo, '[', afterUserInfo);
+                    host = StringsKt.substringBefore(afterBracket, ']', afterBracket);
+                    if (StringsKt.isBlank(host))
                     {
                         host = null;
                     }
                 }
                 else
                 {
-                    host = o6m.u0(':', afterUserInfo, afterUserInfo);
-                    if (o6m.X(host))
+                    host = StringsKt.substringBefore(afterUserInfo, ':', afterUserInfo);
+                    if (StringsKt.isBlank(host))
                     {
                         host = null;
                     }
@@ -1620,9 +1621,9 @@ public abstract class ComposableHelpers2
             ku7 localTheme = m5d.a;
             TextStyle3 titleStyle = ((j5d) composer.k(localTheme)).b.j;
             dsm.b(name, null, 0L, null, 0L, null, selected ? kh9.C : kh9.y, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110526);
-            // The subtitle shows only when o6m.X is false for the title and the title differs from
+            // The subtitle shows only when StringsKt.isBlank is false for the title and the title differs from
             // name ignoring case, so "Foo" under "foo" is hidden.
-            if (!o6m.X(title) && !title.equalsIgnoreCase(name))
+            if (!StringsKt.isBlank(title) && !title.equalsIgnoreCase(name))
             {
                 composer.e0(-282725944);
                 String subtitle = item.b;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 // Composable lambda shared by many call sites: "kind" picks the content to emit,
 // and the four objects plus the flag are the arguments captured for it.
 public final class ComposableWrapper3 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -295,9 +297,9 @@ public final class ComposableWrapper3 implements kotlin.jvm.functions.Function2<
                 androidx.compose.runtime.State secondInput = (t8e) this.second;
                 t8e resultState = (t8e) this.fourth;
                 if (composer2.V(changed & 1, (changed & 3) != 2)) {
-                    // The button is enabled only when o6m.X is false for the first input and both
+                    // The button is enabled only when StringsKt.isBlank is false for the first input and both
                     // inputs pass InputChecks.isValid.
-                    boolean enabled = !o6m.X((String) firstInput.getValue())
+                    boolean enabled = !StringsKt.isBlank((String) firstInput.getValue())
                             && InputChecks.isValid((String) firstInput.getValue())
                             && InputChecks.isValid((String) secondInput.getValue());
                     // Only onSubmit is checked. The input and result holders are captured by the

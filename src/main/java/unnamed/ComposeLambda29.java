@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.text.StringsKt;
 
 /**
  * Merged composable lambdas; {@code kind} selects the body run by {@link #e} and
@@ -437,9 +438,9 @@ public final class ComposeLambda29 implements gn9 {
                 if (composer.V(changed & 1, (changed & 0x13) != 18)) {
                     composer.e0(864287838);
                     String name = item.entry.details.name;
-                    // Names for which o6m.X is true are replaced with the untitled string; the
+                    // Names for which StringsKt.isBlank is true are replaced with the untitled string; the
                     // e0/r(false) pair brackets that lookup.
-                    String shown = o6m.X(name) ? e4s.h((f6m) StringKeyRegistry.untitled.getValue(), composer, 0) : name;
+                    String shown = StringsKt.isBlank(name) ? e4s.h((f6m) StringKeyRegistry.untitled.getValue(), composer, 0) : name;
                     composer.r(false);
                     f6m label = (f6m) DescriptorTable.itemLabel.getValue();
                     UnlitMaterial.infoCard(shown, GeocacheUi.itemIcon, label, modifier, null, composer,
@@ -650,7 +651,7 @@ public final class ComposeLambda29 implements gn9 {
                         // Decodable keys are shown as a grouped fingerprint, others as their first 16 characters
                         byte[] keyBytes = HexEncoder.decode(publicKey);
                         fingerprint = keyBytes != null ? ByteParsingUtils.chunked(5, Fingerprints.format(keyBytes))
-                                : o6m.z0(16, publicKey);
+                                : StringsKt.take(publicKey, 16);
                         composer.n0(fingerprint);
                     }
                     String fingerprintText = f4s.r(fingerprintLabel, new Object[]{(String) fingerprint}, composer);

@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.text.StringsKt;
 
 // Several composable bodies share this class; `kind` selects the body that runs.
 public final
@@ -469,7 +470,7 @@ class ComposeRenderer implements gn9 {
                     return unit;
                 }
 
-                ChessComposablesKt.title(0, composer4, str2 != null ? o6m.C0(str2).toString() : null);
+                ChessComposablesKt.title(0, composer4, str2 != null ? StringsKt.trim(str2).toString() : null);
                 String amountText;
                 // A null amount gives no amount text. Zero uses the fixed keyJ7 string instead of
                 // a formatted number.
@@ -710,7 +711,7 @@ class ComposeRenderer implements gn9 {
                     } else {
                         if (cache2 != null) {
                             composer6.e0(-1384043994);
-                            statusText = e4s.i((f6m) StringFormat.withDate.getValue(), new Object[]{o6m.C0(Renderable.format(cache2.record.description, composer6)).toString()}, composer6);
+                            statusText = e4s.i((f6m) StringFormat.withDate.getValue(), new Object[]{StringsKt.trim(Renderable.format(cache2.record.description, composer6)).toString()}, composer6);
                             composer6.r(false);
                         } else {
                             composer6.e0(-1384040226);

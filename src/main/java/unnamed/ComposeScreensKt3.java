@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.text.StringsKt;
 
 /**
  * Screens for relay moderation and a few shared rows and dialogs. Every composable here follows
@@ -1140,8 +1141,8 @@ public abstract class ComposeScreensKt3 {
             androidx.compose.ui.Alignment.Horizontal alignEnd = androidx.compose.ui.Alignment.Companion.getEnd();
             // dirty >> 9 & 0xe moves the onClick slot from bits 10-12 to bits 1-3, its first
             // position in ifs.d. For example, 2048 >> 9 = 4. The button's enabled flag follows
-            // o6m.X(value).
-            ifs.d(onClick, new hla(alignEnd), !o6m.X(value), null, null, null, f4r.x, composer,
+            // StringsKt.isBlank(value).
+            ifs.d(onClick, new hla(alignEnd), !StringsKt.isBlank(value), null, null, null, f4r.x, composer,
                     dirty >> 9 & 0xe | 0x30000000, 504);
             composer.r(true);
         } else {

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Set;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Each function gives every parameter a 3-bit slot in changed and dirty. When a slot is zero, the
@@ -384,7 +385,7 @@ public abstract class ComposeUiHelpers {
             Iterator iterator = items.iterator();
             while (iterator.hasNext()) {
                 Object item = iterator.next();
-                if (!o6m.X(((Descriptor) item).name)) {
+                if (!StringsKt.isBlank(((Descriptor) item).name)) {
                     named.add(item);
                 }
             }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Locale;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.text.StringsKt;
 
 public abstract class ComposeUtils13 {
 
@@ -127,7 +128,7 @@ public abstract class ComposeUtils13 {
             return null;
         }
         String signer = (String) fields.get(0);
-        String cleanedSignerHex = o6m.u0(':', signer, signer);
+        String cleanedSignerHex = StringsKt.substringBefore(signer, ':', signer);
         if (cleanedSignerHex.length() == 0) {
             return null;
         }
@@ -138,7 +139,7 @@ public abstract class ComposeUtils13 {
                 return null;
             }
         }
-        if (o6m.H(signer, ':') && o6m.r0(':', signer, signer).length() <= 0) {
+        if (o6m.H(signer, ':') && StringsKt.substringAfter(signer, ':', signer).length() <= 0) {
             return null;
         }
         String pubkey = (String) fields.get(1);

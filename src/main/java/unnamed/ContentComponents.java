@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public abstract class ContentComponents {
   public static final d95 firstLambda;
   public static final d95 secondLambda;
@@ -166,13 +168,13 @@ public abstract class ContentComponents {
         NostrEvent2 currentEvent = currentEntry.event;
         firstNull = currentEvent != null
                 ? TokenRecordCodec.getSubject(currentEvent) : null;
-        String currentSubject = firstNull != null ? o6m.C0((String) firstNull).toString() : null;
+        String currentSubject = firstNull != null ? StringsKt.trim((String) firstNull).toString() : null;
         String extractedLabel;
         if ((currentSubject != null ?
-                (o6m.X(currentSubject) ? null : currentSubject) : null) != null) {
+                (StringsKt.isBlank(currentSubject) ? null : currentSubject) : null) != null) {
           extractedLabel = currentSubject;
           firstNull = previousEvent != null ? TokenRecordCodec.getSubject(previousEvent) : null;
-          String previousSubject = firstNull != null ? o6m.C0((String) firstNull).toString() : null;
+          String previousSubject = firstNull != null ? StringsKt.trim((String) firstNull).toString() : null;
           boolean labelChanged = !kotlin.jvm.internal.Intrinsics.areEqual(previousSubject, extractedLabel);
           firstNull = labelChanged ? extractedLabel : null;
         } else {

@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.Flow;
 import java.util.List;
 import java.util.Set;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.text.StringsKt;
 
 /**
  * One gn9 implementation holds many rendering lambdas. Its e method switches on kind, and every
@@ -675,13 +676,13 @@ public final class ContentLambda32 implements gn9 {
                     if (entry11 != null) {
                         String title = null;
                         // The title falls back to the default string when the event is not a
-                        // LiveActivityEvent, when its title is null, or when o6m.X returns true
+                        // LiveActivityEvent, when its title is null, or when StringsKt.isBlank returns true
                         // for it.
                         NostrEvent2 nostrEvent2 = entry11.event;
                         LiveActivityEvent liveActivityEvent = nostrEvent2 instanceof LiveActivityEvent ? (LiveActivityEvent) nostrEvent2 : null;
                         if (liveActivityEvent != null) {
                             String activityTitle = liveActivityEvent.title();
-                            if (activityTitle != null && !o6m.X(activityTitle)) {
+                            if (activityTitle != null && !StringsKt.isBlank(activityTitle)) {
                                 title = activityTitle;
                             }
                         }

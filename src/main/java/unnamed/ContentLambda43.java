@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.text.StringsKt;
 
 /**
  * One two-argument callback type shared by many call sites. The byte passed at construction picks
@@ -115,9 +116,9 @@ public final class ContentLambda43 implements kotlin.jvm.functions.Function2<Obj
                     xis.g(ComposeUiNode.Companion.getSetModifier(), composer5, modifier3E);
                     wwd modifierP = sbl.p(twd.a, 18.0f);
                     c0s.b(ComposeScreens4.iconV, null, modifierP, ((AppTheme) composer5.k(ThemeLocal.localAppTheme)).colors.m, false, composer5, 432, 16);
-                    // The shown string joins o6m.z0(8, text) and o6m.A0(4, text) around a single
+                    // The shown string joins StringsKt.take(text, 8) and StringsKt.takeLast(text, 4) around a single
                     // "…" character, not three dots.
-                    String strN = CallHelpers.concatStrings(o6m.z0(8, this.text), "…", o6m.A0(4, this.text));
+                    String strN = CallHelpers.concatStrings(StringsKt.take(this.text, 8), "…", StringsKt.takeLast(this.text, 4));
                     TextStyle3 textStyleA2 = TextStyle3.a(((AppTheme) composer5.k(ThemeLocal.localAppTheme)).typography.o, 0L, 0L, null, null, bg9.r, 0L, null, 0, 0L, null, 16777183);
                     dsm.b(strN, null, ((AppTheme) composer5.k(ThemeLocal.localAppTheme)).colors.m, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleA2, composer5, 0, 0, 131066);
                     composer5.r(true);

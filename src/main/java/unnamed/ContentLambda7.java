@@ -8,6 +8,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content lambdas; {@code kind} selects which body runs.
@@ -686,9 +687,9 @@ public final class ContentLambda7 implements gn9 {
                     flags |= composer.g(url) ? 4 : 2;
                 }
                 if (composer.V(flags & 1, (flags & 0x13) != 18)) {
-                    // A null url, or one for which o6m.X holds, shows the placeholder with kh9.y
+                    // A null url, or one for which StringsKt.isBlank holds, shows the placeholder with kh9.y
                     // instead of loading.
-                    if (url != null && !o6m.X(url)) {
+                    if (url != null && !StringsKt.isBlank(url)) {
                         composer.e0(2081429266);
                         hlr.a(url, style, composer, flags & 0xe);
                         composer.r(false);
@@ -1363,8 +1364,8 @@ public final class ContentLambda7 implements gn9 {
                 composer.r(true);
             }
             composer.r(false);
-            // A note for which o6m.X holds is treated the same as null and is not shown.
-            if (note == null || o6m.X(note)) {
+            // A note for which StringsKt.isBlank holds is treated the same as null and is not shown.
+            if (note == null || StringsKt.isBlank(note)) {
                 note = null;
             }
             if (note == null) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.text.StringsKt;
 
 /**
  * Composable lambda bodies shared by several screens; {@code variant} selects which body runs.
@@ -660,9 +661,9 @@ public final class ContentLambda70 implements kotlin.jvm.functions.Function2<Obj
             uhj shape = DesignTokens.buttonShape;
             tkg buttonDefaults = t43.a;
             long containerColor;
-            // The container color depends on o6m.X of the current text. Each branch reads the
+            // The container color depends on StringsKt.isBlank of the current text. Each branch reads the
             // theme inside its own group, opened with e0 and closed with r(false).
-            if(!o6m.X((String)textState.getValue())) {
+            if(!StringsKt.isBlank((String)textState.getValue())) {
                composer.e0(698617561);
                containerColor = ((j5d)composer.k(m5d.a)).a.a;
                composer.r(false);

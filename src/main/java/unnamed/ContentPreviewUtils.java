@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.text.StringsKt;
 
 public abstract class ContentPreviewUtils {
     public static final EventSink2 logger = new EventSink2((byte) 21);
@@ -15,7 +16,7 @@ public abstract class ContentPreviewUtils {
             SignedEventCompanion companion = SignedEvent.Companion;
             String json = post.signedEventJson;
             companion.getClass();
-            preview = o6m.C0(o6m.z0(i, SignedEventCompanion.fromJson(json).content)).toString();
+            preview = StringsKt.trim(StringsKt.take(SignedEventCompanion.fromJson(json).content, i)).toString();
         } catch (CancellationException e) {
             throw e;
         } catch (Exception e) {

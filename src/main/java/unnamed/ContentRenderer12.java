@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.text.StringsKt;
 
 /**
  * Static drawing functions for a paged screen and the tag rows of a tag-backed event. Each
@@ -160,9 +161,9 @@ public abstract class ContentRenderer12 {
             }
             List relays = (List) relaysValue;
             String title = tagBackedEvent.findTitle();
-            // A title for which o6m.X returns true is treated like a missing one, so the
+            // A title for which StringsKt.isBlank returns true is treated like a missing one, so the
             // defaultTitle string is used instead.
-            if (title == null || o6m.X(title)) {
+            if (title == null || StringsKt.isBlank(title)) {
                 title = null;
             }
             if (title == null) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
+import kotlin.text.StringsKt;
 
 public abstract class DateRangeKt {
     /**
@@ -56,7 +57,7 @@ public abstract class DateRangeKt {
             } else if (startSpec instanceof TextDateSpec) {
                 String startText = ((TextDateSpec) startSpec).getStartDate();
                 ljk parsedStart;
-                if (startText != null && !o6m.X(startText)) {
+                if (startText != null && !StringsKt.isBlank(startText)) {
                     parsedStart = h81.F(startText);
                 } else {
                     parsedStart = null;
@@ -95,7 +96,7 @@ public abstract class DateRangeKt {
                     }
                 } else if (endSpec instanceof TextDateSpec) {
                     String endText = ((TextDateSpec) endSpec).getEndDate();
-                    if (endText != null && !o6m.X(endText)) {
+                    if (endText != null && !StringsKt.isBlank(endText)) {
                         parsedEnd = h81.F(endText);
                     }
                     if (parsedEnd != null) {
@@ -141,7 +142,7 @@ public abstract class DateRangeKt {
      */
     public static final Long parseToEpochSecond(String str) {
         ljk parsed;
-        if (str != null && !o6m.X(str)) {
+        if (str != null && !StringsKt.isBlank(str)) {
             parsed = h81.F(str);
         } else {
             parsed = null;

@@ -7,6 +7,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.text.StringsKt;
 
 public final class DiskCache {
     public final File directory;
@@ -60,7 +61,7 @@ public final class DiskCache {
                 Long lastModified = marker.lastModified();
                 Object parsed;
                 try {
-                    parsed = Long.parseLong(o6m.C0(zz8.o(marker)).toString());
+                    parsed = Long.parseLong(StringsKt.trim(zz8.o(marker)).toString());
                 } catch (Throwable e) {
                     parsed = new Failure(e);
                 }

@@ -10,6 +10,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves many function references; kind picks the branch, and the receiver passed at
@@ -361,12 +362,12 @@ public final class DispatchFunction extends tn9 implements qm9 {
                 String str2 = query.text;
                 ArrayList arrayList = new ArrayList();
                 // Parts go in order: or-terms joined with " OR ", text, language:, domain:; text
-                // and the joined result are used only when o6m.X is false for them, else null is
+                // and the joined result are used only when StringsKt.isBlank is false for them, else null is
                 // returned.
                 if (!query.orTerms.isEmpty()) {
                     arrayList.add(c15.X(query.orTerms, " OR ", null, null, 0, null, 62));
                 }
-                if (!o6m.X(str2)) {
+                if (!StringsKt.isBlank(str2)) {
                     arrayList.add(str2);
                 }
                 String language = query.language;
@@ -378,7 +379,7 @@ public final class DispatchFunction extends tn9 implements qm9 {
                     arrayList.add("domain:".concat(domain));
                 }
                 String queryString = c15.X(arrayList, " ", null, null, 0, null, 62);
-                return !o6m.X(queryString) ? queryString : obj;
+                return !StringsKt.isBlank(queryString) ? queryString : obj;
             case 24:
                 KeySource filter = (KeySource) p2;
                 filter.getClass();

@@ -5,6 +5,7 @@ import android.util.Log;
 import androidx.appfunctions.metadata.AppFunctionComponentsMetadataDocument;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Maps one input to one output, chosen by mode. Each mode casts p to its own type, so a wrong type
@@ -108,7 +109,7 @@ public final class DispatchFunction10 implements qm9 {
                     // A negative type prints with a leading minus sign, not as two's complement.
                     // Digits are lowercase.
                     String hex = Integer.toString(type, 16);
-                    String paddedHex = o6m.e0('0', 4, hex);
+                    String paddedHex = StringsKt.padStart(hex, 4, '0');
                     // For example, type 31 with 3 data bytes gives "0x001f(3B)".
                     return x15.l(chunk.data.length, "0x", paddedHex, "(", "B)");
                 }

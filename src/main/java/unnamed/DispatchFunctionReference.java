@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 public final class DispatchFunctionReference extends tn9 implements qm9 {
 
@@ -114,7 +115,7 @@ public final class DispatchFunctionReference extends tn9 implements qm9 {
                     hol flow = checkBean.checkBeanFlow;
                     Object value;
                     while (!flow.l(value = flow.getValue(),
-                            FormState.copy$default((FormState) value, o6m.C0(string).toString(), null, null, null, null, null, null, null, false,
+                            FormState.copy$default((FormState) value, StringsKt.trim(string).toString(), null, null, null, null, null, null, null, false,
                             false, false, null, 4094))) {}
                     return unit;
                 }
@@ -163,7 +164,7 @@ public final class DispatchFunctionReference extends tn9 implements qm9 {
                     hol flow = checkBean.checkBeanFlow;
                     Object value;
                     while (!flow.l(value = flow.getValue(),
-                            FormState.copy$default((FormState) value, null, null, null, o6m.C0(string).toString(), null, null, null, null, false,
+                            FormState.copy$default((FormState) value, null, null, null, StringsKt.trim(string).toString(), null, null, null, null, false,
                             false, false, null, 4079))) {}
                     return unit;
                 }
@@ -176,7 +177,7 @@ public final class DispatchFunctionReference extends tn9 implements qm9 {
                     hol flow = checkBean.checkBeanFlow;
                     Object value;
                     while (!flow.l(value = flow.getValue(),
-                            FormState.copy$default((FormState) value, null, null, null, null, null, o6m.C0(string).toString(), null, null, false,
+                            FormState.copy$default((FormState) value, null, null, null, null, null, StringsKt.trim(string).toString(), null, null, false,
                             false, false, null, 4031))) {}
                     return unit;
                 }
@@ -189,7 +190,7 @@ public final class DispatchFunctionReference extends tn9 implements qm9 {
                     hol flow = checkBean.checkBeanFlow;
                     Object value;
                     while (!flow.l(value = flow.getValue(),
-                            FormState.copy$default((FormState) value, null, null, null, null, o6m.C0(string).toString(), null, null, null, false,
+                            FormState.copy$default((FormState) value, null, null, null, null, StringsKt.trim(string).toString(), null, null, null, false,
                             false, false, null, 4063))) {}
                     return unit;
                 }
@@ -202,7 +203,7 @@ public final class DispatchFunctionReference extends tn9 implements qm9 {
                     hol flow = checkBean.checkBeanFlow;
                     Object value;
                     while (!flow.l(value = flow.getValue(),
-                            FormState.copy$default((FormState) value, null, null, null, null, null, null, o6m.C0(string).toString(), null, false,
+                            FormState.copy$default((FormState) value, null, null, null, null, null, null, StringsKt.trim(string).toString(), null, false,
                             false, false, null, 3967))) {}
                     return unit;
                 }
@@ -215,7 +216,7 @@ public final class DispatchFunctionReference extends tn9 implements qm9 {
                     hol flow = checkBean.checkBeanFlow;
                     Object value;
                     while (!flow.l(value = flow.getValue(),
-                            FormState.copy$default((FormState) value, null, null, null, null, null, null, null, o6m.z0(280, string), false, false,
+                            FormState.copy$default((FormState) value, null, null, null, null, null, null, null, StringsKt.take(string, 280), false, false,
                             false, null, 3839))) {}
                     return unit;
                 }

@@ -6,6 +6,7 @@ import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.text.StringsKt;
 
 /**
  * Holds four unrelated composable bodies. The constructor used sets variant, and the same generic
@@ -253,9 +254,9 @@ public final class DrawableContentLambda implements gn9 {
                                 composer.r(false);
                                 String url = liveEvent.getUrl();
                                 String streamKey = liveEvent.getStreamKey();
-                                // url and streamKey must both be non-null and pass the o6m.X
+                                // url and streamKey must both be non-null and pass the StringsKt.isBlank
                                 // check. Otherwise only Unavailable is shown.
-                                if (url != null && !o6m.X(url) && streamKey != null && !o6m.X(streamKey)) {
+                                if (url != null && !StringsKt.isBlank(url) && streamKey != null && !StringsKt.isBlank(streamKey)) {
                                     composer.e0(1159308473);
                                     composer.r(false);
                                     String metadata = MessageUtils.getDataValue(liveEvent.data);

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.text.StringsKt;
 
 /**
  * Static row renderers for timeline entries. Each checks the runtime type of entry.event and
@@ -377,9 +378,9 @@ public abstract class EventRowComposables {
                 while (iterator.hasNext()) {
                     Object member = iterator.next();
                     String name = ((MemberInfo) member).name;
-                    // Members whose name is null or accepted by o6m.X never enter the named list
+                    // Members whose name is null or accepted by StringsKt.isBlank never enter the named list
                     // and end up in the remainder instead.
-                    if (name != null && !o6m.X(name)) {
+                    if (name != null && !StringsKt.isBlank(name)) {
                         named.add(member);
                     }
                 }
@@ -781,7 +782,7 @@ public abstract class EventRowComposables {
 
     /**
      * Card for a NamedEntriesEvent listing entries whose name, or id when the name is null, is not
-     * rejected by o6m.X.
+     * rejected by StringsKt.isBlank.
      */
     public static final void renderNamedEntriesRow(int changedInstance, ScreenState3 modifier, bp9 $composer, EventSink events, MutableValue mutableStateOf, Entry entry) {
         $composer.f0(-489502286);
@@ -820,7 +821,7 @@ public abstract class EventRowComposables {
                     }
                     // The entry itself is kept, not the label, so the content gets whole
                     // NamedEntry objects.
-                    if (!o6m.X(label)) {
+                    if (!StringsKt.isBlank(label)) {
                         named.add(candidate);
                     }
                 }
@@ -881,12 +882,12 @@ public abstract class EventRowComposables {
      */
     public static final String buildSubtitle(String groupId, GroupState group, String countLabel) {
         if (group == null && groupId != null) {
-            if (o6m.X(groupId)) {
+            if (StringsKt.isBlank(groupId)) {
                 groupId = null;
             }
             if (groupId != null) {
                 if (groupId.length() > 24) {
-                    groupId = o6m.z0(20, groupId).concat("\u2026");
+                    groupId = StringsKt.take(groupId, 20).concat("\u2026");
                 }
             } else {
                 groupId = null;
@@ -951,7 +952,7 @@ public abstract class EventRowComposables {
 
     /**
      * Stores the GroupState found for entry and groupId so that findNodeByKey does not run on
-     * every pass. A null groupId, or one that o6m.X accepts, resolves to null without any lookup,
+     * every pass. A null groupId, or one that StringsKt.isBlank accepts, resolves to null without any lookup,
      * and that null is stored too.
      */
     public static final GroupState rememberMatchingNode(Entry entry, String groupId, bp9 $composer, int changedInstance) {
@@ -968,7 +969,7 @@ public abstract class EventRowComposables {
         if (changed != 0 || remembered == ae5.a) {
             remembered = null;
             if (groupId != null) {
-                if (o6m.X(groupId)) {
+                if (StringsKt.isBlank(groupId)) {
                     groupId = null;
                 }
                 if (groupId != null) {
@@ -1017,7 +1018,7 @@ public abstract class EventRowComposables {
     }
 
     /**
-     * Draws a neutral card when groupId is null or accepted by o6m.X. Otherwise it draws a
+     * Draws a neutral card when groupId is null or accepted by StringsKt.isBlank. Otherwise it draws a
      * clickable box holding GroupAvatarRow for that id. content has no field in $dirty, so callers
      * must put its bits into changedInstance at 0xe000.
      */
@@ -1033,7 +1034,7 @@ public abstract class EventRowComposables {
         // because content is never checked here. Both callers pass 0x6000. Without it the
         // comparison never matches.
         if ($composer.V($dirty & 1, ($dirty & 0x2493) != 9362)) {
-            if (groupId == null || o6m.X(groupId)) {
+            if (groupId == null || StringsKt.isBlank(groupId)) {
                 $composer.e0(533108922);
                 BadgeStyle neutral = BadgeStyle.Neutral;
                 EventCards.card(GeocacheUi.neutralIcon, title, null, null, null, contextLabel, neutral, false, content, $composer,
@@ -1826,7 +1827,7 @@ public abstract class EventRowComposables {
             if (changedIdentifier || rememberedIdentifier == empty) {
                 String rawIdentifier = referenceEvent.identifier();
                 // A blank identifier or "_" is treated as absent.
-                if (!o6m.X(rawIdentifier) && !rawIdentifier.equals("_")) {
+                if (!StringsKt.isBlank(rawIdentifier) && !rawIdentifier.equals("_")) {
                     rememberedIdentifier = rawIdentifier;
                 } else {
                     rememberedIdentifier = null;
@@ -2510,7 +2511,7 @@ public abstract class EventRowComposables {
                     index++;
                 }
                 if (parent != null) {
-                    rememberedParent = parent.length() > 24 ? o6m.z0(20, parent).concat("\u2026") : parent;
+                    rememberedParent = parent.length() > 24 ? StringsKt.take(parent, 20).concat("\u2026") : parent;
                 } else {
                     rememberedParent = null;
                 }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.text.StringsKt;
 
 public abstract class EventSummaries {
     public static final TagMatcher lock = new TagMatcher();
 
     /**
      * PendingRef and ErrorRef entries count as items. Any other entry, null included, sets
-     * regular, unless it is a CustomMessageException (not ApiException2) whose url passes o6m.X.
+     * regular, unless it is a CustomMessageException (not ApiException2) whose url passes StringsKt.isBlank.
      */
     public static EventSummary summarize(EventBatch batch) {
         int items = 0;
@@ -22,7 +23,7 @@ public abstract class EventSummaries {
             } else if (!(r instanceof PendingRef) && !(r instanceof ErrorRef)) {
                 if (!(r instanceof ApiException2) && r instanceof CustomMessageException) {
                     String url = r.url;
-                    if (o6m.X(url)) {
+                    if (StringsKt.isBlank(url)) {
                         nonContent = false;
                     } else {
                         nonContent = true;

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Locale;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Settings screens for the block explorer used to check OpenTimestamps proofs, plus the parser for
@@ -47,7 +48,7 @@ public abstract class ExplorerSettingsKt {
             String customUrl = explorerConfig.customUrl;
             // The badge reads the raw customUrl field, but the URL shown comes from
             // normalizedUrl(), with the Tor default as a fallback.
-            boolean hasCustomUrl = customUrl != null && !o6m.X(customUrl);
+            boolean hasCustomUrl = customUrl != null && !StringsKt.isBlank(customUrl);
             String effectiveUrl = explorerConfig.normalizedUrl();
             if (effectiveUrl == null) {
                 // Without a custom explorer, the default depends on whether Tor is active
@@ -237,7 +238,7 @@ public abstract class ExplorerSettingsKt {
                 composer.r(false);
             }
             // The trailing icon is only built while the field holds non-blank text.
-            if (!o6m.X((String) input.getValue())) {
+            if (!StringsKt.isBlank((String) input.getValue())) {
                 composer.e0(648948559);
                 trailingIcon = wep.e(-342871344, new StatePair(input, error, (byte) 10), composer);
                 composer.r(false);
@@ -295,8 +296,8 @@ public abstract class ExplorerSettingsKt {
     }
 
     public static final void saveCustomExplorerUrl(qm9 onUrlChanged, bil keyboard, t8e input, t8e error) {
-        String trimmed = o6m.C0((String) input.getValue()).toString();
-        if (o6m.X(trimmed)) {
+        String trimmed = StringsKt.trim((String) input.getValue()).toString();
+        if (StringsKt.isBlank(trimmed)) {
             // A blank entry clears the custom explorer
             error.setValue(null);
             onUrlChanged.b(null);
@@ -305,8 +306,8 @@ public abstract class ExplorerSettingsKt {
                 return;
             }
         } else {
-            String candidate = o6m.C0(trimmed).toString();
-            if (o6m.X(candidate) || !v6m.A(candidate, "http://", false) && !v6m.A(candidate, "https://", false)) {
+            String candidate = StringsKt.trim(trimmed).toString();
+            if (StringsKt.isBlank(candidate) || !v6m.A(candidate, "http://", false) && !v6m.A(candidate, "https://", false)) {
                 error.setValue("Must start with http:// or https://");
                 return;
             }
@@ -480,7 +481,7 @@ public abstract class ExplorerSettingsKt {
             showCustomExplorerField(customUrl, onExplorerChanged, composer, dirty >> 3 & 0x70);
             // The open-settings row only appears with a non-blank custom URL, and each branch uses
             // its own group key.
-            if (customUrl != null && !o6m.X(customUrl)) {
+            if (customUrl != null && !StringsKt.isBlank(customUrl)) {
                 drd.s(composer, -860618037, modifierCompanion, 4.0F, composer);
                 wwd rowModifier = sbl.f(modifierCompanion, 1.0F);
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.b, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);

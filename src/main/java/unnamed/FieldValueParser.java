@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of several operations on rawJson, chosen by kind. Kinds outside 0 to 17, including
@@ -100,15 +101,15 @@ public final class FieldValueParser implements om9 {
                                                 String question;
                                                 // "question_id" is preferred and "question" is only
                                                 // a fallback. Values that are not JsonPrimitive, are JsonNull, or
-                                                // for which o6m.X is true are dropped.
+                                                // for which StringsKt.isBlank is true are dropped.
                                                 if (!(questionIdValue instanceof JsonPrimitive) || questionIdValue instanceof JsonNull
-                                                        || o6m.X(question = ((JsonPrimitive) questionIdValue).getContent())) {
+                                                        || StringsKt.isBlank(question = ((JsonPrimitive) questionIdValue).getContent())) {
                                                     question = null;
                                                 }
                                                 if (question == null) {
                                                     JsonElement questionValue = (JsonElement) response.get("question");
                                                     if (!(questionValue instanceof JsonPrimitive) || questionValue instanceof JsonNull
-                                                            || o6m.X(question = ((JsonPrimitive) questionValue).getContent())) {
+                                                            || StringsKt.isBlank(question = ((JsonPrimitive) questionValue).getContent())) {
                                                         question = null;
                                                     }
                                                     if (question == null) {
@@ -119,7 +120,7 @@ public final class FieldValueParser implements om9 {
                                                 JsonElement answerValue = (JsonElement) response.get("value");
                                                 String answer;
                                                 if (!(answerValue instanceof JsonPrimitive) || answerValue instanceof JsonNull
-                                                        || o6m.X(answer = ((JsonPrimitive) answerValue).getContent())) {
+                                                        || StringsKt.isBlank(answer = ((JsonPrimitive) answerValue).getContent())) {
                                                     answer = null;
                                                 }
                                                 // A response without a usable "value" is dropped as
@@ -155,7 +156,7 @@ public final class FieldValueParser implements om9 {
                                             JsonElement value = (JsonElement) entry.getValue();
                                             String answer;
                                             if (!(value instanceof JsonPrimitive) || value instanceof JsonNull
-                                                    || o6m.X(answer = ((JsonPrimitive) value).getContent())) {
+                                                    || StringsKt.isBlank(answer = ((JsonPrimitive) value).getContent())) {
                                                 answer = null;
                                             }
                                             Choice choice;
@@ -172,7 +173,7 @@ public final class FieldValueParser implements om9 {
                                         JsonElement voteValue = (JsonElement) root.get("vote_choice");
                                         String vote;
                                         if (!(voteValue instanceof JsonPrimitive) || voteValue instanceof JsonNull
-                                                || o6m.X(vote = ((JsonPrimitive) voteValue).getContent())) {
+                                                || StringsKt.isBlank(vote = ((JsonPrimitive) voteValue).getContent())) {
                                             vote = null;
                                         }
                                         // A lone "vote_choice" becomes one choice labelled "Vote".
@@ -189,14 +190,14 @@ public final class FieldValueParser implements om9 {
                                 }
                                 if (proofPrimitive != null) {
                                     // The proof is kept only when e() is true and d() gives a
-                                    // non-null string for which o6m.X is false. Otherwise the
+                                    // non-null string for which StringsKt.isBlank is false. Otherwise the
                                     // second field stays null.
                                     if (!proofPrimitive.isString()) {
                                         proofPrimitive = null;
                                     }
                                     if (proofPrimitive != null) {
                                         String proof = proofPrimitive.getContent();
-                                        if (proof != null && !o6m.X(proof)) {
+                                        if (proof != null && !StringsKt.isBlank(proof)) {
                                             text = proof;
                                             result = text;
                                         }
@@ -250,7 +251,7 @@ public final class FieldValueParser implements om9 {
                                     }
                                     if (descriptionPrimitive != null) {
                                         description = descriptionPrimitive.getContent();
-                                        if (description == null || o6m.X(description)) {
+                                        if (description == null || StringsKt.isBlank(description)) {
                                             description = null;
                                         }
                                     } else {
@@ -272,7 +273,7 @@ public final class FieldValueParser implements om9 {
                                     }
                                     if (contentPrimitive != null) {
                                         String content = contentPrimitive.getContent();
-                                        if (content != null && !o6m.X(content)) {
+                                        if (content != null && !StringsKt.isBlank(content)) {
                                             text = content;
                                             result = text;
                                         }
@@ -358,9 +359,9 @@ public final class FieldValueParser implements om9 {
             case 11:
                 return l0s.d(input != null ? input : fallback);
             case 12:
-                // A null string, or one for which o6m.X is true, gives a state holding null rather
+                // A null string, or one for which StringsKt.isBlank is true, gives a state holding null rather
                 // than "".
-                return l0s.d(input != null && !o6m.X(raw) ? input : result);
+                return l0s.d(input != null && !StringsKt.isBlank(raw) ? input : result);
             case 13:
                 return l0s.d(input != null ? input : fallback);
             case 14:

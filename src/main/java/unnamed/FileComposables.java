@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public abstract class FileComposables {
     public static final EmptyStateLambda emptyState = new EmptyStateLambda((byte) 23);
 
@@ -89,7 +91,7 @@ public abstract class FileComposables {
         yqg root = d8j.y;
         // Backslashes are replaced with '/', so the path is resolved against root with
         // forward-slash separators whatever the input uses.
-        String thread = o6m.h0(fullPath, modulesFile.a.r()).replace('\\', '/');
+        String thread = StringsKt.removePrefix(modulesFile.a.r(), fullPath).replace('\\', '/');
         thread.getClass();
         return root.e(thread);
     }

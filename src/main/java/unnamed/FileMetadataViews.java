@@ -8,6 +8,7 @@ import java.util.List;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Render functions for tag lists, file entries and header cards, plus helpers that choose a media
@@ -179,9 +180,9 @@ public abstract class FileMetadataViews {
             if (urlChanged || cachedUrl == empty) {
                 String rawUrl = TagTableLookups.findValue(tags, "encoding:contentUrl");
                 if (rawUrl != null) {
-                    // A value for which o6m.X holds is stored as null, the same as a missing tag.
+                    // A value for which StringsKt.isBlank holds is stored as null, the same as a missing tag.
                     // A null URL ends the method with no output.
-                    cachedUrl = o6m.X(rawUrl) ? null : rawUrl;
+                    cachedUrl = StringsKt.isBlank(rawUrl) ? null : rawUrl;
                 } else {
                     cachedUrl = null;
                 }
@@ -203,7 +204,7 @@ public abstract class FileMetadataViews {
             if (formatChanged || cachedFormat == empty) {
                 String rawFormat = TagTableLookups.findValue(tags, "encoding:encodingFormat");
                 if (rawFormat != null) {
-                    cachedFormat = o6m.X(rawFormat) ? null : rawFormat;
+                    cachedFormat = StringsKt.isBlank(rawFormat) ? null : rawFormat;
                 } else {
                     cachedFormat = null;
                 }
@@ -658,7 +659,7 @@ public abstract class FileMetadataViews {
             if (linkChanged || cachedLink == empty) {
                 String rawLink = section.tagValue("r");
                 if (rawLink != null) {
-                    cachedLink = o6m.X(rawLink) ? null : rawLink;
+                    cachedLink = StringsKt.isBlank(rawLink) ? null : rawLink;
                 } else {
                     cachedLink = null;
                 }
@@ -671,12 +672,12 @@ public abstract class FileMetadataViews {
             boolean titleChanged = composer.g(section);
             Object cachedTitle = composer.Q();
             if (titleChanged || cachedTitle == empty) {
-                // The title comes from section.title(). When that is null, or o6m.X holds for it,
+                // The title comes from section.title(). When that is null, or StringsKt.isBlank holds for it,
                 // EventTitles.fromTags is used instead.
                 String rawTitle = section.title();
                 cachedTitle = rawTitle;
                 if (cachedTitle != null) {
-                    if (o6m.X(rawTitle)) {
+                    if (StringsKt.isBlank(rawTitle)) {
                         cachedTitle = null;
                     }
                     if (cachedTitle == null) {
@@ -693,7 +694,7 @@ public abstract class FileMetadataViews {
             if (summaryChanged || cachedSummary == empty) {
                 String rawSummary = section.summary();
                 cachedSummary = rawSummary;
-                if (cachedSummary == null || o6m.X(rawSummary)) {
+                if (cachedSummary == null || StringsKt.isBlank(rawSummary)) {
                     cachedSummary = null;
                 }
                 composer.n0(cachedSummary);
@@ -790,7 +791,7 @@ public abstract class FileMetadataViews {
                     tagIndex++;
                 }
                 if (image != null) {
-                    cachedImage = o6m.X(image) ? null : image;
+                    cachedImage = StringsKt.isBlank(image) ? null : image;
                 } else {
                     cachedImage = null;
                 }
@@ -900,7 +901,7 @@ public abstract class FileMetadataViews {
             if (titleChanged || cachedTitle == empty) {
                 String rawTitle = event.title();
                 if (rawTitle != null) {
-                    if (o6m.X(rawTitle)) {
+                    if (StringsKt.isBlank(rawTitle)) {
                         rawTitle = null;
                     }
                     if (rawTitle == null) {
@@ -918,7 +919,7 @@ public abstract class FileMetadataViews {
             if (summaryChanged || cachedSummary == empty) {
                 String rawSummary = event.summary();
                 if (rawSummary != null) {
-                    cachedSummary = o6m.X(rawSummary) ? null : rawSummary;
+                    cachedSummary = StringsKt.isBlank(rawSummary) ? null : rawSummary;
                 } else {
                     cachedSummary = null;
                 }
@@ -959,7 +960,7 @@ public abstract class FileMetadataViews {
                     }
                     tagIndex++;
                 }
-                if (image == null || o6m.X(image)) {
+                if (image == null || StringsKt.isBlank(image)) {
                     image = null;
                 }
                 composer.n0(image);
@@ -1026,7 +1027,7 @@ public abstract class FileMetadataViews {
             if (creatorChanged || cachedCreator == empty) {
                 String rawCreator = metadata.creator();
                 if (rawCreator != null) {
-                    cachedCreator = o6m.X(rawCreator) ? null : rawCreator;
+                    cachedCreator = StringsKt.isBlank(rawCreator) ? null : rawCreator;
                 } else {
                     cachedCreator = null;
                 }
@@ -1039,7 +1040,7 @@ public abstract class FileMetadataViews {
                 String rawPublished = TagTableLookups.findValueForAnyKey(metadata.tags, "published", "published_on", "datePublished",
                         "release_date");
                 if (rawPublished != null) {
-                    cachedPublished = o6m.X(rawPublished) ? null : rawPublished;
+                    cachedPublished = StringsKt.isBlank(rawPublished) ? null : rawPublished;
                 } else {
                     cachedPublished = null;
                 }
@@ -1079,7 +1080,7 @@ public abstract class FileMetadataViews {
             if (titleChanged || cachedTitle == empty) {
                 String rawTitle = metadata.title();
                 if (rawTitle != null) {
-                    if (o6m.X(rawTitle)) {
+                    if (StringsKt.isBlank(rawTitle)) {
                         rawTitle = null;
                     }
                     if (rawTitle == null) {
@@ -1097,7 +1098,7 @@ public abstract class FileMetadataViews {
             if (summaryChanged || cachedSummary == empty) {
                 String rawSummary = metadata.summary();
                 if (rawSummary != null) {
-                    cachedSummary = o6m.X(rawSummary) ? null : rawSummary;
+                    cachedSummary = StringsKt.isBlank(rawSummary) ? null : rawSummary;
                 } else {
                     cachedSummary = null;
                 }
@@ -1135,7 +1136,7 @@ public abstract class FileMetadataViews {
                     }
                     tagIndex++;
                 }
-                if (image == null || o6m.X(image)) {
+                if (image == null || StringsKt.isBlank(image)) {
                     image = null;
                 }
                 composer.n0(image);
@@ -1151,8 +1152,8 @@ public abstract class FileMetadataViews {
                 composer.e0(-1598851163);
                 composer.r(false);
             }
-            // The content section is drawn only when o6m.X is false for metadata.content.
-            if (!o6m.X(metadata.content)) {
+            // The content section is drawn only when StringsKt.isBlank is false for metadata.content.
+            if (!StringsKt.isBlank(metadata.content)) {
                 composer.e0(-1598786621);
                 boolean keyedArrayChanged = composer.g(metadata);
                 Object cachedKeyedArray = composer.Q();
@@ -1309,7 +1310,7 @@ public abstract class FileMetadataViews {
         if (url != null) {
             // The URL is trimmed before the prefix test, and the trimmed form is what gets matched
             // and returned.
-            String trimmed = o6m.C0(url).toString();
+            String trimmed = StringsKt.trim(url).toString();
             if (trimmed != null && (v6m.A(trimmed, "https://", true) || v6m.A(trimmed, "http://", true))) {
                 Iterable entries = (List) imetaCache.a;
                 if (entries == null) {
@@ -1330,10 +1331,10 @@ public abstract class FileMetadataViews {
                     List mimeTypes = (List) entry.properties.get("m");
                     if (mimeTypes != null) {
                         // Only the first "m" value of the matched entry is used. A value for which
-                        // o6m.X holds leaves the caller's mime type in place.
+                        // StringsKt.isBlank holds leaves the caller's mime type in place.
                         String entryMime = (String) c15.S(mimeTypes);
                         if (entryMime != null) {
-                            if (o6m.X(entryMime)) {
+                            if (StringsKt.isBlank(entryMime)) {
                                 entryMime = null;
                             }
                             if (entryMime != null) {

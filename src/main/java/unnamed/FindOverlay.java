@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the observable state behind an overlay: a pill that can be dragged open, a find bar, a
@@ -504,12 +505,12 @@ public final class FindOverlay {
 
     /**
      * Produces "LEVEL: message (source:line)", for example "ERROR: boom (main.js:12)". The
-     * parenthesised part is left out when o6m.X is true for the source.
+     * parenthesised part is left out when StringsKt.isBlank is true for the source.
      */
     public static String formatMessage(ConsoleLine msg) {
         StringBuilder sbAppend = new StringBuilder().append(msg.level.name()).append(": ").append(msg.message);
         String source = msg.source;
-        if (!o6m.X(source)) {
+        if (!StringsKt.isBlank(source)) {
             sbAppend.append(" (").append(source).append(':').append(msg.line).append(')');
         }
         return sbAppend.toString();

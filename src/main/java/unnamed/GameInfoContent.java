@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.ContentScale;
+import kotlin.text.StringsKt;
 
 /**
  * One class for several content lambdas: kind picks the branch of e(), and first to fourth plus
@@ -478,7 +479,7 @@ public final class GameInfoContent implements gn9 {
                     Object rememberedValue6 = composer.Q();
                     // urlDisplay is recomputed only when description changes.
                     if (descriptionChanged || rememberedValue6 == ae5.a) {
-                        String urlValue = o6m.j0(o6m.h0("http://", o6m.h0("https://", description)), "/");
+                        String urlValue = StringsKt.removeSuffix(StringsKt.removePrefix(StringsKt.removePrefix(description, "https://"), "http://"), "/");
                         rememberedValue6 = urlValue;
                         composer.n0(rememberedValue6);
                     }

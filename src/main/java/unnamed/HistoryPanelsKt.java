@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.text.StringsKt;
 
 public abstract class HistoryPanelsKt {
     public static final void HistoryGroupPanel(List list, ScreenState3 modifier2, kotlin.jvm.functions.Function2<Object, Object, Object> onAction, wwd modifier, bp9 composer, int changed) {
@@ -269,7 +270,7 @@ public abstract class HistoryPanelsKt {
                         114686);
                 // Every branch opens and closes its own keyed group, even when empty. Keep the
                 // open and close calls balanced in both paths.
-                if (!o6m.X(entry.details)) {
+                if (!StringsKt.isBlank(entry.details)) {
                     composer.e0(462487514);
                     String details = entry.details;
                     TextStyle3 detailsStyle = ((j5d) composer.k(itemTheme)).b.k;
@@ -511,7 +512,7 @@ public abstract class HistoryPanelsKt {
             // after ':'. Any other url is shown as a WebApp.
             boolean isBrowser = v6m.A(headerState.url, "browser:", false);
             String url = headerState.url;
-            SiteDataList.render(isBrowser ? new BrowserApp(0L, o6m.r0(':', url, url), headerState.name, headerState.iconUrl) : new WebApp(0L, url, headerState.name, headerState.iconUrl), hgs.b(composer).d,
+            SiteDataList.render(isBrowser ? new BrowserApp(0L, StringsKt.substringAfter(url, ':', url), headerState.name, headerState.iconUrl) : new WebApp(0L, url, headerState.name, headerState.iconUrl), hgs.b(composer).d,
                     sbl.p(companion, 56.0F), null, null, composer, 384, 24);
             String name = headerState.name;
             TextStyle3 titleStyle = hgs.d(composer).g;
@@ -722,7 +723,7 @@ public abstract class HistoryPanelsKt {
             xis.g(setModifier, composer, headerMaterialized);
             boolean isBrowser = v6m.A(historyEntry.url, "browser:", false);
             String url = historyEntry.url;
-            SiteDataList.render(isBrowser ? new BrowserApp(0L, o6m.r0(':', url, url), historyEntry.name, historyEntry.iconUrl) : new WebApp(0L, url, historyEntry.name, historyEntry.iconUrl), hgs.b(composer).d,
+            SiteDataList.render(isBrowser ? new BrowserApp(0L, StringsKt.substringAfter(url, ':', url), historyEntry.name, historyEntry.iconUrl) : new WebApp(0L, url, historyEntry.name, historyEntry.iconUrl), hgs.b(composer).d,
                     sbl.p(companion, 56.0F), null, null, composer, 384, 24);
             String name = historyEntry.name;
             TextStyle3 titleStyle = hgs.d(composer).g;
@@ -1004,7 +1005,7 @@ public abstract class HistoryPanelsKt {
             Entry entry = (Entry) resolved;
             // This early exit skips the restart registration at the end of the method. It installs
             // its own restart lambda first, so the icon is still re-run when its inputs change.
-            if (entry == null && o6m.X(historyEntry.details) && o6m.X(historyEntry.description)) {
+            if (entry == null && StringsKt.isBlank(historyEntry.details) && StringsKt.isBlank(historyEntry.description)) {
                 vdi earlyScope = composer.v();
                 if (earlyScope != null) {
                     earlyScope.d = new EntryIconLambda(historyEntry, modifier2, i, (byte) 0);

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import javax.crypto.Mac;
+import kotlin.text.StringsKt;
 
 /**
  * Serves two jobs over the same fields. For rule parsing, input is the text and position the
@@ -52,7 +53,7 @@ public final class HkdfLabelParser {
             skipWhitespace();
             String input = this.input;
             int pos = position;
-            Character op = o6m.Q(pos, input);
+            Character op = StringsKt.getOrNull(input, pos);
             // End of input or any char other than 'a' stops the loop. After an 'a', the letters
             // "nd" are then mandatory.
             if (op == null || op != 'a') {
@@ -75,7 +76,7 @@ public final class HkdfLabelParser {
         int num1 = readNumber();
         String input = this.input;
         int pos = position;
-        Character dot = o6m.Q(pos, input);
+        Character dot = StringsKt.getOrNull(input, pos);
         if (dot == null || dot != '.') {
             return new q8b(num1, num1, 1);
         } else {
@@ -157,7 +158,7 @@ public final class HkdfLabelParser {
         for (; ; ) {
             String input = this.input;
             int pos = position;
-            Character op = o6m.Q(pos, input);
+            Character op = StringsKt.getOrNull(input, pos);
             if (op == null || op != ',') {
                 break;
             }
@@ -174,7 +175,7 @@ public final class HkdfLabelParser {
     public final char peekChar() {
         String input = this.input;
         int pos = position;
-        Character c = o6m.Q(pos, input);
+        Character c = StringsKt.getOrNull(input, pos);
         if (c == null) {
             fail();
             throw null;

@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.ArrayList;
+import kotlin.text.StringsKt;
 
 public abstract class ImageUtils {
     public static final void renderToggle(boolean checked, om9 onChange, bp9 composer, int changed) {
@@ -122,17 +123,17 @@ public abstract class ImageUtils {
         while (lines.hasNext()) {
             String line = (String) lines.next();
             if (v6m.A(line, "tree ", false)) {
-                tree = o6m.C0(line.substring(5)).toString();
+                tree = StringsKt.trim(line.substring(5)).toString();
             } else if (v6m.A(line, "parent ", false)) {
-                parents.add(o6m.C0(line.substring(7)).toString());
+                parents.add(StringsKt.trim(line.substring(7)).toString());
             } else if (v6m.A(line, "author ", false)) {
                 String author = line.substring(7);
                 int open = o6m.T(author, '<', 0, false, 6);
                 int close = o6m.T(author, '>', open >= 0 ? open : 0, false, 4);
                 if (open > 0) {
-                    authorName = o6m.C0(author.substring(0, open)).toString();
+                    authorName = StringsKt.trim(author.substring(0, open)).toString();
                 } else {
-                    authorName = o6m.C0(author).toString();
+                    authorName = StringsKt.trim(author).toString();
                 }
                 if (open >= 0 && close > open) {
                     authorEmail = author.substring(open + 1, close);
@@ -140,8 +141,8 @@ public abstract class ImageUtils {
                     authorEmail = "";
                 }
                 if (close >= 0) {
-                    String rest = o6m.C0(author.substring(close + 1)).toString();
-                    Long seconds = v6m.D(10, o6m.u0(' ', rest, rest));
+                    String rest = StringsKt.trim(author.substring(close + 1)).toString();
+                    Long seconds = v6m.D(10, StringsKt.substringBefore(rest, ' ', rest));
                     if (seconds != null) {
                         authorTime = seconds.longValue();
                     } else {

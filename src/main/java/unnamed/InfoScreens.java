@@ -6,6 +6,7 @@ import java.util.List;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Holds only static members: the d95 constants, UI builders that each take a composer and a
@@ -231,7 +232,7 @@ public abstract class InfoScreens {
             Object rememberedPreview = composer.Q();
             if (infoBits == 4 || rememberedPreview == empty) {
                 // first five lines of the content
-                rememberedPreview = c15.X(c15.x0(o6m.c0(libraryInfo.content), 5), "\n", null, null, 0, null, 62);
+                rememberedPreview = c15.X(c15.x0(StringsKt.lines(libraryInfo.content), 5), "\n", null, null, 0, null, 62);
                 composer.n0(rememberedPreview);
             }
             String preview = (String) rememberedPreview;
@@ -310,8 +311,8 @@ public abstract class InfoScreens {
                 composer.r(false);
             }
             composer.r(true);
-            // The description is shown only when it is non-null and o6m.X returns false for it.
-            if (rawDescription != null && !o6m.X(rawDescription)) {
+            // The description is shown only when it is non-null and StringsKt.isBlank returns false for it.
+            if (rawDescription != null && !StringsKt.isBlank(rawDescription)) {
                 description = rawDescription;
             }
             if (description == null) {
@@ -720,7 +721,7 @@ public abstract class InfoScreens {
                 composer.r(false);
             }
             composer.r(true);
-            if (rawDescription != null && !o6m.X(rawDescription)) {
+            if (rawDescription != null && !StringsKt.isBlank(rawDescription)) {
                 description = rawDescription;
             }
             if (description == null) {

@@ -43,7 +43,7 @@ object IssueSummaryCard {
             // whenever the summary changed.
             if (summaryChanged || title === ae5.a) {
                 val bgPhotoUrl = summary.bgPhotoUrl
-                title = if (o6m.X(bgPhotoUrl)) null else bgPhotoUrl
+                title = if (bgPhotoUrl.isBlank()) null else bgPhotoUrl
                 composer.n0(title)
             }
             // This holds the bgPhotoUrl text, which is rendered as the heading at 150.
@@ -52,8 +52,8 @@ object IssueSummaryCard {
             var description = composer.Q()
             if (summaryChanged || description === ae5.a) {
                 var summaryText = summary.getSummary()
-                // Text for which o6m.X holds is treated as absent.
-                if (summaryText != null && o6m.X(summaryText)) {
+                // Text for which StringsKt.isBlank holds is treated as absent.
+                if (summaryText != null && summaryText.isBlank()) {
                     summaryText = null
                 }
                 // The description is dropped when it equals the heading text, so the same string

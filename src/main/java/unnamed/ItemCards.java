@@ -6,6 +6,7 @@ import java.util.Locale;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Card composables for napplet and entry events. The class is never instantiated; every member is
@@ -29,7 +30,7 @@ public abstract class ItemCards {
 
     /**
      * Shows the image at url, or a themed box with the title's first letter when url is null or
-     * o6m.X(url) holds. Flag slots: url uses bits 1-2 (4 or 2), title uses bits 4-5 (32 or 16).
+     * StringsKt.isBlank(url) holds. Flag slots: url uses bits 1-2 (4 or 2), title uses bits 4-5 (32 or 16).
      */
     public static final void drawAvatarOrText(String url, String title, bp9 composer, int changed) {
         composer.f0(-1586382431);
@@ -50,7 +51,7 @@ public abstract class ItemCards {
             twd modifier = twd.a;
             uhj shape = bodyStyle;
             float size = itemMinHeight;
-            if (url != null && !o6m.X(url)) {
+            if (url != null && !StringsKt.isBlank(url)) {
                 composer.e0(1901230618);
                 // Only url's flag bits (dirty & 0xe) are forwarded to szr.a. The image branch
                 // never reads title.
@@ -80,7 +81,7 @@ public abstract class ItemCards {
                 xis.f(composer);
                 xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                 // First character of the trimmed title as a placeholder
-                String initial = o6m.z0(1, o6m.C0(title).toString()).toUpperCase(Locale.ROOT);
+                String initial = StringsKt.take(StringsKt.trim(title).toString(), 1).toUpperCase(Locale.ROOT);
                 TextStyle3 initialStyle = ((j5d) composer.k(themeLocal)).b.f;
                 dsm.b(initial, null, ((j5d) composer.k(themeLocal)).a.d, null, 0L, null, kh9.H, null, 0L, null, null,
                         0L, 0, false, 0, 0, initialStyle, composer, 1572864, 0, 131002);
@@ -106,7 +107,7 @@ public abstract class ItemCards {
         int dirty = (composer.g(url) ? 4 : 2) | changed;
         if (composer.V(dirty & 1, (dirty & 3) != 2)) {
             ypn uriHandler = (ypn) composer.k(CompositionLocalsKt.getLocalUriHandler());
-            String displayUrl = o6m.h0("http://", o6m.h0("https://", url));
+            String displayUrl = StringsKt.removePrefix(StringsKt.removePrefix(url, "https://"), "http://");
             ku7 themeLocal = m5d.a;
             long linkColor = ((j5d) composer.k(themeLocal)).a.a;
             TextStyle3 linkStyle = ((j5d) composer.k(themeLocal)).b.k;
@@ -540,7 +541,7 @@ public abstract class ItemCards {
             String displayTitle;
             resolve: {
                 if (title != null) {
-                    if (o6m.X(title)) {
+                    if (StringsKt.isBlank(title)) {
                         displayTitle = null;
                     } else {
                         displayTitle = title;
@@ -549,13 +550,13 @@ public abstract class ItemCards {
                         break resolve;
                     }
                 }
-                if (worldDesc != null && !o6m.X(worldDesc)) {
+                if (worldDesc != null && !StringsKt.isBlank(worldDesc)) {
                     displayTitle = worldDesc;
                 } else {
                     displayTitle = null;
                 }
             }
-            // When both title and worldDesc are null or match o6m.X, the localized untitledLabel
+            // When both title and worldDesc are null or match StringsKt.isBlank, the localized untitledLabel
             // is shown.
             if (displayTitle == null) {
                 composer.e0(-249871978);
@@ -656,8 +657,8 @@ public abstract class ItemCards {
             composer.r(true);
             String description;
             // The description line is shown only for a content value that is non-null and fails
-            // o6m.X. It is limited to 3 lines.
-            if (content != null && !o6m.X(content)) {
+            // StringsKt.isBlank. It is limited to 3 lines.
+            if (content != null && !StringsKt.isBlank(content)) {
                 description = content;
             } else {
                 description = null;
@@ -691,7 +692,7 @@ public abstract class ItemCards {
             }
             // The chip section is skipped only when there are no attachments, no non-blank entry
             // and no hashtags. hashtags and resolvedAttachments must not be null here.
-            if (resolvedAttachments.isEmpty() && (entry == null || o6m.X(entry)) && hashtags.isEmpty()) {
+            if (resolvedAttachments.isEmpty() && (entry == null || StringsKt.isBlank(entry)) && hashtags.isEmpty()) {
                 composer.e0(190505728);
                 composer.r(false);
             } else {

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.bririria.amethyst.ui.screen.loggedIn.buzz.AgentWorkState;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body shared by two call sites: type 0 draws a job status card,
@@ -190,9 +191,9 @@ public final class JobStatusCard implements kotlin.jvm.functions.Function2<Objec
             case WORKING: {
                 composer.e0(1506021160);
                 String activityLabel = null;
-                // The detail line appears only when detail is non-null and o6m.X(detail) is false.
+                // The detail line appears only when detail is non-null and StringsKt.isBlank(detail) is false.
                 // Otherwise an empty group keeps the structure stable.
-                if (detail != null && !o6m.X(detail)) {
+                if (detail != null && !StringsKt.isBlank(detail)) {
                     activityLabel = detail;
                 }
                 if (activityLabel == null) {
@@ -223,7 +224,7 @@ public final class JobStatusCard implements kotlin.jvm.functions.Function2<Objec
             case CLOSED: {
                 composer.e0(1506336461);
                 String resultText = null;
-                if (detail != null && !o6m.X(detail)) {
+                if (detail != null && !StringsKt.isBlank(detail)) {
                     resultText = detail;
                 }
                 if (resultText == null) {

@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.text.StringsKt;
 
 public abstract class JsonConverter {
     /**
@@ -129,7 +130,7 @@ public abstract class JsonConverter {
                 return jsonPrimitive.getContent();
             }
             // Unquoted content: try number, then decimal, then boolean, else keep the text
-            Object objB0 = o6m.B0(jsonPrimitive.getContent());
+            Object objB0 = StringsKt.toBooleanStrictOrNull(jsonPrimitive.getContent());
             if (objB0 == null && (objB0 = v6m.E(jsonPrimitive.getContent())) == null && (objB0 = u6m.j(jsonPrimitive.getContent())) == null) {
                 objB0 = jsonPrimitive.getContent();
             }

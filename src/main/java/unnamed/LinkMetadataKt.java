@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 /**
  * Static helpers that turn tag rows (key at index 0, value at index 1) into a HeaderView and then
@@ -52,7 +53,7 @@ public abstract class LinkMetadataKt {
             } else {
                 String[] strArr3 = strArr[i];
                 // Only the first qualifying "names" row is used; later ones are ignored.
-                if (strArr3.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(strArr3[0], "names") && !o6m.X(strArr3[1])) {
+                if (strArr3.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(strArr3[0], "names") && !StringsKt.isBlank(strArr3[1])) {
                     strArr2 = strArr3;
                     break;
                 }
@@ -79,7 +80,7 @@ public abstract class LinkMetadataKt {
         if (strArr2 != null) {
             String elementAtOrNull = (String) ba1.E(2, strArr2);
             if (elementAtOrNull != null) {
-                if (o6m.X(elementAtOrNull)) {
+                if (StringsKt.isBlank(elementAtOrNull)) {
                     elementAtOrNull = null;
                 }
                 substringBefore2 = elementAtOrNull;
@@ -271,7 +272,7 @@ public abstract class LinkMetadataKt {
             if (strArr8.length > 2 && kotlin.jvm.internal.Intrinsics.areEqual(strArr8[0], "display") && strArr8[1].length() > 0 && strArr8[2].length() > 0) {
                 String rawLabel = (String) ba1.E(3, strArr8);
                 String label;
-                if (rawLabel == null || (label = o6m.C0(rawLabel).toString()) == null || label.length() == 0) {
+                if (rawLabel == null || (label = StringsKt.trim(rawLabel).toString()) == null || label.length() == 0) {
                     label = null;
                 }
                 displayHint = new DisplayHint(strArr8[1], strArr8[2], label);
@@ -397,7 +398,7 @@ public abstract class LinkMetadataKt {
             // Non-blank tag values grouped by tag name.
             HashMap hashMap = new HashMap();
             for (String[] strArr2 : strArr) {
-                if (strArr2.length > 1 && !o6m.X(strArr2[1])) {
+                if (strArr2.length > 1 && !StringsKt.isBlank(strArr2[1])) {
                     String str11 = strArr2[0];
                     Object obj3 = hashMap.get(str11);
                     if (obj3 == null) {
@@ -488,9 +489,9 @@ public abstract class LinkMetadataKt {
             if (sanitizeUrl2 != null) {
                 MediaKind mediaKind2 = null;
                 // File extension of the URL path, without fragment and query.
-                String withoutFragment = o6m.u0('#', sanitizeUrl2, sanitizeUrl2);
-                String withoutQuery = o6m.u0('?', withoutFragment, withoutFragment);
-                String substringAfter = o6m.t0('.', o6m.t0('/', withoutQuery, withoutQuery), "");
+                String withoutFragment = StringsKt.substringBefore(sanitizeUrl2, '#', sanitizeUrl2);
+                String withoutQuery = StringsKt.substringBefore(withoutFragment, '?', withoutFragment);
+                String substringAfter = StringsKt.substringAfterLast(StringsKt.substringAfterLast(withoutQuery, '/', withoutQuery), '.', "");
                 // Lowercased so "TRACK.MP3" matches. An unknown extension leaves the kind null,
                 // and then no media entry is built.
                 String lowerCase = substringAfter.toLowerCase(Locale.ROOT);
@@ -583,7 +584,7 @@ public abstract class LinkMetadataKt {
                         Iterator it3 = list2.iterator();
                         while (it3.hasNext()) {
                             String str16 = (String) it3.next();
-                            String lowerCase2 = o6m.C0(str16).toString().toLowerCase(Locale.ROOT);
+                            String lowerCase2 = StringsKt.trim(str16).toString().toLowerCase(Locale.ROOT);
                             String requireNonNull2 = Objects.requireNonNull(lowerCase2);
                             // Only a strictly longer value is parsed, so among candidates of equal
                             // length the first one that parses is kept.
@@ -631,7 +632,7 @@ public abstract class LinkMetadataKt {
             MetadataEnvelope parse2;
             // Any Throwable thrown while decoding becomes null, so malformed content leaves the
             // preview unchanged.
-            if (o6m.X(str)) {
+            if (StringsKt.isBlank(str)) {
                 parse2 = null;
             } else {
                 Object decoded;
@@ -648,12 +649,12 @@ public abstract class LinkMetadataKt {
                 if (sourceMeta != null) {
                     String str17 = sourceMeta.name;
                     // A blank name falls back to the slug, and a blank slug gives no title.
-                    if (str17 != null && o6m.X(str17)) {
+                    if (str17 != null && StringsKt.isBlank(str17)) {
                         str17 = null;
                     }
                     if (str17 == null) {
                         str17 = sourceMeta.slug;
-                        if (o6m.X(str17)) {
+                        if (StringsKt.isBlank(str17)) {
                             str17 = null;
                         }
                     }
@@ -661,7 +662,7 @@ public abstract class LinkMetadataKt {
                     // A summary already found takes precedence over the envelope's description.
                     if (str18 == null) {
                         String description2 = sourceMeta.description;
-                        str18 = description2 != null && !o6m.X(description2) ? description2 : null;
+                        str18 = description2 != null && !StringsKt.isBlank(description2) ? description2 : null;
                     }
                     return ListScope.copy(listScope, str17, str18, null, null, 8185);
                 }
@@ -708,7 +709,7 @@ public abstract class LinkMetadataKt {
         long abs = Math.abs(doubleToLong);
         // For example, the rounded value -12345679 becomes "-12" and "345679", giving
         // "-12.345679".
-        return "" + str + (abs / 1000000) + "." + o6m.e0('0', 6, String.valueOf(abs % 1000000));
+        return "" + str + (abs / 1000000) + "." + StringsKt.padStart(String.valueOf(abs % 1000000), 6, '0');
     }
 
     public static final String contactUri(String str, String str2) {
@@ -720,7 +721,7 @@ public abstract class LinkMetadataKt {
                 case 96619420:
                     if (str.equals("email")) {
                         Logger3 regex = LinkMetadataKt.EMAIL_PATTERN;
-                        String obj = o6m.C0(str2).toString();
+                        String obj = StringsKt.trim(str2).toString();
                         // An email address gives a mailto: URI only when it passes EMAIL_PATTERN.
                         if (obj != null && regex.f(obj)) {
                             return "mailto:".concat(obj);
@@ -756,7 +757,7 @@ public abstract class LinkMetadataKt {
                 String[] strArr3 = strArr[i];
                 // The first matching row whose value is not blank wins; later duplicates are
                 // ignored.
-                if (strArr3.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(strArr3[0], str) && !o6m.X(strArr3[1])) {
+                if (strArr3.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(strArr3[0], str) && !StringsKt.isBlank(strArr3[1])) {
                     strArr2 = strArr3;
                     break;
                 }
@@ -772,10 +773,10 @@ public abstract class LinkMetadataKt {
     public static final String domainOf(String str) {
         str.getClass();
         String segment = LinkMetadataKt.readSegment(o6m.U(str, "://", 0, false, 6) + 3, str);
-        String substringBefore = o6m.u0(':', segment, segment);
+        String substringBefore = StringsKt.substringBefore(segment, ':', segment);
         String lowerCase = substringBefore.toLowerCase(Locale.ROOT);
         lowerCase.getClass();
-        return o6m.h0("www.", lowerCase);
+        return StringsKt.removePrefix(lowerCase, "www.");
     }
 
     // Accepts only http(s) URLs with a plain host name and an optional numeric port of up to five digits.
@@ -783,7 +784,7 @@ public abstract class LinkMetadataKt {
         if (str == null) {
             return null;
         }
-        String obj = o6m.C0(str).toString();
+        String obj = StringsKt.trim(str).toString();
         String lowerCase = obj.toLowerCase(Locale.ROOT);
         lowerCase.getClass();
         // The scheme test is case-insensitive; the prefix length tells readSegment where the host
@@ -804,8 +805,8 @@ public abstract class LinkMetadataKt {
                 i++;
             } else {
                 String str2 = LinkMetadataKt.readSegment(length, obj);
-                String substringBefore = o6m.u0(':', str2, str2);
-                String port = o6m.r0(':', str2, "");
+                String substringBefore = StringsKt.substringBefore(str2, ':', str2);
+                String port = StringsKt.substringAfter(str2, ':', "");
                 if (substringBefore.length() == 0 || o6m.q0(substringBefore, '.') || o6m.q0(substringBefore, '-')) {
                     return null;
                 }
@@ -843,7 +844,7 @@ public abstract class LinkMetadataKt {
     }
 
     public static final String toTelUri(String str) {
-        String obj = o6m.C0(str).toString();
+        String obj = StringsKt.trim(str).toString();
         if (obj == null) {
             return null;
         }
@@ -886,7 +887,7 @@ public abstract class LinkMetadataKt {
                 String str = strArr2[0];
                 if (str.length() >= 2 && !set.contains(str) && !LinkMetadataKt.IGNORED_KEYS.contains(str)) {
                     String str2 = strArr2[1];
-                    if (!o6m.X(str2)) {
+                    if (!StringsKt.isBlank(str2)) {
                         DescriptionListFact descriptionListFact;
                         DescriptionListFact descriptionListFact2 = (DescriptionListFact) linkedHashMap.get(str);
                         if (descriptionListFact2 != null) {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.text.StringsKt;
 
 public abstract class ListItemKt2 {
     /**
@@ -150,10 +151,10 @@ public abstract class ListItemKt2 {
             }
             composer.r(false);
             // about comes from the shown metadata, whether given or loaded. It stays null when
-            // missing or when o6m.X holds for it, and then the spacer and text are skipped.
+            // missing or when StringsKt.isBlank holds for it, and then the spacer and text are skipped.
             if (shownMetadata != null) {
                 String aboutText = shownMetadata.about;
-                if (aboutText != null && !o6m.X(aboutText)) {
+                if (aboutText != null && !StringsKt.isBlank(aboutText)) {
                     about = aboutText;
                 }
             }
@@ -277,18 +278,18 @@ public abstract class ListItemKt2 {
         if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
             ypn handler = (ypn) composer.k(CompositionLocalsKt.getLocalUriHandler());
             String websiteValue;
-            // website and lightning are null when metadata or the field is missing, or when o6m.X
+            // website and lightning are null when metadata or the field is missing, or when StringsKt.isBlank
             // holds for the value.
             String website;
             if (metadata != null && (websiteValue = metadata.website) != null) {
-                website = o6m.X(websiteValue) ? null : websiteValue;
+                website = StringsKt.isBlank(websiteValue) ? null : websiteValue;
             } else {
                 website = null;
             }
             String lightningValue;
             String lightning;
             if (metadata != null && (lightningValue = metadata.lud16()) != null) {
-                lightning = o6m.X(lightningValue) ? null : lightningValue;
+                lightning = StringsKt.isBlank(lightningValue) ? null : lightningValue;
             } else {
                 lightning = null;
             }
@@ -466,11 +467,11 @@ public abstract class ListItemKt2 {
             xis.g(setLocals, composer, avatarLocals);
             x15.v(avatarHash, composer, setHash, composer);
             xis.g(setModifier, composer, avatarModifier);
-            // A non-null URL for which o6m.X holds still takes this branch and passes null to
+            // A non-null URL for which StringsKt.isBlank holds still takes this branch and passes null to
             // AvatarImage, instead of falling back to UserAvatar.
             if (avatarUrl != null) {
                 composer.e0(2102011732);
-                ComposeSections9.AvatarImage(user.profileAvatar, o6m.X(avatarUrl) ? null : avatarUrl, null, 72.0F, twd.a, null, composer, 28032, 32);
+                ComposeSections9.AvatarImage(user.profileAvatar, StringsKt.isBlank(avatarUrl) ? null : avatarUrl, null, 72.0F, twd.a, null, composer, 28032, 32);
                 composer.r(false);
             } else {
                 composer.e0(2102339619);
@@ -550,7 +551,7 @@ public abstract class ListItemKt2 {
             String nip05;
             // nip05 is shown in parentheses, for example "x" becomes "(x)". The string is
             // remembered per nip05 value.
-            if (metadata == null || (nip05 = metadata.nip05) == null || o6m.X(nip05)) {
+            if (metadata == null || (nip05 = metadata.nip05) == null || StringsKt.isBlank(nip05)) {
                 nip05 = null;
             }
             if (nip05 == null) {
@@ -576,10 +577,10 @@ public abstract class ListItemKt2 {
             } else {
                 name = null;
             }
-            // The handle is skipped when name is missing, when o6m.X holds for it, or when it
+            // The handle is skipped when name is missing, when StringsKt.isBlank holds for it, or when it
             // equals the title, so a name already used as the title is not repeated. For example,
             // "x" becomes "@x".
-            if (name != null && !o6m.X(name) && !name.equals(title)) {
+            if (name != null && !StringsKt.isBlank(name) && !name.equals(title)) {
                 composer.e0(1555637064);
                 boolean nameChanged = composer.g(name);
                 Object handle = composer.Q();

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 /**
  * The constructor's argument order sets mode. Mode 0 toggles the excluded entries in stateHolder's
@@ -52,8 +53,8 @@ public final class LocaleTagFilter implements ResourceProvider3 {
                 stateHolder.setValue(filteredSet);
                 return Unit2.INSTANCE;
             default:
-                CharSequence normalized = o6m.C0((String)stateHolder.getValue());
-                String normalizedQuery = o6m.F0(normalized.toString(), '/');
+                CharSequence normalized = StringsKt.trim((String)stateHolder.getValue());
+                String normalizedQuery = StringsKt.trimEnd(normalized.toString(), '/');
                 String lower = normalizedQuery.toLowerCase(Locale.ROOT);
                 // A query that is empty after trimming returns p48.a without searching.
                 if (lower.length() == 0) {
@@ -61,7 +62,7 @@ public final class LocaleTagFilter implements ResourceProvider3 {
                 }
                 TaggedHolder2 writerMap = SingletonHolder.INSTANCE.s;
                 writerMap.getClass();
-                CharSequence lowerTrimmed = o6m.C0(lower);
+                CharSequence lowerTrimmed = StringsKt.trim(lower);
                 String lowerNormalized = lowerTrimmed.toString().toLowerCase(Locale.ROOT);
                 ComparatorWrapper comparator = new ComparatorWrapper(new Merger((byte)21), (byte)24);
                 Set rawKeys = ((ConcurrentKeyMap)writerMap.d).snapshot().entrySet();

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.text.StringsKt;
 
 /**
  * Static helpers for three composables, reading and writing stored backup conflicts, and reading
@@ -104,7 +105,7 @@ public abstract class ManifestAndConflictUtils {
      */
     public static List loadBackupConflicts(String raw) {
         p48 triples = p48.a;
-        if (raw == null || o6m.X(raw)) {
+        if (raw == null || StringsKt.isBlank(raw)) {
             return triples;
         }
         List<List<String>> ids;

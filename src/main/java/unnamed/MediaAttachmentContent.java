@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 /**
  * Lays out one 72-high row: a 56-square clipped box holding the media, then a column with the
@@ -278,7 +279,7 @@ public abstract class MediaAttachmentContent {
                if (!hideContent) {
                   // An article's title is used when one is found. Otherwise the text comes from
                   // the content with every imeta URL removed.
-                  if (!(event instanceof ArticleEvent) || (text = TagReaders.title(((ArticleEvent)event).tags)) == null || o6m.X(text)) {
+                  if (!(event instanceof ArticleEvent) || (text = TagReaders.title(((ArticleEvent)event).tags)) == null || StringsKt.isBlank(text)) {
                      ArrayList imetas = ImetaTagReader.readAll(tags);
                      ArrayList urls = new ArrayList<>(d15.i(imetas, 10));
                      int size = imetas.size();
@@ -297,7 +298,7 @@ public abstract class MediaAttachmentContent {
                         }
                      }
 
-                     text = o6m.C0(o6m.z0(280, content)).toString();
+                     text = StringsKt.trim(StringsKt.take(content, 280)).toString();
                      if (text.length() <= 0) {
                         // no text left: use the alt text of the first image attachment
                         ArrayList attachments = ImetaTagReader.readAll(tags);
@@ -313,7 +314,7 @@ public abstract class MediaAttachmentContent {
 
                         List altTexts;
                         if (image == null || (altTexts = (List)image.tags.get("alt")) == null
-                              || (text = (String)c15.S(altTexts)) == null || o6m.X(text)) {
+                              || (text = (String)c15.S(altTexts)) == null || StringsKt.isBlank(text)) {
                            text = null;
                         }
                      }

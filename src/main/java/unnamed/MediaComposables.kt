@@ -331,7 +331,7 @@ fun drawMediaHeader(
         var header = composer.Q()
         if (revisionChanged || header === empty) {
             // Blank titles fall back to the formatted timestamp.
-            val title = message.title()?.takeUnless { o6m.X(it) } ?: TimeFormats.format(message.timestamp)
+            val title = message.title()?.takeUnless { it.isBlank() } ?: TimeFormats.format(message.timestamp)
             val subtitle = message.subtitle()
             val authorName = message.author()?.name
             val attachments = h0r.e(message.attachmentList())

@@ -7,6 +7,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.text.StringsKt;
 
 /**
  * These are stateless rendering functions. Each one packs per-argument change codes into an int,
@@ -177,21 +178,21 @@ public abstract class MessageRenderer2 {
             Object summaryValue = $composer.Q();
             final ix0 empty = ae5.a;
             if (invalid != 0 || summaryValue == empty) {
-                // A summary tag rejected by `o6m.X` is discarded. The text then falls back to
-                // `o6m.z0(200, content)`, and becomes null if `o6m.X` rejects that too. A null
+                // A summary tag rejected by `StringsKt.isBlank` is discarded. The text then falls back to
+                // `StringsKt.take(content, 200)`, and becomes null if `StringsKt.isBlank` rejects that too. A null
                 // summary skips the summary text and its spacer below.
                 String candidate = ComposeScreens.findSummary(tags);
                 found: {
                     if (candidate != null) {
-                        if (o6m.X(candidate)) {
+                        if (StringsKt.isBlank(candidate)) {
                             candidate = null;
                         }
                         if (candidate != null) {
                             break found;
                         }
                     }
-                    candidate = o6m.z0(200, content);
-                    if (o6m.X(candidate)) {
+                    candidate = StringsKt.take(content, 200);
+                    if (StringsKt.isBlank(candidate)) {
                         candidate = null;
                     }
                 }
@@ -525,8 +526,8 @@ public abstract class MessageRenderer2 {
             // published time in seconds
             final Long publishedAtSeconds = publishedAt != null ? Long.valueOf(publishedAt.longValue() / 1000L) : null;
             final String text = content.content;
-            // Text rejected by `o6m.X` is passed on as null rather than as the original string.
-            final String nonBlankText = !o6m.X(text) ? text : null;
+            // Text rejected by `StringsKt.isBlank` is passed on as null rather than as the original string.
+            final String nonBlankText = !StringsKt.isBlank(text) ? text : null;
             final long surfaceColor = ThemeColors2.getSecondaryColor(((ThemeHolder) $composer.k(ThemeLocals.DefaultLocalProvider)).colorScheme);
             ThemeSurfaces.surface(surfaceColor, wep.e(69329029, new OfferDetailsContent(surfaceColor, summary, entry, wordCount, modifier, sink, publishedAtSeconds, nonBlankText, title), $composer), $composer, 48);
         } else {
@@ -611,7 +612,7 @@ public abstract class MessageRenderer2 {
 
     // Reading time in minutes at 225 words per minute, rounded up, at least 1.
     public static final int countWords(final String text) {
-        if (o6m.X(text)) {
+        if (StringsKt.isBlank(text)) {
             return 1;
         }
         // Runs of whitespace count as one separator.
@@ -628,7 +629,7 @@ public abstract class MessageRenderer2 {
             int lastEnd = 0;
             do {
                 // Leading or trailing whitespace produces a part before the first match or after
-                // the last one. The `o6m.X` test below skips such parts instead of counting them.
+                // the last one. The `StringsKt.isBlank` test below skips such parts instead of counting them.
                 result.add(text.subSequence(lastEnd, matcher.start()).toString());
                 lastEnd = matcher.end();
             } while (matcher.find());
@@ -638,7 +639,7 @@ public abstract class MessageRenderer2 {
         if (!parts.isEmpty()) {
             Iterator iterator = parts.iterator();
             while (iterator.hasNext()) {
-                if (!o6m.X((String) iterator.next()) && ++count < 0) {
+                if (!StringsKt.isBlank((String) iterator.next()) && ++count < 0) {
                     d15.t();
                     throw null;
                 }

@@ -14,6 +14,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composable views for metadata cards, file details, links, captions and image rows. Every
@@ -133,7 +134,7 @@ public abstract class MetadataComposablesKt {
                 }
                 if (rawUrl != null) {
                     // host part: after the scheme, before the first path slash
-                    cachedHost = o6m.j0(o6m.s0(rawUrl, "://", rawUrl), "/");
+                    cachedHost = StringsKt.removeSuffix(StringsKt.substringAfter(rawUrl, "://", rawUrl), "/");
                 } else {
                     cachedHost = null;
                 }
@@ -143,10 +144,10 @@ public abstract class MetadataComposablesKt {
             int nameInvalid = metadataBits == 4 ? 1 : 0;
             Object cachedName = composer.Q();
             if (nameInvalid != 0 || cachedName == empty) {
-                // The short name is kept only when o6m.X rejects it and it differs from
+                // The short name is kept only when StringsKt.isBlank rejects it and it differs from
                 // displayName, so this line never repeats the display name.
                 String candidate = IdMapper.shortName(metadata.pubKey);
-                if (!o6m.X(candidate) && !candidate.equals(metadata.displayName())) {
+                if (!StringsKt.isBlank(candidate) && !candidate.equals(metadata.displayName())) {
                     differingName = candidate;
                 }
                 // A null is stored as well. A later pass then reads null back instead of the empty
@@ -262,7 +263,7 @@ public abstract class MetadataComposablesKt {
             xis.g(q3p.I, composer, keyValue);
             xis.f(composer);
             xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            Character firstChar = o6m.N(name);
+            Character firstChar = StringsKt.firstOrNull(name);
             // '?' stands in when no first character is found, for example for an empty name.
             String initial = String.valueOf(firstChar != null ? firstChar.charValue() : '?');
             // Locale.ROOT keeps the result independent of the device locale; under a Turkish
@@ -374,7 +375,7 @@ public abstract class MetadataComposablesKt {
                 x15.v(rowKey, composer, setKey, composer);
                 xis.g(setModifier, composer, rowModifier);
                 IconViews.SmallIcon(DesignTokens4.linkIcon, ThemeColors2.iconTint(((j5d) composer.k(m5d.a)).a), composer, 0);
-                String shownWebsite = o6m.h0("http://", o6m.h0("https://", website));
+                String shownWebsite = StringsKt.removePrefix(StringsKt.removePrefix(website, "https://"), "http://");
                 wwd linkPadding = rtr.m(modifierCompanion, 5.0F, 0.0F, 0.0F, 0.0F, 14);
                 // The website click handler is rebuilt when the uri handler or the website
                 // changes.
@@ -445,7 +446,7 @@ public abstract class MetadataComposablesKt {
                     IconViews.SmallIcon(DesignTokens4.linkIcon, ThemeColors2.iconTint(((j5d) composer.k(m5d.a)).a), composer, 0);
                     // The plain URL goes through the same format string as the target title.
                     String shownUrl = e4s.i((f6m) f1m.m.getValue(),
-                            new Object[]{o6m.h0("http://", o6m.h0("https://", plainUrl))}, composer);
+                            new Object[]{StringsKt.removePrefix(StringsKt.removePrefix(plainUrl, "https://"), "http://")}, composer);
                     wwd linkPadding = rtr.m(modifierCompanion, 5.0F, 0.0F, 0.0F, 0.0F, 14);
                     // The plain URL click handler is rebuilt when the uri handler or plainUrl
                     // changes.
@@ -1026,7 +1027,7 @@ public abstract class MetadataComposablesKt {
             boolean contentChanged = composer.g(metadata);
             Object cachedContent = composer.Q();
             if (contentChanged || cachedContent == empty) {
-                cachedContent = o6m.C0(metadata.content).toString();
+                cachedContent = StringsKt.trim(metadata.content).toString();
                 composer.n0(cachedContent);
             }
             String content = (String) cachedContent;
@@ -1116,7 +1117,7 @@ public abstract class MetadataComposablesKt {
             xis.g(setLocals, composer, innerLocals);
             x15.v(innerKey, composer, setKey, composer);
             xis.g(setModifier, composer, innerModifier);
-            if (!o6m.X(name)) {
+            if (!StringsKt.isBlank(name)) {
                 composer.e0(-231940392);
                 TextStyle3 nameStyle = ((j5d) composer.k(themeLocal)).b.h;
                 dsm.b(name, null, 0L, null, 0L, null, kh9.H, null, 0L, null, null, 0L, 2, false, 1, 0, nameStyle, composer,
@@ -1131,8 +1132,8 @@ public abstract class MetadataComposablesKt {
             // dirty & 0x3fe passes the entry, model and nav slots unchanged, because
             // ReaderPageHeader reads them in the same positions.
             ReaderPageHeader(dirty & 0x3fe, model, composer, nav, entry);
-            // shownAbout stays null unless about is non-null and o6m.X rejects it.
-            if (about != null && !o6m.X(about)) {
+            // shownAbout stays null unless about is non-null and StringsKt.isBlank rejects it.
+            if (about != null && !StringsKt.isBlank(about)) {
                 shownAbout = about;
             }
             if (shownAbout == null) {
@@ -1162,7 +1163,7 @@ public abstract class MetadataComposablesKt {
             int shifted3 = dirty << 3;
             ActionViews.ActionRow(entry, null, model, nav, composer, entryBits | 0x30 | shifted3 & 0x380 | shifted3 & 0x1c00, 0);
             composer.r(true);
-            if (!o6m.X(content)) {
+            if (!StringsKt.isBlank(content)) {
                 composer.e0(-843281274);
                 s1s.e(composer, DesignTokens4.sectionSpacer);
                 boolean keyChanged = composer.g(metadata);
@@ -1196,7 +1197,7 @@ public abstract class MetadataComposablesKt {
             }
             // SourceInfoSection is shown only when about, content and images are all absent, so
             // the card never ends up empty.
-            if (about != null && !o6m.X(about) || !o6m.X(content) || !images.isEmpty()) {
+            if (about != null && !StringsKt.isBlank(about) || !StringsKt.isBlank(content) || !images.isEmpty()) {
                 composer.e0(-842107986);
                 composer.r(false);
             } else {

@@ -4,6 +4,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.text.StringsKt;
 
 public abstract class MpegAudioUtil {
 
@@ -180,8 +181,8 @@ public abstract class MpegAudioUtil {
             OnlineCheckResult onlineCheckResult;
             boolean online;
             // The starting value is true only for a cached entry that reports online. A url
-            // rejected by o6m.X never reaches the cache.
-            if (!o6m.X(url) && (onlineCheckResult = ExpiringEntryCache.get(url)) != null && onlineCheckResult.isOnline) {
+            // rejected by StringsKt.isBlank never reaches the cache.
+            if (!StringsKt.isBlank(url) && (onlineCheckResult = ExpiringEntryCache.get(url)) != null && onlineCheckResult.isOnline) {
                 online = true;
             } else {
                 online = false;
@@ -217,7 +218,7 @@ public abstract class MpegAudioUtil {
             Cache cache = ExpiringEntryCache.cache;
             OnlineCheckResult onlineCheckResult;
             boolean online;
-            if (!o6m.X(url) && (onlineCheckResult = ExpiringEntryCache.get(url)) != null && onlineCheckResult.isOnline) {
+            if (!StringsKt.isBlank(url) && (onlineCheckResult = ExpiringEntryCache.get(url)) != null && onlineCheckResult.isOnline) {
                 online = true;
             } else {
                 online = false;

@@ -321,7 +321,7 @@ class MultiCaseSuspendLambda2 : odm, (Any?, Any?) -> Any? {
                     val preferenceKey = policy.key as wkh
                     val policyValue = policy.value
                     val host = o6m.x0(preferenceKey.a, '|')
-                    val type = PermissionType.parse(o6m.t0('|', preferenceKey.a, preferenceKey.a))
+                    val type = PermissionType.parse(preferenceKey.a.substringAfterLast('|', preferenceKey.a))
                     // Keys whose type part does not parse are dropped without error.
                     if (type != null) {
                         runCatching {

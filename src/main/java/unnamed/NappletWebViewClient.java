@@ -22,6 +22,7 @@ import com.bririria.amethyst.napplethost.NappletHostService;
 
 import java.util.Locale;
 import java.util.WeakHashMap;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 serves browser tabs, with a BrowserSession target and a NappletBrowserService. Any other
@@ -75,20 +76,20 @@ public final class NappletWebViewClient extends WebViewClient {
                     if (browserSession != null) {
                         BrowserSession browserSession2 = browserSession;
                         // Extract the host part of the URL
-                        String strT0 = o6m.s0(str, "://", str);
-                        String strU0 = o6m.u0('/', strT0, strT0);
-                        String strU02 = o6m.u0('?', strU0, strU0);
-                        String strU03 = o6m.u0('#', strU02, strU02);
-                        String strT02 = o6m.t0('@', strU03, strU03);
+                        String strT0 = StringsKt.substringAfter(str, "://", str);
+                        String strU0 = StringsKt.substringBefore(strT0, '/', strT0);
+                        String strU02 = StringsKt.substringBefore(strU0, '?', strU0);
+                        String strU03 = StringsKt.substringBefore(strU02, '#', strU02);
+                        String strT02 = StringsKt.substringAfterLast(strU03, '@', strU03);
                         String strU04;
                         if (o6m.q0(strT02, '[')) {
-                            String strR0 = o6m.r0('[', strT02, strT02);
-                            strU04 = o6m.u0(']', strR0, strR0);
+                            String strR0 = StringsKt.substringAfter(strT02, '[', strT02);
+                            strU04 = StringsKt.substringBefore(strR0, ']', strR0);
                         } else {
-                            strU04 = o6m.u0(':', strT02, strT02);
+                            strU04 = StringsKt.substringBefore(strT02, ':', strT02);
                         }
                         // A blank host becomes null, so no task is posted.
-                        if (o6m.X(strU04)) {
+                        if (StringsKt.isBlank(strU04)) {
                             strU04 = null;
                         }
                         if (strU04 != null) {
@@ -141,19 +142,19 @@ public final class NappletWebViewClient extends WebViewClient {
                     browserSession.originalOrientation = 0;
                     browserSession.isForeground = false;
                     // Extract the host part of the URL
-                    String strT0 = o6m.s0(str, "://", str);
-                    String strU0 = o6m.u0('/', strT0, strT0);
-                    String strU02 = o6m.u0('?', strU0, strU0);
-                    String strU03 = o6m.u0('#', strU02, strU02);
-                    String strT02 = o6m.t0('@', strU03, strU03);
+                    String strT0 = StringsKt.substringAfter(str, "://", str);
+                    String strU0 = StringsKt.substringBefore(strT0, '/', strT0);
+                    String strU02 = StringsKt.substringBefore(strU0, '?', strU0);
+                    String strU03 = StringsKt.substringBefore(strU02, '#', strU02);
+                    String strT02 = StringsKt.substringAfterLast(strU03, '@', strU03);
                     String strU04;
                     if (o6m.q0(strT02, '[')) {
-                        String strR0 = o6m.r0('[', strT02, strT02);
-                        strU04 = o6m.u0(']', strR0, strR0);
+                        String strR0 = StringsKt.substringAfter(strT02, '[', strT02);
+                        strU04 = StringsKt.substringBefore(strR0, ']', strR0);
                     } else {
-                        strU04 = o6m.u0(':', strT02, strT02);
+                        strU04 = StringsKt.substringBefore(strT02, ':', strT02);
                     }
-                    if (o6m.X(strU04)) {
+                    if (StringsKt.isBlank(strU04)) {
                         strU04 = null;
                     }
                     // customViewUrl survives only when it equals the new page's host. Navigating
@@ -259,7 +260,7 @@ public final class NappletWebViewClient extends WebViewClient {
                     if (url != null) {
                         // A blank URL or about:blank falls back to the last stored pageUrl, so the
                         // page to reopen is not lost.
-                        if (o6m.X(url) || kotlin.jvm.internal.Intrinsics.areEqual(url, "about:blank")) {
+                        if (StringsKt.isBlank(url) || kotlin.jvm.internal.Intrinsics.areEqual(url, "about:blank")) {
                             url = null;
                         }
                         if (url == null) {

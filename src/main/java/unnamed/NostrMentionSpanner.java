@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.text.StringsKt;
 
 /**
  * Rewrites nostr mentions into display labels, then styles those labels and any URLs.
@@ -35,7 +36,7 @@ public final class NostrMentionSpanner implements fhg {
                 d5d match = (d5d)iterator.next();
 
                 try {
-                    String decoded = Nip19Decoder.decode(o6m.h0("nostr:", o6m.h0("@", match.c())));
+                    String decoded = Nip19Decoder.decode(StringsKt.removePrefix(StringsKt.removePrefix(match.c(), "@"), "nostr:"));
                     NostrUser user;
                     if (decoded != null) {
                         SingletonHolder holder = SingletonHolder.INSTANCE;

@@ -5,6 +5,7 @@ import java.time.ZoneId;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 /**
  * Holds editor text plus a date cache keyed by a time-prefix start index. Cached dates count only
@@ -140,7 +141,7 @@ public final class NoteComposer {
                 }
             }
             if (!excluded) {
-                String trimmed = o6m.C0(str2).toString();
+                String trimmed = StringsKt.trim(str2).toString();
                 boolean z = false;
                 // The token is flagged only when trimmed starts with "npub1" and parses to an
                 // NpubPayload or NprofilePayload.

@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Compose-style UI for a filter form with an author field, a kind dropdown, since/until timestamp
@@ -515,7 +516,7 @@ public abstract class NoteKindPanels {
     public static final ParsedTime parseTimestamp(String text) {
         // The two kinds of result mean different things. ParsedTime(null) means "no bound", while
         // a plain null means the input is invalid.
-        if (o6m.X(text)) {
+        if (StringsKt.isBlank(text)) {
             return new ParsedTime(null);
         }
         Long parsed = v6m.E(text);
@@ -549,7 +550,7 @@ public abstract class NoteKindPanels {
 
     // Formats unix seconds as "<date> HH:mm UTC"; returns null for blank or out-of-range input.
     public static final String formatUtc(String text) {
-        if (!o6m.X(text)) {
+        if (!StringsKt.isBlank(text)) {
             Long parsed = v6m.D(10, text);
             if (parsed != null) {
                 long seconds = parsed.longValue();
@@ -563,8 +564,8 @@ public abstract class NoteKindPanels {
                     // non-negative.
                     ljk date = h81.m(timestamp / 86400L);
                     long secondOfDay = timestamp % 86400L;
-                    String hours = o6m.e0('0', 2, String.valueOf(secondOfDay / 3600L));
-                    String minutes = o6m.e0('0', 2, String.valueOf(secondOfDay % 3600L / 60L));
+                    String hours = StringsKt.padStart(String.valueOf(secondOfDay / 3600L), 2, '0');
+                    String minutes = StringsKt.padStart(String.valueOf(secondOfDay % 3600L / 60L), 2, '0');
                     return date.g() + " " + hours + ":" + minutes + " UTC";
                 }
             }

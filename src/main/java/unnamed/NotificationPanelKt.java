@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.text.StringsKt;
 
 public abstract class NotificationPanelKt {
     /**
@@ -154,10 +155,10 @@ public abstract class NotificationPanelKt {
                     RelayEndpoint key = (RelayEndpoint) entry.getKey();
                     RelayProgress value = (RelayProgress) entry.getValue();
                     String url = key.url;
-                    String trimmed = o6m.F0(o6m.s0(url, "://", url), '/');
+                    String trimmed = StringsKt.trimEnd(StringsKt.substringAfter(url, "://", url), '/');
                     // Done takes precedence over stalled, and an endpoint that is neither is shown
                     // as reaching. The fifth field is always an empty string.
-                    rows.add(new RelayStatusRow(url, o6m.u0('/', trimmed, trimmed), value.label,
+                    rows.add(new RelayStatusRow(url, StringsKt.substringBefore(trimmed, '/', trimmed), value.label,
                             value.done ? RelayReachStatus.DONE : value.stalled ? RelayReachStatus.STALLED : RelayReachStatus.REACHING, "", new RelayClickLambda(pager, key, (byte) 2)));
                 }
                 composer.n0(cachedRows);

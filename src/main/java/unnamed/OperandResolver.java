@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 /**
  * Adapts one three-argument call to a method on the object held in this.a. The kind fixed at
@@ -62,10 +63,10 @@ public final class OperandResolver extends ty implements gn9 {
                 final ArrayList<Reaction> list3 = new ArrayList<Reaction>();
                 for (final String text : (List<String>)list) {
                     Reaction reaction;
-                    // A text is skipped when o6m.X holds, when it is exactly "+" or "-", or when
+                    // A text is skipped when StringsKt.isBlank holds, when it is exactly "+" or "-", or when
                     // it was already seen. set3.add runs last, so texts rejected earlier are never
                     // recorded, and only the first copy of a repeat is kept.
-                    if (!o6m.X(text) && !text.equals("+") && !text.equals("-") && set3.add(text)) {
+                    if (!StringsKt.isBlank(text) && !text.equals("+") && !text.equals("-") && set3.add(text)) {
                         final String reference = ReactionText.referenceOf(text);
                         // A text with a reference resolves only through byReference. An unknown
                         // reference drops the entry rather than falling back to a text reaction.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.text.StringsKt;
 
 /**
  * Git pkt-line framing: each packet starts with four hex digits giving its total length, header
@@ -29,7 +30,7 @@ public final class PktLine {
         CharClassChecks.checkRadix(16);
         String hex = Integer.toString(totalLength, 16);
         hex.getClass();
-        String lpad = o6m.e0('0', 4, hex);
+        String lpad = StringsKt.padStart(hex, 4, '0');
         int i2 = 0;
         // Only the first four characters of the padded length are written, as the header.
         while (i2 < 4) {

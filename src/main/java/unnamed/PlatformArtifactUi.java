@@ -13,6 +13,7 @@ import java.util.Locale;
 import java.util.Map;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composable screens for releases, their artifacts and metadata, plus pointer-position helpers.
@@ -127,7 +128,7 @@ public abstract class PlatformArtifactUi {
             f repository = (f) cached;
             wwd modifier = twd.a;
             s1s.e(composer, sbl.h(modifier, 4.0F));
-            String label = e4s.i((f6m) b1m.E0.getValue(), new Object[]{o6m.z0(7, legendText)}, composer);
+            String label = e4s.i((f6m) b1m.E0.getValue(), new Object[]{StringsKt.take(legendText, 7)}, composer);
             ku7 themeLocal = m5d.a;
             TextStyle3 style = ((j5d) composer.k(themeLocal)).b.l;
             long color;
@@ -1235,7 +1236,7 @@ public abstract class PlatformArtifactUi {
     }
 
     /**
-     * Renders the event's content with its parsed tags. Nothing is emitted when o6m.X(content) is
+     * Renders the event's content with its parsed tags. Nothing is emitted when StringsKt.isBlank(content) is
      * true, and the restart object is still stored.
      */
     public static final void showEventContent(tzi event, t8e relatedState, vt appState, cra actions, bp9 composer,
@@ -1261,7 +1262,7 @@ public abstract class PlatformArtifactUi {
         jil restart;
         if (composer.V(dirty & 1, (dirty & 0x493) != 1170)) {
             String content = event.d_2;
-            if (o6m.X(content)) {
+            if (StringsKt.isBlank(content)) {
                 scope = composer.v();
                 if (scope != null) {
                     restart = new jil(event, relatedState, appState, actions, changed, (byte) 0);
@@ -1529,8 +1530,8 @@ public abstract class PlatformArtifactUi {
             dsm.b(title, null, 0L, null, 0L, null, kh9.H, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle,
                     composer, 1572864, 24960, 110526);
             String summary = release.E0();
-            // A summary for which o6m.X is true is dropped the same way as a null one.
-            if (summary == null || o6m.X(summary)) {
+            // A summary for which StringsKt.isBlank is true is dropped the same way as a null one.
+            if (summary == null || StringsKt.isBlank(summary)) {
                 summary = null;
             }
             if (summary == null) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Display text comes from the attributes and from two detail results. Either result's getValue()
@@ -95,7 +96,7 @@ public final class PlaybackSession extends AbstractTranslatedItem implements Des
         // Blank text, the literal "null", and text that fails the "{" or "[" checks also give
         // null. The untrimmed content is what gets returned.
         if (subtitle() != null || fallbackDetails() != null) return null;
-        String trimmed = o6m.C0(content).toString();
+        String trimmed = StringsKt.trim(content).toString();
         if (trimmed.length() != 0 && !trimmed.equals("null")
                 && !v6m.A(trimmed, "{", false)
                 && !v6m.A(trimmed, "[", false)) {
@@ -108,12 +109,12 @@ public final class PlaybackSession extends AbstractTranslatedItem implements Des
         String[][] attrs = this.attributes;
         attrs.getClass();
         String endValue = null;
-        // Only the first "end" entry with at least two elements and a value passing the o6m.X
+        // Only the first "end" entry with at least two elements and a value passing the StringsKt.isBlank
         // check is used. A later entry is never tried, even if this one fails to parse.
         for (String[] entry : attrs) {
             entry.getClass();
             if (entry.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(entry[0], "end")
-                    && !o6m.X(entry[1])) {
+                    && !StringsKt.isBlank(entry[1])) {
                 endValue = entry[1];
                 break;
             }
@@ -121,7 +122,7 @@ public final class PlaybackSession extends AbstractTranslatedItem implements Des
 
         Long parsed = null;
         if (endValue != null) {
-            String cleaned = o6m.C0(endValue).toString();
+            String cleaned = StringsKt.trim(endValue).toString();
             if (cleaned != null) {
                 parsed = v6m.D(10, cleaned);
             }

@@ -10,6 +10,7 @@ import java.util.Set;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composables that gate post content behind a content warning, plus helpers for collecting
@@ -312,9 +313,9 @@ public abstract class PostContentWarnings {
             x15.v(titleRowKeyHash, $composer, setKeyHash, $composer);
             xis.g(setModifier, $composer, titleRowMaterialized);
             String returnValue;
-            // A non-null title that o6m.X rejects is shown inside the reason string. A null title,
-            // or one o6m.X accepts, falls back to the generic label.
-            if (title != null && !o6m.X(title)) {
+            // A non-null title that StringsKt.isBlank rejects is shown inside the reason string. A null title,
+            // or one StringsKt.isBlank accepts, falls back to the generic label.
+            if (title != null && !StringsKt.isBlank(title)) {
                 $composer.e0(-1072380201);
                 returnValue = e4s.i((f6m) TitleStringKey.contentWarningReason.getValue(), new Object[]{title}, $composer);
                 $composer.r(false);
@@ -329,7 +330,7 @@ public abstract class PostContentWarnings {
             // This closes the title row.
             $composer.r(true);
             // The hint is only shown when no reason was given.
-            if (title != null && !o6m.X(title)) {
+            if (title != null && !StringsKt.isBlank(title)) {
                 $composer.e0(2046532789);
                 $composer.r(false);
             } else {
@@ -654,7 +655,7 @@ public abstract class PostContentWarnings {
         LinkedHashSet next = new LinkedHashSet<>();
         String invoke = ContentWarningTags.contentWarningReason(event);
         if (invoke != null) {
-            if (o6m.X(invoke)) {
+            if (StringsKt.isBlank(invoke)) {
                 invoke = null;
             }
             if (invoke != null) {
@@ -673,7 +674,7 @@ public abstract class PostContentWarnings {
                 // just like a blank one.
                 String w = (String) c15.S(list);
                 if (w != null) {
-                    if (o6m.X(w)) {
+                    if (StringsKt.isBlank(w)) {
                         w = null;
                     }
                     if (w != null) {
@@ -712,7 +713,7 @@ public abstract class PostContentWarnings {
         if (inviteLink == null || inviteLink.length() == 0) {
             return null;
         }
-        String inviteLink2 = o6m.H(inviteLink, '?') ? o6m.r0('?', inviteLink, inviteLink) : inviteLink;
+        String inviteLink2 = o6m.H(inviteLink, '?') ? StringsKt.substringAfter(inviteLink, '?', inviteLink) : inviteLink;
         if (inviteLink2.length() == 0) {
             return null;
         }
@@ -727,7 +728,7 @@ public abstract class PostContentWarnings {
         } while (!v6m.A((String) next, "invite=", false));
         String param = (String) next;
         if (param != null) {
-            String value = o6m.h0("invite=", param);
+            String value = StringsKt.removePrefix(param, "invite=");
             // Percent-decodes the value; a malformed escape is kept as written.
             if (o6m.H(value, '%')) {
                 ArrayList result = new ArrayList<>(value.length());

@@ -12,6 +12,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composable renderers for post media and a status card, plus plain helpers that gather media
@@ -472,12 +473,12 @@ public abstract class PostMediaUtils {
             String subject = TokenRecordCodec.getSubject(event);
             content = event.content;
             // A blank subject is ignored.
-            if (subject == null || o6m.X(subject)) {
+            if (subject == null || StringsKt.isBlank(subject)) {
                 subject = null;
             }
             // The subject goes in front of the content with an empty line between, unless the
             // check against content finds it there.
-            if (subject != null && !o6m.G(content, subject, true)) {
+            if (subject != null && !StringsKt.contains(content, subject, true)) {
                 content = StringFormat.concatStrings(subject, "\n\n", content);
             }
             keyedTags = KeyedArrays.fromTags(event.tags);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public final class PowNostrEvent extends NostrEvent2 implements TagDescribable {
     /**
      * Counts the leading zero bits of the hex id, then checks them against the bits the avatar
@@ -34,7 +36,7 @@ public final class PowNostrEvent extends NostrEvent2 implements TagDescribable {
         int achievedBits = leadingZeroBits;
         String content = this.content;
         // This case returns before any mesh parsing or nonce check, whatever work was done.
-        if (o6m.X(content)) {
+        if (StringsKt.isBlank(content)) {
             return new PowResult(true, achievedBits, PowStatus.DEFAULT_AVATAR);
         }
         AppItem mesh = ScreenPartsKt.parseMesh(content, options).getOrNull();

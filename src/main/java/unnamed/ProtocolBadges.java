@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.text.StringsKt;
 
 public abstract class ProtocolBadges {
     public static final void RenderProtocolBadge(NostrEncryptionType type, Modifier2 viewModel, wwd modifier, bp9 composer, int changed) {
@@ -239,7 +240,7 @@ public abstract class ProtocolBadges {
 
     /**
      * Blank when there are no segments or every segment is a CustomMessageException whose content
-     * passes o6m.X; any other segment makes it non-blank.
+     * passes StringsKt.isBlank; any other segment makes it non-blank.
      */
     public static final boolean isBlankContent(SegmentedText text) {
         text.getClass();
@@ -249,7 +250,7 @@ public abstract class ProtocolBadges {
         }
 
         for (ImageRef segment : (Iterable<ImageRef>)segments) {
-            if (segment instanceof CustomMessageException && o6m.X(segment.content)) {
+            if (segment instanceof CustomMessageException && StringsKt.isBlank(segment.content)) {
                 continue;
             }
 

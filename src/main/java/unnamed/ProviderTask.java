@@ -13,6 +13,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * A single action chosen by variant and applied to target. target must be the type that variant's
@@ -265,7 +266,7 @@ public final class ProviderTask implements ResourceProvider2 {
                         // space. Parts that end up empty are dropped before joining with single
                         // spaces. For example, a empty and b "x" gives "x", and an empty join
                         // returns null.
-                        arrayList.add(o6m.C0(CommentEvent.SPACES_PATTERN.replaceAll((String) it2.next(), " ")).toString());
+                        arrayList.add(StringsKt.trim(CommentEvent.SPACES_PATTERN.replaceAll((String) it2.next(), " ")).toString());
                     }
                     ArrayList arrayList3 = new ArrayList();
                     Iterator it3 = arrayList.iterator();

@@ -1224,8 +1224,8 @@ class PushStateStore : SnapshotSource, ram {
     fun nullOrEmpty(): String? {
         var value = first as String?
         if (value != null) {
-            // A value that o6m.X accepts counts as absent, and then the fallback is tried.
-            if (o6m.X(value)) {
+            // A value that StringsKt.isBlank accepts counts as absent, and then the fallback is tried.
+            if (value.isBlank()) {
                 value = null
             }
             if (value != null) {
@@ -1236,8 +1236,8 @@ class PushStateStore : SnapshotSource, ram {
         if (fallback != null) {
             val fallbackValue = fallback.value as String?
             if (fallbackValue != null) {
-                // A fallback that o6m.X accepts yields null, not the fallback value.
-                if (o6m.X(fallbackValue)) {
+                // A fallback that StringsKt.isBlank accepts yields null, not the fallback value.
+                if (fallbackValue.isBlank()) {
                     return null
                 }
                 return fallbackValue

@@ -10,6 +10,7 @@ import kotlinx.serialization.json.JsonObject;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 public abstract class PushTokenParser {
     public static final rjb parser = o4s.a(new JoinSeparator((byte) 25));
@@ -135,10 +136,10 @@ public abstract class PushTokenParser {
                                 String fingerprint = (String) token.tokenFingerprint;
                                 String pubkey = (String) token.serverPubkey;
                                 // relay_hint is optional. When missing it becomes "", otherwise it
-                                // is passed through o6m.C0.
+                                // is passed through StringsKt.trim.
                                 String relayHint = getString(obj, "relay_hint");
                                 if (relayHint != null) {
-                                    relayHint = o6m.C0(relayHint).toString();
+                                    relayHint = StringsKt.trim(relayHint).toString();
                                 } else {
                                     relayHint = "";
                                 }

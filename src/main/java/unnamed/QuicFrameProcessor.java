@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.text.StringsKt;
 
 /** Frame and datagram processing for a QUIC connection. */
 public abstract class QuicFrameProcessor {
@@ -1688,7 +1689,7 @@ public abstract class QuicFrameProcessor {
             WordList wordList
     ) {
         if (phraseVerb != null) {
-            return o6m.G(candidate, phraseVerb, true);
+            return StringsKt.contains(candidate, phraseVerb, true);
         }
         if (wordList == null) {
             return false;
@@ -1696,7 +1697,7 @@ public abstract class QuicFrameProcessor {
         String[] words = wordList.words;
         // An empty word list falls back to comparing the whole phrase.
         if (words.length == 0) {
-            return o6m.G(candidate, wordList.phrase, true);
+            return StringsKt.contains(candidate, wordList.phrase, true);
         }
         int len = candidate.length();
         int i = 0;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 draws the section: an 18-unit top padding, a header, and a flow of chips. Kind 1 draws
@@ -117,7 +118,7 @@ public final class RelayUrlContent implements gn9 {
                   // A 16-unit icon in the hint color comes before the host text.
                   IconComposable.TextLabel(AppIcons.iconSlot130, null, iconModifier, hintColor, false, composer, 432, 16);
                   // show the relay host without scheme and trailing slash
-                  String host = o6m.j0(o6m.h0("wss://", relayUrl.url), "/");
+                  String host = StringsKt.removeSuffix(StringsKt.removePrefix(relayUrl.url, "wss://"), "/");
                   TextStyle3 bodyStyle = ((AppTheme) composer.k(themeLocal)).typography.bodyStyle;
                   dsm.b(host, null, ThemeColors2.getHintColor(((AppTheme) composer.k(themeLocal)).colors), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                   composer.r(true);

@@ -5,6 +5,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.text.StringsKt;
 
 public abstract class RenderHelpersKt {
 
@@ -136,13 +137,13 @@ public abstract class RenderHelpersKt {
                 // LinkedHashSet keeps first-seen order and drops repeats, so an entry listed
                 // twice, or listed next to its own ".git" form, appears once.
                 for (String entry : (List<String>) list) {
-                    String url = o6m.C0(entry).toString();
+                    String url = StringsKt.trim(entry).toString();
                     if (!v6m.A(url, "http://", false) && !v6m.A(url, "https://", false)) {
                         continue;
                     }
                     collection.add(url);
-                    if (!v6m.r(o6m.j0(url, "/"), ".git", false)) {
-                        collection.add(o6m.j0(url, "/").concat(".git"));
+                    if (!v6m.r(StringsKt.removeSuffix(url, "/"), ".git", false)) {
+                        collection.add(StringsKt.removeSuffix(url, "/").concat(".git"));
                     }
                 }
                 urls = c15.E0(collection);
@@ -153,7 +154,7 @@ public abstract class RenderHelpersKt {
             List cloneUrls = (List) urls;
             // This early exit happens after only one slot read. The state and scope slots below
             // are never read on this path, and the restart callback is variant 0 instead of 1.
-            if (cloneUrls.isEmpty() || ref == null || o6m.X(ref)) {
+            if (cloneUrls.isEmpty() || ref == null || StringsKt.isBlank(ref)) {
                 scope = composer.v();
                 if (scope != null) {
                     restart = new EffectRunner(list, ref, subPath, state, index, (byte) 0);

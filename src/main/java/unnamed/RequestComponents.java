@@ -6,6 +6,7 @@ import java.util.Iterator;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Every function here follows the same shape. It builds a dirty mask from changed plus one check
@@ -209,7 +210,7 @@ public abstract class RequestComponents {
                     composer.r(false);
                 }
                 composer.r(false);
-            } else if (displayText != null && !o6m.X(displayText)) {
+            } else if (displayText != null && !StringsKt.isBlank(displayText)) {
                 composer.e0(847877919);
                 boolean viewModelChanged = (dirty & 14) == 4;
                 Object removeAction = composer.Q();

@@ -9,6 +9,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 /**
  * Builds relay fetch filters for address sets and collects the relay URLs that an item and its
@@ -46,9 +47,9 @@ public abstract class RequestUtils {
                 String pubkey = addr.pubKeyHex;
                 String dTag = addr.dTag;
                 // Kinds of 25000 and above always take the second branch and are queried by d tag.
-                // Below 25000 the branch depends on o6m.X(dTag). The first branch drops the d tag
+                // Below 25000 the branch depends on StringsKt.isBlank(dTag). The first branch drops the d tag
                 // and keeps only the pubkey.
-                if (kind < 25000 && o6m.X(dTag)) {
+                if (kind < 25000 && StringsKt.isBlank(dTag)) {
                     if (rawKeys == null) rawKeys = new HashMap<>();
                     Integer kc = kind;
                     List<String> dList = rawKeys.get(kc);

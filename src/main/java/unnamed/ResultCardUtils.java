@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.text.StringsKt;
 
 /**
  * Helpers for listing result cards: one composable that turns a tagged listing into a card model,
@@ -74,7 +75,7 @@ public abstract class ResultCardUtils {
                     if (rawTitle != null) {
                         // The title is trimmed. A blank title counts as missing, and a missing
                         // title means no card at all.
-                        String title = o6m.C0(rawTitle).toString();
+                        String title = StringsKt.trim(rawTitle).toString();
                         if (title.length() == 0) {
                             title = null;
                         }
@@ -89,7 +90,7 @@ public abstract class ResultCardUtils {
                             String priceCurrency;
                             String currency;
                             if (price == null || (priceCurrency = price.currency) == null
-                                    || (currency = o6m.C0(priceCurrency).toString()).length() == 0) {
+                                    || (currency = StringsKt.trim(priceCurrency).toString()).length() == 0) {
                                 currency = null;
                             }
                             ArrayList topics = ListingFields.topics(value);
@@ -114,7 +115,7 @@ public abstract class ResultCardUtils {
                             // are not "service" tags, or that have a blank value, pass null to
                             // fromValue.
                             for (String[] tag : tags) {
-                                String serviceValue = tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "service") && !o6m.X(tag[1]) ? tag[1] : null;
+                                String serviceValue = tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "service") && !StringsKt.isBlank(tag[1]) ? tag[1] : null;
                                 serviceType = ServiceTypeCompanion.fromValue(serviceValue);
                                 if (serviceType != null) {
                                     break;
@@ -123,7 +124,7 @@ public abstract class ResultCardUtils {
                             boolean pickup = serviceType == ServiceType.PICKUP;
                             String rawLocation = value.location();
                             String location;
-                            if (rawLocation == null || (location = o6m.C0(rawLocation).toString()).length() == 0) {
+                            if (rawLocation == null || (location = StringsKt.trim(rawLocation).toString()).length() == 0) {
                                 location = null;
                             }
                             // at most 30 topics are listed, the rest is shown as a count
@@ -153,7 +154,7 @@ public abstract class ResultCardUtils {
                                         if (!indexIterator.g) {
                                             break;
                                         }
-                                        String piece = o6m.C0(tag[indexIterator.nextInt()]).toString();
+                                        String piece = StringsKt.trim(tag[indexIterator.nextInt()]).toString();
                                         if (piece.length() != 0) {
                                             regionParts.add(piece);
                                         }
@@ -179,7 +180,7 @@ public abstract class ResultCardUtils {
                             ArrayList trimmedRegions = new ArrayList<>(d15.i(regions, 10));
                             Iterator regionIterator = regions.iterator();
                             while (regionIterator.hasNext()) {
-                                trimmedRegions.add(o6m.C0((String) regionIterator.next()).toString());
+                                trimmedRegions.add(StringsKt.trim((String) regionIterator.next()).toString());
                             }
                             ArrayList nonEmptyRegions = new ArrayList<>();
                             int regionCount = trimmedRegions.size();
@@ -204,10 +205,10 @@ public abstract class ResultCardUtils {
                             }
                             String rawStatus = value.status();
                             String status;
-                            if (rawStatus == null || (status = o6m.C0(rawStatus).toString()).length() == 0) {
+                            if (rawStatus == null || (status = StringsKt.trim(rawStatus).toString()).length() == 0) {
                                 status = null;
                             }
-                            String trimmedContent = o6m.C0(value.content).toString();
+                            String trimmedContent = StringsKt.trim(value.content).toString();
                             String contentText = trimmedContent.length() == 0 ? null : trimmedContent;
                             Price detailPrice = value.price();
                             String detailPriceCurrency;
@@ -215,7 +216,7 @@ public abstract class ResultCardUtils {
                             // The listing's own price currency is the fallback currency for price
                             // detail lines that don't name one.
                             if (detailPrice == null || (detailPriceCurrency = detailPrice.currency) == null
-                                    || (defaultCurrency = o6m.C0(detailPriceCurrency).toString()).length() == 0) {
+                                    || (defaultCurrency = StringsKt.trim(detailPriceCurrency).toString()).length() == 0) {
                                 defaultCurrency = null;
                             }
                             Iterable fields = DetailField.getEntries();
@@ -240,7 +241,7 @@ public abstract class ResultCardUtils {
                                         Iterable fieldValues = c15.x0(ba1.u(1, fieldTag), 2);
                                         ArrayList trimmedValues = new ArrayList<>(d15.i(fieldValues, 10));
                                         for (String piece : (Iterable<String>) fieldValues) {
-                                            trimmedValues.add(o6m.C0(piece).toString());
+                                            trimmedValues.add(StringsKt.trim(piece).toString());
                                         }
                                         ArrayList nonEmptyValues = new ArrayList<>();
                                         int valueCount = trimmedValues.size();
@@ -269,7 +270,7 @@ public abstract class ResultCardUtils {
                                             Iterable restValues = ba1.u(2, fieldTag);
                                             ArrayList trimmedRest = new ArrayList<>(d15.i(restValues, 10));
                                             for (String piece : (Iterable<String>) restValues) {
-                                                trimmedRest.add(o6m.C0(piece).toString());
+                                                trimmedRest.add(StringsKt.trim(piece).toString());
                                             }
                                             // drop empty values at the end
                                             List restParts;
@@ -355,14 +356,14 @@ public abstract class ResultCardUtils {
         if (text.length() == 0) {
             return new model(query == null ? "" : query, null);
         }
-        if (query == null || o6m.X(query)) {
+        if (query == null || StringsKt.isBlank(query)) {
             return new model(text, null);
         }
 
         Integer matchStart = null;
 
         // Without context, the first match is used.
-        if (before == null || o6m.X(before)) {
+        if (before == null || StringsKt.isBlank(before)) {
             int index$default$iv = o6m.U(query, text, 0, false, 6);
             Integer numValueOf = index$default$iv >= 0 ? Integer.valueOf(index$default$iv) : null;
             matchStart = numValueOf;
@@ -381,13 +382,13 @@ public abstract class ResultCardUtils {
                 matchStart = (Integer) c15.Q(positions);
             } else {
                 // with several matches, prefer the one whose preceding text fits the given context
-                String targetPrefix = o6m.E0(before).toString();
+                String targetPrefix = StringsKt.trimEnd(before).toString();
                 Integer found = null;
                 Iterator it = positions.iterator();
                 while (it.hasNext()) {
                     Integer pos = (Integer) it.next();
                     String prefix = query.substring(0, pos.intValue());
-                    if (v6m.r(o6m.E0(prefix).toString(), targetPrefix, false)) {
+                    if (v6m.r(StringsKt.trimEnd(prefix).toString(), targetPrefix, false)) {
                         found = pos;
                         break;
                     }
@@ -451,8 +452,8 @@ public abstract class ResultCardUtils {
 
             String raw = sb.toString();
             // shift the highlighted range by what trimming removed
-            int leadingTrim = raw.length() - o6m.G0(raw).toString().length();
-            String excerptText = o6m.C0(raw).toString();
+            int leadingTrim = raw.length() - StringsKt.trimStart(raw).toString().length();
+            String excerptText = StringsKt.trim(raw).toString();
             int excerptStart = 0;
             int shiftedStart = (lead.length() + beforePart.text.length()) - leadingTrim;
             // The start never goes below 0.

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.SurfaceTexture;
 import android.net.Uri;
 import android.view.Surface;
+import kotlin.text.StringsKt;
 
 /**
  * Three variants chosen by the byte. 0 releases a surface, 1 handles a redirect intent, and any
@@ -57,8 +58,8 @@ public final class ResultConsumer implements yv5 {
                 } else {
                     lastAuthorizationUri = null;
                 }
-                // Nothing happens when the intent has no data or o6m.X holds for the URI.
-                if (lastAuthorizationUri != null && !o6m.X(lastAuthorizationUri)) {
+                // Nothing happens when the intent has no data or StringsKt.isBlank holds for the URI.
+                if (lastAuthorizationUri != null && !StringsKt.isBlank(lastAuthorizationUri)) {
                     String redirectingNostrUser = Nip19Parser.extractContent(lastAuthorizationUri);
                     // If extractContent finds a value, function2 runs with it. Otherwise the raw
                     // URI is opened with context.

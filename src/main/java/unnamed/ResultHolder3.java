@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.text.StringsKt;
 
 public abstract class ResultHolder3 {
 
@@ -72,7 +73,7 @@ public abstract class ResultHolder3 {
                 for (String[] v4 : tags) {
                     v4.getClass();
                     // Only the first "blossom" tag with three or more elements is considered, and
-                    // its value is taken from index 2. If o6m.X rejects that value the result is
+                    // its value is taken from index 2. If StringsKt.isBlank rejects that value the result is
                     // null, and later blossom tags are not tried.
                     String candidate = v4.length > 2 && kotlin.jvm.internal.Intrinsics.areEqual(v4[0], "blossom") ? v4[2] : null;
                     if (candidate != null) {
@@ -80,7 +81,7 @@ public abstract class ResultHolder3 {
                         break;
                     }
                 }
-                if (blossom != null && !o6m.X(blossom)) {
+                if (blossom != null && !StringsKt.isBlank(blossom)) {
                     value$iv2 = blossom;
                 } else {
                     value$iv2 = null;
@@ -110,7 +111,7 @@ public abstract class ResultHolder3 {
             Object value$iv4 = $composer.Q();
             if (identityChanged == 4 || value$iv4 == empty) {
                 String v5 = identity.pubKey;
-                if (o6m.X(v5)) {
+                if (StringsKt.isBlank(v5)) {
                     v5 = null;
                 }
                 $composer.n0(v5);
@@ -210,7 +211,7 @@ public abstract class ResultHolder3 {
                 $composer.n0(value$iv7);
             }
             String authorDisplayName = (String) value$iv7;
-            // When o6m.X rejects the pubkey, hexPubkey is null and the labeled row is skipped
+            // When StringsKt.isBlank rejects the pubkey, hexPubkey is null and the labeled row is skipped
             // entirely.
             if (hexPubkey == null) {
                 $composer.e0(360158573);

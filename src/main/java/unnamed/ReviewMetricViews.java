@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.Flow;
 import java.util.ArrayList;
 import java.util.Locale;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.text.StringsKt;
 
 /**
  * Composable helpers for review summaries: metric rows, the review dialog, the thumbs summary, the
@@ -14,12 +15,12 @@ public abstract class ReviewMetricViews {
     public static final d95 cachedLambda = new d95(2051186547, false, new ExtendedSource((byte) 1));
 
     /**
-     * from must be non-null because toString is called on it. Returns null when o6m.X accepts the
+     * from must be non-null because toString is called on it. Returns null when StringsKt.isBlank accepts the
      * processed text, otherwise that text as a String.
      */
     public static final String trimToNull(CharSequence from) {
-        CharSequence r = o6m.C0(from.toString());
-        return o6m.X(r) ? null : r.toString();
+        CharSequence r = StringsKt.trim(from.toString());
+        return StringsKt.isBlank(r) ? null : r.toString();
     }
 
     /**
@@ -56,7 +57,7 @@ public abstract class ReviewMetricViews {
             xis.g(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
             String s = metric.label;
             // Lowercasing with Locale.ROOT keeps key matching independent of the device locale.
-            String key = o6m.C0(s).toString().toLowerCase(Locale.ROOT);
+            String key = StringsKt.trim(s).toString().toLowerCase(Locale.ROOT);
             String s1;
             // The four known keys get localized labels. Any other label is shown as reformatted
             // raw text.
@@ -92,7 +93,7 @@ public abstract class ReviewMetricViews {
                     composer.r(false);
                     // The raw label is used without lowercasing. For example, "fast_SHIPPING"
                     // shows as "Fast SHIPPING".
-                    s1 = o6m.C0(s).toString();
+                    s1 = StringsKt.trim(s).toString();
                     s1 = v6m.x(s1, '-', ' ');
                     s1 = s1.replace('_', ' ');
                     // Capitalize the first letter of the unknown label

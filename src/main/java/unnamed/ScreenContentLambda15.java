@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.text.StringsKt;
 
 /**
  * One gn9 implementation that renders many bodies, chosen by kind. Both constructors fill the same
@@ -335,14 +336,14 @@ public final class ScreenContentLambda15 implements gn9 {
                     boolean bodyChanged = composer.g(titledBody);
                     Object remembered = composer.Q();
                     // title stays null when titledBody is null, when its title() is null, or when
-                    // the o6m.C0 result is empty. n0 stores that null too, so it is reused until
+                    // the StringsKt.trim result is empty. n0 stores that null too, so it is reused until
                     // bodyChanged or the slot is empty.
                     if (bodyChanged || remembered == empty) {
                         if (titledBody != null) {
                             String rawTitle = titledBody.title();
                             if (rawTitle != null) {
-                                // The o6m.C0 result is what gets checked and shown, not rawTitle.
-                                String trimmed = o6m.C0(rawTitle).toString();
+                                // The StringsKt.trim result is what gets checked and shown, not rawTitle.
+                                String trimmed = StringsKt.trim(rawTitle).toString();
                                 if (trimmed != null && trimmed.length() != 0) {
                                     title = trimmed;
                                 }

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Set;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.ContentScale;
+import kotlin.text.StringsKt;
 
 /**
  * One gn9 implementation whose e() runs one of many bodies chosen by kind. Cases 0 to 24 each have
@@ -68,7 +69,7 @@ public final class ScreenContentLambda4 implements gn9 {
 
     /**
      * Body for kind 7. The subtitle is taken in this order: channel.metadata.subtitle, then
-     * state.summary, then the UiArgs.q string. A candidate for which o6m.X returns true is skipped
+     * state.summary, then the UiArgs.q string. A candidate for which StringsKt.isBlank returns true is skipped
      * exactly like a null one. The image comes from channel.metadata and stays null when either
      * link of that chain is null.
      */
@@ -96,8 +97,8 @@ public final class ScreenContentLambda4 implements gn9 {
             MetadataEntity metadata;
             String subtitle;
             // Any null link in channel, metadata or subtitle leaves subtitle null, and so does a
-            // subtitle rejected by o6m.X. Either way the fallback below runs.
-            if (channel == null || (metadata = channel.metadata) == null || (subtitle = metadata.subtitle) == null || o6m.X(subtitle)) {
+            // subtitle rejected by StringsKt.isBlank. Either way the fallback below runs.
+            if (channel == null || (metadata = channel.metadata) == null || (subtitle = metadata.subtitle) == null || StringsKt.isBlank(subtitle)) {
                 subtitle = null;
             }
             // Each branch calls e0 once, and both share the r(false) after the if. A return inside
@@ -105,9 +106,9 @@ public final class ScreenContentLambda4 implements gn9 {
             if (subtitle == null) {
                 composer1.e0(1518884816);
                 subtitle = state.summary;
-                if (o6m.X(subtitle)) {
+                if (StringsKt.isBlank(subtitle)) {
                     // This second fallback applies only when state.summary is also rejected by
-                    // o6m.X.
+                    // StringsKt.isBlank.
                     subtitle = e4s.h((f6m) UiArgs.q.getValue(), composer1, 0);
                 }
             } else {
@@ -576,9 +577,9 @@ public final class ScreenContentLambda4 implements gn9 {
             xis.g(setLocals, composer1, map1);
             x15.v(hashCode1, composer1, setHash, composer1);
             xis.g(setModifier, composer1, mod4);
-            // Submit is enabled only when busyState is false and o6m.X returns false for the
+            // Submit is enabled only when busyState is false and StringsKt.isBlank returns false for the
             // current text. Both values are read on each pass.
-            boolean canSubmit = !(Boolean) busyState.getValue() && !o6m.X((String) textState.getValue());
+            boolean canSubmit = !(Boolean) busyState.getValue() && !StringsKt.isBlank((String) textState.getValue());
             // mode is compared through composer1.e(mode.ordinal()), so two DispatchLambda values
             // with the same ordinal count as unchanged.
             boolean changedArgs = composer1.i(scope) | composer1.g(target) | composer1.e(mode.ordinal()) | composer1.g(screenState)
@@ -1192,7 +1193,7 @@ public final class ScreenContentLambda4 implements gn9 {
     }
 
     /**
-     * Body for kind 20. Content accepted by o6m.X is skipped entirely. Other content goes to
+     * Body for kind 20. Content accepted by StringsKt.isBlank is skipped entirely. Other content goes to
      * InlinePreview only when LinkCheck.isSupported(content) holds, the mediaSettingsLocal
      * inlineEnabled flag is set, and screenState.config.isEnabled() returns true; otherwise it
      * goes to PlainContent. The media section and footer are drawn in every case.
@@ -1213,7 +1214,7 @@ public final class ScreenContentLambda4 implements gn9 {
         int flags = (Integer) changed;
         column.getClass();
         if (composer1.V(flags & 1, (flags & 0x11) != 16)) {
-            if (!o6m.X(content)) {
+            if (!StringsKt.isBlank(content)) {
                 composer1.e0(406053991);
                 boolean inline;
                 // mediaSettingsLocal is read only for supported content, inside its own e0/r pair.
@@ -1765,7 +1766,7 @@ public final class ScreenContentLambda4 implements gn9 {
                 {
                     // Kind 0: a title field and a content field, pick and dialog buttons, an
                     // optional dialog handler, the error text and a save button. Save is enabled
-                    // only when o6m.X returns false for contentState; the title does not gate it.
+                    // only when StringsKt.isBlank returns false for contentState; the title does not gate it.
                     NostrUser user = (NostrUser) state;
                     EventSink sink = (EventSink) context;
                     t8e titleState = (t8e) visible;
@@ -1888,7 +1889,7 @@ public final class ScreenContentLambda4 implements gn9 {
                         }
                         s1s.e(composer1, sbl.h(companion, 24.0F));
                         String message = e4s.h((f6m) x4m.i.getValue(), composer1, 0);
-                        boolean canSave = !o6m.X((String) contentState.getValue());
+                        boolean canSave = !StringsKt.isBlank((String) contentState.getValue());
                         wwd mod7 = sbl.f(companion, 1.0F);
                         // message is compared, so a different x4m.i string rebuilds iz with it.
                         // titleState, contentState and errorState are captured but not compared.
@@ -1971,7 +1972,7 @@ public final class ScreenContentLambda4 implements gn9 {
                 {
                     // Kind 2: a text field disabled while busyState is true, and the error text
                     // whenever errorState is non-null. The submit button is enabled only when
-                    // o6m.X rejects the input and busyState is false, i.e. o6m.X returns false for
+                    // StringsKt.isBlank rejects the input and busyState is false, i.e. StringsKt.isBlank returns false for
                     // the input.
                     String target = (String) state;
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) fourth;
@@ -2031,7 +2032,7 @@ public final class ScreenContentLambda4 implements gn9 {
                                     false, 0, 0, errorStyle, composer1, 0, 0, 131066);
                             composer1.r(false);
                         }
-                        boolean canSubmit = !o6m.X((String) inputState.getValue()) && !(Boolean) busyState.getValue();
+                        boolean canSubmit = !StringsKt.isBlank((String) inputState.getValue()) && !(Boolean) busyState.getValue();
                         wwd mod4 = sbl.f(companion, 1.0F);
                         boolean changedArgs = composer1.g(target) | composer1.i(scope) | composer1.g(screenState) | composer1.g(origin)
                                 | composer1.g(sink);
@@ -2260,7 +2261,7 @@ public final class ScreenContentLambda4 implements gn9 {
             case 6:
                 {
                     // Kind 6: form fields, a selector with add and remove callbacks, and a create
-                    // button. Create requires a name that o6m.X rejects as not matching (o6m.X
+                    // button. Create requires a name that StringsKt.isBlank rejects as not matching (StringsKt.isBlank
                     // returns false), that CreateForm.isValid accepts, and busyState false.
                     t8e nameState = (t8e) visible;
                     t8e detailState = (t8e) first;
@@ -2314,7 +2315,7 @@ public final class ScreenContentLambda4 implements gn9 {
                             composer1.n0(onRemove);
                         }
                         CreateForm.selector(selection, add, (qm9) onRemove, screenState, sink, composer1, 438);
-                        boolean canCreate = !o6m.X((CharSequence) nameState.getValue()) && CreateForm.isValid((String) nameState.getValue())
+                        boolean canCreate = !StringsKt.isBlank((CharSequence) nameState.getValue()) && CreateForm.isValid((String) nameState.getValue())
                                 && !(Boolean) busyState.getValue();
                         wwd mod3 = rtr.m(sbl.f(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
                         // nameState, detailState, extraState, busyState and selection are captured

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 public abstract class SearchResultBuilder2 {
     public static h3p sharedState;
@@ -142,9 +143,9 @@ public abstract class SearchResultBuilder2 {
                     Set hidden = UserFilters.hidden;
                     String normalized = UserFilters.normalize(followed.pubkey);
                     // A follow is kept only if its normalized pubkey is non-empty,
-                    // o6m.X(relayHint) is false, and it is neither hidden nor blocked. Only the
+                    // StringsKt.isBlank(relayHint) is false, and it is neither hidden nor blocked. Only the
                     // first follow for each normalized pubkey is kept.
-                    if (normalized.length() > 0 && !o6m.X(followed.relayHint)) {
+                    if (normalized.length() > 0 && !StringsKt.isBlank(followed.relayHint)) {
                         String key = UserFilters.normalize(normalized);
                         if (!UserFilters.hidden.contains(key) && !UserFilters.blocked.contains(key) && seen.add(normalized)) {
                             valid.add(next);

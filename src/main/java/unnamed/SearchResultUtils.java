@@ -6,6 +6,7 @@ import android.util.Log;
 
 import java.util.List;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.text.StringsKt;
 
 /**
  * Static helpers that draw the link list, its header and attachment views, and map metadata keys
@@ -91,7 +92,7 @@ public abstract class SearchResultUtils {
                             xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                             // Under the same test that makes renderHeader show the id in place of
                             // the title, both the title and the info row are left out here.
-                            if (!o6m.X(message.title())) {
+                            if (!StringsKt.isBlank(message.title())) {
                                 composer.e0(-2104789513);
                                 String title = message.title();
                                 ku7 themeLocal = m5d.a;
@@ -99,7 +100,7 @@ public abstract class SearchResultUtils {
                                 dsm.b(title, null, 0L, null, 0L, null, kh9.F, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                                         composer, 1572864, 0, 131006);
                                 // The info line joins the shortened id and the detail with " · ".
-                                String info = mc9.n(o6m.z0(7, id), " · ", message.detail);
+                                String info = mc9.n(StringsKt.take(id, 7), " · ", message.detail);
                                 TextStyle3 infoStyle = ((j5d) composer.k(themeLocal)).b.o;
                                 long infoColor = l15.b(0.5F, ((j5d) composer.k(themeLocal)).a.q);
                                 dsm.b(info, rtr.m(companion, 0.0F, 0.0F, 0.0F, 8.0F, 7), infoColor, null, 0L, null, null, null, 0L, null,
@@ -193,7 +194,7 @@ public abstract class SearchResultUtils {
             String title = message.title();
             String id = message.id;
             // A blank title falls back to the shortened id
-            String heading = o6m.X(title) ? o6m.z0(7, id) : title;
+            String heading = StringsKt.isBlank(title) ? StringsKt.take(id, 7) : title;
             TextStyle3 headingStyle = hgs.d(composer).k;
             dsm.b(heading, null, 0L, null, 0L, null, kh9.C, null, 0L, null, null, 0L, 2, false, 2, 0, headingStyle, composer, 1572864,
                     24960, 110526);
@@ -211,7 +212,7 @@ public abstract class SearchResultUtils {
             xis.g(setLocalMap, composer, localMap2);
             x15.v(hashCode2, composer, setKeyHash, composer);
             xis.g(setModifier, composer, materialized2);
-            String shortId = o6m.z0(7, id);
+            String shortId = StringsKt.take(id, 7);
             TextStyle3 idStyle = hgs.d(composer).o;
             long idColor = l15.b(0.55F, hgs.b(composer).q);
             dsm.b(shortId, rtr.j(wdb.j(x2p.a(companion, whj.b(4.0F)), l15.b(0.5F, hgs.b(composer).r), fvr.a), 5.0F, 1.0F), idColor,
@@ -336,7 +337,7 @@ public abstract class SearchResultUtils {
                 xis.g(setModifier, composer, materialized);
                 // When the selected id has no entry, the label is empty and the not-found text
                 // shows below.
-                String label = entry != null ? o6m.z0(7, entry.id) : "";
+                String label = entry != null ? StringsKt.take(entry.id, 7) : "";
                 boolean changed3 = composer.g(selected);
                 Object clear = composer.Q();
                 if (changed3 || clear == empty) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Selector whose behaviour depends on kind. Each kind casts obj to the type that branch expects.
@@ -138,7 +139,7 @@ public final class SelectorFunction implements qm9 {
             case 28:
                 return ((AgentWorkItem) obj).title;
             default:
-                // Prefers the name from the parsed app definition when o6m.X lets it through.
+                // Prefers the name from the parsed app definition when StringsKt.isBlank lets it through.
                 // Otherwise it uses the manifest name of a CacheEntry2 note, and otherwise returns
                 // "".
                 Entry note = (Entry) obj;
@@ -151,7 +152,7 @@ public final class SelectorFunction implements qm9 {
                 if (metadata != null) {
                     String string = metadata.name;
                     if (string != null) {
-                        if (!o6m.X(string)) {
+                        if (!StringsKt.isBlank(string)) {
                             obj2 = string;
                         }
                         if (obj2 != null) {

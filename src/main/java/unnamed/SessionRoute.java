@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public final class SessionRoute extends ComposeBlockRenderer implements RouteProvider
 {
     public final LabelledItem item;
@@ -17,7 +19,7 @@ public final class SessionRoute extends ComposeBlockRenderer implements RoutePro
     @Override
     public final String getSession() {
         // Returns "/n/" plus the community name, for example "/n/photos", when the event is a
-        // CommunityInfo whose name is non-null and not flagged by o6m.X. Otherwise it returns
+        // CommunityInfo whose name is non-null and not flagged by StringsKt.isBlank. Otherwise it returns
         // "/n/" plus item.source.id.
         final NostrEvent2 c = this.item.event;
         CommunityInfo communityInfo;
@@ -33,7 +35,7 @@ public final class SessionRoute extends ComposeBlockRenderer implements RoutePro
                 userLabel2 = communityInfo.getName();
                 if (userLabel2 != null) {
                     String nonBlank;
-                    if (!o6m.X(userLabel2)) {
+                    if (!StringsKt.isBlank(userLabel2)) {
                         nonBlank = userLabel2;
                     }
                     else {

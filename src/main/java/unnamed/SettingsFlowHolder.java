@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 /**
  * Exposes settings as state flows kept up to date within scope. Each flow starts from the current
  * setting and connectivity values, so readers never see a missing value.
@@ -44,7 +46,7 @@ public final class SettingsFlowHolder {
     }
 
     public final String getDisplayName() {
-        return o6m.C0((String) this.settings.displayName.getValue()).toString();
+        return StringsKt.trim((String) this.settings.displayName.getValue()).toString();
     }
 
     /**

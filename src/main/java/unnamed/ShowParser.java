@@ -13,6 +13,7 @@ import kotlinx.serialization.json.JsonObject;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Parses show metadata JSON (name, picture, language, voice, tags, products, schedule,
@@ -38,8 +39,8 @@ public abstract class ShowParser {
         ShowData parsed = (ShowData) ShowData.cache.get(event.cacheKey);
         if (parsed == null) {
             String content = event.rawJson;
-            // Content that o6m.X accepts skips parsing and gets an empty ShowData.
-            if (o6m.X(content)) {
+            // Content that StringsKt.isBlank accepts skips parsing and gets an empty ShowData.
+            if (StringsKt.isBlank(content)) {
                 parsed = new ShowData();
             } else {
                 Object object;
@@ -102,7 +103,7 @@ public abstract class ShowParser {
                     // negative.
                     if (retention != null) {
                         // Retention is written as a positive number of hours followed by "h".
-                        hours = v6m.B(10, o6m.j0(retention, "h"));
+                        hours = v6m.B(10, StringsKt.removeSuffix(retention, "h"));
                         if (hours != null) {
                             int n = hours.intValue();
                             if (!v6m.r(retention, "h", false) || n <= 0) {
@@ -123,8 +124,8 @@ public abstract class ShowParser {
     }
 
     /**
-     * Returns the field's o6m.C0 text only for a primitive that passes e(), is not an JsonNull, and is
-     * not rejected by o6m.X. Otherwise it returns null; a missing or mistyped field never throws.
+     * Returns the field's StringsKt.trim text only for a primitive that passes e(), is not an JsonNull, and is
+     * not rejected by StringsKt.isBlank. Otherwise it returns null; a missing or mistyped field never throws.
      */
     public static String getString(JsonObject obj, String field) {
         Object object = obj.get(field);
@@ -137,8 +138,8 @@ public abstract class ShowParser {
                 o4b nullMarker = ijb.a;
                 String content = primitive instanceof JsonNull ? null : primitive.getContent();
                 if (content != null) {
-                    String trim = o6m.C0(content).toString();
-                    if (trim != null && !o6m.X(trim)) {
+                    String trim = StringsKt.trim(content).toString();
+                    if (trim != null && !StringsKt.isBlank(trim)) {
                         return trim;
                     }
                 }
@@ -168,8 +169,8 @@ public abstract class ShowParser {
                         o4b nullMarker = ijb.a;
                         String content = primitive instanceof JsonNull ? null : primitive.getContent();
                         if (content != null) {
-                            string = o6m.C0(content).toString();
-                            if (string == null || o6m.X(string)) {
+                            string = StringsKt.trim(content).toString();
+                            if (string == null || StringsKt.isBlank(string)) {
                                 string = null;
                             }
                         } else {
@@ -193,13 +194,13 @@ public abstract class ShowParser {
     }
 
     /**
-     * A null value, or one that is empty after o6m.C0, removes the key so no stale entry survives.
+     * A null value, or one that is empty after StringsKt.trim, removes the key so no stale entry survives.
      * Otherwise the key is overwritten with the wrapped text.
      */
     public static final void putOrRemoveString(String key, String value, LinkedHashMap map) {
         String trimmed;
         if (value != null) {
-            trimmed = o6m.C0(value).toString();
+            trimmed = StringsKt.trim(value).toString();
         } else {
             trimmed = null;
         }

@@ -6,6 +6,7 @@ import android.media.AudioManager;
 import java.util.List;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.text.StringsKt;
 
 public abstract class SpeedPickerKt {
     /**
@@ -52,9 +53,9 @@ public abstract class SpeedPickerKt {
                         boolean hasSize = (item.size>0);
                         if (hasSize) {
                             String source = item.source;
-                            // Items with a null source, or whose source o6m.X accepts, are not
+                            // Items with a null source, or whose source StringsKt.isBlank accepts, are not
                             // counted.
-                            if (source!=null&&!o6m.X(source)) {
+                            if (source!=null&&!StringsKt.isBlank(source)) {
                                 count++;
                                 // A negative count after an increment means the int overflowed;
                                 // this path never returns normally.

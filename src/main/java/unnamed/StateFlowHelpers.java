@@ -11,6 +11,7 @@ import java.util.Map;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import sun.misc.Unsafe;
+import kotlin.text.StringsKt;
 
 public abstract class StateFlowHelpers {
     /**
@@ -147,7 +148,7 @@ public abstract class StateFlowHelpers {
         // syncs skip the extra pass over members.
         if(minLevel.compareTo(debug) <= 0) {
             NostrBridge bridge = Logger4.bridge;
-            String shortId = o6m.z0(8, groupId);
+            String shortId = StringsKt.take(groupId, 8);
             int size = members.size();
             ArrayList leafs = new ArrayList<>(d15.i(members, 10));
             Iterator iterator = members.iterator();

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.text.StringsKt;
 
 public abstract class StatusParser {
     /**
@@ -65,7 +66,7 @@ public abstract class StatusParser {
             index++;
         }
         ListingStatus parsedStatus = null;
-        if (!(str == null || (parsedStatus = statusByName.get(o6m.C0(str).toString().toLowerCase(Locale.ROOT))) == null)) {
+        if (!(str == null || (parsedStatus = statusByName.get(StringsKt.trim(str).toString().toLowerCase(Locale.ROOT))) == null)) {
             return parsedStatus;
         }
         Long stock = listingData.getStock();

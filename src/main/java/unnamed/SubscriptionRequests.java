@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import kotlin.text.StringsKt;
 
 public abstract class SubscriptionRequests {
     public static final d95 FilterKeyAlpha = new d95(-1524310373, false, new ContentRenderer6((byte)8));
@@ -59,7 +60,7 @@ public abstract class SubscriptionRequests {
             if (pubKeyChanged || rememberedName == empty) {
                 if (pubKey != null) {
                     NostrUser user = SingletonHolder.INSTANCE.findUser(pubKey);
-                    rememberedName = user != null ? user.getDisplayNameOrNpub() : o6m.z0(8, pubKey);
+                    rememberedName = user != null ? user.getDisplayNameOrNpub() : StringsKt.take(pubKey, 8);
                 } else {
                     rememberedName = null;
                 }

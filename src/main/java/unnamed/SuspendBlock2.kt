@@ -414,7 +414,7 @@ class SuspendBlock2 : odm, (Any?, Any?) -> Any? {
                     val ledgerFile = File(worker.d as File, "marmot_ingested.ids").takeIf { it.exists() }
                     if (ledgerFile != null) {
                         filterKnown = c15.J0(
-                            zz8.n(ledgerFile).filterNot { o6m.X(it as String) },
+                            zz8.n(ledgerFile).filterNot { (it as String).isBlank() },
                         )
                     }
                 } catch (e: Exception) {

@@ -264,7 +264,7 @@ class SuspendWorker2 : odm, Function2<Any?, Any?, Any?> {
                                 pending.value = null
                             }
                         }
-                    } else if (o6m.G(input, "ncryptsec1", false)) {
+                    } else if (input.contains("ncryptsec1", false)) {
                         // A key is stored only when extraction yields one, but the pending route
                         // is cleared either way.
                         val key = EncryptedKeyInput.extract(input)
@@ -863,7 +863,7 @@ class SuspendWorker2 : odm, Function2<Any?, Any?, Any?> {
             }
             val message = thirdArg as String?
             if (message != null) {
-                if (!o6m.X(message)) {
+                if (!message.isBlank()) {
                     draftText = message
                 }
                 if (draftText != null) {
@@ -1229,7 +1229,7 @@ class SuspendWorker2 : odm, Function2<Any?, Any?, Any?> {
             for (line in index) {
                 val entry = line as String
                 // Index lines start with the message id, followed by a space.
-                if (!ids.contains(o6m.u0(' ', entry, entry))) {
+                if (!ids.contains(entry.substringBefore(' ', entry))) {
                     keptIndex.add(line)
                 }
             }

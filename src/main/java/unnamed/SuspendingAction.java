@@ -9,6 +9,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 /**
  * One class holds 30 separate bodies. Cases 0 to 28 are explicit, and any other stateId falls
@@ -580,9 +581,9 @@ public final class SuspendingAction extends odm implements kotlin.jvm.functions.
                     List list = fileSystem.G((yqg)directory.getValue());
                     ArrayList list1 = new ArrayList();
                     for (Object item : list) {
-                        String iconName = o6m.j0(((yqg)item).b(), ".png");
-                        // Names flagged by o6m.X are dropped rather than added to the icon set.
-                        if (o6m.X(iconName)) {
+                        String iconName = StringsKt.removeSuffix(((yqg)item).b(), ".png");
+                        // Names flagged by StringsKt.isBlank are dropped rather than added to the icon set.
+                        if (StringsKt.isBlank(iconName)) {
                             iconName = null;
                         }
                         if (iconName == null) {
@@ -644,7 +645,7 @@ public final class SuspendingAction extends odm implements kotlin.jvm.functions.
                     // The message is built only when the minimum level is DEBUG or lower.
                     if (level.compareTo(debug) <= 0) {
                         NostrBridge bridge = Logging.bridge;
-                        NostrBridge.logWithLevel(debug, "CashuWallet", CommonUtils2.concatThreeWithCheck("Restoring cached kind:17375 from settings (id=", o6m.z0(8, cached.id), ")", bridge), null);
+                        NostrBridge.logWithLevel(debug, "CashuWallet", CommonUtils2.concatThreeWithCheck("Restoring cached kind:17375 from settings (id=", StringsKt.take(cached.id, 8), ")", bridge), null);
                     }
                     AccountInfo.instance.consume(cached);
                 }
@@ -654,7 +655,7 @@ public final class SuspendingAction extends odm implements kotlin.jvm.functions.
                     LogLevel debug = LogLevel.DEBUG;
                     if (level.compareTo(debug) <= 0) {
                         NostrBridge bridge = Logging.bridge;
-                        NostrBridge.logWithLevel(debug, "CashuWallet", CommonUtils2.concatThreeWithCheck("Restoring cached kind:10019 from settings (id=", o6m.z0(8, cached1.id), ")", bridge), null);
+                        NostrBridge.logWithLevel(debug, "CashuWallet", CommonUtils2.concatThreeWithCheck("Restoring cached kind:10019 from settings (id=", StringsKt.take(cached1.id, 8), ")", bridge), null);
                     }
                     AccountInfo.instance.consume(cached1);
                 }

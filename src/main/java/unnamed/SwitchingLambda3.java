@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.text.StringsKt;
 
 /**
  * Holds three captured values and a selector; b() casts the captures to the types that the
@@ -282,14 +283,14 @@ public final class SwitchingLambda3 implements qm9 {
                     }
                     tags.putRow(new String[]{"starts", String.valueOf(startUnix)});
                 }
-                String trimmedSummary = o6m.C0(calendarEventForm.summary).toString();
-                // Summary and image rows are omitted when o6m.X holds for the o6m.C0 result.
-                String string = !o6m.X(trimmedSummary) ? trimmedSummary : null;
+                String trimmedSummary = StringsKt.trim(calendarEventForm.summary).toString();
+                // Summary and image rows are omitted when StringsKt.isBlank holds for the StringsKt.trim result.
+                String string = !StringsKt.isBlank(trimmedSummary) ? trimmedSummary : null;
                 if (string != null) {
                     tags.putRow(new String[]{"summary", string});
                 }
-                String trimmedImage = o6m.C0(calendarEventForm.imageUrl).toString();
-                String string2 = !o6m.X(trimmedImage) ? trimmedImage : null;
+                String trimmedImage = StringsKt.trim(calendarEventForm.imageUrl).toString();
+                String string2 = !StringsKt.isBlank(trimmedImage) ? trimmedImage : null;
                 if (string2 != null) {
                     tags.putRow(new String[]{"image", string2});
                 }
@@ -549,7 +550,7 @@ public final class SwitchingLambda3 implements qm9 {
                     if (!c2SMessage.isOk()) {
                         detail = c2SMessage.detail;
                         if (detail != null) {
-                            if (o6m.X(detail)) {
+                            if (StringsKt.isBlank(detail)) {
                                 detail = null;
                             }
                             if (detail == null) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 public final class TaggedEvent6 extends NostrEvent2 implements LabelledItems, Cacheable, PersonaLists, Describable2 {
 
@@ -118,7 +119,7 @@ public final class TaggedEvent6 extends NostrEvent2 implements LabelledItems, Ca
 	public final boolean hasAnonTag() {
 		for (String[] tag : this.tags) {
 			// A bare "anon" tag with no value still counts here. hasAnonTagValue below also
-			// requires a value that fails o6m.X.
+			// requires a value that fails StringsKt.isBlank.
 			if (tag.length != 0 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "anon"))
 				return true;
 		}
@@ -127,7 +128,7 @@ public final class TaggedEvent6 extends NostrEvent2 implements LabelledItems, Ca
 
 	public final boolean hasAnonTagValue() {
 		for (String[] tag: this.tags) {
-			if (tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "anon") && !o6m.X(tag[1]))
+			if (tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "anon") && !StringsKt.isBlank(tag[1]))
 				return true;
 		}
 		return false;
@@ -139,7 +140,7 @@ public final class TaggedEvent6 extends NostrEvent2 implements LabelledItems, Ca
 			// empty, that ends the search and later anon tags are never tried.
 			if (ArrayUtils.hasIndex(tag, 1) && tag.length != 0 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "anon")) {
 				String value = tag[1];
-				if (!o6m.X(value))
+				if (!StringsKt.isBlank(value))
 					return value;
 				else {
 					FailureThrows.throwIllegalStateMessage("Anon tag is empty.");

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 /**
  * Every method casts this to NostrEvent2, so an implementor of any other type fails with
@@ -146,9 +147,9 @@ public interface TaggedEventContent extends Describable2 {
                             return null;
                         int length2 = index + "://".length();
                         String remaining = url.substring(length2);
-                        String hostAndAuth = o6m.u0('/', remaining, remaining);
-                        String query = o6m.u0('?', hostAndAuth, hostAndAuth);
-                        String full = o6m.u0('#', query, query);
+                        String hostAndAuth = StringsKt.substringBefore(remaining, '/', remaining);
+                        String query = StringsKt.substringBefore(hostAndAuth, '?', hostAndAuth);
+                        String full = StringsKt.substringBefore(query, '#', query);
                         int atIndex = o6m.Z(full, '@', 0, 6);
                         if (atIndex >= 0) {
                             String auth = full.substring(0, atIndex);
@@ -162,11 +163,11 @@ public interface TaggedEventContent extends Describable2 {
                         if (v6m.A(afterAt, "[", false)) {
                             if (afterAt.indexOf(']') < 0)
                                 return null;
-                            hostPartial = o6m.u0(']', afterAt, afterAt) + "]";
+                            hostPartial = StringsKt.substringBefore(afterAt, ']', afterAt) + "]";
                         } else
-                            hostPartial = o6m.u0(':', afterAt, afterAt);
+                            hostPartial = StringsKt.substringBefore(afterAt, ':', afterAt);
                         String port = afterAt.substring(hostPartial.length());
-                        port = o6m.h0(":", port);
+                        port = StringsKt.removePrefix(port, ":");
                         if (port.length() > 0) {
                             // A port is at most five ASCII digits. An empty port after ':' is
                             // accepted.
@@ -215,8 +216,8 @@ public interface TaggedEventContent extends Describable2 {
     }
 
     default boolean isValid() {
-        // Valid means exactly one usable "x" hash plus a pubKey that passes the o6m.X check.
-        return getSha256Hash() != null && !o6m.X(((NostrEvent2) this).pubKey);
+        // Valid means exactly one usable "x" hash plus a pubKey that passes the StringsKt.isBlank check.
+        return getSha256Hash() != null && !StringsKt.isBlank(((NostrEvent2) this).pubKey);
     }
 
     default List getServers() {

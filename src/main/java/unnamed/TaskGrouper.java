@@ -9,6 +9,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 /**
  * Builds one TaskSummary per group key from a flat list of task items, reads the composition
@@ -342,7 +343,7 @@ public abstract class TaskGrouper {
             String requestedAgent = latestRequested != null ? latestRequested.agent : null;
             String cancelledAgent;
             if (latestCancelled != null && (cancelledAgent = latestCancelled.agent) != null) {
-                if (o6m.X(cancelledAgent)) {
+                if (StringsKt.isBlank(cancelledAgent)) {
                     cancelledAgent = null;
                 }
             } else {

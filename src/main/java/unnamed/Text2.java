@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 /**
  * Builds the relay filters for an author search and turns chat system messages into display text.
@@ -70,7 +71,7 @@ public abstract class Text2 {
 
     /**
      * Returns "" for a null pubkey. Otherwise it returns the profile's display name or, while no
-     * profile is loaded, o6m.z0(8, pubkey). Every exit path ends with the same number of r(false)
+     * profile is loaded, StringsKt.take(pubkey, 8). Every exit path ends with the same number of r(false)
      * calls as e0 calls, so a new return needs the matching r(false) calls.
      */
     public static final String resolveMentionText(String pubkey, vt modifier, bp9 composer, int changed) {
@@ -118,7 +119,7 @@ public abstract class Text2 {
             boolean fallbackChanged = changedBits > 4 && composer.g(pubkey) || (changed & 6) == 4;
             Object cachedFallback = composer.Q();
             if (fallbackChanged || cachedFallback == empty) {
-                cachedFallback = o6m.z0(8, pubkey);
+                cachedFallback = StringsKt.take(pubkey, 8);
                 composer.n0(cachedFallback);
             }
             String shortKey = (String) cachedFallback;
@@ -234,7 +235,7 @@ public abstract class Text2 {
 
     /**
      * Maps the payload type to localized text. A payload that fails to parse falls back to
-     * o6m.z0(120, message.text). Unknown types use BoardStrings.DEFAULT with the type passed
+     * StringsKt.take(message.text, 120). Unknown types use BoardStrings.DEFAULT with the type passed
      * through v6m.x(type, '_', ' ').
      */
     public static final String systemMessageText(ContentMessage message, vt modifier, bp9 composer, int changed) {
@@ -254,7 +255,7 @@ public abstract class Text2 {
             boolean textChanged = changedBits > 4 && composer.g(message) || (changed & 6) == 4;
             Object cachedText = composer.Q();
             if (textChanged || cachedText == empty) {
-                cachedText = o6m.z0(120, message.text);
+                cachedText = StringsKt.take(message.text, 120);
                 composer.n0(cachedText);
             }
             String rawText = (String) cachedText;
@@ -305,8 +306,8 @@ public abstract class Text2 {
             case "purpose_changed": {
                 composer.e0(491004475);
                 String purpose = payload.purpose;
-                // A null purpose, or one for which o6m.X holds, counts as cleared.
-                if (purpose == null || o6m.X(purpose)) {
+                // A null purpose, or one for which StringsKt.isBlank holds, counts as cleared.
+                if (purpose == null || StringsKt.isBlank(purpose)) {
                     purpose = null;
                 }
                 if (purpose == null) {
@@ -351,9 +352,9 @@ public abstract class Text2 {
             case "topic_changed": {
                 composer.e0(490749345);
                 String topic = payload.topic;
-                // Same rule as purpose: a null topic, or one for which o6m.X holds, falls through
+                // Same rule as purpose: a null topic, or one for which StringsKt.isBlank holds, falls through
                 // to TOPIC_CLEARED.
-                if (topic == null || o6m.X(topic)) {
+                if (topic == null || StringsKt.isBlank(topic)) {
                     topic = null;
                 }
                 if (topic == null) {
@@ -406,9 +407,9 @@ public abstract class Text2 {
             case "message_deleted": {
                 composer.e0(492662479);
                 String reason = payload.reason;
-                // A null reason, or one for which o6m.X holds, uses the plain MESSAGE_DELETED
+                // A null reason, or one for which StringsKt.isBlank holds, uses the plain MESSAGE_DELETED
                 // text.
-                if (reason == null || o6m.X(reason)) {
+                if (reason == null || StringsKt.isBlank(reason)) {
                     reason = null;
                 }
                 if (reason == null) {

@@ -13,6 +13,7 @@ import java.util.TimeZone;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Holds composable list-item functions and the abstract typeface factories.
@@ -392,15 +393,15 @@ public abstract class TypefaceCompatBase {
                 // Falls back to the start of the content when there is no summary.
                 summaryBlock: {
                     if (summaryText != null) {
-                        if (o6m.X(summaryText)) {
+                        if (StringsKt.isBlank(summaryText)) {
                             summaryText = null;
                         }
                         if (summaryText != null) {
                             break summaryBlock;
                         }
                     }
-                    summaryText = o6m.z0(200, event.content);
-                    if (o6m.X(summaryText)) {
+                    summaryText = StringsKt.take(event.content, 200);
+                    if (StringsKt.isBlank(summaryText)) {
                         summaryText = null;
                     }
                 }
@@ -484,15 +485,15 @@ public abstract class TypefaceCompatBase {
                 // Falls back to the start of the content when there is no summary.
                 summaryBlock: {
                     if (summaryText != null) {
-                        if (o6m.X(summaryText)) {
+                        if (StringsKt.isBlank(summaryText)) {
                             summaryText = null;
                         }
                         if (summaryText != null) {
                             break summaryBlock;
                         }
                     }
-                    summaryText = o6m.z0(200, event.content);
-                    if (o6m.X(summaryText)) {
+                    summaryText = StringsKt.take(event.content, 200);
+                    if (StringsKt.isBlank(summaryText)) {
                         summaryText = null;
                     }
                 }
@@ -549,9 +550,9 @@ public abstract class TypefaceCompatBase {
         composer.e0(1184364642);
         String localTime = null;
         if (timeZoneId != null) {
-            String zone = o6m.C0(timeZoneId).toString();
+            String zone = StringsKt.trim(timeZoneId).toString();
             if (zone != null) {
-                if (o6m.X(zone)) {
+                if (StringsKt.isBlank(zone)) {
                     zone = null;
                 }
                 if (zone != null) {
@@ -569,7 +570,7 @@ public abstract class TypefaceCompatBase {
                                 offsetBlock: {
                                     ZoneId eventZone;
                                     try {
-                                        eventZone = ZoneId.of(o6m.C0(zone).toString());
+                                        eventZone = ZoneId.of(StringsKt.trim(zone).toString());
                                     } catch (DateTimeException e) {
                                         // An ID that ZoneId rejects leaves eventOffset null. This
                                         // counts as differing, so the TimeZone lookup below still

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public abstract class UiComponents {
     /**
      * Clickable row with a title, an optional subtitle and optional trailing text; the background
@@ -96,8 +98,8 @@ public abstract class UiComponents {
             // the subtitle and trailing calls shift by 9 and 15 for the same reason.
             ComposeHelpers4.TitledPanel(title, null, 0L, null, 0L, null, kh9.C, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle, composer,
                     (flags >> 6 & 0xe) | 0x180000, 24576, 114622);
-            // The subtitle is drawn only when it is non-null and o6m.X returns false.
-            if (subtitle != null && !o6m.X(subtitle)) {
+            // The subtitle is drawn only when it is non-null and StringsKt.isBlank returns false.
+            if (subtitle != null && !StringsKt.isBlank(subtitle)) {
                 composer.e0(1948734679);
                 TextStyle3 textStyle2 = ((ThemeHolder) composer.k(themeLocal)).typography.bodyStyle;
                 ComposeHelpers4.TitledPanel(subtitle, null, ((ThemeHolder) composer.k(themeLocal)).colors.secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle2,

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.text.StringsKt;
 
 public abstract class Uint256Math {
 
@@ -31,7 +32,7 @@ public abstract class Uint256Math {
                 }
             }
             String label;
-            if (articleRecord == null || (label = articleRecord.displayName()) == null || o6m.X(label)) {
+            if (articleRecord == null || (label = articleRecord.displayName()) == null || StringsKt.isBlank(label)) {
                 label = null;
             }
             // Fall back to the default label when the entry has no usable name

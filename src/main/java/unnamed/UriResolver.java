@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.text.StringsKt;
 
 public final class UriResolver {
     public final Context context;
@@ -16,12 +17,12 @@ public final class UriResolver {
     }
 
     /**
-     * Input that is null or matches o6m.X returns null without switching to Dispatchers.IO. Otherwise the
+     * Input that is null or matches StringsKt.isBlank returns null without switching to Dispatchers.IO. Otherwise the
      * parsed Uri goes to a BackgroundTask run there.
      */
     public final Object resolveUri(String uri, odm $completion) {
         if (uri != null) {
-            if (o6m.X(uri)) {
+            if (StringsKt.isBlank(uri)) {
                 uri = null;
             }
 
@@ -42,7 +43,7 @@ public final class UriResolver {
     }
 
     /**
-     * Entries matching o6m.X are dropped. When none remain, bel.d is returned without starting
+     * Entries matching StringsKt.isBlank are dropped. When none remain, bel.d is returned without starting
      * background work; otherwise the task result is returned uncast.
      */
     public final Object resolveUris(List uris, odm $completion) {
@@ -52,7 +53,7 @@ public final class UriResolver {
         while (iterator.hasNext()) {
             String value = (String) iterator.next();
             Uri parsed = null;
-            if (o6m.X(value)) {
+            if (StringsKt.isBlank(value)) {
                 value = null;
             }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.text.StringsKt;
 
 public abstract class UrlParser {
 
@@ -38,7 +39,7 @@ public abstract class UrlParser {
     public static final String getQueryParam(String s, String name) {
         // A null s fails here with a NullPointerException before any parsing.
         s.getClass();
-        String query = o6m.r0('?', o6m.u0('#', s, s), "");
+        String query = StringsKt.substringAfter(StringsKt.substringBefore(s, '#', s), '?', "");
         if (query.length() != 0) {
             Iterator iterator = o6m.n0(query, new char[]{'&'}, 6).iterator();
             Object match;
@@ -50,10 +51,10 @@ public abstract class UrlParser {
                 }
                 match = iterator.next();
                 pair = (String) match;
-            } while (!o6m.u0('=', pair, pair).equals(name));
+            } while (!StringsKt.substringBefore(pair, '=', pair).equals(name));
             String param = (String) match;
             if (param != null) {
-                String value = o6m.r0('=', param, "");
+                String value = StringsKt.substringAfter(param, '=', "");
                 // An empty value counts as absent, so "?a=&b=1" gives null for "a".
                 if (value.length() != 0) {
                     return value;

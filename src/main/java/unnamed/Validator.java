@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 public abstract class Validator {
 
@@ -169,16 +170,16 @@ public abstract class Validator {
             if (v6m.A(token, "kind=", false)) {
                 // kind is limited to 0..65535 and both created_at bounds to 0..4294967295, so the
                 // cast to int below cannot overflow.
-                Long numberValue = parseBoundedLong(65535L, o6m.h0("kind=", token));
+                Long numberValue = parseBoundedLong(65535L, StringsKt.removePrefix(token, "kind="));
                 if (numberValue == null) return false;
                 kind = (int) numberValue.longValue();
             } else if (v6m.A(token, "created_at<", false)) {
-                Long boundaryValue = parseBoundedLong(4294967295L, o6m.h0("created_at<", token));
+                Long boundaryValue = parseBoundedLong(4294967295L, StringsKt.removePrefix(token, "created_at<"));
                 if (boundaryValue == null) return false;
                 createdBefore = boundaryValue;
             } else {
                 if (!v6m.A(token, "created_at>", false)) return false;
-                Long boundaryValue = parseBoundedLong(4294967295L, o6m.h0("created_at>", token));
+                Long boundaryValue = parseBoundedLong(4294967295L, StringsKt.removePrefix(token, "created_at>"));
 
                 if (boundaryValue == null) return false;
                 createdAfter = boundaryValue;
@@ -222,7 +223,7 @@ public abstract class Validator {
                     // an empty name, and an empty value is ignored.
                     int separator = o6m.T(part, ' ', 0, false, 6);
                     if (separator > 0) {
-                        String value = o6m.C0(part.substring(separator + 1)).toString();
+                        String value = StringsKt.trim(part.substring(separator + 1)).toString();
                         if (value.length() != 0) {
                             String fieldName = part.substring(0, separator);
                             // The cases are the String.hashCode of each name, and equals still
@@ -415,9 +416,9 @@ public abstract class Validator {
         section.getClass();
         for (String[] tag : tags) {
             FontTag descriptor = null;
-            // tag[1] is the font name and must pass !o6m.X. Element 3 gives the section and
+            // tag[1] is the font name and must pass !StringsKt.isBlank. Element 3 gives the section and
             // element 2 the option, both read through ba1.E.
-            if (tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "f") && !o6m.X(tag[1])) {
+            if (tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "f") && !StringsKt.isBlank(tag[1])) {
                 String sectionCode = (String) ba1.E(3, tag);
                 PageSection tagSection;
                 if (sectionCode != null && sectionCode.length() != 0) {
@@ -437,7 +438,7 @@ public abstract class Validator {
                 if (tagSection != null) {
                     String option = (String) ba1.E(2, tag);
                     // A blank option is stored as null.
-                    if (option == null || o6m.X(option)) {
+                    if (option == null || StringsKt.isBlank(option)) {
                         option = null;
                     }
                     descriptor = new FontTag(tag[1], option, tagSection);

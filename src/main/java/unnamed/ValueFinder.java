@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.text.StringsKt;
 
 public final class ValueFinder {
     /**
@@ -10,7 +11,7 @@ public final class ValueFinder {
     public static Double findDoubleValue(String[][] metadata, String... keys) {
         for (String[] pair : metadata) {
             if (pair.length > 1 && ba1.h(keys, pair[0])) {
-                Double parsed = u6m.j(o6m.C0(pair[1]).toString());
+                Double parsed = u6m.j(StringsKt.trim(pair[1]).toString());
                 // Only finite values count; NaN and infinities are skipped.
                 if (parsed != null && Math.abs(parsed) <= Double.MAX_VALUE) {
                     return parsed;
@@ -26,7 +27,7 @@ public final class ValueFinder {
     public static String findStringValue(String[][] metadata, String... keys) {
         String value = TagTableLookups.findValueForAnyKey(metadata, Arrays.copyOf(keys, keys.length));
         if (value != null) {
-            String trimmed = o6m.C0(value).toString();
+            String trimmed = StringsKt.trim(value).toString();
             if (trimmed != null && trimmed.length() != 0) {
                 return trimmed;
             }

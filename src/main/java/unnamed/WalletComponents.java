@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.text.StringsKt;
 
 public abstract class WalletComponents {
     public static final d95 CONTENT_LAMBDA;
@@ -810,8 +811,8 @@ public abstract class WalletComponents {
             String title = nodeId;
             // Long ids keep their first 22 and last 4 characters
             if (length > 28) {
-                String prefixNodeId = o6m.z0(22, nodeId);
-                String suffixNodeId = o6m.A0(4, nodeId);
+                String prefixNodeId = StringsKt.take(nodeId, 22);
+                String suffixNodeId = StringsKt.takeLast(nodeId, 4);
                 title = CallHelpers.concatStrings(prefixNodeId, "…", suffixNodeId);
             }
             wwd descriptionModifier = sbl.f(twd.a, 1.0f);

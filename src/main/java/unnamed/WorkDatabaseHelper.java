@@ -17,6 +17,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import kotlin.text.StringsKt;
 
 /**
  * Holds four shared d95 values that are built once when the class loads, each from its own content
@@ -519,7 +520,7 @@ public abstract class WorkDatabaseHelper {
             builder = new bgj(applicationContext, null);
             builder.i = true;
          } else {
-            if (o6m.X("androidx.work.workdb")) {
+            if (StringsKt.isBlank("androidx.work.workdb")) {
                q13.t("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
                return null;
             }

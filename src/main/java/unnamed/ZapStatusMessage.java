@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public final class ZapStatusMessage implements Holder5 {
    public String reason;
    public String status;
@@ -14,7 +16,7 @@ public final class ZapStatusMessage implements Holder5 {
       if (!this.isOk()) {
          String detail = this.detail;
          // A blank detail counts as absent.
-         if (detail == null || o6m.X(detail)) {
+         if (detail == null || StringsKt.isBlank(detail)) {
             detail = null;
          }
 
@@ -40,7 +42,7 @@ public final class ZapStatusMessage implements Holder5 {
 
          // The hint is wrapped in parentheses and joined to the detail with a single space.
          String text = c15.X(ba1.z(new String[]{detail, hint != null ? mc9.n("(", hint, ")") : null}), " ", null, null, 0, null, 62);
-         if (!o6m.X(text)) {
+         if (!StringsKt.isBlank(text)) {
             return text;
          }
       }
