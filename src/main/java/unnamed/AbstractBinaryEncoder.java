@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 /**
  * Writes values in CBOR form to writer. Subclasses can hook onValueWritten, which runs after each
@@ -42,7 +43,7 @@ extends ozr {
         s.getClass();
         pb2 buffer = this.getWriter();
         buffer.getClass();
-        byte[] bytes = v6m.q(s);
+        byte[] bytes = StringsKt.encodeToByteArray(s);
         woq.b(buffer, bytes.length, 96);
         pb2.a0(buffer, bytes, 0, 6);
     }
@@ -89,7 +90,7 @@ extends ozr {
                 } else {
                     buffer.getClass();
                     name.getClass();
-                    byte[] bytes = v6m.q(name);
+                    byte[] bytes = StringsKt.encodeToByteArray(name);
                     woq.b(buffer, bytes.length, 96);
                     pb2.a0(buffer, bytes, 0, 6);
                 }
@@ -257,7 +258,7 @@ extends ozr {
         String name = serialDescriptor.g(n);
         buffer.getClass();
         name.getClass();
-        byte[] bytes = v6m.q(name);
+        byte[] bytes = StringsKt.encodeToByteArray(name);
         woq.b(buffer, bytes.length, 96);
         pb2.a0(buffer, bytes, 0, 6);
     }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 public abstract class ArtworkComposablesKt {
 
@@ -243,7 +244,7 @@ public abstract class ArtworkComposablesKt {
             boolean mediaChanged = composer.g(reference);
             Object rememberedMedia = composer.Q();
             if (mediaChanged || rememberedMedia == emptyMarker) {
-                boolean isImage = v6m.A(reference.mimeType, "image/", false);
+                boolean isImage = StringsKt.startsWith(reference.mimeType, "image/", false);
                 byte[] plaintextSha256 = reference.plaintextSha256;
                 if (isImage) {
                     rememberedMedia = l0s.d(new MediaRequest(hash, tagValue, HexEncoder.encode(plaintextSha256), null, aspectRatio, entry.getUrl(), reference.mimeType, "encrypted-media-v2", key, reference.nonce, reference.thumbhash, 4168));
@@ -446,7 +447,7 @@ public abstract class ArtworkComposablesKt {
             }
             composer.e0(-629384568);
             composer.r(false);
-            boolean isImage = v6m.A(mediaMeta.mimeType, "image/", false);
+            boolean isImage = StringsKt.startsWith(mediaMeta.mimeType, "image/", false);
             // A non-image MIME type is still treated as an image when MediaUrls.isImageUrl accepts
             // the URL; loadEncryptedMedia has no such fallback.
             if (!isImage && MediaUrls.isImageUrl(mediaMeta.url)) {

@@ -361,9 +361,9 @@ public abstract class AttachmentsKt {
             // A null or unmatched mime type falls back to opr.b3. Only types tested against
             // "image/" or "video/" get their own icon.
             if (mimeType != null) {
-                if (v6m.A(mimeType, "image/", false)) {
+                if (StringsKt.startsWith(mimeType, "image/", false)) {
                     icon = opr.p1;
-                } else if (v6m.A(mimeType, "video/", false)) {
+                } else if (StringsKt.startsWith(mimeType, "video/", false)) {
                     icon = opr.n2;
                 } else {
                     icon = opr.b3;
@@ -477,7 +477,7 @@ public abstract class AttachmentsKt {
                 cafRX = 40.0F;
             }
             String mimeType = attachment.mimeType;
-            boolean isVideo = mimeType != null && v6m.A(mimeType, "video/", false);
+            boolean isVideo = mimeType != null && StringsKt.startsWith(mimeType, "video/", false);
             androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
             int shiftedFlags = flags >> 3;
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(center, false);
@@ -501,7 +501,7 @@ public abstract class AttachmentsKt {
             // The image path needs a non-null url and an image or video mime type. Everything
             // else, including media with no url, shows attachmentIcon instead.
             if (attachment.url != null && (type = attachment.mimeType) != null
-                    && (v6m.A(type, "image/", false) || v6m.A(type, "video/", false))) {
+                    && (StringsKt.startsWith(type, "image/", false) || StringsKt.startsWith(type, "video/", false))) {
                 composer.e0(-46359277);
                 String url = attachment.url;
                 wwd imageModifier = sbl.d(twd.a, 1.0F);
@@ -652,7 +652,7 @@ public abstract class AttachmentsKt {
                     // in the sheet. Each gets its own close action (13 or 14) that works on
                     // selectedId.
                     if (attachment.url != null && (mimeType = attachment.mimeType) != null
-                            && (v6m.A(mimeType, "image/", false) || v6m.A(mimeType, "video/", false))) {
+                            && (StringsKt.startsWith(mimeType, "image/", false) || StringsKt.startsWith(mimeType, "video/", false))) {
                         composer.e0(-604621282);
                         Object closeAction = composer.Q();
                         if (closeAction == empty) {
@@ -712,7 +712,7 @@ public abstract class AttachmentsKt {
             }
             t8e menuExpanded = (t8e) remembered;
             String mimeType = attachment.mimeType;
-            boolean isVideo = mimeType != null && v6m.A(mimeType, "video/", false);
+            boolean isVideo = mimeType != null && StringsKt.startsWith(mimeType, "video/", false);
             y4s.a(onAction, gwr.c(3), wep.e(740034312,
                     new PopupContent(attachment, isVideo, state, onAction, shareLauncher, shareTitle, menuExpanded, viewModel), composer),
                     composer, 390, 0);

@@ -66,7 +66,7 @@ public abstract class AvatarRenderer
                 logger.getClass();
                 NostrBridge.logWithLevel(error, "Robohash", concat, null);
             }
-            bytes = Digests.digest(v6m.q(linkPreviewUrl));
+            bytes = Digests.digest(StringsKt.encodeToByteArray(linkPreviewUrl));
         }
         // Bytes 0 to 2 pick brush2 with the flag as given, and bytes 3 to 5 pick brush3 with the
         // flag inverted.

@@ -605,7 +605,7 @@ public final class BackgroundTask2 extends odm implements kotlin.jvm.functions.F
                         if (widthText == null) {
                             return null;
                         }
-                        Integer width = v6m.B(10, widthText);
+                        Integer width = StringsKt.toIntOrNull(widthText, 10);
                         if (width == null) {
                             return null;
                         }
@@ -613,7 +613,7 @@ public final class BackgroundTask2 extends odm implements kotlin.jvm.functions.F
                         if (heightText == null) {
                             return null;
                         }
-                        Integer height = v6m.B(10, heightText);
+                        Integer height = StringsKt.toIntOrNull(heightText, 10);
                         if (height == null) {
                             return null;
                         }
@@ -622,7 +622,7 @@ public final class BackgroundTask2 extends odm implements kotlin.jvm.functions.F
                         // counts as 0.
                         String rotationText = retriever.extractMetadata(24);
                         if (rotationText != null) {
-                            Integer parsedRotation = v6m.B(10, rotationText);
+                            Integer parsedRotation = StringsKt.toIntOrNull(rotationText, 10);
                             if (parsedRotation != null) {
                                 rotation = parsedRotation;
                             }
@@ -633,7 +633,7 @@ public final class BackgroundTask2 extends odm implements kotlin.jvm.functions.F
                         long fileSize = 0L;
                         long durationMs;
                         Long parsedDuration;
-                        if (durationText != null && (parsedDuration = v6m.D(10, durationText)) != null) {
+                        if (durationText != null && (parsedDuration = StringsKt.toLongOrNull(durationText, 10)) != null) {
                             durationMs = parsedDuration;
                         } else {
                             durationMs = 0L;
@@ -815,11 +815,11 @@ public final class BackgroundTask2 extends odm implements kotlin.jvm.functions.F
                                 String image = original.image();
                                 viewModel.imageUrl.setValue(image == null ? "" : image);
                                 Long duration = null;
-                                // Takes the first "duration" tag that v6m.E can parse. Empty or
+                                // Takes the first "duration" tag that StringsKt.toLongOrNull can parse. Empty or
                                 // unparseable ones are skipped rather than ending the search.
                                 for (String[] tag : original.tags) {
                                     if (tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "duration") && tag[1].length() > 0) {
-                                        duration = v6m.E(tag[1]);
+                                        duration = StringsKt.toLongOrNull(tag[1]);
                                         if (duration != null) {
                                             break;
                                         }

@@ -257,13 +257,13 @@ public abstract class CertificateCards {
             Object usageSnapshot1 = composer.Q();
             if (b2 || usageSnapshot1 == recompositionCallback) {
                 Long validFrom = null;
-                // Uses the first "valid_from" tag whose value v6m.E turns into non-null. Values
+                // Uses the first "valid_from" tag whose value StringsKt.toLongOrNull turns into non-null. Values
                 // that fail to parse are passed over, and if every tag fails, validFrom stays
                 // null.
                 for (String[] tag : certRecord.tags) {
                     Long longValue = null;
                     if (tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "valid_from") && tag[1].length() > 0) {
-                        longValue = v6m.E(tag[1]);
+                        longValue = StringsKt.toLongOrNull(tag[1]);
                     }
                     if (longValue != null) {
                         validFrom = longValue;
@@ -283,7 +283,7 @@ public abstract class CertificateCards {
                 for (String[] tag : certRecord.tags) {
                     Long longValue = null;
                     if (tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "valid_to") && tag[1].length() > 0) {
-                        longValue = v6m.E(tag[1]);
+                        longValue = StringsKt.toLongOrNull(tag[1]);
                     }
                     if (longValue != null) {
                         validTo = longValue;
@@ -856,13 +856,13 @@ public abstract class CertificateCards {
             boolean a1b = composer.g(tagRecord);
             Object kindsSnapshot = composer.Q();
             if (a1b || kindsSnapshot == reusableKey) {
-                // Every "k" tag whose value v6m.C parses is collected in tag order. Duplicates are
+                // Every "k" tag whose value StringsKt.toIntOrNull parses is collected in tag order. Duplicates are
                 // kept and failed parses are dropped. An empty list skips the chip row at 866.
                 ArrayList<Integer> kindsList = new ArrayList<>();
                 for (String[] tag : tagRecord.tags) {
                     Integer kind;
                     if (tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "k") && tag[1].length() > 0) {
-                        kind = v6m.C(tag[1]);
+                        kind = StringsKt.toIntOrNull(tag[1]);
                     } else {
                         kind = null;
                     }
@@ -1040,7 +1040,7 @@ public abstract class CertificateCards {
                 for (String[] tag : descRecord.tags) {
                     Integer kind;
                     if (tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "k") && tag[1].length() > 0) {
-                        kind = v6m.C(tag[1]);
+                        kind = StringsKt.toIntOrNull(tag[1]);
                     } else {
                         kind = null;
                     }

@@ -133,9 +133,9 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
             while(iterator.hasNext()) {
                 String pattern = (String)iterator.next();
                 boolean matches = false;
-                if(host.length() != 0 && !v6m.A(host, ".", false) && !v6m.r(host, "..", false) && pattern != null && pattern.length() != 0 && !v6m.A(pattern, ".", false) && !v6m.r(pattern, "..", false)) {
-                    String absoluteHost = !v6m.r(host, ".", false) ? host.concat(".") : host;
-                    if(!v6m.r(pattern, ".", false)) {
+                if(host.length() != 0 && !StringsKt.startsWith(host, ".", false) && !StringsKt.endsWith(host, "..", false) && pattern != null && pattern.length() != 0 && !StringsKt.startsWith(pattern, ".", false) && !StringsKt.endsWith(pattern, "..", false)) {
+                    String absoluteHost = !StringsKt.endsWith(host, ".", false) ? host.concat(".") : host;
+                    if(!StringsKt.endsWith(pattern, ".", false)) {
                         pattern = pattern.concat(".");
                     }
                     if(CertificateHostnameVerifier.isEncodableAsUtf8(pattern)) {
@@ -147,10 +147,10 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
                     if(!StringsKt.contains(pattern, "*", false)) {
                         matches = absoluteHost.equals(pattern);
                     }
-                    else if(v6m.A(pattern, "*.", false) && o6m.T(pattern, '*', 1, false, 4) == -1 && absoluteHost.length() >= pattern.length() && !"*.".equals(pattern)) {
+                    else if(StringsKt.startsWith(pattern, "*.", false) && o6m.T(pattern, '*', 1, false, 4) == -1 && absoluteHost.length() >= pattern.length() && !"*.".equals(pattern)) {
                         // A wildcard only covers a single label of the host
                         String suffix = pattern.substring(1);
-                        if(v6m.r(absoluteHost, suffix, false)) {
+                        if(StringsKt.endsWith(absoluteHost, suffix, false)) {
                             // For host "a.example.com." and suffix ".example.com.", prefixLength
                             // is 14 - 13 = 1.
                             int prefixLength = absoluteHost.length() - suffix.length();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 @bvk
 public final class ChannelEntity {
     public static final SerializerProvider4 Companion;
@@ -48,13 +50,13 @@ public final class ChannelEntity {
     }
 
     /**
-     * A name is valid when it is non-empty and v6m.q returns at most 64 elements for it.
+     * A name is valid when it is non-empty and StringsKt.encodeToByteArray returns at most 64 elements for it.
      */
     public final boolean isValidName() {
         Companion.getClass();
         String string2 = this.name;
         string2.getClass();
-        return string2.length() > 0 && v6m.q(string2).length <= 64;
+        return string2.length() > 0 && StringsKt.encodeToByteArray(string2).length <= 64;
     }
 
     /**

@@ -782,7 +782,7 @@ public abstract class ChecksPanel {
                 kept.add(line);
                 continue;
             }
-            if (!v6m.A((String) line, "[log-tail omitted=", false)) {
+            if (!StringsKt.startsWith((String) line, "[log-tail omitted=", false)) {
                 kept.add(line);
                 trimmed = true;
             }
@@ -961,7 +961,7 @@ public abstract class ChecksPanel {
                             // start with "refs/". For example, [["r","refs/heads/x"],["r","abc"]]
                             // yields "abc".
                             if (tag.length > 1 && (kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "r") && tag[1].length() > 0)
-                                    && !v6m.A(tag[1], "refs/", false)) {
+                                    && !StringsKt.startsWith(tag[1], "refs/", false)) {
                                 candidate = tag[1];
                             } else {
                                 candidate = null;

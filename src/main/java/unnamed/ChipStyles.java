@@ -3,6 +3,7 @@ package unnamed;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.text.StringsKt;
 
 public abstract class ChipStyles {
     public static final d95 KeyAlpha = new d95(901315633, false, new ComposableSlotRenderer((byte)27));
@@ -127,26 +128,26 @@ public abstract class ChipStyles {
                 String value = tag[1];
                 String hint = (String)efs.f(2, tag);
                 value.getClass();
-                if (v6m.A(value, "isbn:", false)) {
+                if (StringsKt.startsWith(value, "isbn:", false)) {
                     // Each substring offset equals its prefix length, e.g. 5 for "isbn:" and 23
                     // for "podcast:publisher:guid:", so a changed prefix needs its offset changed
                     // too. The byte, 0 to 5, tells the catalog kinds apart.
                     identifier = new CatalogId(value.substring(5), hint, (byte)0);
                 } else if (value.length() > 1 && value.charAt(0) == '#') {
                     identifier = new HashtagKey(value.substring(1), hint);
-                } else if (v6m.A(value, "geo:", false)) {
+                } else if (StringsKt.startsWith(value, "geo:", false)) {
                     identifier = new TextContent(value.substring(4), hint);
-                } else if (v6m.A(value, "isan:", false)) {
+                } else if (StringsKt.startsWith(value, "isan:", false)) {
                     identifier = new CatalogId(value.substring(5), hint, (byte)1);
-                } else if (v6m.A(value, "doi:", false)) {
+                } else if (StringsKt.startsWith(value, "doi:", false)) {
                     identifier = new CatalogId(value.substring(4), hint, (byte)2);
-                } else if (v6m.A(value, "podcast:item:guid:", false)) {
+                } else if (StringsKt.startsWith(value, "podcast:item:guid:", false)) {
                     identifier = new CatalogId(value.substring(18), hint, (byte)3);
-                } else if (v6m.A(value, "podcast:guid:", false)) {
+                } else if (StringsKt.startsWith(value, "podcast:guid:", false)) {
                     identifier = new CatalogId(value.substring(13), hint, (byte)4);
-                } else if (v6m.A(value, "podcast:publisher:guid:", false)) {
+                } else if (StringsKt.startsWith(value, "podcast:publisher:guid:", false)) {
                     identifier = new CatalogId(value.substring(23), hint, (byte)5);
-                } else if (v6m.A(value, "https://", false) || v6m.A(value, "http://", false)) {
+                } else if (StringsKt.startsWith(value, "https://", false) || StringsKt.startsWith(value, "http://", false)) {
                     // Web links keep the full value, scheme included.
                     identifier = new WebMetadataSource(value, hint);
                 }

@@ -14,6 +14,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.nio.BufferUnderflowException;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.text.StringsKt;
 
 public abstract class ComposeHelpers14 {
     public static final d95 composableLambda10 = new d95(1575036060, false, new ContentSampleLambda((byte)10));
@@ -193,7 +194,7 @@ public abstract class ComposeHelpers14 {
             }
             androidx.compose.runtime.State selectedState = PlayerStateSelectors.select(player, (qm9) rememberedSelector, composer);
             boolean hasArtwork = media.artwork != null;
-            boolean isAudio = mimeType != null && v6m.A(mimeType, "audio/", false);
+            boolean isAudio = mimeType != null && StringsKt.startsWith(mimeType, "audio/", false);
             boolean selected = (Boolean) selectedState.getValue();
             // The extra modifier is added only when expanded and without artwork, and then only if
             // the MIME type test passes or the selected state is true.

@@ -295,10 +295,10 @@ public final class ComposeLambda29 implements gn9 {
                 }
                 String[] pair = params[index];
                 // A pair counts only with at least two elements, a key matching "amount" under
-                // areEqual and a non-empty value. When v6m.E gives null for a value the search goes
+                // areEqual and a non-empty value. When StringsKt.toLongOrNull gives null for a value the search goes
                 // on to later pairs, so the first parsable amount wins.
                 if (pair.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(pair[0], "amount") && pair[1].length() > 0) {
-                    amount = v6m.E(pair[1]);
+                    amount = StringsKt.toLongOrNull(pair[1]);
                 } else {
                     amount = null;
                 }

@@ -527,14 +527,14 @@ class ComposeRenderer implements gn9 {
                     composer4.r(false);
                 }
                 Number expiresAt = null;
-                // The same first-match rule applies to "expires_at". A tag whose value v6m.E turns
+                // The same first-match rule applies to "expires_at". A tag whose value StringsKt.toLongOrNull turns
                 // into null is passed over, and the scan continues.
                 for (String[] tag : tags) {
                     tag.getClass();
                     if (tag.length <= 1 || !kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "expires_at") || tag[1].length() <= 0) {
                         expiresAt = null;
                     } else {
-                        expiresAt = v6m.E(tag[1]);
+                        expiresAt = StringsKt.toLongOrNull(tag[1]);
                     }
                     if (expiresAt != null) {
                         break;

@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.text.StringsKt;
 
 public abstract class ComposeUtilsKt {
     /**
@@ -203,7 +204,7 @@ public abstract class ComposeUtilsKt {
      */
     public static SnapshotData parseSnapshot(byte[] bytes) {
         ByteReader reader = new ByteReader(bytes);
-        String name = v6m.n(reader.readVarIntVector());
+        String name = StringsKt.decodeToString(reader.readVarIntVector());
         byte[] vectorBytes = reader.readVarIntVector();
         // The count is an unsigned 16-bit value, so at most 65535 strings follow.
         o8b range = axq.l(0, reader.readUint16());
@@ -217,7 +218,7 @@ public abstract class ComposeUtilsKt {
                 return new SnapshotData(name, HexEncoder.encode(HashUtil.hash(vectorBytes)), vectorBytes, arrayList, StateSerializer.decodeState(reader.readVarIntVector()), StateSerializer.decodeState(reader.readVarIntVector()));
             }
             rangeIterator.nextInt();
-            arrayList.add(v6m.n(reader.readVarIntVector()));
+            arrayList.add(StringsKt.decodeToString(reader.readVarIntVector()));
         }
     }
 }

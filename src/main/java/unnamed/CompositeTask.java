@@ -31,6 +31,7 @@ import java.util.concurrent.ConcurrentSkipListMap;
 import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Pattern;
+import kotlin.text.StringsKt;
 
 /**
  * Shared callback implementation; {@code kind} selects which behaviour a multi-purpose method runs.
@@ -853,10 +854,10 @@ public final class CompositeTask implements Predicate3, PropertySetter, ifm, t07
         key.getClass();
         user.getClass();
         LiveIncrementalSet profile = user.profile;
-        // A user without a profile matches on pubkey or npub through v6m.A. The hidden-user and
+        // A user without a profile matches on pubkey or npub through StringsKt.startsWith. The hidden-user and
         // hidden-word checks are skipped for such a user.
         if (profile == null) {
-            if (v6m.A(user.pubkey, query, true) || v6m.A(user.encodeNpub(), query, true)) {
+            if (StringsKt.startsWith(user.pubkey, query, true) || StringsKt.startsWith(user.encodeNpub(), query, true)) {
                 return true;
             }
         } else {
@@ -887,7 +888,7 @@ public final class CompositeTask implements Predicate3, PropertySetter, ifm, t07
                         break matched;
                     }
                 }
-                if (!v6m.A(user.pubkey, query, true) && !v6m.A(user.encodeNpub(), query, true)) {
+                if (!StringsKt.startsWith(user.pubkey, query, true) && !StringsKt.startsWith(user.encodeNpub(), query, true)) {
                     return false;
                 }
             }

@@ -5,6 +5,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.Objects;
 import java.util.zip.GZIPInputStream;
+import kotlin.text.StringsKt;
 
 public abstract class ConfigUtils {
     public static n94 buildConfig(qm9 init) {
@@ -47,7 +48,7 @@ public abstract class ConfigUtils {
                     }
                 }
                 if (digitsOnly) {
-                    value = v6m.D(10, text);
+                    value = StringsKt.toLongOrNull(text, 10);
                 }
             }
             if (value != null) {
@@ -88,7 +89,7 @@ public abstract class ConfigUtils {
                 out.write(buffer, 0, read);
             }
             if (!tooLarge) {
-                text = v6m.n(out.toByteArray());
+                text = StringsKt.decodeToString(out.toByteArray());
             }
         } catch (Throwable th) {
             try {

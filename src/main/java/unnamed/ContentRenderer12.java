@@ -272,9 +272,9 @@ public abstract class ContentRenderer12 {
             x15.v(rowKeyHash, $composer, setKeyHash, $composer);
             xis.g(setModifier, $composer, rowModifier2);
             String href = linkTag.url;
-            boolean isHttps = v6m.A(href, "https://", false);
+            boolean isHttps = StringsKt.startsWith(href, "https://", false);
             float maxWeight = Float.MAX_VALUE;
-            if (!isHttps && !v6m.A(href, "http://", false)) {
+            if (!isHttps && !StringsKt.startsWith(href, "http://", false)) {
                 $composer.e0(1238234199);
                 TextStyle3 monospace = ((j5d) $composer.k(m5d.a)).b.k;
                 if (!(1.0F > 0.0)) {
@@ -530,12 +530,12 @@ public abstract class ContentRenderer12 {
             Object truncatedValue = $composer.Q();
             if (eventChanged || truncatedValue == empty) {
                 truncatedValue = null;
-                // Takes the first "truncated" tag whose value v6m.C turns into an Integer. Values
+                // Takes the first "truncated" tag whose value StringsKt.toIntOrNull turns into an Integer. Values
                 // it returns null for are skipped and the search goes on.
                 for (String[] tag : tags) {
                     Integer integerOrNull;
                     if (tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "truncated") && tag[1].length() > 0) {
-                        integerOrNull = v6m.C(tag[1]);
+                        integerOrNull = StringsKt.toIntOrNull(tag[1]);
                     } else {
                         integerOrNull = null;
                     }
@@ -664,7 +664,7 @@ public abstract class ContentRenderer12 {
                 for (String[] tag : tags) {
                     Integer integerOrNull2;
                     if (tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "min-rank") && tag[1].length() > 0) {
-                        integerOrNull2 = v6m.C(tag[1]);
+                        integerOrNull2 = StringsKt.toIntOrNull(tag[1]);
                     } else {
                         integerOrNull2 = null;
                     }
@@ -682,7 +682,7 @@ public abstract class ContentRenderer12 {
                 for (String[] tag : tags) {
                     Integer integerOrNull3;
                     if (tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "cutoff") && tag[1].length() > 0) {
-                        integerOrNull3 = v6m.C(tag[1]);
+                        integerOrNull3 = StringsKt.toIntOrNull(tag[1]);
                     } else {
                         integerOrNull3 = null;
                     }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.json.JsonObject;
 
 import java.nio.charset.CharacterCodingException;
+import kotlin.text.StringsKt;
 
 /**
  * One function object whose behaviour is chosen by kind. Each case casts the bound receiver and
@@ -91,9 +92,9 @@ public final class DispatchReference extends tn9 implements qm9 {
                 return unit;
             case 16:
                 String it = (String) obj;
-                // Returns the text after the four-character "geo:" prefix when the v6m.A check
+                // Returns the text after the four-character "geo:" prefix when the StringsKt.startsWith check
                 // passes, otherwise null.
-                return v6m.A(it, "geo:", false) ? it.substring(4) : str;
+                return StringsKt.startsWith(it, "geo:", false) ? it.substring(4) : str;
             case 17:
                 return ((ConnectionGuard) this.receiver).awaitResult((iy5) obj);
             case 18:

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 public abstract class EventUtils {
 
@@ -106,8 +107,8 @@ public abstract class EventUtils {
         if (channelState != null) {
             TimestampStore timestampStore = channelState.timestamps;
             if (!channelState.closed && timestampStore.contains(memberId)
-                    && v6m.s(invite.communityId, channelItem.communityId, true)
-                    && v6m.s(invite.owner, channelItem.owner, true)
+                    && StringsKt.equals(invite.communityId, channelItem.communityId, true)
+                    && StringsKt.equals(invite.owner, channelItem.owner, true)
                     && invite.rootEpoch > channelItem.rootEpoch
                     && timestampStore.isKnown(id) && !timestampStore.contains(id)) {
                 return true;

@@ -307,7 +307,7 @@ public abstract class ExplorerSettingsKt {
             }
         } else {
             String candidate = StringsKt.trim(trimmed).toString();
-            if (StringsKt.isBlank(candidate) || !v6m.A(candidate, "http://", false) && !v6m.A(candidate, "https://", false)) {
+            if (StringsKt.isBlank(candidate) || !StringsKt.startsWith(candidate, "http://", false) && !StringsKt.startsWith(candidate, "https://", false)) {
                 error.setValue("Must start with http:// or https://");
                 return;
             }

@@ -79,9 +79,9 @@ public abstract class FileComposables {
     }
 
     public static boolean isNotClassFile(yqg file) {
-        // The third argument true is passed to v6m.r with the ".class" suffix; the result is
+        // The third argument true is passed to StringsKt.endsWith with the ".class" suffix; the result is
         // negated.
-        return !v6m.r(file.b(), ".class", true);
+        return !StringsKt.endsWith(file.b(), ".class", true);
     }
 
     public static yqg resolveRelativePath(yqg modulesFile, yqg hmsFile) {

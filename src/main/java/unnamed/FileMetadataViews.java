@@ -716,9 +716,9 @@ public abstract class FileMetadataViews {
                 String size = section.tagValue("size");
                 Number sizeBytes;
                 if (size != null) {
-                    // When v6m.D returns null, the raw size tag text is used in place of a
+                    // When StringsKt.toLongOrNull returns null, the raw size tag text is used in place of a
                     // formatted size.
-                    sizeBytes = v6m.D(10, size);
+                    sizeBytes = StringsKt.toLongOrNull(size, 10);
                 } else {
                     sizeBytes = null;
                 }
@@ -1205,9 +1205,9 @@ public abstract class FileMetadataViews {
             int length = tag.length;
             Integer kind = null;
             if (length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "k") && tag[1].length() > 0) {
-                // Tags for which v6m.C returns null are skipped. The result follows tag order and
+                // Tags for which StringsKt.toIntOrNull returns null are skipped. The result follows tag order and
                 // keeps duplicates.
-                kind = v6m.C(tag[1]);
+                kind = StringsKt.toIntOrNull(tag[1]);
             }
             if (kind != null) {
                 kinds.add(kind);
@@ -1311,7 +1311,7 @@ public abstract class FileMetadataViews {
             // The URL is trimmed before the prefix test, and the trimmed form is what gets matched
             // and returned.
             String trimmed = StringsKt.trim(url).toString();
-            if (trimmed != null && (v6m.A(trimmed, "https://", true) || v6m.A(trimmed, "http://", true))) {
+            if (trimmed != null && (StringsKt.startsWith(trimmed, "https://", true) || StringsKt.startsWith(trimmed, "http://", true))) {
                 Iterable entries = (List) imetaCache.a;
                 if (entries == null) {
                     entries = ImetaParser.parse(event.tags);

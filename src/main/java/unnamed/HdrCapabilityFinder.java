@@ -7,6 +7,7 @@ import android.util.Log;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Objects;
+import kotlin.text.StringsKt;
 
 public final class HdrCapabilityFinder
 {
@@ -32,7 +33,7 @@ public final class HdrCapabilityFinder
         final String[] supportedTypes = mediaCodecInfo.getSupportedTypes();
         supportedTypes.getClass();
         for (int length = supportedTypes.length, i = 0; i < length; ++i) {
-            if (v6m.s(supportedTypes[i], s, true)) {
+            if (StringsKt.equals(supportedTypes[i], s, true)) {
                 Object lookup;
                 try {
                     lookup = mediaCodecInfo.getCapabilitiesForType(s);

@@ -510,7 +510,7 @@ public abstract class HistoryPanelsKt {
             xis.g(setModifier, composer, headerMaterialized);
             // A url carrying the "browser:" marker is shown as a BrowserApp built from the text
             // after ':'. Any other url is shown as a WebApp.
-            boolean isBrowser = v6m.A(headerState.url, "browser:", false);
+            boolean isBrowser = StringsKt.startsWith(headerState.url, "browser:", false);
             String url = headerState.url;
             SiteDataList.render(isBrowser ? new BrowserApp(0L, StringsKt.substringAfter(url, ':', url), headerState.name, headerState.iconUrl) : new WebApp(0L, url, headerState.name, headerState.iconUrl), hgs.b(composer).d,
                     sbl.p(companion, 56.0F), null, null, composer, 384, 24);
@@ -721,7 +721,7 @@ public abstract class HistoryPanelsKt {
             xis.g(setLocalMap, composer, headerLocalMap);
             x15.v(headerKeyHash, composer, setCompositeKeyHash, composer);
             xis.g(setModifier, composer, headerMaterialized);
-            boolean isBrowser = v6m.A(historyEntry.url, "browser:", false);
+            boolean isBrowser = StringsKt.startsWith(historyEntry.url, "browser:", false);
             String url = historyEntry.url;
             SiteDataList.render(isBrowser ? new BrowserApp(0L, StringsKt.substringAfter(url, ':', url), historyEntry.name, historyEntry.iconUrl) : new WebApp(0L, url, historyEntry.name, historyEntry.iconUrl), hgs.b(composer).d,
                     sbl.p(companion, 56.0F), null, null, composer, 384, 24);

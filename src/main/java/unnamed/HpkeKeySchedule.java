@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 /**
  * HPKE key schedule helpers built on labeled HKDF extract and expand.
  */
 public abstract class HpkeKeySchedule {
-    public static final byte[] kemSuiteId = ba1.M(v6m.q(""), new byte[]{0, 32});
-    public static final byte[] hpkeSuiteId = ba1.M(ba1.M(ba1.M(v6m.q(""), new byte[]{0, 32}), new byte[]{0, 1}), new byte[]{0, 1});
+    public static final byte[] kemSuiteId = ba1.M(StringsKt.encodeToByteArray(""), new byte[]{0, 32});
+    public static final byte[] hpkeSuiteId = ba1.M(ba1.M(ba1.M(StringsKt.encodeToByteArray(""), new byte[]{0, 32}), new byte[]{0, 1}), new byte[]{0, 1});
 
     public static X25519KeyPair deriveKeyPair(byte[] skM) {
         byte[] eae_prk = HpkeKeySchedule.labeledExtract("", kemSuiteId, new byte[0], skM);
@@ -26,12 +28,12 @@ public abstract class HpkeKeySchedule {
     }
 
     public static byte[] labeledExpand(byte[] suiteID, byte[] prk, String labelStr, byte[] info, int targetLen) {
-        byte[] labeledInfo = ba1.M(ba1.M(ba1.M(ba1.M(new byte[]{0, (byte) targetLen}, v6m.q("")), suiteID), v6m.q(labelStr)), info);
+        byte[] labeledInfo = ba1.M(ba1.M(ba1.M(ba1.M(new byte[]{0, (byte) targetLen}, StringsKt.encodeToByteArray("")), suiteID), StringsKt.encodeToByteArray(labelStr)), info);
         return MlsCrypto.hkdfExpand(prk, labeledInfo, targetLen);
     }
 
     public static byte[] labeledExtract(String labelStr, byte[] suiteIDStr, byte[] ikm, byte[] extraHash) {
-        byte[] labeledIKM = ba1.M(ba1.M(ba1.M(v6m.q(""), suiteIDStr), v6m.q(labelStr)), extraHash);
+        byte[] labeledIKM = ba1.M(ba1.M(ba1.M(StringsKt.encodeToByteArray(""), suiteIDStr), StringsKt.encodeToByteArray(labelStr)), extraHash);
         // an empty salt is replaced by 32 zero bytes
         byte[] salt = ikm.length == 0 ? new byte[32] : ikm;
         return MlsCrypto.HMAC_SHA256.hkdfExtract(labeledIKM, salt);

@@ -103,7 +103,7 @@ public abstract class ImageUtils {
 
     public static ParsedEntry2 parseCommit(String oid, byte[] payload) {
         oid.getClass();
-        String header = v6m.n(payload);
+        String header = StringsKt.decodeToString(payload);
         // Headers and message are separated by the first blank line
         int separator = o6m.U(header, "\n\n", 0, false, 6);
         String message;
@@ -122,11 +122,11 @@ public abstract class ImageUtils {
         long authorTime = 0L;
         while (lines.hasNext()) {
             String line = (String) lines.next();
-            if (v6m.A(line, "tree ", false)) {
+            if (StringsKt.startsWith(line, "tree ", false)) {
                 tree = StringsKt.trim(line.substring(5)).toString();
-            } else if (v6m.A(line, "parent ", false)) {
+            } else if (StringsKt.startsWith(line, "parent ", false)) {
                 parents.add(StringsKt.trim(line.substring(7)).toString());
-            } else if (v6m.A(line, "author ", false)) {
+            } else if (StringsKt.startsWith(line, "author ", false)) {
                 String author = line.substring(7);
                 int open = o6m.T(author, '<', 0, false, 6);
                 int close = o6m.T(author, '>', open >= 0 ? open : 0, false, 4);
@@ -142,7 +142,7 @@ public abstract class ImageUtils {
                 }
                 if (close >= 0) {
                     String rest = StringsKt.trim(author.substring(close + 1)).toString();
-                    Long seconds = v6m.D(10, StringsKt.substringBefore(rest, ' ', rest));
+                    Long seconds = StringsKt.toLongOrNull(StringsKt.substringBefore(rest, ' ', rest), 10);
                     if (seconds != null) {
                         authorTime = seconds.longValue();
                     } else {

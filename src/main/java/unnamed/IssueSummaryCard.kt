@@ -72,7 +72,7 @@ object IssueSummaryCard {
             var closedAt: Long? = null
             for (k in tags) {
                 if (k.size > 1 && k[0] == "closed_at" && k[1].isNotEmpty()) {
-                    val timestamp = v6m.E(k[1])
+                    val timestamp = k[1].toLongOrNull()
                     if (timestamp != null) {
                         // An unparsable value is skipped and the loop keeps looking at later
                         // closed_at tags.

@@ -10,6 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import kotlin.text.StringsKt;
 
 public abstract class JLatexMathHelper {
     /**
@@ -232,7 +233,7 @@ public abstract class JLatexMathHelper {
                         if (!tokenize.isEmpty()) {
                             int tokenCount = tokenize.size();
                             int tokenIndex = 0;
-                            // An item is kept only if every query token satisfies v6m.A against at
+                            // An item is kept only if every query token satisfies StringsKt.startsWith against at
                             // least one item token. For example, with query tokens "zap" and
                             // "amount", an item that satisfies only "zap" is dropped by continue
                             // items.
@@ -250,7 +251,7 @@ public abstract class JLatexMathHelper {
                                 while (itemTokenIndex < itemTokenCount) {
                                     Object candidate = itemTokens.get(itemTokenIndex);
                                     itemTokenIndex++;
-                                    if (v6m.A((String) candidate, token, false)) {
+                                    if (StringsKt.startsWith((String) candidate, token, false)) {
                                         continue tokens;
                                     }
                                 }

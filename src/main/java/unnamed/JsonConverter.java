@@ -131,7 +131,7 @@ public abstract class JsonConverter {
             }
             // Unquoted content: try number, then decimal, then boolean, else keep the text
             Object objB0 = StringsKt.toBooleanStrictOrNull(jsonPrimitive.getContent());
-            if (objB0 == null && (objB0 = v6m.E(jsonPrimitive.getContent())) == null && (objB0 = u6m.j(jsonPrimitive.getContent())) == null) {
+            if (objB0 == null && (objB0 = StringsKt.toLongOrNull(jsonPrimitive.getContent())) == null && (objB0 = u6m.j(jsonPrimitive.getContent())) == null) {
                 objB0 = jsonPrimitive.getContent();
             }
             return objB0;

@@ -73,7 +73,7 @@ public final class LabeledDescriptionItem extends AbstractTranslatedItem impleme
             strArr3.getClass();
             Integer numC = null;
             // A color tag whose value converts to null is skipped, and the scan continues.
-            if (strArr3.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(strArr3[0], "color") && (numC = v6m.C(StringsKt.trim(strArr3[1]).toString())) != null) {
+            if (strArr3.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(strArr3[0], "color") && (numC = StringsKt.toIntOrNull(StringsKt.trim(strArr3[1]).toString())) != null) {
                 int intValue = numC.intValue();
                 // Hue values outside 0..360 are ignored
                 if (intValue < 0 || intValue >= 361) {
@@ -96,7 +96,7 @@ public final class LabeledDescriptionItem extends AbstractTranslatedItem impleme
             // Unlike color, order has no range check, so negative or large values are kept. The
             // first tag whose value converts wins.
             if (strArr5.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(strArr5[0], "order")) {
-                numC2 = v6m.C(StringsKt.trim(strArr5[1]).toString());
+                numC2 = StringsKt.toIntOrNull(StringsKt.trim(strArr5[1]).toString());
             }
             if (numC2 != null) {
                 order = numC2;

@@ -319,7 +319,7 @@ public abstract class LinkMetadataKt {
                     i7 += 2;
                 }
                 String elementAtOrNull2 = (String) ba1.E(2, strArr9);
-                String str22 = (elementAtOrNull2 == null || (!v6m.A(elementAtOrNull2, "wss://", false) && !v6m.A(elementAtOrNull2, "ws://", false))) ? null : elementAtOrNull2;
+                String str22 = (elementAtOrNull2 == null || (!StringsKt.startsWith(elementAtOrNull2, "wss://", false) && !StringsKt.startsWith(elementAtOrNull2, "ws://", false))) ? null : elementAtOrNull2;
                 // Locale.ROOT keeps the lowercasing independent of the device locale.
                 String lowerCase = strArr9[1].toLowerCase(Locale.ROOT);
                 String requireNonNull = Objects.requireNonNull(lowerCase);
@@ -626,7 +626,7 @@ public abstract class LinkMetadataKt {
         }
         ListScope listScope = inListMode;
         // Without a title, the content may be a JSON envelope that carries one.
-        if (listScope.title == null && v6m.A(str, "{", false)) {
+        if (listScope.title == null && StringsKt.startsWith(str, "{", false)) {
             MetadataEnvelope.Companion companion = MetadataEnvelope.Companion;
             companion.getClass();
             MetadataEnvelope parse2;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import kotlin.text.StringsKt;
 
 /**
  * kind 0 and kind 1 test the source against ru6.a and ru6.b. Any other kind looks only at
@@ -39,7 +40,7 @@ public final class MediaDecoderFactory implements tu6 {
                 return new tw9(options.a, imageLoader, (byte) 0);
             default:
                 String str = options.b;
-                if (str != null && v6m.A(str, "video/", false)) {
+                if (str != null && StringsKt.startsWith(str, "video/", false)) {
                     return new tw9(options.a, imageLoader, (byte) 1);
                 }
                 return none;

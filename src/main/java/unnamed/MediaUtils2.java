@@ -10,6 +10,7 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.text.StringsKt;
 
 public abstract class MediaUtils2 {
 
@@ -24,7 +25,7 @@ public abstract class MediaUtils2 {
         // sample rate, output gain 0, mapping family 0), so the magic must fill exactly 8 of the
         // 19. The channel count is cast to a byte, so values above 255 wrap.
         byte[] csd0 = ByteBuffer.allocate(19).order(ByteOrder.LITTLE_ENDIAN)
-                .put(v6m.q("OpusHead"))
+                .put(StringsKt.encodeToByteArray("OpusHead"))
                 .put((byte) 1)
                 .put((byte) channelCount)
                 .putShort((short) 0)

@@ -308,7 +308,7 @@ public abstract class MetadataComposablesKt {
         ohl update;
         if (composer.V(dirty & 1, (dirty & 0x493) != 1170)) {
             String plainUrl = null;
-            String webUrl = url != null && (v6m.A(url, "https://", false) || v6m.A(url, "http://", false)) ? url : null;
+            String webUrl = url != null && (StringsKt.startsWith(url, "https://", false) || StringsKt.startsWith(url, "http://", false)) ? url : null;
             // The target is kept only when it is non-null, nav is non-null and url is not a web
             // URL. plainUrl is set only when the target was dropped, so the two rows exclude each
             // other.

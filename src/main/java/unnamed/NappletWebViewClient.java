@@ -72,7 +72,7 @@ public final class NappletWebViewClient extends WebViewClient {
                 NappletBrowserService.publishNavigationState(browserSession, webView2, true);
                 NappletBrowserService nappletBrowserService = (NappletBrowserService) this.service;
                 NappletBrowserService.publishLoadingState(browserSession, webView2, false);
-                if (v6m.A(str, "https://", false) || v6m.A(str, "http://", false)) {
+                if (StringsKt.startsWith(str, "https://", false) || StringsKt.startsWith(str, "http://", false)) {
                     if (browserSession != null) {
                         BrowserSession browserSession2 = browserSession;
                         // Extract the host part of the URL
@@ -364,7 +364,7 @@ public final class NappletWebViewClient extends WebViewClient {
                 String host = url2.getHost();
                 // Only napplet.local and its subdomains load in place. Every other URL is blocked
                 // by the final return true.
-                if (kotlin.jvm.internal.Intrinsics.areEqual(host, "napplet.local") || (host != null && v6m.r(host, ".napplet.local", false))) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(host, "napplet.local") || (host != null && StringsKt.endsWith(host, ".napplet.local", false))) {
                     return false;
                 }
                 // WEBXDC apps never open outside links. Other napplets open one only for a

@@ -42,10 +42,10 @@ public final class NoteComposer {
         // Needs at least 7 characters with '-' at index 4. The year comes from characters 0-3 and
         // the month from 5-6, which must fall in 1..12. The day is always 1.
         if (str.length() >= 7 && str.charAt(4) == '-') {
-            Integer parsedYear = v6m.B(10, str.substring(0, 4));
+            Integer parsedYear = StringsKt.toIntOrNull(str.substring(0, 4), 10);
             if (parsedYear != null) {
                 int yr = parsedYear.intValue();
-                Integer parsedMonth = v6m.B(10, str.substring(5, 7));
+                Integer parsedMonth = StringsKt.toIntOrNull(str.substring(5, 7), 10);
                 if (parsedMonth != null) {
                     int mo = parsedMonth.intValue();
                     if (mo >= 1 && mo <= 12) {
@@ -131,11 +131,11 @@ public final class NoteComposer {
             String str2 = withFlag2.text;
             List bech32Prefixes = PrefixParser.BECH32_PREFIXES;
             boolean excluded = false;
-            // A token for which v6m.A holds against any BECH32_PREFIXES entry is dropped, and no
+            // A token for which StringsKt.startsWith holds against any BECH32_PREFIXES entry is dropped, and no
             // suggestion follows.
             Iterator iterator = bech32Prefixes.iterator();
             while (iterator.hasNext()) {
-                if (v6m.A(str2, (String) iterator.next(), true)) {
+                if (StringsKt.startsWith(str2, (String) iterator.next(), true)) {
                     excluded = true;
                     break;
                 }
@@ -145,7 +145,7 @@ public final class NoteComposer {
                 boolean z = false;
                 // The token is flagged only when trimmed starts with "npub1" and parses to an
                 // NpubPayload or NprofilePayload.
-                if (trimmed != null && v6m.A(trimmed, "npub1", false)) {
+                if (trimmed != null && StringsKt.startsWith(trimmed, "npub1", false)) {
                     ParseReturn entity = Nip19Parser.parseNip19Entity(trimmed);
                     Nip19Payload nip19Payload = entity != null ? entity.entity : null;
                     if (nip19Payload != null && (nip19Payload instanceof NpubPayload)) {
@@ -215,9 +215,9 @@ public final class NoteComposer {
         if (end > text.length()) {
             end = text.length();
         }
-        // Adds one space unless the remainder already passes the v6m.A check. The cursor goes to
+        // Adds one space unless the remainder already passes the StringsKt.startsWith check. The cursor goes to
         // start + replacement length + 1, so start 3 with 5 characters gives 9.
-        replaceText(start + replacement.length() + 1, text.substring(0, start) + replacement + (v6m.A(text.substring(end), " ", false) ? "" : " ") + text.substring(end));
+        replaceText(start + replacement.length() + 1, text.substring(0, start) + replacement + (StringsKt.startsWith(text.substring(end), " ", false) ? "" : " ") + text.substring(end));
     }
 
     public final void setState(Integer num, CalendarDate calendarDate, CalendarDate calendarDate2) {

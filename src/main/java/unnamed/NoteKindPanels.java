@@ -519,7 +519,7 @@ public abstract class NoteKindPanels {
         if (StringsKt.isBlank(text)) {
             return new ParsedTime(null);
         }
-        Long parsed = v6m.E(text);
+        Long parsed = StringsKt.toLongOrNull(text);
         if (parsed != null) {
             long seconds = parsed;
             // Example: "4294967295" is accepted, but "4294967296" and any negative value return
@@ -551,7 +551,7 @@ public abstract class NoteKindPanels {
     // Formats unix seconds as "<date> HH:mm UTC"; returns null for blank or out-of-range input.
     public static final String formatUtc(String text) {
         if (!StringsKt.isBlank(text)) {
-            Long parsed = v6m.D(10, text);
+            Long parsed = StringsKt.toLongOrNull(text, 10);
             if (parsed != null) {
                 long seconds = parsed.longValue();
                 if (0L > seconds || seconds >= 4294967296L) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Accessors read tags, where a tag holds its name at index 0 and its value at index 1. Tags
@@ -172,7 +173,7 @@ public final class ParsedRecord extends NostrEvent2 implements LabelledItems, Pe
             Integer number;
             if (tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "k") && tag[1].length() > 0) {
                // When this gives null, earlier "k" tags are still tried.
-               number = v6m.C(tag[1]);
+               number = StringsKt.toIntOrNull(tag[1]);
             } else {
                number = null;
             }

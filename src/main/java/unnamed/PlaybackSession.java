@@ -98,8 +98,8 @@ public final class PlaybackSession extends AbstractTranslatedItem implements Des
         if (subtitle() != null || fallbackDetails() != null) return null;
         String trimmed = StringsKt.trim(content).toString();
         if (trimmed.length() != 0 && !trimmed.equals("null")
-                && !v6m.A(trimmed, "{", false)
-                && !v6m.A(trimmed, "[", false)) {
+                && !StringsKt.startsWith(trimmed, "{", false)
+                && !StringsKt.startsWith(trimmed, "[", false)) {
             return content;
         }
         return null;
@@ -124,7 +124,7 @@ public final class PlaybackSession extends AbstractTranslatedItem implements Des
         if (endValue != null) {
             String cleaned = StringsKt.trim(endValue).toString();
             if (cleaned != null) {
-                parsed = v6m.D(10, cleaned);
+                parsed = StringsKt.toLongOrNull(cleaned, 10);
             }
         }
         // An unparseable value falls back to the primary endTime, then the fallback endTime.

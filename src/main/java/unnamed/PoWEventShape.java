@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public final class PoWEventShape {
     /**
      * DEFAULT is 5 full blocks and 4 hashed blocks, and it is compared by value.
      */
     public static final PoWEventShape DEFAULT = new PoWEventShape(5, 4);
-    public static final byte[] NONCE_PREFIX = v6m.q("[\"nonce\",\"");
+    public static final byte[] NONCE_PREFIX = StringsKt.encodeToByteArray("[\"nonce\",\"");
     public final int fullBlocks;
     public final int hashedBlocks;
 

@@ -725,7 +725,7 @@ public abstract class PostContentWarnings {
                 break;
             }
             next = it.next();
-        } while (!v6m.A((String) next, "invite=", false));
+        } while (!StringsKt.startsWith((String) next, "invite=", false));
         String param = (String) next;
         if (param != null) {
             String value = StringsKt.removePrefix(param, "invite=");
@@ -753,13 +753,13 @@ public abstract class PostContentWarnings {
                     }
                     // Every other character is added as its encoded bytes, so escaped bytes and
                     // literal text are decoded together in one pass at the end.
-                    byte[] bytes = v6m.q(String.valueOf(ch));
+                    byte[] bytes = StringsKt.encodeToByteArray(String.valueOf(ch));
                     for (byte b : bytes) {
                         result.add(Byte.valueOf(b));
                     }
                     i++;
                 }
-                value = v6m.n(c15.z0(result));
+                value = StringsKt.decodeToString(c15.z0(result));
             }
             // A value that is empty after "invite=" or after decoding yields null rather than "".
             if (value.length() > 0) {

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.text.StringsKt;
 
 /**
  * Packs six composable bodies into one class. `kind` picks the body in `e`, and the five Object
@@ -431,7 +432,7 @@ public final class PostDetailLambda implements gn9 {
                                 if (!names.isEmpty()) {
                                     Iterator iterator = names.iterator();
                                     while (iterator.hasNext()) {
-                                        if (v6m.s((String) iterator.next(), nameValuePair2.name, true)) {
+                                        if (StringsKt.equals((String) iterator.next(), nameValuePair2.name, true)) {
                                             alreadyListed = true;
                                             break;
                                         }

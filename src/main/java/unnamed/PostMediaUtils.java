@@ -351,7 +351,7 @@ public abstract class PostMediaUtils {
             }
             boolean isImage;
             if (mimeType != null) {
-                isImage = v6m.A(mimeType, "image/", false);
+                isImage = StringsKt.startsWith(mimeType, "image/", false);
             } else {
                 isImage = MediaUrls.isImageUrl(imeta.url);
             }
@@ -369,7 +369,7 @@ public abstract class PostMediaUtils {
             }
             boolean isVideo;
             if (videoType != null) {
-                isVideo = v6m.A(videoType, "video/", false);
+                isVideo = StringsKt.startsWith(videoType, "video/", false);
             } else {
                 isVideo = MediaUrls.matchesAny(imeta.url, UrlPatterns.videoPattern);
             }
@@ -436,7 +436,7 @@ public abstract class PostMediaUtils {
             // If that type is tested as "image/", every candidate is added as an image; otherwise
             // each one must pass isImageUrl. Example: with m=image/png, url a.bin is added; with
             // m=video/mp4 it is dropped.
-            boolean allImages = firstMime != null && v6m.A(firstMime, "image/", false);
+            boolean allImages = firstMime != null && StringsKt.startsWith(firstMime, "image/", false);
             int count = urlCandidates.size();
             while (i < count) {
                 Object element = urlCandidates.get(i);

@@ -70,7 +70,7 @@ public final class PowNostrEvent extends NostrEvent2 implements TagDescribable {
             if (tag.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(tag[0], "nonce") && tag[1].length() > 0) {
                 String target = (String) ba1.E(2, tag);
                 if (target != null) {
-                    committedBits = v6m.B(10, target);
+                    committedBits = StringsKt.toIntOrNull(target, 10);
                 }
             }
             if (committedBits != null) {

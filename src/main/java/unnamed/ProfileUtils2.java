@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.ExecutionException;
+import kotlin.text.StringsKt;
 
 public abstract class ProfileUtils2 {
 
@@ -71,7 +72,7 @@ public abstract class ProfileUtils2 {
     }
 
     /**
-     * Same scan as getPetname, but the value is parsed with v6m.C. A row whose value parses to
+     * Same scan as getPetname, but the value is parsed with StringsKt.toIntOrNull. A row whose value parses to
      * null is skipped and the scan goes on.
      */
     public static final Integer getFollowers(String[][] data) {
@@ -81,7 +82,7 @@ public abstract class ProfileUtils2 {
             String[] entry = datum;
             entry.getClass();
             if (entry.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(entry[0], "followers") && entry[1].length() > 0)
-                obj = v6m.C(entry[1]);
+                obj = StringsKt.toIntOrNull(entry[1]);
 
             if (obj != null)
                 return obj;
@@ -100,7 +101,7 @@ public abstract class ProfileUtils2 {
             String[] entry = datum;
             entry.getClass();
             if (entry.length > 1 && kotlin.jvm.internal.Intrinsics.areEqual(entry[0], "rank") && entry[1].length() > 0)
-                obj = v6m.C(entry[1]);
+                obj = StringsKt.toIntOrNull(entry[1]);
 
             if (obj != null)
                 return obj;

@@ -33,7 +33,7 @@ public abstract class PushTokenParser {
 
     /**
      * Accepts only primitives where e() is false, so quoted numbers give null. The value comes
-     * from v6m.E.
+     * from StringsKt.toLongOrNull.
      */
     public static Long getLong(JsonObject jsonObject, String key) {
         Object jsonPrimitive = jsonObject.get(key);
@@ -41,7 +41,7 @@ public abstract class PushTokenParser {
         if (jsonPrimitive2 == null || jsonPrimitive2.isString()) {
             return null;
         }
-        return v6m.E(kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(jsonPrimitive2).getContent());
+        return StringsKt.toLongOrNull(kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(jsonPrimitive2).getContent());
     }
 
     // Returns the objects of the array under the given key of a "marmot-push-v1" document,
@@ -197,7 +197,7 @@ public abstract class PushTokenParser {
                             if (fingerprintString != null) {
                                 byte[] bytes2 = null;
                                 // expected form: "sha256:" followed by 24 lowercase hex digits
-                                if (v6m.A(fingerprintString, "sha256:", false)) {
+                                if (StringsKt.startsWith(fingerprintString, "sha256:", false)) {
                                     // Drops the 7-character "sha256:" prefix.
                                     String string = fingerprintString.substring(7);
                                     boolean z = string.length() == 24;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 public abstract class QpackUtils {
     public static final ComposableLambda4 contentLambda;
@@ -33,7 +34,7 @@ public abstract class QpackUtils {
         int start = offset + prefixLength;
         // The value bytes are clipped so they never run past the end of bytes.
         byte[] raw = ba1.s(bytes, start, boundedLength(prefix.a, bytes.length - start, "QPACK literal value") + start);
-        String value = huffman ? v6m.n(v3i.a(raw)) : v6m.n(raw);
+        String value = huffman ? StringsKt.decodeToString(v3i.a(raw)) : StringsKt.decodeToString(raw);
         // Counts the prefix bytes plus the value bytes. For example, a 1-byte prefix and a 5-byte
         // value give 6.
         Integer consumed = prefixLength + raw.length;

@@ -650,10 +650,10 @@ class RelayCoroutine : odm, (Any?, Any?) -> Any? {
                             val body = httpResponse.C.p()
                             try {
                                 if (httpResponse.V) {
-                                    // A body that fails the "{" check in v6m.A is reported as
+                                    // A body that fails the "{" check in StringsKt.startsWith is reported as
                                     // FAIL_TO_PARSE_RESULT with the body itself as the message.
                                     // Only a body that passes is decoded as RelayInformation.
-                                    if (v6m.A(body, "{", false)) {
+                                    if (body.startsWith("{", false)) {
                                         callback.onResult(ujb.a.b(RelayInformation.serializer(), body))
                                     } else {
                                         handler.onFailure(relay, RelayInfoFailure.FAIL_TO_PARSE_RESULT, body)

@@ -138,11 +138,11 @@ public abstract class RenderHelpersKt {
                 // twice, or listed next to its own ".git" form, appears once.
                 for (String entry : (List<String>) list) {
                     String url = StringsKt.trim(entry).toString();
-                    if (!v6m.A(url, "http://", false) && !v6m.A(url, "https://", false)) {
+                    if (!StringsKt.startsWith(url, "http://", false) && !StringsKt.startsWith(url, "https://", false)) {
                         continue;
                     }
                     collection.add(url);
-                    if (!v6m.r(StringsKt.removeSuffix(url, "/"), ".git", false)) {
+                    if (!StringsKt.endsWith(StringsKt.removeSuffix(url, "/"), ".git", false)) {
                         collection.add(StringsKt.removeSuffix(url, "/").concat(".git"));
                     }
                 }

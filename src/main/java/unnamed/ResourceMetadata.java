@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 /**
  * Display fields are read from pairs. A pair counts only with at least two entries and a non-empty
@@ -96,7 +97,7 @@ public final class ResourceMetadata extends AbstractTranslatedItem implements De
     }
 
     /**
-     * Keys matched by v6m.A against "<collections>:prefLabel:" are grouped by the text after that
+     * Keys matched by StringsKt.startsWith against "<collections>:prefLabel:" are grouped by the text after that
      * prefix, so "about:prefLabel:en" goes under "en". Values within a group are kept free of
      * repeats.
      */
@@ -104,7 +105,7 @@ public final class ResourceMetadata extends AbstractTranslatedItem implements De
         String substring = collections.concat(":prefLabel:");
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (String[] strArr : this.tags) {
-            if (strArr.length > 1 && strArr[1].length() > 0 && v6m.A(strArr[0], substring, false)) {
+            if (strArr.length > 1 && strArr[1].length() > 0 && StringsKt.startsWith(strArr[0], substring, false)) {
                 String substring2 = strArr[0].substring(substring.length());
                 Object linkedHashSet = linkedHashMap.get(substring2);
                 if (linkedHashSet == null) {

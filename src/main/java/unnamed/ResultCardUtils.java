@@ -388,7 +388,7 @@ public abstract class ResultCardUtils {
                 while (it.hasNext()) {
                     Integer pos = (Integer) it.next();
                     String prefix = query.substring(0, pos.intValue());
-                    if (v6m.r(StringsKt.trimEnd(prefix).toString(), targetPrefix, false)) {
+                    if (StringsKt.endsWith(StringsKt.trimEnd(prefix).toString(), targetPrefix, false)) {
                         found = pos;
                         break;
                     }

@@ -1310,10 +1310,10 @@ public final class ScreenContentLambda4 implements gn9 {
                 composer1.e0(1432601605);
                 String typeLabel = e4s.h((f6m) kyl.y0.getValue(), composer1, 0);
                 String mimeType = mimeInfo.mimeType;
-                // A mime type for which v6m.A(mimeType, "video/", false) is true shows kyl.A0. A
+                // A mime type for which StringsKt.startsWith(mimeType, "video/", false) is true shows kyl.A0. A
                 // null or any other mime type shows kyl.z0.
                 DetailRows.textRow(typeLabel,
-                        e4s.h(mimeType != null && v6m.A(mimeType, "video/", false) ? (f6m) kyl.A0.getValue()
+                        e4s.h(mimeType != null && StringsKt.startsWith(mimeType, "video/", false) ? (f6m) kyl.A0.getValue()
                         : (f6m) kyl.z0.getValue(), composer1, 0), false, 0, composer1, 0, 12);
                 composer1.r(false);
             }

@@ -5,6 +5,7 @@ import android.widget.EdgeEffect;
 
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.text.StringsKt;
 
 public abstract class SecureMessageKt {
     public static final d95 firstContent;
@@ -46,7 +47,7 @@ public abstract class SecureMessageKt {
             byte[] encrypted = Bech32.convertFromFiveBit((Byte[]) Bech32.decode((String) c15.Q(parts)).d, 0);
             AesCipher cipher = new AesCipher(digest, Bech32.convertFromFiveBit(ivBits, 0), (byte) 1);
             try {
-                return v6m.n(cipher.decrypt(encrypted));
+                return StringsKt.decodeToString(cipher.decrypt(encrypted));
             } catch (Exception e) {
                 if (e instanceof CancellationException) {
                     throw e;

@@ -61,7 +61,7 @@ public abstract class ShowParser {
                     String name = ShowParser.getString(obj, "name");
                     String picture = ShowParser.getString(obj, "picture");
                     // Only absolute http(s) picture links are accepted.
-                    String image = picture != null && (v6m.A(picture, "https://", false) || v6m.A(picture, "http://", false)) ? picture : null;
+                    String image = picture != null && (StringsKt.startsWith(picture, "https://", false) || StringsKt.startsWith(picture, "http://", false)) ? picture : null;
                     String language = ShowParser.getString(obj, "language");
                     String voice = ShowParser.getString(obj, "voice");
                     List tagsList = ShowParser.getStringList(obj, "tags");
@@ -99,14 +99,14 @@ public abstract class ShowParser {
                     String retention = ShowParser.getString(obj, "episode_retention");
                     Integer hours;
                     // Any failure here leaves hours null and keeps the rest of the show: the
-                    // number does not parse, the v6m.r check on "h" fails, or the value is zero or
+                    // number does not parse, the StringsKt.endsWith check on "h" fails, or the value is zero or
                     // negative.
                     if (retention != null) {
                         // Retention is written as a positive number of hours followed by "h".
-                        hours = v6m.B(10, StringsKt.removeSuffix(retention, "h"));
+                        hours = StringsKt.toIntOrNull(StringsKt.removeSuffix(retention, "h"), 10);
                         if (hours != null) {
                             int n = hours.intValue();
-                            if (!v6m.r(retention, "h", false) || n <= 0) {
+                            if (!StringsKt.endsWith(retention, "h", false) || n <= 0) {
                                 hours = null;
                             }
                         } else {

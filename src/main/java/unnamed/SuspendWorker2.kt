@@ -760,7 +760,7 @@ class SuspendWorker2 : odm, Function2<Any?, Any?, Any?> {
             for (entry in downloads.entries) {
                 val key = entry.key as String
                 val value = entry.value as DownloadInfo
-                if (!v6m.A(key, "https://", false) && !v6m.A(key, "http://", false)) {
+                if (!key.startsWith("https://", false) && !key.startsWith("http://", false)) {
                     continue
                 }
                 viewModel.account.imageCache.put(key, CachedDownload(bytes, value), value.expiresAt)
@@ -1102,7 +1102,7 @@ class SuspendWorker2 : odm, Function2<Any?, Any?, Any?> {
             try {
                 file.parentFile?.mkdirs()
                 val temp = File(file.parentFile, file.name + ".tmp")
-                zz8.r(temp, v6m.q(gate))
+                zz8.r(temp, gate.encodeToByteArray())
                 if (!temp.renameTo(file)) {
                     // If the rename fails, zz8.k gets the temp file and the target before deletion
                     // is tried. A temp file that cannot be deleted is only logged.

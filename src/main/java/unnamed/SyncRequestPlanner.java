@@ -12,6 +12,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 /**
  * Plans relay filters for one of three feeds, chosen by the constructor. The state in data and
@@ -574,7 +575,7 @@ public final class SyncRequestPlanner extends KeyedCacheSelector {
                                         // Only addresses starting with addressPrefix get the extra
                                         // filter by their authors. The five tag filters below
                                         // cover every address of the relay.
-                                        if (v6m.A((String) address, AddressEngagementKinds.addressPrefix, false)) {
+                                        if (StringsKt.startsWith((String) address, AddressEngagementKinds.addressPrefix, false)) {
                                             prefixed.add(address);
                                         }
                                     }

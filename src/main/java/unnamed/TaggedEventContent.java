@@ -160,7 +160,7 @@ public interface TaggedEventContent extends Describable2 {
                         String afterAt = full.substring(atIndex + 1);
                         String hostPartial;
                         // Bracketed hosts keep their closing bracket; others stop at the port separator
-                        if (v6m.A(afterAt, "[", false)) {
+                        if (StringsKt.startsWith(afterAt, "[", false)) {
                             if (afterAt.indexOf(']') < 0)
                                 return null;
                             hostPartial = StringsKt.substringBefore(afterAt, ']', afterAt) + "]";
@@ -193,8 +193,8 @@ public interface TaggedEventContent extends Describable2 {
                         String rest = url.substring(colon + 1);
                         // The path after the colon must be non-empty and must not start with "//"
                         // or "-". The part before the colon must hold no '/'.
-                        if (rest.length() == 0 || v6m.A(rest, "//", false) ||
-                                v6m.A(rest, "-", false) || o6m.H(scheme, '/'))
+                        if (rest.length() == 0 || StringsKt.startsWith(rest, "//", false) ||
+                                StringsKt.startsWith(rest, "-", false) || o6m.H(scheme, '/'))
                             return null;
                         int atIndex2 = o6m.Z(scheme, '@', 0, 6);
                         if (atIndex2 >= 0) {

@@ -71,7 +71,7 @@ public abstract class UrlParser {
      * NostrScanner.
      */
     public static nmg parseMessage(String s) {
-        if (v6m.A(s, "{", false)) {
+        if (StringsKt.startsWith(s, "{", false)) {
             NostrEvent2.Companion.getClass();
             String[][] t = NostrEventParser.stringTable;
             NostrEvent2 event = EventParser2.parseEvent(s);
@@ -80,7 +80,7 @@ public abstract class UrlParser {
         }
         // A '[' string that matches neither array form returns null without falling back to
         // NostrScanner.
-        if (v6m.A(s, "[", false)) {
+        if (StringsKt.startsWith(s, "[", false)) {
             Object parsed;
             try {
                 Labeled2.Companion.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public final class UrlUtils {
     /**
      * Throws if str is null or the parser yields no entry for get(0). The result is interned.
@@ -23,7 +25,7 @@ public final class UrlUtils {
         }
         String str2 = (String) result;
         if (str2 != null) {
-            if (!v6m.A(str2, "https://", false) && !v6m.A(str2, "http://", false)) {
+            if (!StringsKt.startsWith(str2, "https://", false) && !StringsKt.startsWith(str2, "http://", false)) {
                 str2 = null;
             }
             if (str2 != null) {

@@ -148,7 +148,7 @@ public abstract class Validator {
         if (strings.length <= 1 || !kotlin.jvm.internal.Intrinsics.areEqual(strings[0], "a")) return false;
         String value = strings[1];
         value.getClass();
-        return value.length() > 5 && v6m.A(value, "36767", false) && value.charAt(5) == ':';
+        return value.length() > 5 && StringsKt.startsWith(value, "36767", false) && value.charAt(5) == ':';
     }
 
     //назначение - проверка валидности фильтра из частей kind=, created_at<, created_at>, разделённых &
@@ -167,18 +167,18 @@ public abstract class Validator {
         // invalid. A key repeated later overwrites the earlier value: "kind=1&kind=2" ends with
         // kind 2.
         for (String token : tokens) {
-            if (v6m.A(token, "kind=", false)) {
+            if (StringsKt.startsWith(token, "kind=", false)) {
                 // kind is limited to 0..65535 and both created_at bounds to 0..4294967295, so the
                 // cast to int below cannot overflow.
                 Long numberValue = parseBoundedLong(65535L, StringsKt.removePrefix(token, "kind="));
                 if (numberValue == null) return false;
                 kind = (int) numberValue.longValue();
-            } else if (v6m.A(token, "created_at<", false)) {
+            } else if (StringsKt.startsWith(token, "created_at<", false)) {
                 Long boundaryValue = parseBoundedLong(4294967295L, StringsKt.removePrefix(token, "created_at<"));
                 if (boundaryValue == null) return false;
                 createdBefore = boundaryValue;
             } else {
-                if (!v6m.A(token, "created_at>", false)) return false;
+                if (!StringsKt.startsWith(token, "created_at>", false)) return false;
                 Long boundaryValue = parseBoundedLong(4294967295L, StringsKt.removePrefix(token, "created_at>"));
 
                 if (boundaryValue == null) return false;
@@ -191,10 +191,10 @@ public abstract class Validator {
 
     //назначение - парсинг числового ограничения
     public static Long parseBoundedLong(long maxValue, String value) {
-        // Returns null for text rejected by NUMBER_REGEX, for text v6m.D cannot parse in base 10,
+        // Returns null for text rejected by NUMBER_REGEX, for text StringsKt.toLongOrNull cannot parse in base 10,
         // or for a value outside 0..maxValue. With maxValue 65535, "65536" gives null.
         if (AttestationConditions.NUMBER_REGEX.f(value)) {
-            Long num = v6m.D(10, value);
+            Long num = StringsKt.toLongOrNull(value, 10);
 
             if (num != null) {
                 long parsedValue = num.longValue();

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.text.StringsKt;
 
 public final class ValueLookup {
 
     /**
-     * Returns the first entry whose value matches s under v6m.s, or null if none does. A null s
+     * Returns the first entry whose value matches s under StringsKt.equals, or null if none does. A null s
      * throws.
      */
     public static ValueType findByName(String s) {
@@ -14,7 +15,7 @@ public final class ValueLookup {
         Object found = null;
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            if (v6m.s(((ValueType) next).getValue(), s, true)) {
+            if (StringsKt.equals(((ValueType) next).getValue(), s, true)) {
                 found = next;
                 break;
             }

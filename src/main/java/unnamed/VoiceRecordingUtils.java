@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.text.StringsKt;
 
 public abstract class VoiceRecordingUtils {
     public static final d95 recordButton;
@@ -232,16 +233,16 @@ public abstract class VoiceRecordingUtils {
             Integer nameIndex = (Integer) QpackStaticTable.nameIndex.get(lower);
             if (nameIndex != null) {
                 QpackEncoder.writePrefixedInt(4, sensitive ? 112 : 80, nameIndex.intValue(), block);
-                byte[] valueBytes = v6m.q(value);
+                byte[] valueBytes = StringsKt.encodeToByteArray(value);
                 QpackEncoder.writePrefixedInt(7, 0, valueBytes.length, block);
                 block.c0(valueBytes);
                 continue;
             }
             int flags = sensitive ? 48 : 32;
-            byte[] nameBytes = v6m.q(lower);
+            byte[] nameBytes = StringsKt.encodeToByteArray(lower);
             QpackEncoder.writePrefixedInt(3, flags, nameBytes.length, block);
             block.c0(nameBytes);
-            byte[] valueBytes = v6m.q(value);
+            byte[] valueBytes = StringsKt.encodeToByteArray(value);
             QpackEncoder.writePrefixedInt(7, 0, valueBytes.length, block);
             block.c0(valueBytes);
         }

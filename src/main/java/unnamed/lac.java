@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 public abstract class lac implements vuk {
     public final vuk a;
@@ -11,9 +12,9 @@ public abstract class lac implements vuk {
 
     @Override
     public final int d(String name) {
-        // Only a non-null, non-negative result from v6m.B is returned. Null or negative results
+        // Only a non-null, non-negative result from StringsKt.toIntOrNull is returned. Null or negative results
         // give -3.
-        Integer index = v6m.B(10, name);
+        Integer index = StringsKt.toIntOrNull(name, 10);
         if (index != null) {
             if (!(index.intValue() < 0)) {
                 return index.intValue();
