@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 import androidx.compose.foundation.interaction.Interaction;
+import kotlin.collections.CollectionsKt;
 
 /**
  * variant 0 sets the counter to the number of recently active keys. Variant 1 adds one on every
@@ -65,7 +66,7 @@ public final class ActiveSessionCounter implements s79 {
                         // If the int count overflows past its maximum it turns negative, and that
                         // takes the error path.
                         if (latest >= cutoff && (count = count + 1) < 0) {
-                            d15.t();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     } else {

@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ChannelItemKt {
     /**
@@ -452,7 +453,7 @@ public abstract class ChannelItemKt {
                 result.add(parseUrls);
             }
         }
-        return d15.k(result);
+        return CollectionsKt.flatten(result);
     }
 
     /**

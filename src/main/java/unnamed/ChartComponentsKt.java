@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Chart drawing helpers. Every draw method has the same frame: fold per-argument bits into dirty,
@@ -168,7 +169,7 @@ public abstract class ChartComponentsKt {
                 // index starts at 0 and only grows, so it goes negative only after wrapping past
                 // Integer.MAX_VALUE. That path ends in a throw.
                 if (index < 0) {
-                    d15.u();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String label = (String) item;
@@ -853,7 +854,7 @@ public abstract class ChartComponentsKt {
                 position++;
                 int next = index + 1;
                 if (index < 0) {
-                    d15.u();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // With 7 bars, indexes 6, 3 and 0 get their label. The others get an empty string

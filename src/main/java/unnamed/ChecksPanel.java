@@ -10,6 +10,7 @@ import java.util.Set;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.ColorKt;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ChecksPanel {
     /**
@@ -275,10 +276,10 @@ public abstract class ChecksPanel {
                     successCount = 0;
                     while (iterator.hasNext()) {
                         // Counts groups whose first attempt is SUCCESS. The < 0 test catches int
-                        // overflow of the counter, after which d15.t() runs and throw null
+                        // overflow of the counter, after which CollectionsKt.throwCountOverflow() runs and throw null
                         // follows.
                         if (((WorkAttempt) c15.Q(((NamedEntryList) iterator.next()).attempts)).status == OutcomeStatus.SUCCESS && ++successCount < 0) {
-                            d15.t();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 public final class CommunityEventsSource extends ConfigContext {
     public CommunityEventsSource(Account account, byte mode) {
@@ -68,7 +69,7 @@ public final class CommunityEventsSource extends ConfigContext {
                 list.add(entries);
             }
         }
-        return c15.J0(d15.k(list));
+        return c15.J0(CollectionsKt.flatten(list));
     }
 
     @Override

@@ -15,6 +15,7 @@ import java.util.WeakHashMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Static drawing helpers that share one scheme. Each argument gets a 3-bit slot in an int: bits
@@ -195,7 +196,7 @@ public abstract class ComposableHelpers2
                 // Suggestion order is fixed: WebApp bookmarks first (flagged true), then history
                 // entries, then every search engine (both flagged false). Only bookmarks and
                 // history trigger a rebuild; SearchEngineList.a is read again only during one.
-                v8c builder = d15.j();
+                v8c builder = CollectionsKt.createListBuilder();
                 for (Identifiable entry : (List<Identifiable>) bookmarksState.getValue())
                 {
                     if (entry instanceof WebApp)
@@ -233,7 +234,7 @@ public abstract class ComposableHelpers2
                     builder.add(new SuggestionItem((webApp = engineItem.a).a, webApp.b, false));
                 }
 
-                cachedItems = d15.h(builder);
+                cachedItems = CollectionsKt.build(builder);
                 composer.n0(cachedItems);
             }
             List suggestions = (List) cachedItems;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.collections.CollectionsKt;
 
 // Several composable lambdas share this class; kind selects which body runs.
 public final class ComposeLambda21 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -133,7 +134,7 @@ public final class ComposeLambda21 implements kotlin.jvm.functions.Function2<Obj
                   // Guards against index wrapping past Integer.MAX_VALUE; that case ends in a
                   // throw.
                   if (index < 0) {
-                     d15.u();
+                     CollectionsKt.throwIndexOverflow();
                      throw null;
                   }
 

@@ -8,6 +8,7 @@ import java.util.ListIterator;
 import java.util.Locale;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Merged composable lambdas; {@code kind} selects the body run by {@link #e} and
@@ -618,7 +619,7 @@ public final class ComposeLambda29 implements gn9 {
                     // always appear in that order, with the group row after the first only when
                     // groupCount exceeds 1 and the signed row before the last only when signed is
                     // true, giving 3 to 5 rows.
-                    v8c properties = d15.j();
+                    v8c properties = CollectionsKt.createListBuilder();
                     properties.add(PrivacyProperty.MEMBERSHIP_IS_IDENTIFIED);
                     if (composeState.groupCount > 1) {
                         properties.add(PrivacyProperty.GROUPS_LINKED_BY_SESSION);
@@ -628,7 +629,7 @@ public final class ComposeLambda29 implements gn9 {
                         properties.add(PrivacyProperty.PUBLICATION_IS_A_SIGNED_RECORD);
                     }
                     properties.add(PrivacyProperty.MESSAGE_SIZES_UNPADDED);
-                    ListIterator iterator = d15.h(properties).listIterator(0);
+                    ListIterator iterator = CollectionsKt.build(properties).listIterator(0);
                     while (true) {
                         nga propertyIterator = (nga) iterator;
                         if (!propertyIterator.hasNext()) {

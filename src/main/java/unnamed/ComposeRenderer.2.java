@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.ListIterator;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 // Several composable bodies share this class; `kind` selects the body that runs.
 public final
@@ -253,7 +254,7 @@ class ComposeRenderer implements gn9 {
                     // This guards against the index wrapping negative after Integer.MAX_VALUE
                     // items. The loop throws rather than read a negative color index.
                     if (i2 < 0) {
-                        d15.u();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     GoalProgress item = (GoalProgress) it.next();
@@ -288,7 +289,7 @@ class ComposeRenderer implements gn9 {
                 while (it2.hasNext()) {
                     int i5 = i4 + 1;
                     if (i4 < 0) {
-                        d15.u();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     GoalProgress item = (GoalProgress) it2.next();

@@ -11,6 +11,7 @@ import java.util.Set;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ComposeScreensKt {
     /**
@@ -94,7 +95,7 @@ public abstract class ComposeScreensKt {
             Map headers = new LinkedHashMap<>();
             // Locale.ROOT makes the header key locale-independent: "user-agent" on every device.
             String headerName = "User-Agent".toLowerCase(Locale.ROOT);
-            headers.put(headerName, d15.q(new String[]{"MarkdownDemo"}));
+            headers.put(headerName, CollectionsKt.arrayListOf(new String[]{"MarkdownDemo"}));
             q3f headerValues = new q3f(kuc.u(headers));
             request.b().a(zwa.b, headerValues);
             uf6 crossfade = new uf6(200);
@@ -225,7 +226,7 @@ public abstract class ComposeScreensKt {
                 int nextIndex = index + 1;
                 // index only goes negative if the counter overflows past Integer.MAX_VALUE.
                 if (index < 0) {
-                    d15.u();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ItemKey2 item = (ItemKey2) next;

@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.Set;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Screens for relay moderation and a few shared rows and dialogs. Every composable here follows
@@ -714,7 +715,7 @@ public abstract class ComposeScreensKt3 {
             // bits 7-9), or on the first pass. Otherwise the stored list is reused.
             if ((dirty & 0x380) == 256 || tabsValue == empty) {
                 // One tab per group of management methods the relay supports
-                v8c builder = d15.j();
+                v8c builder = CollectionsKt.createListBuilder();
                 // Tabs are always added in the order PUBKEYS, EVENTS, KINDS, IPS, SETTINGS. The
                 // break adds each group at most once, however many of its methods match.
                 if (supportedMethods == null || !supportedMethods.isEmpty()) {
@@ -761,7 +762,7 @@ public abstract class ComposeScreensKt3 {
                         }
                     }
                 }
-                tabsValue = d15.h(builder);
+                tabsValue = CollectionsKt.build(builder);
                 composer.n0(tabsValue);
             }
             List tabs = (List) tabsValue;

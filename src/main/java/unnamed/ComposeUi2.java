@@ -11,6 +11,7 @@ import java.util.Map;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ComposeUi2 {
 
@@ -175,7 +176,7 @@ public abstract class ComposeUi2 {
          long batteryDrain = usage.batteryDrainFg;
          // Milliseconds to hours: 1,800,000 ms gives 0.5, the minimum for both hourly rows.
          double hours = foregroundMs / 3.6E06;
-         v8c entries = d15.j();
+         v8c entries = CollectionsKt.createListBuilder();
          // Hourly rates are only shown once at least half an hour of foreground time exists.
          if (hours >= 0.5 && batteryDrain > 0L) {
             f6m label = (f6m) TypeDescriptorRegistry.batteryPerHourLabel.getValue();
@@ -198,7 +199,7 @@ public abstract class ComposeUi2 {
             String text = String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(perDay)}, 1));
             entries.add(new nmg(label, text));
          }
-         v8c stats = d15.h(entries);
+         v8c stats = CollectionsKt.build(entries);
          // When no row passed its threshold nothing is drawn. Variant 4 is stored here and variant
          // 5 on the normal path.
          if (stats.isEmpty()) {

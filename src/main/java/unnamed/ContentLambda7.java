@@ -9,6 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable content lambdas; {@code kind} selects which body runs.
@@ -876,7 +877,7 @@ public final class ContentLambda7 implements gn9 {
                 // The index only turns negative after int overflow, which three filters cannot
                 // reach.
                 if (index < 0) {
-                    d15.u();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 jlk filter = (jlk) next;
@@ -931,7 +932,7 @@ public final class ContentLambda7 implements gn9 {
             for (Object next : options) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    d15.u();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ofo option = (ofo) next;

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Set;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Static row renderers for timeline entries. Each checks the runtime type of entry.event and
@@ -1411,9 +1412,9 @@ public abstract class EventRowComposables {
                     count = 0;
                     while (iterator.hasNext()) {
                         // ++count < 0 is true only after the count wraps past Integer.MAX_VALUE.
-                        // That path calls d15.t() and then executes throw null.
+                        // That path calls CollectionsKt.throwCountOverflow() and then executes throw null.
                         if (((AccessRule) iterator.next()).decision == AccessDecision.ALLOW && ++count < 0) {
-                            d15.t();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -1433,7 +1434,7 @@ public abstract class EventRowComposables {
                     count = 0;
                     while (iterator.hasNext()) {
                         if (((AccessRule) iterator.next()).decision == AccessDecision.DENY && ++count < 0) {
-                            d15.t();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }

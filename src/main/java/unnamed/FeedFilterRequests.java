@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 public abstract class FeedFilterRequests {
     /**
@@ -83,6 +84,6 @@ public abstract class FeedFilterRequests {
                 baseRequests.add(primaryRequests);
             }
         }
-        return d15.k(baseRequests);
+        return CollectionsKt.flatten(baseRequests);
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Render functions for tag lists, file entries and header cards, plus helpers that choose a media
@@ -85,7 +86,7 @@ public abstract class FileMetadataViews {
                 // At most 12 items pass through here, so index cannot wrap negative. The branch
                 // only fires after integer overflow.
                 if (index < 0) {
-                    d15.u();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 MessageItem item = (MessageItem) next;

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One qm9 callback whose behaviour is picked by kind. The three Object slots mean something
@@ -183,7 +184,7 @@ public final class FocusCallbacks implements qm9 {
                         // obj is a Float. It is converted by roundToInt and clamped to the range
                         // 0..d15.m(steps). The result indexes the filtered list, so it must stay
                         // below that list's size, or get() throws.
-                        int clamp = kotlin.ranges.RangesKt.coerceIn(kotlin.math.MathKt.roundToInt((Float) obj), 0, d15.m(steps));
+                        int clamp = kotlin.ranges.RangesKt.coerceIn(kotlin.math.MathKt.roundToInt((Float) obj), 0, CollectionsKt.getLastIndex(steps));
                         ArrayList arrayList = new ArrayList<>();
                         Iterator iterator = list.iterator();
                         while (iterator.hasNext()) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fixed header table. An entry's index is its position here, counting from 0, so entries must not
@@ -29,7 +30,7 @@ public abstract class HpackStaticTable {
             int next = index + 1;
             // index goes negative only after int overflow, which 99 entries cannot reach.
             if (index < 0) {
-               d15.u();
+               CollectionsKt.throwIndexOverflow();
                throw null;
             }
 
@@ -54,7 +55,7 @@ public abstract class HpackStaticTable {
             Object item = pairIterator.next();
             int next = index + 1;
             if (index < 0) {
-               d15.u();
+               CollectionsKt.throwIndexOverflow();
                throw null;
             }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ItemListLambda2
         implements ThreeArgRenderer {
@@ -30,7 +31,7 @@ public final class ItemListLambda2
                 Object next = iterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    d15.u();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Entry entry = (Entry) next;

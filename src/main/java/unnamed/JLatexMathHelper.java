@@ -11,6 +11,7 @@ import java.util.List;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class JLatexMathHelper {
     /**
@@ -130,7 +131,7 @@ public abstract class JLatexMathHelper {
                 advancedItems[12] = HashtagComposables.createFilterState(selected, actions, (f6m) DevToolsStrings.devToolsTitle.getValue(), AppIcons.connectedApps, (f6m) DevToolsStrings.devToolsSummary.getValue(), DevToolsRoute.INSTANCE);
                 SettingsCategory advancedCategory = new SettingsCategory(advancedCategoryTitle, false, ba1.z(advancedItems));
                 f6m aboutTitle = (f6m) AboutStrings.aboutCategoryTitle.getValue();
-                v8c aboutItems = d15.j();
+                v8c aboutItems = CollectionsKt.createListBuilder();
                 // The copy-link entry needs either a user pubkey or build identifiers.
                 // Share-profile needs the pubkey alone. Donation and support are always added, so
                 // the about category is never empty.
@@ -153,7 +154,7 @@ public abstract class JLatexMathHelper {
                 allCategories[0] = generalCategory;
                 allCategories[1] = advancedCategory;
                 allCategories[2] = accountCategory;
-                allCategories[3] = new SettingsCategory(aboutTitle, true, d15.h(aboutItems));
+                allCategories[3] = new SettingsCategory(aboutTitle, true, CollectionsKt.build(aboutItems));
                 rememberedCategories = ba1.z(allCategories);
                 composer.n0(rememberedCategories);
             }

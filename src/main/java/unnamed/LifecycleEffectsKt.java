@@ -7,6 +7,7 @@ import androidx.lifecycle.LifecycleOwner;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class LifecycleEffectsKt {
 
@@ -266,7 +267,7 @@ public abstract class LifecycleEffectsKt {
             Object item = it.next();
             int nextIndex = index + 1;
             if (index < 0) {
-                d15.u();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             if (step == 0 || index % step != 0) {

@@ -11,6 +11,7 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.Set;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Static helpers that turn tag rows (key at index 0, value at index 1) into a HeaderView and then
@@ -148,7 +149,7 @@ public abstract class LinkMetadataKt {
             Object obj3 = arrayList.get(i2);
             int i3 = i2 + 1;
             if (i2 < 0) {
-                d15.u();
+                CollectionsKt.throwIndexOverflow();
             }
             FieldEntry fieldEntry = (FieldEntry) obj3;
             RequirementKind requirementKind6 = fieldEntry.kind;

@@ -8,6 +8,7 @@ import java.util.regex.Pattern;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * These are stateless rendering functions. Each one packs per-argument change codes into an int,
@@ -640,7 +641,7 @@ public abstract class MessageRenderer2 {
             Iterator iterator = parts.iterator();
             while (iterator.hasNext()) {
                 if (!StringsKt.isBlank((String) iterator.next()) && ++count < 0) {
-                    d15.t();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }

@@ -291,7 +291,7 @@ class NotifServiceManager {
                         if (list != null) {
                             list.add(child)
                         } else {
-                            childrenByZ[child.z] = d15.q(arrayOf(child))
+                            childrenByZ[child.z] = arrayListOf(arrayOf(child))
                         }
                     }
 

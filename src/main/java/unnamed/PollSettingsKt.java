@@ -9,6 +9,7 @@ import java.util.Set;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Stateless holder of the composable functions for the poll settings screen. Each function packs
@@ -718,7 +719,7 @@ abstract public class PollSettingsKt {
                 // index becomes negative only after int overflow past Integer.MAX_VALUE items.
                 // throw null then raises a NullPointerException.
                 if (index < 0) {
-                    d15.u();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 PollOption po = (PollOption) item;

@@ -7,6 +7,7 @@ import java.util.List;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class SpeedPickerKt {
     /**
@@ -60,7 +61,7 @@ public abstract class SpeedPickerKt {
                                 // A negative count after an increment means the int overflowed;
                                 // this path never returns normally.
                                 if (count<0) {
-                                    d15.t();
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }

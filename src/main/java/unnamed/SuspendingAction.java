@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class holds 30 separate bodies. Cases 0 to 28 are explicit, and any other stateId falls
@@ -302,7 +303,7 @@ public final class SuspendingAction extends odm implements kotlin.jvm.functions.
                 LinkedHashMap filtersByRelay = new LinkedHashMap(size);
                 for (Object item : value) {
                     Object relayKey;
-                    filtersByRelay.put(relayKey = item, d15.k((Iterable)store.subscriptionsFor((NormalizedRelayUrl)relayKey).values()));
+                    filtersByRelay.put(relayKey = item, CollectionsKt.flatten((Iterable)store.subscriptionsFor((NormalizedRelayUrl)relayKey).values()));
                 }
                 LinkedHashMap groupsByPurpose = new LinkedHashMap();
                 LinkedHashMap labels = new LinkedHashMap();

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Plans relay filters for one of three feeds, chosen by the constructor. The state in data and
@@ -327,7 +328,7 @@ public final class SyncRequestPlanner extends KeyedCacheSelector {
                         TraitGroup traitGroup10 = new TraitGroup(key, new PartialFilterDto(null, c15.E0(authorsForPass), retryCodes, null, offset, null, Integer.valueOf(retryCodes.size() * authorsForPass.size()), null, FeedType2.ACCOUNT_DATA, null, null, authorsKey, 11609));
                         errorGroups = d15.o(new TraitGroup[]{traitGroup9, traitGroup10});
                     }
-                    kotlin.collections.CollectionsKt.addAll(items2, d15.k(d15.o(new List[]{flatten, flatten2, flatten3, mediaKindsForPass, filterGroups, errorGroups})));
+                    kotlin.collections.CollectionsKt.addAll(items2, CollectionsKt.flatten(d15.o(new List[]{flatten, flatten2, flatten3, mediaKindsForPass, filterGroups, errorGroups})));
                 }
                 return items2;
             }
@@ -667,13 +668,13 @@ public final class SyncRequestPlanner extends KeyedCacheSelector {
                             }
                             // Each of the three parts is null when its group has nothing to plan:
                             // no plain entries, no labelled entries, or no addresses with a stamp.
-                            groupFilters = d15.k(ba1.z(new List[]{eventGroups, addressGroups, addressesByAuthorRelay.isEmpty() ? null : RelayFilterBuilder.build(addressesByAuthorRelay, new MapLookup(sinceByAddress, (byte) 22))}));
+                            groupFilters = CollectionsKt.flatten(ba1.z(new List[]{eventGroups, addressGroups, addressesByAuthorRelay.isEmpty() ? null : RelayFilterBuilder.build(addressesByAuthorRelay, new MapLookup(sinceByAddress, (byte) 22))}));
                         } else {
                             groupFilters = homeDispatchRelays;
                         }
                         filteredItems.add(groupFilters);
                     }
-                    account = d15.k(filteredItems);
+                    account = CollectionsKt.flatten(filteredItems);
                 }
                 return account;
             }

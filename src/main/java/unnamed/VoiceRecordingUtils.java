@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Locale;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class VoiceRecordingUtils {
     public static final d95 recordButton;
@@ -184,7 +185,7 @@ public abstract class VoiceRecordingUtils {
     public static final ArrayList webTransportHeaders(String authority, String path, List extraHeaders) {
         authority.getClass();
         path.getClass();
-        ArrayList headers = d15.q(new nmg[]{new nmg(":method", "CONNECT"), new nmg(":protocol", "webtransport"),
+        ArrayList headers = CollectionsKt.arrayListOf(new nmg[]{new nmg(":method", "CONNECT"), new nmg(":protocol", "webtransport"),
                 new nmg(":scheme", "https"), new nmg(":authority", authority), new nmg(":path", path)});
         kotlin.collections.CollectionsKt.addAll(headers, extraHeaders);
         return headers;
