@@ -5,6 +5,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class CollectionHelpers {
@@ -17,7 +18,7 @@ public final class CollectionHelpers {
 
     public static List toList(Iterable iterable) { return CollectionUtils.toList(iterable); }
 
-    public static Object firstOrNull(Iterable iterable) { return c15.R(iterable); }
+    public static Object firstOrNull(Iterable iterable) { return CollectionsKt.firstOrNull(iterable); }
 
     /** kotlin's collectionSizeOrDefault: a collection's size, else the default. */
     public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {

@@ -7,6 +7,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One callable whose body is chosen by label. context, target and payload are cast to whatever
@@ -291,15 +292,15 @@ public final class ActionRunner10 implements om9 {
                     layout.moveTo(layout.positionOf(location) - layout.offset);
                 }
                 List frames = CollectionUtils3.collect(layout, null, layout.offset, null);
-                ComposeFrameKey firstFrame = (ComposeFrameKey) c15.Z(frames);
+                ComposeFrameKey firstFrame = (ComposeFrameKey) CollectionsKt.lastOrNull(frames);
                 // When there is no first frame, the key is null and the loader is asked with null.
                 Integer key = firstFrame == null ? null : firstFrame.key;
                 List loaded = loader.load(key);
                 // With a key and a non-empty result, the first loaded item is rebuilt from its own
                 // index and the existing key.
                 if (key != null && !loaded.isEmpty()) {
-                    ComposeFrameKey head = (ComposeFrameKey) c15.Q(loaded);
-                    loaded = c15.k0(d15.n(new ComposeFrameKey(head.index, null, key)), c15.M(loaded, 1));
+                    ComposeFrameKey head = (ComposeFrameKey) CollectionsKt.first(loaded);
+                    loaded = c15.k0(d15.n(new ComposeFrameKey(head.index, null, key)), CollectionsKt.drop(loaded, 1));
                 }
                 // Existing frames come before the loaded ones.
                 List merged = c15.k0(frames, loaded);
@@ -321,7 +322,7 @@ public final class ActionRunner10 implements om9 {
                 ScreenState3 screen = (ScreenState3) this.context;
                 List items = (List) this.target;
                 t8e done = (t8e) this.payload;
-                Set selected = c15.J0(items);
+                Set selected = CollectionsKt.toSet(items);
                 CoroutineScope scope = ScopeProvider.a(screen);
                 kotlinx.coroutines.CoroutineDispatcher dispatchers = kotlinx.coroutines.Dispatchers.getDefault();
                 yes.d(scope, kotlinx.coroutines.Dispatchers.getIO(), null, new ConstantMulticast(screen, null, screen, selected, (byte) 22), 2);

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ArtworkComposablesKt {
 
@@ -503,10 +504,10 @@ public abstract class ArtworkComposablesKt {
                         EncryptedMediaReference encryptedMediaReference = (EncryptedMediaReference) candidate;
                         // getClass() throws NullPointerException on a null element.
                         encryptedMediaReference.getClass();
-                        MediaLocator firstLocator = (MediaLocator) c15.S(encryptedMediaReference.locators);
+                        MediaLocator firstLocator = (MediaLocator) CollectionsKt.firstOrNull(encryptedMediaReference.locators);
                         // Returns the first reference whose first locator value is not a key of
                         // buildEmojiMap(event). If no candidate passes, the result is null.
-                        if (!c15.J(keySet, firstLocator != null ? firstLocator.value : null)) {
+                        if (!CollectionsKt.contains(keySet, firstLocator != null ? firstLocator.value : null)) {
                             found = candidate;
                             break;
                         }
@@ -526,7 +527,7 @@ public abstract class ArtworkComposablesKt {
     public static final List createAddOnQuery(NormalizedRelayUrl normalizedRelayUrl, Set set, Long timestamp) {
         normalizedRelayUrl.getClass();
         set.getClass();
-        List list = c15.s0(set);
+        List list = CollectionsKt.sorted(set);
         FeedType2 feedType2 = FeedType2.ADD_ONS;
         List listOf = d15.o(new Integer[]{32267, 30063});
         Integer num = 200;

@@ -9,6 +9,7 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class AttachmentsKt {
     /**
@@ -791,7 +792,7 @@ public abstract class AttachmentsKt {
                 composer.n0(rememberedCategory);
             }
             t8e categoryState = (t8e) rememberedCategory;
-            String firstEntry = (String) c15.S(attachment.entryNames());
+            String firstEntry = (String) CollectionsKt.firstOrNull(attachment.entryNames());
             // With no entries, the method returns before building the dialog. The three states are
             // already stored, and a restart lambda (variant 0) is still set.
             if (firstEntry == null) {

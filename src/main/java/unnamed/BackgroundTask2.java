@@ -22,6 +22,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One task class that runs one of thirty jobs, chosen by kind from 0 to 29. What first, second and
@@ -575,9 +576,9 @@ public final class BackgroundTask2 extends odm implements kotlin.jvm.functions.F
                         // Example: with the list [A, B] and a default of C, the selection becomes
                         // A. With an empty list, it becomes the first entry of DefaultServers.ALL.
                         if (fallback == null) {
-                            fallback = (ServerOption) c15.S(value);
+                            fallback = (ServerOption) CollectionsKt.firstOrNull(value);
                             if (fallback == null) {
-                                fallback = (ServerOption) c15.Q(DefaultServers.ALL);
+                                fallback = (ServerOption) CollectionsKt.first(DefaultServers.ALL);
                             }
                         }
                         viewModel.selection.setValue(fallback);
@@ -809,7 +810,7 @@ public final class BackgroundTask2 extends odm implements kotlin.jvm.functions.F
                                 String summary = original.summary();
                                 viewModel.summary.setValue(summary == null ? "" : summary);
                                 // Only the first media link's URL is shown.
-                                MediaLink firstMedia = (MediaLink) c15.S(original.media());
+                                MediaLink firstMedia = (MediaLink) CollectionsKt.firstOrNull(original.media());
                                 String mediaUrl = firstMedia != null ? firstMedia.url : null;
                                 viewModel.mediaUrl.setValue(mediaUrl == null ? "" : mediaUrl);
                                 String image = original.image();
@@ -940,7 +941,7 @@ public final class BackgroundTask2 extends odm implements kotlin.jvm.functions.F
                 case 16: {
                     kjr.p(o);
                     AccountViewModel viewModel = (AccountViewModel) this.state;
-                    List signers = c15.E0(((ExternalSignerSource) this.first).signers());
+                    List signers = CollectionsKt.toList(((ExternalSignerSource) this.first).signers());
                     t8e stateHolder = (t8e) this.second;
                     StateCallback callback = new StateCallback(stateHolder, (byte) 11);
                     CoroutineScope scope = ScopeProvider.a(viewModel);

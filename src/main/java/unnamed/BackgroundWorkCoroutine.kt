@@ -268,7 +268,7 @@ class BackgroundWorkCoroutine(
                         Dispatchers.IO,
                         BlobListTask(server, inputC as String, client, inputD as String, null, 1)
                     )
-                    c15.J0((descriptors as Iterable<BlobDescriptor>).mapNotNull { it.url })
+                    (descriptors as Iterable<BlobDescriptor>).mapNotNull { it.url }.toSet()
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
@@ -634,7 +634,7 @@ class BackgroundWorkCoroutine(
             25.toByte() -> {
                 val text = inputC as State<String>
                 val composer = holder as StatusComposer
-                val note = c15.S(composer.selectedNotes()) as Note
+                val note = composer.selectedNotes().firstOrNull() as Note
                 // The three kinds differ only in status type and tag builder argument.
                 val event = when (scope as StatusKind) {
                     StatusKind.DNF -> StatusEvents.build(

@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.Flow;
 import java.util.List;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class BadgeUiKt {
     public static final uhj spacing = whj.b(8.0F);
@@ -313,7 +314,7 @@ public abstract class BadgeUiKt {
                 CardStringTable cardStringTable = (CardStringTable) FlowStateCollector.b(flow, event instanceof CardStringTable ? (CardStringTable) event : null, composer, 0).getValue();
                 if (cardStringTable != null) {
                     String[][] rows = cardStringTable.rows;
-                    address = (Address2) c15.S(s8s.d(rows));
+                    address = (Address2) CollectionsKt.firstOrNull(s8s.d(rows));
                 }
                 // Without a table, or with no address read from it, the tooltip content is not
                 // shown.
@@ -449,7 +450,7 @@ public abstract class BadgeUiKt {
             if (changed || rememberedValue2 == empty) {
                 // The visible list is recomputed only when the caller reports a different badges
                 // value.
-                rememberedValue2 = c15.x0(badges, 8);
+                rememberedValue2 = CollectionsKt.take(badges, 8);
                 composer.n0(rememberedValue2);
             }
             List visibleBadges = (List) rememberedValue2;

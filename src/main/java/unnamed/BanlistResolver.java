@@ -13,6 +13,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class BanlistResolver {
 
@@ -328,7 +329,7 @@ public abstract class BanlistResolver {
 					GrantEntity grant = decodeVerifiedEntry(winner, authSeed);
 					if (grant != null) {
 						String memberHexLower = grant.member.toLowerCase(Locale.ROOT);
-						Iterable cappedRoleIds = c15.x0(grant.roleIds, 64);
+						Iterable cappedRoleIds = CollectionsKt.take(grant.roleIds, 64);
 						ArrayList validRoleIds = new ArrayList();
 						// A grant keeps only role ids whose role survived this iteration's role
 						// selection.
@@ -337,7 +338,7 @@ public abstract class BanlistResolver {
 								validRoleIds.add(roleId);
 							}
 						}
-						newRoles.put(memberHexLower, c15.J0(validRoleIds));
+						newRoles.put(memberHexLower, CollectionsKt.toSet(validRoleIds));
 						newHeads.put(memberHexLower, new GrantHead(winner.version, winner.key()));
 					}
 				}
@@ -351,7 +352,7 @@ public abstract class BanlistResolver {
 		}
 		// Keep at most 100 roles and drop references to the removed ones
 		if (((Map) jobHolder1.a).size() > 100) {
-			Set validRoleHexes = c15.J0(c15.x0(c15.s0((Iterable) ((Map) jobHolder1.a).keySet()), 100));
+			Set validRoleHexes = CollectionsKt.toSet(CollectionsKt.take(CollectionsKt.sorted((Iterable) ((Map) jobHolder1.a).keySet()), 100));
 			Map roleVersions = (Map) jobHolder1.a;
 			AbstractMap keptVersions = new LinkedHashMap();
 			for (Map.Entry entry : (Set<Map.Entry>) roleVersions.entrySet()) {

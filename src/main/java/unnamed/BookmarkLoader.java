@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentSkipListMap;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Serves several feeds from one class; kind picks the branch in every override. Kinds 0 to 5 cast
@@ -98,7 +99,7 @@ public final class BookmarkLoader extends ListCombiner {
         switch (kind) {
             case 0: {
                 ComparatorByKind comparator = new ComparatorByKind((byte) 17);
-                return c15.t0(entries, new KeyedComparator(comparator, (byte) 8));
+                return CollectionsKt.sortedWith(entries, new KeyedComparator(comparator, (byte) 8));
             }
             case 1: {
                 // Capacity is floored at 16, so an empty set still gets a 16-slot map.
@@ -144,7 +145,7 @@ public final class BookmarkLoader extends ListCombiner {
                 MapKeyComparator hexComparator = new MapKeyComparator(hexScores, (byte) 8);
                 ThenByComparator combined = new ThenByComparator(hexComparator, uriScores, (byte) 9);
 
-                return c15.t0(entries, new KeyedComparator(combined, (byte) 11));
+                return CollectionsKt.sortedWith(entries, new KeyedComparator(combined, (byte) 11));
             }
             case 2: {
                 final int visibleKeyCount_capacity = kotlin.collections.MapsKt.mapCapacity(d15.i(entries, 10));
@@ -162,7 +163,7 @@ public final class BookmarkLoader extends ListCombiner {
                 // The timestamp sort runs first, then the key-count comparator is applied to that
                 // sorted list.
                 List sorted = ChatMessageRendererKt.sortMessagesByTimestamp(entries);
-                return c15.t0(sorted, new MapKeyComparator(visibleKeyCount, (byte) 9));
+                return CollectionsKt.sortedWith(sorted, new MapKeyComparator(visibleKeyCount, (byte) 9));
             }
             case 3:
             case 4:

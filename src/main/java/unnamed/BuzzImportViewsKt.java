@@ -12,6 +12,7 @@ import java.util.Set;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class BuzzImportViewsKt {
     public static final d95 buzzIconPrimary = new d95(-1368059292, false, new xb5((byte) 16));
@@ -37,7 +38,7 @@ public abstract class BuzzImportViewsKt {
             String id = row.id;
             // Without other participants the row shows the own pubkey.
             List pubkeys = participants.isEmpty() ? d15.n(myPubkey) : participants;
-            String firstPubkey = (String) c15.Q(pubkeys);
+            String firstPubkey = (String) CollectionsKt.first(pubkeys);
             boolean userChanged = bp.g(firstPubkey);
             Object cachedUser = bp.Q();
             ix0 empty = ae5.a;
@@ -472,7 +473,7 @@ public abstract class BuzzImportViewsKt {
                     String sortKey = ((GroupState) group).name().toLowerCase(Locale.ROOT);
                     keyed.add(new nmg(group, sortKey));
                 }
-                Iterable sortedPairs = c15.t0(keyed, new ufi((byte) 7));
+                Iterable sortedPairs = CollectionsKt.sortedWith(keyed, new ufi((byte) 7));
                 ArrayList sorted = new ArrayList<>(d15.i(sortedPairs, 10));
                 cachedSorted = sorted;
                 for (nmg pair : (Iterable<nmg>) sortedPairs) {
@@ -735,7 +736,7 @@ public abstract class BuzzImportViewsKt {
                     }
                 }
                 hsh favoriteOrder = new hsh(favoritesState, (byte) 2);
-                cachedChannels = c15.t0(channels, new qc1(favoriteOrder, groupsById, (byte) 10));
+                cachedChannels = CollectionsKt.sortedWith(channels, new qc1(favoriteOrder, groupsById, (byte) 10));
                 bp.n0(cachedChannels);
             }
             List channelIds = (List) cachedChannels;
@@ -751,7 +752,7 @@ public abstract class BuzzImportViewsKt {
                     }
                 }
                 hsh favoriteOrder = new hsh(favoritesState, (byte) 3);
-                cachedForums = c15.t0(forums, new qc1(favoriteOrder, groupsById, (byte) 11));
+                cachedForums = CollectionsKt.sortedWith(forums, new qc1(favoriteOrder, groupsById, (byte) 11));
                 bp.n0(cachedForums);
             }
             List forumIds = (List) cachedForums;
@@ -767,7 +768,7 @@ public abstract class BuzzImportViewsKt {
                         archived.add(item);
                     }
                 }
-                cachedArchived = c15.t0(archived, new rpi(groupsById, (byte) 0));
+                cachedArchived = CollectionsKt.sortedWith(archived, new rpi(groupsById, (byte) 0));
                 bp.n0(cachedArchived);
             }
             List archivedIds = (List) cachedArchived;

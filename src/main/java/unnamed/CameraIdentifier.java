@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 public final class CameraIdentifier {
 
@@ -18,7 +19,7 @@ public final class CameraIdentifier {
         ArrayList arrayList = this.cameraIds;
         // Only valid for exactly one camera id.
         oiq.f("getInternalId() is only available for single-camera identifiers.", arrayList.size() == 1);
-        return (String) c15.Q(arrayList);
+        return (String) CollectionsKt.first(arrayList);
     }
 
     @Override

@@ -5,6 +5,7 @@ import java.util.List;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.ColorKt;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Every method here follows the same shape. It builds a changed-flags word, runs its body only
@@ -678,7 +679,7 @@ public abstract class CertificateCards {
             Object pathSnapshot = composer.Q();
             if (b4 || pathSnapshot == reusableKey) {
                 // Only the first referenced link is kept.
-                Object path = (String) c15.S(mediaRecord.referencedLinks());
+                Object path = (String) CollectionsKt.firstOrNull(mediaRecord.referencedLinks());
                 composer.n0(path);
                 pathSnapshot = path;
             }

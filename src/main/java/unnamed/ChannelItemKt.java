@@ -356,7 +356,7 @@ public abstract class ChannelItemKt {
                 xis.g(setModifier, composer, resultModifier);
                 // A null lookup draws nothing for that position, so with fewer than four users the
                 // later positions are left out.
-                NostrUser f = (NostrUser) c15.T(0, list);
+                NostrUser f = (NostrUser) CollectionsKt.getOrNull(list, 0);
                 if (f == null) {
                     composer.e0(-503800031);
                     composer.r(false);
@@ -367,7 +367,7 @@ public abstract class ChannelItemKt {
                     ComposeSections9.badge(f, DesignTokens4.avatarSize, null, accountModifier, content, composer, $dirty << 6 & 64512, 4);
                     composer.r(false);
                 }
-                NostrUser f2 = (NostrUser) c15.T(1, list);
+                NostrUser f2 = (NostrUser) CollectionsKt.getOrNull(list, 1);
                 if (f2 == null) {
                     composer.e0(-503542111);
                     composer.r(false);
@@ -376,7 +376,7 @@ public abstract class ChannelItemKt {
                     ComposeSections9.badge(f2, DesignTokens4.avatarSize, null, accountModifier, content, composer, $dirty << 6 & 64512, 4);
                     composer.r(false);
                 }
-                NostrUser f3 = (NostrUser) c15.T(2, list);
+                NostrUser f3 = (NostrUser) CollectionsKt.getOrNull(list, 2);
                 if (f3 == null) {
                     composer.e0(-503284191);
                     composer.r(false);
@@ -385,7 +385,7 @@ public abstract class ChannelItemKt {
                     ComposeSections9.badge(f3, DesignTokens4.avatarSize, null, accountModifier, content, composer, $dirty << 6 & 64512, 4);
                     composer.r(false);
                 }
-                NostrUser f4 = (NostrUser) c15.T(3, list);
+                NostrUser f4 = (NostrUser) CollectionsKt.getOrNull(list, 3);
                 if (f4 == null) {
                     composer.e0(-503026271);
                     composer.r(false);

@@ -7,6 +7,7 @@ import java.util.Locale;
 import java.util.Set;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ChatComposables2 {
 
@@ -118,7 +119,7 @@ public abstract class ChatComposables2 {
                 }
                 // The result is used as a Set, so URLs shared by several contacts collapse into
                 // one entry.
-                knownUrls = c15.J0(normalizedUrls);
+                knownUrls = CollectionsKt.toSet(normalizedUrls);
                 composer.n0(knownUrls);
             }
             Set urlSet = (Set) knownUrls;
@@ -331,7 +332,7 @@ public abstract class ChatComposables2 {
             // Both cached values depend on tag.id alone and are recomputed only when its check
             // fires or nothing is cached.
             if (idChanged || remembered == empty) {
-                remembered = (String) c15.S(tag.getUrls());
+                remembered = (String) CollectionsKt.firstOrNull(tag.getUrls());
                 composer.n0(remembered);
             }
             String firstUrl = (String) remembered;

@@ -98,8 +98,8 @@ public abstract class ChecksPanel {
             String commit;
             // The commit comes from the run tags first. With no run, or a run that lists no
             // commit, the workflow tags are used. A null commit shows no commit text.
-            if (runRecord == null || (commit = (String) c15.S(CheckTags.commits(runRecord.c))) == null) {
-                commit = workflowJob != null ? (String) c15.S(CheckTags.commits(workflowJob.c)) : null;
+            if (runRecord == null || (commit = (String) CollectionsKt.firstOrNull(CheckTags.commits(runRecord.c))) == null) {
+                commit = workflowJob != null ? (String) CollectionsKt.firstOrNull(CheckTags.commits(workflowJob.c)) : null;
             }
             if (commit == null) {
                 composer.e0(1754678977);
@@ -278,7 +278,7 @@ public abstract class ChecksPanel {
                         // Counts groups whose first attempt is SUCCESS. The < 0 test catches int
                         // overflow of the counter, after which CollectionsKt.throwCountOverflow() runs and throw null
                         // follows.
-                        if (((WorkAttempt) c15.Q(((NamedEntryList) iterator.next()).attempts)).status == OutcomeStatus.SUCCESS && ++successCount < 0) {
+                        if (((WorkAttempt) CollectionsKt.first(((NamedEntryList) iterator.next()).attempts)).status == OutcomeStatus.SUCCESS && ++successCount < 0) {
                             CollectionsKt.throwCountOverflow();
                             throw null;
                         }
@@ -428,7 +428,7 @@ public abstract class ChecksPanel {
             // or nothing has been stored yet.
             if (jobChangedForLog != 0 || rememberedLog == empty) {
                 // Last 12 log lines after the leading omission markers, trimmed.
-                rememberedLog = StringsKt.trim(c15.X(c15.y0(12, trimOmittedLogLines(job.d_2)), "\n", null, null, 0, null, 62)).toString();
+                rememberedLog = StringsKt.trim(c15.X(CollectionsKt.takeLast(trimOmittedLogLines(job.d_2), 12), "\n", null, null, 0, null, 62)).toString();
                 composer.n0(rememberedLog);
             }
             String logTail = (String) rememberedLog;
@@ -729,10 +729,10 @@ public abstract class ChecksPanel {
             int passedDirty = dirty & 0x3f0;
             SectionTitle(passedDirty, modifier, composer, onAction, source);
             // attempts must be non-empty; loadChecks builds every group from at least one attempt.
-            // The first attempt is always shown, and the rest from c15.M(attempts, 1) appear only
+            // The first attempt is always shown, and the rest from CollectionsKt.drop(attempts, 1) appear only
             // behind the toggle.
-            CheckNode((WorkAttempt) c15.Q(attempts), modifier, onAction, composer, passedDirty);
-            List olderAttempts = c15.M(attempts, 1);
+            CheckNode((WorkAttempt) CollectionsKt.first(attempts), modifier, onAction, composer, passedDirty);
+            List olderAttempts = CollectionsKt.drop(attempts, 1);
             if (!olderAttempts.isEmpty()) {
                 composer.e0(-1467739101);
                 boolean expandedChanged = composer.g(expanded);
@@ -1173,11 +1173,11 @@ public abstract class ChecksPanel {
                             // Each bucket is sorted by attemptComparator. CheckGroup, LogSection
                             // and the overall status treat the first element as the group's
                             // current attempt.
-                            List sortedAttempts = c15.t0(bucket, attemptComparator);
+                            List sortedAttempts = CollectionsKt.sortedWith(bucket, attemptComparator);
                             groups.add(new NamedEntryList(source, name, sortedAttempts));
                         }
                         s34 groupOrder = new s34((byte) 19);
-                        List sortedGroups = c15.t0(groups, new ix(groupOrder, (byte) 14));
+                        List sortedGroups = CollectionsKt.sortedWith(groups, new ix(groupOrder, (byte) 14));
                         ArrayList expiries = new ArrayList<>();
                         int expiryCount = allAttempts.size();
                         int expiryIndex = 0;
@@ -1203,7 +1203,7 @@ public abstract class ChecksPanel {
                         ArrayList latestStatuses = new ArrayList<>(statusCapacity);
                         Iterator groupIterator = sortedGroups.iterator();
                         while (groupIterator.hasNext()) {
-                            latestStatuses.add(((WorkAttempt) c15.Q(((NamedEntryList) groupIterator.next()).attempts)).status);
+                            latestStatuses.add(((WorkAttempt) CollectionsKt.first(((NamedEntryList) groupIterator.next()).attempts)).status);
                         }
                         // Overall status by precedence: failure, pending, cancelled, success, else neutral.
                         OutcomeStatus overall;

@@ -9,6 +9,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds relay queries for the account's chess feed, keyed by the user's pubkey.
@@ -148,7 +149,7 @@ public final class ChessSectionsBuilder extends KeyedItemCollection {
         DiscoverySource lobbyRelay = (DiscoverySource) lobbyEntry.getKey();
         Set rootSet = (Set) lobbyEntry.getValue();
         List kinds = d15.n(gameKind);
-        Map movesTags = Collections.singletonMap("e", c15.s0((Iterable) rootSet));
+        Map movesTags = Collections.singletonMap("e", CollectionsKt.sorted((Iterable) rootSet));
         Integer movesLimit = 1000;
         // Lobby calls carry no since, so each fetch asks for up to 1000 again.
         PartialFilterDto filter = new PartialFilterDto(null, null, kinds, movesTags, null, null, movesLimit, null,
@@ -196,7 +197,7 @@ public final class ChessSectionsBuilder extends KeyedItemCollection {
       for (Map.Entry entry : (Set<Map.Entry>) rootBranchRelayMap.entrySet()) {
         DiscoverySource branchChallengeRelay = (DiscoverySource) entry.getKey();
         Set branchChallengeRoots = (Set) entry.getValue();
-        List rootIds = c15.s0((Iterable) branchChallengeRoots);
+        List rootIds = CollectionsKt.sorted((Iterable) branchChallengeRoots);
         List kinds = d15.n(gameKind);
         // This filter selects by root ids directly, with no since or limit.
         PartialFilterDto filter = new PartialFilterDto(rootIds, null, kinds, null, null, null, null, null,

@@ -4,6 +4,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ChipStyles {
     public static final d95 KeyAlpha = new d95(901315633, false, new ComposableSlotRenderer((byte)27));
@@ -76,7 +77,7 @@ public abstract class ChipStyles {
         }
 
         // When the last identifier is a geo entry, the one with the greatest text wins.
-        if (c15.Q(list) instanceof TextContent) {
+        if (CollectionsKt.first(list) instanceof TextContent) {
             Object best = null;
             Iterator iterator = list.iterator();
             if (iterator.hasNext()) {
@@ -109,7 +110,7 @@ public abstract class ChipStyles {
         }
 
         // Otherwise the entry tested above is returned, taken from a fresh parse of the same tags.
-        return (TextSource)c15.Q(parseIdentifiers(recordSet));
+        return (TextSource)CollectionsKt.first(parseIdentifiers(recordSet));
     }
 
     /**

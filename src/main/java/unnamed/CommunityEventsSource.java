@@ -69,7 +69,7 @@ public final class CommunityEventsSource extends ConfigContext {
                 list.add(entries);
             }
         }
-        return c15.J0(CollectionsKt.flatten(list));
+        return CollectionsKt.toSet(CollectionsKt.flatten(list));
     }
 
     @Override

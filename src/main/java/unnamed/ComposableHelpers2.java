@@ -50,7 +50,7 @@ public abstract class ComposableHelpers2
             ix0 empty = ae5.a;
             if (recentChanged != 0 || cachedRecent == empty)
             {
-                cachedRecent = c15.x0(recentItems, 12);
+                cachedRecent = CollectionsKt.take(recentItems, 12);
                 composer.n0(cachedRecent);
             }
             List recent = (List) cachedRecent;

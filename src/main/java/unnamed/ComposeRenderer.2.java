@@ -362,7 +362,7 @@ class ComposeRenderer implements gn9 {
                 int daysLeft = insights.dayCount;
                 // The same iterable is walked twice below, so day labels and buckets line up one
                 // to one.
-                Iterable<DayEntry> iterable = c15.y0(7, days);
+                Iterable<DayEntry> iterable = CollectionsKt.takeLast(days, 7);
                 ArrayList arrayList2 = new ArrayList(d15.i(iterable, 10));
                 for (DayEntry entry : iterable) {
                     DayOfWeek dayOfWeek = entry.date.getDayOfWeek();

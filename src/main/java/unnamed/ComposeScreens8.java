@@ -8,6 +8,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ComposeScreens8 {
     public static final d95 fastSpring = new d95(1324114962, false, new PreviewContent2((byte) 28));
@@ -68,7 +69,7 @@ public abstract class ComposeScreens8 {
                         insert.add(label);
                     }
                 }
-                Iterable pushToFront = c15.E0(c15.I0(insert));
+                Iterable pushToFront = CollectionsKt.toList(CollectionsKt.toMutableSet(insert));
                 ArrayList items = new ArrayList<>(d15.i(pushToFront, 10));
                 itemsSlot = items;
                 // Each address is turned into its item through itemFor, keeping the order of
@@ -109,7 +110,7 @@ public abstract class ComposeScreens8 {
                 } else {
                     AppContext3 appContext = SingletonHolder.INSTANCE;
                     List kinds = d15.n(30023);
-                    List ids = c15.E0((Iterable) targetId);
+                    List ids = CollectionsKt.toList((Iterable) targetId);
                     flowSlot = StateStoreFlow.flowOn(appContext.query(new EventFilter2(null, ids, kinds, null, null, null, null,
                             Integer.valueOf(300), null, 377)), kotlinx.coroutines.Dispatchers.getDefault());
                 }
@@ -165,7 +166,7 @@ public abstract class ComposeScreens8 {
                         }
                     }
                 }
-                recentSlot = c15.t0(filter2, new SortComparator3((byte) 3));
+                recentSlot = CollectionsKt.sortedWith(filter2, new SortComparator3((byte) 3));
                 composer.n0(recentSlot);
             }
             List recent = (List) recentSlot;

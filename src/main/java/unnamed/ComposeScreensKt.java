@@ -171,12 +171,12 @@ public abstract class ComposeScreensKt {
             // items do not reset it.
             if (remembered == empty) {
                 // The first two items in sorted order start out selected.
-                Iterable topItems = c15.x0(c15.t0(items, new SortComparator((byte) 11)), 2);
+                Iterable topItems = CollectionsKt.take(CollectionsKt.sortedWith(items, new SortComparator((byte) 11)), 2);
                 ArrayList ids = new ArrayList<>(d15.i(topItems, 10));
                 for (ItemKey2 item : (Iterable<ItemKey2>) topItems) {
                     ids.add(item.id);
                 }
-                remembered = l0s.d(c15.J0(ids));
+                remembered = l0s.d(CollectionsKt.toSet(ids));
                 composer.n0(remembered);
             }
             androidx.compose.runtime.State selectedIds = (t8e) remembered;

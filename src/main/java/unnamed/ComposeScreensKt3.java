@@ -818,7 +818,7 @@ public abstract class ComposeScreensKt3 {
                 int lastIndex = tabs.size() - 1;
                 t5s.e(current > lastIndex ? lastIndex : current, null, null, 0L, 0L, 8.0F, null, null, 0.0F,
                         wep.e(-613654700, new f80(tabs, pager, (byte) 1), composer), composer, 805502976, 478);
-                AdminTab tab = (AdminTab) c15.T(pager.getIntValue(), tabs);
+                AdminTab tab = (AdminTab) CollectionsKt.getOrNull(tabs, pager.getIntValue());
                 // The lookup below uses the unclamped pager index. When it yields null, nothing is
                 // drawn for the section.
                 if (tab == null) {
@@ -1344,7 +1344,7 @@ public abstract class ComposeScreensKt3 {
         for (String tag : (Iterable<String>) iterable) {
             kotlin.collections.CollectionsKt.addAll(variants, (Iterable) TagVariants.caseVariants(tag));
         }
-        List tags = c15.s0(c15.E0(c15.I0(variants)));
+        List tags = CollectionsKt.sorted(CollectionsKt.toList(CollectionsKt.toMutableSet(variants)));
         // Filter on kind 31990 entries tagged with k=5300 and any of the hashtags
         nmg[] tagFilters = new nmg[2];
         FeedType2 type = FeedType2.DISCOVER_FEED;

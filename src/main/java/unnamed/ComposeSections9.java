@@ -7,6 +7,7 @@ import android.view.Window;
 import java.util.List;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ComposeSections9 {
   public static final void Section(NostrUser user, float cornerRadius, ScreenState3 onClick, wwd modifier, wwd contentPadding, bp9 composer, int changed, int defaults) {
@@ -373,7 +374,7 @@ public abstract class ComposeSections9 {
         } else {
           composer.e0(-517098594);
           // 48 sets both bits of slot 1 for the content lambda; slot 0 is left 0.
-          ComposeSurfaces.keyed((String) c15.Q(list), wep.e(-762733159, new SizedNameItem(size, onClick, (byte) 9), composer), composer, 48);
+          ComposeSurfaces.keyed((String) CollectionsKt.first(list), wep.e(-762733159, new SizedNameItem(size, onClick, (byte) 9), composer), composer, 48);
           composer.r(false);
         }
       } else {
@@ -727,8 +728,8 @@ public abstract class ComposeSections9 {
     }
     if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
       // Slots 1 and 2 pass through. Slot 0 stays 0 because the list passed is the result of
-      // c15.E0, not holder.
-      tagRow(c15.E0((Iterable) holder.items), cornerRadius, modifier, composer, dirty & 0x3f0);
+      // CollectionsKt.toList, not holder.
+      tagRow(CollectionsKt.toList((Iterable) holder.items), cornerRadius, modifier, composer, dirty & 0x3f0);
     } else {
       composer.Y();
     }
@@ -801,7 +802,7 @@ public abstract class ComposeSections9 {
           }
         } else {
           composer.e0(478567153);
-          ComposeSurfaces.keyed((String) c15.Q(names), wep.e(-1319748521, new SizedNameItem(cornerRadius, modifier, (byte) 10), composer), composer, 48);
+          ComposeSurfaces.keyed((String) CollectionsKt.first(names), wep.e(-1319748521, new SizedNameItem(cornerRadius, modifier, (byte) 10), composer), composer, 48);
           composer.r(false);
         }
       } else {

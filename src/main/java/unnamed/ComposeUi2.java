@@ -269,8 +269,8 @@ public abstract class ComposeUi2 {
             }
             return;
          }
-         List top = c15.x0(c15.t0((Iterable) screenTime.entrySet(), new KindComparator((byte) 22)), 6);
-         long largest = ((Number) ((Map.Entry) c15.Q(top)).getValue()).longValue();
+         List top = CollectionsKt.take(CollectionsKt.sortedWith((Iterable) screenTime.entrySet(), new KindComparator((byte) 22)), 6);
+         long largest = ((Number) ((Map.Entry) CollectionsKt.first(top)).getValue()).longValue();
          // A zero-valued top entry gives maxVal 1 rather than 0.
          long maxVal = largest < 1L ? 1L : largest;
          HashtagComposablesKt.HashtagSubtitle((f6m) TypeDescriptorRegistry.screenTimeTitle.getValue(), false, wep.e(1207488885, new EntriesContent(top, maxVal, (byte) 1), $composer), $composer, 384, 2);
@@ -300,8 +300,8 @@ public abstract class ComposeUi2 {
             // Each e0 group in this method is closed with r(false) before any return, so every
             // path stays balanced.
             $composer.e0(1292129131);
-            List top = c15.t0((Iterable) mobileMap.entrySet(), new KindComparator((byte) 23));
-            long largest = ((Number) ((Map.Entry) c15.Q(top)).getValue()).longValue();
+            List top = CollectionsKt.sortedWith((Iterable) mobileMap.entrySet(), new KindComparator((byte) 23));
+            long largest = ((Number) ((Map.Entry) CollectionsKt.first(top)).getValue()).longValue();
             // Clamped so a zero or negative top value still gives a maximum of at least 1. For
             // example, largest 0 gives 1.
             long maxVal = largest < 1L ? 1L : largest;
@@ -324,8 +324,8 @@ public abstract class ComposeUi2 {
             }
             return;
          }
-         List top = c15.t0((Iterable) bytesMap.entrySet(), new KindComparator((byte) 24));
-         long largest = ((Number) ((Map.Entry) c15.Q(top)).getValue()).longValue();
+         List top = CollectionsKt.sortedWith((Iterable) bytesMap.entrySet(), new KindComparator((byte) 24));
+         long largest = ((Number) ((Map.Entry) CollectionsKt.first(top)).getValue()).longValue();
          // Same floor of 1 as the mobile branch, written with the comparison reversed.
          long maxVal = largest >= 1L ? largest : minimum;
          HashtagComposablesKt.HashtagSubtitle((f6m) TypeDescriptorRegistry.bytesBySubsystemTitle.getValue(), false, wep.e(-701664807, new EntriesContent(top, maxVal, (byte) 0), $composer), $composer, 384, 2);

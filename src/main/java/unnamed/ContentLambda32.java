@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Set;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One gn9 implementation holds many rendering lambdas. Its e method switches on kind, and every
@@ -182,7 +183,7 @@ public final class ContentLambda32 implements gn9 {
                 boolean changed = composer6.g((Set) idsState.getValue());
                 Object remembered = composer6.Q();
                 if (changed || remembered == emptyMarker) {
-                    remembered = c15.s0((Iterable) (Set) idsState.getValue());
+                    remembered = CollectionsKt.sorted((Iterable) (Set) idsState.getValue());
                     composer6.n0(remembered);
                 }
                 List list = (List) remembered;

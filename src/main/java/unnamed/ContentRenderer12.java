@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Static drawing functions for a paged screen and the tag rows of a tag-backed event. Each
@@ -153,10 +154,10 @@ public abstract class ContentRenderer12 {
             }
             boolean $changed4 = $composer.g(tagBackedEvent);
             Object relaysValue = $composer.Q();
-            // Relay tags are parsed and passed through c15.t0 only when tagBackedEvent changed or
+            // Relay tags are parsed and passed through CollectionsKt.sortedWith only when tagBackedEvent changed or
             // no value is stored yet (ae5.a). Otherwise the stored list is reused.
             if ($changed4 || relaysValue == ae5.a) {
-                relaysValue = c15.t0(tagBackedEvent.parseRelayTags(), new ByteComparator((byte) 26));
+                relaysValue = CollectionsKt.sortedWith(tagBackedEvent.parseRelayTags(), new ByteComparator((byte) 26));
                 $composer.n0(relaysValue);
             }
             List relays = (List) relaysValue;

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ContentRenderer16 {
     public static final void renderListItem(NostrEvent2 nostrEvent, ResolvedConcept resolvedConcept, ListScope listScope, List mediaAssets, Entry entry, om9 onResourceClick, ScreenState3 pipelineCtx, EventSink onEventClick, bp9 $composer, int $changed) {
@@ -396,7 +397,7 @@ public abstract class ContentRenderer16 {
                     }
                 }
                 SortComparator selector = new SortComparator((byte) 5);
-                cachedCurated = c15.x0(c15.t0(filtered, new ComparatorWrapper(selector, (byte) 4)), 4);
+                cachedCurated = CollectionsKt.take(CollectionsKt.sortedWith(filtered, new ComparatorWrapper(selector, (byte) 4)), 4);
                 $composer.n0(cachedCurated);
             }
             List curated = (List) cachedCurated;

@@ -6,6 +6,7 @@ import android.webkit.WebView;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * After cookies change, flushes them and reloads every open web view on the same origin.
@@ -31,7 +32,7 @@ public final class CookieFlushCallback implements ValueCallback {
       String origin = WebHelper.originOf(current);
       current.reload();
       // Reload every other open web view with the same origin
-      Iterator iterator = ((List) c15.E0((Iterable) WebHelper.webViews)).iterator();
+      Iterator iterator = ((List) CollectionsKt.toList((Iterable) WebHelper.webViews)).iterator();
 
       while (iterator.hasNext()) {
          WebView other = (WebView) iterator.next();

@@ -4,6 +4,7 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Body of a composable lambda taking insets, a composer and change bits. It lays out one column
@@ -215,10 +216,10 @@ public final class DatedPageListScreen implements ThreeArgRenderer {
             kotlin.jvm.functions.Function2<Object, Object, Object> headerAction = (kotlin.jvm.functions.Function2<Object, Object, Object>) rememberedValue4;
             ScreenDialogs.showHeader(colors, navigation, screenState, eventSink, listLambda, headerAction, composer2, 0);
 
-            // The entry from c15.S supplies both the id and the author passed to follow; a null
+            // The entry from CollectionsKt.firstOrNull supplies both the id and the author passed to follow; a null
             // entry gives a null id. The boolean tells follow whether that entry was written by
             // searchQuery.
-            DialogState2 firstEvent = (DialogState2) c15.S(pages3);
+            DialogState2 firstEvent = (DialogState2) CollectionsKt.firstOrNull(pages3);
             NostrEvent6 firstData = firstEvent != null ? firstEvent.event : null;
             String str2 = firstData != null ? firstData.id : null;
             String str3 = firstData != null ? firstData.pubKey : null;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The kind selects the body. Kinds 0 to 3 and every other value resolve through
@@ -142,7 +143,7 @@ public final class DetailSuspendLambda extends odm implements qm9 {
                         String name;
                         // The name falls back to the entry label when the content is not
                         // TaggedContent or when the tag lookup gives null.
-                        if (tagged == null || (name = (String) c15.S(tagged.tagValues())) == null) {
+                        if (tagged == null || (name = (String) CollectionsKt.firstOrNull(tagged.tagValues())) == null) {
                             name = entry5.label;
                         }
                         Object companion = ContactRoute.Companion;

@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class DiskCache {
     public final File directory;
@@ -73,7 +74,7 @@ public final class DiskCache {
                 candidates.add(candidate);
             }
         }
-        List sorted = c15.t0(candidates, new SortComparator2((byte) 6));
+        List sorted = CollectionsKt.sortedWith(candidates, new SortComparator2((byte) 6));
         Iterator sizes = sorted.iterator();
         long total = 0;
         while (sizes.hasNext()) {

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serves many function references; kind picks the branch, and the receiver passed at
@@ -143,7 +144,7 @@ public final class DispatchFunction extends tn9 implements qm9 {
                     }
                 }
                 requests.removeAll(leading);
-                for (et3 request : (List<et3>) c15.o0(leading)) {
+                for (et3 request : (List<et3>) CollectionsKt.reversed(leading)) {
                     requests.add(0, request);
                 }
                 // Everything before the last z5j is superseded by it.
@@ -203,7 +204,7 @@ public final class DispatchFunction extends tn9 implements qm9 {
                             String key = update.a.a;
                             // The update's own key is added to its key list and the result is
                             // deduplicated into a set.
-                            Set keys = c15.J0(c15.l0(update.b, new nr3(key)));
+                            Set keys = CollectionsKt.toSet(c15.l0(update.b, new nr3(key)));
                             int size = requests.size();
                             for (int k = next; k < size; k++) {
                                 et3 later = (et3) requests.get(k);
@@ -215,7 +216,7 @@ public final class DispatchFunction extends tn9 implements qm9 {
                                 } else if (later instanceof i6j) {
                                     i6j laterUpdate = (i6j) later;
                                     String laterKey = laterUpdate.a.a;
-                                    Set laterKeys = c15.J0(c15.l0(laterUpdate.b, new nr3(laterKey)));
+                                    Set laterKeys = CollectionsKt.toSet(c15.l0(laterUpdate.b, new nr3(laterKey)));
                                     prunes = kotlin.jvm.internal.Intrinsics.areEqual(key, laterKey) || !keys.equals(laterKeys);
                                 } else {
                                     prunes = false;
@@ -254,7 +255,7 @@ public final class DispatchFunction extends tn9 implements qm9 {
                     index = next;
                 }
                 ArrayList pruned = new ArrayList();
-                for (Number position : (List<Number>) c15.s0(prunedIndices)) {
+                for (Number position : (List<Number>) CollectionsKt.sorted(prunedIndices)) {
                     // Each earlier removal shifts later positions left by one, so the count
                     // already removed is subtracted. Example: indices 2 and 5 remove 2, then 5 - 1
                     // = 4.

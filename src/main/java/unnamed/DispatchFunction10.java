@@ -6,6 +6,7 @@ import androidx.appfunctions.metadata.AppFunctionComponentsMetadataDocument;
 
 import java.util.List;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps one input to one output, chosen by mode. Each mode casts p to its own type, so a wrong type
@@ -78,11 +79,11 @@ public final class DispatchFunction10 implements qm9 {
                     ErrorPayloadCompanion companion = ErrorPayload.Companion;
                     // The code entry is always converted. Only message and details are allowed to
                     // be absent.
-                    String code = ErrorPayloadCompanion.asString(c15.T(0, list));
-                    Object messageValue = c15.T(1, list);
+                    String code = ErrorPayloadCompanion.asString(CollectionsKt.getOrNull(list, 0));
+                    Object messageValue = CollectionsKt.getOrNull(list, 1);
                     // Message and details stay null when their entry yields null.
                     String message = messageValue != null ? ErrorPayloadCompanion.asString(messageValue) : null;
-                    Object detailsValue = c15.T(2, list);
+                    Object detailsValue = CollectionsKt.getOrNull(list, 2);
                     String details = detailsValue != null ? ErrorPayloadCompanion.asString(detailsValue) : null;
                     // This mode never returns normally.
                     throw new RemoteCallException(code, message, details);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.collections.CollectionsKt;
 
 public abstract class DmListComposables {
 
@@ -295,7 +296,7 @@ public abstract class DmListComposables {
                 composer.r(false);
             } else {
                 composer.e0(-1616426218);
-                Iterable shown = c15.x0(participants, 2);
+                Iterable shown = CollectionsKt.take(participants, 2);
                 ArrayList names = new ArrayList<>(d15.i(shown, 10));
                 for (String participant : (Iterable<String>) shown) {
                     // Each user is looked up once per participant string and reused while that

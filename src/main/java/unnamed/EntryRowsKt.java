@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 public abstract class EntryRowsKt {
     /**
@@ -293,7 +294,7 @@ public abstract class EntryRowsKt {
                 }
                 Merger merger = new Merger((byte) 1);
                 // Keeps the first matching entry according to the comparator.
-                objA = (TextPost) c15.e0(arrayList, new ComparatorWrapper(merger, (byte) 17));
+                objA = (TextPost) CollectionsKt.maxWithOrNull(arrayList, new ComparatorWrapper(merger, (byte) 17));
                 composer.n0(objA);
             }
             TextPost selected = (TextPost) objA;

@@ -247,7 +247,7 @@ public abstract class EventRowComposables {
                     index++;
                     kotlin.collections.CollectionsKt.addAll(allCategories, ((CategorizedItem) item).categories);
                 }
-                rememberedCategories = c15.E0(c15.I0(allCategories));
+                rememberedCategories = CollectionsKt.toList(CollectionsKt.toMutableSet(allCategories));
                 $composer.n0(rememberedCategories);
             }
             List categories = (List) rememberedCategories;
@@ -385,7 +385,7 @@ public abstract class EventRowComposables {
                         named.add(member);
                     }
                 }
-                rememberedNamed = c15.x0(named, 4);
+                rememberedNamed = CollectionsKt.take(named, 4);
                 $composer.n0(rememberedNamed);
             }
             List namedMembers = (List) rememberedNamed;
@@ -1131,8 +1131,8 @@ public abstract class EventRowComposables {
         int $dirty = changedInstance | ($composer.g(sealedItems) ? 4 : 2) | ($composer.e(actionIconRes) ? 32 : 16) | ($composer.g(mutableStateOf) ? 256 : 128) | ($composer.g(modifier) ? 2048 : 1024)
                 | ($composer.g(events) ? 16384 : 8192);
         if ($composer.V($dirty & 1, ($dirty & 0x2493) != 9362)) {
-            Labeled5 firstItem = (Labeled5) c15.S(sealedItems);
-            // When c15.S gives null, no item is drawn, but the count check below still runs.
+            Labeled5 firstItem = (Labeled5) CollectionsKt.firstOrNull(sealedItems);
+            // When CollectionsKt.firstOrNull gives null, no item is drawn, but the count check below still runs.
             if (firstItem == null) {
                 $composer.e0(1064207489);
             } else {
@@ -1385,9 +1385,9 @@ public abstract class EventRowComposables {
                     index++;
                     kinds.add(Integer.valueOf(((KindEntry) kindEntry).kind));
                 }
-                // Kinds are taken from kindEntries in order and then go through c15.J0 and c15.s0.
+                // Kinds are taken from kindEntries in order and then go through CollectionsKt.toSet and CollectionsKt.sorted.
                 // The labels built below follow the resulting order.
-                remembered = c15.s0((Iterable) c15.J0(kinds));
+                remembered = CollectionsKt.sorted((Iterable) CollectionsKt.toSet(kinds));
                 $composer.n0(remembered);
             }
             Iterable sortedKinds = (List) remembered;
@@ -2229,7 +2229,7 @@ public abstract class EventRowComposables {
                 while (iterator.hasNext()) {
                     kotlin.collections.CollectionsKt.addAll(allCategories, ((CategorizedItem) iterator.next()).categories);
                 }
-                List categories = c15.E0(c15.I0(allCategories));
+                List categories = CollectionsKt.toList(CollectionsKt.toMutableSet(allCategories));
                 // Groups names by category only for up to six items spread over two or three
                 // categories, and only when every item has at least one category.
                 grouping: {

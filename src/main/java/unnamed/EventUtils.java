@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class EventUtils {
 
@@ -149,7 +150,7 @@ public abstract class EventUtils {
                         arrayList2.add(candidate);
                     }
                 }
-                return (Entry) c15.e0(arrayList2, mep.c(new SwitchMapper((byte) 23), new SwitchMapper((byte) 24)));
+                return (Entry) CollectionsKt.maxWithOrNull(arrayList2, mep.c(new SwitchMapper((byte) 23), new SwitchMapper((byte) 24)));
             }
         }
         return null;
@@ -172,7 +173,7 @@ public abstract class EventUtils {
                     arrayList.add(childNode);
                 }
             }
-            return (Entry) c15.e0(arrayList, mep.c(new SwitchMapper((byte) 25), new SwitchMapper((byte) 26)));
+            return (Entry) CollectionsKt.maxWithOrNull(arrayList, mep.c(new SwitchMapper((byte) 25), new SwitchMapper((byte) 26)));
         }
         return null;
     }
@@ -214,7 +215,7 @@ public abstract class EventUtils {
                 }
                 Merger merger = new Merger((byte) 19);
                 ComparatorWrapper comparatorWrapper = new ComparatorWrapper(merger, (byte) 23);
-                FormattedMessage formattedMessage = (FormattedMessage) c15.e0(arrayList2, comparatorWrapper);
+                FormattedMessage formattedMessage = (FormattedMessage) CollectionsKt.maxWithOrNull(arrayList2, comparatorWrapper);
                 if (formattedMessage != null) {
                     // The chosen message is found by reference, so the pair that produced it
                     // returns its own entry even when messages compare equal.
@@ -251,7 +252,7 @@ public abstract class EventUtils {
                 arrayList.add(childNode);
             }
         }
-        return c15.t0(arrayList, mep.c(new SwitchMapper((byte) 27), new SwitchMapper((byte) 28)));
+        return CollectionsKt.sortedWith(arrayList, mep.c(new SwitchMapper((byte) 27), new SwitchMapper((byte) 28)));
     }
 
     /**

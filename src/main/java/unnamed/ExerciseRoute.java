@@ -3,6 +3,7 @@ package unnamed;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ExerciseRoute {
    public final ArrayList waypoints;
@@ -14,7 +15,7 @@ public final class ExerciseRoute {
     public ExerciseRoute(ArrayList waypoints) {
         this.waypoints = waypoints;
         // Once sorted, every waypoint time must be strictly before the next one.
-        List sorted = c15.t0(waypoints, new SortComparator3((byte) 14));
+        List sorted = CollectionsKt.sortedWith(waypoints, new SortComparator3((byte) 14));
         int lastIndex = sorted.size() - 1;
         int index = 0;
         while (index < lastIndex) {

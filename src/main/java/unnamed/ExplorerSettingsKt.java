@@ -8,6 +8,7 @@ import java.util.Locale;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Settings screens for the block explorer used to check OpenTimestamps proofs, plus the parser for
@@ -719,7 +720,7 @@ public abstract class ExplorerSettingsKt {
             Errors.logError("cordn group ref gid is not valid UTF-8", e);
             return null;
         }
-        byte[] coordinatorPubkey = (byte[]) c15.S(pubkeys);
+        byte[] coordinatorPubkey = (byte[]) CollectionsKt.firstOrNull(pubkeys);
         // coordinatorHex is null when no coordinator pubkey was found.
         String coordinatorHex = coordinatorPubkey != null ? HexEncoder.encodeHex(coordinatorPubkey) : null;
         return new CordnGroupRef(gid, coordinatorHex, nonEmptyRelays);

@@ -20,7 +20,7 @@ public abstract class FeedFilterRequests {
     public static final List buildSecondaryRequests(NormalizedRelayUrl normalizedRelayUrl, Set authors, Long l) {
         normalizedRelayUrl.getClass();
         authors.getClass();
-        List sortedAuthors = c15.s0((Iterable) authors);
+        List sortedAuthors = CollectionsKt.sorted((Iterable) authors);
         // Limit is ten per author up to 500. Three authors give 30, and 80 authors give 500.
         return d15.n(new FeedCall(normalizedRelayUrl, new PartialFilterDto(null, sortedAuthors, quaternaryKinds, null, l, null, Integer.valueOf(Math.min(sortedAuthors.size() * 10, 500)), null, FeedType2.HOME_FEED, null, null, null, 15705)));
     }
@@ -29,7 +29,7 @@ public abstract class FeedFilterRequests {
     public static final List buildPrimaryRequests(NormalizedRelayUrl normalizedRelayUrl, Set authors, Long l) {
         normalizedRelayUrl.getClass();
         authors.getClass();
-        List sortedAuthors = c15.s0((Iterable) authors);
+        List sortedAuthors = CollectionsKt.sorted((Iterable) authors);
         FeedCall feedCall0 = new FeedCall(normalizedRelayUrl, new PartialFilterDto(null, sortedAuthors, FeedFilterRequests.primaryKinds, null, l, null, Integer.valueOf(Math.min(sortedAuthors.size() * 10, 500)), null, FeedType2.HOME_FEED, null, null, null, 15705));
         // Capped at 5 for any author count. One author gives min(10, 5) = 5.
         FeedCall feedCall1 = new FeedCall(normalizedRelayUrl, new PartialFilterDto(null, sortedAuthors, FeedFilterRequests.secondaryKinds, null, l, null, Integer.valueOf(Math.min(sortedAuthors.size() * 10, 5)), null, FeedType2.HOME_FEED, null, null, null, 15705));

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class FeedFilterSource extends FilterSourceBase {
     @Override
@@ -13,7 +14,7 @@ public final class FeedFilterSource extends FilterSourceBase {
 
     @Override
     public final List currentList() {
-        return c15.E0((Iterable) ((qbi) owner().listState.flow).a.getValue());
+        return CollectionsKt.toList((Iterable) ((qbi) owner().listState.flow).a.getValue());
     }
 
     @Override

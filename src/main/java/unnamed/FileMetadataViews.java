@@ -78,7 +78,7 @@ public abstract class FileMetadataViews {
             xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             composer.e0(-1546669162);
             // At most 12 entries are shown; the rest is summarized below.
-            Iterator iterator = c15.x0(items, 12).iterator();
+            Iterator iterator = CollectionsKt.take(items, 12).iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
@@ -1333,7 +1333,7 @@ public abstract class FileMetadataViews {
                     if (mimeTypes != null) {
                         // Only the first "m" value of the matched entry is used. A value for which
                         // StringsKt.isBlank holds leaves the caller's mime type in place.
-                        String entryMime = (String) c15.S(mimeTypes);
+                        String entryMime = (String) CollectionsKt.firstOrNull(mimeTypes);
                         if (entryMime != null) {
                             if (StringsKt.isBlank(entryMime)) {
                                 entryMime = null;

@@ -49,7 +49,7 @@ class FlowTransform(
             // False is dropped; a non-Boolean value throws ClassCastException.
             1 -> if (value as Boolean) downstream.emit(value)
             2 -> downstream.emit(
-                (value as? Holder6)?.entries?.let { c15.S(it) }?.timestamp()
+                (value as? Holder6)?.entries?.let { it.firstOrNull() }?.timestamp()
             )
             3 -> downstream.emit(
                 (value as? Holder6)?.entries
@@ -76,19 +76,19 @@ class FlowTransform(
             )
             8 -> downstream.emit(
                 (value as List<NamedValueSource>).mapNotNull { (it as? ArgumentsHolder)?.name }
-                    .let { c15.J0(it) }
+                    .let { it.toSet() }
             )
             9 -> downstream.emit(
                 (value as List<NamedValueSource>).mapNotNull { (it as? ArgumentPair)?.descriptor }
-                    .let { c15.J0(it) }
+                    .let { it.toSet() }
             )
             10 -> downstream.emit(
                 (value as List<NamedValueSource>).mapNotNull { (it as? ArgumentsHolder)?.name }
-                    .let { c15.J0(it) }
+                    .let { it.toSet() }
             )
             11 -> downstream.emit(
                 (value as List<NamedValueSource>).mapNotNull { (it as? ArgumentPair)?.descriptor }
-                    .let { c15.J0(it) }
+                    .let { it.toSet() }
             )
             12 -> downstream.emit(
                 ChatComposables5.collectNonNullStrings(value as List<*>)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * This class holds glyph constants and the composable drawing functions for the geocache screens.
@@ -449,7 +450,7 @@ public abstract class GeocacheUi {
             Object listValue = composer.Q();
             if (changedState || listValue == empty) {
                 // With a known geohash the items are sorted against it.
-                listValue = geohash == null ? ((Holder6) stateHolder.getValue()).items : c15.t0(((Holder6) stateHolder.getValue()).items, new ComparatorWrapper(geohash, (byte) 10));
+                listValue = geohash == null ? ((Holder6) stateHolder.getValue()).items : CollectionsKt.sortedWith(((Holder6) stateHolder.getValue()).items, new ComparatorWrapper(geohash, (byte) 10));
                 composer.n0(listValue);
             }
             List list = (List) listValue;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 // Moved unchanged from Log3 (R8 had merged it there).
 public abstract class GeohashPrefixes {
@@ -18,7 +19,7 @@ public abstract class GeohashPrefixes {
             String chunk = id.substring(0, index + 1);
             prefixes.add(chunk);
         }
-        Iterable reversed = c15.o0(prefixes);
+        Iterable reversed = CollectionsKt.reversed(prefixes);
         ArrayList dest = new ArrayList(CollectionUtils2.sizeOrDefault(reversed, 10));
         Iterator it2 = reversed.iterator();
         while (it2.hasNext()) {

@@ -33,7 +33,7 @@ class GroupLifecycleAction(
                         }
                     }
                 }
-                val list = c15.E0(unsupported)
+                val list = unsupported.toList()
                 if (list.isEmpty()) {
                     return manager.update(GroupUpdate(11), groupId)
                 }

@@ -85,7 +85,7 @@ class GroupStateCoroutine : odm, gn9 {
                                 return unit
                             }
                         } else {
-                            val flowArray = (c15.E0(flows) as List<r79>).toTypedArray()
+                            val flowArray = (flows.toList() as List<r79>).toTypedArray()
                             val combined = GroupedListAdapter(flowArray, 5)
                             this.collector = null
                             this.value = null

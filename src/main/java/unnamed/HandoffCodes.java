@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Parses the bech32 cordn handoff code. A code describes a single addressable event: its ephemeral
@@ -170,7 +171,7 @@ public abstract class HandoffCodes {
 
         // The kind is a big-endian uint32.
         int kind = 30078;
-        byte[] kb = (byte[]) c15.S(kindBytes);
+        byte[] kb = (byte[]) CollectionsKt.firstOrNull(kindBytes);
         if (kb != null) {
             // For example, bytes 00 00 75 7E give 0x757E = 30078. A first byte of 0x80 or more
             // gives a negative int, e.g. FF FF FF FF gives -1.
@@ -184,7 +185,7 @@ public abstract class HandoffCodes {
         }
 
         String writeKey = null;
-        byte[] wk = (byte[]) c15.S(writeKeys);
+        byte[] wk = (byte[]) CollectionsKt.firstOrNull(writeKeys);
         if (wk != null) writeKey = HexEncoder.encode(wk);
 
         return new CordnHandoffCode(ephemeral, dTag, relays, kind, writeKey);

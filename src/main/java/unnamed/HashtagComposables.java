@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 public abstract class HashtagComposables {
     public static final long[] keys = {
@@ -122,7 +123,7 @@ public abstract class HashtagComposables {
                     NostrUser candidateAuthor = candidate.author;
                     String author = candidateAuthor != null ? candidateAuthor.pubkey : null;
                     // A candidate with no author is tested with a null pubkey.
-                    if (c15.J((Iterable) watchingPubkeys, author)) {
+                    if (CollectionsKt.contains((Iterable) watchingPubkeys, author)) {
                         note = candidate;
                         break;
                     }

@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.Set;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class HistoryPanelsKt {
     public static final void HistoryGroupPanel(List list, ScreenState3 modifier2, kotlin.jvm.functions.Function2<Object, Object, Object> onAction, wwd modifier, bp9 composer, int changed) {
@@ -35,7 +36,7 @@ public abstract class HistoryPanelsKt {
             }
             // This is a Set, so duplicate item keys collapse into one. Selection and expansion
             // both track items by key.
-            Set keySet = c15.J0(keys);
+            Set keySet = CollectionsKt.toSet(keys);
             Object rememberedSelection = composer.Q();
             ix0 empty = ae5.a;
             if (rememberedSelection == empty) {
@@ -88,7 +89,7 @@ public abstract class HistoryPanelsKt {
             xis.g(setModifier, composer, columnMaterialized);
             // Header data comes from the first item only. Later items' accounts are not shown in
             // the header.
-            HistoryEntry first = (HistoryEntry) ((KeyedItem) c15.Q(list)).value;
+            HistoryEntry first = (HistoryEntry) ((KeyedItem) CollectionsKt.first(list)).value;
             wwd headerModifier = rtr.k(sbl.f(companion, 1.0F), 24.0F, 0.0F, 2);
             androidx.compose.ui.layout.MeasurePolicy headerPolicy = e5k.a(new j91(10.0F, true, new n60((byte) 19)), centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.T);

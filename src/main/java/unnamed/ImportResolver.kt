@@ -109,7 +109,7 @@ object ImportResolver {
             rawImport is JsonArray -> {
                 if (rawImport.isEmpty()) {
                     emptyList()
-                } else if (c15.Q(rawImport) is JsonArray) {
+                } else if (rawImport.first() is JsonArray) {
                     rawImport.mapNotNull { (it as? JsonArray)?.let { entry -> toImportRef(entry) } }
                 } else {
                     listOfNotNull(toImportRef(rawImport))

@@ -7,6 +7,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds only static members: the d95 constants, UI builders that each take a composer and a
@@ -232,7 +233,7 @@ public abstract class InfoScreens {
             Object rememberedPreview = composer.Q();
             if (infoBits == 4 || rememberedPreview == empty) {
                 // first five lines of the content
-                rememberedPreview = c15.X(c15.x0(StringsKt.lines(libraryInfo.content), 5), "\n", null, null, 0, null, 62);
+                rememberedPreview = c15.X(CollectionsKt.take(StringsKt.lines(libraryInfo.content), 5), "\n", null, null, 0, null, 62);
                 composer.n0(rememberedPreview);
             }
             String preview = (String) rememberedPreview;

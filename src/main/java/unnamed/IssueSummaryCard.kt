@@ -510,7 +510,7 @@ object IssueSummaryCard {
         aeh1: aeh
     ) {
         try {
-            val down = c15.Q(aeh1.a)
+            val down = aeh1.a.first()
             val next = rhq.d(a, down.a) ?: return
             val position = next.c
             val slop = rhq.n(a.d(), down.i)
@@ -544,7 +544,7 @@ object IssueSummaryCard {
         i: Int
     ) {
         try {
-            val heh1 = c15.Q(aeh1.a)
+            val heh1 = aeh1.a.first()
             val pointerId = heh1.a
             // Counts above 2 select pea.W; 1 and 2 select pea.V.
             d.a(heh1.c, if (i > 2) pea.W else pea.V)

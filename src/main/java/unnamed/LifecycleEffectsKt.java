@@ -106,7 +106,7 @@ public abstract class LifecycleEffectsKt {
                     } else {
                         chunks = splitEvenly(list, count, aggregator);
                     }
-                    List values = c15.E0(chunks);
+                    List values = CollectionsKt.toList(chunks);
                     if (!values.isEmpty()) {
                         Iterator iterator = values.iterator();
                         Float min;

@@ -201,7 +201,7 @@ public abstract class LinkMetadataKt {
         }
         Collection values = linkedHashMap.values();
         values.getClass();
-        Iterable sortedWith = c15.t0((Iterable) values, mep.c(new TypeConverterFunction((byte) 20), new TypeConverterFunction((byte) 21)));
+        Iterable sortedWith = CollectionsKt.sortedWith((Iterable) values, mep.c(new TypeConverterFunction((byte) 20), new TypeConverterFunction((byte) 21)));
         ArrayList arrayList2 = new ArrayList(d15.i(sortedWith, 10));
         Iterator it2 = sortedWith.iterator();
         while (it2.hasNext()) {
@@ -430,7 +430,7 @@ public abstract class LinkMetadataKt {
                 FieldDeclaration fieldDeclaration2 = (FieldDeclaration) obj4;
                 findHintValue = fieldDeclaration2 != null ? fieldDeclaration2.name : null;
                 if (findHintValue == null) {
-                    fieldDeclaration = (FieldDeclaration) c15.Q(arrayList3);
+                    fieldDeclaration = (FieldDeclaration) CollectionsKt.first(arrayList3);
                     findHintValue = fieldDeclaration.name;
                 }
             }
@@ -679,7 +679,7 @@ public abstract class LinkMetadataKt {
     public static final DescriptionListFact createLinkItem(HashMap hashMap, LinkedHashMap linkedHashMap, String str, String str2) {
         List list = (List) hashMap.get(str);
         String str3 = null;
-        String str4 = list != null ? (String) c15.S(list) : null;
+        String str4 = list != null ? (String) CollectionsKt.firstOrNull(list) : null;
         if (str4 != null) {
             int size = list.size() - 1;
             FieldDeclaration fieldDeclaration = (FieldDeclaration) linkedHashMap.get(str);
@@ -697,7 +697,7 @@ public abstract class LinkMetadataKt {
     public static final String firstValue(LinkedHashMap linkedHashMap, HashMap hashMap, String str) {
         List list;
         if (str != null && linkedHashMap.containsKey(str) && (list = (List) hashMap.get(str)) != null) {
-            return (String) c15.S(list);
+            return (String) CollectionsKt.firstOrNull(list);
         }
         return null;
     }
@@ -904,7 +904,7 @@ public abstract class LinkMetadataKt {
         }
         Collection values = linkedHashMap.values();
         values.getClass();
-        List list = c15.E0((Iterable) values);
+        List list = CollectionsKt.toList((Iterable) values);
         return list;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One callback whose branch is picked by mode. Every branch writes into state and returns qln.a.
@@ -33,8 +34,8 @@ public final class ListStateAction implements qm9 {
             state.setValue(kotlin.ranges.RangesKt.coerceIn((int)it, 0, items.size()));
             return unit;
          case 2:
-            // Mode 2 joins the result of c15.x0 on items and the Integer with "/".
-            state.setValue(c15.X(c15.x0(items, (Integer)it), "/", null, null, 0, null, 62));
+            // Mode 2 joins the result of CollectionsKt.take on items and the Integer with "/".
+            state.setValue(c15.X(CollectionsKt.take(items, (Integer)it), "/", null, null, 0, null, 62));
             return unit;
          // Mode 3 registers items.size() entries, each built from items, with state given to their
          // content.

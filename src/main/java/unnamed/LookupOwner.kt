@@ -102,7 +102,7 @@ class LookupOwner(
     /** Adds the given entry to the pinned certificate list. */
     suspend fun pinCertificate(hostPort: String) {
         val current = loadPinnedCerts()
-        savePinnedCerts(c15.E0(c15.I0(c15.l0(current, hostPort))))
+        savePinnedCerts(c15.l0(current, hostPort).toMutableSet().toList())
     }
 
     /**

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lays out one 72-high row: a 56-square clipped box holding the media, then a column with the
@@ -153,9 +154,9 @@ public abstract class MediaAttachmentContent {
                // blurhash or m tag becomes a null field, and no image attachment gives a null
                // thumbnail.
                rememberedThumbnail = image == null ? null
-                     : new MediaThumbnail(image.url, (altTexts = (List)image.tags.get("alt")) != null ? (String)c15.S(altTexts) : null,
-                     null, (blurhashes = (List)image.tags.get("blurhash")) != null ? (String)c15.S(blurhashes) : null, null,
-                     null, (mimeTypes = (List)image.tags.get("m")) != null ? (String)c15.S(mimeTypes) : null, null, 884);
+                     : new MediaThumbnail(image.url, (altTexts = (List)image.tags.get("alt")) != null ? (String)CollectionsKt.firstOrNull(altTexts) : null,
+                     null, (blurhashes = (List)image.tags.get("blurhash")) != null ? (String)CollectionsKt.firstOrNull(blurhashes) : null, null,
+                     null, (mimeTypes = (List)image.tags.get("m")) != null ? (String)CollectionsKt.firstOrNull(mimeTypes) : null, null, 884);
             } else {
                rememberedThumbnail = null;
             }
@@ -205,7 +206,7 @@ public abstract class MediaAttachmentContent {
             SymbolGlyph warningIcon = AppIcons.warningIcon;
             // When no reason comes back, label stays null and the generic sensitive-content string
             // is used instead.
-            String firstReason = (String)c15.R(contentWarnings);
+            String firstReason = (String)CollectionsKt.firstOrNull(contentWarnings);
             String label;
             if (firstReason == null) {
                $composer.e0(250412908);
@@ -314,7 +315,7 @@ public abstract class MediaAttachmentContent {
 
                         List altTexts;
                         if (image == null || (altTexts = (List)image.tags.get("alt")) == null
-                              || (text = (String)c15.S(altTexts)) == null || StringsKt.isBlank(text)) {
+                              || (text = (String)CollectionsKt.firstOrNull(altTexts)) == null || StringsKt.isBlank(text)) {
                            text = null;
                         }
                      }
@@ -394,7 +395,7 @@ public abstract class MediaAttachmentContent {
       List mimeTypes = (List)attachment.tags.get("m");
       String mime;
       if (mimeTypes != null) {
-         mime = (String)c15.S(mimeTypes);
+         mime = (String)CollectionsKt.firstOrNull(mimeTypes);
       } else {
          mime = null;
       }

@@ -205,7 +205,7 @@ public abstract class MessageRenderer2 {
             Object hashtagsValue = $composer.Q();
             if (invalid2 != 0 || hashtagsValue == empty) {
                 // An empty result makes the hashtag row and its spacer disappear further down.
-                hashtagsValue = h0r.e(c15.x0(c15.E0(c15.I0(ContentRenderers.extractHashtags(tags))), 3));
+                hashtagsValue = h0r.e(CollectionsKt.take(CollectionsKt.toList(CollectionsKt.toMutableSet(ContentRenderers.extractHashtags(tags))), 3));
                 $composer.n0(hashtagsValue);
             }
             final oza hashtags = (oza) hashtagsValue;
@@ -655,7 +655,7 @@ public abstract class MessageRenderer2 {
     public static final List buildTextList(final wsm selection, final c9e inputTransformation) {
         // A non-null transformation with non-zero `g` takes precedence over the selection.
         if (inputTransformation != null && inputTransformation.g != 0) {
-            return c15.E0(inputTransformation.h());
+            return CollectionsKt.toList(inputTransformation.h());
         }
         if (selection != null) {
             long packedValue = selection.a;

@@ -15,6 +15,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable views for metadata cards, file details, links, captions and image rows. Every
@@ -902,12 +903,12 @@ public abstract class MetadataComposablesKt {
                 }
             }
             // sortedOthers is rebuilt on every pass, unlike the remembered groups.
-            List sortedOthers = c15.E0(c15.I0(others));
+            List sortedOthers = CollectionsKt.toList(CollectionsKt.toMutableSet(others));
             boolean knownChanged = composer.g(known);
             Object cachedGroups = composer.Q();
             if (knownChanged || cachedGroups == ae5.a) {
                 // LinkedHashMap keeps platforms in first-seen order and labels in input order
-                // inside each group, before the entries go to c15.t0.
+                // inside each group, before the entries go to CollectionsKt.sortedWith.
                 LinkedHashMap groups = new LinkedHashMap<>();
                 int size = known.size();
                 while (index < size) {
@@ -921,7 +922,7 @@ public abstract class MetadataComposablesKt {
                     }
                     ((List) group).add(label);
                 }
-                cachedGroups = c15.t0((Iterable) groups.entrySet(), new zik((byte) 9));
+                cachedGroups = CollectionsKt.sortedWith((Iterable) groups.entrySet(), new zik((byte) 9));
                 composer.n0(cachedGroups);
             }
             List grouped = (List) cachedGroups;

@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ModerationRequests {
 
@@ -16,9 +17,9 @@ public abstract class ModerationRequests {
         }
         FeedType2 feedType2 = FeedType2.MODERATION;
         List ids = d15.n(id);
-        // The single "p" entry holds the set passed through c15.s0; the map cannot be modified
+        // The single "p" entry holds the set passed through CollectionsKt.sorted; the map cannot be modified
         // later.
-        Map map = Collections.singletonMap("p", c15.s0(set));
+        Map map = Collections.singletonMap("p", CollectionsKt.sorted(set));
         map.getClass();
         List kinds = KINDS;
         PartialFilterDto partialFilterDto = new PartialFilterDto(null, list, kinds, map, since, null, null, null, feedType2, null, null, ids, 11729);

@@ -216,7 +216,7 @@ class MultiCaseSuspendLambda2 : odm, (Any?, Any?) -> Any? {
                     // taken from entries. If all are null, nothing is launched.
                     val value = lastSeen.selectedKey.value as String?
                         ?: lastSeen.defaultKey.value as String?
-                        ?: (c15.S(lastSeen.entries.value as List<*>) as WalletEntry?)?.value
+                        ?: ((lastSeen.entries.value as List<*>).firstOrNull() as WalletEntry?)?.value
                     if (value != null) {
                         val account = lastSeen.account
                         if (account != null) {

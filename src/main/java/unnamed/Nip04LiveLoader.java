@@ -7,6 +7,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 public final class Nip04LiveLoader extends CachedSetSyncer {
     public final PaginatedLoader liveSubscription;
@@ -133,7 +134,7 @@ public final class Nip04LiveLoader extends CachedSetSyncer {
                         subscriptions.add(feedCall.relay.url);
                     }
 
-                    sortedRelays = c15.E0(c15.I0(subscriptions));
+                    sortedRelays = CollectionsKt.toList(CollectionsKt.toMutableSet(subscriptions));
                 }
 
                 String logMessage = "[convo.nip04.live] REQ since=" + sourceToken + " (no until) on " + filterCount + " relay-filter(s): " + sortedRelays;

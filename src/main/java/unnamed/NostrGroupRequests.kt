@@ -19,7 +19,7 @@ object NostrGroupRequests {
         // The creator's own key always comes first among the admins.
         val adminKeys = listOf(ownKey) + admins
         val adminPolicy = AdminPolicy.of(adminKeys)
-        val relays2: List<String> = c15.s0(c15.E0(c15.I0(relays)))
+        val relays2: List<String> = relays.toMutableSet().toList().sorted()
 
         require(groupId.size == 32) { "nostr_group_id must be 32 bytes, was ${groupId.size}" }
 

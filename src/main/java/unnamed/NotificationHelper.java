@@ -6,6 +6,7 @@ import android.content.Context;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.collections.CollectionsKt;
 
 public abstract class NotificationHelper {
 
@@ -30,7 +31,7 @@ public abstract class NotificationHelper {
             // When pageNumber is not among the defaults, the list is rebuilt from the defaults and
             // pageNumber.
             if (!defaultPoints.contains(pageNumber)) {
-                defaultPoints = c15.s0(c15.l0(defaultPoints, pageNumber));
+                defaultPoints = CollectionsKt.sorted(c15.l0(defaultPoints, pageNumber));
             }
 
             wwd modifier = sbl.f(twd.a, 1.0F);

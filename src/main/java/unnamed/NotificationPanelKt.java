@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.Set;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class NotificationPanelKt {
     /**
@@ -211,7 +212,7 @@ public abstract class NotificationPanelKt {
                 composer.r(false);
             }
             // A null key is passed when the sources yield no first item.
-            NotificationItemSource first = (NotificationItemSource) c15.S(((Holder6) sources.getValue()).items);
+            NotificationItemSource first = (NotificationItemSource) CollectionsKt.firstOrNull(((Holder6) sources.getValue()).items);
             // This moves the menuState group from bits 7-9 to bits 1-3: 0x100 becomes 0x4.
             ListScrollEffects.KeepScrollPosition(menuState, first != null ? first.key() : null, composer, dirty >> 6 & 0xe);
             Object cachedRelays = composer.Q();

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the paged feed state. Loads, trims and exclusions all take mutex, so the list and excluded
@@ -86,7 +87,7 @@ public final class PagedStore implements Refreshable {
 
                 int maxItems = 200;
                 if (size.d() > maxItems) {
-                    oza trimmed = h0r.e(c15.x0(value.items, maxItems));
+                    oza trimmed = h0r.e(CollectionsKt.take(value.items, maxItems));
                     loaded.state.n(null, new Holder6(trimmed, value.removable));
                 }
             }
@@ -247,7 +248,7 @@ public final class PagedStore implements Refreshable {
             BaseProvider2 current = (BaseProvider2) flow.getValue();
             if (current instanceof FeedLoaded) {
                 Holder6 value = (Holder6) ((FeedLoaded) current).state.getValue();
-                Iterable filtered = c15.j0(
+                Iterable filtered = CollectionsKt.minus(
                         value.items,
                         (Iterable) ids
                 );

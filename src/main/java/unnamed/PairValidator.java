@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.ListIterator;
+import kotlin.collections.CollectionsKt;
 
 public final class PairValidator
     implements om9 {
@@ -54,9 +55,9 @@ public final class PairValidator
                     return false;
                 }
             default:
-                // Any mode other than 0 hands the focusRequester of the field c15.Q picks to ib9.a
+                // Any mode other than 0 hands the focusRequester of the field CollectionsKt.first picks to ib9.a
                 // instead of validating.
-                ib9.a(((FieldValue) c15.Q(candidate.fields)).focusRequester);
+                ib9.a(((FieldValue) CollectionsKt.first(candidate.fields)).focusRequester);
                 return qln.a;
         }
     }

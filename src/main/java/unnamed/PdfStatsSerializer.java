@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 @SuppressWarnings("NotNullFieldNotInitialized")
 public final class PdfStatsSerializer implements tlb {
@@ -99,8 +100,8 @@ public final class PdfStatsSerializer implements tlb {
                 } else if (kindsElement instanceof JsonArray) {
                     List<JsonElement> jsonArray = (List<JsonElement>) (JsonArray) kindsElement;
 
-                    Integer start = asInteger((JsonElement) c15.T(0, jsonArray));
-                    Integer end = asInteger((JsonElement) c15.T(1, jsonArray));
+                    Integer start = asInteger((JsonElement) CollectionsKt.getOrNull(jsonArray, 0));
+                    Integer end = asInteger((JsonElement) CollectionsKt.getOrNull(jsonArray, 1));
                     // Arrays whose size is not exactly two, or whose ends are not integers, are
                     // dropped.
                     if (((JsonArray) kindsElement).size() == 2 && start != null && end != null) {

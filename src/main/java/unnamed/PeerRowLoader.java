@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * k builds a fresh loader per call, stores the five inputs, and runs invokeSuspend at once with
@@ -56,7 +57,7 @@ public final class PeerRowLoader extends odm implements jn9 {
         NostrEvent2 peerEvent;
         // A peer without a user passes a null pubkey; a peer without an event counts as not
         // flagged.
-        return new PeerRowState(c15.J((Iterable) scopedSets.keys, (user = this.peer.author) != null ? user.pubkey : null),
+        return new PeerRowState(CollectionsKt.contains((Iterable) scopedSets.keys, (user = this.peer.author) != null ? user.pubkey : null),
                 groups.secondary.contains(this.peer), groups.primary.contains(this.peer), ids.contains(this.peer.id),
                 this.call.containsUser(this.peer.author),
                 (peerEvent = this.peer.event) != null ? EventChecks.isFlagged(peerEvent) : false, bool, isDial);

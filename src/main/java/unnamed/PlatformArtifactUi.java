@@ -14,6 +14,7 @@ import java.util.Map;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable screens for releases, their artifacts and metadata, plus pointer-position helpers.
@@ -444,7 +445,7 @@ public abstract class PlatformArtifactUi {
                         matching.add(architecture);
                     }
                 }
-                List distinctArchitectures = c15.E0(c15.I0(matching));
+                List distinctArchitectures = CollectionsKt.toList(CollectionsKt.toMutableSet(matching));
                 Integer sizeValue = artifact.E0();
                 // The size arrives as an Integer, so widening it to Long cannot overflow. A null
                 // size gives no size text.
@@ -491,7 +492,7 @@ public abstract class PlatformArtifactUi {
                 }
             }
             composer.r(false);
-            String architectureText = c15.X(c15.E0(c15.I0(architectureLabels)), ", ", null, null, 0, null, 62);
+            String architectureText = c15.X(CollectionsKt.toList(CollectionsKt.toMutableSet(architectureLabels)), ", ", null, null, 0, null, 62);
             String badge = summary.c;
             // An empty architecture text becomes null, like the other missing parts of the detail
             // line.
@@ -713,7 +714,7 @@ public abstract class PlatformArtifactUi {
                             // architecture match. With 3 ABIs, architecture matches rank 0 to 2
                             // and this one ranks 3.
                             fil mimePlatform = j1s.e(mimeType);
-                            if (mimePlatform != null && mimePlatform == j1s.d((String) c15.Q(deviceAbis))) {
+                            if (mimePlatform != null && mimePlatform == j1s.d((String) CollectionsKt.first(deviceAbis))) {
                                 rank = deviceAbis.size();
                             } else {
                                 rank = null;
@@ -810,7 +811,7 @@ public abstract class PlatformArtifactUi {
                     }
                 }
                 // firstAbi may be null, and devicePlatform is then null as well.
-                String firstAbi = (String) c15.S(deviceAbis);
+                String firstAbi = (String) CollectionsKt.firstOrNull(deviceAbis);
                 fil devicePlatform = firstAbi != null ? j1s.d(firstAbi) : null;
                 qe7 grouped = new qe7(recommended, devicePlatform, groups);
                 composer.n0(grouped);
@@ -865,7 +866,7 @@ public abstract class PlatformArtifactUi {
                 fil devicePlatform = grouped.b;
                 // The recommended row uses the device platform when it is known. Otherwise it uses
                 // the first platform that j1s.f lists for the artifact.
-                fil platform = devicePlatform == null ? (fil) c15.Q(j1s.f(recommended)) : devicePlatform;
+                fil platform = devicePlatform == null ? (fil) CollectionsKt.first(j1s.f(recommended)) : devicePlatform;
                 s1s.e(composer, sbl.h(modifierCompanion, 6.0F));
                 String recommendedLabel = e4s.h((f6m) b1m.P0.getValue(), composer, 0);
                 TextStyle3 labelStyle = ((j5d) composer.k(themeLocal)).b.n;
@@ -1699,7 +1700,7 @@ public abstract class PlatformArtifactUi {
                     String metadataIdentifier = v8s.b(metadata.c);
                     // Releases for which oep.b is false returned earlier, so that half of the test
                     // always holds at this point.
-                    if (c15.C0(zwr.d(metadata)).contains(release.g) && oep.b(release)) {
+                    if (CollectionsKt.toHashSet(zwr.d(metadata)).contains(release.g) && oep.b(release)) {
                         f pointer = release.A0();
                         if (pointer != null ? kotlin.jvm.internal.Intrinsics.areEqual(pointer.b, metadataAuthor) && kotlin.jvm.internal.Intrinsics.areEqual(pointer.c, metadataIdentifier)
                                 : kotlin.jvm.internal.Intrinsics.areEqual(release.g, metadataAuthor) && kotlin.jvm.internal.Intrinsics.areEqual(release.B0(), metadataIdentifier)) {

@@ -11,6 +11,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composables that gate post content behind a content warning, plus helpers for collecting
@@ -670,9 +671,9 @@ public abstract class PostContentWarnings {
             i++;
             List list = (List) ((ImetaBuilder) iMeta).tags.get("content-warning");
             if (list != null) {
-                // Only the value c15.S picks from each tag list is used. A null there is skipped,
+                // Only the value CollectionsKt.firstOrNull picks from each tag list is used. A null there is skipped,
                 // just like a blank one.
-                String w = (String) c15.S(list);
+                String w = (String) CollectionsKt.firstOrNull(list);
                 if (w != null) {
                     if (StringsKt.isBlank(w)) {
                         w = null;

@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.Set;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Packs six composable bodies into one class. `kind` picks the body in `e`, and the five Object
@@ -281,7 +282,7 @@ public final class PostDetailLambda implements gn9 {
                                 otherValues.put(entry.getKey(), entry.getValue());
                             }
                         }
-                        Float otherAmount = c15.w0((Iterable) otherValues.values()) / 60.0f;
+                        Float otherAmount = CollectionsKt.sumOfFloat((Iterable) otherValues.values()) / 60.0f;
                         long otherColor = clickHandler.otherColor;
                         l15 otherSegmentColor = new l15(otherColor);
                         // The extra segment is added even when no day value falls outside
@@ -381,8 +382,8 @@ public final class PostDetailLambda implements gn9 {
                         composer.r(false);
                     }
                     // The data-start note appears only in compact mode and only when the day
-                    // chosen by `c15.Q(days)` is before `dataStart`.
-                    if (compact && ((DayEntry) c15.Q(days)).date.isBefore(dataStart)) {
+                    // chosen by `CollectionsKt.first(days)` is before `dataStart`.
+                    if (compact && ((DayEntry) CollectionsKt.first(days)).date.isBefore(dataStart)) {
                         composer.e0(18723684);
                         String note = e4s.i((f6m) StatsStrings.dataStartNote.getValue(), new Object[]{StatsUi.formatDate(dataStart)}, composer);
                         ku7 theme = AppTheme.LocalTheme;
@@ -657,7 +658,7 @@ public final class PostDetailLambda implements gn9 {
                 boolean changed = composer.g(cardContent) | composer.e(limit);
                 Object rememberedValue = composer.Q();
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = c15.x0(collection, limit);
+                    rememberedValue = CollectionsKt.take(collection, limit);
                     composer.n0(rememberedValue);
                 }
                 List list = (List) rememberedValue;
@@ -720,7 +721,7 @@ public final class PostDetailLambda implements gn9 {
                 if (changed2 || rememberedValue2 == empty) {
                     // Links are capped at 12 with showAll and at 3 without. The rebuild check
                     // covers `cardContent` and `showAll`, the only inputs of the cut.
-                    rememberedValue2 = c15.x0(collection2, showAll ? 12 : 3);
+                    rememberedValue2 = CollectionsKt.take(collection2, showAll ? 12 : 3);
                     composer.n0(rememberedValue2);
                 }
                 List list2 = (List) rememberedValue2;

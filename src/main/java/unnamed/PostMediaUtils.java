@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable renderers for post media and a status card, plus plain helpers that gather media
@@ -345,7 +346,7 @@ public abstract class PostMediaUtils {
             List mimeTypes = (List) imeta.tags.get("m");
             String mimeType;
             if (mimeTypes != null) {
-                mimeType = (String) c15.S(mimeTypes);
+                mimeType = (String) CollectionsKt.firstOrNull(mimeTypes);
             } else {
                 mimeType = null;
             }
@@ -363,7 +364,7 @@ public abstract class PostMediaUtils {
             List videoTypes = (List) imeta.tags.get("m");
             String videoType;
             if (videoTypes != null) {
-                videoType = (String) c15.S(videoTypes);
+                videoType = (String) CollectionsKt.firstOrNull(videoTypes);
             } else {
                 videoType = null;
             }
@@ -376,7 +377,7 @@ public abstract class PostMediaUtils {
             if (isVideo) {
                 String url = imeta.url;
                 List list = (List) imeta.tags.get("m");
-                media.addVideo(url, list != null ? (String) c15.S(list) : null);
+                media.addVideo(url, list != null ? (String) CollectionsKt.firstOrNull(list) : null);
             }
             Iterable imageUrls = (List) imeta.tags.get("image");
             if (imageUrls != null) {

@@ -87,7 +87,7 @@ class ProviderSetCollector(
                         setResult = fallback
                     } else {
                         val list = info.firstItems()
-                        val set = if (list != null) c15.J0(list) else null
+                        val set = if (list != null) list.toSet() else null
                         if (set != null) {
                             setResult = set
                         }
@@ -111,7 +111,7 @@ class ProviderSetCollector(
                     if (info != null) {
                         val list = info.firstItems()
                         if (list != null) {
-                            setResult = c15.J0(list)
+                            setResult = list.toSet()
                         }
                     }
                     collector = null
@@ -134,7 +134,7 @@ class ProviderSetCollector(
                         setResult = fallback
                     } else {
                         val list = info.secondItems()
-                        val set = if (list != null) c15.J0(list) else null
+                        val set = if (list != null) list.toSet() else null
                         if (set != null) {
                             setResult = set
                         }
@@ -156,7 +156,7 @@ class ProviderSetCollector(
                     if (info != null) {
                         val list = info.secondItems()
                         if (list != null) {
-                            setResult = c15.J0(list)
+                            setResult = list.toSet()
                         }
                     }
                     collector = null

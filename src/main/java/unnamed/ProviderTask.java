@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A single action chosen by variant and applied to target. target must be the type that variant's
@@ -47,7 +48,7 @@ public final class ProviderTask implements ResourceProvider2 {
                 // A negative index means no current item. Advancing from that state starts at 0.
                 if (i2 < 0) {
                     listPosition.index = 0;
-                    currentState.setValue(c15.T(0, listPosition.items));
+                    currentState.setValue(CollectionsKt.getOrNull(listPosition.items, 0));
                 } else {
                     int i3 = i2 + 1;
                     listPosition.index = i3;
@@ -58,7 +59,7 @@ public final class ProviderTask implements ResourceProvider2 {
                         currentState.setValue(null);
                     } else {
                         List list = listPosition.items;
-                        currentState.setValue(c15.T(listPosition.index, list));
+                        currentState.setValue(CollectionsKt.getOrNull(list, listPosition.index));
                     }
                 }
                 // Holds index + 1, so it shows 0 when nothing is selected. For example, index 2
@@ -85,8 +86,8 @@ public final class ProviderTask implements ResourceProvider2 {
                 return null;
             case 6:
                 SnapshotStateList stack = (SnapshotStateList) this.target;
-                ContentEntry contentEntry = (ContentEntry) c15.Z(stack);
-                // The pushed entry has an empty first field. It carries b from the entry c15.Z
+                ContentEntry contentEntry = (ContentEntry) CollectionsKt.lastOrNull(stack);
+                // The pushed entry has an empty first field. It carries b from the entry CollectionsKt.lastOrNull
                 // returns, or null when that returns null.
                 stack.add(new ContentEntry("", contentEntry != null ? contentEntry.b : null, null));
                 return qln.a;

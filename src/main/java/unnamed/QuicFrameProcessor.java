@@ -10,6 +10,7 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Objects;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /** Frame and datagram processing for a QUIC connection. */
 public abstract class QuicFrameProcessor {
@@ -154,7 +155,7 @@ public abstract class QuicFrameProcessor {
                             // Skipped unless the tail range starts below k. The walk removes tail
                             // ranges ending below k and stops at the first that reaches k, so it
                             // expects the lowest ranges at the tail.
-                            if (k > 0L && !pendingRanges.isEmpty() && ((DayRange) c15.Y(pendingRanges)).start < k) {
+                            if (k > 0L && !pendingRanges.isEmpty() && ((DayRange) CollectionsKt.last(pendingRanges)).start < k) {
                                 ListIterator it3 = pendingRanges.listIterator(pendingRanges.size());
                                 while (it3.hasPrevious() && ((DayRange) it3.previous()).end < k) {
                                     it3.remove();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Passed as a four-argument callback; the arguments arrive untyped and are cast to the scope,
@@ -45,9 +46,9 @@ public final class ReactionsContent implements hn9 {
             d95 noteBlock = null;
             Entry first;
             NoteRef note;
-            // The note is taken only from the first child returned by c15.Z; a null children list
+            // The note is taken only from the first child returned by CollectionsKt.lastOrNull; a null children list
             // leaves it null.
-            if (children != null && (first = (Entry) c15.Z(children)) != null) {
+            if (children != null && (first = (Entry) CollectionsKt.lastOrNull(children)) != null) {
                 note = first.note;
             } else {
                 note = null;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Rebuilds the suggested user list in target. Mode 0 reads items as pubkey strings and mode 1
@@ -99,7 +100,7 @@ public final class RefreshSuggestionsLambda extends odm implements kotlin.jvm.fu
                         arrayList.add(nostrUser);
                     }
                 }
-                Set foundUsers = c15.J0(arrayList);
+                Set foundUsers = CollectionsKt.toSet(arrayList);
                 ItemValue itemValue = (ItemValue) dependencies.repository.filterSetting.state.getValue();
                 // set stays null when no filter is stored or when the filter's type is none of
                 // those listed. That null later selects the follow-settings branch.

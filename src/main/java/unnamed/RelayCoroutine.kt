@@ -1281,7 +1281,7 @@ class RelayCoroutine : odm, (Any?, Any?) -> Any? {
                                 state.multiCodesAt = now
                             }
                             if (frame.tapped) {
-                                val last = c15.r0(unique) as DetectedCode?
+                                val last = unique.singleOrNull() as DetectedCode?
                                 state.tappedValue = last?.text
                                 state.tappedAt = now
                             }
@@ -1318,11 +1318,11 @@ class RelayCoroutine : odm, (Any?, Any?) -> Any? {
                                     }
                                 }
                                 // If no sequence is in progress, or no part continues it, only
-                                // parts that share type and total with the part c15.Q returns are
+                                // parts that share type and total with the part CollectionsKt.first returns are
                                 // fed in. One frame therefore never mixes two sequences in the
                                 // assembler.
                                 if (matching.isEmpty()) {
-                                    val firstPart = c15.Q(parts) as DetectedCode
+                                    val firstPart = parts.first() as DetectedCode
                                     matching = ArrayList()
                                     val count = parts.size
                                     var k = 0
@@ -1372,7 +1372,7 @@ class RelayCoroutine : odm, (Any?, Any?) -> Any? {
                                 state.setDetected(unique)
                                 emitted = null
                             } else {
-                                val single = c15.Q(unique) as DetectedCode
+                                val single = unique.first() as DetectedCode
                                 val multiAt = state.multiCodesAt
                                 // A lone code seen less than 750 ms after a frame with several
                                 // codes counts as part of that group. It is shown inside the group

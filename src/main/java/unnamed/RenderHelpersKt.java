@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Set;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class RenderHelpersKt {
 
@@ -146,7 +147,7 @@ public abstract class RenderHelpersKt {
                         collection.add(StringsKt.removeSuffix(url, "/").concat(".git"));
                     }
                 }
-                urls = c15.E0(collection);
+                urls = CollectionsKt.toList(collection);
                 // Stores the built list in the slot so later passes reuse it until the list check
                 // turns true again.
                 composer.n0(urls);

@@ -6,6 +6,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Display fields are read from pairs. A pair counts only with at least two entries and a non-empty
@@ -28,7 +29,7 @@ public final class ResourceMetadata extends AbstractTranslatedItem implements De
             linkedHashSet.addAll(resourceMetadata.collectPrefLabels("learningResourceType", (String) null));
             linkedHashSet.addAll(resourceMetadata.collectPrefLabels("educationalLevel", (String) null));
             linkedHashSet.addAll(resourceMetadata.collectPrefLabels("about", (String) null));
-            resourceMetadata.cachedLabels = c15.E0(linkedHashSet);
+            resourceMetadata.cachedLabels = CollectionsKt.toList(linkedHashSet);
         }
         return resourceMetadata.cachedLabels;
     }
@@ -130,7 +131,7 @@ public final class ResourceMetadata extends AbstractTranslatedItem implements De
             String str2 = (findValue == null || !linkedHashMap.containsKey(findValue)) ? null : findValue;
             if (str2 == null) {
                 Set keys = linkedHashMap.keySet();
-                Object first = c15.P((Iterable) keys);
+                Object first = CollectionsKt.first((Iterable) keys);
                 // first cannot be null here because the map is not empty.
                 first.getClass();
                 str = (String) first;
@@ -142,7 +143,7 @@ public final class ResourceMetadata extends AbstractTranslatedItem implements De
         if (linkedHashSet2 == null) {
             return p48.a;
         }
-        return c15.E0(linkedHashSet2);
+        return CollectionsKt.toList(linkedHashSet2);
     }
 
     /**

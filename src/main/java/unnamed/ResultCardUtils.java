@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Helpers for listing result cards: one composable that turns a tagged listing into a card model,
@@ -128,7 +129,7 @@ public abstract class ResultCardUtils {
                                 location = null;
                             }
                             // at most 30 topics are listed, the rest is shown as a count
-                            String topicsText = c15.X(c15.x0(topics, 30), ", ", null, null, 0, null, 62);
+                            String topicsText = c15.X(CollectionsKt.take(topics, 30), ", ", null, null, 0, null, 62);
                             if (topicsText.length() == 0) {
                                 topicsText = null;
                             }
@@ -192,7 +193,7 @@ public abstract class ResultCardUtils {
                                     nonEmptyRegions.add(region);
                                 }
                             }
-                            String regionText = c15.X(c15.E0(c15.I0(nonEmptyRegions)), ", ", null, null, 0, null, 62);
+                            String regionText = c15.X(CollectionsKt.toList(CollectionsKt.toMutableSet(nonEmptyRegions)), ", ", null, null, 0, null, 62);
                             if (regionText.length() == 0) {
                                 regionText = null;
                             }
@@ -238,7 +239,7 @@ public abstract class ResultCardUtils {
                                         // Non-price fields keep at most two values, matching the
                                         // 30-topic limit above. Empty values are dropped and the
                                         // rest are joined with a space.
-                                        Iterable fieldValues = c15.x0(ba1.u(1, fieldTag), 2);
+                                        Iterable fieldValues = CollectionsKt.take(ba1.u(1, fieldTag), 2);
                                         ArrayList trimmedValues = new ArrayList<>(d15.i(fieldValues, 10));
                                         for (String piece : (Iterable<String>) fieldValues) {
                                             trimmedValues.add(StringsKt.trim(piece).toString());
@@ -282,7 +283,7 @@ public abstract class ResultCardUtils {
                                                             // nextIndex() after previous() is the index of the
                                                             // last non-empty value. Adding 1 turns it into a
                                                             // count, so ["EUR", "month", "", ""] keeps 2 values.
-                                                            restParts = c15.x0(trimmedRest, backIterator.nextIndex() + 1);
+                                                            restParts = CollectionsKt.take(trimmedRest, backIterator.nextIndex() + 1);
                                                             break trimmed;
                                                         }
                                                     }
@@ -295,7 +296,7 @@ public abstract class ResultCardUtils {
                                             // and an empty period is dropped.
                                             String fieldCurrency = restParts.size() > 1 ? (String) restParts.get(0) : defaultCurrency;
                                             String period = (String) (restParts.size() > 1 ? restParts.get(1)
-                                                    : c15.S(restParts));
+                                                    : CollectionsKt.firstOrNull(restParts));
                                             if (period == null || period.length() == 0) {
                                                 period = null;
                                             }
@@ -379,7 +380,7 @@ public abstract class ResultCardUtils {
             if (positions.isEmpty()) {
                 matchStart = null;
             } else if (positions.size() == 1) {
-                matchStart = (Integer) c15.Q(positions);
+                matchStart = (Integer) CollectionsKt.first(positions);
             } else {
                 // with several matches, prefer the one whose preceding text fits the given context
                 String targetPrefix = StringsKt.trimEnd(before).toString();
@@ -398,7 +399,7 @@ public abstract class ResultCardUtils {
                     matchStart = found;
                 } else {
                     // When no position fits the context, the first match is used.
-                    matchStart = (Integer) c15.Q(positions);
+                    matchStart = (Integer) CollectionsKt.first(positions);
                 }
             }
         }

@@ -12,6 +12,7 @@ import android.window.SurfaceSyncGroup;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter that forwards calls to a remote delegate; every RemoteException is logged and swallowed,
@@ -36,7 +37,7 @@ public final class SandboxUiAdapter implements FrameItem {
     }
     @Override
     public final void setKnownKeys(Set set) {
-        List array2List = c15.E0((Iterable)set);
+        List array2List = CollectionsKt.toList((Iterable)set);
         try {
             ((ChatEventListener) ((BitmapHolder) this.remoteHolder).delegate).onItems(array2List);
         } catch (RemoteException e) {

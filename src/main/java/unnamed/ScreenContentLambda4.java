@@ -12,6 +12,7 @@ import java.util.Set;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.ContentScale;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One gn9 implementation whose e() runs one of many bodies chosen by kind. Cases 0 to 24 each have
@@ -2128,7 +2129,7 @@ public final class ScreenContentLambda4 implements gn9 {
             case 4:
                 {
                     // Kind 4: one chip per tag from tagsState, then a trailing add chip. A chip is
-                    // highlighted when its tag is in selected, or when its prefix passes c15.J
+                    // highlighted when its tag is in selected, or when its prefix passes CollectionsKt.contains
                     // against prefixes.
                     EventSink sink = (EventSink) context;
                     om9 onDismiss = (om9) state;
@@ -2151,7 +2152,7 @@ public final class ScreenContentLambda4 implements gn9 {
                             // break highlight gives the default chip modifier and skips the
                             // highlighted styling. Falling out of the if reaches the highlighted
                             // styling, both for selected tags and for tags whose prefix passes
-                            // c15.J.
+                            // CollectionsKt.contains.
                             highlight: {
                                 if (!selected.contains(tag)) {
                                     tag.getClass();
@@ -2170,9 +2171,9 @@ public final class ScreenContentLambda4 implements gn9 {
                                         prefix = null;
                                     }
                                     // prefix is null when no prefix was found and is passed to
-                                    // c15.J unchanged. selected is checked first, so a selected
+                                    // CollectionsKt.contains unchanged. selected is checked first, so a selected
                                     // tag never reaches this call.
-                                    if (!c15.J(prefixes, prefix)) {
+                                    if (!CollectionsKt.contains(prefixes, prefix)) {
                                         composer1.e0(1365645585);
                                         composer1.r(false);
                                         chipModifier = UiConstants.chipModifier;

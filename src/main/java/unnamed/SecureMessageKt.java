@@ -6,6 +6,7 @@ import android.widget.EdgeEffect;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class SecureMessageKt {
     public static final d95 firstContent;
@@ -44,7 +45,7 @@ public abstract class SecureMessageKt {
         if (parts.size() == 2) {
             String ivPart = (String) parts.get(1);
             Byte[] ivBits = (Byte[]) Bech32.decode(ivPart).d;
-            byte[] encrypted = Bech32.convertFromFiveBit((Byte[]) Bech32.decode((String) c15.Q(parts)).d, 0);
+            byte[] encrypted = Bech32.convertFromFiveBit((Byte[]) Bech32.decode((String) CollectionsKt.first(parts)).d, 0);
             AesCipher cipher = new AesCipher(digest, Bech32.convertFromFiveBit(ivBits, 0), (byte) 1);
             try {
                 return StringsKt.decodeToString(cipher.decrypt(encrypted));

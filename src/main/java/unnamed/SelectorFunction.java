@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Selector whose behaviour depends on kind. Each kind casts obj to the type that branch expects.
@@ -114,7 +115,7 @@ public final class SelectorFunction implements qm9 {
                 CaptionRecord caption = (CaptionRecord) obj;
                 // The caption is ignored. The result is the cached items, or null when the cache
                 // is empty.
-                Collection collection = c15.E0((Iterable) ObserverRegistry2.cachedItems.getValue());
+                Collection collection = CollectionsKt.toList((Iterable) ObserverRegistry2.cachedItems.getValue());
                 if (!collection.isEmpty()) {
                     obj2 = collection;
                 }

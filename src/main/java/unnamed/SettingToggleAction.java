@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Callback that updates a captured state value; the action selects which value is written.
@@ -130,11 +131,11 @@ public final class SettingToggleAction implements ResourceProvider3 {
                     mainStrategies.add(element);
                 }
                 EntryComparator byteSerializer = HeaderProtection2.EMPTY_MASK;
-                MetadataEntry2 readSample = (MetadataEntry2) c15.h0(mainStrategies, byteSerializer);
+                MetadataEntry2 readSample = (MetadataEntry2) CollectionsKt.minWithOrNull(mainStrategies, byteSerializer);
                 // If no pick comes from the main or uncategorized entries, the whole collection is
                 // searched.
                 if (readSample == null) {
-                    readSample = (MetadataEntry2) c15.h0(iterable, byteSerializer);
+                    readSample = (MetadataEntry2) CollectionsKt.minWithOrNull(iterable, byteSerializer);
                 }
                 // Unlike the other cases, this returns a version, or null when nothing was picked.
                 return readSample != null ? readSample.getVersion() : null;

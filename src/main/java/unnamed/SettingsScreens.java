@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Settings rows drawn through the composer `bp9`. Every function follows one pattern: open a group
@@ -293,7 +294,7 @@ public abstract class SettingsScreens {
             if (index == -1) {
                 index = ba1.G(((h1) languages).f().toArray(new String[0]), o4h.a.x().d().a.getLanguage());
             }
-            TitleExplainer current = (TitleExplainer) c15.T(index == -1 ? ba1.G(((h1) languages).f().toArray(new String[0]), "en") : index, options);
+            TitleExplainer current = (TitleExplainer) CollectionsKt.getOrNull(options, index == -1 ? ba1.G(((h1) languages).f().toArray(new String[0]), "en") : index);
             String currentTitle;
             // If no entry is found, `current` may be null. The trailing text then shows as empty
             // instead of failing.

@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composables for a single relay's feed screen, plus paging sections for PagedSource implementers.
@@ -243,6 +244,6 @@ public abstract class SingleRelayFeedScreens implements PagedSource {
      * Sections are rebuilt from getItems() and getPageSize() on every call. Nothing is cached.
      */
     public final List getSections() {
-        return c15.x0(getItems(), getPageSize());
+        return CollectionsKt.take(getItems(), getPageSize());
     }
 }

@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.Set;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class SubscriptionRequests {
     public static final d95 FilterKeyAlpha = new d95(-1524310373, false, new ContentRenderer6((byte)8));
@@ -25,7 +26,7 @@ public abstract class SubscriptionRequests {
         DispatchTask6 updateBlock;
 
         if (composer.V(dirty & 1, (dirty & 3) != 2)) {
-            AuthPage request = (AuthPage)c15.S((List)FlowStateCollector.d((qbi)queue.requests, composer, 0).getValue());
+            AuthPage request = (AuthPage)CollectionsKt.firstOrNull((List)FlowStateCollector.d((qbi)queue.requests, composer, 0).getValue());
             // With no request nothing is drawn, but the re-run block is still set before returning
             // so this call can run again.
             if (request == null) {
@@ -135,7 +136,7 @@ public abstract class SubscriptionRequests {
         FeedType2 feedType = FeedType2.DIRECT_MESSAGES;
         List kinds = d15.n(4);
         List authors = d15.n(account.userProfile().pubkey);
-        Map tags = Collections.singletonMap("p", c15.E0((Iterable)pubKeys));
+        Map tags = Collections.singletonMap("p", CollectionsKt.toList((Iterable)pubKeys));
         tags.getClass();
         PartialFilterDto filter = new PartialFilterDto(null, authors, kinds, tags, since, until, limit, null, feedType, null, null, null, 15633);
         return new FeedCall(relay, filter);
@@ -247,7 +248,7 @@ public abstract class SubscriptionRequests {
     public static final FeedCall createSubscriptionRequest(NormalizedRelayUrl relay, Set pubKeys, Account account, Long since, Long until, Integer limit) {
         FeedType2 feedType = FeedType2.DIRECT_MESSAGES;
         List kinds = d15.n(4);
-        List authors = c15.E0((Iterable)pubKeys);
+        List authors = CollectionsKt.toList((Iterable)pubKeys);
         Map tags = FilterTags.singleValue(account.userProfile().pubkey, "p");
         PartialFilterDto filter = new PartialFilterDto(null, authors, kinds, tags, since, until, limit, null, feedType, null, null, null, 15633);
         return new FeedCall(relay, filter);

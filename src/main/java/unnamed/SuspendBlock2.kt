@@ -413,9 +413,7 @@ class SuspendBlock2 : odm, (Any?, Any?) -> Any? {
                 try {
                     val ledgerFile = File(worker.d as File, "marmot_ingested.ids").takeIf { it.exists() }
                     if (ledgerFile != null) {
-                        filterKnown = c15.J0(
-                            zz8.n(ledgerFile).filterNot { (it as String).isBlank() },
-                        )
+                        filterKnown = zz8.n(ledgerFile).filterNot { (it as String).isBlank() }.toSet()
                     }
                 } catch (e: Exception) {
                     // A read failure is logged and swallowed; the caller gets the default set

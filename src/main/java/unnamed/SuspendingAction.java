@@ -430,19 +430,19 @@ public final class SuspendingAction extends odm implements kotlin.jvm.functions.
                             String relayName = key2.relay;
                             ContentSpec spec1 = (ContentSpec)specs.get(new nmg(key1, key2));
                             String label = (String)labels.get(new nmg(key1, key2));
-                            List list3 = c15.t0(c15.L(value3), new EntryComparator((byte)17));
+                            List list3 = CollectionsKt.sortedWith(CollectionsKt.distinct(value3), new EntryComparator((byte)17));
                             // size4 counts value3 as built, including repeats. For example, two
                             // filters on relay A with the same RelayFilterKey give [A, A] and a size4 of
                             // 2.
                             int size4 = value3.size();
                             list2.add(new RelayFilterInfo(relayName, spec1, label, list3, size4));
                         }
-                        List list3 = c15.t0(list2, new EntryComparator((byte)16));
+                        List list3 = CollectionsKt.sortedWith(list2, new EntryComparator((byte)16));
                         int groupCount = value2.count;
-                        List list4 = c15.t0(value2.relays, new EntryComparator((byte)15));
+                        List list4 = CollectionsKt.sortedWith(value2.relays, new EntryComparator((byte)15));
                         list1.add(new SubscriptionPurposeRow(key1, groupCount, list4, list3));
                     }
-                    List list2 = c15.t0(list1, new EntryComparator((byte)14));
+                    List list2 = CollectionsKt.sortedWith(list1, new EntryComparator((byte)14));
                     Iterator iterator = list2.iterator();
                     int total = 0;
                     while (iterator.hasNext()) {
@@ -454,13 +454,13 @@ public final class SuspendingAction extends odm implements kotlin.jvm.functions.
                     while (iterator1.hasNext()) {
                         kotlin.collections.CollectionsKt.addAll(list3, ((SubscriptionPurposeRow)iterator1.next()).relays);
                     }
-                    List list4 = c15.E0(c15.I0(list3));
+                    List list4 = CollectionsKt.toList(CollectionsKt.toMutableSet(list3));
                     list.add(new SubscriptionAccountRow(total, key, list4, list2));
                 }
                 EntryComparator comparator = new EntryComparator((byte)13);
                 // Account rows are sorted through ComparatorWrapper around EntryComparator 13. The
                 // inner levels use EntryComparator 14 to 17 directly.
-                List list1 = c15.t0(list, new ComparatorWrapper(comparator, (byte)1));
+                List list1 = CollectionsKt.sortedWith(list, new ComparatorWrapper(comparator, (byte)1));
                 int relayCount = set.size();
                 Iterator iterator = list1.iterator();
                 int grandTotal = 0;
@@ -506,7 +506,7 @@ public final class SuspendingAction extends odm implements kotlin.jvm.functions.
                     value1.getClass();
                     // Every pass rebuilds the server list from the account's Blossom URLs rather
                     // than editing the list read above.
-                    Iterable iterable = c15.E0(c15.I0(value1));
+                    Iterable iterable = CollectionsKt.toList(CollectionsKt.toMutableSet(value1));
                     ArrayList list1 = new ArrayList();
                     for (String url : (Iterable<String>)iterable) {
                         BlossomServer server;
@@ -592,7 +592,7 @@ public final class SuspendingAction extends odm implements kotlin.jvm.functions.
                         }
                         list1.add(iconName);
                     }
-                    Set set = c15.J0(list1);
+                    Set set = CollectionsKt.toSet(list1);
                     hol state = task.icons;
                     Object value;
                     // retry until the merged set is stored

@@ -19,6 +19,7 @@ import java.util.ListIterator;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds three captured values and a selector; b() casts the captures to the types that the
@@ -294,7 +295,7 @@ public final class SwitchingLambda3 implements qm9 {
                 if (string2 != null) {
                     tags.putRow(new String[]{"image", string2});
                 }
-                MetadataHelper.appendTags(tags, c15.E0((Iterable) ((qbi) userProfileViewModel.selectedTags.state).a.getValue()));
+                MetadataHelper.appendTags(tags, CollectionsKt.toList((Iterable) ((qbi) userProfileViewModel.selectedTags.state).a.getValue()));
                 return unit;
             }
             case 10: {
@@ -512,7 +513,7 @@ public final class SwitchingLambda3 implements qm9 {
                     throttleKey.draw(drawIntoLayer, bitmap, new TaskRunner4(drawn, cachedOperations, (byte) 1));
                     throttleKey.flags = cachedOperations.size();
                 }
-                throttleKey.owner = (SampleBuffer) c15.Z(cachedOperations);
+                throttleKey.owner = (SampleBuffer) CollectionsKt.lastOrNull(cachedOperations);
                 // The trigger is read so that this draw depends on it even when the strokes are
                 // unchanged.
                 throttlePolicy.redrawTrigger.read();

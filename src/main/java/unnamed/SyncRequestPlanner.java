@@ -107,7 +107,7 @@ public final class SyncRequestPlanner extends KeyedCacheSelector {
                 }
                 // The jobs of each user picked here are taken out of the map and each is passed
                 // null through h before new users get jobs.
-                Iterator toRemove = c15.E0((Iterable) lyk.c(activeJobs.keySet(), (Iterable) byUser.keySet())).iterator();
+                Iterator toRemove = CollectionsKt.toList((Iterable) lyk.c(activeJobs.keySet(), (Iterable) byUser.keySet())).iterator();
                 while (toRemove.hasNext()) {
                     List list = (List) activeJobs.remove((NostrUser) toRemove.next());
                     if (list != null) {
@@ -138,7 +138,7 @@ public final class SyncRequestPlanner extends KeyedCacheSelector {
                 for (Object element2 : keyItems2) {
                     byUser2.put(((BaseContent) element2).account.getUser(), element2);
                 }
-                Iterator toRemove2 = c15.E0((Iterable) lyk.c(activeJobs2.keySet(), (Iterable) byUser2.keySet())).iterator();
+                Iterator toRemove2 = CollectionsKt.toList((Iterable) lyk.c(activeJobs2.keySet(), (Iterable) byUser2.keySet())).iterator();
                 while (toRemove2.hasNext()) {
                     List list2 = (List) activeJobs2.remove((NostrUser) toRemove2.next());
                     if (list2 != null) {
@@ -274,7 +274,7 @@ public final class SyncRequestPlanner extends KeyedCacheSelector {
                     for (BaseContent recentActivity2 : (Iterable<BaseContent>) activities) {
                         kotlin.collections.CollectionsKt.addAll(target, (Iterable) recentActivity2.relayUrls);
                     }
-                    Set relayUrlsForPass = lyk.c(target, (Iterable) c15.J0(authorsKey));
+                    Set relayUrlsForPass = lyk.c(target, (Iterable) CollectionsKt.toSet(authorsKey));
                     List metadataFilters = ProfileKinds.metadataKinds;
                     List flatten;
                     if (authorsKey.isEmpty()) {
@@ -314,7 +314,7 @@ public final class SyncRequestPlanner extends KeyedCacheSelector {
                     long since = offset != null ? offset : TimeUtils.now();
                     Long lookbackDays = since;
                     List filterGroups = authorsKey.isEmpty() ? pendingCalls : d15.n(new TraitGroup(key, new PartialFilterDto(null, authorsKey, null, null, lookbackDays, null, Integer.valueOf(authorsKey.size() * 100), null, FeedType2.ACCOUNT_DATA, null, null, authorsKey, 11613)));
-                    List authorsForPass = c15.E0((Iterable) relayUrlsForPass);
+                    List authorsForPass = CollectionsKt.toList((Iterable) relayUrlsForPass);
                     List errorKinds = ErrorCodes2.fatalCodes;
                     List errorGroups;
                     if (authorsForPass.isEmpty()) {
@@ -323,9 +323,9 @@ public final class SyncRequestPlanner extends KeyedCacheSelector {
                         List fatalCodes = ErrorCodes2.fatalCodes;
                         // The limit is the number of codes times the number of authors; 2 codes
                         // and 5 authors give 10.
-                        TraitGroup traitGroup9 = new TraitGroup(key, new PartialFilterDto(null, c15.E0(authorsForPass), fatalCodes, null, offset, null, Integer.valueOf(fatalCodes.size() * authorsForPass.size()), null, FeedType2.ACCOUNT_DATA, null, null, authorsKey, 11609));
+                        TraitGroup traitGroup9 = new TraitGroup(key, new PartialFilterDto(null, CollectionsKt.toList(authorsForPass), fatalCodes, null, offset, null, Integer.valueOf(fatalCodes.size() * authorsForPass.size()), null, FeedType2.ACCOUNT_DATA, null, null, authorsKey, 11609));
                         List retryCodes = ErrorCodes2.retryCodes;
-                        TraitGroup traitGroup10 = new TraitGroup(key, new PartialFilterDto(null, c15.E0(authorsForPass), retryCodes, null, offset, null, Integer.valueOf(retryCodes.size() * authorsForPass.size()), null, FeedType2.ACCOUNT_DATA, null, null, authorsKey, 11609));
+                        TraitGroup traitGroup10 = new TraitGroup(key, new PartialFilterDto(null, CollectionsKt.toList(authorsForPass), retryCodes, null, offset, null, Integer.valueOf(retryCodes.size() * authorsForPass.size()), null, FeedType2.ACCOUNT_DATA, null, null, authorsKey, 11609));
                         errorGroups = d15.o(new TraitGroup[]{traitGroup9, traitGroup10});
                     }
                     kotlin.collections.CollectionsKt.addAll(items2, CollectionsKt.flatten(d15.o(new List[]{flatten, flatten2, flatten3, mediaKindsForPass, filterGroups, errorGroups})));
@@ -437,7 +437,7 @@ public final class SyncRequestPlanner extends KeyedCacheSelector {
                         i1++;
                         authors.add(((ContextPair) item).config.getUser().pubkey);
                     }
-                    String discoveryAuthor = (String) c15.q0(authors);
+                    String discoveryAuthor = (String) CollectionsKt.singleOrNull(authors);
                     Iterable entries = (List) this.data;
                     ThrottledCache throttled = (ThrottledCache) this.imageLoader;
                     entries.getClass();
@@ -466,7 +466,7 @@ public final class SyncRequestPlanner extends KeyedCacheSelector {
                     Iterable groups = (Iterable) byRelaySet.values();
                     ArrayList sortedGroups = new ArrayList<>(d15.i(groups, 10));
                     for (List group : (Iterable<List>) groups) {
-                        sortedGroups.add(c15.t0(group, new SortComparator3((byte) 12)));
+                        sortedGroups.add(CollectionsKt.sortedWith(group, new SortComparator3((byte) 12)));
                     }
                     ArrayList filteredItems = new ArrayList<>(d15.i(sortedGroups, 10));
                     int groupCount = sortedGroups.size();
@@ -592,7 +592,7 @@ public final class SyncRequestPlanner extends KeyedCacheSelector {
                                             Object address = prefixed.get(p);
                                             p++;
                                             // The second ':'-separated part of an address is its author.
-                                            String author = (String) c15.T(1, o6m.n0((String) address, new char[]{':'}, 6));
+                                            String author = (String) CollectionsKt.getOrNull(o6m.n0((String) address, new char[]{':'}, 6), 1);
                                             // For "k:abc:d" this keeps "abc". An address with no
                                             // such part adds no author.
                                             if (author != null) {
@@ -601,7 +601,7 @@ public final class SyncRequestPlanner extends KeyedCacheSelector {
                                         }
                                         // Authors are deduplicated, so an author with several
                                         // addresses on this relay is listed once.
-                                        List authorsOfAddresses = c15.E0(c15.toMutableSet(addressAuthors));
+                                        List authorsOfAddresses = CollectionsKt.toList(CollectionsKt.toMutableSet(addressAuthors));
                                         authorGroups = d15.n(new TraitGroup(relay, new PartialFilterDto(null, authorsOfAddresses, AddressEngagementKinds.authorKinds, Collections.singletonMap("a", prefixed), since, null, 200, null, FeedType2.ENGAGEMENT, null, null, authorList, 11601)));
                                     }
                                     TraitGroup[] addressTraits = new TraitGroup[5];

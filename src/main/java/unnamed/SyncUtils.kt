@@ -12,7 +12,7 @@ object SyncUtils {
         collector: SafeCollector?,
     ): Serializable? {
         val result = ArrayList<String>(ids.size)
-        val known = c15.C0(ids)
+        val known = ids.toHashSet()
         val skipped = HashSet<String>(ids.size)
         val search = filter?.i
         // This starts true only for a search whose parsed a and c are both empty. Otherwise it is
@@ -157,7 +157,7 @@ object SyncUtils {
             // A tag without a relay hint gets one looked up from the user's a. An existing hint is
             // kept.
             if (bkg1.b == null) {
-                val nrl = c15.S(runtime.h0(user.a)) as NormalizedRelayUrl?
+                val nrl = runtime.h0(user.a).firstOrNull() as NormalizedRelayUrl?
                 PTag.withRelayHint(bkg1, nrl)
             } else {
                 bkg1

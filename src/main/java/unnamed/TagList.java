@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 
 public final class TagList extends NostrEvent2
         implements LabelledItems, PersonaLists, Cacheable, Describable2 {
@@ -39,7 +40,7 @@ public final class TagList extends NostrEvent2
             destination.add(textL);
         }
 
-        return c15.L((Iterable) destination);
+        return CollectionsKt.distinct((Iterable) destination);
     }
 
     @Override

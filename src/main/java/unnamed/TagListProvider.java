@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Loads the entries that one user lists, chosen by kind and keyed per viewing account and listed
@@ -121,7 +122,7 @@ public final class TagListProvider extends SingleRelayFeedScreens {
                         unique.add(obj);
                     }
                 }
-                return c15.o0(unique);
+                return CollectionsKt.reversed(unique);
             }
             default: {
                 AppContext2 context = SingletonHolder.appContext;
@@ -149,7 +150,7 @@ public final class TagListProvider extends SingleRelayFeedScreens {
                             entries.add(entry);
                         }
                     }
-                    result = c15.o0(entries);
+                    result = CollectionsKt.reversed(entries);
                 }
                 return result;
             }

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Every method casts this to NostrEvent2, so an implementor of any other type fails with
@@ -26,7 +27,7 @@ public interface TaggedEventContent extends Describable2 {
             if (value != null)
                 list.add(value);
         }
-        return c15.L(list);
+        return CollectionsKt.distinct(list);
     }
 
     default String getSha256Hash() {
@@ -239,7 +240,7 @@ public interface TaggedEventContent extends Describable2 {
             if (url != null)
                 list.add(url);
         }
-        return c15.L(list);
+        return CollectionsKt.distinct(list);
     }
 
     default List getRelays() {
@@ -254,6 +255,6 @@ public interface TaggedEventContent extends Describable2 {
             if (value != null)
                 list.add(value);
         }
-        return c15.L(list);
+        return CollectionsKt.distinct(list);
     }
 }

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the relay filters for an author search and turns chat system messages into display text.
@@ -26,7 +27,7 @@ public abstract class Text2 {
         FeedCall[] calls = new FeedCall[4];
         // This one list instance goes into all four filters, so a change to it shows up in every
         // call.
-        List authorList = c15.s0((Iterable) authors);
+        List authorList = CollectionsKt.sorted((Iterable) authors);
         nmg[] kindTags = new nmg[2];
         FilterType filterType = FilterType.MEDIA_FEED;
         // The kind-tag and file filters both query defaultKinds and differ only in their "k" tag

@@ -10,6 +10,7 @@ import java.io.FileOutputStream;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Stores 256×256 centre-cropped JPEG thumbnails, named by a hex digest of the key, capped near
@@ -62,7 +63,7 @@ public final class ThumbnailDiskCache {
                 Arrays.sort(fileArr, byteComparator);
             }
             // The excess count selects files from the sorted copy; 10003 files gives 3.
-            Iterator it2 = c15.x0(Arrays.asList(fileArr), listFiles.length - 10000).iterator();
+            Iterator it2 = CollectionsKt.take(Arrays.asList(fileArr), listFiles.length - 10000).iterator();
             while (it2.hasNext()) {
                 File file = (File) it2.next();
                 FileDeleter.delete(file, TAG, "thumbnail");

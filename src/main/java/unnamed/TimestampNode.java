@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each node holds a byte key and its timestamps. A child is reached by a TimestampOp whose
@@ -178,7 +179,7 @@ public final class TimestampNode {
             lastTs.writeTo(writer);
         }
         Set entries = children.entrySet();
-        List sortedEntries = c15.t0((Iterable) entries, new ByteSerializer((byte) 3));
+        List sortedEntries = CollectionsKt.sortedWith((Iterable) entries, new ByteSerializer((byte) 3));
         int pos = 0;
         Iterator iterator = sortedEntries.iterator();
         while (iterator.hasNext()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Field 0 renders a title text, and field 1 renders InfoSections.TitleSection for the same entry.
  */
@@ -25,7 +27,7 @@ public final class TitleDialogAction implements kotlin.jvm.functions.Function2<O
                     TextEntry topicEntry = this.entry;
                     // The title falls back in order: the value taken from the URLs, else the id
                     // from key, else the abbreviated id when that is empty.
-                    String topicEntryTitle = (String) c15.S(topicEntry.getUrls());
+                    String topicEntryTitle = (String) CollectionsKt.firstOrNull(topicEntry.getUrls());
                     if (topicEntryTitle == null) {
                         topicEntryTitle = IdMapper.toId(topicEntry.key);
                         if (topicEntryTitle.length() == 0) {

@@ -5,6 +5,7 @@ import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads a string field that may arrive as null, a primitive or an array. Any other shape becomes
@@ -41,7 +42,7 @@ public final class TolerantStringSerializer implements KSerializer {
             // Numbers and booleans are returned as their text content.
             return ((JsonPrimitive)element).getContent();
          } else if (element instanceof JsonArray) {
-            JsonElement first = (JsonElement)c15.r0((List)element);
+            JsonElement first = (JsonElement)CollectionsKt.singleOrNull((List)element);
             // JsonNull is itself a JsonPrimitive, so it has to be excluded explicitly. An array
             // whose first element is null or non-primitive yields null.
             if (first instanceof JsonPrimitive && !(first instanceof JsonNull)) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 public abstract class TopicFeedUtils {
 
@@ -142,7 +143,7 @@ public abstract class TopicFeedUtils {
         List<Integer> kinds = d15.o(kindArray);
 
         // The set is copied into a list of ids; an empty set yields an empty id list.
-        List ids = c15.s0((Iterable) set);
+        List ids = CollectionsKt.sorted((Iterable) set);
 
         PartialFilterDto feedRequest = new PartialFilterDto(
                 null, ids, kinds,

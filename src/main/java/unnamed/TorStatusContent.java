@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Screen body taking padding values. It shows a message when there are no entries and a list
@@ -51,7 +52,7 @@ public final class TorStatusContent implements gn9 {
             // A missing state or entry set counts as an empty list, which takes the message
             // branch.
             if (channelState != null && (entrySet = channelState.items.entrySet()) != null) {
-                entries = c15.E0(entrySet);
+                entries = CollectionsKt.toList(entrySet);
             }
             if (entries == null) {
                 entries = p48.a;

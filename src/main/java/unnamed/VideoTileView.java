@@ -13,6 +13,7 @@ import org.webrtc.VideoTrack;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each composable here gives every parameter a three-bit slot in changed/dirty, starting at bit 1
@@ -115,7 +116,7 @@ public abstract class VideoTileView {
             if (participantsChanged || remembered == ae5.a) {
                 // Rebuilt only when participantsChanged or nothing is stored yet, so an unchanged
                 // set reuses the same List, in the same order, across recompositions.
-                remembered = c15.E0((Iterable) participants);
+                remembered = CollectionsKt.toList((Iterable) participants);
                 composer.n0(remembered);
             }
             List list = (List) remembered;
@@ -453,7 +454,7 @@ public abstract class VideoTileView {
             boolean participantsChanged = (dirty & 0xe) == 4 || ((dirty & 8) != 0 && composer.g(participants));
             Object remembered = composer.Q();
             if (participantsChanged || remembered == ae5.a) {
-                remembered = c15.E0((Iterable) participants);
+                remembered = CollectionsKt.toList((Iterable) participants);
                 composer.n0(remembered);
             }
             List list = (List) remembered;
@@ -615,7 +616,7 @@ public abstract class VideoTileView {
             boolean participantsChanged = (dirtyWithDefaults & 0xe) == 4 || ((dirtyWithDefaults & 8) != 0 && composer.g(participants));
             Object remembered = composer.Q();
             if (participantsChanged || remembered == ae5.a) {
-                remembered = c15.E0((Iterable) participants);
+                remembered = CollectionsKt.toList((Iterable) participants);
                 composer.n0(remembered);
             }
             List list = (List) remembered;

@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.Set;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class WalletComponents {
     public static final d95 CONTENT_LAMBDA;
@@ -847,7 +848,7 @@ public abstract class WalletComponents {
         contentManager.getClass();
         // contentManager must be non-null; an empty set still produces a call, just with an empty
         // list.
-        List sortedRelays = c15.s0((Iterable) contentManager);
+        List sortedRelays = CollectionsKt.sorted((Iterable) contentManager);
         List kinds = d15.o(new Integer[]{34550, 4550});
         // connectionPool is passed into the filter unchanged, including when it is null. The
         // result is built from a single FeedCall for networkManager.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public final class klg implements fzb {
     public final bmg a;
 
@@ -16,7 +18,7 @@ public final class klg implements fzb {
     public final int b() {
         bmg a = this.a;
         // Capped at n() - 1 so the index never exceeds the item count.
-        return Math.min(a.n() - 1, ((p6d) c15.Y(a.m().a)).a);
+        return Math.min(a.n() - 1, ((p6d) CollectionsKt.last(a.m().a)).a);
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import java.util.Collection;
 import java.util.List;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.collections.CollectionsKt;
 
 public abstract class w4s {
     /**
@@ -320,7 +321,7 @@ public abstract class w4s {
     }
 
     /**
-     * Text under fsk.G wins; otherwise the result is the c15.S element of the fsk.C list, or null
+     * Text under fsk.G wins; otherwise the result is the CollectionsKt.firstOrNull element of the fsk.C list, or null
      * when neither is set.
      */
     public static final StyledText e(bsk node) {
@@ -334,7 +335,7 @@ public abstract class w4s {
         Object textValue = config2.a.g(textKey);
         List list = (List) (textValue == null ? null : textValue);
         if (list != null) {
-            firstText = (StyledText) c15.S(list);
+            firstText = (StyledText) CollectionsKt.firstOrNull(list);
         }
         if (editableText == null) {
             return firstText;
@@ -395,7 +396,7 @@ public abstract class w4s {
                 hsk key = fsk.a;
                 Object value = config.a.g(key);
                 List list = (List) (value == null ? null : value);
-                if ((list != null ? (String) c15.S(list) : null) == null && e(node) == null
+                if ((list != null ? (String) CollectionsKt.firstOrNull(list) : null) == null && e(node) == null
                         && d(node, resources) == null && !c(node) || !i(node)) {
                     return false;
                 }
