@@ -2,7 +2,7 @@
 package unnamed;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class ca8 extends java.util.AbstractList implements ba8, java.util.RandomAccess, java.io.Serializable {
+public final class ca8 extends java.util.AbstractList implements EnumEntries, java.util.RandomAccess, java.io.Serializable {
     private final java.util.List served;
 
     public ca8(Enum[] values) {

@@ -11,7 +11,7 @@ public enum AccessMode {
 
     private final String code;
     public static final AccessModeCompanion Companion = new AccessModeCompanion();
-    private static final ba8 ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = new ca8(values());
 
     private AccessMode(String code) {
         this.code = code;

@@ -8,7 +8,7 @@ public enum AggregationType2 {
     TOTAL("total"),
     COUNT("count");
 
-    private static final ba8 $ENTRIES = new EnumList(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = new EnumList(values());
     /**
      * Each constant carries its string form; for example, AVERAGE gives "avg". Renaming a constant
      * does not change its string.

@@ -8,5 +8,5 @@ public enum Alignment2 {
    /**
     * Built from values(), so entries follow declaration order: Top, Center, Bottom.
     */
-   private static final ba8 $ENTRIES = new ca8(values());
+   private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
 }

@@ -9,9 +9,9 @@ public enum AppArea {
     /**
      * Holds values() in declaration order, so reordering constants changes the entries.
      */
-    private static final ba8 $ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
 
-    public static ba8 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

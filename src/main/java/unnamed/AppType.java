@@ -10,11 +10,11 @@ public enum AppType {
     WEBSITE,
     WEBXDC;
 
-    private static final ba8 entries = new EnumList(values());
+    private static final kotlin.enums.EnumEntries entries = new EnumList(values());
 
     public static final AppTypeCompanion Companion = new AppTypeCompanion();
 
-    public static ba8 getEntries() { return entries; }
+    public static kotlin.enums.EnumEntries getEntries() { return entries; }
 
     /**
      * WEBSITE ignores the requested scopes and returns the fixed website capability set. WEBXDC

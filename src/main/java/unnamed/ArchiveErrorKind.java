@@ -9,7 +9,7 @@ public enum ArchiveErrorKind {
     /**
      * Entries follow declaration order, so reordering constants changes their ordinals.
      */
-    private static final ba8 $ENTRIES = new EnumList(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = new EnumList(values());
 
     ArchiveErrorKind() {}
 }

@@ -10,5 +10,5 @@ public enum AudioErrorType {
      * Built once from values(), so it follows declaration order; reordering the constants reorders
      * it.
      */
-    private static final ba8 entries = new EnumList(values());
+    private static final kotlin.enums.EnumEntries entries = new EnumList(values());
 }

@@ -10,7 +10,7 @@ public enum AuthState2 {
     /**
      * Built from values(), so entries follow declaration order.
      */
-    private static final ba8 ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = new ca8(values());
 
     private AuthState2() {
     }

@@ -10,7 +10,7 @@ public enum Bech32Variant {
     Beck32WithoutChecksum(0);
 
     private final int constant;
-    private static final ba8 ENTRIES;
+    private static final kotlin.enums.EnumEntries ENTRIES;
 
     private Bech32Variant(int constant) {
         this.constant = constant;

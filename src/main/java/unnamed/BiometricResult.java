@@ -10,6 +10,6 @@ public enum BiometricResult {
     Unavailable,
     Failed;
 
-    private static final ba8 $ENTRIES;
+    private static final kotlin.enums.EnumEntries $ENTRIES;
     static {$ENTRIES = new EnumList(values());}
 }

@@ -7,7 +7,7 @@ public enum BookmarkAction {
    /**
     * Entries follow declaration order, so reordering the constants changes it.
     */
-   private static final ba8 $ENTRIES = new ca8(values());
+   private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
 
    private BookmarkAction() {
    }

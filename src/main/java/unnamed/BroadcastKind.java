@@ -7,5 +7,5 @@ public enum BroadcastKind {
     /**
      * Wraps values() once, in declaration order; reordering constants changes ordinals.
      */
-    private static final ba8 ENTRIES = new ca8(BroadcastKind.values());
+    private static final kotlin.enums.EnumEntries ENTRIES = new ca8(BroadcastKind.values());
 }

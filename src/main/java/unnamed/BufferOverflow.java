@@ -8,7 +8,7 @@ public enum BufferOverflow {
     DROP_OLDEST,
     DROP_LATEST;
 
-    private static final ba8 $ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
 
     BufferOverflow() {
     }

@@ -11,7 +11,7 @@ public enum ButtonVariant {
      * Built from values() in declaration order, so reordering constants changes ordinals and entry
      * order.
      */
-    private static final ba8 $ENTRIES = new EnumList(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = new EnumList(values());
 
     ButtonVariant() {
     }

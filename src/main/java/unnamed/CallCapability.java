@@ -11,5 +11,5 @@ public enum CallCapability {
     /**
      * Wraps values() once; declaration order fixes each constant's ordinal.
      */
-    private static final ba8 $ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
 }

@@ -12,5 +12,5 @@ public enum CallEndReason {
    /**
     * values() yields constants in declaration order, so ENTRIES keeps that order.
     */
-   private static final ba8 ENTRIES = new ca8(values());
+   private static final kotlin.enums.EnumEntries ENTRIES = new ca8(values());
 }

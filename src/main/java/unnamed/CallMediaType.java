@@ -4,7 +4,7 @@ public enum CallMediaType {
     VOICE("voice"),
     VIDEO("video");
 
-    private static final ba8 entries = new EnumList(values());
+    private static final kotlin.enums.EnumEntries entries = new EnumList(values());
     public static final CallMediaTypeCompanion Companion = new CallMediaTypeCompanion();
     /**
      * Lowercase string "voice" or "video", returned by getValue.

@@ -6,7 +6,7 @@ public enum CastlingSide {
     KING_AND_QUEEN_SIDE,
     NONE;
 
-    private static final ba8 $ENTRIES = new EnumList(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = new EnumList(values());
     public static final CastlingSideCompanion Companion = new CastlingSideCompanion();
 
     CastlingSide() {

@@ -8,14 +8,14 @@ public enum ChallengeKind {
 	FIRST_TO_FIND("first-to-find", ChallengeCategory.CLAIM_SEMANTICS),
 	ART("art", ChallengeCategory.PRIZE_NATURE);
 
-	public static final ba8 getEntries() {
+	public static final kotlin.enums.EnumEntries getEntries() {
 		return entries;
 	}
 
 	/**
 	 * Built once from values() at class initialisation, so entries follow declaration order.
 	 */
-	private static final ba8 entries = new ca8(values());
+	private static final kotlin.enums.EnumEntries entries = new ca8(values());
 	public static final ChallengeKindCompanion Companion = new ChallengeKindCompanion();
 
 	private final String code;

@@ -9,7 +9,7 @@ public enum ChangeKind {
     ADDED,
     CHANGED;
 
-    private static final ba8 $ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
 
     ChangeKind() {
     }

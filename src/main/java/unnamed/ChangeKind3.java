@@ -8,7 +8,7 @@ public enum ChangeKind3 {
     /**
      * Built once from values(), so entries follow declaration order.
      */
-    private static final ba8 ENTRIES = new EnumList(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = new EnumList(values());
 
     ChangeKind3() {
     }

@@ -7,7 +7,7 @@ public enum ChangeOperation {
     DELETE("delete"),
     RESTORE("restore");
 
-    private static final ba8 $ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
     public static final ChangeOperationCompanion Companion = new ChangeOperationCompanion();
     private final String code;
 

@@ -10,7 +10,7 @@ public enum ChannelKind {
 
     private final String code;
 
-    private static final ba8 $ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
 
     ChannelKind(final String code) {
         this.code = code;

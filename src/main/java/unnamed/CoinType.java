@@ -6,5 +6,5 @@ package unnamed;
 public enum CoinType {
     BITCOIN;
 
-    private static final ba8 $ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
 }

@@ -8,9 +8,9 @@ public enum ColumnType {
     /**
      * Built once from values() and shared by every getEntries caller.
      */
-    private static final ba8 $ENTRIES = new EnumList(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = new EnumList(values());
 
-    public static ba8 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -11,14 +11,14 @@ public enum CommunityType {
     PLACE("39998:b83a28b7e4e5d20bd960c5faeb6625f95529166b8bdb045d42634a2f35919450:food-and-drink-places"),
     BOOK("39998:6aca05b812da97601151776d13de04ae71afc9d86da1408f0e72cffef72ece4b:books");
 
-    private static final ba8 $ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
     public static final CommunityTypeCompanion Companion = new CommunityTypeCompanion();
     private static final Map<String, CommunityType> byCommunity;
 
     private final String community;
 
     static {
-        ba8 entryList = $ENTRIES;
+        kotlin.enums.EnumEntries entryList = $ENTRIES;
         // The initial capacity is never below 16.
         int capacity = MapCapacity.scaleFontSize(CollectionUtils2.collectionSizeOrDefault(entryList, 10));
         if (capacity < 16) {

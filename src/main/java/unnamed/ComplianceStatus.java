@@ -11,5 +11,5 @@ public enum ComplianceStatus {
    NON_COMPLIANT,
    ERROR;
 
-   private static final ba8 $ENTRIES = new EnumList(values());
+   private static final kotlin.enums.EnumEntries $ENTRIES = new EnumList(values());
 }

@@ -741,7 +741,7 @@ public final class ComposeBlockLambda9 implements ThreeArgRenderer {
                 return unit;
             }
             case 8: {
-                Iterable allModes = (ba8) this.first;
+                Iterable allModes = (kotlin.enums.EnumEntries) this.first;
                 Enum selected = (Enum) this.second;
                 Mapper4 onModeSelect = (Mapper4) this.fifth;
                 Mapper4 labelFor = (Mapper4) this.third;

@@ -7,5 +7,5 @@ public enum CongestionControlAlgorithm {
     /**
      * Built once from values() when the enum class initialises.
      */
-    private static final ba8 ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = new ca8(values());
 }

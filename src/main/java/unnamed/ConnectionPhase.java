@@ -8,5 +8,5 @@ public enum ConnectionPhase {
     /**
      * Holds values() in declaration order, so reordering constants changes ordinals.
      */
-    private static final ba8 $ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
 }

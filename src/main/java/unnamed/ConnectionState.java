@@ -12,5 +12,5 @@ public enum ConnectionState {
     /**
      * Holds every constant in declaration order.
      */
-    private static final ba8 entries = new EnumList(ConnectionState.values());
+    private static final kotlin.enums.EnumEntries entries = new EnumList(ConnectionState.values());
 }

@@ -11,7 +11,7 @@ public enum ConsentMode
     UNKNOWN("");
     
     public static final ConsentModeCompanion Companion;
-    private static final ba8 ENTRIES;
+    private static final kotlin.enums.EnumEntries ENTRIES;
     private final String code;
 
     static {

@@ -9,5 +9,5 @@ public enum Containment {
      * ENTRIES follows declaration order, so reordering the constants changes each entry's
      * position.
      */
-    private static final ba8 ENTRIES = new EnumList(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = new EnumList(values());
 }

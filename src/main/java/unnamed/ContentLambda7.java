@@ -913,11 +913,11 @@ public final class ContentLambda7 implements gn9 {
     }
 
     /**
-     * Draws one segment per option, with enabled always false. The options must be both a ba8, for
+     * Draws one segment per option, with enabled always false. The options must be both a kotlin.enums.EnumEntries, for
      * the loop, and a z, for the size passed to apk.c; a missing type throws ClassCastException.
      */
     private final Object renderOptions(Object scope, Object composerObject, Object changedObject) {
-        Iterable options = (ba8) this.captureD;
+        Iterable options = (kotlin.enums.EnumEntries) this.captureD;
         ofo selectedOption = (ofo) this.captureG;
         vt state = (vt) this.captureR;
         w9l rowScope = (w9l) scope;

@@ -9,7 +9,7 @@ public enum CopyComparison {
     /**
      * Holds values() in declaration order, so reordering constants changes it.
      */
-    private static final ba8 $ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
 
     CopyComparison() {
     }

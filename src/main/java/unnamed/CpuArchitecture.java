@@ -14,5 +14,5 @@ public enum CpuArchitecture {
     /**
      * Entry order follows declaration, so reordering constants changes both ordinals and entries.
      */
-    private static final ba8 entries = new EnumList(values());
+    private static final kotlin.enums.EnumEntries entries = new EnumList(values());
 }

@@ -3,5 +3,5 @@ package unnamed;
 public enum DayState {
     DONE, REST, TODAY, TODAY_DONE, FUTURE;
 
-    private static final ba8 ENTRIES = new EnumList(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = new EnumList(values());
 }

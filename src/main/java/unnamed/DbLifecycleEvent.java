@@ -10,5 +10,5 @@ public enum DbLifecycleEvent {
     /**
      * Holds values() in declaration order, so order defines the entries.
      */
-    private static final ba8 $ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
 }

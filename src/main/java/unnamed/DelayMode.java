@@ -5,7 +5,7 @@ public enum DelayMode {
     VARIABLE(1),
     SPONTANEOUS(2);
     
-    private static final ba8 entries = new EnumList(values());
+    private static final kotlin.enums.EnumEntries entries = new EnumList(values());
     public static final DelayModeCompanion Companion = new DelayModeCompanion();
     /**
      * Each code equals the constant's ordinal, but is stored separately from it.
@@ -16,7 +16,7 @@ public enum DelayMode {
         this.code = code2;
     }
 
-    public static ba8 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return entries;
     }
 

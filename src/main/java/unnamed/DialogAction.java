@@ -7,7 +7,7 @@ public enum DialogAction {
     /**
      * Built once from values(), so it follows declaration order: Dismissed, then ActionPerformed.
      */
-    private static final ba8 $ENTRIES;
+    private static final kotlin.enums.EnumEntries $ENTRIES;
 
     static {
         DialogAction[] values = DialogAction.values();

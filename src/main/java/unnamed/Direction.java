@@ -7,7 +7,7 @@ public enum Direction
    */
   UP("+"), DOWN("-");
 
-  private static final ba8 $ENTRIES = new ca8(values());
+  private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
 
   public static final DirectionCompanion Companion = new DirectionCompanion();
 

@@ -4,7 +4,7 @@ public enum Direction3 {
   FROM,
   TO;
 
-  private static final ba8 $ENTRIES = new EnumList(values());
+  private static final kotlin.enums.EnumEntries $ENTRIES = new EnumList(values());
 
   public static final DirectionParser Companion = new DirectionParser();
 }

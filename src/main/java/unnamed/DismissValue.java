@@ -8,6 +8,6 @@ public enum DismissValue {
    EndToStart,
    Settled;
 
-   private static final ba8 $ENTRIES = new ca8(values());
+   private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
 
 }

@@ -11,5 +11,5 @@ public enum DispatcherDefault {
     /**
      * Built once from values(), so it follows declaration order; reordering constants changes it.
      */
-    private static final ba8 entries = new ca8(values());
+    private static final kotlin.enums.EnumEntries entries = new ca8(values());
 }

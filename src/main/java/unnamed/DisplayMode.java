@@ -8,7 +8,7 @@ public enum DisplayMode {
     Full,
     Compact;
 
-    private static final ba8 $ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
 
     DisplayMode() {
     }

@@ -8,5 +8,5 @@ public enum DisplayStyle {
     /**
      * Built from values(), so reordering the constants reorders ENTRIES.
      */
-    private static final ba8 ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = new ca8(values());
 }

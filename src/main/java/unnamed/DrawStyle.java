@@ -11,7 +11,7 @@ public enum DrawStyle
 
 	private final String code;
 
-	private static final ba8 $ENTRIES = new EnumList(values());
+	private static final kotlin.enums.EnumEntries $ENTRIES = new EnumList(values());
 
 	public static final DrawStyleCompanion Companion = new DrawStyleCompanion();
 
@@ -20,7 +20,7 @@ public enum DrawStyle
 		this.code = name;
 	}
 
-	public static ba8 getEntries()
+	public static kotlin.enums.EnumEntries getEntries()
 	{
 		return $ENTRIES;
 	}

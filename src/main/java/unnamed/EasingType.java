@@ -7,5 +7,5 @@ public enum EasingType {
     /**
      * Built once, because values() returns a new array copy on every call.
      */
-    private static final ba8 ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = new ca8(values());
 }

@@ -4,5 +4,5 @@ public enum EdgePosition {
     Side,
     End;
 
-    private static final ba8 $ENTRIES = new EnumList(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = new EnumList(values());
 }

@@ -8,7 +8,7 @@ public enum EditType {
    /**
     * Entries follow the declaration order, and so do the ordinals.
     */
-   private static final ba8 entries = new EnumList(values());
+   private static final kotlin.enums.EnumEntries entries = new EnumList(values());
 
    private EditType() {
    }

@@ -4,7 +4,7 @@ public enum EndpointDirection {
     IN(""),
     OUT("out");
     
-    private static final ba8 $ENTRIES;
+    private static final kotlin.enums.EnumEntries $ENTRIES;
     public static final EndpointDirectionCompanion Companion;
     private final String code;
 

@@ -6,7 +6,7 @@ import java.util.RandomAccess;
 /**
  * Read-only random-access list over an enum array, with count equal to the array length.
  */
-public final class EnumList extends CountedList implements ba8, RandomAccess, Serializable {
+public final class EnumList extends CountedList implements EnumEntries, RandomAccess, Serializable {
 
     public final Enum[] values;
 

@@ -14,7 +14,7 @@ public enum ErrorCode {
     ERROR("error"),
     UNSUPPORTED("unsupported");
 
-    private static final ba8 entries;
+    private static final kotlin.enums.EnumEntries entries;
     public static final SchemeRegistry Companion;
     private static final Map<String, ErrorCode> byCode;
     private final String code;

@@ -16,13 +16,13 @@ public enum FeedPeriod {
     /**
      * Built once from values(), so the entries follow declaration order.
      */
-    private static final ba8 $ENTRIES = new EnumList(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = new EnumList(values());
 
     public final LabeledSetEntry getLabelRes() {
         return this.labelRes;
     }
 
-    public static ba8 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -16,11 +16,11 @@ public enum FeedType3 {
      * Built once from values(), which copies the array on every call. The order follows
      * declaration order.
      */
-    private static final ba8 $ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
 
     private FeedType3() {}
 
-    public static ba8 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -11,7 +11,7 @@ public enum FrameKind {
     /**
      * ENTRIES follows the declaration order of values(), so reordering the constants changes it.
      */
-    private static final ba8 ENTRIES = new EnumList(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = new EnumList(values());
 
     FrameKind() {}
 }

@@ -23,7 +23,7 @@ public enum GridSquarePair {
     /**
      * Holds the constants in declaration order.
      */
-    private static final ba8 $ENTRIES = new EnumList(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = new EnumList(values());
 
     GridSquarePair() {}
 }

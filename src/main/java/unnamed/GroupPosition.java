@@ -9,7 +9,7 @@ public enum GroupPosition {
     /**
      * Entries come from `values()` in declaration order: SINGLE, TOP, MIDDLE, BOTTOM.
      */
-    private static final ba8 $ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
 
     /** True for a single item or the last item of a group. */
     public final boolean getIsLastInGroup() {

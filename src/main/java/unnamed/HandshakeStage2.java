@@ -10,7 +10,7 @@ public enum HandshakeStage2 {
 
     private final PacketNumberSpace space;
 
-    private static final ba8 $ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
 
     HandshakeStage2(PacketNumberSpace space) {
         this.space = space;

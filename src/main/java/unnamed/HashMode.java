@@ -11,5 +11,5 @@ public enum HashMode
   /**
    * Built once from values(), so its order follows declaration order: FULL, MIDSTATE, AUTO.
    */
-  private static final ba8 $ENTRIES = new ca8(values());
+  private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
 }

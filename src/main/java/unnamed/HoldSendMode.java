@@ -7,7 +7,7 @@ public enum HoldSendMode {
     /**
      * Built once from values(), so it lists HOLD, then SEND.
      */
-    private static final ba8 $ENTRIES = new EnumList(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = new EnumList(values());
 
     HoldSendMode() {
     }

@@ -15,5 +15,5 @@ public enum HostParseState {
     /**
      * Built from values(), so it follows declaration order.
      */
-    private static final ba8 $ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
 }

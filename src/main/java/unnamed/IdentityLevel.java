@@ -9,5 +9,5 @@ public enum IdentityLevel {
    PSEUDONYMOUS,
    IDENTIFIED;
 
-   private static final ba8 $ENTRIES = new ca8(values());
+   private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
 }

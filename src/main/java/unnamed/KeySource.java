@@ -7,7 +7,7 @@ public enum KeySource {
     /**
      * Built from values(), so entries follow declaration order.
      */
-    private static final ba8 ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = new ca8(values());
 
     private KeySource() {
     }

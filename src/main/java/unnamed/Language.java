@@ -16,7 +16,7 @@ public enum Language {
     private final int rewriterCode;
     private final int proofreaderCode;
 
-    private static final ba8 ENTRIES;
+    private static final kotlin.enums.EnumEntries ENTRIES;
     public static final LanguageCompanion Companion = new LanguageCompanion();
 
     Language(int rewriterCode, int proofreaderCode) {

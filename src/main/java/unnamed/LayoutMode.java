@@ -4,7 +4,7 @@ public enum LayoutMode {
    INLINE,
    GROUPED;
 
-   private static final ba8 $ENTRIES = new ca8(values());
+   private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
    public static final LayoutModeCompanion Companion = new LayoutModeCompanion();
    /**
     * getDefault always returns INLINE; changing this affects every caller.
@@ -15,7 +15,7 @@ public enum LayoutMode {
       return DEFAULT;
    }
 
-   public static ba8 getEntries() {
+   public static kotlin.enums.EnumEntries getEntries() {
       return $ENTRIES;
    }
 }

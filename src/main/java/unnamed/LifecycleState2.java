@@ -9,5 +9,5 @@ public enum LifecycleState2 {
     /**
      * ENTRIES holds values() in declaration order: NONE, CREATED, INITIALIZED, FAILED.
      */
-    private static final ba8 ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = new ca8(values());
 }

@@ -9,5 +9,5 @@ public enum ListChangeType {
     /**
      * Holds every constant in declaration order.
      */
-    private static final ba8 entries = new EnumList(ListChangeType.values());
+    private static final kotlin.enums.EnumEntries entries = new EnumList(ListChangeType.values());
 }

@@ -7,7 +7,7 @@ public enum ListKind {
     PEOPLE_LIST,
     FOLLOW_PACK;
 
-    private static final ba8 $ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
 
     ListKind() {
     }

@@ -7,5 +7,5 @@ public enum LoadState2 {
    /**
     * Built once from values(), in declaration order.
     */
-   private static final ba8 $ENTRIES = new ca8(values());
+   private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
 }

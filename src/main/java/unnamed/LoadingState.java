@@ -8,5 +8,5 @@ public enum LoadingState {
     /**
      * Built once from values(), which returns a new array copy on every call.
      */
-    private static final ba8 ENTRIES = new EnumList(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = new EnumList(values());
 }

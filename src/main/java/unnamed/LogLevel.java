@@ -9,7 +9,7 @@ public enum LogLevel {
     WARN,
     ERROR;
 
-    private static final ba8 $ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
 
     LogLevel() {}
 }

@@ -10,7 +10,7 @@ public enum LogLevel3 {
     Warn,
     Error;
 
-    private static final ba8 entries;
+    private static final kotlin.enums.EnumEntries entries;
 
     static {
         entries = new EnumList(values());

@@ -12,7 +12,7 @@ public enum MarkerType {
     /**
      * Built from values() in declaration order; ordinals and this list both depend on it.
      */
-    private static final ba8 entries = new ca8(values());
+    private static final kotlin.enums.EnumEntries entries = new ca8(values());
 
     MarkerType() {
     }

@@ -16,7 +16,7 @@ public enum MediaDirectory {
 
     public static final MediaDirectoryCompanion Companion = new MediaDirectoryCompanion();
 
-    private static final ba8 $ENTRIES = new EnumList(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = new EnumList(values());
 
     private final String relativeDirectory;
 

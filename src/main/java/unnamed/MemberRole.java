@@ -10,7 +10,7 @@ public enum MemberRole {
     NONE;
 
     public static final MemberRoleCompanion Companion = new MemberRoleCompanion();
-    private static final ba8 ENTRIES = new EnumList(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = new EnumList(values());
     /**
      * "owner" counts as an admin role even though no OWNER constant exists.
      */

@@ -16,7 +16,7 @@ public enum MemberRole2 {
      * Built from values() in declaration order, so reordering constants changes their ordinals and
      * entry order.
      */
-    private static final ba8 $ENTRIES = new EnumList(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = new EnumList(values());
 
     public static final MemberRoleCompanion Companion = new MemberRoleCompanion();
 

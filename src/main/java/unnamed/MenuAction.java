@@ -8,5 +8,5 @@ public enum MenuAction {
    /**
     * Built once from values(), in declaration order.
     */
-   private static final ba8 $ENTRIES = new ca8(values());
+   private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
 }

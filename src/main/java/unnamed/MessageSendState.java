@@ -8,5 +8,5 @@ public enum MessageSendState {
     SENT,
     FAILED;
 
-    private static final ba8 $ENTRIES = new ca8(MessageSendState.values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(MessageSendState.values());
 }

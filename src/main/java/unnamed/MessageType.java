@@ -8,7 +8,7 @@ public enum MessageType {
     /**
      * Built once from values(), in declaration order.
      */
-    private static final ba8 $ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
     /**
      * The protocol word each constant stands for. Here it equals the constant's name.
      */
@@ -18,7 +18,7 @@ public enum MessageType {
         this.verb = str;
     }
 
-    public static ba8 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 

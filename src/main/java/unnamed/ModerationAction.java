@@ -8,7 +8,7 @@ public enum ModerationAction {
     /**
      * values() keeps declaration order, so reordering constants changes their ordinals.
      */
-    private static final ba8 $ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
 
     ModerationAction() {
     }

@@ -5,7 +5,7 @@ public enum MouseButton {
     Middle,
     Right;
 
-    private static final ba8 $ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
 
     private MouseButton() {
     }

@@ -8,10 +8,10 @@ public enum MoveTrigger {
     /**
      * Built once from values(); getEntries returns this same object on every call.
      */
-    private static final ba8 entries = new ca8(values());
+    private static final kotlin.enums.EnumEntries entries = new ca8(values());
     public static final MoveTriggerCompanion Companion = new MoveTriggerCompanion();
 
-    public static ba8 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return entries;
     }
 }

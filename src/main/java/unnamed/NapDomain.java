@@ -19,7 +19,7 @@ public enum NapDomain {
     COMMON,
     INTENT;
 
-    private static final ba8 $ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
 
     public final boolean isValue() {
         return this == VALUE;
@@ -44,7 +44,7 @@ public enum NapDomain {
         return WEBSITE_CAPABILITIES;
     }
 
-    public static ba8 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

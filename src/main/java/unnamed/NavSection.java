@@ -10,9 +10,9 @@ public enum NavSection {
     /**
      * Built once from values(), so the declaration order of the constants is the entry order.
      */
-    private static final ba8 $ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
 
-    public static ba8 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -443,11 +443,11 @@ public abstract class Nip17Utils {
         int type = Character.getType(c);
         companion.getClass();
         if (type >= 0 && type < 17) {
-            return (CharCategory) ((ba8) CharCategory.getEntries()).get(type);
+            return (CharCategory) ((kotlin.enums.EnumEntries) CharCategory.getEntries()).get(type);
         }
         // Type 17 is unassigned, so later categories shift down by one
         if (18 <= type && type < 31) {
-            return (CharCategory) ((ba8) CharCategory.getEntries()).get(type - 1);
+            return (CharCategory) ((kotlin.enums.EnumEntries) CharCategory.getEntries()).get(type - 1);
         }
         FailureThrows.throwIllegalArgumentMessage("Category #" + type + " is not defined.");
         return null;

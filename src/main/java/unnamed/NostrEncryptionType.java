@@ -7,5 +7,5 @@ public enum NostrEncryptionType {
     /**
      * Wraps values(), so the entries keep their declaration order.
      */
-    private static final ba8 $ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
 }

@@ -17,7 +17,7 @@ public enum NostrProtocol {
     GEOHASH("geohash"),
     EPHEMERAL("ephemeral");
 
-    private static final ba8 ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = new ca8(values());
     public static final EnumSetParser Companion = new EnumSetParser();
     private static final Set<NostrProtocol> ALL = ba1.a0((NostrProtocol[]) kotlin.jvm.internal.CollectionToArray.toArray(ENTRIES, new NostrProtocol[0]));
     private final String code;
@@ -30,7 +30,7 @@ public enum NostrProtocol {
         return ALL;
     }
 
-    public static ba8 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return ENTRIES;
     }
 

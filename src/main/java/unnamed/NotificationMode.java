@@ -8,5 +8,5 @@ public enum NotificationMode {
    /**
     * Holds values() in declaration order, so reordering constants changes it.
     */
-   private static final ba8 ENTRIES = (new EnumList(values()));
+   private static final kotlin.enums.EnumEntries ENTRIES = (new EnumList(values()));
 }

@@ -17,7 +17,7 @@ public enum NotificationType {
     /**
      * Built once from values(), so it lists the constants in declaration order.
      */
-    private static final ba8 $ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
 
     NotificationType() {
     }

@@ -7,7 +7,7 @@ public enum OrderSide {
     BUY("buy"),
     SELL("sell");
 
-    private static final ba8 $ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
     /**
      * Lowercase code, e.g. "buy" for BUY, separate from the constant name.
      */

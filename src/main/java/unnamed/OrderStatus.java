@@ -10,7 +10,7 @@ public enum OrderStatus {
     SUCCESS("success"),
     EXPIRED("expired");
 
-    private static final ba8 ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = new ca8(values());
     private final String code;
 
     OrderStatus(String code) {

@@ -11,5 +11,5 @@ public enum OutcomeStatus {
      * Built once from values(), so it follows declaration order. Moving a constant changes its
      * ordinal and its place here.
      */
-    private static final ba8 $ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
 }

@@ -8,7 +8,7 @@ public enum PageSection {
     TITLE("title");
 
     public static final PageSectionCompanion Companion;
-    private static final ba8 entries;
+    private static final kotlin.enums.EnumEntries entries;
     private final String code;
 
     private static PageSection[] $values() {

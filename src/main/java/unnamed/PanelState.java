@@ -7,5 +7,5 @@ public enum PanelState {
    /**
     * Built once from values(), in declaration order: Opened, Closed.
     */
-   private static final ba8 $ENTRIES = new EnumList(values());
+   private static final kotlin.enums.EnumEntries $ENTRIES = new EnumList(values());
 }

@@ -6,7 +6,7 @@ public enum PaymentMethod {
     BOTH,
     UNSPECIFIED;
 
-    private static final ba8 ENTRIES;
+    private static final kotlin.enums.EnumEntries ENTRIES;
 
     static {
         // Built once from values(), so the entry order follows declaration order.

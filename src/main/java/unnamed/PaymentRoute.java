@@ -10,7 +10,7 @@ public enum PaymentRoute
     ONCHAIN("onchain"),
     CASHU("cashu");
 
-    private static final ba8 entries;
+    private static final kotlin.enums.EnumEntries entries;
     public static final PaymentRouteCompanion Companion;
     private final String routeKey;
     
@@ -24,7 +24,7 @@ public enum PaymentRoute
         this.routeKey = routeKey;
     }
     
-    public static ba8 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return PaymentRoute.entries;
     }
     

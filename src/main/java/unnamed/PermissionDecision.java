@@ -8,7 +8,7 @@ public enum PermissionDecision {
     /**
      * ENTRIES captures values() once, because each values() call copies the array.
      */
-    private static final ba8 ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = new ca8(values());
 
     PermissionDecision() {
     }

@@ -8,11 +8,11 @@ public enum PermissionLevel {
    ASK,
    DENY;
 
-   private static final ba8 ENTRIES;
+   private static final kotlin.enums.EnumEntries ENTRIES;
 
    static {
       PermissionLevel[] levels = new PermissionLevel[]{ALLOW, ASK, DENY};
-      ENTRIES = (ba8)(new EnumList((Enum[])levels));
+      ENTRIES = (kotlin.enums.EnumEntries)(new EnumList((Enum[])levels));
    }
 
    private PermissionLevel() {

@@ -8,9 +8,9 @@ public enum PermissionPolicy {
     /**
      * Built once from values(), so the entries follow declaration order: ASK, ALLOW, BLOCK.
      */
-    private static final ba8 $ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
 
-    public static ba8 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

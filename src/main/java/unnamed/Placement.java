@@ -7,7 +7,7 @@ public enum Placement {
     /**
      * entries follows declaration order: Outside, then Inside.
      */
-    private static final ba8 entries = new ca8(values());
+    private static final kotlin.enums.EnumEntries entries = new ca8(values());
 
     Placement() {
     }

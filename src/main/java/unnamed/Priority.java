@@ -10,5 +10,5 @@ public enum Priority {
    /**
     * Constants run from highest to lowest, so ordinal order is priority order.
     */
-   private static final ba8 ENTRIES = new ca8(values());
+   private static final kotlin.enums.EnumEntries ENTRIES = new ca8(values());
 }

@@ -9,7 +9,7 @@ public enum PrivacyMode2 {
     CUSTOM(4)
     ;
 
-    private static final ba8 $ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
     /**
      * screenCode runs 0 to 4 in declaration order, so each constant's code equals its ordinal.
      */
@@ -19,7 +19,7 @@ public enum PrivacyMode2 {
         this.screenCode = screenCode;
     }
 
-    public static ba8 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 

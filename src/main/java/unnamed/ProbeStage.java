@@ -6,7 +6,7 @@ public enum ProbeStage {
     PROBING,
     DONE;
 
-    private static final ba8 ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = new ca8(values());
 
     private ProbeStage() {
     }

@@ -13,7 +13,7 @@ public enum ProfileTab {
   /**
    * Built from values(), so it follows declaration order.
    */
-  private static final ba8 $ENTRIES = new ca8(values());
+  private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
   private final LabeledSetEntry titleRes;
 
   ProfileTab(LabeledSetEntry setEntry) {

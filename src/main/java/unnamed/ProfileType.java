@@ -7,5 +7,5 @@ public enum ProfileType {
     CURRENT_PROFILE,
     MIP01;
 
-    private static final ba8 $ENTRIES = new EnumList(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = new EnumList(values());
 }

@@ -10,5 +10,5 @@ public enum ProposalStatus {
     CLOSED,
     DRAFT;
 
-    private static final ba8 $ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
 }

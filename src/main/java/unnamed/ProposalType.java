@@ -18,7 +18,7 @@ public enum ProposalType {
     SELF_REMOVE(10),
     CUSTOM(-1);
 
-    private static final ba8 $ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
     public static final ProposalTypeCompanion Companion = new ProposalTypeCompanion();
     private final int value;
 
@@ -26,7 +26,7 @@ public enum ProposalType {
         this.value = i;
     }
 
-    public static ba8 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 

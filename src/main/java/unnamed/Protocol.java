@@ -13,7 +13,7 @@ public enum Protocol {
     QUIC("quic"),
     HTTP_3("h3");
 
-    private static final ba8 $ENTRIES = new EnumList(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = new EnumList(values());
     public static final ProtocolCompanion Companion = new ProtocolCompanion();
     private final String protocol;
 

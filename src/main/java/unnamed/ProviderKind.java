@@ -8,7 +8,7 @@ public enum ProviderKind {
    /**
     * Built once from values(), so entries follow the declaration order.
     */
-   private static final ba8 entries = new EnumList(values());
+   private static final kotlin.enums.EnumEntries entries = new EnumList(values());
 
    private ProviderKind() {
    }

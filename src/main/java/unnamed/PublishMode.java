@@ -7,7 +7,7 @@ public enum PublishMode {
     /**
      * The entry list is built once from values(), in declaration order.
      */
-    private static final ba8 $ENTRIES = new EnumList(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = new EnumList(values());
 
     PublishMode() {
     }

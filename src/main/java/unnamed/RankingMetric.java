@@ -10,7 +10,7 @@ public enum RankingMetric {
     /**
      * $ENTRIES wraps values(), so it follows the declaration order of the constants.
      */
-    private static final ba8 $ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
 
     RankingMetric() {}
 }

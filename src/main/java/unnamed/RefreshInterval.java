@@ -13,7 +13,7 @@ public enum RefreshInterval {
      */
     Never(null);
 
-    private static final ba8 entries = new ca8(values());
+    private static final kotlin.enums.EnumEntries entries = new ca8(values());
     public static final RefreshIntervalCompanion Companion = new RefreshIntervalCompanion();
     private static final RefreshInterval DEFAULT = RefreshInterval.FiveMin;
     private final Long millis;
@@ -26,7 +26,7 @@ public enum RefreshInterval {
         return DEFAULT;
     }
 
-    public static ba8 entries() {
+    public static kotlin.enums.EnumEntries entries() {
         return entries;
     }
 

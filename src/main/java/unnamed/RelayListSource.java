@@ -6,7 +6,7 @@ public enum RelayListSource {
     POLICY("policy"),
     FALLBACK("fallback");
 
-    private static final ba8 ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = new ca8(values());
 
     /**
      * Kept apart from the constant name, so renaming a constant leaves the wire value unchanged.

@@ -9,5 +9,5 @@ public enum ReleaseStage {
     /**
      * Entries follow declaration order, so reordering constants changes that order.
      */
-    private static final ba8 $ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
 }

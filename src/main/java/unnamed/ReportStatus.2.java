@@ -10,14 +10,14 @@ public enum ReportStatus {
     /**
      * Built once from values(), so getEntries() returns the same list on every call.
      */
-    private static final ba8 ENTRIES = new EnumList(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = new EnumList(values());
     private final String code;
 
     ReportStatus(String newCode) {
         this.code = newCode;
     }
 
-    public static ba8 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return ENTRIES;
     }
 

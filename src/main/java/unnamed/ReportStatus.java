@@ -4,7 +4,7 @@ public enum ReportStatus {
     STILL_THERE("still_there"),
     NO_LONGER_THERE("no_longer_there");
     
-    private static final ba8 $ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
     public static final ReportStatusCompanion Companion = new ReportStatusCompanion();
     /**
      * Lowercase code string for each status, distinct from the constant name.
@@ -15,7 +15,7 @@ public enum ReportStatus {
         this.code = code;
     }
     
-    public static ba8 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
     

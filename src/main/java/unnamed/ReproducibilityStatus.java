@@ -9,7 +9,7 @@ public enum ReproducibilityStatus {
     NOSOURCE("nosource"),
     WARNING("warning"),
     OBFUSCATED("obfuscated");
-    private static final ba8 $ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
     public static final StatusCompanion Companion = new StatusCompanion();
     private final String code;
 
@@ -17,7 +17,7 @@ public enum ReproducibilityStatus {
         this.code = code;
     }
 
-    public static ba8 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 

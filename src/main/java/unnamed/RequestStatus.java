@@ -11,5 +11,5 @@ public enum RequestStatus {
     /**
      * Built from values(), so entry order follows the declaration order above.
      */
-    private static final ba8 entries = new EnumList(values());
+    private static final kotlin.enums.EnumEntries entries = new EnumList(values());
 }

@@ -7,7 +7,7 @@ public enum ResizeMode {
     /**
      * $ENTRIES is built from values(), so it follows declaration order.
      */
-    private static final ba8 $ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
 
     ResizeMode() {
     }

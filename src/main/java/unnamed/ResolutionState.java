@@ -9,6 +9,6 @@ public enum ResolutionState {
     /**
      * Built from values() in declaration order, so reordering constants changes ordinals.
      */
-    private static final ba8 $ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
     public static final MarketStatusParser Companion = new MarketStatusParser();
 }

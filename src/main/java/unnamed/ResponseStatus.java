@@ -5,14 +5,14 @@ public enum ResponseStatus {
    DECLINED("declined"),
    TENTATIVE("tentative");
 
-   private static final ba8 $ENTRIES = new ca8(values());
+   private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
    private final String value;
 
    ResponseStatus(String value) {
       this.value = value;
    }
 
-   public static ba8 getEntries() {
+   public static kotlin.enums.EnumEntries getEntries() {
       return $ENTRIES;
    }
 

@@ -5,5 +5,5 @@ public enum ResumeState6 {
     PAUSE,
     DONE;
 
-    private static final ba8 $ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
 }

@@ -7,5 +7,5 @@ public enum RunKind {
     /**
      * Built from values(), so the order is JOB then WORKFLOW.
      */
-    private static final ba8 $ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
 }

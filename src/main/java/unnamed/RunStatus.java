@@ -9,5 +9,5 @@ public enum RunStatus {
     STOPPED,
     ERROR;
 
-    private static final ba8 $ENTRIES = new EnumList(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = new EnumList(values());
 }

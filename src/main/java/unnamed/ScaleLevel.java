@@ -19,7 +19,7 @@ public enum ScaleLevel
     MM_149_X_149(11), 
     MM_37_X_18(12);
     
-    private static final ba8 ENTRIES;
+    private static final kotlin.enums.EnumEntries ENTRIES;
     private final int digits;
     
     static {

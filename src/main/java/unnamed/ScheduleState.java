@@ -10,5 +10,5 @@ public enum ScheduleState {
      * Entries follow declaration order, LIVE, SCHEDULED, ENDED, so reordering the constants
      * changes their ordinals.
      */
-    private static final ba8 $ENTRIES = new EnumList(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = new EnumList(values());
 }

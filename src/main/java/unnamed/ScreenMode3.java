@@ -5,7 +5,7 @@ public enum ScreenMode3 {
     INTERNAL(1),
     EXTERNAL(2);
 
-    private static final ba8 $ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
     /**
      * The codes 0, 1 and 2 follow declaration order but are stored apart, so reordering constants
      * leaves each code intact.
@@ -16,7 +16,7 @@ public enum ScreenMode3 {
         this.screenCode = screenCode;
     }
 
-    public static ba8 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 

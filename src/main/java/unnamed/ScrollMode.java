@@ -8,7 +8,7 @@ public enum ScrollMode {
     /**
      * values() returns a new array on every call, so the entries are built from it once here.
      */
-    private static final ba8 ENTRIES = new EnumList(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = new EnumList(values());
 
     ScrollMode() {
     }

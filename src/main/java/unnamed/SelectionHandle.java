@@ -9,7 +9,7 @@ public enum SelectionHandle {
      * Built from values() in declaration order, so reordering the constants changes both the
      * ordinals and this list.
      */
-    private static final ba8 $ENTRIES = new EnumList(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = new EnumList(values());
 
     private SelectionHandle() {
     }

@@ -8,5 +8,5 @@ public enum SelectionMode {
     /**
      * The entries list is built once from values(), in declaration order: None, Selection, Cursor.
      */
-    private static final ba8 entries = new EnumList(values());
+    private static final kotlin.enums.EnumEntries entries = new EnumList(values());
 }

@@ -136,7 +136,7 @@ public abstract class SettingsScreens {
             androidx.compose.runtime.State selected = k0s.c(state.dropdownSetting, composer);
             f6m title = (f6m) LabelKeyGroup.dropdownTitle.getValue();
             f6m description = (f6m) LabelKeyGroup.dropdownDescription.getValue();
-            ba8 entries = ThemeChoice.getEntries();
+            kotlin.enums.EnumEntries entries = ThemeChoice.getEntries();
             Object remembered = composer.Q();
             ix0 empty = ae5.a;
             // The label mapper is created only when the slot is empty, with no key. It then lives
@@ -174,7 +174,7 @@ public abstract class SettingsScreens {
             androidx.compose.runtime.State selected = k0s.c(state.choiceSetting, composer);
             f6m title = (f6m) TextStyles.choiceTitle.getValue();
             f6m description = (f6m) TextStyles.choiceDescription.getValue();
-            ba8 entries = FontSize.getEntries();
+            kotlin.enums.EnumEntries entries = FontSize.getEntries();
             Object remembered = composer.Q();
             ix0 empty = ae5.a;
             if (remembered == empty) {
@@ -213,7 +213,7 @@ public abstract class SettingsScreens {
             f6m title = (f6m) DescriptorRegistry2.networkTitle.getValue();
             f6m description = (f6m) DescriptorRegistry2.networkDescription.getValue();
             MediaPolicy current = (MediaPolicy) selected.getValue();
-            ba8 entries = getNetworkStatus(composer);
+            kotlin.enums.EnumEntries entries = getNetworkStatus(composer);
             Object remembered = composer.Q();
             ix0 empty = ae5.a;
             if (remembered == empty) {
@@ -363,7 +363,7 @@ public abstract class SettingsScreens {
             androidx.compose.runtime.State selected = k0s.c(state.themeSetting, composer);
             f6m title = (f6m) ProfileHintStrings.themeTitle.getValue();
             f6m description = (f6m) ThemeStrings.themeDescription.getValue();
-            ba8 entries = ColumnType.getEntries();
+            kotlin.enums.EnumEntries entries = ColumnType.getEntries();
             Object remembered = composer.Q();
             ix0 empty = ae5.a;
             if (remembered == empty) {
@@ -401,7 +401,7 @@ public abstract class SettingsScreens {
             f6m title = (f6m) ButtonStrings.connectivityTitle.getValue();
             f6m description = (f6m) ButtonStrings.connectivityDescription.getValue();
             MediaPolicy current = (MediaPolicy) selected.getValue();
-            ba8 entries = getNetworkStatus(composer);
+            kotlin.enums.EnumEntries entries = getNetworkStatus(composer);
             Object remembered = composer.Q();
             ix0 empty = ae5.a;
             if (remembered == empty) {
@@ -512,7 +512,7 @@ public abstract class SettingsScreens {
             androidx.compose.runtime.State selected = k0s.c(state.sortSetting, composer);
             f6m title = (f6m) ResourceStringTable.sortTitle.getValue();
             f6m description = (f6m) ResourceStringTable.sortDescription.getValue();
-            ba8 entries = ThemeMode.getEntries();
+            kotlin.enums.EnumEntries entries = ThemeMode.getEntries();
             Object remembered = composer.Q();
             ix0 empty = ae5.a;
             if (remembered == empty) {
@@ -546,7 +546,7 @@ public abstract class SettingsScreens {
             f6m title = (f6m) DescriptorRegistry2.syncTitle.getValue();
             f6m description = (f6m) DescriptorRegistry2.syncDescription.getValue();
             MediaPolicy current = (MediaPolicy) selected.getValue();
-            ba8 entries = getNetworkStatus(composer);
+            kotlin.enums.EnumEntries entries = getNetworkStatus(composer);
             Object remembered = composer.Q();
             ix0 empty = ae5.a;
             if (remembered == empty) {
@@ -579,7 +579,7 @@ public abstract class SettingsScreens {
             androidx.compose.runtime.State selected = k0s.c(state.backupSetting, composer);
             f6m title = (f6m) AccountStrings.backupTitle.getValue();
             f6m description = (f6m) AccountStrings.backupDescription.getValue();
-            ba8 entries = SimplifiedMode.getEntries();
+            kotlin.enums.EnumEntries entries = SimplifiedMode.getEntries();
             Object remembered = composer.Q();
             ix0 empty = ae5.a;
             if (remembered == empty) {
@@ -613,7 +613,7 @@ public abstract class SettingsScreens {
             f6m title = (f6m) ButtonStrings.wifiTitle.getValue();
             f6m description = (f6m) ButtonStrings.wifiDescription.getValue();
             MediaPolicy current = (MediaPolicy) selected.getValue();
-            ba8 entries = getNetworkStatus(composer);
+            kotlin.enums.EnumEntries entries = getNetworkStatus(composer);
             Object remembered = composer.Q();
             ix0 empty = ae5.a;
             if (remembered == empty) {
@@ -647,7 +647,7 @@ public abstract class SettingsScreens {
             f6m title = (f6m) ButtonStrings.dataTitle.getValue();
             f6m description = (f6m) ButtonStrings.dataDescription.getValue();
             MediaPolicy current = (MediaPolicy) selected.getValue();
-            ba8 entries = getNetworkStatus(composer);
+            kotlin.enums.EnumEntries entries = getNetworkStatus(composer);
             Object remembered = composer.Q();
             ix0 empty = ae5.a;
             if (remembered == empty) {
@@ -713,7 +713,7 @@ public abstract class SettingsScreens {
      * Reading the local has the side effect of a NullPointerException when none is provided. The
      * result is always every `MediaPolicy` entry.
      */
-    public static final ba8 getNetworkStatus(bp9 composer) {
+    public static final kotlin.enums.EnumEntries getNetworkStatus(bp9 composer) {
         ((ContentSlots) composer.k(ComposableBridge.themeLocal)).getClass();
         return MediaPolicy.getEntries();
     }

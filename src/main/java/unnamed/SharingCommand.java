@@ -9,5 +9,5 @@ public enum SharingCommand {
   /**
    * The entries follow declaration order, so reordering the constants changes their ordinals.
    */
-  private static final ba8 $ENTRIES = new EnumList(SharingCommand.values());
+  private static final kotlin.enums.EnumEntries $ENTRIES = new EnumList(SharingCommand.values());
 }

@@ -9,5 +9,5 @@ public enum SizeMode {
      * Entries follow declaration order, so reordering constants changes ordinals and entry
      * positions.
      */
-    private static final ba8 $ENTRIES = new EnumList(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = new EnumList(values());
 }

@@ -10,7 +10,7 @@ public enum SizeTier {
    /**
     * Built once from values(), so getEntries returns this same instance on every call.
     */
-   private static final ba8 entries = new EnumList(values());
+   private static final kotlin.enums.EnumEntries entries = new EnumList(values());
    public static final SizeTierCompanion Companion = new SizeTierCompanion();
    private final String code;
 
@@ -18,7 +18,7 @@ public enum SizeTier {
       this.code = code;
    }
 
-   public static ba8 getEntries() {
+   public static kotlin.enums.EnumEntries getEntries() {
       return entries;
    }
 

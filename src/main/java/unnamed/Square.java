@@ -18,7 +18,7 @@ public enum Square {
     A8, B8, C8, D8, E8, F8, G8, H8,
     NONE;
 
-    private static final ba8 ENTRIES;
+    private static final kotlin.enums.EnumEntries ENTRIES;
     public static final SquareCompanion Companion;
 
     private static final Square[] allSquares;
@@ -93,7 +93,7 @@ public enum Square {
         return sides;
     }
 
-    public static ba8 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return ENTRIES;
     }
 

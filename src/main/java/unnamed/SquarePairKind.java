@@ -21,5 +21,5 @@ public enum SquarePairKind {
     G1_H2,
     H1_H1;
 
-    private static final ba8 $ENTRIES = new EnumList(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = new EnumList(values());
 }

@@ -9,7 +9,7 @@ public enum StorageKind {
     /**
      * Built once from values(), in declaration order.
      */
-    private static final ba8 entries = new EnumList(values());
+    private static final kotlin.enums.EnumEntries entries = new EnumList(values());
 
     /**
      * Wire form of each constant: DIGITAL is "digital", PHYSICAL is "physical".
@@ -20,7 +20,7 @@ public enum StorageKind {
         this.code = code;
     }
 
-    public static ba8 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return entries;
     }
 

@@ -6,7 +6,7 @@ public enum StreamStatus2 {
     PRIVATE("private"),
     ENDED("ended");
 
-    private static final ba8 $ENTRIES = new EnumList(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = new EnumList(values());
     public static final StreamStatusCompanion Companion = new StreamStatusCompanion();
     /**
      * Lowercase code per status, for example LIVE has code "live".

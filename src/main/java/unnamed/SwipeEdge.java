@@ -7,5 +7,5 @@ public enum SwipeEdge {
     /**
      * Holds values() in declaration order, so reordering Start and End changes ordinals.
      */
-    private static final ba8 $ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
 }

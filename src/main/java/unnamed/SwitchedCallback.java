@@ -67,7 +67,7 @@ public final class SwitchedCallback implements Mapper4 {
             }
             case 2: {
                 int index = ((Number) p1).intValue();
-                ((EnumList) ((ba8) target)).get(index);
+                ((EnumList) ((kotlin.enums.EnumEntries) target)).get(index);
                 return null;
             }
             case 11: {

@@ -9,5 +9,5 @@ public enum TextEncoding {
     /**
      * Built once from values(), so it lists HEX, BASE64, JSON, OPAQUE in declaration order.
      */
-    private static final ba8 $ENTRIES = new EnumList(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = new EnumList(values());
 }

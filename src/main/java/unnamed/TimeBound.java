@@ -5,7 +5,7 @@ public enum TimeBound {
    UNTIL("until");
 
    public static final TimeBoundCompanion Companion = new TimeBoundCompanion();
-   private static final ba8 ENTRIES = new ca8(values());
+   private static final kotlin.enums.EnumEntries ENTRIES = new ca8(values());
    /**
     * Each constant carries a fixed lowercase token, read through getToken.
     */

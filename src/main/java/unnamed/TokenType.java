@@ -76,5 +76,5 @@ public enum TokenType
 	 * Entries follow declaration order, so reordering constants changes ordinals and entry
 	 * positions.
 	 */
-	private static final ba8 $ENTRIES = new EnumList(values());
+	private static final kotlin.enums.EnumEntries $ENTRIES = new EnumList(values());
 }

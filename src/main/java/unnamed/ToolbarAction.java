@@ -11,7 +11,7 @@ public enum ToolbarAction {
     /**
      * The entries are in declaration order: COPY, BOOKMARK, SHARE.
      */
-    private static final ba8 $ENTRIES = new EnumList(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = new EnumList(values());
     private final LabeledSetEntry label;
     private final SymbolGlyph symbol;
 

@@ -8,7 +8,7 @@ public enum TransactionMode {
     /**
      * Built from values(); reordering the constants reorders this list.
      */
-    private static final ba8 entries = new ca8(values());
+    private static final kotlin.enums.EnumEntries entries = new ca8(values());
 
     TransactionMode() {
     }

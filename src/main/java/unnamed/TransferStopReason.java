@@ -7,7 +7,7 @@ public enum TransferStopReason {
     STALLED,
     CANCELLED;
 
-    private static final ba8 $ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
 
     TransferStopReason() {
     }

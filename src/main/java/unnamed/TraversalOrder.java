@@ -10,7 +10,7 @@ public enum TraversalOrder {
     /**
      * Fixed list built from values().
      */
-    private static final ba8 $ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
 
     TraversalOrder() {}
 }

@@ -9,5 +9,5 @@ public enum TriState {
     Off,
     Indeterminate;
 
-    private static final ba8 ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = new ca8(values());
 }

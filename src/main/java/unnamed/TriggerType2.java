@@ -22,5 +22,5 @@ public enum TriggerType2 {
     /**
      * Built from values(), so entries follow declaration order.
      */
-    private static final ba8 ENTRIES = new ca8(TriggerType2.values());
+    private static final kotlin.enums.EnumEntries ENTRIES = new ca8(TriggerType2.values());
 }

@@ -8,5 +8,5 @@ public enum TrustLevel {
     REASONABLE,
     PARANOID;
 
-    private static final ba8 $ENTRIES = new EnumList(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = new EnumList(values());
 }

@@ -10,7 +10,7 @@ public enum TxFailureReason {
     /**
      * Built once from values(), so it follows declaration order.
      */
-    private static final ba8 $ENTRIES = new EnumList(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = new EnumList(values());
 
     TxFailureReason() {
     }

@@ -8,7 +8,7 @@ public enum UpdatePhase {
     UPDATE(2),
     COMMIT(3);
 
-    private static final ba8 entries = new ca8(values());
+    private static final kotlin.enums.EnumEntries entries = new ca8(values());
     public static final UpdatePhaseCompanion Companion = new UpdatePhaseCompanion();
     private final int value;
 
@@ -16,7 +16,7 @@ public enum UpdatePhase {
         this.value = value;
     }
 
-    public static ba8 entries() {
+    public static kotlin.enums.EnumEntries entries() {
         return entries;
     }
 

@@ -5,11 +5,11 @@ public enum UploadProvider {
     NIP96,
     BuzzWorkspace;
 
-    private static final ba8 $ENTRIES;
+    private static final kotlin.enums.EnumEntries $ENTRIES;
     /**
      * Returns all constants in declaration order, built once at class initialization.
      */
-    public static ba8 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
     static {$ENTRIES = new EnumList(values());}

@@ -6,7 +6,7 @@ public enum UploadState2 {
     DONE,
     FAILED;
 
-    private static final ba8 ENTRIES;
+    private static final kotlin.enums.EnumEntries ENTRIES;
 
     static {
         // ENTRIES is built once, in declaration order WAITING, UPLOADING, DONE, FAILED.

@@ -6,7 +6,7 @@ public enum VariationKind {
     VARIATION("variation");
 
     public static final VariationKindCompanion Companion = new VariationKindCompanion();
-    private static final ba8 entries;
+    private static final kotlin.enums.EnumEntries entries;
     private final String code;
 
     static {
@@ -18,7 +18,7 @@ public enum VariationKind {
         this.code = str;
     }
 
-    public static ba8 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return entries;
     }
 

@@ -13,7 +13,7 @@ public enum VerificationError {
     /**
      * $ENTRIES is built from values(), so its order follows the declaration order above.
      */
-    private static final ba8 $ENTRIES = new EnumList(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = new EnumList(values());
 
     VerificationError() {
     }

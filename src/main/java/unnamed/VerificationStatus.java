@@ -5,7 +5,7 @@ public enum VerificationStatus {
     PENDING(1),
     CONFIRMED(2);
 
-    private static final ba8 ENTRIES = new EnumList(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = new EnumList(values());
 
     /**
      * The numeric level rises with the status: 0, 1, 2.

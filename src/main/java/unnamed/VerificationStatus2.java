@@ -6,7 +6,7 @@ public enum VerificationStatus2 {
      */
     VERIFYING("verifying"), VALID("valid"), INVALID("invalid"), REVOKED("revoked");
 
-    private static final ba8 $ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
     private final String code;
 
     private VerificationStatus2(String code) {

@@ -7,5 +7,5 @@ public enum WorkRequestPolicy {
     /**
      * Built from values(), so it lists the constants in declaration order.
      */
-    private static final ba8 $ENTRIES = new EnumList(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = new EnumList(values());
 }

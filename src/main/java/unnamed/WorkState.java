@@ -8,7 +8,7 @@ public enum WorkState {
     BLOCKED,
     CANCELLED;
 
-    private static final ba8 $ENTRIES = new EnumList(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = new EnumList(values());
 
     /**
      * True only for SUCCEEDED, FAILED and CANCELLED. ENQUEUED, RUNNING and BLOCKED are not

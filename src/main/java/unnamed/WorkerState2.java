@@ -10,5 +10,5 @@ public enum WorkerState2 {
     DORMANT,
     TERMINATED;
 
-    private static final ba8 $ENTRIES = new EnumList(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = new EnumList(values());
 }

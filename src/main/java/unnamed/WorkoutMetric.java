@@ -10,5 +10,5 @@ public enum WorkoutMetric {
      * The order of entries follows the declaration order, so reordering constants changes their
      * positions.
      */
-    private static final ba8 entries = new EnumList(values());
+    private static final kotlin.enums.EnumEntries entries = new EnumList(values());
 }

@@ -8,7 +8,7 @@ public enum WorldPreset {
      * values() keeps declaration order, so ENTRIES lists ADVENTURE and then MOJAVE. getCode
      * returns the lowercase string.
      */
-    private static final ba8 ENTRIES = new EnumList(WorldPreset.values());
+    private static final kotlin.enums.EnumEntries ENTRIES = new EnumList(WorldPreset.values());
     public static final WorldPresetCompanion Companion = new WorldPresetCompanion();
     private final String code;
 
@@ -16,7 +16,7 @@ public enum WorldPreset {
         this.code = code;
     }
 
-    public static ba8 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return ENTRIES;
     }
 

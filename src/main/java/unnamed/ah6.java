@@ -9,5 +9,5 @@ public enum ah6 {
     /**
      * Entries follow declaration order, so reordering the constants changes their ordinals.
      */
-    private static final ba8 $ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
 }

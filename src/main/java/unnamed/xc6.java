@@ -9,5 +9,5 @@ public enum xc6 {
     /**
      * Built from values(), so the entries keep declaration order.
      */
-    private static final ba8 $ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
 }
