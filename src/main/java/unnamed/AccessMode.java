@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum AccessMode {
     /**
      * BOTH carries an empty code. It is the only mode for which both allowsRead and allowsWrite
@@ -11,7 +13,7 @@ public enum AccessMode {
 
     private final String code;
     public static final AccessModeCompanion Companion = new AccessModeCompanion();
-    private static final kotlin.enums.EnumEntries ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     private AccessMode(String code) {
         this.code = code;

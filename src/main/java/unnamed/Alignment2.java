@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum Alignment2 {
    Top,
    Center,
@@ -8,5 +10,5 @@ public enum Alignment2 {
    /**
     * Built from values(), so entries follow declaration order: Top, Center, Bottom.
     */
-   private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
+   private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

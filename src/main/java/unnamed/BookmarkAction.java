@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum BookmarkAction {
    PostBookmark,
    ArticleBookmark;
@@ -7,7 +9,7 @@ public enum BookmarkAction {
    /**
     * Entries follow declaration order, so reordering the constants changes it.
     */
-   private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
+   private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
    private BookmarkAction() {
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum Bound {
     /**
      * $ENTRIES is built once from values() in declaration order, Min then Max.
@@ -7,5 +9,5 @@ public enum Bound {
     Min,
     Max;
 
-    private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum BroadcastKind {
     LIVE_STREAM,
     POLL_5MIN;
@@ -7,5 +9,5 @@ public enum BroadcastKind {
     /**
      * Wraps values() once, in declaration order; reordering constants changes ordinals.
      */
-    private static final kotlin.enums.EnumEntries ENTRIES = new ca8(BroadcastKind.values());
+    private static final kotlin.enums.EnumEntries ENTRIES = EnumEntriesKt.enumEntries(BroadcastKind.values());
 }

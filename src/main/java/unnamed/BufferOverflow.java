@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum BufferOverflow {
     /**
      * Declaration order fixes ordinal() and the order of values() and $ENTRIES.
@@ -8,7 +10,7 @@ public enum BufferOverflow {
     DROP_OLDEST,
     DROP_LATEST;
 
-    private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     BufferOverflow() {
     }

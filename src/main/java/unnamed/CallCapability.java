@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum CallCapability {
     MEMBERSHIP_IS_IDENTIFIED,
     GROUPS_LINKED_BY_SESSION,
@@ -11,5 +13,5 @@ public enum CallCapability {
     /**
      * Wraps values() once; declaration order fixes each constant's ordinal.
      */
-    private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

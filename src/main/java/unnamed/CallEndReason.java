@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum CallEndReason {
    HANGUP,
    REJECTED,
@@ -12,5 +14,5 @@ public enum CallEndReason {
    /**
     * values() yields constants in declaration order, so ENTRIES keeps that order.
     */
-   private static final kotlin.enums.EnumEntries ENTRIES = new ca8(values());
+   private static final kotlin.enums.EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum CandidateStatus {
     NOT_A_CANDIDATE,
     ADMITTED,
     DUPLICATE;
 
-    private static final EnumEntries ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum CaptureMode {
    LIVE,
    SAMPLE,
    OFF;
 
-   private static final EnumEntries $ENTRIES = new ca8(values());
+   private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

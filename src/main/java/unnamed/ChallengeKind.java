@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum ChallengeKind {
 
 	/**
@@ -15,7 +17,7 @@ public enum ChallengeKind {
 	/**
 	 * Built once from values() at class initialisation, so entries follow declaration order.
 	 */
-	private static final kotlin.enums.EnumEntries entries = new ca8(values());
+	private static final kotlin.enums.EnumEntries entries = EnumEntriesKt.enumEntries(values());
 	public static final ChallengeKindCompanion Companion = new ChallengeKindCompanion();
 
 	private final String code;

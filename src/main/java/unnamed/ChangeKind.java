@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Outcome for one item when two collections are compared.
  */
@@ -9,7 +11,7 @@ public enum ChangeKind {
     ADDED,
     CHANGED;
 
-    private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     ChangeKind() {
     }

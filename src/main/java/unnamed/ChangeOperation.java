@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum ChangeOperation {
     CREATE("create"),
     UPDATE("update"),
@@ -7,7 +9,7 @@ public enum ChangeOperation {
     DELETE("delete"),
     RESTORE("restore");
 
-    private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final ChangeOperationCompanion Companion = new ChangeOperationCompanion();
     private final String code;
 

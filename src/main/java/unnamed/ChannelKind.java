@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Each constant carries a lowercase code. Serialization goes through ChannelKindSerializer.
  */
@@ -10,7 +12,7 @@ public enum ChannelKind {
 
     private final String code;
 
-    private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     ChannelKind(final String code) {
         this.code = code;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each constant wraps one community string. byCommunity maps a string back to its constant.
@@ -11,7 +12,7 @@ public enum CommunityType {
     PLACE("39998:b83a28b7e4e5d20bd960c5faeb6625f95529166b8bdb045d42634a2f35919450:food-and-drink-places"),
     BOOK("39998:6aca05b812da97601151776d13de04ae71afc9d86da1408f0e72cffef72ece4b:books");
 
-    private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final CommunityTypeCompanion Companion = new CommunityTypeCompanion();
     private static final Map<String, CommunityType> byCommunity;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum CongestionControlAlgorithm {
     NEW_RENO,
     CUBIC;
@@ -7,5 +9,5 @@ public enum CongestionControlAlgorithm {
     /**
      * Built once from values() when the enum class initialises.
      */
-    private static final kotlin.enums.EnumEntries ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 }

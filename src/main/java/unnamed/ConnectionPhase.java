@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum ConnectionPhase {
     ResolvingRoom,
     OpeningTransport,
@@ -8,5 +10,5 @@ public enum ConnectionPhase {
     /**
      * Holds values() in declaration order, so reordering constants changes ordinals.
      */
-    private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

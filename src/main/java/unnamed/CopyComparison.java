@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum CopyComparison {
     AGREES,
     DIFFERS,
@@ -9,7 +11,7 @@ public enum CopyComparison {
     /**
      * Holds values() in declaration order, so reordering constants changes it.
      */
-    private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     CopyComparison() {
     }

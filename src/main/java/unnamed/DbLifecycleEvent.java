@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum DbLifecycleEvent {
     ON_CONFIGURE,
     ON_CREATE,
@@ -10,5 +12,5 @@ public enum DbLifecycleEvent {
     /**
      * Holds values() in declaration order, so order defines the entries.
      */
-    private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

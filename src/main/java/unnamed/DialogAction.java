@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum DialogAction {
     Dismissed,
     ActionPerformed;
@@ -11,6 +13,6 @@ public enum DialogAction {
 
     static {
         DialogAction[] values = DialogAction.values();
-        $ENTRIES = new ca8(values);
+        $ENTRIES = EnumEntriesKt.enumEntries(values);
     }
 }

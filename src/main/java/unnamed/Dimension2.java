@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Width is declared first and Height second. Reordering them changes their ordinals and the order
  * of $ENTRIES.
@@ -8,7 +10,7 @@ public enum Dimension2 {
    Width,
    Height;
 
-   private static final EnumEntries $ENTRIES = new ca8(values());
+   private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
    private Dimension2() {
    }

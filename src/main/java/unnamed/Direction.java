@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum Direction
 {
   /**
@@ -7,7 +9,7 @@ public enum Direction
    */
   UP("+"), DOWN("-");
 
-  private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
+  private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
   public static final DirectionCompanion Companion = new DirectionCompanion();
 

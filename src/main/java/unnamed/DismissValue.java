@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Three dismiss states. $ENTRIES lists them in declaration order.
  */
@@ -8,6 +10,6 @@ public enum DismissValue {
    EndToStart,
    Settled;
 
-   private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
+   private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum DispatcherDefault {
     Default,
     UserInput,
@@ -11,5 +13,5 @@ public enum DispatcherDefault {
     /**
      * Built once from values(), so it follows declaration order; reordering constants changes it.
      */
-    private static final kotlin.enums.EnumEntries entries = new ca8(values());
+    private static final kotlin.enums.EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Ordinals follow declaration order, which $ENTRIES also keeps.
  */
@@ -8,7 +10,7 @@ public enum DisplayMode {
     Full,
     Compact;
 
-    private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     DisplayMode() {
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum DisplayStyle {
     Dotted,
     DottedTight,
@@ -8,5 +10,5 @@ public enum DisplayStyle {
     /**
      * Built from values(), so reordering the constants reorders ENTRIES.
      */
-    private static final kotlin.enums.EnumEntries ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 }

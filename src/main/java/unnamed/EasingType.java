@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum EasingType {
     EXPONENTIAL,
     LINEAR;
@@ -7,5 +9,5 @@ public enum EasingType {
     /**
      * Built once, because values() returns a new array copy on every call.
      */
-    private static final kotlin.enums.EnumEntries ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 }

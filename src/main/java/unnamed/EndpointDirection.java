@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum EndpointDirection {
     IN(""),
     OUT("out");
@@ -18,7 +20,7 @@ public enum EndpointDirection {
     
     static {
         EndpointDirection[] endpointDirectionArrValues = values();
-        $ENTRIES = new ca8(endpointDirectionArrValues);
+        $ENTRIES = EnumEntriesKt.enumEntries(endpointDirectionArrValues);
         Companion = new EndpointDirectionCompanion();
     }
 }

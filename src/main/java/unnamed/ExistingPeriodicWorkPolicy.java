@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Policies for reusing a periodic work name. REPLACE is marked obsolete.
  */
@@ -9,7 +11,7 @@ public enum ExistingPeriodicWorkPolicy {
    UPDATE,
    CANCEL_AND_REENQUEUE;
 
-   private static final EnumEntries $ENTRIES = new ca8(values());
+   private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
    ExistingPeriodicWorkPolicy() {}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum Extremum {
     Min,
     Max;
@@ -7,5 +9,5 @@ public enum Extremum {
     /**
      * Wraps values() once, in declaration order; reordering constants changes ordinals.
      */
-    private static final kotlin.enums.EnumEntries ENTRIES = new ca8(Extremum.values());
+    private static final kotlin.enums.EnumEntries ENTRIES = EnumEntriesKt.enumEntries(Extremum.values());
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum FeedType3 {
     OUTBOX,
     INBOX,
@@ -16,7 +18,7 @@ public enum FeedType3 {
      * Built once from values(), which copies the array on every call. The order follows
      * declaration order.
      */
-    private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     private FeedType3() {}
 

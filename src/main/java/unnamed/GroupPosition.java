@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum GroupPosition {
     SINGLE,
     TOP,
@@ -9,7 +11,7 @@ public enum GroupPosition {
     /**
      * Entries come from `values()` in declaration order: SINGLE, TOP, MIDDLE, BOTTOM.
      */
-    private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     /** True for a single item or the last item of a group. */
     public final boolean getIsLastInGroup() {

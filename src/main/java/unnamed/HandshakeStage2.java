@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Each stage is bound to the packet number space it uses.
  */
@@ -10,7 +12,7 @@ public enum HandshakeStage2 {
 
     private final PacketNumberSpace space;
 
-    private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     HandshakeStage2(PacketNumberSpace space) {
         this.space = space;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum HashMode
 {
   FULL,
@@ -11,5 +13,5 @@ public enum HashMode
   /**
    * Built once from values(), so its order follows declaration order: FULL, MIDSTATE, AUTO.
    */
-  private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
+  private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * ordinal() follows declaration order, so reordering constants changes every stored or compared
  * ordinal.
@@ -9,5 +11,5 @@ public enum IdentityLevel {
    PSEUDONYMOUS,
    IDENTIFIED;
 
-   private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
+   private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

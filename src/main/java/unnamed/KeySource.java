@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum KeySource {
     LOCAL,
     RELAYS;
@@ -7,7 +9,7 @@ public enum KeySource {
     /**
      * Built from values(), so entries follow declaration order.
      */
-    private static final kotlin.enums.EnumEntries ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     private KeySource() {
     }

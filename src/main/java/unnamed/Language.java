@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum Language {
     /**
      * Each constant has a rewriter and a proofreader code, stored apart from the ordinal. Here
@@ -35,6 +37,6 @@ public enum Language {
     static {
         // ENTRIES wraps values() once, at class load.
         Language[] entries = values();
-        ENTRIES = new ca8(entries);
+        ENTRIES = EnumEntriesKt.enumEntries(entries);
     }
 }

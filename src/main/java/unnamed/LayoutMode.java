@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum LayoutMode {
    INLINE,
    GROUPED;
 
-   private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
+   private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
    public static final LayoutModeCompanion Companion = new LayoutModeCompanion();
    /**
     * getDefault always returns INLINE; changing this affects every caller.

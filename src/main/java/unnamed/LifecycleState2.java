@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum LifecycleState2 {
     NONE,
     CREATED,
@@ -9,5 +11,5 @@ public enum LifecycleState2 {
     /**
      * ENTRIES holds values() in declaration order: NONE, CREATED, INITIALIZED, FAILED.
      */
-    private static final kotlin.enums.EnumEntries ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Constant order fixes each kind's ordinal.
  */
@@ -7,7 +9,7 @@ public enum ListKind {
     PEOPLE_LIST,
     FOLLOW_PACK;
 
-    private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     ListKind() {
     }

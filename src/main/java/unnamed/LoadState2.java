@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum LoadState2 {
    IDLE,
    TOTAL;
@@ -7,5 +9,5 @@ public enum LoadState2 {
    /**
     * Built once from values(), in declaration order.
     */
-   private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
+   private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Declaration order fixes ordinal(), so DEBUG is 0 and ERROR is 3.
  */
@@ -9,7 +11,7 @@ public enum LogLevel {
     WARN,
     ERROR;
 
-    private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     LogLevel() {}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum MarkerType {
     N,
     I,
@@ -12,7 +14,7 @@ public enum MarkerType {
     /**
      * Built from values() in declaration order; ordinals and this list both depend on it.
      */
-    private static final kotlin.enums.EnumEntries entries = new ca8(values());
+    private static final kotlin.enums.EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     MarkerType() {
     }

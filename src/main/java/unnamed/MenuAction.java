@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum MenuAction {
    CONTEXT,
    ADD,
@@ -8,5 +10,5 @@ public enum MenuAction {
    /**
     * Built once from values(), in declaration order.
     */
-   private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
+   private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

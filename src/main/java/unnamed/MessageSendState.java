@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Declaration order fixes ordinal() and values(). $ENTRIES is built from values() in that order.
  */
@@ -8,5 +10,5 @@ public enum MessageSendState {
     SENT,
     FAILED;
 
-    private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(MessageSendState.values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(MessageSendState.values());
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum MessageType {
     REQ("REQ"),
     COUNT("COUNT"),
@@ -8,7 +10,7 @@ public enum MessageType {
     /**
      * Built once from values(), in declaration order.
      */
-    private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     /**
      * The protocol word each constant stands for. Here it equals the constant's name.
      */

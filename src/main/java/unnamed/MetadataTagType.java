@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum MetadataTagType {
     META,
     TITLE,
@@ -8,5 +10,5 @@ public enum MetadataTagType {
     /**
      * Wraps values(), so the entries keep their declaration order.
      */
-    private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

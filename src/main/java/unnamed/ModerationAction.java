@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum ModerationAction {
     Zap,
     Kick,
@@ -8,7 +10,7 @@ public enum ModerationAction {
     /**
      * values() keeps declaration order, so reordering constants changes their ordinals.
      */
-    private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     ModerationAction() {
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum MoveTrigger {
     ON_MOVE,
     ON_UNDO_MOVE,
@@ -8,7 +10,7 @@ public enum MoveTrigger {
     /**
      * Built once from values(); getEntries returns this same object on every call.
      */
-    private static final kotlin.enums.EnumEntries entries = new ca8(values());
+    private static final kotlin.enums.EnumEntries entries = EnumEntriesKt.enumEntries(values());
     public static final MoveTriggerCompanion Companion = new MoveTriggerCompanion();
 
     public static kotlin.enums.EnumEntries getEntries() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.enums.EnumEntriesKt;
 
 public enum NapDomain {
     IDENTITY,
@@ -19,7 +20,7 @@ public enum NapDomain {
     COMMON,
     INTENT;
 
-    private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public final boolean isValue() {
         return this == VALUE;

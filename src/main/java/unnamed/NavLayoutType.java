@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum NavLayoutType {
     BOTTOM_BAR,
     NAV_RAIL,
@@ -8,7 +10,7 @@ public enum NavLayoutType {
     /**
      * Built once from values(), so it follows declaration order.
      */
-    private static final kotlin.enums.EnumEntries ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     NavLayoutType() {
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum NavSection {
     YOU,
     NAVIGATE,
@@ -10,7 +12,7 @@ public enum NavSection {
     /**
      * Built once from values(), so the declaration order of the constants is the entry order.
      */
-    private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;

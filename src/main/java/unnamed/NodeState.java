@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum NodeState {
     Active,
     ActiveParent,
     Captured,
     Inactive;
-    private static final EnumEntries<NodeState> ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries<NodeState> ENTRIES = EnumEntriesKt.enumEntries(values());
 
     /**
      * Every state except Inactive counts as active.

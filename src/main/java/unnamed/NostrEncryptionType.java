@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum NostrEncryptionType {
     NIP17,
     NIP04;
@@ -7,5 +9,5 @@ public enum NostrEncryptionType {
     /**
      * Wraps values(), so the entries keep their declaration order.
      */
-    private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each constant carries a lowercase code. ENTRIES and ALL are built once, when the class loads,
@@ -17,7 +18,7 @@ public enum NostrProtocol {
     GEOHASH("geohash"),
     EPHEMERAL("ephemeral");
 
-    private static final kotlin.enums.EnumEntries ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final EnumSetParser Companion = new EnumSetParser();
     private static final Set<NostrProtocol> ALL = ba1.a0((NostrProtocol[]) kotlin.jvm.internal.CollectionToArray.toArray(ENTRIES, new NostrProtocol[0]));
     private final String code;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum NotificationType {
     DIRECT_MESSAGE,
     REPLY,
@@ -17,7 +19,7 @@ public enum NotificationType {
     /**
      * Built once from values(), so it lists the constants in declaration order.
      */
-    private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     NotificationType() {
     }

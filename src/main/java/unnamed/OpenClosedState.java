@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Ordinals are Closed = 0 and Open = 1. Reordering the constants changes both ordinals and entry
  * order.
@@ -8,7 +10,7 @@ public enum OpenClosedState {
     Closed,
     Open;
 
-    private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     OpenClosedState() {
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Order side (buy or sell).
  */
@@ -7,7 +9,7 @@ public enum OrderSide {
     BUY("buy"),
     SELL("sell");
 
-    private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     /**
      * Lowercase code, e.g. "buy" for BUY, separate from the constant name.
      */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Each status carries a wire code; IN_PROGRESS uses "in-progress", with a hyphen.
  */
@@ -10,7 +12,7 @@ public enum OrderStatus {
     SUCCESS("success"),
     EXPIRED("expired");
 
-    private static final kotlin.enums.EnumEntries ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String code;
 
     OrderStatus(String code) {

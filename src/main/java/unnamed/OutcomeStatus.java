@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum OutcomeStatus {
     SUCCESS,
     FAILURE,
@@ -11,5 +13,5 @@ public enum OutcomeStatus {
      * Built once from values(), so it follows declaration order. Moving a constant changes its
      * ordinal and its place here.
      */
-    private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum OwnershipState {
     NOTHING,
     MISSING,
     HOLDS_OURS;
 
-    private static final EnumEntries ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     private OwnershipState() {
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum PermissionDecision {
     ALLOW,
     DENY,
@@ -8,7 +10,7 @@ public enum PermissionDecision {
     /**
      * ENTRIES captures values() once, because each values() call copies the array.
      */
-    private static final kotlin.enums.EnumEntries ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     PermissionDecision() {
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum PermissionPolicy {
     ASK,
     ALLOW,
@@ -8,7 +10,7 @@ public enum PermissionPolicy {
     /**
      * Built once from values(), so the entries follow declaration order: ASK, ALLOW, BLOCK.
      */
-    private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum Placement {
     Outside,
     Inside;
@@ -7,7 +9,7 @@ public enum Placement {
     /**
      * entries follows declaration order: Outside, then Inside.
      */
-    private static final kotlin.enums.EnumEntries entries = new ca8(values());
+    private static final kotlin.enums.EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     Placement() {
     }

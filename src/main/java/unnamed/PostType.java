@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum PostType
 {
     ROOT("root"), 
@@ -8,7 +10,7 @@ public enum PostType
     FORK("fork");
     
     private final String code;
-    private static final EnumEntries ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final PostTypeLookup Companion = new PostTypeLookup();
     
     public final String getCode() {

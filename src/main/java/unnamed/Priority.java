@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum Priority {
    VERY_HIGH,
    HIGH,
@@ -10,5 +12,5 @@ public enum Priority {
    /**
     * Constants run from highest to lowest, so ordinal order is priority order.
     */
-   private static final kotlin.enums.EnumEntries ENTRIES = new ca8(values());
+   private static final kotlin.enums.EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum PrivacyMode2 {
 
     ONLY_WHEN_NEEDED(0),
@@ -9,7 +11,7 @@ public enum PrivacyMode2 {
     CUSTOM(4)
     ;
 
-    private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     /**
      * screenCode runs 0 to 4 in declaration order, so each constant's code equals its ordinal.
      */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Reordering the constants changes their ordinals and the order of $ENTRIES.
  */
@@ -9,5 +11,5 @@ public enum PrivatizationState {
     PRIVATIZED,
     PRIVATIZED_REFOUND_PENDING;
 
-    private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum ProfileTab {
   /**
    * Titles are read from ProfileTabTitles once, when the enum class initializes.
@@ -13,7 +15,7 @@ public enum ProfileTab {
   /**
    * Built from values(), so it follows declaration order.
    */
-  private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
+  private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
   private final LabeledSetEntry titleRes;
 
   ProfileTab(LabeledSetEntry setEntry) {

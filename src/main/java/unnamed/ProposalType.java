@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum ProposalType {
     /**
      * getValue returns these codes.
@@ -18,7 +20,7 @@ public enum ProposalType {
     SELF_REMOVE(10),
     CUSTOM(-1);
 
-    private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final ProposalTypeCompanion Companion = new ProposalTypeCompanion();
     private final int value;
 

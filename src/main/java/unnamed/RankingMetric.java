@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum RankingMetric {
     LONGEST_DISTANCE,
     LONGEST_DURATION,
@@ -10,7 +12,7 @@ public enum RankingMetric {
     /**
      * $ENTRIES wraps values(), so it follows the declaration order of the constants.
      */
-    private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     RankingMetric() {}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum RefreshInterval {
     /**
      * Values are milliseconds; for example, 300000 ms is five minutes.
@@ -13,7 +15,7 @@ public enum RefreshInterval {
      */
     Never(null);
 
-    private static final kotlin.enums.EnumEntries entries = new ca8(values());
+    private static final kotlin.enums.EnumEntries entries = EnumEntriesKt.enumEntries(values());
     public static final RefreshIntervalCompanion Companion = new RefreshIntervalCompanion();
     private static final RefreshInterval DEFAULT = RefreshInterval.FiveMin;
     private final Long millis;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Declaration order is not kind order: Search (10007) comes before Blocked (10006).
  */
@@ -9,7 +11,7 @@ public enum RelayListKind {
     Search(10007),
     Blocked(10006);
 
-    private static final EnumEntries $ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int kind;
     
     RelayListKind(final int kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum ReleaseStage {
     GATE,
     ACTIVE,
@@ -9,5 +11,5 @@ public enum ReleaseStage {
     /**
      * Entries follow declaration order, so reordering constants changes that order.
      */
-    private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum ReplaceMode {
     SKIP,
     REPLACE;
@@ -7,7 +9,7 @@ public enum ReplaceMode {
     /**
      * $ENTRIES is built from values(), so it follows declaration order.
      */
-    private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     ReplaceMode() {}
 }

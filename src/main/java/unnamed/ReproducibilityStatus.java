@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum ReproducibilityStatus {
     REPRODUCIBLE("reproducible"),
     NOT_REPRODUCIBLE("not_reproducible"),
@@ -9,7 +11,7 @@ public enum ReproducibilityStatus {
     NOSOURCE("nosource"),
     WARNING("warning"),
     OBFUSCATED("obfuscated");
-    private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final StatusCompanion Companion = new StatusCompanion();
     private final String code;
 

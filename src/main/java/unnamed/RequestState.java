@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Declaration order fixes each constant's ordinal.
  */
@@ -12,6 +14,6 @@ public enum RequestState {
 
     IMPOSSIBLE;
 
-    private static final EnumEntries $ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum Requirement2 {
 	REQUIRED,
 	OPTIONAL,
@@ -8,5 +10,5 @@ public enum Requirement2 {
 	/**
 	 * Built once from values(), so entries keep declaration order.
 	 */
-	private static final EnumEntries $ENTRIES = new ca8(values());
+	private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

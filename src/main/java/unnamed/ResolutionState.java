@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum ResolutionState {
     OPEN,
     CLOSED,
@@ -9,6 +11,6 @@ public enum ResolutionState {
     /**
      * Built from values() in declaration order, so reordering constants changes ordinals.
      */
-    private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final MarketStatusParser Companion = new MarketStatusParser();
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum ResponseStatus {
    ACCEPTED("accepted"),
    DECLINED("declined"),
    TENTATIVE("tentative");
 
-   private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
+   private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
    private final String value;
 
    ResponseStatus(String value) {

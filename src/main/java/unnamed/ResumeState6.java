@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum ResumeState6 {
     KEEP,
     PAUSE,
     DONE;
 
-    private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

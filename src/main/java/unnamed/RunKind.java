@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum RunKind {
     JOB,
     WORKFLOW;
@@ -7,5 +9,5 @@ public enum RunKind {
     /**
      * Built from values(), so the order is JOB then WORKFLOW.
      */
-    private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum ScaffoldSlot {
     TopBar,
     MainContent,
@@ -10,7 +12,7 @@ public enum ScaffoldSlot {
     /**
      * Built from values(), so entries follow declaration order.
      */
-    private static final EnumEntries ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     ScaffoldSlot() {
     }

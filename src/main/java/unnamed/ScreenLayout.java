@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum ScreenLayout {
    /**
     * screenCode follows declaration order: CLASSIC is 0 and MODERN is 1.
@@ -7,14 +9,14 @@ public enum ScreenLayout {
    CLASSIC(0),
    MODERN(1);
 
-   private static final EnumEntries $ENTRIES = new ca8(values());
+   private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
    private final int screenCode;
 
    private ScreenLayout(int value) {
       this.screenCode = value;
    }
 
-   public static EnumEntries getEntries() {
+   public static kotlin.enums.EnumEntries getEntries() {
       return $ENTRIES;
    }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum ScreenMode3 {
     OFF(0),
     INTERNAL(1),
     EXTERNAL(2);
 
-    private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     /**
      * The codes 0, 1 and 2 follow declaration order but are stored apart, so reordering constants
      * leaves each code intact.

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum Severity {
    ERROR,
    WARNING,
    INFO;
 
-   private static final EnumEntries ENTRIES;
+   private static final kotlin.enums.EnumEntries ENTRIES;
 
    static {
       // Built once from values() so every caller shares one entries list.
-      ENTRIES = new ca8(values());
+      ENTRIES = EnumEntriesKt.enumEntries(values());
    }
 }

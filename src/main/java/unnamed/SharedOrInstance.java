@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum SharedOrInstance {
    SHARED,
    INSTANCE;
@@ -7,5 +9,5 @@ public enum SharedOrInstance {
    /**
     * The entries list is built once from values(), in declaration order.
     */
-   private static final EnumEntries $ENTRIES = new ca8(values());
+   private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

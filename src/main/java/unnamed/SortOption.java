@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.collections.CollectionsKt;
 
 import java.util.List;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * OLDEST belongs to neither option list. Each default below is a member of its own list, so keep
@@ -16,7 +17,7 @@ public enum SortOption {
     NAME_AZ("A → Z"),
     NAME_ZA("Z → A"),
     ;
-    private static final EnumEntries $ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final SortOptionCompanion Companion = new SortOptionCompanion();
     private static final List<SortOption> EVENT_OPTIONS = CollectionsKt.listOf(new SortOption[]{RELEVANCE, NEWEST, POPULAR});
     private static final List<SortOption> PEOPLE_OPTIONS = CollectionsKt.listOf(new SortOption[]{NAME_AZ, NAME_ZA});

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Declaration order fixes each entry's ordinal, and $ENTRIES lists them in that order.
  */
@@ -8,7 +10,7 @@ public enum StreamKind {
     HAS_VIDEO,
     UNKNOWN;
 
-    private static final EnumEntries $ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     StreamKind() {}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum SwipeEdge {
     Start,
     End;
@@ -7,5 +9,5 @@ public enum SwipeEdge {
     /**
      * Holds values() in declaration order, so reordering Start and End changes ordinals.
      */
-    private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.enums.EnumEntriesKt;
 
 public enum SyncPhase {
 
@@ -13,7 +14,7 @@ public enum SyncPhase {
 
     BLOCKED;
 
-    private static final EnumEntries $ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final SyncPhaseCompanion Companion = new SyncPhaseCompanion();
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum TextNodeKind {
     EditableText,
     StaticText;
@@ -7,5 +9,5 @@ public enum TextNodeKind {
     /**
      * Entries follow declaration order, so EditableText comes before StaticText.
      */
-    private static final EnumEntries<TextNodeKind> $ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries<TextNodeKind> $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum TimeBound {
    SINCE("since"),
    UNTIL("until");
 
    public static final TimeBoundCompanion Companion = new TimeBoundCompanion();
-   private static final kotlin.enums.EnumEntries ENTRIES = new ca8(values());
+   private static final kotlin.enums.EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
    /**
     * Each constant carries a fixed lowercase token, read through getToken.
     */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum TransactionMode {
     DEFERRED,
     IMMEDIATE,
@@ -8,7 +10,7 @@ public enum TransactionMode {
     /**
      * Built from values(); reordering the constants reorders this list.
      */
-    private static final kotlin.enums.EnumEntries entries = new ca8(values());
+    private static final kotlin.enums.EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     TransactionMode() {
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Reason a transfer stopped. $ENTRIES lists STALLED and CANCELLED in order.
  */
@@ -7,7 +9,7 @@ public enum TransferStopReason {
     STALLED,
     CANCELLED;
 
-    private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     TransferStopReason() {
     }

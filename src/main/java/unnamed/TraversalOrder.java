@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Order in which a tree is visited.
  */
@@ -10,7 +12,7 @@ public enum TraversalOrder {
     /**
      * Fixed list built from values().
      */
-    private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     TraversalOrder() {}
 }

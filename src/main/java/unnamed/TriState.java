@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Declaration order sets the ordinals: On is 0, Off is 1 and Indeterminate is 2. Reordering the
  * constants changes them.
@@ -9,5 +11,5 @@ public enum TriState {
     Off,
     Indeterminate;
 
-    private static final kotlin.enums.EnumEntries ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum TriggerType2 {
     MANUAL_TRIGGER("manual-trigger"), SERVICE_REQUEST("service-request");
 
@@ -22,5 +24,5 @@ public enum TriggerType2 {
     /**
      * Built from values(), so entries follow declaration order.
      */
-    private static final kotlin.enums.EnumEntries ENTRIES = new ca8(TriggerType2.values());
+    private static final kotlin.enums.EnumEntries ENTRIES = EnumEntriesKt.enumEntries(TriggerType2.values());
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum UpdatePhase {
     /**
      * Codes start at 1, not at the ordinal; use getValue for the numeric code.
@@ -8,7 +10,7 @@ public enum UpdatePhase {
     UPDATE(2),
     COMMIT(3);
 
-    private static final kotlin.enums.EnumEntries entries = new ca8(values());
+    private static final kotlin.enums.EnumEntries entries = EnumEntriesKt.enumEntries(values());
     public static final UpdatePhaseCompanion Companion = new UpdatePhaseCompanion();
     private final int value;
 

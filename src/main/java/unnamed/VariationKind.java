@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum VariationKind {
     SIMPLE("simple"),
     VARIABLE("variable"),
@@ -11,7 +13,7 @@ public enum VariationKind {
 
     static {
         VariationKind[] variationKindArrValues = values();
-        entries = new ca8(variationKindArrValues);
+        entries = EnumEntriesKt.enumEntries(variationKindArrValues);
     }
 
     VariationKind(String str) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum VisualizerStyle {
     CLASSIC,
     BARS,
@@ -9,7 +11,7 @@ public enum VisualizerStyle {
     STATIC,
     OFF;
 
-    private static final EnumEntries ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final StyleCompanion Companion = new StyleCompanion();
     /**
      * The default is CLASSIC by name, so it does not depend on declaration order.
@@ -20,7 +22,7 @@ public enum VisualizerStyle {
         return DEFAULT;
     }
 
-    public static EnumEntries getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return ENTRIES;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum ah6 {
     None,
     Cancelled,
@@ -9,5 +11,5 @@ public enum ah6 {
     /**
      * Entries follow declaration order, so reordering the constants changes their ordinals.
      */
-    private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum xc6 {
     DEFAULT,
     LAZY,
@@ -9,5 +11,5 @@ public enum xc6 {
     /**
      * Built from values(), so the entries keep declaration order.
      */
-    private static final kotlin.enums.EnumEntries $ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

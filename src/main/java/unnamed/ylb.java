@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum ylb {
     INVARIANT,
     IN,
@@ -8,5 +10,5 @@ public enum ylb {
     /**
      * Wraps values() once, at class initialisation.
      */
-    private static final kotlin.enums.EnumEntries ENTRIES = new ca8(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 }
