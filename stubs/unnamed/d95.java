@@ -10,7 +10,7 @@ import kotlin.Unit;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class d95 implements kotlin.jvm.functions.Function2<Object,Object,Object>, kotlin.jvm.functions.Function3<Object,Object,Object,Object>, kotlin.jvm.functions.Function4<Object,Object,Object,Object,Object>,
         kotlin.jvm.functions.Function5<Object,Object,Object,Object,Object,Object>, kotlin.jvm.functions.Function6<Object,Object,Object,Object,Object,Object,Object>, kotlin.jvm.functions.Function7<Object,Object,Object,Object,Object,Object,Object,Object>,
-        kotlin.jvm.functions.Function8<Object,Object,Object,Object,Object,Object,Object,Object,Object>, kotlin.jvm.functions.Function9<Object,Object,Object,Object,Object,Object,Object,Object,Object,Object>, kotlin.jvm.functions.Function10<Object,Object,Object,Object,Object,Object,Object,Object,Object,Object,Object>, gn9, Function2 {
+        kotlin.jvm.functions.Function8<Object,Object,Object,Object,Object,Object,Object,Object,Object>, kotlin.jvm.functions.Function9<Object,Object,Object,Object,Object,Object,Object,Object,Object,Object>, kotlin.jvm.functions.Function10<Object,Object,Object,Object,Object,Object,Object,Object,Object,Object,Object>, Function2 {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -76,7 +76,6 @@ public class d95 implements kotlin.jvm.functions.Function2<Object,Object,Object>
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) { return run(p1, p2, p3, p4, p5, p6, p7, p8); }
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) { return run(p1, p2, p3, p4, p5, p6, p7, p8, p9); }
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) { return run(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10); }
-    public Object e(Object p1, Object p2, Object p3) { return run(p1, p2, p3); }
     public Object render(Object p1, Object p2) { return run(p1, p2); }
     public Object render(Object p1, Object p2, Object p3) { return run(p1, p2, p3); }
     public Object render(Object p1, Object p2, Object p3, Object p4) { return run(p1, p2, p3, p4); }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.Job;
 
-public final class AwaitInternalProcessResFunc extends tn9 implements gn9 {
+public final class AwaitInternalProcessResFunc extends tn9 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public static final AwaitInternalProcessResFunc INSTANCE = new AwaitInternalProcessResFunc(3, Job.class, "onAwaitInternalProcessResFunc", "onAwaitInternalProcessResFunc(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;", 0);
 
     public AwaitInternalProcessResFunc(int arity, Class owner, String name, String signature, int flags) {
@@ -14,7 +14,7 @@ public final class AwaitInternalProcessResFunc extends tn9 implements gn9 {
      * other result is returned unchanged.
      */
     @Override
-    public final Object e(Object receiver, Object select, Object result) {
+    public final Object invoke(Object receiver, Object select, Object result) {
         try {
             Job job = (Job) receiver;
             int i = Job.g;

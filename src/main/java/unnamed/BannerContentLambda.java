@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BannerContentLambda implements gn9 {
+public final class BannerContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final byte kind;
     public final BannerState state;
 
@@ -10,7 +10,7 @@ public final class BannerContentLambda implements gn9 {
     }
 
     @Override
-    public final Object e(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         qln unit = qln.a;
         twd modifierCompanion = twd.a;
         BannerState bannerState = this.state;

@@ -7,7 +7,7 @@ import kotlin.text.StringsKt;
  * Two row layouts chosen by constructor: kind 0 renders a group, kind 1 renders a code label with
  * optional extra content. In kind 0 the index is a count, and in kind 1 it is the code.
  */
-public final class BookmarkRowContent implements gn9 {
+public final class BookmarkRowContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     public final byte kind;
 
@@ -25,7 +25,7 @@ public final class BookmarkRowContent implements gn9 {
     }
 
     @Override
-    public final Object e(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         byte kind = this.kind;
         qln unit = qln.a;
         kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();

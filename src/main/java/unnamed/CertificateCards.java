@@ -112,7 +112,7 @@ public abstract class CertificateCards {
             xis.g(modifierKey, composer, topRowMod);
             i5k spacer = i5k.a;
             Integer integer2 = 54;
-            icon2.e(spacer, composer, integer2);
+            icon2.invoke(spacer, composer, integer2);
             composer.r(true);
 
             wwd middleRowModifier = x15.e(1f, sbl.f(companion, 1f), true);
@@ -142,7 +142,7 @@ public abstract class CertificateCards {
             xis.g(mapKey, composer, map5);
             x15.v(hash5, composer, hashKey, composer);
             xis.g(modifierKey, composer, bottomRowMod);
-            icon4.e(spacer, composer, integer2);
+            icon4.invoke(spacer, composer, integer2);
             // Three h0 calls are still unmatched by r(true) here: the bottom row, the second
             // column and the outer row. The three true arguments match that count, so adding or
             // removing a nested node means changing them too.

@@ -7,7 +7,7 @@ import java.util.List;
  * One class with three renderers. tag is fixed by the constructor: 0, 1 or 2. Each constructor
  * stores different types in the same fields, and e casts them back according to tag.
  */
-public final class ChartLegendLambda implements gn9 {
+public final class ChartLegendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final byte tag;
     public final Object title;
     public final ScreenState3 style;
@@ -38,7 +38,7 @@ public final class ChartLegendLambda implements gn9 {
     }
 
     @Override
-    public final Object e(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         byte b = this.tag;
         qln unit = qln.a;
         switch (b) {
@@ -147,7 +147,7 @@ public final class ChartLegendLambda implements gn9 {
                 // Tag 2: one clickable card per amount in the list.
                 List amounts = (List) this.model;
                 om9 localTitle = (om9) this.title;
-                gn9 localSubtitle = (gn9) this.subtitle;
+                kotlin.jvm.functions.Function3<Object, Object, Object, Object> localSubtitle = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) this.subtitle;
                 qm9 localColors = (qm9) this.colors;
                 qm9 localTheme = (qm9) this.theme;
                 om9 localData = (om9) this.data;
@@ -218,7 +218,7 @@ public final class ChartLegendLambda implements gn9 {
     /**
      * Tag 2: the lambda-based card list. model must be a List of Number.
      */
-    public ChartLegendLambda(List list, om9 titleProvider, ScreenState3 modifier2, Entry entry, int n, gn9 content, qm9 colorsMapper, qm9 themeMapper, om9 dataProvider, om9 extraProvider) {
+    public ChartLegendLambda(List list, om9 titleProvider, ScreenState3 modifier2, Entry entry, int n, kotlin.jvm.functions.Function3<Object, Object, Object, Object> content, qm9 colorsMapper, qm9 themeMapper, om9 dataProvider, om9 extraProvider) {
         this.tag = (byte) 2;
         this.model = list;
         this.title = titleProvider;

@@ -5,7 +5,7 @@ package unnamed;
  * section separates its rows with SectionDivider, with none before the first row or after the
  * last.
  */
-public final class ComposableBlockLambda2 implements gn9 {
+public final class ComposableBlockLambda2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     public final byte variant;
     public final SettingsStore settingsStore;
@@ -16,7 +16,7 @@ public final class ComposableBlockLambda2 implements gn9 {
     }
 
     @Override
-    public final Object e(Object columnScope, Object composer, Object i) {
+    public final Object invoke(Object columnScope, Object composer, Object i) {
         int flags = ((Integer) i).intValue();
         switch (this.variant) {
             case 0:

@@ -103,7 +103,7 @@ public final class ComposableLambda20 implements kotlin.jvm.functions.Function2<
     * Kind 5 stores onSelect in `second` and primaryAction in `third`, which is the reverse of the
     * parameter order. Case 5 reads the slots the same way.
     */
-   public ComposableLambda20(InsightsData data, om9 primaryAction, qm9 onSelect, kotlin.jvm.functions.Function2<Object, Object, Object> content, wwd modifier, boolean enabled, boolean expanded, gn9 itemContent, int flags) {
+   public ComposableLambda20(InsightsData data, om9 primaryAction, qm9 onSelect, kotlin.jvm.functions.Function2<Object, Object, Object> content, wwd modifier, boolean enabled, boolean expanded, kotlin.jvm.functions.Function3<Object, Object, Object, Object> itemContent, int flags) {
       this.kind = 5;
       this.first = data;
       this.third = primaryAction;
@@ -162,7 +162,7 @@ public final class ComposableLambda20 implements kotlin.jvm.functions.Function2<
       this.sixth = modifier;
    }
 
-   public ComposableLambda20(DialogType type, String text, RelayStatusState status, String secondaryText, String tertiaryText, boolean enabled, gn9 content, boolean expanded, int flags) {
+   public ComposableLambda20(DialogType type, String text, RelayStatusState status, String secondaryText, String tertiaryText, boolean enabled, kotlin.jvm.functions.Function3<Object, Object, Object, Object> content, boolean expanded, int flags) {
       this.kind = 9;
       this.first = type;
       this.second = text;
@@ -300,7 +300,7 @@ public final class ComposableLambda20 implements kotlin.jvm.functions.Function2<
                }
                // The body always runs, whatever `enabled` is, between the optional header and the
                // trailing slot.
-               body.e(state, composer, zero);
+               body.invoke(state, composer, zero);
                // `trailing` takes precedence. `trailingPlaceholder` is only null-checked and never
                // invoked. When it is non-null, a fixed 8.0 spacer takes its place.
                if (trailing != null) {
@@ -507,7 +507,7 @@ public final class ComposableLambda20 implements kotlin.jvm.functions.Function2<
                      xis.g(setLocals, composer, textLocals);
                      ComposeRecomposeHelper.setCompositeKeyHash(textKeyHash, composer, setKeyHash, composer);
                      xis.g(setModifier, composer, textMaterialized);
-                     entryContent.e(entry, composer, 0);
+                     entryContent.invoke(entry, composer, 0);
                      composer.r(true);
                      // This is the same rebuild rule as above, keyed on onAction, the label and
                      // the description. The action is only built for entries that have a
@@ -544,7 +544,7 @@ public final class ComposableLambda20 implements kotlin.jvm.functions.Function2<
             qm9 onSelect = (qm9) second;
             kotlin.jvm.functions.Function2<Object, Object, Object> content = (kotlin.jvm.functions.Function2<Object, Object, Object>) fourth;
             wwd contentModifier = (wwd) fifth;
-            gn9 itemContent = (gn9) sixth;
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> itemContent = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) sixth;
             bp9 composer = (bp9) composerArg;
             int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(12582961);
             ActivitySummaryKt.activitySummary(data, primaryAction, onSelect, content, contentModifier, this.enabled, this.expanded, itemContent, composer, flags);
@@ -750,7 +750,7 @@ public final class ComposableLambda20 implements kotlin.jvm.functions.Function2<
             RelayStatusState status = (RelayStatusState) third;
             String secondaryText = (String) fourth;
             String tertiaryText = (String) fifth;
-            gn9 content = (gn9) sixth;
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) sixth;
             bp9 composer = (bp9) composerArg;
             int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
             OptionsDialog.optionsDialog(type, text, status, secondaryText, tertiaryText, this.enabled, content, this.expanded, composer, flags);

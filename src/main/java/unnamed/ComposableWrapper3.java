@@ -32,7 +32,7 @@ public final class ComposableWrapper3 implements kotlin.jvm.functions.Function2<
      * Kind is fixed at 10. The second parameter is stored as third and the third as second, and
      * case 10 reads them back in that swapped order as firstInput and secondInput.
      */
-    public ComposableWrapper3(gn9 first, t8e third, t8e second, t8e fourth, boolean flag) {
+    public ComposableWrapper3(kotlin.jvm.functions.Function3<Object, Object, Object, Object> first, t8e third, t8e second, t8e fourth, boolean flag) {
         this.kind = 10;
         this.first = first;
         this.third = third;
@@ -290,7 +290,7 @@ public final class ComposableWrapper3 implements kotlin.jvm.functions.Function2<
                 return unitValue;
             }
             case 10: {
-                gn9 onSubmit = (gn9) this.first;
+                kotlin.jvm.functions.Function3<Object, Object, Object, Object> onSubmit = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) this.first;
                 // This reads this.third as the first input, matching the swapped storage in the
                 // kind 10 constructor.
                 androidx.compose.runtime.State firstInput = (t8e) this.third;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * All three modes render the same row.
  */
-public final class ComposeBlockLambda4 implements gn9 {
+public final class ComposeBlockLambda4 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final byte mode;
     public final ParsedEntry content;
     public final vt modifier;
@@ -17,7 +17,7 @@ public final class ComposeBlockLambda4 implements gn9 {
     }
 
     @Override
-    public final Object e(Object labelPair, Object composer, Object bits) {
+    public final Object invoke(Object labelPair, Object composer, Object bits) {
         switch (this.mode) {
             case 0:
                 return renderRow(labelPair, composer, bits);

@@ -27,7 +27,7 @@ fun TitledContainer(title: String, content: om9, modifier: wwd?, composer: bp9, 
     }
 }
 
-fun runSuspendCatching(collector: xvm, action: gn9, throwable: Throwable?, continuation: ky5): Any? {
+fun runSuspendCatching(collector: xvm, action: (Any?, Any?, Any?) -> Any?, throwable: Throwable?, continuation: ky5): Any? {
     // A set high bit in label marks a resumed frame; clearing it lets the same frame be reused
     // instead of wrapping the continuation again.
     val frame = if (continuation is RunSuspendCatchingContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
@@ -47,7 +47,7 @@ fun runSuspendCatching(collector: xvm, action: gn9, throwable: Throwable?, conti
             try {
                 frame.cause = cause
                 frame.label = 1
-                if (action.e(collector, cause, frame) === suspended) {
+                if (action.invoke(collector, cause, frame) === suspended) {
                     return suspended
                 }
                 return qln.a

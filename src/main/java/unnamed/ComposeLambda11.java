@@ -40,7 +40,7 @@ public final class ComposeLambda11 implements kotlin.jvm.functions.Function2<Obj
                 bp9 composer = (bp9) p0;
                 int changed = (Integer) p1;
                 if (composer.V(changed & 1, (changed & 3) != 2)) {
-                    content.e(composeHistory, composer, 0);
+                    content.invoke(composeHistory, composer, 0);
                 } else {
                     composer.Y();
                 }
@@ -55,7 +55,7 @@ public final class ComposeLambda11 implements kotlin.jvm.functions.Function2<Obj
                 bp9 composer = (bp9) p0;
                 int changed = (Integer) p1;
                 if (composer.V(changed & 1, (changed & 3) != 2)) {
-                    content.e(composeHistory, composer, 0);
+                    content.invoke(composeHistory, composer, 0);
                 } else {
                     composer.Y();
                 }
@@ -88,7 +88,7 @@ public final class ComposeLambda11 implements kotlin.jvm.functions.Function2<Obj
                     xis.g(q3p.I, composer3, hashKey);
                     xis.f(composer3);
                     xis.g(ComposeUiNode.Companion.getSetModifier(), composer3, materialized);
-                    content.e(i5k.a, composer3, 6);
+                    content.invoke(i5k.a, composer3, 6);
                     // The spacer and SpecConstants row follow the content only when composeHistory
                     // is true.
                     if (composeHistory) {

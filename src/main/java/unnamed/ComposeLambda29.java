@@ -14,7 +14,7 @@ import kotlin.collections.CollectionsKt;
  * Merged composable lambdas; {@code kind} selects the body run by {@link #e} and
  * {@code target} holds the captured value.
  */
-public final class ComposeLambda29 implements gn9 {
+public final class ComposeLambda29 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     /**
      * Selects the branch in e; fixed at construction.
@@ -395,7 +395,7 @@ public final class ComposeLambda29 implements gn9 {
      * kind 22 a Long or null.
      */
     @Override
-    public final Object e(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         byte kind = this.kind;
         twd modifierCompanion = twd.a;
         ix0 empty = ae5.a;

@@ -226,7 +226,7 @@ public final class ComposeLambda37 implements kotlin.jvm.functions.Function2<Obj
                     xis.g(q3p.I, composer, compositeKey);
                     xis.f(composer);
                     xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                    content.e(i5k.a, composer, 6);
+                    content.invoke(i5k.a, composer, 6);
                     composer.r(true);
                 } else {
                     composer.Y();
@@ -275,13 +275,13 @@ public final class ComposeLambda37 implements kotlin.jvm.functions.Function2<Obj
                     // without it starts directly with the trailing content.
                     if (leading != null) {
                         composer.e0(-548298554);
-                        leading.e(scope, composer, changedFlags);
+                        leading.invoke(scope, composer, changedFlags);
                         BuilderFactory.addHorizontalSpacer(twd.a, 8.0F, composer, false);
                     } else {
                         composer.e0(-548182273);
                         composer.r(false);
                     }
-                    row.trailing.e(scope, composer, changedFlags);
+                    row.trailing.invoke(scope, composer, changedFlags);
                     composer.r(true);
                 } else {
                     composer.Y();
@@ -312,7 +312,7 @@ public final class ComposeLambda37 implements kotlin.jvm.functions.Function2<Obj
                     xis.g(q3p.I, composer, compositeKey);
                     xis.f(composer);
                     xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                    content.e(i5k.a, composer, 6);
+                    content.invoke(i5k.a, composer, 6);
                     composer.r(true);
                 } else {
                     composer.Y();

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Adapts one wrapped d95 to the three-argument gn9 call for thirty route types. classId picks the
+ * Adapts one wrapped d95 to the three-argument Function3 call for thirty route types. classId picks the
  * concrete type the first argument is cast to, and every branch runs the same flag arithmetic.
  */
-public final class ComposeLambda44 implements gn9 {
+public final class ComposeLambda44 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     /**
      * Cases 0 to 28 each name one route type. Any other value, including a negative byte, falls to
      * the default branch and casts to GenericEvent.
@@ -22,7 +22,7 @@ public final class ComposeLambda44 implements gn9 {
 
     // Each classId passes the route, cast to its own type, on to the wrapped content.
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Only case 0 uses this separate variable. The other branches widen intValue in place,
         // with the same result.
         int i;
@@ -55,7 +55,7 @@ public final class ComposeLambda44 implements gn9 {
                 if (composerBase.V(i & 1, (i & 19) != 18)) {
                     // Only bits 2, 4 and 8 reach content, and bits 1 and 16 are dropped. Example:
                     // 27 (16 + 8 + 2 + 1) passes 10.
-                    this.content.e((Note) note, composerBase, i & 14);
+                    this.content.invoke((Note) note, composerBase, i & 14);
                 } else {
                     // When V returns false, content is not called at all for this invocation.
                     composerBase.Y();
@@ -76,7 +76,7 @@ public final class ComposeLambda44 implements gn9 {
                     intValue |= ((intValue & 8) == 0 ? composerBase.g(noteCard) : composerBase.i(noteCard)) ? 4 : 2;
                 }
                 if (composerBase.V(intValue & 1, (intValue & 19) != 18)) {
-                    this.content.e((NoteCard) noteCard, composerBase, intValue & 14);
+                    this.content.invoke((NoteCard) noteCard, composerBase, intValue & 14);
                 } else {
                     composerBase.Y();
                 }
@@ -92,7 +92,7 @@ public final class ComposeLambda44 implements gn9 {
                     intValue |= ((intValue & 8) == 0 ? composerBase.g(shareNoteAsImage) : composerBase.i(shareNoteAsImage)) ? 4 : 2;
                 }
                 if (composerBase.V(intValue & 1, (intValue & 19) != 18)) {
-                    this.content.e((ShareNoteAsImage) shareNoteAsImage, composerBase, intValue & 14);
+                    this.content.invoke((ShareNoteAsImage) shareNoteAsImage, composerBase, intValue & 14);
                 } else {
                     composerBase.Y();
                 }
@@ -108,7 +108,7 @@ public final class ComposeLambda44 implements gn9 {
                     intValue |= ((intValue & 8) == 0 ? composerBase.g(shareNoteAsImageFileRoute) : composerBase.i(shareNoteAsImageFileRoute)) ? 4 : 2;
                 }
                 if (composerBase.V(intValue & 1, (intValue & 19) != 18)) {
-                    this.content.e((ShareNoteAsImageFileRoute) shareNoteAsImageFileRoute, composerBase, intValue & 14);
+                    this.content.invoke((ShareNoteAsImageFileRoute) shareNoteAsImageFileRoute, composerBase, intValue & 14);
                 } else {
                     composerBase.Y();
                 }
@@ -124,7 +124,7 @@ public final class ComposeLambda44 implements gn9 {
                     intValue |= ((intValue & 8) == 0 ? composerBase.g(channelList) : composerBase.i(channelList)) ? 4 : 2;
                 }
                 if (composerBase.V(intValue & 1, (intValue & 19) != 18)) {
-                    this.content.e((ChannelList) channelList, composerBase, intValue & 14);
+                    this.content.invoke((ChannelList) channelList, composerBase, intValue & 14);
                 } else {
                     composerBase.Y();
                 }
@@ -140,7 +140,7 @@ public final class ComposeLambda44 implements gn9 {
                     intValue |= ((intValue & 8) == 0 ? composerBase.g(replyDraft) : composerBase.i(replyDraft)) ? 4 : 2;
                 }
                 if (composerBase.V(intValue & 1, (intValue & 19) != 18)) {
-                    this.content.e((ReplyDraft) replyDraft, composerBase, intValue & 14);
+                    this.content.invoke((ReplyDraft) replyDraft, composerBase, intValue & 14);
                 } else {
                     composerBase.Y();
                 }
@@ -156,7 +156,7 @@ public final class ComposeLambda44 implements gn9 {
                     intValue |= ((intValue & 8) == 0 ? composerBase.g(relayList) : composerBase.i(relayList)) ? 4 : 2;
                 }
                 if (composerBase.V(intValue & 1, (intValue & 19) != 18)) {
-                    this.content.e((RelayList) relayList, composerBase, intValue & 14);
+                    this.content.invoke((RelayList) relayList, composerBase, intValue & 14);
                 } else {
                     composerBase.Y();
                 }
@@ -172,7 +172,7 @@ public final class ComposeLambda44 implements gn9 {
                     intValue |= ((intValue & 8) == 0 ? composerBase.g(drssCollectTo) : composerBase.i(drssCollectTo)) ? 4 : 2;
                 }
                 if (composerBase.V(intValue & 1, (intValue & 19) != 18)) {
-                    this.content.e((DrssCollectTo) drssCollectTo, composerBase, intValue & 14);
+                    this.content.invoke((DrssCollectTo) drssCollectTo, composerBase, intValue & 14);
                 } else {
                     composerBase.Y();
                 }
@@ -188,7 +188,7 @@ public final class ComposeLambda44 implements gn9 {
                     intValue |= ((intValue & 8) == 0 ? composerBase.g(followList) : composerBase.i(followList)) ? 4 : 2;
                 }
                 if (composerBase.V(intValue & 1, (intValue & 19) != 18)) {
-                    this.content.e((FollowList) followList, composerBase, intValue & 14);
+                    this.content.invoke((FollowList) followList, composerBase, intValue & 14);
                 } else {
                     composerBase.Y();
                 }
@@ -204,7 +204,7 @@ public final class ComposeLambda44 implements gn9 {
                     intValue |= ((intValue & 8) == 0 ? composerBase.g(zapRequest) : composerBase.i(zapRequest)) ? 4 : 2;
                 }
                 if (composerBase.V(intValue & 1, (intValue & 19) != 18)) {
-                    this.content.e((ZapRequest) zapRequest, composerBase, intValue & 14);
+                    this.content.invoke((ZapRequest) zapRequest, composerBase, intValue & 14);
                 } else {
                     composerBase.Y();
                 }
@@ -220,7 +220,7 @@ public final class ComposeLambda44 implements gn9 {
                     intValue |= ((intValue & 8) == 0 ? composerBase.g(bookmarkList) : composerBase.i(bookmarkList)) ? 4 : 2;
                 }
                 if (composerBase.V(intValue & 1, (intValue & 19) != 18)) {
-                    this.content.e((BookmarkList) bookmarkList, composerBase, intValue & 14);
+                    this.content.invoke((BookmarkList) bookmarkList, composerBase, intValue & 14);
                 } else {
                     composerBase.Y();
                 }
@@ -236,7 +236,7 @@ public final class ComposeLambda44 implements gn9 {
                     intValue |= ((intValue & 8) == 0 ? composerBase.g(relayFeed) : composerBase.i(relayFeed)) ? 4 : 2;
                 }
                 if (composerBase.V(intValue & 1, (intValue & 19) != 18)) {
-                    this.content.e((RelayFeed) relayFeed, composerBase, intValue & 14);
+                    this.content.invoke((RelayFeed) relayFeed, composerBase, intValue & 14);
                 } else {
                     composerBase.Y();
                 }
@@ -252,7 +252,7 @@ public final class ComposeLambda44 implements gn9 {
                     intValue |= ((intValue & 8) == 0 ? composerBase.g(muteList) : composerBase.i(muteList)) ? 4 : 2;
                 }
                 if (composerBase.V(intValue & 1, (intValue & 19) != 18)) {
-                    this.content.e((MuteList) muteList, composerBase, intValue & 14);
+                    this.content.invoke((MuteList) muteList, composerBase, intValue & 14);
                 } else {
                     composerBase.Y();
                 }
@@ -268,7 +268,7 @@ public final class ComposeLambda44 implements gn9 {
                     intValue |= ((intValue & 8) == 0 ? composerBase.g(pinList) : composerBase.i(pinList)) ? 4 : 2;
                 }
                 if (composerBase.V(intValue & 1, (intValue & 19) != 18)) {
-                    this.content.e((PinList) pinList, composerBase, intValue & 14);
+                    this.content.invoke((PinList) pinList, composerBase, intValue & 14);
                 } else {
                     composerBase.Y();
                 }
@@ -284,7 +284,7 @@ public final class ComposeLambda44 implements gn9 {
                     intValue |= ((intValue & 8) == 0 ? composerBase.g(relayManagement) : composerBase.i(relayManagement)) ? 4 : 2;
                 }
                 if (composerBase.V(intValue & 1, (intValue & 19) != 18)) {
-                    this.content.e((RelayManagement) relayManagement, composerBase, intValue & 14);
+                    this.content.invoke((RelayManagement) relayManagement, composerBase, intValue & 14);
                 } else {
                     composerBase.Y();
                 }
@@ -300,7 +300,7 @@ public final class ComposeLambda44 implements gn9 {
                     intValue |= ((intValue & 8) == 0 ? composerBase.g(mediaItem) : composerBase.i(mediaItem)) ? 4 : 2;
                 }
                 if (composerBase.V(intValue & 1, (intValue & 19) != 18)) {
-                    this.content.e((MediaItem) mediaItem, composerBase, intValue & 14);
+                    this.content.invoke((MediaItem) mediaItem, composerBase, intValue & 14);
                 } else {
                     composerBase.Y();
                 }
@@ -316,7 +316,7 @@ public final class ComposeLambda44 implements gn9 {
                     intValue |= ((intValue & 8) == 0 ? composerBase.g(poll) : composerBase.i(poll)) ? 4 : 2;
                 }
                 if (composerBase.V(intValue & 1, (intValue & 19) != 18)) {
-                    this.content.e((Poll) poll, composerBase, intValue & 14);
+                    this.content.invoke((Poll) poll, composerBase, intValue & 14);
                 } else {
                     composerBase.Y();
                 }
@@ -332,7 +332,7 @@ public final class ComposeLambda44 implements gn9 {
                     intValue |= ((intValue & 8) == 0 ? composerBase.g(highlightItem) : composerBase.i(highlightItem)) ? 4 : 2;
                 }
                 if (composerBase.V(intValue & 1, (intValue & 19) != 18)) {
-                    this.content.e((HighlightItem) highlightItem, composerBase, intValue & 14);
+                    this.content.invoke((HighlightItem) highlightItem, composerBase, intValue & 14);
                 } else {
                     composerBase.Y();
                 }
@@ -348,7 +348,7 @@ public final class ComposeLambda44 implements gn9 {
                     intValue |= ((intValue & 8) == 0 ? composerBase.g(liveStream) : composerBase.i(liveStream)) ? 4 : 2;
                 }
                 if (composerBase.V(intValue & 1, (intValue & 19) != 18)) {
-                    this.content.e((LiveStream) liveStream, composerBase, intValue & 14);
+                    this.content.invoke((LiveStream) liveStream, composerBase, intValue & 14);
                 } else {
                     composerBase.Y();
                 }
@@ -364,7 +364,7 @@ public final class ComposeLambda44 implements gn9 {
                     intValue |= ((intValue & 8) == 0 ? composerBase.g(roomRecord) : composerBase.i(roomRecord)) ? 4 : 2;
                 }
                 if (composerBase.V(intValue & 1, (intValue & 19) != 18)) {
-                    this.content.e((RoomRecord) roomRecord, composerBase, intValue & 14);
+                    this.content.invoke((RoomRecord) roomRecord, composerBase, intValue & 14);
                 } else {
                     composerBase.Y();
                 }
@@ -380,7 +380,7 @@ public final class ComposeLambda44 implements gn9 {
                     intValue |= ((intValue & 8) == 0 ? composerBase.g(roomByAuthor) : composerBase.i(roomByAuthor)) ? 4 : 2;
                 }
                 if (composerBase.V(intValue & 1, (intValue & 19) != 18)) {
-                    this.content.e((RoomByAuthor) roomByAuthor, composerBase, intValue & 14);
+                    this.content.invoke((RoomByAuthor) roomByAuthor, composerBase, intValue & 14);
                 } else {
                     composerBase.Y();
                 }
@@ -396,7 +396,7 @@ public final class ComposeLambda44 implements gn9 {
                     intValue |= ((intValue & 8) == 0 ? composerBase.g(marmotDetailRoute) : composerBase.i(marmotDetailRoute)) ? 4 : 2;
                 }
                 if (composerBase.V(intValue & 1, (intValue & 19) != 18)) {
-                    this.content.e((MarmotDetailRoute) marmotDetailRoute, composerBase, intValue & 14);
+                    this.content.invoke((MarmotDetailRoute) marmotDetailRoute, composerBase, intValue & 14);
                 } else {
                     composerBase.Y();
                 }
@@ -412,7 +412,7 @@ public final class ComposeLambda44 implements gn9 {
                     intValue |= ((intValue & 8) == 0 ? composerBase.g(marmotGroupInfo) : composerBase.i(marmotGroupInfo)) ? 4 : 2;
                 }
                 if (composerBase.V(intValue & 1, (intValue & 19) != 18)) {
-                    this.content.e((MarmotGroupInfo) marmotGroupInfo, composerBase, intValue & 14);
+                    this.content.invoke((MarmotGroupInfo) marmotGroupInfo, composerBase, intValue & 14);
                 } else {
                     composerBase.Y();
                 }
@@ -428,7 +428,7 @@ public final class ComposeLambda44 implements gn9 {
                     intValue |= ((intValue & 8) == 0 ? composerBase.g(profileFeed) : composerBase.i(profileFeed)) ? 4 : 2;
                 }
                 if (composerBase.V(intValue & 1, (intValue & 19) != 18)) {
-                    this.content.e((ProfileFeed) profileFeed, composerBase, intValue & 14);
+                    this.content.invoke((ProfileFeed) profileFeed, composerBase, intValue & 14);
                 } else {
                     composerBase.Y();
                 }
@@ -444,7 +444,7 @@ public final class ComposeLambda44 implements gn9 {
                     intValue |= ((intValue & 8) == 0 ? composerBase.g(publicChatChannel) : composerBase.i(publicChatChannel)) ? 4 : 2;
                 }
                 if (composerBase.V(intValue & 1, (intValue & 19) != 18)) {
-                    this.content.e((PublicChatChannel) publicChatChannel, composerBase, intValue & 14);
+                    this.content.invoke((PublicChatChannel) publicChatChannel, composerBase, intValue & 14);
                 } else {
                     composerBase.Y();
                 }
@@ -460,7 +460,7 @@ public final class ComposeLambda44 implements gn9 {
                     intValue |= ((intValue & 8) == 0 ? composerBase.g(channelMessage) : composerBase.i(channelMessage)) ? 4 : 2;
                 }
                 if (composerBase.V(intValue & 1, (intValue & 19) != 18)) {
-                    this.content.e((ChannelMessage) channelMessage, composerBase, intValue & 14);
+                    this.content.invoke((ChannelMessage) channelMessage, composerBase, intValue & 14);
                 } else {
                     composerBase.Y();
                 }
@@ -476,7 +476,7 @@ public final class ComposeLambda44 implements gn9 {
                     intValue |= ((intValue & 8) == 0 ? composerBase.g(communityDefinition) : composerBase.i(communityDefinition)) ? 4 : 2;
                 }
                 if (composerBase.V(intValue & 1, (intValue & 19) != 18)) {
-                    this.content.e((CommunityDefinition) communityDefinition, composerBase, intValue & 14);
+                    this.content.invoke((CommunityDefinition) communityDefinition, composerBase, intValue & 14);
                 } else {
                     composerBase.Y();
                 }
@@ -492,7 +492,7 @@ public final class ComposeLambda44 implements gn9 {
                     intValue |= ((intValue & 8) == 0 ? composerBase.g(eventStatus) : composerBase.i(eventStatus)) ? 4 : 2;
                 }
                 if (composerBase.V(intValue & 1, (intValue & 19) != 18)) {
-                    this.content.e((EventStatus) eventStatus, composerBase, intValue & 14);
+                    this.content.invoke((EventStatus) eventStatus, composerBase, intValue & 14);
                 } else {
                     composerBase.Y();
                 }
@@ -508,7 +508,7 @@ public final class ComposeLambda44 implements gn9 {
                     intValue |= ((intValue & 8) == 0 ? composerBase.g(relayGroupRoute) : composerBase.i(relayGroupRoute)) ? 4 : 2;
                 }
                 if (composerBase.V(intValue & 1, (intValue & 19) != 18)) {
-                    this.content.e((RelayGroupRoute) relayGroupRoute, composerBase, intValue & 14);
+                    this.content.invoke((RelayGroupRoute) relayGroupRoute, composerBase, intValue & 14);
                 } else {
                     composerBase.Y();
                 }
@@ -526,7 +526,7 @@ public final class ComposeLambda44 implements gn9 {
                     intValue |= ((intValue & 8) == 0 ? composerBase.g(genericEvent) : composerBase.i(genericEvent)) ? 4 : 2;
                 }
                 if (composerBase.V(intValue & 1, (intValue & 19) != 18)) {
-                    this.content.e((GenericEvent) genericEvent, composerBase, intValue & 14);
+                    this.content.invoke((GenericEvent) genericEvent, composerBase, intValue & 14);
                 } else {
                     composerBase.Y();
                 }

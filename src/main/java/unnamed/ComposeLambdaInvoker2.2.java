@@ -24,7 +24,7 @@ public final class ComposeLambdaInvoker2 implements kotlin.jvm.functions.Functio
                 // The content is drawn only when composer.V returns true, with the low two bits of
                 // the flags as input. Otherwise composer.Y() is called instead.
                 if (composer.V(intValue & 1, (intValue & 3) != 2)) {
-                    this.host.e(this.content, composer, 0);
+                    this.host.invoke(this.content, composer, 0);
                 } else {
                     composer.Y();
                 }
@@ -33,7 +33,7 @@ public final class ComposeLambdaInvoker2 implements kotlin.jvm.functions.Functio
                 bp9 composer2 = (bp9) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.V(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    this.host.e(this.content, composer2, 0);
+                    this.host.invoke(this.content, composer2, 0);
                 } else {
                     composer2.Y();
                 }

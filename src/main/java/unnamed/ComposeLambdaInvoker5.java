@@ -80,7 +80,7 @@ public final class ComposeLambdaInvoker5 implements kotlin.jvm.functions.Functio
                     ComposerSetter.f(composer);
                     ComposerSetter.g(ComposeNodeKeys.kind15, composer, materialized);
                     // The content gets ComposeLayoutColumn.INSTANCE as its receiver and flags 6.
-                    this.content.e(ComposeLayoutColumn.INSTANCE, composer, 6);
+                    this.content.invoke(ComposeLayoutColumn.INSTANCE, composer, 6);
                     composer.r(true);
                     break;
                 } else {

@@ -13,7 +13,7 @@ import kotlin.collections.CollectionsKt;
 
 // Several composable bodies share this class; `kind` selects the body that runs.
 public final
-class ComposeRenderer implements gn9 {
+class ComposeRenderer implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -124,7 +124,7 @@ class ComposeRenderer implements gn9 {
      */
     @Override
     public final
-    Object e(Object obj, Object obj2, Object obj3) {
+    Object invoke(Object obj, Object obj2, Object obj3) {
         // Every case uses this field-to-local mapping: obj9 = first, obj8 = second, obj7 = third,
         // obj6 = fourth, obj5 = fifth, obj4 = sixth. The constructors do not all fill fourth and
         // fifth the same way, so each case casts by this mapping and not by the field names.
@@ -670,7 +670,7 @@ class ComposeRenderer implements gn9 {
                     xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer6, localMap9);
                     BuilderFactory.setKeyHash(hashCode10, composer6, q3p.I, composer6);
                     xis.g(ComposeUiNode.Companion.getSetModifier(), composer6, modifier11);
-                    opts.e(contact, composer6, 0);
+                    opts.invoke(contact, composer6, 0);
                     composer6.r(true);
                     wwd paddedWeight = rtr.m(new sxb(1.0f, true), 16.0f, 0.0f, 4.0f, 0.0f, 10);
                     androidx.compose.ui.layout.MeasurePolicy s3 = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer6, 0);

@@ -7,7 +7,7 @@ import androidx.compose.ui.node.ComposeUiNode;
  * Composable body chosen by kind. obj is the content argument, obj2 the composer and obj3 the
  * changed-bits int. The two constructors differ only in parameter order.
  */
-public final class ComposeRenderer implements gn9 {
+public final class ComposeRenderer implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final byte kind;
     public final t8e state;
     public final EventSink model;
@@ -25,7 +25,7 @@ public final class ComposeRenderer implements gn9 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
         kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         twd modifier = twd.a;

@@ -1086,12 +1086,12 @@ public abstract class ComposeSections9 {
       // A match passes a constant TRUE with 6 in slot 0; only the other branch collects keysFlow.
       if (modifier.matchesKey(pubkey)) {
         composer.e0(1071669949);
-        content.e(Boolean.TRUE, composer, dirty >> 3 & 0x70 | 6);
+        content.invoke(Boolean.TRUE, composer, dirty >> 3 & 0x70 | 6);
         composer.r(false);
       } else {
         composer.e0(1071716728);
         // Otherwise the flag comes from the collected key set
-        content.e(((SubjectFilter) FlowStateCollector.d((qbi) modifier.container.keyStore.keysFlow, composer, 0).getValue()).keys.contains(pubkey), composer, dirty >> 3 & 0x70);
+        content.invoke(((SubjectFilter) FlowStateCollector.d((qbi) modifier.container.keyStore.keysFlow, composer, 0).getValue()).keys.contains(pubkey), composer, dirty >> 3 & 0x70);
         composer.r(false);
       }
     } else {

@@ -428,7 +428,7 @@ public abstract class ComposeSectionsKt {
             }
             // (i2 << 3) & 112 moves address's slot from 6 to 48, the second argument of
             // ComposeEffectsKt.c, which is address.
-            content.e((LabelledItem) ComposeEffectsKt.c(state, address, (kotlin.jvm.functions.Function2<Object, Object, Object>) remembered, composer, (i2 << 3) & 112).getValue(), composer, i2 & 112);
+            content.invoke((LabelledItem) ComposeEffectsKt.c(state, address, (kotlin.jvm.functions.Function2<Object, Object, Object>) remembered, composer, (i2 << 3) & 112).getValue(), composer, i2 & 112);
         } else {
             composer.Y();
         }
@@ -474,7 +474,7 @@ public abstract class ComposeSectionsKt {
                 unit = null;
             } else {
                 composer.e0(324595097);
-                content.e(value, composer, (i2 >> 3) & 112);
+                content.invoke(value, composer, (i2 >> 3) & 112);
                 composer.r(false);
                 unit = Unit2.a;
             }
@@ -548,7 +548,7 @@ public abstract class ComposeSectionsKt {
                 remembered2 = loader;
             }
             EffectRunner.g((kotlin.jvm.functions.Function2<Object, Object, Object>) remembered2, composer, str);
-            content.e((String) stateVar.getValue(), composer, (i2 >> 3) & 112);
+            content.invoke((String) stateVar.getValue(), composer, (i2 >> 3) & 112);
         } else {
             composer.Y();
         }
@@ -588,7 +588,7 @@ public abstract class ComposeSectionsKt {
                 composer.e0(-149205632);
             } else {
                 composer.e0(-149205631);
-                content.e(liveRef, composer, i2 & 112);
+                content.invoke(liveRef, composer, i2 & 112);
             }
             composer.r(false);
         } else {
@@ -661,7 +661,7 @@ public abstract class ComposeSectionsKt {
                 composer.r(false);
             } else {
                 composer.e0(998517638);
-                content.e(connectedRelayStatus.a, composer, (i2 >> 3) & 112);
+                content.invoke(connectedRelayStatus.a, composer, (i2 >> 3) & 112);
                 composer.r(false);
                 unit = Unit2.a;
             }
@@ -726,7 +726,7 @@ public abstract class ComposeSectionsKt {
                 composer.e0(1476125461);
             } else {
                 composer.e0(1476125462);
-                content.e(itemRef, composer, i2 & 112);
+                content.invoke(itemRef, composer, i2 & 112);
             }
             composer.r(false);
         } else {

@@ -4,7 +4,7 @@ package unnamed;
  * classId selects the body: 0 picks the expanded or collapsed field, 1 renders expandedContent,
  * and any other value renders collapsedContent.
  */
-public final class ComposeSlot implements gn9 {
+public final class ComposeSlot implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final byte classId;
     public final SectionConfig $entry;
     public final Modifier2 $onOpenRole;
@@ -18,7 +18,7 @@ public final class ComposeSlot implements gn9 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.classId) {
             case 0: {
                 ComposableTransformer expandableField = (ComposableTransformer) obj;

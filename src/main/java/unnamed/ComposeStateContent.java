@@ -10,7 +10,7 @@ import androidx.compose.ui.node.ComposeUiNode;
  * the untyped slots. Each constructor fixes kind, so the casts in e only hold if a slot is filled
  * by the matching constructor.
  */
-public final class ComposeStateContent implements gn9 {
+public final class ComposeStateContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     // Selects which of the three layouts this instance renders.
     public final byte kind;
     // The untyped fields hold different values depending on the kind.
@@ -88,7 +88,7 @@ public final class ComposeStateContent implements gn9 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
         t8e password = this.password;
         qln unit = qln.a;

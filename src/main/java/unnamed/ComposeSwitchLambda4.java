@@ -302,7 +302,7 @@ public final class ComposeSwitchLambda4 implements kotlin.jvm.functions.Function
                 bp9 composer22 = (bp9) arg1;
                 int iIntValue6 = ((Integer) arg2).intValue();
                 if (composer22.V(iIntValue6 & 1, (iIntValue6 & 3) != 2)) {
-                    composableLambda2.e(itemScope, composer22, 6);
+                    composableLambda2.invoke(itemScope, composer22, 6);
                 } else {
                     composer22.Y();
                 }

@@ -4,7 +4,7 @@ import java.util.List;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 // Variant 0 draws the rounded surface; the other variant draws the picture list.
-public final class ContentLambda28 implements gn9 {
+public final class ContentLambda28 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
    /**
     * Fixed by the constructor used: 0 for the (store, selection, action, scope) order, 1 for
     * (store, action, selection, scope).
@@ -24,7 +24,7 @@ public final class ContentLambda28 implements gn9 {
    }
 
    @Override
-   public final Object e(Object o, Object o1, Object o2) {
+   public final Object invoke(Object o, Object o1, Object o2) {
       byte variant = this.variant;
       qln unit = qln.a;
       ix0 empty = ae5.a;

@@ -9,12 +9,12 @@ import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 
 /**
- * One gn9 implementation holds many rendering lambdas. Its e method switches on kind, and every
+ * One Function3 implementation holds many rendering lambdas. Its invoke method switches on kind, and every
  * path returns qln.a. Each branch casts item, composerArg and changedArg to fixed types: a value
  * of the wrong type throws ClassCastException, and a null changedArg throws NullPointerException
  * on unboxing.
  */
-public final class ContentLambda32 implements gn9 {
+public final class ContentLambda32 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     // Selects which of the content lambdas merged into this class runs.
     public final byte kind;
     public final ScreenState3 screenState;
@@ -42,7 +42,7 @@ public final class ContentLambda32 implements gn9 {
     }
 
     @Override
-    public final Object e(Object item, Object composerArg, Object changedArg) {
+    public final Object invoke(Object item, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 ScreenState3 screenState = this.screenState;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ContentLambda55 implements gn9 {
+public final class ContentLambda55 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final byte $id;
     public final GroupState $items;
     public final List $content;
@@ -30,7 +30,7 @@ public final class ContentLambda55 implements gn9 {
     }
 
     @Override
-    public final Object e(Object obj1, Object obj2, Object obj3) {
+    public final Object invoke(Object obj1, Object obj2, Object obj3) {
         bp9 $composer = (bp9) obj2;
         int $changed = (Integer) obj3;
         switch (this.$id) {

@@ -6,7 +6,7 @@ import androidx.compose.ui.node.ComposeUiNode;
  * Composable body with two variants picked by variant. 0 shows the default caption and any other
  * value shows the alternate caption. Both then show the group's display name in the theme's style.
  */
-public final class ContentLambda69 implements gn9 {
+public final class ContentLambda69 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final byte variant;
     public final GroupState model;
 
@@ -16,7 +16,7 @@ public final class ContentLambda69 implements gn9 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.variant;
         qln unit = qln.a;
         kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();

@@ -14,7 +14,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Composable content lambdas; {@code kind} selects which body runs.
  */
-public final class ContentLambda7 implements gn9 {
+public final class ContentLambda7 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final byte kind;
     public final Object captureG;
     public final Object captureR;

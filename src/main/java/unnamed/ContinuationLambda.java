@@ -4,7 +4,7 @@ package unnamed;
  * The kind byte picks a constant result. Kinds 0 and 8 give TRUE, kinds 1 to 5 give FALSE, and all
  * others give unit.
  */
-public final class ContinuationLambda extends odm implements gn9 {
+public final class ContinuationLambda extends odm implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final byte kind;
 
     public ContinuationLambda(int i, iy5 continuation, byte b) {
@@ -18,7 +18,7 @@ public final class ContinuationLambda extends odm implements gn9 {
      * directly. Any kind above 10 goes to default and is rebuilt as kind 11.
      */
     @Override
-    public final Object e(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         qln unit = qln.a;
         iy5 continuation = (iy5) p3;
         switch (this.kind) {

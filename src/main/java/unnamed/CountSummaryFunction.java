@@ -7,7 +7,7 @@ import androidx.compose.ui.node.ComposeUiNode;
  * The constructor decides the variant. The ToggleState one sets 0 and the om9 one sets 1, and e
  * casts target to that variant's type.
  */
-public final class CountSummaryFunction implements gn9 {
+public final class CountSummaryFunction implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     public final byte variant;
 
@@ -28,7 +28,7 @@ public final class CountSummaryFunction implements gn9 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte b = variant;
         qln unit = qln.a;
         ix0 empty = ae5.a;

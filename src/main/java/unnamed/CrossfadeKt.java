@@ -146,7 +146,7 @@ public abstract class CrossfadeKt {
             ComposerSetter.g(ComposeNodeKeys.kind15, composer, resolvedModifier);
             // content gets targetState's slot plus content's own slot moved into the second
             // position. Example: 0x100000 >> 15 = 0x20.
-            content.e(targetState, composer, dirtyMasked & 0xe | dirtyMasked >> 15 & 0x70);
+            content.invoke(targetState, composer, dirtyMasked & 0xe | dirtyMasked >> 15 & 0x70);
             composer.r(true);
             composer.r(false);
          }
@@ -245,7 +245,7 @@ public abstract class CrossfadeKt {
             ComposerSetter.f(composer);
             ComposerSetter.g(ComposeNodeKeys.kind15, composer, resolvedModifier);
             // The content slot 0x70000 moves down to 0x70. Example: 0x20000 >> 12 = 0x20.
-            content.e(targetState, composer, dirty & 0xe | dirty >> 12 & 0x70);
+            content.invoke(targetState, composer, dirty & 0xe | dirty >> 12 & 0x70);
             composer.r(true);
             composer.r(false);
          } else {

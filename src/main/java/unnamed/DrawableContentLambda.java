@@ -10,10 +10,10 @@ import kotlin.text.StringsKt;
 
 /**
  * Holds four unrelated composable bodies. The constructor used sets variant, and the same generic
- * fields hold different types per variant. e() casts those fields by variant, so a mismatch throws
+ * fields hold different types per variant. invoke() casts those fields by variant, so a mismatch throws
  * ClassCastException.
  */
-public final class DrawableContentLambda implements gn9 {
+public final class DrawableContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     // Selects which captured body runs in e().
     public final byte variant;
     public final Object first;
@@ -58,7 +58,7 @@ public final class DrawableContentLambda implements gn9 {
     }
 
     @Override
-    public final Object e(Object receiver, Object composerObj, Object changedObj) {
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         switch (this.variant) {
             case 0:
                 {

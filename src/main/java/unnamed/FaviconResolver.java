@@ -56,7 +56,7 @@ public final class FaviconResolver {
      * Only loaded information and a failure from the last hour skip fetching; every other state,
      * and an unseen relay, fetches again.
      */
-    public final Object loadInfo(NormalizedRelayUrl normalizedRelayUrl, qm9 onLoaded, gn9 onFailed, odm continuation) {
+    public final Object loadInfo(NormalizedRelayUrl normalizedRelayUrl, qm9 onLoaded, kotlin.jvm.functions.Function3<Object, Object, Object, Object> onFailed, odm continuation) {
         RelayInfoState state = (RelayInfoState) this.stateCache.get(normalizedRelayUrl);
         qln unit = qln.a;
         if (state != null) {
@@ -78,7 +78,7 @@ public final class FaviconResolver {
                 TimeWindows timeWindows = TimeWindows.INSTANCE;
                 // A failure from within the last hour is reported again instead of retried
                 if (j > Time.currentTimeSeconds() - 3600L) {
-                    onFailed.e(normalizedRelayUrl, failed.error, null);
+                    onFailed.invoke(normalizedRelayUrl, failed.error, null);
                     return unit;
                 }
                 Object objH2 = fetchInfo(normalizedRelayUrl, onLoaded, onFailed, continuation);
@@ -95,7 +95,7 @@ public final class FaviconResolver {
         return objH4 == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? objH4 : unit;
     }
 
-    public final Object fetchInfo(NormalizedRelayUrl normalizedRelayUrl, qm9 onLoaded, gn9 onFailed, odm continuation) {
+    public final Object fetchInfo(NormalizedRelayUrl normalizedRelayUrl, qm9 onLoaded, kotlin.jvm.functions.Function3<Object, Object, Object, Object> onFailed, odm continuation) {
         Nip11RelayInformation info = getDefaultInfo(normalizedRelayUrl);
         TimeWindows timeWindows = TimeWindows.INSTANCE;
         long now = Time.currentTimeSeconds();

@@ -4,7 +4,7 @@ package unnamed;
  * One class backs many lambda bodies. kind picks the body in e, and nested bodies are new
  * instances that reuse the same state, scope and config with another kind.
  */
-public final class FeedContentLambda2 implements gn9 {
+public final class FeedContentLambda2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final ScreenState3 state;
     public final EventSink config;
     public final PagedStore scope;
@@ -22,7 +22,7 @@ public final class FeedContentLambda2 implements gn9 {
     }
 
     @Override
-    public final Object e(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         switch (kind) {
             // Kinds chain like this: 0 builds 1; 2 builds 3, which builds 4; 7 builds 5; 10 builds
             // 8, which builds 9; 12 builds 13, which builds 11. Kind 1 hands off to ListLambda

@@ -117,7 +117,7 @@ public abstract class FeedSelectorKt {
             composer.e0(1702741527);
             // One itemContent call per index 0..count-1. A count of 0 emits no items.
             for (int index = 0; index < count; index++) {
-                itemContent.e(index, composer, 48);
+                itemContent.invoke(index, composer, 48);
             }
             composer.r(false);
             composer.r(true);

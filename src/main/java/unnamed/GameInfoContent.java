@@ -10,11 +10,11 @@ import kotlin.text.StringsKt;
  * the two flags carry that branch's inputs. Kinds 2 and 4 have no dedicated constructor and come
  * only through the general one.
  */
-public final class GameInfoContent implements gn9 {
-    // Selects which content e() renders.
+public final class GameInfoContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    // Selects which content invoke() renders.
     public final byte kind;
     /**
-     * The type in each slot depends on kind. e() casts without checking, so a value of the wrong
+     * The type in each slot depends on kind. invoke() casts without checking, so a value of the wrong
      * type for its kind fails at render time with ClassCastException.
      */
     public final Object first;
@@ -53,7 +53,7 @@ public final class GameInfoContent implements gn9 {
     }
 
     /**
-     * Kind 3: e() shows first as the issuer label, second as the clickable URL chip and fourth as
+     * Kind 3: invoke() shows first as the issuer label, second as the clickable URL chip and fourth as
      * a plain chip. firstFlag adds the accepted chip and secondFlag the registered chip; any null
      * string omits its chip.
      */
@@ -83,7 +83,7 @@ public final class GameInfoContent implements gn9 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         bp9 composer;
         int $dirty;
         // p1 differs per branch: a box or surface receiver for kinds 0, 2, 3 and 4, a Boolean for

@@ -107,7 +107,7 @@ public abstract class GradientStyles {
                 composer.e0(-2027140914);
                 composer.r(false);
             }
-            nameContent.e((AttachmentUri) nameState2.getValue(), composer, 48);
+            nameContent.invoke((AttachmentUri) nameState2.getValue(), composer, 48);
         } else {
             composer.Y();
         }

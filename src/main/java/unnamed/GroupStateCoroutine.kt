@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * kind 0 combines user state flows; kind 1 emits false, waits, then emits true, using the
  * TaskRunner3 kept in value.
  */
-class GroupStateCoroutine : odm, gn9 {
+class GroupStateCoroutine : odm, (Any?, Any?, Any?) -> Any? {
     @JvmField
     var label: Byte = 0
 
@@ -32,7 +32,7 @@ class GroupStateCoroutine : odm, gn9 {
      * Each call builds a fresh coroutine with this call's collector, so this instance only serves
      * as a factory; kind 0 also receives the users list.
      */
-    override fun e(p1: Any?, p2: Any?, p3: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val unit = qln.a
         val flowCollector = p1 as s79
         return when (kind.toInt()) {

@@ -225,7 +225,7 @@ public abstract class IndicatorUtils {
                     offsetCache = new ButtonOffsetLambda(calculator, textBounds, (byte) 11);
                     composer.n0(offsetCache);
                 }
-                Modifier3 buttonMods = x2p.a(LayoutModifiers.p(bor.b(companion, (gn9) offsetCache), buttonSize), whj.a);
+                Modifier3 buttonMods = x2p.a(LayoutModifiers.p(bor.b(companion, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) offsetCache), buttonSize), whj.a);
                 mfj role = new mfj(0);
                 // The click handler is rebuilt only when themeState changes.
                 int stateChanged = changedState == 4 ? 1 : 0;

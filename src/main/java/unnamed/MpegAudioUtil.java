@@ -199,7 +199,7 @@ public abstract class MpegAudioUtil {
             // Shifting left by 3 moves url's field into slot 1, since url is the second argument.
             Boolean value = (Boolean) j0s.c(blossomExists, url, (kotlin.jvm.functions.Function2<Object, Object, Object>) producer, composer, composerChanged << 3 & 112).getValue();
             // This moves startContent's field from bits 6–8 down to bits 3–5.
-            startContent.e(value, composer, composerChanged >> 3 & 112);
+            startContent.invoke(value, composer, composerChanged >> 3 & 112);
         } else {
             composer.Y();
         }

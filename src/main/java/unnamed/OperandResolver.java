@@ -11,7 +11,7 @@ import kotlin.text.StringsKt;
  * Adapts one three-argument call to a method on the object held in this.a. The kind fixed at
  * construction picks both the casts and the target. The third argument is cast but never read.
  */
-public final class OperandResolver extends ty implements gn9 {
+public final class OperandResolver extends ty implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final byte kind;
 
     public OperandResolver(final int arity, final Object receiver, final Class clazz, final String name, final String signature, final int flags, final byte kind) {
@@ -20,7 +20,7 @@ public final class OperandResolver extends ty implements gn9 {
     }
 
     @Override
-    public final Object e(final Object first, final Object second, final Object third) {
+    public final Object invoke(final Object first, final Object second, final Object third) {
         final Object receiver = this.a;
         // Kinds 4, 5 and 6 run identical code, and any kind outside 0 to 6 takes the default
         // branch.

@@ -121,7 +121,7 @@ public abstract class PersonaComposablesKt {
             d95 content = entry.content;
             // Each entry is emitted with its persona key, in list order.
             composer.c0(1325010085, entryKey);
-            content.e(wep.e(-1893791890, new PersonaEntryContent(onOpenPersona, entryKey, (byte) 10), composer), composer, 6);
+            content.invoke(wep.e(-1893791890, new PersonaEntryContent(onOpenPersona, entryKey, (byte) 10), composer), composer, 6);
             composer.r(false);
          }
 

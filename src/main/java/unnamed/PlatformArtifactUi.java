@@ -609,7 +609,7 @@ public abstract class PlatformArtifactUi {
             drd.y(composer, true, modifierCompanion, 8.0F, composer);
             // trailing gets the artifact slot unchanged, and its own slot 0xe000 is moved down by
             // 9 into 0x70.
-            trailing.e(artifact, composer, artifactFlags | dirty >> 9 & 0x70);
+            trailing.invoke(artifact, composer, artifactFlags | dirty >> 9 & 0x70);
             composer.r(true);
         } else {
             composer.Y();

@@ -342,7 +342,7 @@ public abstract class PngUtils {
                 rowScope = new w9l();
                 composer.n0(rowScope);
             }
-            content.e((w9l) rowScope, composer, 54);
+            content.invoke((w9l) rowScope, composer, 54);
             composer.r(true);
         } else {
             composer.Y();

@@ -17,7 +17,7 @@ import kotlin.collections.CollectionsKt;
  * slots hold different types for each kind. A constructor and the branch that reads its kind must
  * agree slot by slot, or the casts in `e` throw ClassCastException.
  */
-public final class PostDetailLambda implements gn9 {
+public final class PostDetailLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final byte kind;
     public final Object data;
     public final Object owner;
@@ -159,7 +159,7 @@ public final class PostDetailLambda implements gn9 {
     }
 
     @Override
-    public final Object e(Object receiver, Object composerObj, Object flagsObj) {
+    public final Object invoke(Object receiver, Object composerObj, Object flagsObj) {
         // Kinds 1 and 3 are only built through the general constructor. Every kind other than 0 to
         // 4 falls to default, which reads the kind 5 layout.
         switch (this.kind) {

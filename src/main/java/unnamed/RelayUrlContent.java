@@ -8,7 +8,7 @@ import kotlin.text.StringsKt;
  * Kind 0 draws the section: an 18-unit top padding, a header, and a flow of chips. Kind 1 draws
  * one chip per URL inside that flow.
  */
-public final class RelayUrlContent implements gn9 {
+public final class RelayUrlContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
    public final byte kind;
    public final ArrayList urls;
    public final EventSink callback;
@@ -20,7 +20,7 @@ public final class RelayUrlContent implements gn9 {
    }
 
    @Override
-   public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       byte kind = this.kind;
       qln unit = qln.a;
       kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();

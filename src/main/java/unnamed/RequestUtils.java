@@ -106,7 +106,7 @@ public abstract class RequestUtils {
                                         break;
                                     }
                                     String tId = (String) tIter.next();
-                                    Long t = (Long) newerThan.e(kind, pubkey, tId);
+                                    Long t = (Long) newerThan.invoke(kind, pubkey, tId);
                                     // a single unknown timestamp leaves the filter without a lower bound
                                     if (t == null) {
                                         break;
@@ -140,7 +140,7 @@ public abstract class RequestUtils {
                                                 break;
                                             }
                                             String tId = (String) tIter.next();
-                                            Long t = (Long) newerThan.e(kind, pubkey, tId);
+                                            Long t = (Long) newerThan.invoke(kind, pubkey, tId);
                                             // An unknown timestamp drops since only for this
                                             // chunk. Other chunks still get their own lower bound.
                                             if (t == null) {
@@ -182,7 +182,7 @@ public abstract class RequestUtils {
                                     break;
                                 }
                                 String id = (String) idIter.next();
-                                Long t = (Long) newerThan.e(kind, id, "");
+                                Long t = (Long) newerThan.invoke(kind, id, "");
                                 if (t == null) {
                                     break;
                                 }
@@ -214,7 +214,7 @@ public abstract class RequestUtils {
                                         break;
                                     }
                                     String id = (String) idIter.next();
-                                    Long t = (Long) newerThan.e(kind, id, "");
+                                    Long t = (Long) newerThan.invoke(kind, id, "");
                                     if (t == null) {
                                         break;
                                     }

@@ -5,10 +5,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.text.StringsKt;
 
 /**
- * One gn9 implementation that renders many bodies, chosen by kind. Both constructors fill the same
- * three fields, and e always returns qln.a.
+ * One Function3 implementation that renders many bodies, chosen by kind. Both constructors fill the same
+ * three fields, and invoke always returns qln.a.
  */
-public final class ScreenContentLambda15 implements gn9 {
+public final class ScreenContentLambda15 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     // Selects which composable body this instance renders.
     public final byte kind;
     public final EventSink callbacks;
@@ -28,7 +28,7 @@ public final class ScreenContentLambda15 implements gn9 {
     }
 
     @Override
-    public final Object e(Object arg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object arg, Object composerArg, Object changedArg) {
         // weight is used only by case 3. changedBits 4 and unchangedBits 2 are the values OR'ed
         // into the low group.
         float weight = 1.0F;

@@ -15,15 +15,15 @@ import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 
 /**
- * One gn9 implementation whose e() runs one of many bodies chosen by kind. Cases 0 to 24 each have
+ * One Function3 implementation whose invoke() runs one of many bodies chosen by kind. Cases 0 to 24 each have
  * a body. Any other value, including the 25 set by the first constructor, falls to the default
  * body. The eight Object fields have no fixed meaning: each body casts them to its own types. So a
  * constructor's parameter-to-field mapping must agree with the casts in the body its kind selects.
- * If they disagree, e() throws ClassCastException the first time that body runs, not when the
+ * If they disagree, invoke() throws ClassCastException the first time that body runs, not when the
  * object is built.
  */
-public final class ScreenContentLambda4 implements gn9 {
-    // Selects which composable body e() runs.
+public final class ScreenContentLambda4 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    // Selects which composable body invoke() runs.
     public final byte kind;
 
     /**
@@ -896,7 +896,7 @@ public final class ScreenContentLambda4 implements gn9 {
     }
 
     /**
-     * Body for kind 17. Here the first argument of e() is the click callback (an om9), not a
+     * Body for kind 17. Here the first argument of invoke() is the click callback (an om9), not a
      * layout scope. It goes into b5f.h together with onLongClick on rowModifier.
      */
     private final java.lang.Object renderRow(java.lang.Object modifier, java.lang.Object composer, java.lang.Object changed) {
@@ -1748,7 +1748,7 @@ public final class ScreenContentLambda4 implements gn9 {
      * the fields as kind 25 expects.
      */
     @Override
-    public final Object e(Object modifier, Object composer, Object changed) {
+    public final Object invoke(Object modifier, Object composer, Object changed) {
         byte kind = this.kind;
         kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
         twd companion = twd.a;

@@ -6,7 +6,7 @@ import androidx.compose.ui.node.ComposeUiNode;
  * Renders one fixed piece of composable content, chosen once by the kind byte given at
  * construction.
  */
-public final class ScreenRenderer implements gn9 {
+public final class ScreenRenderer implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     /**
      * Selects the switch branch in e(); values 0 to 28 have their own case, and every other value,
      * negative ones included, falls to the default branch.
@@ -19,7 +19,7 @@ public final class ScreenRenderer implements gn9 {
 
     // Each kind draws its own composable content; composition is skipped when nothing changed.
     @Override
-    public final Object e(Object input, Object composerArg, Object changedArg) {
+    public final Object invoke(Object input, Object composerArg, Object changedArg) {
         // composerArg must be a bp9 and changedArg an Integer; anything else throws
         // ClassCastException, and a null changedArg throws NullPointerException on unboxing.
         bp9 composer = (bp9) composerArg;
@@ -408,7 +408,7 @@ public final class ScreenRenderer implements gn9 {
     private final Object drawTitle(Object input, Object composerArg, Object changedArg) {
         bp9 composer = (bp9) composerArg;
         int changed = (Integer) changedArg;
-        // 17 and 16 are 0b10001 and 0b10000, so this is the same test the cases in e() use.
+        // 17 and 16 are 0b10001 and 0b10000, so this is the same test the cases in invoke() use.
         if (composer.V(changed & 1, (changed & 17) != 16)) {
             wwd padding = DesignTokens4.iconModifier;
             String title = e4s.h((f6m) DescriptorRegistry4.betaSlot24.getValue(), composer, 0);

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class SectionContentLambda implements gn9 {
+public final class SectionContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     @Override
-    public final Object e(Object pad, Object p1, Object p2) {
+    public final Object invoke(Object pad, Object p1, Object p2) {
         // Mode 0 draws the settings list, and any other mode draws the padded ToastLauncher body.
         switch (this.mode) {
             case 0: {

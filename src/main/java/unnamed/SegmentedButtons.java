@@ -722,7 +722,7 @@ public abstract class SegmentedButtons {
                     rememberedValue$iv6 = new FlagSetterLambda(mutableState2, (byte) 25);
                     composer.n0(rememberedValue$iv6);
                 }
-                start.e((ResourceProvider3) rememberedValue$iv6, composer, slotBits & 112 | 6);
+                start.invoke((ResourceProvider3) rememberedValue$iv6, composer, slotBits & 112 | 6);
                 composer.r(false);
             } else {
                 composer.e0(-307328776);

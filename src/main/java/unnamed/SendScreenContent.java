@@ -7,7 +7,7 @@ import androidx.compose.ui.node.ComposeUiNode;
  * Body of the send screen: it shows a loading indicator, the entry form, or a success or failure
  * view, depending on result and loading.
  */
-public final class SendScreenContent implements gn9 {
+public final class SendScreenContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final om9 onClose;
     public final boolean sendEnabled;
     public final Long amount;
@@ -61,7 +61,7 @@ public final class SendScreenContent implements gn9 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         t25 column = (t25) obj;
         bp9 composer = (bp9) obj2;
         int intValue = ((Integer) obj3).intValue();

@@ -84,7 +84,7 @@ class SuspendBlock2 : odm, (Any?, Any?) -> Any? {
                 return block
             }
             12 -> {
-                val block = SuspendBlock2(param as gn9?, extra as ui0?, completion, 12)
+                val block = SuspendBlock2(param as ((Any?, Any?, Any?) -> Any?)?, extra as ui0?, completion, 12)
                 block.owner = value
                 return block
             }
@@ -360,10 +360,10 @@ class SuspendBlock2 : odm, (Any?, Any?) -> Any? {
                 } else {
                     kjr.p(input)
                     val item = owner as uw6
-                    val handler = param as gn9
+                    val handler = param as (Any?, Any?, Any?) -> Any?
                     val target = (extra as ui0).o
                     started = true
-                    if (handler.e(target, item, this) === COROUTINE_SUSPENDED) {
+                    if (handler.invoke(target, item, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }

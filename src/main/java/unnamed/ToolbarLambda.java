@@ -6,7 +6,7 @@ import androidx.compose.ui.node.ComposeUiNode;
  * One class holds six callbacks that share modifier and style. $r8$classId picks the body, and ids
  * above 4 take the default branch.
  */
-public final /* synthetic */ class ToolbarLambda implements gn9 {
+public final /* synthetic */ class ToolbarLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final /* synthetic */ byte $r8$classId;
     public final /* synthetic */ wwd modifier;
     public final /* synthetic */ vt style;
@@ -18,7 +18,7 @@ public final /* synthetic */ class ToolbarLambda implements gn9 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         wu2 boxScope = wu2.a;
         kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         vt style = this.style;

@@ -9,7 +9,7 @@ import kotlin.collections.CollectionsKt;
  * Screen body taking padding values. It shows a message when there are no entries and a list
  * otherwise.
  */
-public final class TorStatusContent implements gn9 {
+public final class TorStatusContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final ScreenState3 actions;
     public final boolean showBanner;
     public final EventSink extras;
@@ -37,7 +37,7 @@ public final class TorStatusContent implements gn9 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Set entrySet;
         pkg paddingValues = (pkg) obj;
         bp9 composer = (bp9) obj2;

@@ -103,7 +103,7 @@ public abstract class UiComponentsKt {
             xis.f(composer);
             xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             Integer contentChanged = 54;
-            content.e(i5k.a, composer, contentChanged);
+            content.invoke(i5k.a, composer, contentChanged);
             composer.r(true);
         } else {
             composer.Y();
@@ -231,7 +231,7 @@ public abstract class UiComponentsKt {
             }
             s1s.e(composer, sbl.u(companion, 12.0F));
             Integer contentChanged = 54;
-            content.e(i5k.a, composer, contentChanged);
+            content.invoke(i5k.a, composer, contentChanged);
             // onClick may be null. In that case no button is placed.
             if (onClick != null) {
                 composer.e0(1590468424);

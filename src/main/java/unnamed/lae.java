@@ -20,7 +20,7 @@ public final class lae implements fv3, heo {
     }
 
     @Override
-    public final y50 f(Object value, gn9 callback) {
+    public final y50 f(Object value, kotlin.jvm.functions.Function3<Object, Object, Object, Object> callback) {
         qln unit = (qln) value;
         mae owner = this.d;
         y50 token = this.a.E(unit, new rm4(owner, this));
@@ -37,7 +37,7 @@ public final class lae implements fv3, heo {
     }
 
     @Override
-    public final void l(Object value, gn9 callback) {
+    public final void l(Object value, kotlin.jvm.functions.Function3<Object, Object, Object, Object> callback) {
         qln unit = (qln) value;
         AtomicReferenceFieldUpdater ownerUpdater = mae.i;
         mae owner = this.d;

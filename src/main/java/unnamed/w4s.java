@@ -114,7 +114,7 @@ public abstract class w4s {
             xis.g(setModifier, composer, backgroundModifier);
             Integer backgroundFlags = backgroundShifted >> 6 & 112 | 6;
             i5k rowScope = i5k.a;
-            background.e(rowScope, composer, backgroundFlags);
+            background.invoke(rowScope, composer, backgroundFlags);
             composer.r(true);
             // Row holding the draggable content
             boolean dragInvalid = (dirty3 & 7168) == 2048 | (57344 & dirty3) == 16384 | composer.i(state);
@@ -142,7 +142,7 @@ public abstract class w4s {
             xis.g(setLocals, composer, contentLocals);
             x15.v(contentKeyHash, composer, setKeyHash, composer);
             xis.g(setModifier, composer, contentModifier);
-            content.e(rowScope, composer, contentShifted >> 6 & 112 | 6);
+            content.invoke(rowScope, composer, contentShifted >> 6 & 112 | 6);
             // The three r(true) calls match the three h0 calls: this one ends the content row, and
             // the next one ends the outer box.
             composer.r(true);
