@@ -119,7 +119,7 @@ public abstract class Animatables {
             pickerItem.getClass();
             resourceProvider33.getClass();
             Modifier3 flaggedModifier = FlagModifiers.applyFlag(ComposeHelpers5.withDragHandler(ResponsiveLayoutFactory.applyClickable(pointerModifier, new TaskDispatcher3(pickerItem, (byte) 22)), new EntryAction(resourceProvider33, pickerItem, (byte) 29)), true, null);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = lu2.c(AlignmentConstants.centerAlignment, false);
+            l6d measurePolicy = lu2.c(AlignmentConstants.centerAlignment, false);
             int hashCode = Long.hashCode(composer.T);
             gyg currentCompositionLocalScope = composer.m();
             Modifier3 modifierResolveModifierWithKey = FetchUtils.resolveModifierWithKey(composer, flaggedModifier);

@@ -97,7 +97,7 @@ public abstract class AttachmentsKt {
             x15.v(headerKeyHash, composer, setKeyHash, composer);
             xis.g(setModifier, composer, headerModifier);
             wwd thumbnailBoxModifier = wdb.j(x2p.a(sbl.p(modifierCompanion, 64.0F), whj.b(14.0F)), hgs.b(composer).h, fvr.a);
-            androidx.compose.ui.layout.MeasurePolicy thumbnailBoxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            l6d thumbnailBoxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int thumbnailKeyHash = Long.hashCode(composer.T);
             gyg thumbnailLocals = composer.m();
             wwd thumbnailMaterialized = lfp.e(composer, thumbnailBoxModifier);
@@ -397,7 +397,7 @@ public abstract class AttachmentsKt {
                 composer.n0(remembered);
             }
             t8e menuExpanded = (t8e) remembered;
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            l6d boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd materialized = lfp.e(composer, twd.a);
@@ -481,7 +481,7 @@ public abstract class AttachmentsKt {
             boolean isVideo = mimeType != null && StringsKt.startsWith(mimeType, "video/", false);
             androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
             int shiftedFlags = flags >> 3;
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(center, false);
+            l6d boxPolicy = lu2.c(center, false);
             int keyHash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd materialized = lfp.e(composer, modifier);
@@ -988,7 +988,7 @@ public abstract class AttachmentsKt {
             x15.v(headerKeyHash, composer, setKeyHash, composer);
             xis.g(setModifier, composer, headerMaterialized);
             wwd iconBoxModifier = sbl.u(sbl.h(modifierCompanion, 20.0F), 20.0F);
-            androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            l6d iconBoxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int iconKeyHash = Long.hashCode(composer.T);
             gyg iconLocals = composer.m();
             wwd iconMaterialized = lfp.e(composer, iconBoxModifier);
@@ -1042,7 +1042,7 @@ public abstract class AttachmentsKt {
             twd modifierCompanion = twd.a;
             wwd tileModifier = b5f.f(wdb.j(x2p.a(v7b.g(1.0F, modifierCompanion, false), whj.b(16.0F)),
                     ((j5d) composer.k(m5d.a)).a.F, fvr.a), false, null, null, onClick, 15);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            l6d boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd materialized = lfp.e(composer, tileModifier);
@@ -1247,7 +1247,7 @@ public abstract class AttachmentsKt {
         if (composer.V(flags & 1, (flags & 0x13) != 18)) {
             twd modifierCompanion = twd.a;
             wwd boxModifier = wdb.j(x2p.a(sbl.p(modifierCompanion, 72.0F), whj.b(20.0F)), ((j5d) composer.k(m5d.a)).a.H, fvr.a);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            l6d boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd materialized = lfp.e(composer, boxModifier);

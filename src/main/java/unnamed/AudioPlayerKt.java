@@ -149,7 +149,7 @@ public abstract class AudioPlayerKt {
                     Modifier3 clippedTrack = SessionHelpers.withModifier(trackModifier, trackShape);
                     long nPrimary = TaskGrouper.getAnimationLocal(composer).q;
                     Modifier3 fillModifier = StringUtils3.j(clippedTrack, Color2.withAlpha(0.12F, nPrimary), ContentScaleFactory.a);
-                    androidx.compose.ui.layout.MeasurePolicy contentAutoFit = ContentDefaults.getOrCreateNode(AlignmentConstants.d, false);
+                    l6d contentAutoFit = ContentDefaults.getOrCreateNode(AlignmentConstants.d, false);
                     int trackKeyHash = Long.hashCode(composer.T);
                     gyg trackLocalMap = composer.m();
                     Modifier3 updater2 = FetchUtils.resolveModifierWithKey(composer, fillModifier);

@@ -223,7 +223,7 @@ public abstract class BadgeUiKt {
                 composer.n0(rememberedValue);
             }
             wwd clickable = b5f.f(clip, false, null, null, (om9) rememberedValue, 15);
-            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            l6d boxMeasurePolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hash = Long.hashCode(composer.T);
             gyg currentCompositionLocalMap = composer.m();
             wwd resolveModifierWithKey = lfp.e(composer, clickable);
@@ -345,7 +345,7 @@ public abstract class BadgeUiKt {
             wwd clip = x2p.a(sbl.p(twd.a, 44.0F), BadgeUiKt.spacing);
             ku7 localTheme = ThemeLocals.LocalTheme;
             wwd clickable = b5f.f(wdb.j(clip, ((ThemeHolder) composer.k(localTheme)).colors.backgroundColor, fvr.a), false, null, null, onDismissRequest, 15);
-            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            l6d boxMeasurePolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int hash = Long.hashCode(composer.T);
             gyg currentCompositionLocalMap = composer.m();
             wwd resolveModifierWithKey = lfp.e(composer, clickable);

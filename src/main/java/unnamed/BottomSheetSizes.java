@@ -41,7 +41,7 @@ public abstract class BottomSheetSizes {
                 composer.n0(rememberedHandler);
             }
             wwd pointerModifier = tdm.c(backgroundModifier, dp, callback, (PointerInputEventHandler) rememberedHandler);
-            androidx.compose.ui.layout.MeasurePolicy outerMeasurePolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopCenter(), false);
+            l6d outerMeasurePolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopCenter(), false);
             int outerKeyHash = Long.hashCode(composer.T);
             gyg outerLocalMap = composer.m();
             wwd outerModifier = lfp.e(composer, pointerModifier);
@@ -66,7 +66,7 @@ public abstract class BottomSheetSizes {
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, composer, outerModifier);
             wwd innerModifierSpec = sbl.d(sbl.w(modifier, 0.0f, contentHeight, 1), 1.0f);
-            androidx.compose.ui.layout.MeasurePolicy innerMeasurePolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            l6d innerMeasurePolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int innerKeyHash = Long.hashCode(composer.T);
             gyg innerLocalMap = composer.m();
             wwd innerModifier = lfp.e(composer, innerModifierSpec);

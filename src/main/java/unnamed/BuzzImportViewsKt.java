@@ -113,7 +113,7 @@ public abstract class BuzzImportViewsKt {
             xis.f(bp);
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, bp, rowMaterialized);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            l6d boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKey = Long.hashCode(bp.T);
             gyg boxLocals = bp.m();
             wwd boxModifier = lfp.e(bp, modifierCompanion);
@@ -1071,7 +1071,7 @@ public abstract class BuzzImportViewsKt {
             if (isMember) {
                 bp.e0(704361108);
                 wwd badgeModifier = x2p.a(sbl.p(modifierCompanion, 20.0F), circle);
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                l6d boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int boxKey = Long.hashCode(bp.T);
                 gyg boxLocals = bp.m();
                 wwd boxMaterialized = lfp.e(bp, badgeModifier);

@@ -399,7 +399,7 @@ public abstract class ChannelItemKt {
                     composer.e0(-502749347);
                     androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
                     wwd badgeModifier = DesignTokens4.overflowBadgeModifier;
-                    androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = lu2.c(center, false);
+                    l6d boxMeasurePolicy = lu2.c(center, false);
                     int boxKey = Long.hashCode(composer.T);
                     gyg boxLocals = composer.m();
                     wwd boxResultModifier = lfp.e(composer, badgeModifier);

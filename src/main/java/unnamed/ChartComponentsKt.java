@@ -262,7 +262,7 @@ public abstract class ChartComponentsKt {
         if (composer.V(dirty & 1, (dirty & 74899) != 74898)) {
             twd companion = twd.a;
             wwd boxModifier = sbl.p(companion, 150.0f);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            l6d boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, boxModifier);
@@ -406,7 +406,7 @@ public abstract class ChartComponentsKt {
             long trackColor = clickHandler.color;
             aw4 rectangle = fvr.a;
             wwd trackModifier = wdb.j(trackShape, trackColor, rectangle);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            l6d boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int trackKeyHash = Long.hashCode(composer.T);
             gyg trackLocalMap = composer.m();
             wwd trackMaterialized = lfp.e(composer, trackModifier);
@@ -713,7 +713,7 @@ public abstract class ChartComponentsKt {
                         return;
                 }
                 wwd dotModifier = wdb.j(x2p.a(sbl.p(companion, 14.0f), whj.a), dotColor, fvr.a);
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                l6d boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int dotKeyHash = Long.hashCode(composer.T);
                 gyg dotLocalMap = composer.m();
                 wwd dotMaterialized = lfp.e(composer, dotModifier);

@@ -80,7 +80,7 @@ public final class ColorSchemeContent implements kotlin.jvm.functions.Function2<
                     final twd modifierCompanion = twd.a;
                     final wwd drawBehind = fnr.d(modifierCompanion, (qm9) rememberedValue);
                     final androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopStart();
-                    final androidx.compose.ui.layout.MeasurePolicy arenaVideoSlot = lu2.c(alignment, false);
+                    final l6d arenaVideoSlot = lu2.c(alignment, false);
                     final int n7 = Long.hashCode(composer.T);
                     final gyg arenaVideoSlot2 = composer.m();
                     final wwd handler2 = lfp.e(composer, drawBehind);
@@ -119,7 +119,7 @@ public final class ColorSchemeContent implements kotlin.jvm.functions.Function2<
                         composer.n0(rememberedValue2);
                     }
                     final wwd handler3 = fnr.d(modifierCompanion, (qm9) rememberedValue2);
-                    final androidx.compose.ui.layout.MeasurePolicy firstLocation = lu2.c(alignment, false);
+                    final l6d firstLocation = lu2.c(alignment, false);
                     final int n12 = Long.hashCode(composer.T);
                     final gyg o13 = composer.m();
                     final wwd handler4 = lfp.e(composer, handler3);

@@ -119,7 +119,7 @@ public final class ComposableContentLambda2 implements kotlin.jvm.functions.Func
                x15.v(titleKey, $composer, setKeyHash, $composer);
                xis.g(setModifier, $composer, titleModifier);
                wwd iconBoxFill = wdb.j(x2p.a(sbl.p(companion, 40.0F), whj.a), colorScheme.a, fvr.a);
-               androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+               l6d iconBoxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                int iconBoxKey = Long.hashCode($composer.T);
                gyg iconBoxLocals = $composer.m();
                wwd iconBoxModifier = lfp.e($composer, iconBoxFill);
@@ -703,7 +703,7 @@ public final class ComposableContentLambda2 implements kotlin.jvm.functions.Func
                x15.v(titleKey, $composer, setKeyHash, $composer);
                xis.g(setModifier, $composer, titleModifier);
                wwd iconBoxFill = wdb.j(x2p.a(sbl.p(companion, 40.0F), whj.a), colorScheme.a, fvr.a);
-               androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+               l6d iconBoxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                int iconBoxKey = Long.hashCode($composer.T);
                gyg iconBoxLocals = $composer.m();
                wwd iconBoxModifier = lfp.e($composer, iconBoxFill);

@@ -186,7 +186,7 @@ public final class ComposableContentLambda4 implements kotlin.jvm.functions.Func
             if (composer.V(flags & 1, (flags & 3) != 2)) {
                // Horizontal padding is 20 on both sides, then a required start padding of 23.
                wwd boxModifier = LayoutModifiers.paddingHorizontalStartRequired(LayoutModifiers.paddingSymmetric(modifier, 20.0F), 23.0F);
-               androidx.compose.ui.layout.MeasurePolicy policy = ContentDefaults.getOrCreateNode(AlignmentConstants.d, false);
+               l6d policy = ContentDefaults.getOrCreateNode(AlignmentConstants.d, false);
                // Read before h0 is called, then handed to updateIfChanged under kind18.
                int hashCode = Long.hashCode(composer.T);
                gyg locals = composer.m();
@@ -296,7 +296,7 @@ public final class ComposableContentLambda4 implements kotlin.jvm.functions.Func
                // The circle gets 56 padding and is filled with the background. The glyph inside is
                // inset 28.
                wwd circle = StringUtils3.c(LayoutModifiers.paddingAllRequired(modifier, 56.0F), background, RoundedCornerShapes.circle);
-               androidx.compose.ui.layout.MeasurePolicy policy = ContentDefaults.getOrCreateNode(AlignmentConstants.y, false);
+               l6d policy = ContentDefaults.getOrCreateNode(AlignmentConstants.y, false);
                int hashCode = Long.hashCode(composer.T);
                gyg locals = composer.m();
                wwd materialized = FetchUtils.resolveModifierWithKey(composer, circle);

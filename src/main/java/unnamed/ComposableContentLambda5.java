@@ -43,7 +43,7 @@ public final class ComposableContentLambda5 implements kotlin.jvm.functions.Func
             bp9 composer = (bp9)composerArg;
             int changed = (Integer)changedArg;
             if (composer.V(changed & 1, (changed & 3) != 2)) {
-               androidx.compose.ui.layout.MeasurePolicy policy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+               l6d policy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                int hashCode = Long.hashCode(composer.T);
                gyg locals = composer.m();
                wwd modifier = lfp.e(composer, twd.a);

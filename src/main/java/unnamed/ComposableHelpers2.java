@@ -600,7 +600,7 @@ public abstract class ComposableHelpers2
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, composer, rowMaterialized);
             wwd iconBoxModifier = wdb.j(x2p.a(sbl.p(companion, 32.0F), whj.a), hgs.b(composer).c, fvr.a);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            l6d boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxHash = Long.hashCode(composer.T);
             gyg boxLocals = composer.m();
             wwd boxMaterialized = lfp.e(composer, iconBoxModifier);
@@ -943,7 +943,7 @@ public abstract class ComposableHelpers2
                 q4b.a("invalid weight; must be greater than zero");
             }
             sxb weight = new sxb(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenterStart(), false);
+            l6d boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenterStart(), false);
             int boxHash = Long.hashCode(composer.T);
             gyg boxLocals = composer.m();
             wwd boxMaterialized = lfp.e(composer, weight);
@@ -1157,7 +1157,7 @@ public abstract class ComposableHelpers2
             TextStyle3 subtitleStyle = ((j5d) composer.k(localTheme)).b.l;
             dsm.b(shortUrl, null, ((j5d) composer.k(localTheme)).a.s, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 24960, 110586);
             composer.r(true);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            l6d boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxHash = Long.hashCode(composer.T);
             gyg boxLocals = composer.m();
             wwd boxMaterialized = lfp.e(composer, companion);
@@ -1640,7 +1640,7 @@ public abstract class ComposableHelpers2
             composer.r(true);
             // dirty >> 15 & 0xe brings onAction's slot (bits 16-18) down to the first slot.
             a0s.e(onAction, null, false, null, null, ActionRow3.c, composer, dirty >> 15 & 0xe | 0x180000, 62);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            l6d boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxHash = Long.hashCode(composer.T);
             gyg boxLocals = composer.m();
             wwd boxMaterialized = lfp.e(composer, companion);

@@ -309,7 +309,7 @@ public final class ComposableLambda20 implements kotlin.jvm.functions.Function2<
                   // Otherwise it uses androidx.compose.ui.Alignment.Companion.getEnd().
                   androidx.compose.ui.Alignment.Horizontal alignment = expanded ? start : androidx.compose.ui.Alignment.Companion.getEnd();
                   hla alignModifier = new hla(alignment);
-                  androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                  l6d boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                   int boxKeyHash = Long.hashCode(composer.T);
                   gyg boxLocals = composer.m();
                   wwd boxMaterialized = lfp.e(composer, alignModifier);
@@ -565,7 +565,7 @@ public final class ComposableLambda20 implements kotlin.jvm.functions.Function2<
                aw4 rectangle = fvr.a;
                wwd background = wdb.j(fillModifier, backgroundColor, rectangle);
                androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
-               androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(topStart, false);
+               l6d boxPolicy = lu2.c(topStart, false);
                int keyHash = Long.hashCode(composer.T);
                gyg locals = composer.m();
                wwd materialized = lfp.e(composer, background);

@@ -88,7 +88,7 @@ public final class ComposableLambdaWrapper4 implements kotlin.jvm.functions.Func
                     int changed = (Integer) o1;
                     if (composer.V(changed & 1, (changed & 3) != 2)) {
                         wwd fillModifier = sbl.f(modifier, 1.0F);
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                        l6d measurePolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                         int compositeKey = Long.hashCode(composer.T);
                         gyg localMap = composer.m();
                         wwd materialized = lfp.e(composer, fillModifier);
@@ -202,7 +202,7 @@ public final class ComposableLambdaWrapper4 implements kotlin.jvm.functions.Func
                     bp9 composer = (bp9) o;
                     int changed = (Integer) o1;
                     if (composer.V(changed & 1, (changed & 3) != 2)) {
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                        l6d measurePolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                         int compositeKey = Long.hashCode(composer.T);
                         gyg localMap = composer.m();
                         wwd materialized = lfp.e(composer, modifier);

@@ -496,7 +496,7 @@ public final class ComposableReplayLambda implements kotlin.jvm.functions.Functi
                     }
                     Modifier3 clickableModifier = ClickModifiers.clickable(
                             backgroundModifier, false, null, null, (ResourceProvider3) handlerState, 15);
-                    androidx.compose.ui.layout.MeasurePolicy policy = ContentDefaults.getOrCreateNode(horizontal, false);
+                    l6d policy = ContentDefaults.getOrCreateNode(horizontal, false);
                     // Long.hashCode folds T into an int as (int)(T ^ (T >>> 32)); for T =
                     // 0x100000002 that gives 3.
                     Integer compositeKeyHash = Integer.valueOf(Long.hashCode(composer2.T));

@@ -35,7 +35,7 @@ public final class ComposableSwitchLambda4 implements kotlin.jvm.functions.Funct
                     if (l != 9205357640488583168L) {
                         composer.e0(-1244013944);
                         wwd padded = sbl.n(content, cf7.b(l), cf7.a(l), 0.0F, 0.0F, 12);
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopCenter(), false);
+                        l6d measurePolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopCenter(), false);
                         int hashCode = Long.hashCode(composer.T);
                         gyg locals = composer.m();
                         wwd materialized = lfp.e(composer, padded);

@@ -201,7 +201,7 @@ public final class ComposableText implements ThreeArgRenderer {
                 // The box takes weight 1 of the width, a height range of 0 to 220, the card
                 // background and 8-sized corners.
                 wwd modifierK = rtr.i(ComposeHelpers.bubbleModifier(ComposeHelpers.bubbleModifierWithDefaults(StringUtils3.withBackground(LayoutModifiers.fillHorizontalWeight(twd.a, 1.0f).E(LayoutModifiers.heightRange(twd.a, 0.0f, 220.0f, 1)), ((AppTheme) composeComposerP07.consume(AppThemeLocals.localAppTheme)).colors.cardColor, RoundedCornerShapes.sizedCorners(8.0f)), ComposeHelpers.rememberListState(composeComposerP07), false, 14), ComposeHelpers.rememberListState(composeComposerP07), false, true, false), 10.0f);
-                androidx.compose.ui.layout.MeasurePolicy orCreateNode = ContentDefaults.getOrCreateNode(Alignments.center, false);
+                l6d orCreateNode = ContentDefaults.getOrCreateNode(Alignments.center, false);
                 int i7 = Long.hashCode(composeComposerP07.compoundKeyHash);
                 gyg mVarM3 = composeComposerP07.currentCompositionLocalMap();
                 wwd modifierR4 = FetchUtils.resolveModifierWithKey(composeComposerP07, modifierK);

@@ -93,7 +93,7 @@ public abstract class ComposeComponents {
             // Modifiers wrap in order: size and offset first, then an 8 dp shadow and the 12 dp
             // corners, then the primary background and a 1 dp secondary-colour border.
             Modifier3 modifier2 = BorderModifier.border(Strings3.background(modifier1, ((AppTheme) composer.consume(themeKey)).colors.primaryColor, ShapeDefaults.defaultShape), 1.0F, ((AppTheme) composer.consume(themeKey)).colors.secondaryColor, cornerRadius);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ContentDefaults.getOrCreateNode(AlignmentConstants.TopStart, false);
+            l6d measurePolicy = ContentDefaults.getOrCreateNode(AlignmentConstants.TopStart, false);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             gyg compositionContext = composer.currentCompositionContext();
             Modifier3 resolved = FetchUtils.resolveModifierWithKey(composer, modifier2);
@@ -149,7 +149,7 @@ public abstract class ComposeComponents {
         // screenState 13-15. 9362 under mask 0x2493 means every slot reports unchanged.
         int dirty = changed | (composer.changed(user) ? 4 : 2) | (composer.changed(fieldBinding) ? 32 : 16) | (composer.changed(profileViewModel) ? 256 : 128) | (composer.changed(eventSink) ? 2048 : 1024) | (composer.changed(screenState) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ContentDefaults.getOrCreateNode(AlignmentConstants.TopStart, false);
+            l6d measurePolicy = ContentDefaults.getOrCreateNode(AlignmentConstants.TopStart, false);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             gyg compositionContext = composer.currentCompositionContext();
             ModifierCompanion modifier3 = ModifierCompanion.INSTANCE;
@@ -312,7 +312,7 @@ public abstract class ComposeComponents {
             if (loading) {
                 composer.startReplaceableGroup(1185004430);
                 Modifier3 modifier = Strings3.background(BrushHelper.withModifier(LayoutModifiers.paddingAllRequired(m, padding), BrushDefaults.circle), Color3.withAlpha(0.7F, ((AppTheme) composer.consume(ThemeLocal.DefaultLocalProvider)).colors.primaryColor), shape);
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy = ContentDefaults.getOrCreateNode(AlignmentConstants.Center, false);
+                l6d measurePolicy = ContentDefaults.getOrCreateNode(AlignmentConstants.Center, false);
                 int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                 gyg compositionContext = composer.currentCompositionContext();
                 Modifier3 resolveModifierWithKey = FetchUtils.resolveModifierWithKey(composer, modifier);
@@ -343,7 +343,7 @@ public abstract class ComposeComponents {
                     composer.updateRememberedValue(obj5);
                 }
                 Modifier3 modifier3 = ClickableModifier.clickable(modifier2, false, null, null, (ResourceProvider2) obj5, 15);
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = ContentDefaults.getOrCreateNode(AlignmentConstants.Center, false);
+                l6d measurePolicy2 = ContentDefaults.getOrCreateNode(AlignmentConstants.Center, false);
                 int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
                 gyg compositionContext2 = composer.currentCompositionContext();
                 Modifier3 fillMaxSize2 = FetchUtils.resolveModifierWithKey(composer, modifier3);
@@ -400,7 +400,7 @@ public abstract class ComposeComponents {
             // The user and screenState slots pass through unchanged because the callee takes them
             // in the same order.
             androidx.compose.runtime.State subtitle = ComposeBlocks.renderSecondaryName(user, screenState, false, composer, dirty & 0x7e, 4);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ContentDefaults.getOrCreateNode(AlignmentConstants.Center, false);
+            l6d measurePolicy = ContentDefaults.getOrCreateNode(AlignmentConstants.Center, false);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             gyg compositionContext = composer.currentCompositionContext();
             Modifier3 modifier1 = FetchUtils.resolveModifierWithKey(composer, ModifierCompanion.INSTANCE);

@@ -124,7 +124,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2<Obje
                         composer2.n0(Q2);
                     }
                     ModifierChain semanticsModifier = SemanticsModifiers.semantics(clickModifier, false, (qm9) Q2);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(AlignmentConstants.CONTENT_ALIGNMENT, false);
+                    l6d measurePolicy = BoxLayouts.measurePolicy(AlignmentConstants.CONTENT_ALIGNMENT, false);
                     // Long.hashCode folds the 64-bit T into the int stored under
                     // COMPOSITE_KEY_HASH.
                     int hashCode = Long.hashCode(composer2.T);

@@ -97,7 +97,7 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
                     // Node setup for this box. The hash from T and the map from m are read before
                     // h0. The updates below then run in a fixed order that ends with the modifier,
                     // before any child is emitted.
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = ContentDefaults.getOrCreateNode(AlignmentConstants.boxAlignment, false);
+                    l6d measurePolicy = ContentDefaults.getOrCreateNode(AlignmentConstants.boxAlignment, false);
                     int hashCode = Long.hashCode(composer.T);
                     gyg persistentHashMap = composer.m();
                     Modifier3 modifier = FetchUtils.resolveModifierWithKey(composer, companion);

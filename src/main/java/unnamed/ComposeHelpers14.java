@@ -231,7 +231,7 @@ public abstract class ComposeHelpers14 {
                 gestureModifier = companion;
             }
             wwd boxModifier = tapModifier.E(gestureModifier);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            l6d measurePolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, boxModifier);

@@ -200,7 +200,7 @@ public abstract class ComposeHelpers18 {
             final Mapper4 boundsCallback = (Mapper4) o10;
             final ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             final Modifier3 withAction = UiComponents.withAction(modifierCompanion, boundsCallback);
-            final androidx.compose.ui.layout.MeasurePolicy measurePolicy = ContentDefaults.getOrCreateNode(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            final l6d measurePolicy = ContentDefaults.getOrCreateNode(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             final int hashCode = Long.hashCode(composer.T);
             final gyg localMap = composer.m();
             final Modifier3 resolveModifierWithKey = FetchUtils.resolveModifierWithKey(composer, modifierCompanion);

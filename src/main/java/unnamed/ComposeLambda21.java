@@ -55,7 +55,7 @@ public final class ComposeLambda21 implements kotlin.jvm.functions.Function2<Obj
                // nothing.
                for(int index = 0; index < count; ++index) {
                   wwd padded = rtr.h(twd.a, padding);
-                  androidx.compose.ui.layout.MeasurePolicy measurePolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                  l6d measurePolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                   int keyHash = Long.hashCode(composer.T);
                   gyg locals = composer.m();
                   wwd materialized = lfp.e(composer, padded);

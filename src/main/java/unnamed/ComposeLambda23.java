@@ -258,7 +258,7 @@ public final class ComposeLambda23 implements kotlin.jvm.functions.Function2<Obj
                   Modifier3 modifier = rtr.j(
                      LayoutModifiers.fillHorizontalWeight(ModifierCompanion.INSTANCE, 1.0F), 10.0F, 4.0F
                   );
-                  androidx.compose.ui.layout.MeasurePolicy measurePolicy = ContentDefaults.getOrCreateNode(AlignmentConstants.DEFAULT_ALIGNMENT, false);
+                  l6d measurePolicy = ContentDefaults.getOrCreateNode(AlignmentConstants.DEFAULT_ALIGNMENT, false);
                   int keyHash = Long.hashCode(composer.T);
                   gyg locals = composer.m();
                   Modifier3 materialized = FetchUtils.resolveModifierWithKey(composer, modifier);

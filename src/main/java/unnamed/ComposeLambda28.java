@@ -277,7 +277,7 @@ public final class ComposeLambda28 implements kotlin.jvm.functions.Function2<Obj
             }
             case 17: {
                 DefaultsHolder4 holder = (DefaultsHolder4) obj;
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) obj2;
+                l6d measurePolicy = (l6d) obj2;
                 ((LayoutNode2) holder).setMeasurePolicy(measurePolicy);
                 return unit2;
             }

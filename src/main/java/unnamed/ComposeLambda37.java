@@ -174,7 +174,7 @@ public final class ComposeLambda37 implements kotlin.jvm.functions.Function2<Obj
                         composer.n0(semantics);
                     }
                     wwd withSemantics = sized.E(yrk.b(twd.a, false, (qm9) semantics));
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), true);
+                    l6d measurePolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), true);
                     int hashCode = Long.hashCode(composer.T);
                     gyg locals = composer.m();
                     wwd materialized = lfp.e(composer, withSemantics);
@@ -335,7 +335,7 @@ public final class ComposeLambda37 implements kotlin.jvm.functions.Function2<Obj
                 bp9 composer = (bp9) p1;
                 int changed = (Integer) p2;
                 if (composer.V(changed & 1, (changed & 3) != 2)) {
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                    l6d measurePolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int hashCode = Long.hashCode(composer.T);
                     gyg locals = composer.m();
                     wwd materialized = lfp.e(composer, twd.a);

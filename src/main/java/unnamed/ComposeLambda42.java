@@ -213,7 +213,7 @@ public final class ComposeLambda42 implements kotlin.jvm.functions.Function2<Obj
                     long rowBg = l15.b;
                     aw4 rowShape = fvr.a;
                     wwd rowChrome = wdb.j(rowModifier, rowBg, rowShape);
-                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                    l6d boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int hash = Long.hashCode(composer.T);
                     gyg locals = composer.m();
                     wwd materialized = lfp.e(composer, rowChrome);
@@ -257,7 +257,7 @@ public final class ComposeLambda42 implements kotlin.jvm.functions.Function2<Obj
                             }
                             t8e imageState = (t8e) remembered;
                             wwd imageModifier = sbl.d(modifierCompanion, 1.0F);
-                            androidx.compose.ui.layout.MeasurePolicy imagePolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                            l6d imagePolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                             int imageHash = Long.hashCode(composer.T);
                             gyg imageLocals = composer.m();
                             wwd imageMaterialized = lfp.e(composer, imageModifier);

@@ -23,7 +23,7 @@ public abstract class ComposeLayoutHelpers {
         // skipped.
         if (composer.V(i & 1, (i & 0x13) != 18)) {
             Modifier3 $this$paymentButtonAlignmentModifier$iv$iv = ModifierCompanion.a;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy$iv$iv = ContentDefaults.getOrCreateNode(AlignmentConstants.y, false);
+            l6d measurePolicy$iv$iv = ContentDefaults.getOrCreateNode(AlignmentConstants.y, false);
             int compositeKeyHash$iv$iv = Long.hashCode(composer.T);
             gyg localMap$iv$iv = composer.m();
             Modifier3 materializedModifier$iv$iv = FetchUtils.resolveModifierWithKey(composer, rtr.i(LayoutModifiers.fillBothWeight($this$paymentButtonAlignmentModifier$iv$iv, 1.0f), 32.0f));
@@ -119,7 +119,7 @@ public abstract class ComposeLayoutHelpers {
                 it = new LayoutMeasurePolicy2(direction, density, (byte) 2);
                 composer.n0(it);
             }
-            androidx.compose.ui.layout.MeasurePolicy p = (androidx.compose.ui.layout.MeasurePolicy) it;
+            l6d p = (l6d) it;
             composer.r(false);
             int $changed$iv = Long.hashCode(composer.T);
             gyg localMap$iv = composer.m();
@@ -144,7 +144,7 @@ public abstract class ComposeLayoutHelpers {
             kotlin.jvm.functions.Function2<Object, Object, Object> composeLambda284 = ZapPaymentHelper.C;
             ComposeUtils15.updateIfChanged(composeLambda284, composer, materializedModifier$iv);
             Modifier3 paymentButtonAlignmentModifier$iv$iv = DatabaseUtils2.attachValue(ModifierCompanion.a, "first");
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy$iv$iv = ContentDefaults.getOrCreateNode(AlignmentConstants.d, false);
+            l6d measurePolicy$iv$iv = ContentDefaults.getOrCreateNode(AlignmentConstants.d, false);
             int compositeKeyHash$iv$iv = Long.hashCode(composer.T);
             gyg localMap$iv$iv = composer.m();
             Modifier3 materializedModifier$iv$iv = FetchUtils.resolveModifierWithKey(composer, paymentButtonAlignmentModifier$iv$iv);
@@ -164,7 +164,7 @@ public abstract class ComposeLayoutHelpers {
             // i & 0xe passes on first's change bits.
             BuilderFactory.u(i & 0xe, first, composer, true);
             Modifier3 paymentButtonAlignmentModifier$iv$iv2 = DatabaseUtils2.attachValue(ModifierCompanion.a, "second");
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy$iv$iv2 = ContentDefaults.getOrCreateNode(AlignmentConstants.d, false);
+            l6d measurePolicy$iv$iv2 = ContentDefaults.getOrCreateNode(AlignmentConstants.d, false);
             int compositeKeyHash$iv$iv2 = Long.hashCode(composer.T);
             gyg localMap$iv$iv2 = composer.m();
             Modifier3 materializedModifier$iv$iv2 = FetchUtils.resolveModifierWithKey(composer, paymentButtonAlignmentModifier$iv$iv2);

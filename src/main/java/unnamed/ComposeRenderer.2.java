@@ -656,7 +656,7 @@ class ComposeRenderer implements kotlin.jvm.functions.Function3<Object, Object, 
                     xis.f(composer6);
                     xis.g(ComposeUiNode.Companion.getSetModifier(), composer6, modifier9);
                     wwd modifier10 = x2p.a(sbl.p(modifier3, 40.0f), whj.a);
-                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                    l6d boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int hashCode10 = Long.hashCode(composer6.T);
                     gyg localMap9 = composer6.m();
                     wwd modifier11 = lfp.e(composer6, modifier10);
@@ -727,7 +727,7 @@ class ComposeRenderer implements kotlin.jvm.functions.Function3<Object, Object, 
                     if (z) {
                         composer6.e0(-617927918);
                         wwd modifier13 = sbl.p(modifier3, 48.0f);
-                        androidx.compose.ui.layout.MeasurePolicy boxPolicy2 = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                        l6d boxPolicy2 = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                         int hashCode9 = Long.hashCode(composer6.T);
                         gyg localMap8 = composer6.m();
                         wwd modifier14 = lfp.e(composer6, modifier13);
@@ -818,7 +818,7 @@ class ComposeRenderer implements kotlin.jvm.functions.Function3<Object, Object, 
                             if (padding != null) {
                                 composer7.e0(1717959477);
                                 wwd md = v7b.g(padding, mod, false);
-                                androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                                l6d boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
 
                                 int hashCode2 = Long.hashCode(composer7.T);
                                 gyg localMap2 = composer7.m();

@@ -59,7 +59,7 @@ public final class ComposeRenderer implements kotlin.jvm.functions.Function3<Obj
                         // layout. A null list shows ruh.a centred in a full box.
                         if (value == null) {
                             wwd boxModifier = ComposeOutlines.startFilledGroup(composer, -542280759, modifier, 1.0F, insetsProvider);
-                            androidx.compose.ui.layout.MeasurePolicy measurePolicy = lu2.c(center, false);
+                            l6d measurePolicy = lu2.c(center, false);
                             int hashCode = Long.hashCode(composer.T);
                             gyg compositionMap = composer.m();
                             wwd materialized = lfp.e(composer, boxModifier);
@@ -82,7 +82,7 @@ public final class ComposeRenderer implements kotlin.jvm.functions.Function3<Obj
                             composer.r(false);
                         } else if (value.isEmpty()) {
                             wwd boxModifier = rtr.i(ComposeOutlines.startFilledGroup(composer, -542273529, modifier, 1.0F, insetsProvider), 32.0F);
-                            androidx.compose.ui.layout.MeasurePolicy measurePolicy = lu2.c(center, false);
+                            l6d measurePolicy = lu2.c(center, false);
                             int hashCode = Long.hashCode(composer.T);
                             gyg compositionMap = composer.m();
                             wwd materialized = lfp.e(composer, boxModifier);

@@ -262,7 +262,7 @@ public abstract class ComposeRenderers2 {
                 composer.n0(nextSlot);
             }
             Modifier3 modifierClickable$default = ClickModifiers.clickable$default(wrappedModifier, false, null, null, (ResourceProvider3) nextSlot, 15);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = ContentDefaults.boxMeasurePolicy(AlignmentConstants.CENTER_START, false);
+            l6d rowPolicy = ContentDefaults.boxMeasurePolicy(AlignmentConstants.CENTER_START, false);
             int collection = Long.hashCode(composer.T);
             gyg snapshotState = composer.m();
             Modifier3 resolved = FetchUtils.resolveModifierWithKey(composer, modifierClickable$default);
@@ -290,7 +290,7 @@ public abstract class ComposeRenderers2 {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier3 fadedModifier = AlphaModifiers.alpha(companion, confirmedPayload);
             AlignmentValue centerEnd = AlignmentConstants.CENTER_END;
-            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = ContentDefaults.boxMeasurePolicy(centerEnd, false);
+            l6d boxMeasurePolicy = ContentDefaults.boxMeasurePolicy(centerEnd, false);
             int collection2 = Long.hashCode(composer.T);
             gyg snapshotState2 = composer.m();
             Modifier3 resolved2 = FetchUtils.resolveModifierWithKey(composer, fadedModifier);
@@ -321,7 +321,7 @@ public abstract class ComposeRenderers2 {
             if (!confirmed) {
                 composer.e0(2013763936);
                 Modifier3 modifierMaterialize = ThemeModifierProvider.INSTANCE.transform(companion, centerEnd);
-                androidx.compose.ui.layout.MeasurePolicy iconPolicy = ContentDefaults.boxMeasurePolicy(centerEnd, false);
+                l6d iconPolicy = ContentDefaults.boxMeasurePolicy(centerEnd, false);
                 int collection3 = Long.hashCode(composer.T);
                 gyg snapshotState3 = composer.m();
                 Modifier3 resolved3 = FetchUtils.resolveModifierWithKey(composer, modifierMaterialize);
@@ -426,7 +426,7 @@ public abstract class ComposeRenderers2 {
             SlotSetter setModifier = ZapPaymentHelper.kind15;
             ComposeUtils15.setSlot(setModifier, composer, materialized);
             Modifier3 wrappedModifier = DesignTokens4.iconBoxModifier;
-            androidx.compose.ui.layout.MeasurePolicy iconPolicy = ContentDefaults.boxMeasurePolicy(AlignmentConstants.CENTER_END, false);
+            l6d iconPolicy = ContentDefaults.boxMeasurePolicy(AlignmentConstants.CENTER_END, false);
             int composeBlockContainer2 = Long.hashCode(composer.T);
             gyg derivedStateOf = composer.m();
             Modifier3 resolved = FetchUtils.resolveModifierWithKey(composer, wrappedModifier);

@@ -42,7 +42,7 @@ public final class ComposeScreenLambda3 implements kotlin.jvm.functions.Function
                     // Weight 1.0F on the base modifier. FetchUtils then resolves it against the
                     // composer before it is set on the node.
                     Modifier3 modifier2 = LayoutModifiers.fillBothWeight(modifier, 1.0F);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = ContentDefaults.getOrCreateNode(AlignmentConstants.defaultAlignment, false);
+                    l6d measurePolicy = ContentDefaults.getOrCreateNode(AlignmentConstants.defaultAlignment, false);
                     // Long.hashCode XORs the two 32-bit halves, so a T of 0x0000000100000002 gives
                     // 1 ^ 2 = 3.
                     int keyHash = Long.hashCode(composer.T);

@@ -96,7 +96,7 @@ public abstract class ComposeScreens3 {
 				final t8e active = (t8e) stateHolder;
 				composer.e0(-1104742522);
 				composer.r(false);
-				androidx.compose.ui.layout.MeasurePolicy measurePolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+				l6d measurePolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
 				final int compositeKeyHash = Long.hashCode(composer.T);
 				gyg localMap = composer.m();
 				final wwd materialized = lfp.e(composer, twd.a);
@@ -450,7 +450,7 @@ public abstract class ComposeScreens3 {
 						content_modifier = modifier;
 					}
 
-					androidx.compose.ui.layout.MeasurePolicy measure_policy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+					l6d measure_policy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
 					int compositeKeyHash = Long.hashCode(composer.T);
 					final gyg localMap = composer.m();
 					final wwd materialized = lfp.e(composer, content_modifier);

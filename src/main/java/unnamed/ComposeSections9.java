@@ -83,7 +83,7 @@ public abstract class ComposeSections9 {
         }
       }
       composer.s();
-      androidx.compose.ui.layout.MeasurePolicy measurePolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopEnd(), false);
+      l6d measurePolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopEnd(), false);
       int keyHash = Long.hashCode(composer.T);
       gyg localMap = composer.m();
       wwd materialized = lfp.e(composer, currentPadding);
@@ -187,7 +187,7 @@ public abstract class ComposeSections9 {
         }
       }
       composer.s();
-      androidx.compose.ui.layout.MeasurePolicy measurePolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopEnd(), false);
+      l6d measurePolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopEnd(), false);
       int keyHash = Long.hashCode(composer.T);
       gyg localMap = composer.m();
       wwd materialized = lfp.e(composer, currentPadding);
@@ -306,7 +306,7 @@ public abstract class ComposeSections9 {
           // in a box 4 larger (31.2) with palette.background passed in.
           wwd outerModifier = sbl.p(companion, size);
           androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getTopStart();
-          androidx.compose.ui.layout.MeasurePolicy measurePolicy = lu2.c(center, false);
+          l6d measurePolicy = lu2.c(center, false);
           int keyHash = Long.hashCode(composer.T);
           gyg localMap = composer.m();
           wwd materialized = lfp.e(composer, outerModifier);
@@ -331,7 +331,7 @@ public abstract class ComposeSections9 {
           xis.g(setModifier, composer, materialized);
           wu2 boxScope = wu2.a;
           wwd innerModifier = boxScope.a(companion, center);
-          androidx.compose.ui.layout.MeasurePolicy innerPolicy = lu2.c(center, false);
+          l6d innerPolicy = lu2.c(center, false);
           int innerKeyHash = Long.hashCode(composer.T);
           gyg innerLocalMap = composer.m();
           wwd innerMaterialized = lfp.e(composer, innerModifier);
@@ -355,7 +355,7 @@ public abstract class ComposeSections9 {
           composer.r(true);
           androidx.compose.ui.Alignment cornerAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
           wwd ringModifier = wdb.j(sbl.p(boxScope.a(companion, androidx.compose.ui.Alignment.Companion.getBottomEnd()), 4.0F + labelSize), ((ThemeHolder) composer.k(ThemeLocals.localTheme)).palette.background, whj.a);
-          androidx.compose.ui.layout.MeasurePolicy ringPolicy = lu2.c(cornerAlignment, false);
+          l6d ringPolicy = lu2.c(cornerAlignment, false);
           int ringKeyHash = Long.hashCode(composer.T);
           gyg ringLocalMap = composer.m();
           wwd ringMaterialized = lfp.e(composer, ringModifier);
@@ -756,7 +756,7 @@ public abstract class ComposeSections9 {
     }
     if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
       wwd sizeModifier = sbl.p(twd.a, cornerRadius);
-      androidx.compose.ui.layout.MeasurePolicy measurePolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopEnd(), false);
+      l6d measurePolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopEnd(), false);
       int keyHash = Long.hashCode(composer.T);
       gyg localMap = composer.m();
       wwd materialized = lfp.e(composer, sizeModifier);

@@ -443,7 +443,7 @@ public final class ComposeStateContent implements kotlin.jvm.functions.Function3
                         composer.r(false);
                     }
                     wwd boxModifier = sbl.d(modifierCompanion, 1.0F);
-                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                    l6d boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int boxKeyHash = Long.hashCode(composer.T);
                     gyg boxLocalMap = composer.m();
                     wwd boxMaterialized = lfp.e(composer, boxModifier);

@@ -145,7 +145,7 @@ implements kotlin.jvm.functions.Function2<Object, Object, Object>
             }
             final Mapper4 layerBlock = (Mapper4) remembered;
             final Modifier3 layerModifier = TaggedValue5.withAction(ModifierCompanion.INSTANCE, layerBlock);
-            final androidx.compose.ui.layout.MeasurePolicy measurePolicy = ContentDefaults.getOrCreateNode(AlignmentConstants.DEFAULT_ALIGNMENT, false);
+            final l6d measurePolicy = ContentDefaults.getOrCreateNode(AlignmentConstants.DEFAULT_ALIGNMENT, false);
             final int compositeKey = Long.hashCode(composer.T);
             final LocalValueMap localValues = composer.m();
             final Modifier3 materialized = FetchUtils.resolveModifierWithKey(composer, layerModifier);

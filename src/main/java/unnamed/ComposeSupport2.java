@@ -129,7 +129,7 @@ public abstract class ComposeSupport2 {
         policyHolder = new or0(xhhVar2, layoutDirection, (byte) 0);
         composer.n0(policyHolder);
       }
-      androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) policyHolder;
+      l6d measurePolicy = (l6d) policyHolder;
       int i7 = Long.hashCode(composer.T);
       gyg pendingCompositionLocals = composer.m();
       wwd resolvedModifier = lfp.e(composer, j);

@@ -40,7 +40,7 @@ public abstract class ComposeUi {
             twd companion = twd.a;
             wwd modifier = b5f.h(companion, false, null, null, null, onClick, onLongClick, 239);
             androidx.compose.ui.Alignment classicFeedMode = androidx.compose.ui.Alignment.Companion.getCenter();
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = lu2.c(classicFeedMode, false);
+            l6d measurePolicy = lu2.c(classicFeedMode, false);
             int compositeKey = Long.hashCode(composer.T);
             gyg persistentCompositionLocal = composer.m();
             wwd materialized = lfp.e(composer, modifier);
@@ -76,7 +76,7 @@ public abstract class ComposeUi {
                 long color = l15.b(0.55f, l15.b);
                 aw4 fillBounds = fvr.a;
                 wwd modifierBackground = wdb.j(x2p.a(sbl.p(wu2.a.a(companion, alignment), 14.0f), whj.a), color, fillBounds);
-                androidx.compose.ui.layout.MeasurePolicy badgePolicy = lu2.c(classicFeedMode, false);
+                l6d badgePolicy = lu2.c(classicFeedMode, false);
                 int badgeKey = Long.hashCode(composer.T);
                 gyg persistentCompositionLocal2 = composer.m();
                 wwd badgeMaterialized = lfp.e(composer, modifierBackground);
@@ -363,7 +363,7 @@ public abstract class ComposeUi {
             aw4 rectangle = fvr.a;
             wwd outerBackground = wdb.j(outerClipped, outerColor, rectangle);
             androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
-            androidx.compose.ui.layout.MeasurePolicy outerPolicy = lu2.c(center, false);
+            l6d outerPolicy = lu2.c(center, false);
             int outerKey = Long.hashCode(composer.T);
             gyg persistentCompositionLocal2 = composer.m();
             wwd outerMaterialized = lfp.e(composer, outerBackground);
@@ -378,7 +378,7 @@ public abstract class ComposeUi {
             x15.v(outerKey, composer, setCompositeKey, composer);
             xis.g(setModifier, composer, outerMaterialized);
             wwd innerBackground = wdb.j(x2p.a(sbl.p(companion, 96.0f), shape), fillMaxHeight2.c, rectangle);
-            androidx.compose.ui.layout.MeasurePolicy innerPolicy = lu2.c(center, false);
+            l6d innerPolicy = lu2.c(center, false);
             int innerKey = Long.hashCode(composer.T);
             gyg persistentCompositionLocal3 = composer.m();
             wwd innerMaterialized = lfp.e(composer, innerBackground);

@@ -655,7 +655,7 @@ public abstract class ComposeUi2 {
          long trackColor = ((ThemeHolder) $composer.k(theme)).colors.r;
          aw4 rectangle = fvr.a;
          wwd trackModifier = wdb.j(track, trackColor, rectangle);
-         androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+         l6d boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
          int boxHash = Long.hashCode($composer.T);
          gyg boxLocals = $composer.m();
          wwd boxModifier = lfp.e($composer, trackModifier);

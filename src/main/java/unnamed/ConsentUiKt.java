@@ -354,7 +354,7 @@ public abstract class ConsentUiKt {
             } else {
                 composer.e0(111430953);
                 Modifier3 boxModifier = rtr.k(LayoutModifiers.fillHorizontalWeight(base, 1.0F), 0.0F, 4.0F, 1);
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy = ContentDefaults.getOrCreateNode(AlignmentConstants.BOX_ALIGNMENT, false);
+                l6d boxPolicy = ContentDefaults.getOrCreateNode(AlignmentConstants.BOX_ALIGNMENT, false);
                 int boxKeyHash = Long.hashCode(composer.T);
                 gyg boxLocalMap = composer.m();
                 Modifier3 resolvedBoxModifier = FetchUtils.resolveModifierWithKey(composer, boxModifier);

@@ -82,7 +82,7 @@ public final class ContentLambda17 implements kotlin.jvm.functions.Function2<Obj
                ComposeUtils15.updateIfChanged(ZapPaymentHelper.kind16, composer, rowLocals);
                NodeUpdates.setCompositeKeyHash(rowKeyHash, composer, ZapPaymentHelper.kind18, composer);
                WeightModifier boxModifier = SingletonSets.setModifierWithWeight(composer, resolvedRow, ZapPaymentHelper.kind15, 1.0F, true);
-               androidx.compose.ui.layout.MeasurePolicy boxPolicy = ContentDefaults.getOrCreateNode(AlignmentConstants.TOP_START, false);
+               l6d boxPolicy = ContentDefaults.getOrCreateNode(AlignmentConstants.TOP_START, false);
                int boxKeyHash = Long.hashCode(composer.T);
                gyg boxLocals = composer.m();
                wwd resolvedBox = FetchUtils.resolveModifierWithKey(composer, boxModifier);

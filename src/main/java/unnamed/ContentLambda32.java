@@ -463,7 +463,7 @@ public final class ContentLambda32 implements kotlin.jvm.functions.Function3<Obj
                 }
                 twd modifierCompanion2 = twd.a;
                 wwd alignedModifier = boxScope.a(rtr.i(modifierCompanion2, 10.0f), androidx.compose.ui.Alignment.Companion.getBottomStart());
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                l6d boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int hash2 = Long.hashCode(composer15.T);
                 gyg localMap2 = composer15.m();
                 wwd materialized2 = lfp.e(composer15, alignedModifier);
@@ -821,7 +821,7 @@ public final class ContentLambda32 implements kotlin.jvm.functions.Function3<Obj
                 wwd padded = rtr.i(modifierCompanion4, 10.0f);
                 androidx.compose.ui.Alignment alignmentCenter = androidx.compose.ui.Alignment.Companion.getBottomStart();
                 wwd modifier3 = wu2.a.a(padded, alignmentCenter);
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy2 = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                l6d boxPolicy2 = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int hash4 = Long.hashCode(composer24.T);
                 gyg localMap4 = composer24.m();
                 wwd materialized4 = lfp.e(composer24, modifier3);

@@ -349,7 +349,7 @@ public final class ContentLambda63 implements ThreeArgRenderer {
                 } else {
                     // The box fills the available space and applies the insets from the receiver.
                     Modifier3 boxModifier = rtr.h(LayoutModifiers.fillBothWeight(modifierCompanion, 1.0f), insetsProvider);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = ContentDefaults.getOrCreateNode(AlignmentConstants.centerStart, false);
+                    l6d measurePolicy = ContentDefaults.getOrCreateNode(AlignmentConstants.centerStart, false);
                     // The hash, the locals and the resolved modifier are read before
                     // composer.h0(), and are then written into the node below.
                     int compositeKeyHash = Long.hashCode(composer.T);

@@ -566,7 +566,7 @@ public final class ContentLambda7 implements kotlin.jvm.functions.Function3<Obje
                 animatedScope.getClass();
                 if (composer.V(flags & 1, (flags & 0x11) != 16)) {
                     wwd boxModifier = tzk.k1;
-                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                    l6d boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int hash = Long.hashCode(composer.T);
                     gyg localMap = composer.m();
                     wwd materialized = lfp.e(composer, boxModifier);
@@ -1041,7 +1041,7 @@ public final class ContentLambda7 implements kotlin.jvm.functions.Function3<Obje
             // The text box takes weight 1.0F, so the clear button keeps its width at the end of
             // the row.
             wwd boxModifier = rtr.k(new sxb(1.0F, true), 8.0F, 0.0F, 2);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenterStart(), false);
+            l6d boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenterStart(), false);
             int boxHash = Long.hashCode(composer.T);
             gyg boxLocalMap = composer.m();
             wwd boxMaterialized = lfp.e(composer, boxModifier);

@@ -83,7 +83,7 @@ public abstract class ContentRenderer12 {
         if ($composer.V($dirty & 1, ($dirty & 3) != 2)) {
             twd companion = twd.a;
             wwd modifier = wdb.j(x2p.a(sbl.p(companion, 64.0F), whj.b(8.0F)), l15.b(0.18F, ((j5d) $composer.k(m5d.a)).a.a), fvr.a);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            l6d measurePolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int currentCompositeKeyHash = Long.hashCode($composer.T);
             gyg currentCompositionLocalMap = $composer.m();
             wwd modifier2 = lfp.e($composer, modifier);

@@ -213,7 +213,7 @@ public abstract class ContentViews {
             ComposerSetter.set(ComposeNodeKeys.kind18, composer, value);
             ComposerSetter.commit(composer);
             ComposerSetter.set(ComposeNodeKeys.kind15, composer, activeModifier);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = ContentDefaults.getOrCreateNode(AlignmentConstants.CENTER, false);
+            l6d boxPolicy = ContentDefaults.getOrCreateNode(AlignmentConstants.CENTER, false);
             int hashCode = Long.hashCode(composer.T);
             gyg parentComposition2 = composer.m();
             Modifier3 boxModifier = FetchUtils.resolveModifierWithKey(composer, ModifierCompanion.INSTANCE);

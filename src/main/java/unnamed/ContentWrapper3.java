@@ -37,7 +37,7 @@ public final class ContentWrapper3 implements QuadFunction {
         // example 2 | 16 | 0x80 with bit 0x1 clear.
         if (composer.V(n3 & 0x1, (n3 & 0x93) != 146)) {
             final Modifier3 c = rtr.i(modifier3.then(this.modifier), this.elevation);
-            final androidx.compose.ui.layout.MeasurePolicy measurePolicy = ContentDefaults.measurePolicy(AlignmentConstants.defaultAlignment, false);
+            final l6d measurePolicy = ContentDefaults.measurePolicy(AlignmentConstants.defaultAlignment, false);
             final int hashCode = Long.hashCode(composer.T);
             final gyg localMap = composer.m();
             final Modifier3 e = FetchUtils.materialize(composer, c);

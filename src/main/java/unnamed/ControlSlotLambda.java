@@ -70,7 +70,7 @@ public final /* synthetic */ class ControlSlotLambda implements kotlin.jvm.funct
                 if (composer6.V(changed6 & 1, (changed6 & 3) != 2)) {
                     twd modifierCompanion = twd.a;
                     wwd paddedModifier = rtr.i(sbl.f(modifierCompanion, 1.0f), 16.0f);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                    l6d measurePolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     // The key hash and local map are read before h0. Everything from h0 through
                     // the xis.g writes is closed by r(true) further down, so the two must stay
                     // paired.

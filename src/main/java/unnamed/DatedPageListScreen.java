@@ -336,7 +336,7 @@ public final class DatedPageListScreen implements ThreeArgRenderer {
                 BuilderFactory.applyHash(hashCode12, composer2, kind18, composer2);
                 // applies the row modifier and yields the weighted modifier for the box
                 Binding weighted = SingletonSets.weighted(composer2, col2, setModifier, 1.0f, true);
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy = ContentDefaults.boxPolicy(AlignmentConstants.boxDefault, false);
+                l6d boxPolicy = ContentDefaults.boxPolicy(AlignmentConstants.boxDefault, false);
                 int hashCode11 = Long.hashCode(composer2.T);
                 gyg boxLocals = composer2.m();
                 Modifier3 materialized2 = FetchUtils.materialize(composer2, weighted);

@@ -61,7 +61,7 @@ public abstract class DialogRenderer2 {
             // content are drawn, with no dialog state.
             if (allowPredefAlignment || screenState.accepts(user)) {
                 composer.startReplaceGroup(872186974);
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy = ContentDefaults.boxMeasurePolicy(materialOptions, false);
+                l6d measurePolicy = ContentDefaults.boxMeasurePolicy(materialOptions, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 gyg currentCompositionLocalMap = composer.currentLocalMap();
                 Modifier3 modifier3 = LayoutModifierApplier.materialize(composer, modifier2);
@@ -117,7 +117,7 @@ public abstract class DialogRenderer2 {
             DialogState dialogState = (DialogState) stateValue;
             Modifier3 inputModifier = PointerInputModifiers.pointerInput(modifier2, dialogState,
                     new TargetPointerHandler(dialogState, (byte) 0));
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ContentDefaults.boxMeasurePolicy(materialOptions, false);
+            l6d measurePolicy = ContentDefaults.boxMeasurePolicy(materialOptions, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             gyg currentCompositionLocalMap = composer.currentLocalMap();
             Modifier3 modifier3 = LayoutModifierApplier.materialize(composer, inputModifier);

@@ -134,7 +134,7 @@ public abstract class DmListComposables {
                 wwd clipped = x2p.a(sbl.p(companion, 44.0F), whj.a);
                 ku7 themeLocal = m5d.a;
                 wwd background = wdb.j(clipped, ((j5d) composer.k(themeLocal)).a.c, fvr.a);
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                l6d boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int hashCode = Long.hashCode(composer.T);
                 gyg locals = composer.m();
                 wwd materialized = lfp.e(composer, background);
@@ -168,7 +168,7 @@ public abstract class DmListComposables {
                 composer.e0(-1909064116);
                 wwd boxModifier = sbl.p(companion, 44.0F);
                 androidx.compose.ui.Alignment frontAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(frontAlignment, false);
+                l6d boxPolicy = lu2.c(frontAlignment, false);
                 int hashCode = Long.hashCode(composer.T);
                 gyg locals = composer.m();
                 wwd materialized = lfp.e(composer, boxModifier);

@@ -132,7 +132,7 @@ public abstract class DrawToolPanelKt {
                 composer.n0(semantics);
             }
             wwd described = yrk.b(selectable, false, (qm9) semantics);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            l6d measurePolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int compositeKey = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, described);
@@ -225,7 +225,7 @@ public abstract class DrawToolPanelKt {
                 composer.r(false);
                 swatchColor = ColorKt.Color(state.currentColor.g());
             }
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            l6d measurePolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKey = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, twd.a);

@@ -127,7 +127,7 @@ public final class DrawableContentLambda implements kotlin.jvm.functions.Functio
                                     if (showPlayIcon) {
                                         composer.e0(-445722753);
                                         wwd boxModifier = sbl.d(modifierCompanion, 1.0F);
-                                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                                        l6d measurePolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                                         int keyHash = Long.hashCode(composer.T);
                                         gyg localMap = composer.m();
                                         wwd materialized = lfp.e(composer, boxModifier);

@@ -1064,7 +1064,7 @@ public abstract class EventRowComposables {
             }
             om9 onClick = (om9) remembered;
             wwd clickable = b5f.f(twd.a, false, null, null, onClick, 15);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            l6d measurePolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode($composer.T);
             gyg locals = $composer.m();
             wwd materialized = lfp.e($composer, clickable);
@@ -1887,7 +1887,7 @@ public abstract class EventRowComposables {
                 $composer.e0(-1558254538);
             }
             $composer.r(false);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            l6d boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             NostrEvent2 baseEvent = referenceEvent;
             int boxHashCode = Long.hashCode($composer.T);
             gyg boxLocals = $composer.m();

@@ -178,7 +178,7 @@ public abstract class FeedSourcesKt {
                 q4b.a("invalid weight; must be greater than zero");
             }
             sxb boxWeight = new sxb(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            l6d boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxHash = Long.hashCode($composer.T);
             gyg boxLocals = $composer.m();
             wwd boxModifier = lfp.e($composer, boxWeight);
@@ -560,7 +560,7 @@ public abstract class FeedSourcesKt {
                 $composer.n0(semantics);
             }
             wwd clickable = b5f.f(yrk.b(sized, false, (qm9) semantics), false, null, new mfj(0), onToggle, 11);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(center, false);
+            l6d boxPolicy = lu2.c(center, false);
             int boxHash = Long.hashCode($composer.T);
             gyg boxLocals = $composer.m();
             wwd boxModifier = lfp.e($composer, clickable);

@@ -252,7 +252,7 @@ public abstract class FileMetadataViews {
             }
             NetworkItem networkItem = (NetworkItem) cachedItem;
             wwd boxModifier = rtr.m(twd.a, 0.0F, 6.0F, 0.0F, 0.0F, 13);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            l6d boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd materialized = lfp.e(composer, boxModifier);
@@ -328,7 +328,7 @@ public abstract class FileMetadataViews {
             twd modifierCompanion = twd.a;
             // The same frame modifier is passed again to ImagePreview.
             wwd frameModifier = x2p.a(v7b.g(1.7777778F, sbl.u(modifierCompanion, 96.0F), false), shape);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            l6d boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd materialized = lfp.e(composer, frameModifier);
@@ -384,7 +384,7 @@ public abstract class FileMetadataViews {
             wwd clipped = x2p.a(sbl.d(modifierCompanion, 1.0F), whj.b(6.0F));
             ku7 themeLocal = ThemeLocals.LocalTheme;
             wwd backgroundModifier = wdb.j(clipped, ((ThemeHolder) composer.k(themeLocal)).colors.r, fvr.a);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            l6d boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd materialized = lfp.e(composer, backgroundModifier);

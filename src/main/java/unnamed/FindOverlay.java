@@ -115,7 +115,7 @@ public final class FindOverlay {
         int i2 = $changed | ($composer.i(this) ? 4 : 2);
         if ($composer.V(i2 & 1, (i2 & 3) != 2)) {
             wwd modifier3Q = sbl.d(twd.a, 1.0f);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicyC = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            l6d measurePolicyC = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hashCodeHashCode = Long.hashCode($composer.T);
             gyg persistentHashMapM = $composer.m();
             wwd modifier3E = lfp.e($composer, modifier3Q);

@@ -233,7 +233,7 @@ public abstract class GameResultViewKt {
                 composer.n0(semanticsBlock);
             }
             wwd badgeMod = yrk.b(backgroundMod, false, (qm9) semanticsBlock);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            l6d boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int compositeKeyHash = Long.hashCode(composer.T);
             gyg scope = composer.m();
             wwd resolved = lfp.e(composer, badgeMod);
@@ -368,7 +368,7 @@ public abstract class GameResultViewKt {
             wwd mod2 = wdb.i(sizeMod, gradient, circle, 4);
 
             androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(center, false);
+            l6d boxPolicy = lu2.c(center, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             gyg scope = composer.m();
             wwd resolved = lfp.e(composer, mod2);
@@ -396,7 +396,7 @@ public abstract class GameResultViewKt {
             // in the outer box.
             wwd mod22 = pds.c(wdb.j(sbl.p(companion, 58.0f), ColorPalette.surfaceColor, circle), 2.0f, accent, circle);
 
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy2 = lu2.c(center, false);
+            l6d boxPolicy2 = lu2.c(center, false);
             int hashCode = Long.hashCode(composer.T);
             gyg scope2 = composer.m();
             wwd mod3 = lfp.e(composer, mod22);

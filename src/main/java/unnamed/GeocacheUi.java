@@ -354,7 +354,7 @@ public abstract class GeocacheUi {
                     throw CommonUtils2.createEmptyState(25561919, composer, false);
             }
             Modifier3 modifier = rtr.i(LayoutModifiers.fillBothWeight(ModifierCompanion.INSTANCE, 1.0F), 32.0F);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ContentDefaults.getOrCreateNode(AlignmentConstants.labelAlignment, false);
+            l6d measurePolicy = ContentDefaults.getOrCreateNode(AlignmentConstants.labelAlignment, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             gyg localScope = composer.m();
             Modifier3 resolvedModifier = FetchUtils.resolveModifierWithKey(composer, modifier);
@@ -508,7 +508,7 @@ public abstract class GeocacheUi {
                         composer.n0(cached);
                     }
                     Modifier3 modifier = ClickModifiers.clickable(companion, false, null, null, (ResourceProvider3) cached, 15);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = ContentDefaults.getOrCreateNode(alignment, false);
+                    l6d measurePolicy = ContentDefaults.getOrCreateNode(alignment, false);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     gyg localScope = composer.m();
                     Modifier3 resolvedModifier = FetchUtils.resolveModifierWithKey(composer, modifier);
@@ -541,7 +541,7 @@ public abstract class GeocacheUi {
                         composer.n0(cached);
                     }
                     Modifier3 modifier = ClickModifiers.clickable(companion, false, null, null, (ResourceProvider3) cached, 15);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = ContentDefaults.getOrCreateNode(alignment, false);
+                    l6d measurePolicy = ContentDefaults.getOrCreateNode(alignment, false);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     gyg localScope = composer.m();
                     Modifier3 resolvedModifier = FetchUtils.resolveModifierWithKey(composer, modifier);

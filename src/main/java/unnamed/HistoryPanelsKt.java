@@ -290,7 +290,7 @@ public abstract class HistoryPanelsKt {
                 if (isExpanded) {
                     composer.e0(-1570257);
                     wwd boxModifier = rtr.m(companion, 12.0F, 0.0F, 12.0F, 8.0F, 2);
-                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                    l6d boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int boxKeyHash = Long.hashCode(composer.T);
                     gyg boxLocalMap = composer.m();
                     wwd boxMaterialized = lfp.e(composer, boxModifier);
@@ -759,7 +759,7 @@ public abstract class HistoryPanelsKt {
             }
             drd.t(composer, true, companion, 12.0F, composer);
             wwd boxModifier = rtr.k(companion, 24.0F, 0.0F, 2);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            l6d boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(composer.T);
             gyg boxLocalMap = composer.m();
             wwd boxMaterialized = lfp.e(composer, boxModifier);

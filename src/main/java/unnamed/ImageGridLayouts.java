@@ -151,7 +151,7 @@ public abstract class ImageGridLayouts {
         if (!$composer.V($dirty1 & 1, ($dirty1 & 74899) != 74898)) {
             $composer.Y();
         } else {
-            final androidx.compose.ui.layout.MeasurePolicy meta0 = ContentDefaults.getOrCreateNode(AlignmentConstants.BOX_ALIGNMENT, false);
+            final l6d meta0 = ContentDefaults.getOrCreateNode(AlignmentConstants.BOX_ALIGNMENT, false);
             final int addr = Long.hashCode($composer.T);
             final gyg locales = $composer.m();
             final Modifier3 resolvedModifier = FetchUtils.resolveModifierWithKey($composer, modifier);

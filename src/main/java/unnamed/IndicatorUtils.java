@@ -190,7 +190,7 @@ public abstract class IndicatorUtils {
             Modifier3 drawMods = ijr.u(eventMods, (qm9) drawCache);
 
             // Outer box holding the indicator.
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopCenter(), false);
+            l6d boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopCenter(), false);
             int hashCode = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             Modifier3 materialized = lfp.e(composer, drawMods);
@@ -237,7 +237,7 @@ public abstract class IndicatorUtils {
                 Modifier3 clickable = b5f.f(buttonMods, false, null, role, (ResourceProvider2) clickCache, 11);
 
                 // Inner box centering the icon.
-                androidx.compose.ui.layout.MeasurePolicy centerPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                l6d centerPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int hashCode1 = Long.hashCode(composer.T);
                 gyg localMap1 = composer.m();
                 Modifier3 materialized1 = lfp.e(composer, clickable);

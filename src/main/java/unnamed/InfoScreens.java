@@ -291,7 +291,7 @@ public abstract class InfoScreens {
                 s1s.e(composer, SpacingTokens.titleGap);
                 wwd badgeModifier = rtr.j(wdb.j(x2p.a(modifierCompanion, SpacingTokens.roundedShape), hgs.b(composer).r,
                         rectangleShape), 6.0F, 2.0F);
-                androidx.compose.ui.layout.MeasurePolicy badgeMeasurePolicy = lu2.c(center, false);
+                l6d badgeMeasurePolicy = lu2.c(center, false);
                 int badgeKeyHash = Long.hashCode(composer.T);
                 gyg badgeLocals = composer.m();
                 wwd badgeMaterialized = lfp.e(composer, badgeModifier);
@@ -332,7 +332,7 @@ public abstract class InfoScreens {
             uhj roundedShape = SpacingTokens.roundedShape;
             wwd previewModifier = rtr.i(pds.c(wdb.j(x2p.a(previewOuter, roundedShape), l15.b(0.05F, hgs.b(composer).q),
                     rectangleShape), 1.0F, l15.b(0.3F, hgs.b(composer).A), roundedShape), 10.0F);
-            androidx.compose.ui.layout.MeasurePolicy previewMeasurePolicy = lu2.c(center, false);
+            l6d previewMeasurePolicy = lu2.c(center, false);
             int previewKeyHash = Long.hashCode(composer.T);
             gyg previewLocals = composer.m();
             wwd previewMaterialized = lfp.e(composer, previewModifier);
@@ -701,7 +701,7 @@ public abstract class InfoScreens {
                 s1s.e(composer, SpacingTokens.titleGap);
                 wwd badgeModifier = rtr.j(wdb.j(x2p.a(modifierCompanion, SpacingTokens.roundedShape), hgs.b(composer).r,
                         rectangleShape), 8.0F, 3.0F);
-                androidx.compose.ui.layout.MeasurePolicy badgeMeasurePolicy = lu2.c(center, false);
+                l6d badgeMeasurePolicy = lu2.c(center, false);
                 int badgeKeyHash = Long.hashCode(composer.T);
                 gyg badgeLocals = composer.m();
                 wwd badgeMaterialized = lfp.e(composer, badgeModifier);
@@ -745,7 +745,7 @@ public abstract class InfoScreens {
             uhj roundedShape = SpacingTokens.roundedShape;
             wwd contentModifier = rtr.i(pds.c(wdb.j(x2p.a(contentOuter, roundedShape), l15.b(0.05F, hgs.b(composer).q),
                     rectangleShape), 1.0F, l15.b(0.3F, hgs.b(composer).A), roundedShape), 12.0F);
-            androidx.compose.ui.layout.MeasurePolicy contentMeasurePolicy = lu2.c(center, false);
+            l6d contentMeasurePolicy = lu2.c(center, false);
             int contentKeyHash = Long.hashCode(composer.T);
             gyg contentLocals = composer.m();
             wwd contentMaterialized = lfp.e(composer, contentModifier);

@@ -63,7 +63,7 @@ public abstract class ItemCards {
                 wwd clipped = x2p.a(sbl.p(modifier, size), shape);
                 ku7 themeLocal = m5d.a;
                 wwd background = wdb.j(clipped, ((j5d) composer.k(themeLocal)).a.c, fvr.a);
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                l6d boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int compositeKeyHash = Long.hashCode(composer.T);
                 gyg localMap = composer.m();
                 wwd materialized = lfp.e(composer, background);

@@ -557,7 +557,7 @@ public final class ItemsComposable implements QuadFunction {
                     composer11.startReplaceableGroup(-821091607);
                     AlignmentValue end = AlignmentConstants.END;
                     // Both the outer and the inner container use END alignment.
-                    androidx.compose.ui.layout.MeasurePolicy outerPolicy = ContentDefaults.getOrCreateNode(end, false);
+                    l6d outerPolicy = ContentDefaults.getOrCreateNode(end, false);
                     int keyHash = Long.hashCode(composer11.T);
                     gyg locals = composer11.m();
                     Modifier3 materializeModifier = FetchUtils.resolveModifierWithKey(composer11, companion);
@@ -599,7 +599,7 @@ public final class ItemsComposable implements QuadFunction {
                     }
                     // The 3 of padding is applied inside the clickable badge area.
                     Modifier3 clickModifier = PaddingModifiers.padding(ClickModifiers.clickable(backgroundModifier, false, null, null, (ResourceProvider3) objRememberedValue16, 15), 3.0f);
-                    androidx.compose.ui.layout.MeasurePolicy innerPolicy = ContentDefaults.getOrCreateNode(end, false);
+                    l6d innerPolicy = ContentDefaults.getOrCreateNode(end, false);
                     int keyHash2 = Long.hashCode(composer11.T);
                     gyg locals2 = composer11.m();
                     Modifier3 materializeModifier2 = FetchUtils.resolveModifierWithKey(composer11, clickModifier);

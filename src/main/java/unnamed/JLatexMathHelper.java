@@ -393,7 +393,7 @@ public abstract class JLatexMathHelper {
         composer.f0(-118345029);
         int dirty = changed | (composer.g(content) ? 4 : 2);
         if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            l6d measurePolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int compositeKeyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materializedModifier = lfp.e(composer, modifier);

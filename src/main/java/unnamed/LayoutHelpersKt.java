@@ -33,7 +33,7 @@ public abstract class LayoutHelpersKt {
         // when bit 0 is clear and every slot holds its "false" answer.
         if (composer.V($dirty & 1, ($dirty & 0x493) != 1170)) {
             wwd boxModifier = rtr.i(b5f.f(x2p.a(modifier, whj.a), false, null, new mfj(0), onClick, 11), 4.0F);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            l6d measurePolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int compositeKeyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materializedModifier = lfp.e(composer, boxModifier);

@@ -9,7 +9,7 @@ import java.util.List;
  * One class holds three measure policies chosen by classId. The types of owner and state differ
  * per branch.
  */
-public final class LayoutMeasurePolicy2 implements androidx.compose.ui.layout.MeasurePolicy {
+public final class LayoutMeasurePolicy2 implements l6d {
     public final byte $r8$classId;
     public final Object this$0;
     public final Object $state;

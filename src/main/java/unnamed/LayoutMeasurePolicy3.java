@@ -9,7 +9,7 @@ import java.util.Map;
  * depends on is unchanged. Otherwise it measures again, then publishes the result to layoutState
  * and the listeners it holds.
  */
-public final class LayoutMeasurePolicy3 implements androidx.compose.ui.layout.MeasurePolicy {
+public final class LayoutMeasurePolicy3 implements l6d {
 
     public final TextLayoutState layoutState;
     public final TextFieldHost lookaheadScope;

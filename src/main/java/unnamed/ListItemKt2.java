@@ -401,7 +401,7 @@ public abstract class ListItemKt2 {
                 composer.n0(remembered);
             }
             l13 brush = (l13) remembered;
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            l6d boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd bannerModifier = ListItemKt2.TitleWidthModifier;
@@ -453,7 +453,7 @@ public abstract class ListItemKt2 {
             x15.v(rowHash, composer, setHash, composer);
             xis.g(setModifier, composer, rowModifier);
             wwd avatarBackground = wdb.j(ListItemKt2.RowHeightModifier, color, whj.a);
-            androidx.compose.ui.layout.MeasurePolicy avatarPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            l6d avatarPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int avatarHash = Long.hashCode(composer.T);
             gyg avatarLocals = composer.m();
             wwd avatarModifier = lfp.e(composer, avatarBackground);

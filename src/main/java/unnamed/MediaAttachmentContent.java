@@ -166,7 +166,7 @@ public abstract class MediaAttachmentContent {
 
          MediaThumbnail thumbnail = (MediaThumbnail)rememberedThumbnail;
          Modifier3 boxModifier = x2p.a(FillModifiers.size(modifierCompanion, 56.0F), CornerRadius);
-         androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(Alignment5.thumbnailAlignment, false);
+         l6d boxPolicy = lu2.c(Alignment5.thumbnailAlignment, false);
          int boxKeyHash = Long.hashCode($composer.T);
          gyg boxLocals = $composer.m();
          Modifier3 boxMaterialized = LayoutModifierApplier.resolveModifierWithKey($composer, boxModifier);
@@ -188,7 +188,7 @@ public abstract class MediaAttachmentContent {
             Modifier3 overlayModifier = FillModifiers.fillMaxSize(modifierCompanion, 1.0F);
             ku7 theme = m5d.a;
             Modifier3 overlayBackground = wdb.j(overlayModifier, ((j5d)$composer.k(theme)).a.r, fvr.a);
-            androidx.compose.ui.layout.MeasurePolicy overlayPolicy = lu2.c(Alignment5.overlayAlignment, false);
+            l6d overlayPolicy = lu2.c(Alignment5.overlayAlignment, false);
             int overlayKeyHash = Long.hashCode($composer.T);
             gyg overlayLocals = $composer.m();
             Modifier3 overlayMaterialized = LayoutModifierApplier.resolveModifierWithKey($composer, overlayBackground);

@@ -75,7 +75,7 @@ public abstract class MessageRenderer2 {
             final uhj imageShape = whj.d(15.0F, 15.0F, 0.0F, 0.0F, 12);
             final twd modifierCompanion = twd.a;
             final wwd imageModifier = x2p.a(v7b.g(1.7777778F, sbl.f(modifierCompanion, 1.0F), false), imageShape);
-            final androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            final l6d boxMeasurePolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             final int compositeKeyHash = Long.hashCode($composer.T);
             final gyg currentCompositionLocalScope = $composer.m();
             final wwd boxModifier = lfp.e($composer, imageModifier);

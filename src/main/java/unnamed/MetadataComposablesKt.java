@@ -248,7 +248,7 @@ public abstract class MetadataComposablesKt {
             ku7 themeLocal = m5d.a;
             wwd bordered = pds.c(wdb.j(clipped, ((j5d) composer.k(themeLocal)).a.r, fvr.a), 1.0F,
                     ThemeColors2.borderColor(((j5d) composer.k(themeLocal)).a), shape);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            l6d boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int compositeKey = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, bordered);
@@ -513,7 +513,7 @@ public abstract class MetadataComposablesKt {
             }
             composer.s();
             wwd styled = rtr.j(wdb.j(x2p.a(usedModifier, whj.b(12.0F)), background, fvr.a), 8.0F, 4.0F);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            l6d boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKey = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, styled);

@@ -66,7 +66,7 @@ public final class MonthNavigationLambda implements hn9 {
                 monthForPager = calendarModel.c(Instant.ofEpochMilli(monthForPager.e).atZone(lg3.e).toLocalDate().plusMonths(monthOffset));
             }
             wwd itemModifier = vyb.b(itemScope);
-            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            l6d boxMeasurePolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd resolvedModifier = lfp.e(composer, itemModifier);

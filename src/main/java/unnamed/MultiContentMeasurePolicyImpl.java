@@ -3,10 +3,10 @@ package unnamed;
 import java.util.List;
 
 /**
- * Forwards every androidx.compose.ui.layout.MeasurePolicy call to measurePolicy. The incoming list is ignored and replaced with
+ * Forwards every l6d call to measurePolicy. The incoming list is ignored and replaced with
  * dhs.d(scope), so callers cannot pass a different list.
  */
-public final class MultiContentMeasurePolicyImpl implements androidx.compose.ui.layout.MeasurePolicy {
+public final class MultiContentMeasurePolicyImpl implements l6d {
 
     public final y3e measurePolicy;
 

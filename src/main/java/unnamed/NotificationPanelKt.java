@@ -553,7 +553,7 @@ public abstract class NotificationPanelKt {
                 if (isMessage) {
                     composer.e0(1192277604);
                     wwd modifier = rtr.j(sbl.f(companion, 1.0F), 12.0F, 6.0F);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                    l6d measurePolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int hashCode = Long.hashCode(composer.T);
                     gyg locals = composer.m();
                     wwd materialized = lfp.e(composer, modifier);

@@ -6,7 +6,7 @@ import java.util.List;
  * Only the first child is measured and placed, and any others are ignored. Its size is published
  * through sizeState.
  */
-public final class OffsetStateMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy {
+public final class OffsetStateMeasurePolicy implements l6d {
     public final long offsetPx;
     public final MutableValue sizeState;
 

@@ -305,7 +305,7 @@ public abstract class OptionGroups {
                 composer.r(false);
             }
             wwd withBackground = wdb.j(bordered, backgroundColor, fvr.a);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            l6d boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd materialized = lfp.e(composer, withBackground);
@@ -517,7 +517,7 @@ public abstract class OptionGroups {
                     composer.n0(cachedToggle);
                 }
                 wwd clickable = b5f.f(bordered, false, null, null, (om9) cachedToggle, 15);
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                l6d boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int hash = Long.hashCode(composer.T);
                 gyg locals = composer.m();
                 wwd materialized = lfp.e(composer, clickable);
@@ -1295,7 +1295,7 @@ public abstract class OptionGroups {
                     composer.n0(cachedClick);
                 }
                 wwd clickable = b5f.f(bordered, false, null, null, (om9) cachedClick, 15);
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                l6d boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int hash = Long.hashCode(composer.T);
                 gyg locals = composer.m();
                 wwd materialized = lfp.e(composer, clickable);
@@ -1509,7 +1509,7 @@ public abstract class OptionGroups {
                 wwd circle = x2p.a(sbl.p(modifier, DesignTokens4.avatarSize), whj.a);
                 ku7 theme = ProgressIndicatorKt.LocalTheme;
                 wwd withBackground = wdb.j(circle, ((ThemeHolder) composer.k(theme)).colors.h, fvr.a);
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(center, false);
+                l6d boxPolicy = lu2.c(center, false);
                 int boxHash = Long.hashCode(composer.T);
                 gyg boxLocals = composer.m();
                 wwd boxMaterialized = lfp.e(composer, withBackground);

@@ -100,7 +100,7 @@ public final class PageContent implements ContentLambda {
                         if (ctx == null) {
                             // Nothing to show yet: a centered progress indicator.
                             Modifier3 m = x15.f(composer, 1517108179, mod, 1.0F, scope);
-                            androidx.compose.ui.layout.MeasurePolicy pol = ContentDefaults.getOrCreateNode(AlignmentConstants.boxAlignment, false);
+                            l6d pol = ContentDefaults.getOrCreateNode(AlignmentConstants.boxAlignment, false);
                             int hash = Long.hashCode(composer.T);
                             gyg localMap = composer.m();
                             Modifier3 resolved = ComposeNodeFactory.resolveModifierWithKey(composer, m);
@@ -232,7 +232,7 @@ public final class PageContent implements ContentLambda {
                         // Null detail data draws the same centered progress indicator as mode 0.
                         if (data == null) {
                             Modifier3 w = x15.f(composer, 239071618, mod, 1.0F, scope2);
-                            androidx.compose.ui.layout.MeasurePolicy pol = ContentDefaults.getOrCreateNode(AlignmentConstants.boxAlignment, false);
+                            l6d pol = ContentDefaults.getOrCreateNode(AlignmentConstants.boxAlignment, false);
                             int hash = Long.hashCode(composer.T);
                             gyg localMap = composer.m();
                             Modifier3 resolved = ComposeNodeFactory.resolveModifierWithKey(composer, w);

@@ -87,7 +87,7 @@ public abstract class PersonaComposablesKt {
             composer.r(false);
          }
 
-         androidx.compose.ui.layout.MeasurePolicy measurePolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+         l6d measurePolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
          int currentCompositeKeyHash = Long.hashCode(composer.T);
          gyg localMap = composer.m();
          wwd materializedModifier = lfp.e(composer, modifier);

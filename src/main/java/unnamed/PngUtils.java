@@ -273,7 +273,7 @@ public abstract class PngUtils {
         if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
             androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
             wwd padded = rtr.h(twd.a, padding);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = lu2.c(alignment, false);
+            l6d measurePolicy = lu2.c(alignment, false);
             // The hash is read before the node is started, and is stored on it with the measure
             // policy, local map and modifier.
             int hashCode = Long.hashCode(composer.T);

@@ -267,7 +267,7 @@ public abstract class PostContentWarnings {
             x15.v(iconRowKeyHash, $composer, setKeyHash, $composer);
             xis.g(setModifier, $composer, iconRowMaterialized);
             wwd iconBoxModifier = sbl.u(sbl.h(modifierCompanion, 80.0F), 90.0F);
-            androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            l6d iconBoxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int iconBoxKeyHash = Long.hashCode($composer.T);
             gyg iconBoxLocals = $composer.m();
             wwd iconBoxMaterialized = lfp.e($composer, iconBoxModifier);
@@ -402,7 +402,7 @@ public abstract class PostContentWarnings {
         } else {
             twd modifierCompanion = twd.a;
             wwd overlayModifier = wdb.j(sbl.d(modifierCompanion, 1.0F), l15.b(0.35F, l15.b), fvr.a);
-            androidx.compose.ui.layout.MeasurePolicy overlayPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            l6d overlayPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int overlayKeyHash = Long.hashCode($composer.T);
             gyg overlayLocals = $composer.m();
             wwd overlayMaterialized = lfp.e($composer, overlayModifier);
@@ -441,7 +441,7 @@ public abstract class PostContentWarnings {
             x15.v(columnKeyHash, $composer, setKeyHash, $composer);
             xis.g(setModifier, $composer, columnMaterialized);
             wwd iconBoxModifier = sbl.u(sbl.h(modifierCompanion, 80.0F), 90.0F);
-            androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            l6d iconBoxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int iconBoxKeyHash = Long.hashCode($composer.T);
             gyg iconBoxLocals = $composer.m();
             wwd iconBoxMaterialized = lfp.e($composer, iconBoxModifier);

@@ -111,7 +111,7 @@ public final class PostDetailLambda implements kotlin.jvm.functions.Function3<Ob
             // end with the same `r` pairing.
             if (list.isEmpty()) {
                 wwd weighted = ComposeOutlines.groupPaddedModifier(composer, 2139210888, modifierCompanion, 1.0f, padding);
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                l6d measurePolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int compoundKeyHash = Long.hashCode(composer.T);
                 gyg compositionLocalMap = composer.m();
                 wwd resolvedModifier = lfp.e(composer, weighted);

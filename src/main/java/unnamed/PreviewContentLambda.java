@@ -251,7 +251,7 @@ public final class PreviewContentLambda implements kotlin.jvm.functions.Function
                 }
                 // The box policy comes from lu2.c with androidx.compose.ui.Alignment.Companion.getCenter(). The badge below is placed inside
                 // that box at androidx.compose.ui.Alignment.Companion.getBottomCenter() through wu2.a.a.
-                final androidx.compose.ui.layout.MeasurePolicy policy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                final l6d policy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 final int hash = Long.hashCode(composer.T);
                 final gyg locals = composer.m();
                 final wwd materialized = lfp.e(composer, companion);

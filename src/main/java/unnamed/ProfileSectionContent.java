@@ -100,7 +100,7 @@ public final class ProfileSectionContent implements kotlin.jvm.functions.Functio
          kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          xis.g(setModifier, composer, rowMaterialized);
          androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
-         androidx.compose.ui.layout.MeasurePolicy leadingBoxPolicy = lu2.c(boxAlignment, false);
+         l6d leadingBoxPolicy = lu2.c(boxAlignment, false);
          int leadingKeyHash = Long.hashCode(composer.T);
          gyg leadingLocals = composer.m();
          wwd leadingModifier = lfp.e(composer, modifierCompanion);
@@ -148,7 +148,7 @@ public final class ProfileSectionContent implements kotlin.jvm.functions.Functio
          // The caller's content is invoked inside the middle column, after its node setup and
          // before the action box is opened.
          Log2.invokeAndFlush(0, this.content, composer, true);
-         androidx.compose.ui.layout.MeasurePolicy actionBoxPolicy = lu2.c(boxAlignment, false);
+         l6d actionBoxPolicy = lu2.c(boxAlignment, false);
          int actionKeyHash = Long.hashCode(composer.T);
          gyg actionLocals = composer.m();
          wwd actionModifier = lfp.e(composer, modifierCompanion);

@@ -77,7 +77,7 @@ public abstract class RecordingAnimations {
             s3b transition = SliderComposables.rememberTransientState(
                 0, composer, "expanding_circles"
             );
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ContentDefaults.getOrCreateNode(
+            l6d measurePolicy = ContentDefaults.getOrCreateNode(
                 AlignmentConstants.boxAlignment, false
             );
             int compoundHash = Long.hashCode(composer.T);
@@ -229,7 +229,7 @@ public abstract class RecordingAnimations {
                 clickModifier = base;
             }
             Modifier3 labelModifier = backgroundModifier.chain(clickModifier);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = ContentDefaults.getOrCreateNode(
+            l6d boxPolicy = ContentDefaults.getOrCreateNode(
                 AlignmentConstants.boxAlignment, false
             );
             int boxHash = Long.hashCode(composer.T);

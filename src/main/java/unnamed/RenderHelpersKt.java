@@ -344,7 +344,7 @@ public abstract class RenderHelpersKt {
         // to seven slots.
         if (composer.V(dirty & 1, (0x492493 & dirty) != 4793490)) {
             wwd boxModifier = sbl.d(modifier, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            l6d measurePolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, boxModifier);

@@ -180,7 +180,7 @@ public abstract class RequestComponents {
                 } else {
                     composer.e0(847478143);
                     wwd clickableModifier = b5f.f(twd.a, false, null, null, onClick, 15);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                    l6d measurePolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int hash = Long.hashCode(composer.T);
                     gyg locals = composer.m();
                     wwd modifiers = lfp.e(composer, clickableModifier);
@@ -244,7 +244,7 @@ public abstract class RequestComponents {
             wwd modifier = v7b.g(1.7777778F, sbl.f(companion, 1.0F), false);
             ku7 themeLocal = ThemeLocal.DefaultLocalProvider;
             wwd boxModifier = rtr.i(b5f.f(pds.c(modifier, 1.0F, ((AppTheme) composer.k(themeLocal)).colors.A, whj.b(16.0F)), false, null, null, onClick, 15), 24.0F);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            l6d measurePolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int hash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd modifiers = lfp.e(composer, boxModifier);
@@ -334,7 +334,7 @@ public abstract class RequestComponents {
             // Same 16:9 ratio as EmptyState, so switching between the two branches keeps the
             // height.
             wwd modifier = b5f.f(v7b.g(1.7777778F, sbl.f(companion, 1.0F), false), false, null, null, onEdit, 15);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopEnd(), false);
+            l6d measurePolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopEnd(), false);
             int hash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd modifiers = lfp.e(composer, modifier);

@@ -114,7 +114,7 @@ public abstract class ReviewMetricViews {
             long j = ((AppTheme) composer.k(themeLocal)).colorScheme.r;
             aw4 shape = fvr.a;
             wwd track = wdb.j(clipped, j, shape);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            l6d boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hi2 = Long.hashCode(composer.T);
             gyg locals1 = composer.m();
             wwd trackModifier = lfp.e(composer, track);

@@ -703,7 +703,7 @@ public final class ScreenContentLambda4 implements kotlin.jvm.functions.Function
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             wwd mod3 = sbl.f(drd.e(composer1, mod2, setModifier, 1.0F, true), 1.0F);
             androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getTopStart();
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(center, false);
+            l6d boxPolicy = lu2.c(center, false);
             int hashCode1 = Long.hashCode(composer1.T);
             gyg map1 = composer1.m();
             wwd mod4 = lfp.e(composer1, mod3);
@@ -777,7 +777,7 @@ public final class ScreenContentLambda4 implements kotlin.jvm.functions.Function
             }
             ReaderChrome.toolbar(reader, screenState, (om9) onMenu, composer1, 384);
             wwd mod7 = rsr.g(new sxb(1.0F, true), -4.0F, 0.0F, 2);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy1 = lu2.c(center, false);
+            l6d boxPolicy1 = lu2.c(center, false);
             int hashCode3 = Long.hashCode(composer1.T);
             gyg map3 = composer1.m();
             wwd mod8 = lfp.e(composer1, mod7);
@@ -946,7 +946,7 @@ public final class ScreenContentLambda4 implements kotlin.jvm.functions.Function
             float avatarSize = UiConstants.avatarSize;
             twd a = twd.a;
             wwd mod3 = x2p.a(sbl.p(a, avatarSize), UiConstants.avatarShape);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            l6d boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hashCode1 = Long.hashCode(composer1.T);
             gyg map1 = composer1.m();
             wwd mod4 = lfp.e(composer1, mod3);
@@ -1471,7 +1471,7 @@ public final class ScreenContentLambda4 implements kotlin.jvm.functions.Function
             colors[1] = new l15(end);
             List colorList = d15.o(colors);
             wwd mod2 = wdb.i(mod1, new i7c(colorList, null, 0L, 2139095040L, 0), null, 6);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            l6d boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer1.T);
             gyg map = composer1.m();
             wwd mod3 = lfp.e(composer1, mod2);

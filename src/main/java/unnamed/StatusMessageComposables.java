@@ -198,7 +198,7 @@ public abstract class StatusMessageComposables {
       // 4:3 preview area
       wwd aspectRatio = v7b.g(1.3333334F, sbl.f(modifierCompanion, 1.0F), false);
 
-      androidx.compose.ui.layout.MeasurePolicy layout2 = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+      l6d layout2 = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
       int hashCode2 = Long.hashCode(composer.T);
       gyg currentCompositionLocalMap2 = composer.m();
 
@@ -380,7 +380,7 @@ public abstract class StatusMessageComposables {
             composer.e0(-1784280196);
             wwd outerModifier2 = rtr.i(wdb.j(tdm.b(sbl.d(modifierCompanion, 1.0F), unit, handler), ((AppTheme) composer.k(AppThemes.localTheme)).colors.F, rectangle), 24.0F);
 
-            androidx.compose.ui.layout.MeasurePolicy layout = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            l6d layout = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer.T);
             gyg currentCompositionLocalMap = composer.m();
 
@@ -479,7 +479,7 @@ public abstract class StatusMessageComposables {
       twd modifierCompanion = twd.a;
       wwd outerModifier = wdb.j(sbl.d(modifierCompanion, 1.0F), ((AppTheme) composer.k(AppThemes.localTheme)).colors.F, fvr.a);
 
-      androidx.compose.ui.layout.MeasurePolicy layout = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+      l6d layout = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
       int hashCode = Long.hashCode(composer.T);
       gyg currentCompositionLocalMap = composer.m();
 

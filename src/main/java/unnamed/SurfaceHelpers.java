@@ -137,7 +137,7 @@ public abstract class SurfaceHelpers {
             composer.n0(policy);
          }
 
-         androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy)policy;
+         l6d measurePolicy = (l6d)policy;
          int keyHash = Long.hashCode(composer.T);
          Modifier3 resolved = FetchUtils.resolveModifierWithKey(composer, decorated);
          gyg locals = composer.m();

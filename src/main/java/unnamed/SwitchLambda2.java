@@ -210,7 +210,7 @@ public final class SwitchLambda2 implements kotlin.jvm.functions.Function2<Objec
                 if (composer.V(intValue & 1, (intValue & 3) != 2)) {
                     // emits a box layout node and places the encrypted image inside it
                     Modifier3 modifier3 = DesignTokens4.defaultModifier;
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = ContentDefaults.getOrCreateNode(AlignmentConstants.defaultAlignment, false);
+                    l6d measurePolicy = ContentDefaults.getOrCreateNode(AlignmentConstants.defaultAlignment, false);
                     int hashCode = Long.hashCode(composer.T);
                     gyg localMap = composer.m();
                     Modifier3 resolvedModifier = FetchUtils.resolveModifierWithKey(composer, modifier3);

@@ -163,7 +163,7 @@ public final class ThemedContentLambda4 implements kotlin.jvm.functions.Function
                 if (composer.V(intValue & 1, (intValue & 3) != 2)) {
                     wwd boxModifier = sbl.u(sbl.h(companion, 20.0F), 25.0F);
                     androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = lu2.c(boxAlignment, false);
+                    l6d measurePolicy = lu2.c(boxAlignment, false);
                     // The key hash, local map and materialized modifier are all read before h0,
                     // and they are written into the node after it.
                     int compositeKeyHash = Long.hashCode(composer.T);

@@ -117,7 +117,7 @@ public abstract class TimerComposables {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) cachedHandler;
             Modifier3 withPointer = PointerInputModifiers.withPointerInput(clickable, Unit2.INSTANCE, handler);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ContentDefaults.getOrCreateNode(AlignmentConstants.DEFAULT, false);
+            l6d measurePolicy = ContentDefaults.getOrCreateNode(AlignmentConstants.DEFAULT, false);
             int hashCode = Long.hashCode(composer.T);
             gyg locals = composer.m();
             Modifier3 resolved = FetchUtils.resolveModifierWithKey(composer, withPointer);

@@ -41,7 +41,7 @@ public final /* synthetic */ class ToolbarLambda implements kotlin.jvm.functions
                 // equal 18 (0b10010), meaning bits 1 and 4 are set and bit 0 is clear.
                 if (composer3.V(iIntValue2 & 1, (iIntValue2 & 19) != 18)) {
                     androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopStart();
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = lu2.c(alignment, false);
+                    l6d measurePolicy = lu2.c(alignment, false);
                     int keyHash = Long.hashCode(composer3.T);
                     gyg localMap = composer3.m();
                     twd modifierCompanion = twd.a;
@@ -69,7 +69,7 @@ public final /* synthetic */ class ToolbarLambda implements kotlin.jvm.functions
                     int userFlags = iIntValue2 & 14;
                     ItemHeader.render(userViewModelViewModel, modifier, style, composer3, userFlags);
                     wwd alignedModifier = boxScope.a(tzk.C1, androidx.compose.ui.Alignment.Companion.getBottomStart());
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = lu2.c(alignment, false);
+                    l6d measurePolicy2 = lu2.c(alignment, false);
                     int keyHash2 = Long.hashCode(composer3.T);
                     gyg localMap2 = composer3.m();
                     wwd materializedModifier2 = lfp.e(composer3, alignedModifier);
@@ -120,7 +120,7 @@ public final /* synthetic */ class ToolbarLambda implements kotlin.jvm.functions
                 }
                 if (composer5.V(iIntValue4 & 1, (iIntValue4 & 19) != 18)) {
                     androidx.compose.ui.Alignment alignment2 = androidx.compose.ui.Alignment.Companion.getTopStart();
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy3 = lu2.c(alignment2, false);
+                    l6d measurePolicy3 = lu2.c(alignment2, false);
                     int keyHash3 = Long.hashCode(composer5.T);
                     gyg localMap3 = composer5.m();
                     twd modifierCompanion2 = twd.a;
@@ -148,7 +148,7 @@ public final /* synthetic */ class ToolbarLambda implements kotlin.jvm.functions
                     int userFlags2 = iIntValue4 & 14;
                     ItemHeader.render(userViewModelViewModel3, clippedModifier, style, composer5, userFlags2);
                     wwd alignedModifier2 = boxScope.a(tzk.C1, androidx.compose.ui.Alignment.Companion.getBottomStart());
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy4 = lu2.c(alignment2, false);
+                    l6d measurePolicy4 = lu2.c(alignment2, false);
                     int keyHash4 = Long.hashCode(composer5.T);
                     gyg localMap4 = composer5.m();
                     wwd materializedModifier4 = lfp.e(composer5, alignedModifier2);

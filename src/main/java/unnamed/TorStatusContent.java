@@ -61,7 +61,7 @@ public final class TorStatusContent implements kotlin.jvm.functions.Function3<Ob
             twd companion = twd.a;
             if (empty) {
                 wwd modifier = BuilderFactory.fillWithPadding(composer, 321662436, companion, 1.0f, paddingValues);
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                l6d measurePolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int compoundKeyHash = Long.hashCode(composer.T);
                 gyg localMap = composer.m();
                 wwd materialized = lfp.e(composer, modifier);

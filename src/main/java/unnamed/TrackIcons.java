@@ -50,7 +50,7 @@ public abstract class TrackIcons {
                 notificationsEnabled = false;
             }
             DialogOptions localAlignment = alignment;
-            androidx.compose.ui.layout.MeasurePolicy policy = ContentDefaults.getOrCreateNode(localAlignment, notificationsEnabled);
+            l6d policy = ContentDefaults.getOrCreateNode(localAlignment, notificationsEnabled);
             bp9 composer2 = composer;
             // The lambda is rebuilt when policy differs, when content's field is exactly 2048, or
             // when the stored slot is MapperHolder.MAPPER. Otherwise the remembered one is reused.

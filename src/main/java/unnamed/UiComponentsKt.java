@@ -248,7 +248,7 @@ public abstract class UiComponentsKt {
             if (footerContent != null) {
                 composer.e0(2000444793);
                 wwd boxModifier = rtr.m(companion, 32.0F, 0.0F, 12.0F, 14.0F, 2);
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                l6d boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int boxHash = Long.hashCode(composer.T);
                 gyg boxLocals = composer.m();
                 wwd boxMaterialized = lfp.e(composer, boxModifier);

@@ -126,7 +126,7 @@ public abstract class Uint256Math {
         // With no other parameters to pack, any nonzero i makes the second argument true.
         if (composer.V(i & 1, i != 0)) {
             wwd boxModifier = rtr.m(sbl.u(twd.a, 55.0f), 0.0f, 5.0f, 5.0f, 0.0f, 9);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            l6d boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd materializedModifier = lfp.e(composer, boxModifier);

@@ -432,7 +432,7 @@ public abstract class UploadComponents
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, composer, columnModifier);
             wwd outerBoxSize = sbl.p(modifierCompanion, 56.0F);
-            androidx.compose.ui.layout.MeasurePolicy outerBoxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            l6d outerBoxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int outerBoxKey = Long.hashCode(composer.T);
             gyg outerBoxLocals = composer.m();
             wwd outerBoxModifier = lfp.e(composer, outerBoxSize);
@@ -448,7 +448,7 @@ public abstract class UploadComponents
             x15.v(outerBoxKey, composer, setCompositeKey, composer);
             xis.g(setModifier, composer, outerBoxModifier);
             wwd thumbnailBackground = wdb.j(x2p.a(sbl.p(modifierCompanion, 56.0F), whj.b(16.0F)), l15.b(0.06F, colors.q), fvr.a);
-            androidx.compose.ui.layout.MeasurePolicy innerBoxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            l6d innerBoxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int innerBoxKey = Long.hashCode(composer.T);
             gyg innerBoxLocals = composer.m();
             wwd innerBoxModifier = lfp.e(composer, thumbnailBackground);
@@ -779,7 +779,7 @@ public abstract class UploadComponents
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, composer, columnModifier);
             wwd iconBackground = wdb.j(x2p.a(sbl.p(modifierCompanion, 56.0F), whj.a), colors.c, rectangle);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            l6d boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxKey = Long.hashCode(composer.T);
             gyg boxLocals = composer.m();
             wwd boxModifier = lfp.e(composer, iconBackground);

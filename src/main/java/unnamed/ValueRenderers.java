@@ -532,7 +532,7 @@ public abstract class ValueRenderers {
 
                 Modifier3 wrapper = DesignTokens4.overlayModifier;
 
-                androidx.compose.ui.layout.MeasurePolicy colPolicy = ContentDefaults.getOrCreateNode(AlignmentConstants.center, false);
+                l6d colPolicy = ContentDefaults.getOrCreateNode(AlignmentConstants.center, false);
 
                 Integer hashBoxed = Long.hashCode(composer.T);
 

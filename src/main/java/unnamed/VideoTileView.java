@@ -283,7 +283,7 @@ public abstract class VideoTileView {
         // equals 1170 (0x492).
         if (composer.V(dirty & 1, (dirty & 0x493) != 1170)) {
             wwd background = wdb.j(modifier, l15.c, fvr.a);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            l6d boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int compositeKey = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, background);
@@ -473,7 +473,7 @@ public abstract class VideoTileView {
                 twd modifierCompanion = twd.a;
                 wwd sized = sbl.p(modifierCompanion, tileSize);
                 androidx.compose.ui.Alignment alignLast = androidx.compose.ui.Alignment.Companion.getTopEnd();
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(alignLast, false);
+                l6d boxPolicy = lu2.c(alignLast, false);
                 int compositeKey = Long.hashCode(composer.T);
                 gyg localMap = composer.m();
                 wwd materialized = lfp.e(composer, sized);
@@ -524,7 +524,7 @@ public abstract class VideoTileView {
                         wwd badgeModifier = boxScope.a(sbl.p(modifierCompanion, avatarSize), alignLast);
                         ku7 themeLocal = ThemeLocal.appTheme;
                         wwd badgeBackground = wdb.j(badgeModifier, ((AppTheme) composer.k(themeLocal)).colors.badgeBackground, whj.a);
-                        androidx.compose.ui.layout.MeasurePolicy badgePolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                        l6d badgePolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                         int badgeKey = Long.hashCode(composer.T);
                         gyg badgeLocalMap = composer.m();
                         wwd badgeMaterialized = lfp.e(composer, badgeBackground);

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Measure policy that sizes a wrapped Android view from Compose-style constraints.
  */
-public final class ViewMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy {
+public final class ViewMeasurePolicy implements l6d {
 	public final MeasuredView view;
     public final ComposeCore scope;
 	

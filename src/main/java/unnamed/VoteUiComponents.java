@@ -415,7 +415,7 @@ public abstract class VoteUiComponents {
             float padding = VoteUiComponents.SmallPadding;
             wwd paddedNavigation = rtr.m(navigationModifier, padding, 0.0F, 0.0F, 0.0F, 14);
             androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
-            androidx.compose.ui.layout.MeasurePolicy navigationPolicy = lu2.c(boxAlignment, false);
+            l6d navigationPolicy = lu2.c(boxAlignment, false);
             int navigationHash = Long.hashCode(composer.T);
             gyg navigationLocals = composer.m();
             wwd navigationNodeModifier = lfp.e(composer, paddedNavigation);
@@ -447,7 +447,7 @@ public abstract class VoteUiComponents {
                 composer.n0(cachedSemantics);
             }
             wwd semanticTitleModifier = vlr.d(combinedTitleModifier, (qm9) cachedSemantics);
-            androidx.compose.ui.layout.MeasurePolicy titlePolicy = lu2.c(boxAlignment, false);
+            l6d titlePolicy = lu2.c(boxAlignment, false);
             int titleHash = Long.hashCode(composer.T);
             gyg titleLocals = composer.m();
             wwd titleNodeModifier = lfp.e(composer, semanticTitleModifier);
@@ -471,7 +471,7 @@ public abstract class VoteUiComponents {
 
             // Action icons
             wwd actionsModifier = rtr.m(qnr.b(baseModifier, "actionIcons"), 0.0F, 0.0F, padding, 0.0F, 11);
-            androidx.compose.ui.layout.MeasurePolicy actionsPolicy = lu2.c(boxAlignment, false);
+            l6d actionsPolicy = lu2.c(boxAlignment, false);
             int actionsHash = Long.hashCode(composer.T);
             gyg actionsLocals = composer.m();
             wwd actionsNodeModifier = lfp.e(composer, actionsModifier);

@@ -66,7 +66,7 @@ public abstract class w4s {
                 flingBehavior = null;
             }
             wwd swipeModifier = mi0.b(modifier, anchoredState, orientation, settled, flingBehavior);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), true);
+            l6d boxPolicy = lu2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), true);
             int keyHash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd boxModifier = lfp.e(composer, swipeModifier);
