@@ -87,7 +87,7 @@ public abstract class ActivityUiKt {
             if (!z) {
                 d = 1000.0d;
             }
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.createColumnPolicy(new ImageStyle(14.0f, true, new n60((byte) 19)), AlignmentConstants.CENTER, composer, 6);
+            s25 columnPolicy = ColumnPolicies.createColumnPolicy(new ImageStyle(14.0f, true, new n60((byte) 19)), AlignmentConstants.CENTER, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             gyg currentCompositionLocalScope = composer.m();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;

@@ -57,7 +57,7 @@ public abstract class AttachmentsKt {
             // modifier; keep that order when adding one.
             j91 spacing = new j91(16.0F, true, new n60((byte) 19));
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(spacing, start, composer, 6);
+            s25 columnPolicy = r25.a(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd materialized = lfp.e(composer, columnModifier);
@@ -121,7 +121,7 @@ public abstract class AttachmentsKt {
             attachmentPreview(attachment, previewModifier, 28.0F, 28.0F, composer, attachmentFlags | 0xdb0, 0);
             composer.r(true);
             wwd titleColumnModifier = rtr.m(new sxb(1.0F, true), 14.0F, 0.0F, 0.0F, 0.0F, 14);
-            androidx.compose.ui.layout.MeasurePolicy titleColumnPolicy = r25.a(m91.c, start, composer, 0);
+            s25 titleColumnPolicy = r25.a(m91.c, start, composer, 0);
             int titleKeyHash = Long.hashCode(composer.T);
             gyg titleLocals = composer.m();
             wwd titleMaterialized = lfp.e(composer, titleColumnModifier);
@@ -171,7 +171,7 @@ public abstract class AttachmentsKt {
                     subtitleStyle, composer, 0, 0, 131066);
             composer.r(true);
             composer.r(true);
-            androidx.compose.ui.layout.MeasurePolicy detailsColumnPolicy = r25.a(new j91(10.0F, true, new n60((byte) 19)), start, composer, 6);
+            s25 detailsColumnPolicy = r25.a(new j91(10.0F, true, new n60((byte) 19)), start, composer, 6);
             int detailsKeyHash = Long.hashCode(composer.T);
             gyg detailsLocals = composer.m();
             wwd detailsMaterialized = lfp.e(composer, modifierCompanion);
@@ -831,7 +831,7 @@ public abstract class AttachmentsKt {
         if (composer.V(changedFlags & 1, (changedFlags & 3) != 2)) {
             wwd columnModifier = rtr.i(sbl.d(twd.a, 1.0F), 32.0F);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.e, centerHorizontally, composer, 54);
+            s25 columnPolicy = r25.a(m91.e, centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd materialized = lfp.e(composer, columnModifier);
@@ -948,7 +948,7 @@ public abstract class AttachmentsKt {
         if (composer.V(allFlags & 1, (allFlags & 0x13) != 18)) {
             twd modifierCompanion = twd.a;
             wwd columnModifier = sbl.f(modifierCompanion, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            s25 columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd materialized = lfp.e(composer, columnModifier);
@@ -1312,7 +1312,7 @@ public abstract class AttachmentsKt {
             xis.f(composer);
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             wwd columnModifier = rtr.m(drd.e(composer, materialized, setModifier, 1.0F, true), 0.0F, 0.0F, 12.0F, 0.0F, 11);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            s25 columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             gyg columnLocals = composer.m();
             wwd columnMaterialized = lfp.e(composer, columnModifier);

@@ -132,7 +132,7 @@ public abstract class BadgeUiKt {
             badgeItem(badgeId, badgeName, imageUrl, state, composer, dirty << 6 & 7168);
             s1s.e(composer, sbl.p(companion, 12.0F));
             sxb columnModifier = new sxb(1.0F, true);
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            s25 columnMeasurePolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int hash2 = Long.hashCode(composer.T);
             gyg currentCompositionLocalMap2 = composer.m();
             wwd resolveModifierWithKey2 = lfp.e(composer, columnModifier);
@@ -460,7 +460,7 @@ public abstract class BadgeUiKt {
             int hiddenCount = hidden < 0 ? 0 : hidden;
             twd companion = twd.a;
             wwd paddingSymmetric = rtr.k(companion, 0.0F, 6.0F, 1);
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            s25 columnMeasurePolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int hash = Long.hashCode(composer.T);
             gyg currentCompositionLocalMap = composer.m();
             wwd resolveModifierWithKey = lfp.e(composer, paddingSymmetric);

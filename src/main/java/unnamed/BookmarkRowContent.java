@@ -51,7 +51,7 @@ public final class BookmarkRowContent implements kotlin.jvm.functions.Function3<
                     ku7 asyncPictureLocal = ConfigHolder10.DEFAULT;
                     TextView2.Avatar(asyncKey, asyncUrl, asyncInitial, asyncMod, null, null, 0.0F, null, 0, ((Writer2) composer2.k(asyncPictureLocal)).value, !((Writer2) composer2.k(asyncPictureLocal)).disabled, false, null, composer2, 0, 48, 4592);
                     wwd rowMod = animScope.b(1.0F, del, true);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
+                    s25 rowPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
                     int rowScopeId = Long.hashCode(composer2.T);
                     gyg rowScopeMap = composer2.m();
                     wwd rowRememberableMod = lfp.e(composer2, rowMod);

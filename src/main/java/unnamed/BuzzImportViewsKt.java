@@ -149,7 +149,7 @@ public abstract class BuzzImportViewsKt {
             }
             bp.r(true);
             sxb weight = new sxb(1.0F, true);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(new j91(2.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), bp, 6);
+            s25 columnPolicy = r25.a(new j91(2.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), bp, 6);
             int columnKey = Long.hashCode(bp.T);
             gyg columnLocals = bp.m();
             wwd columnModifier = lfp.e(bp, weight);
@@ -290,7 +290,7 @@ public abstract class BuzzImportViewsKt {
                 bp.n0(cachedClick);
             }
             wwd clickable = b5f.f(rowModifier, false, null, null, (om9) cachedClick, 15);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), bp, 0);
+            s25 columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), bp, 0);
             int key = Long.hashCode(bp.T);
             gyg locals = bp.m();
             wwd materialized = lfp.e(bp, clickable);
@@ -365,7 +365,7 @@ public abstract class BuzzImportViewsKt {
             ku7 themeLocal = m5d.a;
             c0s.b(icon, null, iconModifier, ((j5d) bp.k(themeLocal)).a.s, false, bp, dirty & 0xe | 0x30, 16);
             sxb weight = new sxb(1.0F, true);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), bp, 0);
+            s25 columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), bp, 0);
             int columnKey = Long.hashCode(bp.T);
             gyg columnLocals = bp.m();
             wwd columnModifier = lfp.e(bp, weight);
@@ -993,7 +993,7 @@ public abstract class BuzzImportViewsKt {
                     !((DisplaySettings) bp.k(displayLocal)).reducedMotion, (Boolean) loadImages.getValue(), null, bp, 0,
                     0, 4592);
             sxb weight = new sxb(1.0F, true);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), bp, 0);
+            s25 columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), bp, 0);
             int columnKey = Long.hashCode(bp.T);
             gyg columnLocals = bp.m();
             wwd columnModifier = lfp.e(bp, weight);

@@ -68,7 +68,7 @@ public abstract class CertificateCards {
 
             wwd firstColumnModifier = v7b.g(1f, sbl.f(companion, prop), false);
             androidx.compose.ui.Alignment.Horizontal bias = androidx.compose.ui.Alignment.Companion.getStart();
-            androidx.compose.ui.layout.MeasurePolicy column = r25.a(m91.c, bias, composer, 0);
+            s25 column = r25.a(m91.c, bias, composer, 0);
             int hash1 = Long.hashCode(composer.T);
             gyg map1 = composer.m();
             wwd firstColumnMod = lfp.e(composer, firstColumnModifier);
@@ -85,7 +85,7 @@ public abstract class CertificateCards {
 
             s1s.e(composer, DesignTokens4.iconRowSpacing);
             wwd secondColumnModifier = sbl.f(companion, 1f);
-            androidx.compose.ui.layout.MeasurePolicy column1 = r25.a(m91.g, bias, composer, 6);
+            s25 column1 = r25.a(m91.g, bias, composer, 6);
             int hash2 = Long.hashCode(composer.T);
             gyg map2 = composer.m();
             wwd secondColumnMod = lfp.e(composer, secondColumnModifier);
@@ -414,7 +414,7 @@ public abstract class CertificateCards {
             decoratedModifier = pds.c(decoratedModifier, 1f, l15.b(0.3f, _color), whj.b(12f));
             decoratedModifier = wdb.j(decoratedModifier, l15.b(0.06f, _color), fvr.a);
             decoratedModifier = rtr.i(decoratedModifier, 12f);
-            androidx.compose.ui.layout.MeasurePolicy column = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            s25 column = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int hash = Long.hashCode(composer.T);
             gyg map = composer.m();
             wwd modifierApplied = lfp.e(composer, decoratedModifier);
@@ -694,7 +694,7 @@ public abstract class CertificateCards {
             applied = wdb.j(applied, l15.b(0.06f, ((j5d) composer.k(localKey)).a.a), fvr.a);
             applied = rtr.i(applied, 12f);
 
-            androidx.compose.ui.layout.MeasurePolicy column = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            s25 column = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int hash = Long.hashCode(composer.T);
             gyg map = composer.m();
             wwd columnMod = lfp.e(composer, applied);
@@ -896,7 +896,7 @@ public abstract class CertificateCards {
             applied = wdb.j(applied, l15.b(0.06f, ((j5d) composer.k(localKey)).a.f), fvr.a);
             applied = rtr.i(applied, 12f);
 
-            androidx.compose.ui.layout.MeasurePolicy column = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            s25 column = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int hash = Long.hashCode(composer.T);
             gyg map = composer.m();
             wwd columnMod = lfp.e(composer, applied);
@@ -1082,7 +1082,7 @@ public abstract class CertificateCards {
             applied = wdb.j(applied, l15.b(0.06f, ((j5d) composer.k(localKey)).a.j), fvr.a);
             applied = rtr.i(applied, 12f);
 
-            androidx.compose.ui.layout.MeasurePolicy column = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            s25 column = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int hash = Long.hashCode(composer.T);
             gyg map = composer.m();
             wwd columnMod = lfp.e(composer, applied);

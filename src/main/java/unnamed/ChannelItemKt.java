@@ -147,7 +147,7 @@ public abstract class ChannelItemKt {
             // caller's modifier.
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
             f91 top = m91.c;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(top, start, composer, 0);
+            s25 columnPolicy = r25.a(top, start, composer, 0);
             int compoundKey = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd resultModifier = lfp.e(composer, ignoreDragOnLongPress);
@@ -206,7 +206,7 @@ public abstract class ChannelItemKt {
             RenderUtilsKt.StatusIndicator(relayId == null ? RelayUrlDisplay.toWebSocketAuthority(url) : relayId, ((Nip11RelayInformation) downloadFile.getValue()).icon, isFavorite, isElevated, relay.connection.active.get(), DesignTokens4.statusModifier, composer, $dirty << 3 & 8064);
             Spacers.space(composer, DesignTokens4.smallSpacer);
             sxb weight = new sxb(1.0F, true);
-            androidx.compose.ui.layout.MeasurePolicy innerPolicy = r25.a(top, start, composer, 0);
+            s25 innerPolicy = r25.a(top, start, composer, 0);
             int innerKey = Long.hashCode(composer.T);
             gyg innerLocals = composer.m();
             wwd innerResultModifier = lfp.e(composer, weight);

@@ -50,7 +50,7 @@ public final class ChannelScreenContent implements kotlin.jvm.functions.Function
             twd companion = twd.a;
             // Full width, with the shared horizontal and vertical padding from ChannelScreen.
             wwd columnModifier = rtr.j(sbl.f(companion, 1.0F), ChannelScreen.horizontalPadding, ChannelScreen.verticalPadding);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            s25 columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnHash = Long.hashCode(composer.T);
             gyg columnLocals = composer.m();
             wwd columnMaterialized = lfp.e(composer, columnModifier);

@@ -104,7 +104,7 @@ public abstract class ChartComponentsKt {
             // A null largest falls back to 0. The floor of 1.0 keeps the scale at 1 or more, so an
             // empty or all-zero list never gives a zero scale.
             float fMax = Math.max(largest != null ? largest.floatValue() : 0.0f, 1.0f);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            s25 columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, modifier);
@@ -662,7 +662,7 @@ public abstract class ChartComponentsKt {
                 String label = (String) pair.a;
                 TaskBucket bucket = (TaskBucket) pair.d;
                 androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-                androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(new j91(4.0f, true, new n60((byte) 19)), alignment, composer, 54);
+                s25 columnPolicy = r25.a(new j91(4.0f, true, new n60((byte) 19)), alignment, composer, 54);
                 int itemKeyHash = Long.hashCode(composer.T);
                 gyg itemLocalMap = composer.m();
                 wwd itemMaterialized = lfp.e(composer, companion);
@@ -784,7 +784,7 @@ public abstract class ChartComponentsKt {
             // For a largest amount of 80 and a maxOverride of 100, fMax is 115. An empty values
             // list counts as 0. A null maxOverride leaves the scale to the data alone.
             float fMax = Math.max(largest != null ? largest.floatValue() : 0.0f, Math.max(maxOverride != null ? maxOverride.floatValue() * 1.15f : 0.0f, 1.0f));
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            s25 columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, modifier);

@@ -28,7 +28,7 @@ public abstract class ChecksPanel {
         // all three parameters took their lower value (2, 16, 128). Only then does V get false as
         // its second argument.
         if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(new j91(4.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            s25 columnPolicy = r25.a(new j91(4.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnKey = Long.hashCode(composer.T);
             gyg columnLocals = composer.m();
             twd emptyModifier = twd.a;
@@ -435,7 +435,7 @@ public abstract class ChecksPanel {
             j91 columnArrangement = new j91(2.0F, true, new n60((byte) 19));
             twd emptyModifier = twd.a;
             wwd paddedModifier = rtr.m(emptyModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            s25 columnPolicy = r25.a(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnKey = Long.hashCode(composer.T);
             gyg columnLocals = composer.m();
             wwd columnModifier = lfp.e(composer, paddedModifier);
@@ -702,7 +702,7 @@ public abstract class ChecksPanel {
             wwd clippedModifier = x2p.a(sbl.f(twd.a, 1.0F), ChecksPanel.ItemSpacing);
             ku7 themeLocal = m5d.a;
             wwd cardModifier = rtr.i(wdb.j(clippedModifier, l15.b(0.04F, ((j5d) composer.k(themeLocal)).a.q), fvr.a), 12.0F);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(new j91(6.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            s25 columnPolicy = r25.a(new j91(6.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnKey = Long.hashCode(composer.T);
             gyg columnLocals = composer.m();
             wwd columnModifier = lfp.e(composer, cardModifier);

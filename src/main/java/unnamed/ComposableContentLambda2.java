@@ -59,7 +59,7 @@ public final class ComposableContentLambda2 implements kotlin.jvm.functions.Func
                gradient[1] = new l15(baseColor);
                List gradientColors = d15.o(gradient);
                wwd cardModifier = rtr.i(wdb.i(companion, new i7c(gradientColors, null, 0L, 2139095040L, 0), null, 6), 18.0F);
-               androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(new j91(14.0F, true, new n60((byte)19)), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 6);
+               s25 columnPolicy = r25.a(new j91(14.0F, true, new n60((byte)19)), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 6);
                int columnKey = Long.hashCode($composer.T);
                gyg columnLocals = $composer.m();
                wwd columnModifier = lfp.e($composer, cardModifier);
@@ -310,7 +310,7 @@ public final class ComposableContentLambda2 implements kotlin.jvm.functions.Func
             int $changed = (Integer)p2;
             if ($composer.V($changed & 1, ($changed & 3) != 2)) {
                wwd scrollModifier = u09.j(awr.f(twd.a, awr.c($composer), false, 14), null, 3);
-               androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(new j91(20.0F, true, new n60((byte)19)), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 6);
+               s25 columnPolicy = r25.a(new j91(20.0F, true, new n60((byte)19)), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 6);
                int columnKey = Long.hashCode($composer.T);
                gyg columnLocals = $composer.m();
                wwd columnModifier = lfp.e($composer, scrollModifier);
@@ -421,7 +421,7 @@ public final class ComposableContentLambda2 implements kotlin.jvm.functions.Func
             if ($composer.V($changed & 1, ($changed & 3) != 2)) {
                j91 spacing = new j91(8.0F, true, new n60((byte)19));
                twd companion = twd.a;
-               androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), $composer, 6);
+               s25 columnPolicy = r25.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), $composer, 6);
                int columnKey = Long.hashCode($composer.T);
                gyg columnLocals = $composer.m();
                wwd columnModifier = lfp.e($composer, companion);
@@ -646,7 +646,7 @@ public final class ComposableContentLambda2 implements kotlin.jvm.functions.Func
                gradient[1] = new l15(baseColor);
                List gradientColors = d15.o(gradient);
                wwd cardModifier = rtr.i(wdb.i(companion, new i7c(gradientColors, null, 0L, 2139095040L, 0), null, 6), 18.0F);
-               androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(new j91(14.0F, true, new n60((byte)19)), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 6);
+               s25 columnPolicy = r25.a(new j91(14.0F, true, new n60((byte)19)), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 6);
                int columnKey = Long.hashCode($composer.T);
                gyg columnLocals = $composer.m();
                wwd columnModifier = lfp.e($composer, cardModifier);

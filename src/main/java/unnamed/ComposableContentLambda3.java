@@ -48,7 +48,7 @@ public final class ComposableContentLambda3 implements kotlin.jvm.functions.Func
                 if (composer.V(iIntValue & 1, (iIntValue & 3) != 2)) {
                     final twd companion = twd.a;
                     final wwd padding = rtr.j(LayoutModifiersKt.withBottomEdge(sbl.f(companion, 1.0f)), 16.0f, 12.0f);
-                    final androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = r25.a(new j91(12.0f, true, new SerializationErrors((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+                    final s25 rowMeasurePolicy = r25.a(new j91(12.0f, true, new SerializationErrors((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                     final int iHashCode = Long.hashCode(composer.T);
                     final gyg currentCompositionLocalMap = composer.m();
                     final wwd modifierResolveModifierWithKey = lfp.e(composer, padding);

@@ -622,7 +622,7 @@ public abstract class ComposableHelpers2
             composer.r(true);
             s1s.e(composer, sbl.u(companion, 12.0F));
             sxb weight = new sxb(1.0F, true);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            s25 columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnHash = Long.hashCode(composer.T);
             gyg columnLocals = composer.m();
             wwd columnMaterialized = lfp.e(composer, weight);
@@ -750,7 +750,7 @@ public abstract class ComposableHelpers2
             ku7 localTheme = m5d.a;
             IconComposable.a(entry, ((j5d) composer.k(localTheme)).a.s, sbl.p(companion, 28.0F), iconUrl, null, composer, 384, 16);
             sxb weight = x15.d(companion, 16.0F, composer, 1.0F, true);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            s25 columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnHash = Long.hashCode(composer.T);
             gyg columnLocals = composer.m();
             wwd columnMaterialized = lfp.e(composer, weight);
@@ -1109,7 +1109,7 @@ public abstract class ComposableHelpers2
             // modifier slot. host's slot stays 0 because host comes from item.c.
             renderUserName(host, bookmarked, iconKeys, sbl.p(companion, 24.0F), composer, dirty >> 3 & 0x70 | 0xc00 | dirty << 3 & 0x380);
             sxb weight = x15.d(companion, 16.0F, composer, 1.0F, true);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            s25 columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnHash = Long.hashCode(composer.T);
             gyg columnLocals = composer.m();
             wwd columnMaterialized = lfp.e(composer, weight);
@@ -1389,7 +1389,7 @@ public abstract class ComposableHelpers2
             ku7 localTheme = m5d.a;
             IconComposable.a(webApp, ((j5d) composer.k(localTheme)).a.s, sbl.p(companion, 28.0F), iconUrl, null, composer, 384, 16);
             sxb weight = x15.d(companion, 16.0F, composer, 1.0F, true);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            s25 columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnHash = Long.hashCode(composer.T);
             gyg columnLocals = composer.m();
             wwd columnMaterialized = lfp.e(composer, weight);
@@ -1602,7 +1602,7 @@ public abstract class ComposableHelpers2
             // iconKeys' slot to bits 7-9, and 0xc00 fills the modifier slot.
             renderUserName(name, item.d, iconKeys, sbl.p(companion, 24.0F), composer, dirty << 3 & 0x380 | 0xc00);
             sxb weight = x15.d(companion, 16.0F, composer, 1.0F, true);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            s25 columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnHash = Long.hashCode(composer.T);
             gyg columnLocals = composer.m();
             wwd columnMaterialized = lfp.e(composer, weight);

@@ -242,7 +242,7 @@ public final class ComposableLambda20 implements kotlin.jvm.functions.Function2<
                wwd columnModifier = DesignTokens4.contentModifier;
                j91 arrangement = DesignTokens4.contentArrangement;
                androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
-               androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(arrangement, start, composer, 0);
+               s25 columnPolicy = r25.a(arrangement, start, composer, 0);
                // The key hash is read before h0 is called. Every node block in this class follows
                // the same order: h0, then l or q0, then the policy, locals, key hash and modifier
                // setters.
@@ -403,7 +403,7 @@ public final class ComposableLambda20 implements kotlin.jvm.functions.Function2<
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
             if (composer.V(changed & 1, (changed & 3) != 2)) {
                f91 top = m91.c;
-               androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(top, start, composer, 0);
+               s25 columnPolicy = r25.a(top, start, composer, 0);
                int keyHash = Long.hashCode(composer.T);
                gyg locals = composer.m();
                wwd materialized = lfp.e(composer, modifier);
@@ -493,7 +493,7 @@ public final class ComposableLambda20 implements kotlin.jvm.functions.Function2<
                      // used as the text column's modifier, so the column takes the width the row
                      // has left.
                      sxb weighted = ComposeRecomposeHelper.spacerWidthThenWeight(modifier, 12.0F, composer, 1.0F, true);
-                     androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = r25.a(top, start, composer, 0);
+                     s25 textColumnPolicy = r25.a(top, start, composer, 0);
                      int textKeyHash = Long.hashCode(composer.T);
                      gyg textLocals = composer.m();
                      wwd textMaterialized = lfp.e(composer, weighted);

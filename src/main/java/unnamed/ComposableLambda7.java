@@ -173,7 +173,7 @@ public final class ComposableLambda7 implements ThreeArgRenderer {
                     composer2.r(false);
                     ComposeHelpers4.TitledPanel(r3, null, j, null, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, r1, composer2, 1572864, 0, 131002);
                     Binding binding = new Binding(1.0f, true);
-                    androidx.compose.ui.layout.MeasurePolicy b2 = RememberFactory.columnPolicy(Alignments.topArrangement, AlignmentConstants.columnAlignment, composer2, 0);
+                    s25 b2 = RememberFactory.columnPolicy(Alignments.topArrangement, AlignmentConstants.columnAlignment, composer2, 0);
                     int hashCode2 = Long.hashCode(composer2.T);
                     gyg m2 = composer2.m();
                     Modifier3 e2 = FetchUtils.resolveModifierWithKey(composer2, binding);

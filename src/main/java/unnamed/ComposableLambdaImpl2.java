@@ -285,7 +285,7 @@ public final class ComposableLambdaImpl2 implements kotlin.jvm.functions.Functio
                     wwd columnModifier = ((java.util.Collection) dependencies.mainScope).size() > 1
                             ? DesignTokens4.listModifier
                             : modifier;
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                    s25 measurePolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     gyg localMap = composer.m();
                     wwd materialized = lfp.e(composer, columnModifier);

@@ -178,7 +178,7 @@ public final class ComposableText implements ThreeArgRenderer {
             int iIntValue7 = ((Integer) p2).intValue();
             scopeReceiver.getClass();
             if (composeComposerP07.shouldExecute(iIntValue7 & 1, (iIntValue7 & 17) != 16)) {
-                androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicyA2 = RememberFactory.columnPolicy(m91.c, Alignments.start, composeComposerP07, 0);
+                s25 columnMeasurePolicyA2 = RememberFactory.columnPolicy(m91.c, Alignments.start, composeComposerP07, 0);
                 // Long.hashCode folds the 64-bit key into an int by XOR-ing its two halves. For
                 // example, 0x1_0000_0001L gives 0.
                 int i6 = Long.hashCode(composeComposerP07.compoundKeyHash);
@@ -476,7 +476,7 @@ public final class ComposableText implements ThreeArgRenderer {
             if (composeComposerP019.shouldExecute(iIntValue19 & 1, (iIntValue19 & 17) != 16)) {
                 // The column fills the width by weight 1. Its children are centered horizontally.
                 wwd modifierI3 = rtr.i(LayoutModifiers.fillHorizontalWeight(twd.a, 1.0f), 24.0f);
-                androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicyA3 = RememberFactory.columnPolicy(m91.c, Alignments.centerHorizontally, composeComposerP019, 48);
+                s25 columnMeasurePolicyA3 = RememberFactory.columnPolicy(m91.c, Alignments.centerHorizontally, composeComposerP019, 48);
                 int i12 = Long.hashCode(composeComposerP019.compoundKeyHash);
                 gyg mVarM = composeComposerP019.currentCompositionLocalMap();
                 wwd modifierR6 = FetchUtils.resolveModifierWithKey(composeComposerP019, modifierI3);

@@ -202,7 +202,7 @@ public final class ComposeBlockLambda6 implements QuadFunction {
                     case NONE: {
                         composer3.e0(-215043222);
                         ImageStyle imageStyle = new ImageStyle(8.0f, true, new SerializationErrors((byte) 19));
-                        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = RememberFactory.remember(imageStyle, AlignmentConstants.START, composer3, 6);
+                        s25 columnMeasurePolicy = RememberFactory.remember(imageStyle, AlignmentConstants.START, composer3, 6);
                         int iHashCode = Long.hashCode(composer3.T);
                         gyg localMap = composer3.m();
                         ComposeMath modifier3 = ComposeMath.PRIMARY;

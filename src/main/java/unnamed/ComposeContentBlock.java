@@ -180,7 +180,7 @@ public final class ComposeContentBlock implements ThreeArgRenderer {
                 if (composer.V(changed & 1, (changed & 0x11) != 16)) {
                     // The closing r(false) and r(true) after the loop match the e0(-2025464425)
                     // and h0 calls made here. Keep each pair together when editing.
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = RememberFactory.a(m91.c, AlignmentConstants.Q, composer, 0);
+                    s25 measurePolicy = RememberFactory.a(m91.c, AlignmentConstants.Q, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     gyg localMap = composer.m();
                     Modifier3 modifier = Modifier3.a;

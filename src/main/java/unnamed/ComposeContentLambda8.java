@@ -65,7 +65,7 @@ public final class ComposeContentLambda8 implements ThreeArgRenderer {
                     $composer.Y();
                 } else {
                     wwd surfaceModifier = rtr.h(ModifierCompanion.INSTANCE, paddingValues);
-                    androidx.compose.ui.layout.MeasurePolicy layout = r25.a(Alignments.columnArrangement, AlignmentConstants.columnAlignment, $composer, 0);
+                    s25 layout = r25.a(Alignments.columnArrangement, AlignmentConstants.columnAlignment, $composer, 0);
                     int hashCode = Long.hashCode($composer.T);
                     gyg currentCompositionLocalMap = $composer.m();
                     wwd surfaceModifier1 = FetchUtils.resolveModifierWithKey($composer, surfaceModifier);

@@ -19,7 +19,7 @@ public abstract class ComposeHelpers11
         if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
             final twd companion = twd.a;
             final wwd fillWidth = sbl.c(companion, 1.0f);
-            final androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            final s25 measurePolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             final int compositeKeyHash = Long.hashCode(composer.T);
             final gyg localMap = composer.m();
             final wwd materialized = lfp.e(composer, fillWidth);

@@ -13,7 +13,7 @@ public abstract class ComposeHelpers25 {
         int $dirty = ($composer.g(screenState) ? 4 : 2) | $changed | ($composer.g(eventSink) ? 32 : 16);
         if ($composer.V($dirty & 1, ($dirty & 0x13) != 18)) {
             wwd columnModifier = DesignTokens4.columnModifier;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
+            s25 measurePolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.T);
             wwd modifier;
             gyg localMap = $composer.m();

@@ -147,7 +147,7 @@ abstract class ComposeHelpers3 {
                 val feedState: t8e = ogr.d(state.a, composer, 0)
                 val modifier: twd = twd.a
                 val columnModifier: wwd = rtr.k(modifier, 0.0f, 6.0f, 1)
-                val measurePolicy: androidx.compose.ui.layout.MeasurePolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Start, composer, 0)
+                val measurePolicy: s25 = r25.a(m91.c, androidx.compose.ui.Alignment.Start, composer, 0)
                 val compositeKeyHash = composer.T.hashCode()
                 val localMap: gyg = composer.m()
                 val materialized: wwd = lfp.e(composer, columnModifier)

@@ -119,7 +119,7 @@ public final class ComposeLambda17 implements ThreeArgRenderer {
                 if (composer3.V(changed & 1, (changed & 0x13) != 18)) {
                     Modifier1 companion = Modifier1.Companion;
                     Modifier3 paddedModifier = rtr.h(companion, builder);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = RememberFactory.measurePolicy(Alignments.defaultArrangement, AlignmentConstants.defaultAlignment, composer3, 0);
+                    s25 measurePolicy = RememberFactory.measurePolicy(Alignments.defaultArrangement, AlignmentConstants.defaultAlignment, composer3, 0);
                     int compositeKeyHash = Long.hashCode(composer3.T);
                     PlatformWebView localMap = composer3.m();
                     Modifier3 resolvedModifier = ApkSignerUtils.resolveModifierWithKey(composer3, paddedModifier);

@@ -551,7 +551,7 @@ public final class ComposeLambda23 implements kotlin.jvm.functions.Function2<Obj
                      // Inside the column, a second row holds the display name. The ItemRef and
                      // LiveRef branches build this same column and row, and differ only in the
                      // leading element and the name source.
-                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = RememberFactory.rememberMeasurePolicy(columnArrangement, columnAlignment, composer, 6);
+                     s25 columnPolicy = RememberFactory.rememberMeasurePolicy(columnArrangement, columnAlignment, composer, 6);
                      int columnKeyHash = Long.hashCode(composer.T);
                      gyg columnLocals = composer.m();
                      Modifier3 columnModifier = FetchUtils.resolveModifierWithKey(composer, weightedModifier);
@@ -630,7 +630,7 @@ public final class ComposeLambda23 implements kotlin.jvm.functions.Function2<Obj
                      }
 
                      Modifier3 weightedModifier = paddedModifier.then(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
-                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = RememberFactory.rememberMeasurePolicy(columnArrangement, columnAlignment, composer, 6);
+                     s25 columnPolicy = RememberFactory.rememberMeasurePolicy(columnArrangement, columnAlignment, composer, 6);
                      int columnKeyHash = Long.hashCode(composer.T);
                      gyg columnLocals = composer.m();
                      Modifier3 columnModifier = FetchUtils.resolveModifierWithKey(composer, weightedModifier);

@@ -207,7 +207,7 @@ public final class ComposeLambda29 implements kotlin.jvm.functions.Function3<Obj
                 ku7 themeLocal = m5d.a;
                 wwd chipModifier = rtr.j(pds.c(clipped, 1.0F, dh0.n(((j5d) composer.k(themeLocal)).a), shape), 8.0F,
                         4.0F);
-                androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                s25 columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 int keyHash = Long.hashCode(composer.T);
                 gyg locals = composer.m();
                 wwd materialized = lfp.e(composer, chipModifier);
@@ -546,7 +546,7 @@ public final class ComposeLambda29 implements kotlin.jvm.functions.Function3<Obj
                 scope.getClass();
                 if (composer.V(changed & 1, (changed & 0x11) != 16)) {
                     wwd paddedModifier = rtr.i(modifierCompanion, 16.0F);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(new j91(12.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+                    s25 columnPolicy = r25.a(new j91(12.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     gyg locals = composer.m();
                     wwd materialized = lfp.e(composer, paddedModifier);

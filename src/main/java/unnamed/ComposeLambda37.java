@@ -252,7 +252,7 @@ public final class ComposeLambda37 implements kotlin.jvm.functions.Function2<Obj
                     }
                     wwd withSemantics = yrk.b(modifier, false, (qm9) semantics);
                     androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(new j91(4.0F, true, new SerializationErrors((byte) 19)), alignment, composer, 54);
+                    s25 measurePolicy = r25.a(new j91(4.0F, true, new SerializationErrors((byte) 19)), alignment, composer, 54);
                     int hashCode = Long.hashCode(composer.T);
                     gyg locals = composer.m();
                     wwd materialized = lfp.e(composer, withSemantics);

@@ -450,7 +450,7 @@ public final class ComposeLambda42 implements kotlin.jvm.functions.Function2<Obj
                     long iconTint = hgs.b(composer).a;
                     RepoBrowserUiKt.iconBadge(opr.a0, iconBg, iconTint, 0.0F, 0.0F, composer, 48, 48);
                     sxb columnModifier = new sxb(1.0F, true);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                    s25 columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int columnHash = Long.hashCode(composer.T);
                     gyg columnLocals = composer.m();
                     wwd columnMaterialized = lfp.e(composer, columnModifier);

@@ -41,7 +41,7 @@ public abstract class ComposeLayoutHelpers {
             kotlin.jvm.functions.Function2<Object, Object, Object> composeLambda282 = ZapPaymentHelper.C;
             ComposeUtils15.emitEmptyContent(composer);
             ComposeUtils15.updateIfChanged(composeLambda282, composer, materializedModifier$iv$iv);
-            androidx.compose.ui.layout.MeasurePolicy m$iv = RememberFactory.a(new ImageStyle(8.0f, true, new SerializationErrors((byte) 19)), AlignmentConstants.T, composer, 54);
+            s25 m$iv = RememberFactory.a(new ImageStyle(8.0f, true, new SerializationErrors((byte) 19)), AlignmentConstants.T, composer, 54);
             int compositeKeyHash$iv$iv2 = Long.hashCode(composer.T);
             gyg localMap$iv$iv2 = composer.m();
             Modifier3 modifier$iv = FetchUtils.resolveModifierWithKey(composer, ModifierCompanion.a);

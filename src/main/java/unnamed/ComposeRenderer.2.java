@@ -266,7 +266,7 @@ class ComposeRenderer implements kotlin.jvm.functions.Function3<Object, Object, 
                 }
                 ChartComponentsKt.ringChart(arrayList, null, 0.0f, 0.0f, 0.0f, wep.e(-977736741, new ComposeLambdaDispatcher(mainGoal, (byte) 11), composer2), composer2, 196608);
                 sxb weight = new sxb(1.0f, true);
-                androidx.compose.ui.layout.MeasurePolicy s = r25.a(new j91(10.0f, true, new SerializationErrors((byte) 19)), horizontal, composer2, 6);
+                s25 s = r25.a(new j91(10.0f, true, new SerializationErrors((byte) 19)), horizontal, composer2, 6);
                 int hashCode2 = Long.hashCode(composer2.T);
                 gyg localMap2 = composer2.m();
                 wwd modifier4 = lfp.e(composer2, weight);
@@ -312,7 +312,7 @@ class ComposeRenderer implements kotlin.jvm.functions.Function3<Object, Object, 
                     } else {
                         color = ((l15) chartUi.colors.get(0)).a;
                     }
-                    androidx.compose.ui.layout.MeasurePolicy s2 = r25.a(new j91(6.0f, true, new SerializationErrors((byte) 19)), horizontal, composer2, 6);
+                    s25 s2 = r25.a(new j91(6.0f, true, new SerializationErrors((byte) 19)), horizontal, composer2, 6);
                     int hashCode3 = Long.hashCode(composer2.T);
                     gyg localMap3 = composer2.m();
                     wwd modifier5 = lfp.e(composer2, modifier3);
@@ -673,7 +673,7 @@ class ComposeRenderer implements kotlin.jvm.functions.Function3<Object, Object, 
                     opts.invoke(contact, composer6, 0);
                     composer6.r(true);
                     wwd paddedWeight = rtr.m(new sxb(1.0f, true), 16.0f, 0.0f, 4.0f, 0.0f, 10);
-                    androidx.compose.ui.layout.MeasurePolicy s3 = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer6, 0);
+                    s25 s3 = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer6, 0);
                     int hashCode15 = Long.hashCode(composer6.T);
                     gyg localMap11 = composer6.m();
                     wwd modifier12 = lfp.e(composer6, paddedWeight);

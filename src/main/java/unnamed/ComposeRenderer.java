@@ -97,7 +97,7 @@ public final class ComposeRenderer implements kotlin.jvm.functions.Function3<Obj
                             ComposeOutlines.updateCompositeKeyHash(hashCode, composer, idKey, composer);
                             xis.g(setModifierKey, composer, materialized);
                             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-                            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(new j91(12.0F, true, new SerializationErrors((byte) 19)), horizontalAlignment, composer, 54);
+                            s25 columnPolicy = r25.a(new j91(12.0F, true, new SerializationErrors((byte) 19)), horizontalAlignment, composer, 54);
                             int columnHash = Long.hashCode(composer.T);
                             gyg columnMap = composer.m();
                             wwd columnModifier = lfp.e(composer, modifier);
@@ -222,7 +222,7 @@ public final class ComposeRenderer implements kotlin.jvm.functions.Function3<Obj
                     bp9 composer4 = (bp9) obj2;
                     int intValue4 = (Integer) obj3;
                     if (composer4.V(intValue4 & 1, (intValue4 & 0x11) != 16)) {
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer4, 0);
+                        s25 columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer4, 0);
                         int hashCode4 = Long.hashCode(composer4.T);
                         gyg compositionMap4 = composer4.m();
                         wwd modifier7 = lfp.e(composer4, modifier);

@@ -191,7 +191,7 @@ public abstract class ComposeRenderers2 {
         }
         if (composer.V($dirty & 1, ($dirty & 147) != 146)) {
             Modifier3 columnModifier = DesignTokens4.columnModifier;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnFactory.columnMeasurePolicy(Alignments.columnArrangement, AlignmentConstants.COLUMN_ALIGNMENT, composer, 0);
+            s25 columnPolicy = ColumnFactory.columnMeasurePolicy(Alignments.columnArrangement, AlignmentConstants.COLUMN_ALIGNMENT, composer, 0);
             int composeBlockContainer = Long.hashCode(composer.T);
             gyg composeNode = composer.m();
             Modifier3 materialized = FetchUtils.resolveModifierWithKey(composer, columnModifier);

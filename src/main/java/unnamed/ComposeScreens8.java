@@ -302,7 +302,7 @@ public abstract class ComposeScreens8 {
             wwd outerModifier = rtr.k(sbl.f(modifier, 1.0F), 16.0F, 0.0F, 2);
             j91 columnSpacing = new j91(8.0F, true, new n60((byte) 19));
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(columnSpacing, start, composer, 6);
+            s25 columnPolicy = r25.a(columnSpacing, start, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd materialized = lfp.e(composer, outerModifier);
@@ -354,7 +354,7 @@ public abstract class ComposeScreens8 {
             ComposeScreenSections.renderImage(longFormArticle.imageUrl(), 56.0F, opr.p2, screenState3, composer,
                     dirty << 3 & 0x1c00 | 0x30);
             sxb weight = new sxb(1.0F, true);
-            androidx.compose.ui.layout.MeasurePolicy textPolicy = r25.a(m91.c, start, composer, 0);
+            s25 textPolicy = r25.a(m91.c, start, composer, 0);
             int textHash = Long.hashCode(composer.T);
             gyg textLocals = composer.m();
             wwd textMaterialized = lfp.e(composer, weight);
@@ -473,7 +473,7 @@ public abstract class ComposeScreens8 {
             }
             ComposeScreenSections.renderImage(imageUrl, 44.0F, opr.p2, screenState3, composer, dirty << 3 & 0x1c00 | 0x30);
             sxb weight = new sxb(1.0F, true);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(new j91(2.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            s25 columnPolicy = r25.a(new j91(2.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnHash = Long.hashCode(composer.T);
             gyg columnLocals = composer.m();
             wwd columnMaterialized = lfp.e(composer, weight);

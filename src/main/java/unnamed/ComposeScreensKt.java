@@ -32,7 +32,7 @@ public abstract class ComposeScreensKt {
         if (composer.V(dirty & 1, (0x12493 & dirty) != 74898)) {
             twd companion = twd.a;
             wwd columnModifier = sbl.f(companion, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            s25 measurePolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, columnModifier);
@@ -184,7 +184,7 @@ public abstract class ComposeScreensKt {
             twd companion = twd.a;
             wwd columnModifier = awr.f(rtr.m(rtr.k(sbl.f(companion, 1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32.0F, 7), awr.c(composer),
                     false, 14);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            s25 measurePolicy = r25.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, columnModifier);
@@ -387,7 +387,7 @@ public abstract class ComposeScreensKt {
             }
             c0s.b(icon, null, iconSize.E(iconRotation), iconColor, false, composer, 48, 16);
             sxb weight = ResultCallback.spacerThenWeight(companion, 12.0F, composer, 1.0F, true);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            s25 columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             gyg columnLocalMap = composer.m();
             wwd columnModifier = lfp.e(composer, weight);

@@ -774,7 +774,7 @@ public abstract class ComposeScreensKt3 {
             // padding is applied twice, once through rtr.h and once through myr.c, before the
             // column fills the width.
             wwd columnModifier = sbl.d(myr.c(rtr.h(root, padding), padding), 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy columnMeasure = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            s25 columnMeasure = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int hash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd materialized = lfp.e(composer, columnModifier);
@@ -861,7 +861,7 @@ public abstract class ComposeScreensKt3 {
                 composer.e0(-11407688);
                 wwd emptyModifier = rtr.i(sbl.d(root, 1.0F), 16.0F);
                 androidx.compose.ui.Alignment.Horizontal center = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-                androidx.compose.ui.layout.MeasurePolicy emptyMeasure = r25.a(m91.e, center, composer, 54);
+                s25 emptyMeasure = r25.a(m91.e, center, composer, 54);
                 int emptyHash = Long.hashCode(composer.T);
                 gyg emptyLocals = composer.m();
                 wwd emptyMaterialized = lfp.e(composer, emptyModifier);
@@ -1077,7 +1077,7 @@ public abstract class ComposeScreensKt3 {
             ComposeImages.ProgressIndicatorWithColor(user, 40.0F, services, null, null, null, composer,
                     userBits | 0x6030 | dirty << 3 & 0x380, 40);
             wwd columnModifier = x15.e(1.0F, rtr.m(root, 10.0F, 0.0F, 0.0F, 0.0F, 14), true);
-            androidx.compose.ui.layout.MeasurePolicy columnMeasure = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            s25 columnMeasure = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnHash = Long.hashCode(composer.T);
             gyg columnLocals = composer.m();
             wwd columnMaterialized = lfp.e(composer, columnModifier);
@@ -1115,7 +1115,7 @@ public abstract class ComposeScreensKt3 {
         int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.g(value) ? 32 : 16)
                 | (composer.i(onClick) ? 2048 : 1024);
         if (composer.V(dirty & 1, (dirty & 0x493) != 1170)) {
-            androidx.compose.ui.layout.MeasurePolicy columnMeasure = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            s25 columnMeasure = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int hash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             twd root = twd.a;

@@ -126,7 +126,7 @@ public abstract class ComposeSections {
             float columnSpacing = DesignTokens4.columnSpacing;
             j91 columnArrangement = new j91(columnSpacing, true, new SpacingLambdas((byte) 19));
             androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(columnArrangement, startAlignment, composer, 0);
+            s25 columnPolicy = r25.a(columnArrangement, startAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             gyg columnLocals = composer.m();
             wwd columnMaterialized = lfp.e(composer, columnModifier);
@@ -166,7 +166,7 @@ public abstract class ComposeSections {
             // Closes the column holding title and detail.
             composer.r(true);
             wwd trailingModifier = rtr.m(modifierCompanion, 10.0F, 0.0F, 0.0F, 0.0F, 14);
-            androidx.compose.ui.layout.MeasurePolicy trailingPolicy = r25.a(m91.c, startAlignment, composer, 0);
+            s25 trailingPolicy = r25.a(m91.c, startAlignment, composer, 0);
             int trailingKeyHash = Long.hashCode(composer.T);
             gyg trailingLocals = composer.m();
             wwd trailingMaterialized = lfp.e(composer, trailingModifier);

@@ -54,7 +54,7 @@ public abstract class ComposeSectionsKt {
             // factory when composer.S is true, else composer.q0. Then set policy, local map, hash
             // and modifier. The four nodes opened here are closed by the four r(true) calls at the
             // end.
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayoutMeasure.a(biasAlignment, horizontal, composer, 0);
+            s25 measurePolicy = BoxLayoutMeasure.a(biasAlignment, horizontal, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             Modifier3 modifier4 = FetchUtils.e(composer, modifier2);
@@ -93,7 +93,7 @@ public abstract class ComposeSectionsKt {
             ComposerSetter.g(composeSlotKey2, composer, localMap2);
             ComposeRecomposeHelper.v(hashCode2, composer, composeSlotKey3, composer);
             ComposerSetter.g(composeSlotKey4, composer, modifier5);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = BoxLayoutMeasure.a(biasAlignment, horizontal, composer, 0);
+            s25 measurePolicy2 = BoxLayoutMeasure.a(biasAlignment, horizontal, composer, 0);
             int hashCode3 = Long.hashCode(composer.T);
             gyg localMap3 = composer.m();
             Modifier3 modifier6 = FetchUtils.e(composer, modifier3);
@@ -221,7 +221,7 @@ public abstract class ComposeSectionsKt {
             Modifier3 fillModifier = LayoutModifiers.f(modifier2, 1.0f);
             HorizontalAlign horizontal = AlignmentConstants.T;
             f91 biasAlignment = Alignments.c;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayoutMeasure.a(biasAlignment, horizontal, composer, 48);
+            s25 measurePolicy = BoxLayoutMeasure.a(biasAlignment, horizontal, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             Modifier3 modifier4 = FetchUtils.e(composer, fillModifier);
@@ -260,7 +260,7 @@ public abstract class ComposeSectionsKt {
             ComposeRecomposeHelper.v(hashCode2, composer, composeSlotKey3, composer);
             ComposerSetter.g(composeSlotKey4, composer, modifier5);
             Modifier3 sizedModifier = rtr.i(modifier3Impl, 30.0f);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = BoxLayoutMeasure.a(biasAlignment, horizontal, composer, 48);
+            s25 measurePolicy2 = BoxLayoutMeasure.a(biasAlignment, horizontal, composer, 48);
             int hashCode3 = Long.hashCode(composer.T);
             gyg localMap3 = composer.m();
             Modifier3 modifier6 = FetchUtils.e(composer, sizedModifier);
@@ -331,7 +331,7 @@ public abstract class ComposeSectionsKt {
             Modifier3 fillModifier = LayoutModifiers.f(modifier3Impl, 1.0f);
             HorizontalAlign horizontal = AlignmentConstants.T;
             f91 biasAlignment = Alignments.c;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayoutMeasure.a(biasAlignment, horizontal, composer, 48);
+            s25 measurePolicy = BoxLayoutMeasure.a(biasAlignment, horizontal, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             Modifier3 modifier3 = FetchUtils.e(composer, fillModifier);
@@ -370,7 +370,7 @@ public abstract class ComposeSectionsKt {
             ComposeRecomposeHelper.v(hashCode2, composer, composeSlotKey3, composer);
             ComposerSetter.g(composeSlotKey4, composer, modifier32);
             Modifier3 sizedModifier = rtr.i(modifier3Impl, 30.0f);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = BoxLayoutMeasure.a(biasAlignment, horizontal, composer, 48);
+            s25 measurePolicy2 = BoxLayoutMeasure.a(biasAlignment, horizontal, composer, 48);
             int hashCode3 = Long.hashCode(composer.T);
             gyg localMap3 = composer.m();
             Modifier3 modifier33 = FetchUtils.e(composer, sizedModifier);

@@ -128,7 +128,7 @@ public final class ComposeStateContent implements kotlin.jvm.functions.Function3
                 // and always runs; a skipped body goes through composer.Y().
                 if (composer.V(changed & 1, (changed & 0x13) != 18)) {
                     wwd columnModifier = rtr.i(sbl.d(rtr.h(modifierCompanion, padding), 1.0F), 16.0F);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(new j91(16.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+                    s25 measurePolicy = r25.a(new j91(16.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     gyg localMap = composer.m();
                     wwd materialized = lfp.e(composer, columnModifier);
@@ -271,7 +271,7 @@ public final class ComposeStateContent implements kotlin.jvm.functions.Function3
                 }
                 if (composer.V(changed & 1, (changed & 0x13) != 18)) {
                     wwd columnModifier = sbl.d(nyr.e(rtr.h(modifierCompanion, padding)), 1.0F);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                    s25 measurePolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     gyg localMap = composer.m();
                     wwd materialized = lfp.e(composer, columnModifier);
@@ -412,7 +412,7 @@ public final class ComposeStateContent implements kotlin.jvm.functions.Function3
                 androidx.compose.runtime.State runsState = woleHolder;
                 if (composer.V(changed & 1, (changed & 0x13) != 18)) {
                     wwd columnModifier = sbl.d(rtr.h(modifierCompanion, padding), 1.0F);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                    s25 measurePolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     gyg localMap = composer.m();
                     wwd materialized = lfp.e(composer, columnModifier);

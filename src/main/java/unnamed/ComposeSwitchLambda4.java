@@ -321,7 +321,7 @@ public final class ComposeSwitchLambda4 implements kotlin.jvm.functions.Function
                         composer23.n0(cached3);
                     }
                     wwd semanticsModifier = yrk.b(modifierCompanion, true, (qm9) cached3);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer23, 0);
+                    s25 columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer23, 0);
                     int iHashCode2 = Long.hashCode(composer23.T);
                     gyg localMap2 = composer23.m();
                     wwd materializedModifier2 = lfp.e(composer23, semanticsModifier);

@@ -228,7 +228,7 @@ public final class ComposeSwitchLambda5 implements kotlin.jvm.functions.Function
                     // then a node is created from composeNodeFactory when S is true, or q0 is
                     // called when it is false. The values for kind17, kind16, kind18 and kind15
                     // are then set in that order, and a final r(true) closes the node.
-                    androidx.compose.ui.layout.MeasurePolicy boxWithConstraintsMeasurePolicy = RememberFactory.a(new j91(12.0f, true, cornerSize), alignment4, composer18, 54);
+                    s25 boxWithConstraintsMeasurePolicy = RememberFactory.a(new j91(12.0f, true, cornerSize), alignment4, composer18, 54);
                     int p4Hash = Long.hashCode(composer18.T);
                     gyg parentContext = composer18.m();
                     Modifier3 modifierE = FetchUtils.e(composer18, modifierCompanion);
@@ -282,7 +282,7 @@ public final class ComposeSwitchLambda5 implements kotlin.jvm.functions.Function
                         composer19.n0(next3);
                     }
                     Modifier3 modifierWithAction = ModifierUtils.withAction(modifierCompanion, (qm9) next3);
-                    androidx.compose.ui.layout.MeasurePolicy boxWithConstraintsMeasurePolicy2 = RememberFactory.a(spaceBetween1, Alignment5.Q, composer19, 0);
+                    s25 boxWithConstraintsMeasurePolicy2 = RememberFactory.a(spaceBetween1, Alignment5.Q, composer19, 0);
                     int p6Hash = Long.hashCode(composer19.T);
                     gyg parentContext2 = composer19.m();
                     Modifier3 modifierE2 = FetchUtils.e(composer19, modifierWithAction);
@@ -364,7 +364,7 @@ public final class ComposeSwitchLambda5 implements kotlin.jvm.functions.Function
                 int flags8 = (Integer) p2;
                 if (composer22.V(flags8 & 1, (flags8 & 3) != 2)) {
                     Modifier3 modifierI = PaddingModifier.i(modifierCompanion, 14.0f);
-                    androidx.compose.ui.layout.MeasurePolicy boxWithConstraintsMeasurePolicy3 = RememberFactory.a(spaceBetween1, Alignment5.Q, composer22, 0);
+                    s25 boxWithConstraintsMeasurePolicy3 = RememberFactory.a(spaceBetween1, Alignment5.Q, composer22, 0);
                     int p8Hash = Long.hashCode(composer22.T);
                     gyg parentContext3 = composer22.m();
                     Modifier3 modifierE3 = FetchUtils.e(composer22, modifierI);
@@ -593,7 +593,7 @@ public final class ComposeSwitchLambda5 implements kotlin.jvm.functions.Function
                 int flags10 = (Integer) p2;
                 if (composer25.V(flags10 & 1, (flags10 & 3) != 2 ? true : false)) {
                     Modifier3 modifierD = SizeModifiers.d(modifierCompanion, 1.0f);
-                    androidx.compose.ui.layout.MeasurePolicy boxWithConstraintsMeasurePolicy4 = RememberFactory.a(spaceBetween1, Alignment5.T, composer25, 48);
+                    s25 boxWithConstraintsMeasurePolicy4 = RememberFactory.a(spaceBetween1, Alignment5.T, composer25, 48);
                     int p18Hash = Long.hashCode(composer25.T);
                     gyg parentContext7 = composer25.m();
                     Modifier3 modifierE7 = FetchUtils.e(composer25, modifierD);

@@ -333,7 +333,7 @@ public abstract class ComposeUi {
             twd companion = twd.a;
             wwd paddedModifier = rtr.k(sbl.d(companion, 1.0f), 32.0f, 0.0f, 2);
             androidx.compose.ui.Alignment.Horizontal groupProgressComposables2 = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.e, groupProgressComposables2, composer, 54);
+            s25 columnPolicy = r25.a(m91.e, groupProgressComposables2, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             gyg persistentCompositionLocal = composer.m();
             wwd materialized = lfp.e(composer, paddedModifier);

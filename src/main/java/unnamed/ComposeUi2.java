@@ -23,7 +23,7 @@ public abstract class ComposeUi2 {
       $composer.f0(1418009286);
       int $dirty = ($composer.g(usage) ? 4 : 2) | $changed;
       if ($composer.V($dirty & 1, ($dirty & 3) != 2)) {
-         androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(new j91(12.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 6);
+         s25 columnPolicy = r25.a(new j91(12.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 6);
          int hashCode = Long.hashCode($composer.T);
          gyg localMap = $composer.m();
          twd modifier = twd.a;
@@ -603,7 +603,7 @@ public abstract class ComposeUi2 {
          $composer.s();
          twd modifier = twd.a;
          wwd padded = rtr.j(sbl.f(modifier, 1.0F), 16.0F, 10.0F);
-         androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(new j91(6.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 6);
+         s25 columnPolicy = r25.a(new j91(6.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 6);
          int hashCode = Long.hashCode($composer.T);
          gyg localMap = $composer.m();
          wwd columnModifier = lfp.e($composer, padded);

@@ -266,7 +266,7 @@ public abstract class ComposeUiHelpers {
             }
             wwd rowModifier = rtr.k(sized.E(modifier), 0.0F, 4.0F, 1);
             androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(new j91(4.0F, true, new SpacingAlignLambda((byte) 19)), alignment, composer, 54);
+            s25 measurePolicy = r25.a(new j91(4.0F, true, new SpacingAlignLambda((byte) 19)), alignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd materialized = lfp.e(composer, rowModifier);
@@ -402,7 +402,7 @@ public abstract class ComposeUiHelpers {
             }
             wwd modifier = sbl.f(twd.a, 1.0F);
             float spacing = SpacingKt.sectionGap;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(new j91(spacing, true, new SpacingAlignLambda((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            s25 measurePolicy = r25.a(new j91(spacing, true, new SpacingAlignLambda((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd materialized = lfp.e(composer, modifier);

@@ -23,7 +23,7 @@ public abstract class ComposeUiUtils {
             ku7 themeLocal = ThemeLocal.local;
             wwd containerModifier = rtr.i(wdb.j(clippedModifier, ((AppTheme) composer.k(themeLocal)).colors.containerColor, fvr.a), 12.0F);
 
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            s25 columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materializedModifier = lfp.e(composer, containerModifier);

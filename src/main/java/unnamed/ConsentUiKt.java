@@ -253,7 +253,7 @@ public abstract class ConsentUiKt {
 
             Modifier3 base = ModifierCompanion.INSTANCE;
             Modifier3 fillModifier = LayoutModifiers.fillHorizontalWeight(base, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = RememberFactory.columnPolicy(Alignments.COLUMN_ARRANGEMENT, AlignmentConstants.COLUMN_ALIGNMENT, composer, 0);
+            s25 columnPolicy = RememberFactory.columnPolicy(Alignments.COLUMN_ARRANGEMENT, AlignmentConstants.COLUMN_ALIGNMENT, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             Modifier3 resolvedModifier = FetchUtils.resolveModifierWithKey(composer, fillModifier);
@@ -321,7 +321,7 @@ public abstract class ConsentUiKt {
             composer.r(false);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier3 fillModifier = LayoutModifiers.fillHorizontalWeight(base, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = RememberFactory.columnPolicy(Alignments.COLUMN_ARRANGEMENT, AlignmentConstants.COLUMN_ALIGNMENT, composer, 0);
+            s25 columnPolicy = RememberFactory.columnPolicy(Alignments.COLUMN_ARRANGEMENT, AlignmentConstants.COLUMN_ALIGNMENT, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             Modifier3 resolvedModifier = FetchUtils.resolveModifierWithKey(composer, fillModifier);

@@ -40,7 +40,7 @@ public final class ContentLambda17 implements kotlin.jvm.functions.Function2<Obj
             if (composer.V(changed & 1, (changed & 3) != 2)) {
                ModifierCompanion companion = ModifierCompanion.INSTANCE;
                wwd columnModifier = LayoutModifiers.fillHorizontalWeight(companion, 1.0F);
-               androidx.compose.ui.layout.MeasurePolicy columnPolicy = RememberFactory.rememberColumn(Alignments.TOP, AlignmentConstants.CENTER, composer, 0);
+               s25 columnPolicy = RememberFactory.rememberColumn(Alignments.TOP, AlignmentConstants.CENTER, composer, 0);
                int columnKeyHash = Long.hashCode(composer.T);
                gyg columnLocals = composer.m();
                wwd resolvedColumn = FetchUtils.resolveModifierWithKey(composer, columnModifier);

@@ -46,7 +46,7 @@ public final class ContentLambda29 implements kotlin.jvm.functions.Function2<Obj
                 int iIntValue2 = (Integer) obj2;
                 if (composer2.V(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
                     HorizontalAlign horizontalBiasCenter = AlignmentConstants.CENTER;
-                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = RememberFactory.remember(m91.c, horizontalBiasCenter, composer2, 0x30);
+                    s25 columnMeasurePolicy = RememberFactory.remember(m91.c, horizontalBiasCenter, composer2, 0x30);
                     int iHashCode = Long.hashCode(composer2.T);
                     gyg localMap = composer2.m();
                     ComposeMath modifier3 = ComposeMath.PRIMARY;

@@ -409,7 +409,7 @@ public final class ContentLambda32 implements kotlin.jvm.functions.Function3<Obj
                 } else if (user != null) {
                     composer14.e0(-250702375);
                     wwd fillMaxWidth = sbl.f(twd.a, 1.0f);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer14, 0);
+                    s25 columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer14, 0);
                     // Long.hashCode folds the two halves together: for T = (1L << 32) | 5 the
                     // result is 1 ^ 5 = 4.
                     int hash = Long.hashCode(composer14.T);

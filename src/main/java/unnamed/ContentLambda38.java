@@ -50,7 +50,7 @@ public final class ContentLambda38 implements ThreeArgRenderer {
                 // (intValue2 & 17) != 16 is false only for bit 16 set with bit 1 clear. This mode
                 // never adds bits for the receiver, so only the passed mask decides.
                 if (composer2.V(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = RememberFactory.remember(arrangement, AlignmentConstants.start, composer2, 0);
+                    s25 columnMeasurePolicy = RememberFactory.remember(arrangement, AlignmentConstants.start, composer2, 0);
                     // Long.hashCode folds the long into an int as (int)(T ^ (T >>> 32)).
                     int currentCompositeKeyHash = Long.hashCode(composer2.T);
                     gyg currentCompositionContext = composer2.m();
@@ -121,7 +121,7 @@ public final class ContentLambda38 implements ThreeArgRenderer {
                 int intValue4 = (Integer) obj3;
                 scopeReceiver2.getClass();
                 if (composer4.V(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy2 = RememberFactory.remember(arrangement, AlignmentConstants.start, composer4, 0);
+                    s25 columnMeasurePolicy2 = RememberFactory.remember(arrangement, AlignmentConstants.start, composer4, 0);
                     int currentCompositeKeyHash2 = Long.hashCode(composer4.T);
                     gyg currentCompositionContext2 = composer4.m();
                     Modifier3 materializeModifier2 = FetchUtils.resolveModifierWithKey(composer4, companion);

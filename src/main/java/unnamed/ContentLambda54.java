@@ -64,7 +64,7 @@ public final class ContentLambda54 implements kotlin.jvm.functions.Function2<Obj
         // exactly 2. For example, changed = 2 gives (0, false), changed = 3 gives (1, true) and
         // changed = 0 gives (0, true). When V returns false, composer.Y() replaces the whole body.
         if (composer.V(changed & 1, (changed & 3) != 2)) {
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(new j91(8.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            s25 columnPolicy = r25.a(new j91(8.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             twd modifier = twd.a;
@@ -209,7 +209,7 @@ public final class ContentLambda54 implements kotlin.jvm.functions.Function2<Obj
         if (composer.V(changed & 1, (changed & 3) != 2)) {
             ScopedNode scrollState = awr.c(composer);
             wwd scrollModifier = awr.f(twd.a, scrollState, false, 14);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(new j91(16.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            s25 columnPolicy = r25.a(new j91(16.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, scrollModifier);
@@ -562,7 +562,7 @@ public final class ContentLambda54 implements kotlin.jvm.functions.Function2<Obj
                     if (composer.V(changed & 1, (changed & 3) != 2)) {
                         f91 top = m91.c;
                         twd modifier = twd.a;
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(top, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+                        s25 columnPolicy = r25.a(top, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         gyg localMap = composer.m();
                         wwd materialized = lfp.e(composer, modifier);
@@ -758,7 +758,7 @@ public final class ContentLambda54 implements kotlin.jvm.functions.Function2<Obj
                     int changed = (Integer) param2;
                     if (composer.V(changed & 1, (changed & 3) != 2)) {
                         twd modifier = twd.a;
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                        s25 columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         gyg localMap = composer.m();
                         wwd materialized = lfp.e(composer, modifier);
@@ -851,7 +851,7 @@ public final class ContentLambda54 implements kotlin.jvm.functions.Function2<Obj
                     // closed by the final r(true).
                     if (composer.V(changed & 1, (changed & 3) != 2)) {
                         twd modifier = twd.a;
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                        s25 columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         gyg localMap = composer.m();
                         wwd materialized = lfp.e(composer, modifier);
@@ -1029,7 +1029,7 @@ public final class ContentLambda54 implements kotlin.jvm.functions.Function2<Obj
                         wwd paddedModifier = rtr.l(modifier, 20.0F, 16.0F, 20.0F, 16.0F);
                         f91 top = m91.c;
                         androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(top, start, composer, 0);
+                        s25 columnPolicy = r25.a(top, start, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         gyg localMap = composer.m();
                         wwd materialized = lfp.e(composer, paddedModifier);
@@ -1074,7 +1074,7 @@ public final class ContentLambda54 implements kotlin.jvm.functions.Function2<Obj
                         ChessBoardViews.board(game, color, scale, upr.c(modifier, size, size), composer, 0);
                         s1s.e(composer, sbl.p(modifier, 16.0F));
                         wwd weightedModifier = rowScope.b(1.0F, modifier, true);
-                        androidx.compose.ui.layout.MeasurePolicy innerColumnPolicy = r25.a(top, start, composer, 0);
+                        s25 innerColumnPolicy = r25.a(top, start, composer, 0);
                         int innerKeyHash = Long.hashCode(composer.T);
                         gyg innerLocalMap = composer.m();
                         wwd innerMaterialized = lfp.e(composer, weightedModifier);

@@ -32,7 +32,7 @@ public final class ContentLambda69 implements kotlin.jvm.functions.Function3<Obj
                 // The second argument is false only when the flag bits under mask 17 read exactly
                 // 16. When V returns false the body is skipped and Y runs instead.
                 if (composer.V(intValue & 1, (intValue & 17) != 16)) {
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                    s25 measurePolicy = r25.a(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     gyg localMap = composer.m();
                     wwd modifier = lfp.e(composer, modifierCompanion);
@@ -75,7 +75,7 @@ public final class ContentLambda69 implements kotlin.jvm.functions.Function3<Obj
                 int intValue2 = ((Integer) obj3).intValue();
                 scope2.getClass();
                 if (composer2.V(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = r25.a(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
+                    s25 measurePolicy2 = r25.a(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
                     int compositeKeyHash2 = Long.hashCode(composer2.T);
                     gyg localMap2 = composer2.m();
                     wwd modifier2 = lfp.e(composer2, modifierCompanion);

@@ -191,7 +191,7 @@ public final class ContentLambda7 implements kotlin.jvm.functions.Function3<Obje
                     wwd padded = rtr.i(modifier, 16.0F);
                     // Column with 8.0F spacing and 16.0F padding on all sides (set on padded
                     // above).
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(new j91(8.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+                    s25 columnPolicy = r25.a(new j91(8.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                     int hash = Long.hashCode(composer.T);
                     gyg localMap = composer.m();
                     wwd materialized = lfp.e(composer, padded);
@@ -467,7 +467,7 @@ public final class ContentLambda7 implements kotlin.jvm.functions.Function3<Obje
                     float padding = ze7.a(constraints.b(), 150.0F) >= 0 ? 16.0F : 8.0F;
                     wwd paddedModifier = rtr.i(sbl.d(modifier, 1.0F), padding);
                     androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-                    androidx.compose.ui.layout.MeasurePolicy outerPolicy = r25.a(m91.e, horizontalAlignment, composer, 54);
+                    s25 outerPolicy = r25.a(m91.e, horizontalAlignment, composer, 54);
                     int hash = Long.hashCode(composer.T);
                     gyg localMap = composer.m();
                     wwd materialized = lfp.e(composer, paddedModifier);
@@ -490,7 +490,7 @@ public final class ContentLambda7 implements kotlin.jvm.functions.Function3<Obje
                     // The inner column takes weight 1.0F inside the outer column, so the button
                     // added after it is pushed to the bottom.
                     sxb weighted = drd.e(composer, materialized, modifierSetter, 1.0F, false);
-                    androidx.compose.ui.layout.MeasurePolicy innerPolicy = r25.a(m91.c, horizontalAlignment, composer, 48);
+                    s25 innerPolicy = r25.a(m91.c, horizontalAlignment, composer, 48);
                     int innerHash = Long.hashCode(composer.T);
                     gyg innerLocalMap = composer.m();
                     wwd innerMaterialized = lfp.e(composer, weighted);
@@ -1275,7 +1275,7 @@ public final class ContentLambda7 implements kotlin.jvm.functions.Function3<Obje
         if (composer.V(flags & 1, (flags & 0x11) != 16)) {
             twd modifier = twd.a;
             wwd columnModifier = rtr.m(sbl.f(modifier, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(new j91(8.0F, true, new n60((byte) 19)), horizontalAlignment, composer, 6);
+            s25 columnPolicy = r25.a(new j91(8.0F, true, new n60((byte) 19)), horizontalAlignment, composer, 6);
             int hash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, columnModifier);
@@ -1380,7 +1380,7 @@ public final class ContentLambda7 implements kotlin.jvm.functions.Function3<Obje
             if (!extras.isEmpty()) {
                 composer.e0(-137843068);
                 wwd extrasModifier = sbl.f(modifier, 1.0F);
-                androidx.compose.ui.layout.MeasurePolicy extrasPolicy = r25.a(new j91(2.0F, true, new n60((byte) 19)), horizontalAlignment, composer, 6);
+                s25 extrasPolicy = r25.a(new j91(2.0F, true, new n60((byte) 19)), horizontalAlignment, composer, 6);
                 int extrasHash = Long.hashCode(composer.T);
                 gyg extrasLocalMap = composer.m();
                 wwd extrasMaterialized = lfp.e(composer, extrasModifier);
@@ -1510,7 +1510,7 @@ public final class ContentLambda7 implements kotlin.jvm.functions.Function3<Obje
                 composer.r(false);
             }
             sxb weighted = new sxb(1.0F, true);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(new j91(4.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            s25 columnPolicy = r25.a(new j91(4.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnHash = Long.hashCode(composer.T);
             gyg columnLocalMap = composer.m();
             wwd columnMaterialized = lfp.e(composer, weighted);
@@ -1584,7 +1584,7 @@ public final class ContentLambda7 implements kotlin.jvm.functions.Function3<Obje
             }
             twd modifier = twd.a;
             wwd fullWidth = sbl.f(modifier, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            s25 columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int hash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, fullWidth);
@@ -1693,7 +1693,7 @@ public final class ContentLambda7 implements kotlin.jvm.functions.Function3<Obje
         }
         if (composer.V(flags & 1, (flags & 0x13) != 18)) {
             wwd paddedModifier = rtr.h(twd.a, padding);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            s25 columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int hash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, paddedModifier);

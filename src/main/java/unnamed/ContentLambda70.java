@@ -71,7 +71,7 @@ public final class ContentLambda70 implements kotlin.jvm.functions.Function2<Obj
          // runs and nothing is emitted.
          if(composer.V(changed & 1, (changed & 3) != 2)) {
             wwd paddedModifier = rtr.m(rtr.k(nyr.f(awr.f(baseModifier, awr.c(composer), false, 14)), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            s25 measurePolicy = r25.a(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)). For
             // example, 0x1_0000_0002 gives 1 ^ 2 = 3.
             int keyHash = Long.hashCode(composer.T);
@@ -202,7 +202,7 @@ public final class ContentLambda70 implements kotlin.jvm.functions.Function2<Obj
             sxb weightModifier = BuilderFactory.setModifierWithWeight(composer, materialized, setModifier, 1.0F, true);
             dsm.b(peopleList.title, weightModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241660);
             wwd rowModifier = DesignTokens.rowModifier;
-            androidx.compose.ui.layout.MeasurePolicy innerPolicy = r25.a(m91.e, androidx.compose.ui.Alignment.Companion.getEnd(), composer, 54);
+            s25 innerPolicy = r25.a(m91.e, androidx.compose.ui.Alignment.Companion.getEnd(), composer, 54);
             int innerKeyHash = Long.hashCode(composer.T);
             gyg innerLocalMap = composer.m();
             wwd innerMaterialized = lfp.e(composer, rowModifier);
@@ -247,7 +247,7 @@ public final class ContentLambda70 implements kotlin.jvm.functions.Function2<Obj
          bp9 composer = (bp9)composerArg;
          int changed = (Integer)flagsArg;
          if(composer.V(changed & 1, (changed & 3) != 2)) {
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            s25 measurePolicy = r25.a(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, baseModifier);
@@ -561,7 +561,7 @@ public final class ContentLambda70 implements kotlin.jvm.functions.Function2<Obj
          bp9 composer = (bp9)composerArg;
          int changed = (Integer)flagsArg;
          if(composer.V(changed & 1, (changed & 3) != 2)) {
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            s25 measurePolicy = r25.a(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, baseModifier);

@@ -289,7 +289,7 @@ public abstract class ContentRenderer11 {
             ObservedValue secondPanelState = FlowStateCollector.collectStateFlow(displayFlags.secondPanelVisible, composer, 0);
             twd modifierCompanion = twd.a;
             wwd fullWidth = LayoutModifiers.fillWidth(modifierCompanion, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = RememberFactory.columnPolicy(DesignTokens4.columnSpacing, AlignmentConstants.horizontalStart, composer, 0);
+            s25 columnPolicy = RememberFactory.columnPolicy(DesignTokens4.columnSpacing, AlignmentConstants.horizontalStart, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd columnModifier = FetchUtils.applyModifier(composer, fullWidth);

@@ -233,7 +233,7 @@ public abstract class ContentRenderer12 {
         if ($composer.V($dirty & 1, ($dirty & 3) != 2)) {
             twd companion = twd.a;
             wwd fillModifier = sbl.f(companion, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
+            s25 measurePolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
             int currentCompositeKeyHash = Long.hashCode($composer.T);
             gyg currentCompositionLocalMap = $composer.m();
             wwd modifier2 = lfp.e($composer, fillModifier);
@@ -328,7 +328,7 @@ public abstract class ContentRenderer12 {
         if ($composer.V($dirty & 1, ($dirty & 19) != 18)) {
             twd companion = twd.a;
             wwd weight = sbl.f(companion, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
+            s25 measurePolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
             int currentCompositeKeyHash = Long.hashCode($composer.T);
             gyg currentCompositionLocalMap = $composer.m();
             wwd modifier2 = lfp.e($composer, weight);
@@ -550,7 +550,7 @@ public abstract class ContentRenderer12 {
             Integer truncatedCount = (Integer) truncatedValue;
             twd companion = twd.a;
             wwd clip2 = rtr.j(sbl.f(companion, 1.0F), 5.0F, 4.0F);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(new j91(6.0F, true, new n60((byte) 19)), centerHorizontally, $composer, 54);
+            s25 measurePolicy = r25.a(new j91(6.0F, true, new n60((byte) 19)), centerHorizontally, $composer, 54);
             int currentCompositeKeyHash = Long.hashCode($composer.T);
             gyg currentCompositionLocalMap = $composer.m();
             wwd modifier2 = lfp.e($composer, clip2);

@@ -82,7 +82,7 @@ public abstract class ContentRenderer16 {
             // PORTRAIT literals.
             UiComponentsKt.renderThumbnail(coverUrl, null, 160.0F, pipelineCtx, shape, symbolGlyph, $composer, shifted9 & 7168 | 25008, 0);
             sxb weight = new sxb(1.0F, true);
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = r25.a(new j91(4.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 6);
+            s25 columnMeasurePolicy = r25.a(new j91(4.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 6);
             int compositeKeyHash2 = Long.hashCode($composer.T);
             gyg currentCompositionLocalMap2 = $composer.m();
             wwd columnModifier = lfp.e($composer, weight);
@@ -246,7 +246,7 @@ public abstract class ContentRenderer16 {
                     $composer.n0(onClick);
                 }
                 wwd clickableModifier = b5f.f(sizedModifier, false, null, null, (om9) onClick, 15);
-                androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = r25.a(new j91(4.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 6);
+                s25 columnMeasurePolicy = r25.a(new j91(4.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 6);
                 int compositeKeyHash2 = Long.hashCode($composer.T);
                 gyg currentCompositionLocalMap2 = $composer.m();
                 wwd columnModifier = lfp.e($composer, clickableModifier);
@@ -434,7 +434,7 @@ public abstract class ContentRenderer16 {
             // This counts every tag outside the curated list, duplicates included. For example, 10
             // tags with 4 curated gives 6 for the count label.
             int hiddenCount = tags.size() - curated.size();
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
+            s25 columnMeasurePolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.T);
             gyg currentCompositionLocalMap = $composer.m();
             twd modifierCompanion = twd.a;

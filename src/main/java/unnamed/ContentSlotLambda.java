@@ -32,7 +32,7 @@ public final class ContentSlotLambda implements kotlin.jvm.functions.Function2<O
                 int changed = (Integer) o1;
                 if (composer.V(changed & 1, (changed & 3) != 2)) {
                     float spacing = DesignTokens4.itemSpacing;
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(new j91(spacing, true, new SerializationErrors((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                    s25 measurePolicy = r25.a(new j91(spacing, true, new SerializationErrors((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     gyg locals = composer.m();
                     wwd materialized = lfp.e(composer, modifier);
@@ -66,7 +66,7 @@ public final class ContentSlotLambda implements kotlin.jvm.functions.Function2<O
                 int changed = (Integer) o1;
                 if (composer.V(changed & 1, (changed & 3) != 2)) {
                     float spacing = DesignTokens4.itemSpacing;
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(new j91(spacing, true, new SerializationErrors((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                    s25 measurePolicy = r25.a(new j91(spacing, true, new SerializationErrors((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     gyg locals = composer.m();
                     wwd materialized = lfp.e(composer, modifier);

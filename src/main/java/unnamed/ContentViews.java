@@ -85,7 +85,7 @@ public abstract class ContentViews {
             ComposerSetter.commit(composer);
             ComposerSetter.set(ComposeNodeKeys.kind15, composer, copiedModifier);
             Alignment3 horizontalNodeAlign = AlignmentConstants.END;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = RememberFactory.remember(m91.e, horizontalNodeAlign, composer, 54);
+            s25 columnPolicy = RememberFactory.remember(m91.e, horizontalNodeAlign, composer, 54);
             int activeHash = Long.hashCode(composer.T);
             gyg parentComposition = composer.m();
             Modifier3 activeModifier = FetchUtils.resolveModifierWithKey(composer, ModifierCompanion.INSTANCE);
@@ -195,7 +195,7 @@ public abstract class ContentViews {
                 composer.n0(clickAction);
             }
             Modifier3 clickableModifier = ClickModifiers.clickable(fillModifier, false, null, null, (ResourceProvider3) clickAction, 15);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = RememberFactory.remember(SpaceTokens.SPACE_SMALL, AlignmentConstants.START, composer, 0);
+            s25 columnPolicy = RememberFactory.remember(SpaceTokens.SPACE_SMALL, AlignmentConstants.START, composer, 0);
             int hash = Long.hashCode(composer.T);
             gyg parentComposition = composer.m();
             Modifier3 activeModifier = FetchUtils.resolveModifierWithKey(composer, clickableModifier);

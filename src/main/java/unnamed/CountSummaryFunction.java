@@ -101,7 +101,7 @@ public final class CountSummaryFunction implements kotlin.jvm.functions.Function
                         xis.g(modifierKey, bp, rowMaterialized);
                         PartialPlaceholder.render(0, bp);
                         sxb weight = new sxb(1.0F, true);
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(new j91(3.0F, true, new SpacingAlignLambda((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), bp, 6);
+                        s25 columnPolicy = r25.a(new j91(3.0F, true, new SpacingAlignLambda((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), bp, 6);
                         int columnHashCode = Long.hashCode(bp.T);
                         gyg columnLocalMap = bp.m();
                         wwd columnMaterialized = lfp.e(bp, weight);

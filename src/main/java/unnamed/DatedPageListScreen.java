@@ -88,7 +88,7 @@ public final class DatedPageListScreen implements ThreeArgRenderer {
 
             // The column takes weight 1 in both directions and is inset by paddingValues.
             Modifier3 then = rtr.h(LayoutModifiers.fillBothWeight(ModifierCompanion.INSTANCE, 1.0f), paddingValues);
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = RememberFactory.columnPolicy(Alignments.columnDefault, AlignmentConstants.horizontalDefault, composer2, 0);
+            s25 columnMeasurePolicy = RememberFactory.columnPolicy(Alignments.columnDefault, AlignmentConstants.horizontalDefault, composer2, 0);
             int hashCode10 = Long.hashCode(composer2.T);
             gyg columnLocals = composer2.m();
             Modifier3 materialized = FetchUtils.materialize(composer2, then);

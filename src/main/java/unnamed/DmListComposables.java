@@ -433,7 +433,7 @@ public abstract class DmListComposables {
         // selected is compared by ordinal. onSelect's field (0x30) comes only from changed.
         int dirty = changed | (composer.e(selected.ordinal()) ? 4 : 2) | (composer.h(enabled) ? 256 : 128);
         if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            s25 columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.T);
             gyg locals = composer.m();
             twd companion = twd.a;

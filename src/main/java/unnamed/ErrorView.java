@@ -46,7 +46,7 @@ public abstract class ErrorView {
          }
 
          androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-         androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(m91.c, horizontal, composer, 48);
+         s25 measurePolicy = r25.a(m91.c, horizontal, composer, 48);
          int compositeKey = Long.hashCode(composer.T);
          gyg localMap = composer.m();
          wwd nodeModifier = lfp.e(composer, twd.a);

@@ -1850,7 +1850,7 @@ public abstract class EventRowComposables {
             String subtitle = (String) rememberedOwner;
             String title = e4s.h((f6m) StringsCommon.referenceTitle.getValue(), $composer, 0);
             wwd rowModifier = twd.a;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
+            s25 columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
             int hashCode = Long.hashCode($composer.T);
             gyg locals = $composer.m();
             wwd materialized = lfp.e($composer, rowModifier);
@@ -2032,7 +2032,7 @@ public abstract class EventRowComposables {
             }
             boolean hasVotePath = (Boolean) rememberedHasPath;
             twd columnModifier = twd.a;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
+            s25 columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
             int hashCode = Long.hashCode($composer.T);
             gyg locals = $composer.m();
             wwd materialized = lfp.e($composer, columnModifier);

@@ -59,7 +59,7 @@ public abstract class ExplorerSettingsKt {
                     effectiveUrl = "https://blockstream.info/api";
                 }
             }
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            s25 columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             twd modifierCompanion = twd.a;
@@ -179,7 +179,7 @@ public abstract class ExplorerSettingsKt {
             }
             t8e error = (t8e) rememberedError;
             bil keyboard = (bil) composer.k(CompositionLocalsKt.getLocalSoftwareKeyboardController());
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            s25 columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             twd modifierCompanion = twd.a;
@@ -335,7 +335,7 @@ public abstract class ExplorerSettingsKt {
         composer.f0(877546747);
         if (composer.V(changed & 1, changed != 0)) {
             f91 top = m91.c;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(top, start, composer, 0);
+            s25 columnPolicy = r25.a(top, start, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             twd modifierCompanion = twd.a;
@@ -381,7 +381,7 @@ public abstract class ExplorerSettingsKt {
                 xis.g(setLocalMap, composer, rowLocalMap);
                 x15.v(rowKey, composer, setCompositeKey, composer);
                 sxb textWeight = drd.e(composer, materializedRow, setModifier, 1.0F, true);
-                androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = r25.a(top, start, composer, 0);
+                s25 textColumnPolicy = r25.a(top, start, composer, 0);
                 int textColumnKey = Long.hashCode(composer.T);
                 gyg textColumnLocalMap = composer.m();
                 wwd textColumnModifier = lfp.e(composer, textWeight);
@@ -437,7 +437,7 @@ public abstract class ExplorerSettingsKt {
         if (composer.V(dirty & 1, (dirty & 0x2493) != 9362)) {
             twd modifierCompanion = twd.a;
             wwd padded = rtr.i(modifierCompanion, 16.0F);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            s25 columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd columnModifier = lfp.e(composer, padded);
@@ -560,7 +560,7 @@ public abstract class ExplorerSettingsKt {
             wwd iconModifier = sbl.p(modifierCompanion, 22.0F);
             c0s.b(opr.M2, null, iconModifier, iconTint, false, composer, 432, 16);
             s1s.e(composer, sbl.u(modifierCompanion, 10.0F));
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            s25 columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKey = Long.hashCode(composer.T);
             gyg columnLocalMap = composer.m();
             wwd columnModifier = lfp.e(composer, modifierCompanion);

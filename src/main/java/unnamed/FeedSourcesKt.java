@@ -213,7 +213,7 @@ public abstract class FeedSourcesKt {
                 q4b.a("invalid weight; must be greater than zero");
             }
             sxb columnWeight = new sxb(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, alignStart, $composer, 48);
+            s25 columnPolicy = r25.a(m91.c, alignStart, $composer, 48);
             int columnHash = Long.hashCode($composer.T);
             gyg columnLocals = $composer.m();
             wwd columnModifier = lfp.e($composer, columnWeight);

@@ -57,7 +57,7 @@ public abstract class FileMetadataViews {
             }
             twd modifierCompanion = twd.a;
             wwd columnModifier = rtr.m(sbl.f(modifierCompanion, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            s25 columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd materialized = lfp.e(composer, columnModifier);
@@ -474,7 +474,7 @@ public abstract class FileMetadataViews {
             }
             androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             f91 topArrangement = m91.c;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(topArrangement, startAlignment, composer, 0);
+            s25 columnPolicy = r25.a(topArrangement, startAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd materialized = lfp.e(composer, cardModifier);
@@ -548,7 +548,7 @@ public abstract class FileMetadataViews {
             renderTitleBanner(imageUrl, icon, screenState, composer,
                     fullDirty >> 18 & 0xe | fullDirty << 3 & 0x70 | fullDirty >> 15 & 0x380);
             wwd textModifier = rtr.m(modifierCompanion, 10.0F, 0.0F, 0.0F, 0.0F, 14);
-            androidx.compose.ui.layout.MeasurePolicy textPolicy = r25.a(topArrangement, startAlignment, composer, 0);
+            s25 textPolicy = r25.a(topArrangement, startAlignment, composer, 0);
             int textHash = Long.hashCode(composer.T);
             gyg textLocals = composer.m();
             wwd textMaterialized = lfp.e(composer, textModifier);
@@ -877,7 +877,7 @@ public abstract class FileMetadataViews {
             }
             int count = ((Number) cachedCount).intValue();
             wwd columnModifier = sbl.f(twd.a, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            s25 columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd materialized = lfp.e(composer, columnModifier);
@@ -1056,7 +1056,7 @@ public abstract class FileMetadataViews {
             }
             oza thumbnails = (oza) cachedThumbnails;
             wwd columnModifier = sbl.f(modifierCompanion, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            s25 columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd materialized = lfp.e(composer, columnModifier);

@@ -224,7 +224,7 @@ public abstract class FormScreens {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // Weight 1 across the width, vertical scrolling, then 16 padding on every side.
             Modifier3 modifier = PaddingModifier.padded(RememberKt.scrolling(LayoutModifiers.fillHorizontalWeight(companion, 1.0F), RememberKt.rememberScrollPosition(composer), false, 14), 16.0F);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxLayoutMeasure.measurePolicy(new j91(12.0F, true, new n60((byte) 19)), Alignment5.columnStart, composer, 6);
+            s25 columnPolicy = BoxLayoutMeasure.measurePolicy(new j91(12.0F, true, new n60((byte) 19)), Alignment5.columnStart, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             gyg compositionLocals = composer.m();
             Modifier3 resolvedModifier = FetchUtils.materialize(composer, modifier);

@@ -104,7 +104,7 @@ public final class GameInfoContent implements kotlin.jvm.functions.Function3<Obj
                     return qln.a;
                 }
                 wwd cardMod = rtr.i(twd.a, 16.0f);
-                androidx.compose.ui.layout.MeasurePolicy colPolicy = r25.a(new j91(8.0f, true, new SerializationErrors((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+                s25 colPolicy = r25.a(new j91(8.0f, true, new SerializationErrors((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                 TaggedEvent baseEvent = e;
                 int colKey = Long.hashCode(composer.T);
                 gyg colProps = composer.m();
@@ -533,7 +533,7 @@ public final class GameInfoContent implements kotlin.jvm.functions.Function3<Obj
                 $this$Box.getClass();
                 if (composer.V($dirty3 & 1, ($dirty3 & 0x11) != 16)) {
                     wwd mod2 = rtr.i(twd.a, 12.0f);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                    s25 columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int columnKey2 = Long.hashCode(composer.T);
                     gyg columnProps2 = composer.m();
                     wwd columnMod2 = lfp.e(composer, mod2);

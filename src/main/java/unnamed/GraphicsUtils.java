@@ -21,7 +21,7 @@ public abstract class GraphicsUtils {
         if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
             twd companion = twd.a;
             wwd columnModifier = sbl.c(companion, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            s25 measurePolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, columnModifier);

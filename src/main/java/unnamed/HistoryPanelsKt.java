@@ -70,7 +70,7 @@ public abstract class HistoryPanelsKt {
             twd companion = twd.a;
             wwd columnModifier = rtr.k(companion, 0.0F, 20.0F, 1);
             f91 top = m91.c;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(top, centerHorizontally, composer, 0);
+            s25 columnPolicy = r25.a(top, centerHorizontally, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             gyg columnLocalMap = composer.m();
             wwd columnMaterialized = lfp.e(composer, columnModifier);
@@ -119,7 +119,7 @@ public abstract class HistoryPanelsKt {
                 composer.r(false);
             }
             sxb titleWeight = new sxb(1.0F, true);
-            androidx.compose.ui.layout.MeasurePolicy titlePolicy = r25.a(top, centerHorizontally, composer, 0);
+            s25 titlePolicy = r25.a(top, centerHorizontally, composer, 0);
             int titleKeyHash = Long.hashCode(composer.T);
             gyg titleLocalMap = composer.m();
             wwd titleMaterialized = lfp.e(composer, titleWeight);
@@ -168,7 +168,7 @@ public abstract class HistoryPanelsKt {
             ifs.d((om9) selectAll, null, false, null, null, new tkg(20.0F, 2.0F, 20.0F, 2.0F),
                     wep.e(-2069445366, new SelectAllContent(list, selectedState, (byte) 4), composer), composer, 817889280, 382);
             wwd listModifier = awr.f(new sxb(1.0F, false), awr.c(composer), false, 14);
-            androidx.compose.ui.layout.MeasurePolicy listPolicy = r25.a(top, centerHorizontally, composer, 0);
+            s25 listPolicy = r25.a(top, centerHorizontally, composer, 0);
             int listKeyHash = Long.hashCode(composer.T);
             gyg listLocalMap = composer.m();
             wwd listMaterialized = lfp.e(composer, listModifier);
@@ -191,7 +191,7 @@ public abstract class HistoryPanelsKt {
                 Object itemValue = item.value;
                 boolean isExpanded = expandedKeys.contains(itemKey);
                 wwd itemModifier = sbl.f(companion, 1.0F);
-                androidx.compose.ui.layout.MeasurePolicy itemPolicy = r25.a(top, centerHorizontally, composer, 0);
+                s25 itemPolicy = r25.a(top, centerHorizontally, composer, 0);
                 int itemKeyHash = Long.hashCode(composer.T);
                 gyg itemLocalMap = composer.m();
                 wwd itemMaterialized = lfp.e(composer, itemModifier);
@@ -248,7 +248,7 @@ public abstract class HistoryPanelsKt {
                 }
                 lsf.a(isSelected, (qm9) onCheck, null, false, null, composer, 0, 60);
                 sxb textWeight = new sxb(1.0F, true);
-                androidx.compose.ui.layout.MeasurePolicy textPolicy = r25.a(top, centerHorizontally, composer, 0);
+                s25 textPolicy = r25.a(top, centerHorizontally, composer, 0);
                 int textKeyHash = Long.hashCode(composer.T);
                 gyg textLocalMap = composer.m();
                 wwd textMaterialized = lfp.e(composer, textWeight);
@@ -470,7 +470,7 @@ public abstract class HistoryPanelsKt {
             twd companion = twd.a;
             wwd columnModifier = rtr.k(awr.f(companion, scrollState, false, 14), 0.0F, 24.0F, 1);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getStart();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, centerHorizontally, composer, 0);
+            s25 columnPolicy = r25.a(m91.c, centerHorizontally, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             gyg columnLocalMap = composer.m();
             wwd columnMaterialized = lfp.e(composer, columnModifier);
@@ -495,7 +495,7 @@ public abstract class HistoryPanelsKt {
             xis.g(setModifier, composer, columnMaterialized);
             wwd headerModifier = rtr.k(sbl.f(companion, 1.0F), 24.0F, 0.0F, 2);
             androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            androidx.compose.ui.layout.MeasurePolicy headerPolicy = r25.a(new j91(8.0F, true, new n60((byte) 19)), centerAlignment, composer, 54);
+            s25 headerPolicy = r25.a(new j91(8.0F, true, new n60((byte) 19)), centerAlignment, composer, 54);
             int headerKeyHash = Long.hashCode(composer.T);
             gyg headerLocalMap = composer.m();
             wwd headerMaterialized = lfp.e(composer, headerModifier);
@@ -559,7 +559,7 @@ public abstract class HistoryPanelsKt {
                     false, 0, 0, trustHeaderStyle, composer, 48, 0, 131068);
             s1s.e(composer, sbl.h(companion, 8.0F));
             wwd optionsModifier = rtr.k(companion, 24.0F, 0.0F, 2);
-            androidx.compose.ui.layout.MeasurePolicy optionsPolicy = r25.a(new j91(8.0F, true, new n60((byte) 19)), centerHorizontally, composer, 6);
+            s25 optionsPolicy = r25.a(new j91(8.0F, true, new n60((byte) 19)), centerHorizontally, composer, 6);
             int optionsKeyHash = Long.hashCode(composer.T);
             gyg optionsLocalMap = composer.m();
             wwd optionsMaterialized = lfp.e(composer, optionsModifier);
@@ -683,7 +683,7 @@ public abstract class HistoryPanelsKt {
             ScopedNode scrollState = awr.c(composer);
             twd companion = twd.a;
             wwd columnModifier = rtr.k(awr.f(companion, scrollState, false, 14), 0.0F, 24.0F, 1);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            s25 columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             gyg columnLocalMap = composer.m();
             wwd columnMaterialized = lfp.e(composer, columnModifier);
@@ -708,7 +708,7 @@ public abstract class HistoryPanelsKt {
             xis.g(setModifier, composer, columnMaterialized);
             wwd headerModifier = rtr.k(sbl.f(companion, 1.0F), 24.0F, 0.0F, 2);
             androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            androidx.compose.ui.layout.MeasurePolicy headerPolicy = r25.a(new j91(8.0F, true, new n60((byte) 19)), centerAlignment, composer, 54);
+            s25 headerPolicy = r25.a(new j91(8.0F, true, new n60((byte) 19)), centerAlignment, composer, 54);
             int headerKeyHash = Long.hashCode(composer.T);
             gyg headerLocalMap = composer.m();
             wwd headerMaterialized = lfp.e(composer, headerModifier);

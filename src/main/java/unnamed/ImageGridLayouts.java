@@ -45,7 +45,7 @@ public abstract class ImageGridLayouts {
         } else {
             final Modifier3 modifier = Sizing.aspectRatio(1.3333334f, ModifierCompanion.EMPTY, false);
             final ImageStyle style = new ImageStyle(ImageGridLayouts.spacing, true, new SerializationErrors((byte) 19));
-            final androidx.compose.ui.layout.MeasurePolicy meta0 = RememberFactory.remember(style, AlignmentConstants.COLUMN_ALIGNMENT, $composer, 6);
+            final s25 meta0 = RememberFactory.remember(style, AlignmentConstants.COLUMN_ALIGNMENT, $composer, 6);
             // Long.hashCode folds the 64-bit T into the int that is written under kind18.
             final int addr = Long.hashCode($composer.T);
             final gyg locales = $composer.m();
@@ -235,7 +235,7 @@ public abstract class ImageGridLayouts {
                 }
                 final ImmutableList3 renderItemsByCount = h0r.e(destination);
                 final Modifier3 modifier2 = rtr.k(modifier1, 0.0f, DesignTokens4.LARGE, 1);
-                final androidx.compose.ui.layout.MeasurePolicy meta0 = RememberFactory.remember(Alignments.START, AlignmentConstants.COLUMN_ALIGNMENT, $composer, 0);
+                final s25 meta0 = RememberFactory.remember(Alignments.START, AlignmentConstants.COLUMN_ALIGNMENT, $composer, 0);
                 final int addr = Long.hashCode($composer.T);
                 final gyg locales = $composer.m();
                 final Modifier3 resolvedModifier = FetchUtils.resolveModifierWithKey($composer, modifier2);
@@ -334,7 +334,7 @@ public abstract class ImageGridLayouts {
             // rows of 4, 4, 2, and the last row gets 2 spacers so its cells keep the same width.
             final int n = (((java.util.Collection) siblings).size() <= 9) ? 3 : 4;
             final ImageStyle style = new ImageStyle(DesignTokens4.MEDIUM, true, new SerializationErrors((byte) 19));
-            final androidx.compose.ui.layout.MeasurePolicy meta0 = RememberFactory.remember(style, AlignmentConstants.COLUMN_ALIGNMENT, $composer, 0);
+            final s25 meta0 = RememberFactory.remember(style, AlignmentConstants.COLUMN_ALIGNMENT, $composer, 0);
             final int addr = Long.hashCode($composer.T);
             final gyg locales = $composer.m();
             final ModifierCompanion companion = ModifierCompanion.EMPTY;
@@ -472,7 +472,7 @@ public abstract class ImageGridLayouts {
                 $composer.e0(-730899325);
                 final Modifier3 fillMaxWidth = LayoutModifiers.fillHorizontalWeight(ModifierCompanion.EMPTY, 1.0f);
                 final ImageStyle columnStyle = new ImageStyle(ImageGridLayouts.spacing, true, new SerializationErrors((byte) 19));
-                final androidx.compose.ui.layout.MeasurePolicy meta0 = RememberFactory.remember(columnStyle, AlignmentConstants.COLUMN_ALIGNMENT, $composer, 6);
+                final s25 meta0 = RememberFactory.remember(columnStyle, AlignmentConstants.COLUMN_ALIGNMENT, $composer, 6);
                 final int addr = Long.hashCode($composer.T);
                 final gyg locales = $composer.m();
                 final Modifier3 resolvedModifier = FetchUtils.resolveModifierWithKey($composer, fillMaxWidth);
@@ -555,7 +555,7 @@ public abstract class ImageGridLayouts {
                 $composer.e0(-1506475307);
                 final Modifier3 fillMaxWidth = LayoutModifiers.fillHorizontalWeight(ModifierCompanion.EMPTY, 1.0f);
                 final ImageStyle meta0 = new ImageStyle(ImageGridLayouts.spacing, true, new SerializationErrors((byte) 19));
-                final androidx.compose.ui.layout.MeasurePolicy meta2 = RememberFactory.remember(meta0, AlignmentConstants.COLUMN_ALIGNMENT, $composer, 6);
+                final s25 meta2 = RememberFactory.remember(meta0, AlignmentConstants.COLUMN_ALIGNMENT, $composer, 6);
                 final int addr = Long.hashCode($composer.T);
                 final gyg locales = $composer.m();
                 final Modifier3 resolvedModifier = FetchUtils.resolveModifierWithKey($composer, fillMaxWidth);

@@ -92,7 +92,7 @@ public abstract class InfoScreens {
                 c0s.b(opr.K1, null, iconModifier, iconTint, false, composer, 432, 16);
                 s1s.e(composer, sbl.p(modifierCompanion, 12.0F));
                 sxb weight = new sxb(1.0F, true);
-                androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                s25 columnMeasurePolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 int columnKeyHash = Long.hashCode(composer.T);
                 gyg columnLocals = composer.m();
                 wwd columnMaterialized = lfp.e(composer, weight);
@@ -238,7 +238,7 @@ public abstract class InfoScreens {
             }
             String preview = (String) rememberedPreview;
             wwd columnModifier = dh0.m(hgs.b(composer));
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            s25 columnMeasurePolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             gyg columnLocals = composer.m();
             wwd columnMaterialized = lfp.e(composer, columnModifier);
@@ -650,7 +650,7 @@ public abstract class InfoScreens {
             Collection dependencies = (List) rememberedDependencies;
             twd modifierCompanion = twd.a;
             wwd columnModifier = rtr.m(modifierCompanion, 12.0F, 0.0F, 12.0F, 12.0F, 2);
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            s25 columnMeasurePolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             gyg columnLocals = composer.m();
             wwd columnMaterialized = lfp.e(composer, columnModifier);

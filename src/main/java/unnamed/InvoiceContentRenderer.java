@@ -361,7 +361,7 @@ public final class InvoiceContentRenderer implements ThreeArgRenderer {
                         composer.e0(-1243987742);
                         Modifier3 fillModifier = LayoutModifiers.fillBothWeight(twd.a, 1.0f);
                         HorizontalAlign align = AlignmentConstants.T;
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = RememberFactory.a(Alignments.e, align, composer, 54);
+                        s25 columnPolicy = RememberFactory.a(Alignments.e, align, composer, 54);
                         int anchorId = Long.hashCode(composer.T);
                         gyg localMap = composer.m();
                         Modifier3 resolvedModifier = FetchUtils.resolveModifierWithKey(composer, fillModifier);

@@ -573,7 +573,7 @@ public abstract class ItemCards {
             wwd cardModifier = rtr.i(pds.c(x2p.a(fillWidth, shape), 1.0F, hgs.b(composer).B, shape), smallPadding);
             j91 spacing = new j91(10.0F, true, new n60((byte) 19));
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(spacing, horizontalAlignment, composer, 6);
+            s25 columnPolicy = r25.a(spacing, horizontalAlignment, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, cardModifier);
@@ -615,7 +615,7 @@ public abstract class ItemCards {
             // Title's slot is left clear, so that method checks displayTitle itself.
             drawAvatarOrText(pubkey, displayTitle, composer, dirtyAll >> 21 & 0xe);
             sxb textWeight = x15.d(modifier, 12.0F, composer, 1.0F, true);
-            androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = r25.a(m91.c, horizontalAlignment, composer, 0);
+            s25 textColumnPolicy = r25.a(m91.c, horizontalAlignment, composer, 0);
             int textKeyHash = Long.hashCode(composer.T);
             gyg textLocalMap = composer.m();
             wwd textModifier = lfp.e(composer, textWeight);

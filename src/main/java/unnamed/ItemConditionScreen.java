@@ -38,7 +38,7 @@ public abstract class ItemConditionScreen {
         if (composer.V(i & 1, (i & 3) != 2)) {
             twd modifierCompanion = twd.a;
             wwd fillMaxWidth$default = sbl.f(modifierCompanion, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            s25 columnMeasurePolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             gyg columnLocals = composer.m();
             wwd columnModifier = lfp.e(composer, fillMaxWidth$default);

@@ -101,7 +101,7 @@ public final class JobStatusCard implements kotlin.jvm.functions.Function2<Objec
         // this.timestamp is also passed to statusIcon, activityLine and workingIndicator below.
         lu2.a(wdb.j(iconModifier, this.timestamp, shape), composer, 0);
         wwd fillWidth = sbl.f(rtr.i(twd.a, 16.0f), 1.0f);
-        androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(new j91(9.0f, true, new n60((byte)19)), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+        s25 columnPolicy = r25.a(new j91(9.0f, true, new n60((byte)19)), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
         int compositeKeyHash2 = Long.hashCode(composer.T);
         gyg currentCompositeKeyHash2 = composer.m();
         wwd columnModifier = lfp.e(composer, fillWidth);

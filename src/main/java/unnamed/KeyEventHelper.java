@@ -43,7 +43,7 @@ public abstract class KeyEventHelper {
         if (composer.V(changed & 0x1, (changed & 0x93) != 0x92)) {
             final twd companion = twd.a;
             final wwd modifier = rtr.k(sbl.c(companion, 1.0f), 0.0f, 0.0f, 1);
-            final androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            final s25 measurePolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             final int hashCode = Long.hashCode(composer.T);
             final gyg localMap = composer.m();
             final wwd materializedModifier = lfp.e(composer, modifier);

@@ -87,7 +87,7 @@ public abstract class ListItemKt2 {
             wwd clickable = b5f.f(clickTarget, false, null, null, (om9) onClick, 15);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             f91 verticalArrangement = m91.c;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(verticalArrangement, horizontalAlignment, composer, 0);
+            s25 columnPolicy = r25.a(verticalArrangement, horizontalAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd materialized = lfp.e(composer, clickable);
@@ -126,7 +126,7 @@ public abstract class ListItemKt2 {
             }
             ItemIconLabel(user, banner, accent, viewModel, picture, wep.e(-1783654456, new ComposableLambda9((byte) 18, viewModel, user), composer), composer,
                     userBits | 0x30000 | dirtyAll << 3 & 0x1c00, 0);
-            androidx.compose.ui.layout.MeasurePolicy innerPolicy = r25.a(verticalArrangement, horizontalAlignment, composer, 0);
+            s25 innerPolicy = r25.a(verticalArrangement, horizontalAlignment, composer, 0);
             int innerHash = Long.hashCode(composer.T);
             gyg innerLocals = composer.m();
             wwd innerModifier = lfp.e(composer, ListItemKt2.ContainerPaddingModifier);

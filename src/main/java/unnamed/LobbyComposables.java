@@ -675,7 +675,7 @@ public abstract class LobbyComposables {
          Modifier3 fillWidth = LayoutModifiers.f(modifierCompanion, 1.0F);
          Alignment4 horizontalAlignment = AlignmentConstants.Q;
          Alignment5 verticalArrangement = m91.c;
-         androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnFactory.a(verticalArrangement, horizontalAlignment, composer, 0);
+         s25 columnMeasurePolicy = ColumnFactory.a(verticalArrangement, horizontalAlignment, composer, 0);
          int columnKeyHash = Long.hashCode(composer.T);
          gyg columnLocalMap = composer.m();
          Modifier3 columnModifier = FetchUtils.e(composer, fillWidth);
@@ -710,7 +710,7 @@ public abstract class LobbyComposables {
          }
 
          Modifier3 paddedModifier = PaddingModifier.i(modifierCompanion, 16.0F);
-         androidx.compose.ui.layout.MeasurePolicy innerMeasurePolicy = ColumnFactory.a(verticalArrangement, horizontalAlignment, composer, 0);
+         s25 innerMeasurePolicy = ColumnFactory.a(verticalArrangement, horizontalAlignment, composer, 0);
          int innerKeyHash = Long.hashCode(composer.T);
          gyg innerLocalMap = composer.m();
          Modifier3 innerModifier = FetchUtils.e(composer, paddedModifier);

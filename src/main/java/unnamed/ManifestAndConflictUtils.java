@@ -20,7 +20,7 @@ public abstract class ManifestAndConflictUtils {
         if (composer.V(changed & 1, changed != 0)) {
             wwd modifier = rtr.i(sbl.d(twd.a, 1.0f), 32.0f);
             androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(m91.e, alignment, composer, 54);
+            s25 measurePolicy = r25.a(m91.e, alignment, composer, 54);
             int currentCompositeKeyHash = Long.hashCode(composer.T);
             gyg compositionLocalMap = composer.m();
             wwd modifierMaterialize = lfp.e(composer, modifier);

@@ -248,7 +248,7 @@ public abstract class MediaAttachmentContent {
 
          $composer.r(true);
          sxb columnModifier = new sxb(1.0F, true);
-         androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, Alignment5.columnAlignment, $composer, 0);
+         s25 columnPolicy = r25.a(m91.c, Alignment5.columnAlignment, $composer, 0);
          int columnKeyHash = Long.hashCode($composer.T);
          gyg columnLocals = $composer.m();
          Modifier3 columnMaterialized = LayoutModifierApplier.resolveModifierWithKey($composer, columnModifier);

@@ -230,7 +230,7 @@ public abstract class MessageRenderer2 {
             final wwd surfaceModifier = ThemeColors2.getLabelStyle(((ThemeHolder) $composer.k(themeLocal)).colorScheme);
             final androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getStart();
             final f91 verticalArrangement = m91.c;
-            final androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = r25.a(verticalArrangement, centerHorizontally, $composer, 0);
+            final s25 columnMeasurePolicy = r25.a(verticalArrangement, centerHorizontally, $composer, 0);
             final int compositeKeyHash = Long.hashCode($composer.T);
             final gyg currentCompositionLocalScope = $composer.m();
             final wwd columnModifier = lfp.e($composer, surfaceModifier);
@@ -258,7 +258,7 @@ public abstract class MessageRenderer2 {
             final wwd fillWidth = sbl.f(modifierCompanion, 1.0F);
             final int modifierChanged = $dirty & 0x380;
             final wwd paddedModifier = rtr.j(fillWidth, 14.0F, 12.0F);
-            final androidx.compose.ui.layout.MeasurePolicy innerMeasurePolicy = r25.a(verticalArrangement, centerHorizontally, $composer, 0);
+            final s25 innerMeasurePolicy = r25.a(verticalArrangement, centerHorizontally, $composer, 0);
             final int innerKeyHash = Long.hashCode($composer.T);
             final gyg innerLocalScope = $composer.m();
             final wwd innerModifier = lfp.e($composer, paddedModifier);

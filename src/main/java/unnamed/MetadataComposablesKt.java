@@ -331,7 +331,7 @@ public abstract class MetadataComposablesKt {
                 return;
             }
             ypn uriHandler = (ypn) composer.k(CompositionLocalsKt.getLocalUriHandler());
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            s25 columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             twd modifierCompanion = twd.a;
@@ -617,7 +617,7 @@ public abstract class MetadataComposablesKt {
                 composer.e0(1347063498);
                 androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                 wwd padded = rtr.i(modifier, 24.0F);
-                androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.e, centerHorizontally, composer, 54);
+                s25 columnPolicy = r25.a(m91.e, centerHorizontally, composer, 54);
                 int compositeKey = Long.hashCode(composer.T);
                 gyg localMap = composer.m();
                 wwd materialized = lfp.e(composer, padded);
@@ -684,7 +684,7 @@ public abstract class MetadataComposablesKt {
     public static final void EmptyState(int changed, bp9 composer) {
         composer.f0(1492473843);
         if (composer.V(changed & 1, changed != 0)) {
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            s25 columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             twd modifierCompanion = twd.a;
@@ -758,7 +758,7 @@ public abstract class MetadataComposablesKt {
         if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
             twd modifierCompanion = twd.a;
             wwd padded = rtr.j(modifierCompanion, 20.0F, 16.0F);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            s25 columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, padded);
@@ -1065,7 +1065,7 @@ public abstract class MetadataComposablesKt {
             wwd cardModifier = rtr.i(b5f.f(bordered, false, null, null, (om9) cachedClick, 15), 12.0F);
             f91 columnArrangement = m91.c;
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(columnArrangement, start, composer, 0);
+            s25 columnPolicy = r25.a(columnArrangement, start, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, cardModifier);
@@ -1104,7 +1104,7 @@ public abstract class MetadataComposablesKt {
             // Defaults 4 leaves the avatar at its default size of 56.
             LetterAvatar(picture, name, 0, composer, 0, 4);
             sxb weight = x15.d(modifierCompanion, 12.0F, composer, 1.0F, true);
-            androidx.compose.ui.layout.MeasurePolicy innerPolicy = r25.a(columnArrangement, start, composer, 0);
+            s25 innerPolicy = r25.a(columnArrangement, start, composer, 0);
             int innerKey = Long.hashCode(composer.T);
             gyg innerLocals = composer.m();
             wwd innerModifier = lfp.e(composer, weight);
@@ -1324,7 +1324,7 @@ public abstract class MetadataComposablesKt {
                     cardShape), 12.0F);
             f91 columnArrangement = m91.c;
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(columnArrangement, start, composer, 0);
+            s25 columnPolicy = r25.a(columnArrangement, start, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, cardModifier);
@@ -1368,7 +1368,7 @@ public abstract class MetadataComposablesKt {
                 q4b.a("invalid weight; must be greater than zero");
             }
             sxb weight = new sxb(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true);
-            androidx.compose.ui.layout.MeasurePolicy innerPolicy = r25.a(columnArrangement, start, composer, 0);
+            s25 innerPolicy = r25.a(columnArrangement, start, composer, 0);
             int innerKey = Long.hashCode(composer.T);
             gyg innerLocals = composer.m();
             wwd innerModifier = lfp.e(composer, weight);

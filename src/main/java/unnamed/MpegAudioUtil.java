@@ -56,7 +56,7 @@ public abstract class MpegAudioUtil {
             wwd fullWidth = sbl.c(companion, 1.0F);
             androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getStart();
             f91 vertical = m91.c;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(vertical, horizontal, composer, 0);
+            s25 measurePolicy = r25.a(vertical, horizontal, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, fullWidth);
@@ -88,7 +88,7 @@ public abstract class MpegAudioUtil {
                 composer.n0(rememberedWeight);
             }
             wwd weighted = (wwd) rememberedWeight;
-            androidx.compose.ui.layout.MeasurePolicy innerMeasurePolicy = r25.a(vertical, horizontal, composer, 0);
+            s25 innerMeasurePolicy = r25.a(vertical, horizontal, composer, 0);
             int innerHashCode = Long.hashCode(composer.T);
             gyg innerLocalMap = composer.m();
             wwd innerModifier = lfp.e(composer, weighted);

@@ -81,7 +81,7 @@ public final class MultiDispatchFunction implements ChoiceRenderer {
             // and 2 are set.
             if (composer.V(dirty & 1, (dirty & 147) != 146)) {
                Modifier3 rowModifier = row.interpolate(1.0F, ModifierCompanion.INSTANCE, true);
-               androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayoutMeasure.create(m91.c, Alignment5.Center, composer, 0);
+               s25 measurePolicy = BoxLayoutMeasure.create(m91.c, Alignment5.Center, composer, 0);
                int keyHash = Long.hashCode(composer.T);
                gyg locals = composer.m();
                Modifier3 modifier = FetchUtils.resolveModifierWithKey(composer, rowModifier);

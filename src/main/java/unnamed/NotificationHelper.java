@@ -35,7 +35,7 @@ public abstract class NotificationHelper {
             }
 
             wwd modifier = sbl.f(twd.a, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            s25 measurePolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int hash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd resolved = lfp.e(composer, modifier);

@@ -297,7 +297,7 @@ public abstract class NotificationPanelKt {
             } else {
                 composer.e0(2144108255);
                 wwd wrap = rtr.h(sbl.d(twd.a, 1.0F), InsetsProvider.rememberInsets(DesignTokens4.listPadding, composer, 0));
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                s25 measurePolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 int hashCode = Long.hashCode(composer.T);
                 gyg locals = composer.m();
                 wwd materialized = lfp.e(composer, wrap);
@@ -402,7 +402,7 @@ public abstract class NotificationPanelKt {
         if (composer.V(dirty & 1, (dirty & 3) != 2)) {
             wwd modifier = sbl.d(twd.a, 1.0F);
             androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(m91.e, horizontal, composer, 54);
+            s25 measurePolicy = r25.a(m91.e, horizontal, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd materialized = lfp.e(composer, modifier);

@@ -207,7 +207,7 @@ public abstract class NotificationSettingsUi {
             Modifier3 fillModifier = LayoutModifiers.fillWidth(modifierCompanion, 1.0F);
             HorizontalAlign start = AlignmentConstants.START;
             VerticalArrangement top = Arrangement3.TOP;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = RememberFactory.columnPolicy(top, start, composer, 0);
+            s25 columnPolicy = RememberFactory.columnPolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             Modifier3 materialized = FetchUtils.materialize(composer, fillModifier);
@@ -231,7 +231,7 @@ public abstract class NotificationSettingsUi {
             NodeSetter setModifier = ZapPaymentHelper.SET_MODIFIER;
             ComposeUtils15.update(setModifier, composer, materialized);
             Modifier3 paddedModifier = rtr.k(modifierCompanion, 0.0F, 0.0F, 1);
-            androidx.compose.ui.layout.MeasurePolicy innerColumnPolicy = RememberFactory.columnPolicy(top, start, composer, 0);
+            s25 innerColumnPolicy = RememberFactory.columnPolicy(top, start, composer, 0);
             int innerHashCode = Long.hashCode(composer.T);
             gyg innerLocalMap = composer.m();
             Modifier3 innerMaterialized = FetchUtils.materialize(composer, paddedModifier);

@@ -105,7 +105,7 @@ public abstract class OptionGroups {
             String display = (String) cachedDisplay;
             j91 spacing = DesignTokens4.columnSpacing;
             twd modifier = twd.a;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            s25 columnPolicy = r25.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int hash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd materialized = lfp.e(composer, modifier);
@@ -367,7 +367,7 @@ public abstract class OptionGroups {
             xis.g(setLocals, composer, rowLocals);
             BuilderFactory.setCompositeKeyHash(rowHash, composer, setHash, composer);
             sxb weighted = SingletonSets.setModifierAndWeight(composer, rowMaterialized, setModifier, 1.0F, true);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            s25 columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnHash = Long.hashCode(composer.T);
             gyg columnLocals = composer.m();
             wwd columnMaterialized = lfp.e(composer, weighted);
@@ -566,7 +566,7 @@ public abstract class OptionGroups {
                 }
                 lsf.a(isChecked, (qm9) cachedCheck, null, false, null, composer, 0, 60);
                 sxb weight = new sxb(1.0F, true);
-                androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                s25 columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 int columnHash = Long.hashCode(composer.T);
                 gyg columnLocals = composer.m();
                 wwd columnMaterialized = lfp.e(composer, weight);
@@ -892,7 +892,7 @@ public abstract class OptionGroups {
                     onChangeVote = null;
                 }
             }
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(DesignTokens4.columnSpacing, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            s25 columnPolicy = r25.a(DesignTokens4.columnSpacing, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int hash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             twd modifier = twd.a;
@@ -1345,7 +1345,7 @@ public abstract class OptionGroups {
                 // Labels with no space or newline are limited to 0.9 of the width.
                 wwd columnModifier = ((Boolean) cachedWraps).booleanValue() ? sbl.f(modifier, 1.0F)
                         : sbl.f(modifier, 0.9F);
-                androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                s25 columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 int columnHash = Long.hashCode(composer.T);
                 gyg columnLocals = composer.m();
                 wwd columnMaterialized = lfp.e(composer, columnModifier);

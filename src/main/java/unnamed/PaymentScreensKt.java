@@ -55,7 +55,7 @@ public abstract class PaymentScreensKt {
         // adds bit 0. The test is false only when every slot holds its lower code and bit 0 is
         // clear.
         if (composer.V(dirty2 & 1, (599187 & dirty2) != 599186)) {
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(new j91(6.0f, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            s25 measurePolicy = r25.a(new j91(6.0f, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             twd companion = twd.a;
@@ -158,7 +158,7 @@ public abstract class PaymentScreensKt {
         }
         // 1170 = 2+16+128+1024, the lower code of all four slots.
         if (composer.V(dirty2 & 1, (dirty2 & 1171) != 1170)) {
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(new j91(6.0f, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            s25 measurePolicy = r25.a(new j91(6.0f, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, twd.a);
@@ -339,7 +339,7 @@ public abstract class PaymentScreensKt {
         int dirty2 = ((changed & 48) == 0 ? dirty | (composer.e(route == null ? -1 : route.ordinal()) ? 32 : 16) : dirty)
                 | (composer.h(isEnabled) ? 256 : 128);
         if (composer.V(dirty2 & 1, (dirty2 & 1171) != 1170)) {
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(new j91(6.0f, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            s25 measurePolicy = r25.a(new j91(6.0f, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, twd.a);
@@ -403,7 +403,7 @@ public abstract class PaymentScreensKt {
             long color = u15.n;
             wwd iconModifier = sbl.p(companion, 40.0f);
             c0s.b(opr.a, null, iconModifier, color, false, composer, 432, 16);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            s25 columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash2 = Long.hashCode(composer.T);
             gyg localMap2 = composer.m();
             wwd materialized2 = lfp.e(composer, companion);
@@ -480,7 +480,7 @@ public abstract class PaymentScreensKt {
         int dirty2 = ((changed & 3072) == 0 ? dirty | (composer.g(errorMessage) ? 2048 : 1024) : dirty) | (composer.h(isEnabled) ? 16384 : 8192);
         // 9362 = 2+16+128+1024+8192, the lower code of the five slots.
         if (composer.V(dirty2 & 1, (dirty2 & 9363) != 9362)) {
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(new j91(6.0f, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            s25 measurePolicy = r25.a(new j91(6.0f, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, twd.a);
@@ -732,7 +732,7 @@ public abstract class PaymentScreensKt {
                 backAction2 = backAction;
             }
             wwd padded = rtr.j(hor.a(composer, awr.f(sbl.f(modifier2, 1.0f), awr.c(composer), false, 14)), 20.0f, 12.0f);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(new j91(16.0f, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            s25 measurePolicy = r25.a(new j91(16.0f, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, padded);

@@ -99,7 +99,7 @@ public abstract class PhotoUiComponents {
             wwd columnModifier = rtr.k(
                     awr.f(sbl.d(rtr.h(companion, contentPadding), 1.0F), awr.c(composer), false, 14), 24.0F, 0.0F, 2);
             androidx.compose.ui.Alignment.Vertical horizontal = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(new j91(20.0F, false, new dc6(horizontal, (byte) 5)), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 54);
+            s25 measurePolicy = r25.a(new j91(20.0F, false, new dc6(horizontal, (byte) 5)), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 54);
             // The composition hash is saved as the composite key for the new node below.
             int hashCode = Long.hashCode(composer.T);
             gyg locals = composer.m();

@@ -576,7 +576,7 @@ public abstract class PlatformArtifactUi {
             xis.f(composer);
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             sxb weighted = drd.e(composer, materialized, setModifier, 1.0F, true);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            s25 columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             gyg columnLocals = composer.m();
             wwd columnModifier = lfp.e(composer, weighted);
@@ -896,7 +896,7 @@ public abstract class PlatformArtifactUi {
                 dsm.b(platformName, null, 0L, null, 0L, null, kh9.H, null, 0L, null, null, 0L, 0, false, 0, 0,
                         labelStyle, composer, 1572864, 0, 131006);
                 s1s.e(composer, sbl.h(modifierCompanion, 4.0F));
-                androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(new j91(4.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+                s25 columnPolicy = r25.a(new j91(4.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                 int keyHash = Long.hashCode(composer.T);
                 gyg locals = composer.m();
                 wwd materialized = lfp.e(composer, modifierCompanion);
@@ -1014,7 +1014,7 @@ public abstract class PlatformArtifactUi {
             xis.g(setModifier, composer, materialized);
             e1s.c(tagMetadata != null ? tagMetadata.A0() : noIcon, name, 40, composer, 384, 0);
             sxb weighted = x15.d(modifierCompanion, 10.0F, composer, 1.0F, true);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            s25 columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             gyg columnLocals = composer.m();
             wwd columnModifier = lfp.e(composer, weighted);
@@ -1475,7 +1475,7 @@ public abstract class PlatformArtifactUi {
             wwd cardModifier = rtr.i(pds.c(clipped, 1.0F, dh0.n(((j5d) composer.k(themeLocal)).a), shape), 12.0F);
             f91 verticalArrangement = m91.c;
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(verticalArrangement, horizontalAlignment, composer, 0);
+            s25 columnPolicy = r25.a(verticalArrangement, horizontalAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd materialized = lfp.e(composer, cardModifier);
@@ -1512,7 +1512,7 @@ public abstract class PlatformArtifactUi {
             xis.g(setLocals, composer, rowLocals);
             x15.v(rowKeyHash, composer, setKeyHash, composer);
             sxb weighted = drd.e(composer, rowModifier, setModifier, 1.0F, true);
-            androidx.compose.ui.layout.MeasurePolicy innerPolicy = r25.a(verticalArrangement, horizontalAlignment, composer, 0);
+            s25 innerPolicy = r25.a(verticalArrangement, horizontalAlignment, composer, 0);
             int innerKeyHash = Long.hashCode(composer.T);
             gyg innerLocals = composer.m();
             wwd innerModifier = lfp.e(composer, weighted);
@@ -1736,7 +1736,7 @@ public abstract class PlatformArtifactUi {
             wwd clipped = x2p.a(padded, shape);
             ku7 themeLocal = m5d.a;
             wwd cardModifier = rtr.i(pds.c(clipped, 1.0F, dh0.n(((j5d) composer.k(themeLocal)).a), shape), 12.0F);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            s25 columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd materialized = lfp.e(composer, cardModifier);
@@ -1823,7 +1823,7 @@ public abstract class PlatformArtifactUi {
             wwd cardModifier = rtr.i(pds.c(clipped, 1.0F, dh0.n(((j5d) composer.k(themeLocal)).a), shape), 12.0F);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             f91 verticalArrangement = m91.c;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(verticalArrangement, horizontalAlignment, composer, 0);
+            s25 columnPolicy = r25.a(verticalArrangement, horizontalAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd materialized = lfp.e(composer, cardModifier);
@@ -1861,7 +1861,7 @@ public abstract class PlatformArtifactUi {
             xis.g(setLocals, composer, rowLocals);
             x15.v(rowKeyHash, composer, setKeyHash, composer);
             sxb weighted = drd.e(composer, rowModifier, setModifier, 1.0F, true);
-            androidx.compose.ui.layout.MeasurePolicy innerPolicy = r25.a(verticalArrangement, horizontalAlignment, composer, 0);
+            s25 innerPolicy = r25.a(verticalArrangement, horizontalAlignment, composer, 0);
             int innerKeyHash = Long.hashCode(composer.T);
             gyg innerLocals = composer.m();
             wwd innerModifier = lfp.e(composer, weighted);

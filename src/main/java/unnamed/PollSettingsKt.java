@@ -284,7 +284,7 @@ abstract public class PollSettingsKt {
                     modifier,
                     1.0f
             );
-            androidx.compose.ui.layout.MeasurePolicy s = r25.a(
+            s25 s = r25.a(
                     new j91(
                             16.0f,
                             true,
@@ -616,7 +616,7 @@ abstract public class PollSettingsKt {
             SnapshotStateList options = session.options;
             boolean multiChoice = (PollMode) session.mode.getValue() == PollMode.MULTI_CHOICE;
             boolean pollEnabled = session.isPollEnabled();
-            androidx.compose.ui.layout.MeasurePolicy w = r25.a(new j91(8.0f, true, new n60((byte) 19)),
+            s25 w = r25.a(new j91(8.0f, true, new n60((byte) 19)),
                     androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int flg = Long.hashCode(composer.T);
             gyg localMap = composer.m();
@@ -877,7 +877,7 @@ abstract public class PollSettingsKt {
                     12.0f,
                     8.0f
             );
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(
+            s25 columnPolicy = r25.a(
                     m91.c,
                     androidx.compose.ui.Alignment.Companion.getStart(),
                     composer,

@@ -195,7 +195,7 @@ public abstract class PostContentWarnings {
         if ($composer.V(dirty2 & 1, (dirty2 & 0x13) != 18)) {
             androidx.compose.ui.Alignment.Horizontal horizontalCenter = androidx.compose.ui.Alignment.Companion.getStart();
             f91 topArrangement = m91.c;
-            androidx.compose.ui.layout.MeasurePolicy rootPolicy = r25.a(topArrangement, horizontalCenter, $composer, 0);
+            s25 rootPolicy = r25.a(topArrangement, horizontalCenter, $composer, 0);
             int rootKeyHash = Long.hashCode($composer.T);
             gyg rootLocals = $composer.m();
             twd modifierCompanion = twd.a;
@@ -236,7 +236,7 @@ public abstract class PostContentWarnings {
             x15.v(headerRowKeyHash, $composer, setKeyHash, $composer);
             xis.g(setModifier, $composer, headerRowMaterialized);
             wwd bodyModifier = rtr.m(modifierCompanion, 10.0F, 0.0F, 0.0F, 0.0F, 14);
-            androidx.compose.ui.layout.MeasurePolicy bodyPolicy = r25.a(topArrangement, horizontalCenter, $composer, 0);
+            s25 bodyPolicy = r25.a(topArrangement, horizontalCenter, $composer, 0);
             int bodyKeyHash = Long.hashCode($composer.T);
             gyg bodyLocals = $composer.m();
             wwd bodyMaterialized = lfp.e($composer, bodyModifier);
@@ -426,7 +426,7 @@ public abstract class PostContentWarnings {
             xis.g(setModifier, $composer, overlayMaterialized);
             wwd columnModifier = rtr.k(modifierCompanion, 12.0F, 0.0F, 2);
             androidx.compose.ui.Alignment.Horizontal horizontalCenter = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, horizontalCenter, $composer, 48);
+            s25 columnPolicy = r25.a(m91.c, horizontalCenter, $composer, 48);
             int columnKeyHash = Long.hashCode($composer.T);
             gyg columnLocals = $composer.m();
             wwd columnMaterialized = lfp.e($composer, columnModifier);

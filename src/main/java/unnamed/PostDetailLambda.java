@@ -182,7 +182,7 @@ public final class PostDetailLambda implements kotlin.jvm.functions.Function3<Ob
                 kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
                 if (composer.V(intValue & 1, (intValue & 17) != 16)) {
-                    androidx.compose.ui.layout.MeasurePolicy headerColumn = r25.a(m91.c, startAlignment, composer, 0);
+                    s25 headerColumn = r25.a(m91.c, startAlignment, composer, 0);
                     int headerKeyHash = Long.hashCode(composer.T);
                     gyg headerLocalMap = composer.m();
                     wwd headerModifier = lfp.e(composer, modifierCompanion);
@@ -314,7 +314,7 @@ public final class PostDetailLambda implements kotlin.jvm.functions.Function3<Ob
                     thr.a(null, legendHorizontal, new j91(6.0f, true, legendColumnAlignment), null, 0, 0,
                             wep.e(-426408424, new ChartLegendContent(weightTable, showAll, clickHandler, insights, (byte) 9), composer), composer, 1573296, 57);
                     n60 footerAlignment = new n60((byte) 19);
-                    androidx.compose.ui.layout.MeasurePolicy footerColumn = r25.a(new j91(2.0f, true, footerAlignment), startAlignment, composer, 6);
+                    s25 footerColumn = r25.a(new j91(2.0f, true, footerAlignment), startAlignment, composer, 6);
                     int footerKeyHash = Long.hashCode(composer.T);
                     gyg footerLocalMap = composer.m();
                     wwd footerModifier = lfp.e(composer, modifierCompanion);
@@ -558,7 +558,7 @@ public final class PostDetailLambda implements kotlin.jvm.functions.Function3<Ob
                 if (composer.V(intValue & 1, (intValue & 19) != 18)) {
                     j91 spacing = DesignTokens4.DEFAULT_IMAGE;
                     twd modifierCompanion = twd.a;
-                    androidx.compose.ui.layout.MeasurePolicy column = r25.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                    s25 column = r25.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int compoundKeyHash = Long.hashCode(composer.T);
                     gyg compositionLocalMap = composer.m();
                     wwd resolvedModifier = lfp.e(composer, modifierCompanion);
@@ -692,7 +692,7 @@ public final class PostDetailLambda implements kotlin.jvm.functions.Function3<Ob
                 composer.e0(-1984962124);
                 j91 columnSpacing = new j91(6.0f, true, new n60((byte) 19));
                 twd modifierCompanion = twd.a;
-                androidx.compose.ui.layout.MeasurePolicy column = r25.a(columnSpacing, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+                s25 column = r25.a(columnSpacing, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                 int compoundKeyHash = Long.hashCode(composer.T);
                 gyg compositionLocalMap = composer.m();
                 wwd resolvedModifier = lfp.e(composer, modifierCompanion);

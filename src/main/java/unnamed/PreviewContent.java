@@ -107,7 +107,7 @@ public final class PreviewContent implements kotlin.jvm.functions.Function2<Obje
                 int intValue = ((Integer) changedArg).intValue();
                 if (composer.V(intValue & 1, (intValue & 3) != 2)) {
                     androidx.compose.ui.Alignment.Horizontal vertical = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(m91.e, vertical, composer, 54);
+                    s25 measurePolicy = r25.a(m91.e, vertical, composer, 54);
                     // The hash and the locals are read before h0 opens the node, then written into
                     // it through q3p.I and ComposeUiNode.Companion.getSetResolvedCompositionLocals().
                     int hashCode = Long.hashCode(composer.T);

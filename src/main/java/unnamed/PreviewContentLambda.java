@@ -372,7 +372,7 @@ public final class PreviewContentLambda implements kotlin.jvm.functions.Function
                     return unit;
                 }
                 final androidx.compose.ui.Alignment.Horizontal rowAlign = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-                final androidx.compose.ui.layout.MeasurePolicy policy = r25.a(top, rowAlign, composer, 54);
+                final s25 policy = r25.a(top, rowAlign, composer, 54);
                 final int hash = Long.hashCode(composer.T);
                 final gyg locals = composer.m();
                 final wwd materialized = lfp.e(composer, companion);
@@ -406,7 +406,7 @@ public final class PreviewContentLambda implements kotlin.jvm.functions.Function
                     composer.Y();
                     return unit;
                 }
-                final androidx.compose.ui.layout.MeasurePolicy policy = r25.a(top, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 54);
+                final s25 policy = r25.a(top, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 54);
                 final int hash = Long.hashCode(composer.T);
                 final gyg locals = composer.m();
                 final wwd materialized = lfp.e(composer, companion);

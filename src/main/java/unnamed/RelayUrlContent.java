@@ -36,7 +36,7 @@ public final class RelayUrlContent implements kotlin.jvm.functions.Function3<Obj
             // The mask 0x11 compared with 16 gives the skip test for the single content parameter.
             if (composer.V(changed & 1, (changed & 0x11) != 16)) {
                wwd padded = rtr.m(DiffListKt.ItemPadding, 0.0F, 18.0F, 0.0F, 0.0F, 13);
-               androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(new j91(8.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+               s25 measurePolicy = r25.a(new j91(8.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                int compositeKey = Long.hashCode(composer.T);
                gyg localMap = composer.m();
                wwd nodeModifier = lfp.e(composer, padded);

@@ -74,7 +74,7 @@ public abstract class RenderHelpersKt {
             twd base = twd.a;
             wwd columnModifier = rtr.i(sbl.d(base, 1.0F), 32.0F);
             androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(m91.e, alignment, composer, 54);
+            s25 measurePolicy = r25.a(m91.e, alignment, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, columnModifier);
@@ -237,7 +237,7 @@ public abstract class RenderHelpersKt {
                     if (!listing.items.isEmpty()) {
                         composer.e0(-263966576);
                         wwd columnModifier = rtr.m(sbl.f(base, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                        s25 columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         gyg localMap = composer.m();
                         wwd materialized = lfp.e(composer, columnModifier);

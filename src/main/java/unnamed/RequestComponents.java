@@ -268,7 +268,7 @@ public abstract class RequestComponents {
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, composer, modifiers);
             androidx.compose.ui.Alignment.Horizontal centered = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, centered, composer, 48);
+            s25 columnPolicy = r25.a(m91.c, centered, composer, 48);
             int columnHash = Long.hashCode(composer.T);
             gyg columnLocals = composer.m();
             wwd columnModifiers = lfp.e(composer, companion);
@@ -395,7 +395,7 @@ public abstract class RequestComponents {
             }
             qm9 qm = (qm9) disposeEffect;
             ujr.a(qln.a, qm, composer);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(new j91(8.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            s25 columnPolicy = r25.a(new j91(8.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int hash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             twd companion = twd.a;
@@ -600,7 +600,7 @@ public abstract class RequestComponents {
         int dirty = changed | (composer.g(viewModel) ? 4 : 2) | (composer.g(screenState) ? 32 : 16) | (composer.g(handler) ? 256 : 128);
         ix0 empty = ae5.a;
         if (composer.V(dirty & 1, (dirty & 147) != 146)) {
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(new j91(8.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            s25 columnPolicy = r25.a(new j91(8.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int hash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd modifiers = lfp.e(composer, twd.a);
@@ -634,7 +634,7 @@ public abstract class RequestComponents {
                     composer.n0(parsed);
                 }
                 ActionParams relayUrl = (ActionParams) parsed;
-                androidx.compose.ui.layout.MeasurePolicy itemPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                s25 itemPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 int itemHash = Long.hashCode(composer.T);
                 gyg itemLocals = composer.m();
                 wwd itemModifiers = lfp.e(composer, twd.a);
@@ -769,7 +769,7 @@ public abstract class RequestComponents {
             int shifted = dirty << 6;
             ComposableRenderers.Avatar(senderPubKey, 40.0F, null, screenState, handler, composer, shifted & 7168 | 48 | shifted & 57344, 4);
             wwd textModifier = rtr.m(new sxb(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            s25 columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnHash = Long.hashCode(composer.T);
             gyg columnLocals = composer.m();
             wwd columnModifiers = lfp.e(composer, textModifier);

@@ -159,7 +159,7 @@ public abstract class ResultHolder3 {
             wwd hostParent = sbl.f(modifierCompanion, 1.0f);
             androidx.compose.ui.Alignment.Horizontal horizontalBias2 = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             f91 biasAlignment = m91.c;
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicyA = r25.a(biasAlignment, horizontalBias2, $composer, 48);
+            s25 columnMeasurePolicyA = r25.a(biasAlignment, horizontalBias2, $composer, 48);
             int hashCode1 = Long.hashCode($composer.T);
             gyg localMap2 = $composer.m();
             wwd modifierE2 = lfp.e($composer, hostParent);
@@ -182,7 +182,7 @@ public abstract class ResultHolder3 {
             } else {
                 $composer.e0(359516719);
                 wwd modifierF = sbl.f(modifierCompanion, 1.0f);
-                androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicyA2 = r25.a(biasAlignment, androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
+                s25 columnMeasurePolicyA2 = r25.a(biasAlignment, androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
                 int hashCode2 = Long.hashCode($composer.T);
                 gyg localMap3 = $composer.m();
                 wwd modifierE3 = lfp.e($composer, modifierF);
@@ -410,7 +410,7 @@ public abstract class ResultHolder3 {
             wwd bulkCtx = sbl.f(modifierCompanion, 1.0f);
             androidx.compose.ui.Alignment.Horizontal alignmentLocator = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             f91 biasAlignment = m91.c;
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicyA = r25.a(biasAlignment, alignmentLocator, $composer, 48);
+            s25 columnMeasurePolicyA = r25.a(biasAlignment, alignmentLocator, $composer, 48);
             int hashCode1 = Long.hashCode($composer.T);
             gyg localMap2 = $composer.m();
             wwd modifierE2 = lfp.e($composer, bulkCtx);
@@ -511,7 +511,7 @@ public abstract class ResultHolder3 {
             } else {
                 $composer.e0(-2091685224);
                 wwd modifierF2 = sbl.f(modifierCompanion, 1.0f);
-                androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicyA5 = r25.a(biasAlignment, androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
+                s25 columnMeasurePolicyA5 = r25.a(biasAlignment, androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
                 int hashCode5 = Long.hashCode($composer.T);
                 gyg localMap6 = $composer.m();
                 wwd modifierE6 = lfp.e($composer, modifierF2);

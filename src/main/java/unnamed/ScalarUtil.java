@@ -53,7 +53,7 @@ public abstract class ScalarUtil {
     if (composer.V(dirty & 1, (dirty & 19) != 18)) {
       ModifierCompanion base = ModifierCompanion.a;
       Modifier3 mod = LayoutModifiers.fillHorizontalWeight(base, 1.0F);
-      androidx.compose.ui.layout.MeasurePolicy columnPolicy = RememberFactory.a(Alignments.c, columnAlignment, composer, 0);
+      s25 columnPolicy = RememberFactory.a(Alignments.c, columnAlignment, composer, 0);
       int hash = Long.hashCode(composer.T);
       gyg locals = composer.m();
       mod = FetchUtils.resolveModifierWithKey(composer, mod);
@@ -170,7 +170,7 @@ public abstract class ScalarUtil {
             }
 
             mod = new Binding(layoutWeight, true);
-            androidx.compose.ui.layout.MeasurePolicy weightedPolicy = RememberFactory.a(Alignments.c, columnAlignment, composer, 0);
+            s25 weightedPolicy = RememberFactory.a(Alignments.c, columnAlignment, composer, 0);
             hash = Long.hashCode(composer.T);
             gyg weightedLocals = composer.m();
             mod = FetchUtils.resolveModifierWithKey(composer, mod);

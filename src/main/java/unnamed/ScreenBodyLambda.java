@@ -233,7 +233,7 @@ public final class ScreenBodyLambda implements ContentLambda {
                     // A weight of 1 with fill set gives the box the row's leftover width, so the
                     // Indicator emitted after it is pushed to the end.
                     Modifier3 weighted = $this$CurrentTotalRow.weight(1.0f, companion, true);
-                    androidx.compose.ui.layout.MeasurePolicy resolvedMeasurePolicy = BoxLayoutMeasure.rememberBox(alignment, AlignmentConstants.CENTER_ALIGNMENT, composer12, 0);
+                    s25 resolvedMeasurePolicy = BoxLayoutMeasure.rememberBox(alignment, AlignmentConstants.CENTER_ALIGNMENT, composer12, 0);
                     // The key hash, local map and materialized modifier are read before h0 starts
                     // the node, because they describe the position in the composition where the
                     // node is being created.
@@ -278,7 +278,7 @@ public final class ScreenBodyLambda implements ContentLambda {
                     // Here the box is the outer node with 12 units of padding on every side, and a
                     // column is nested inside it.
                     Modifier3 modifier = PaddingModifier.paddingAll(companion, 12.0f);
-                    androidx.compose.ui.layout.MeasurePolicy resolvedMeasurePolicy2 = BoxLayoutMeasure.rememberBox(alignment, AlignmentConstants.CENTER_ALIGNMENT, composer13, 0);
+                    s25 resolvedMeasurePolicy2 = BoxLayoutMeasure.rememberBox(alignment, AlignmentConstants.CENTER_ALIGNMENT, composer13, 0);
                     int compositeKeyHash2 = Long.hashCode(composer13.T);
                     gyg compositionLocalMap2 = composer13.m();
                     Modifier3 materialized2 = FetchUtils.resolveModifierWithKey(composer13, modifier);

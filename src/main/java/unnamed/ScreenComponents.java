@@ -391,7 +391,7 @@ public abstract class ScreenComponents {
                 q4b.a("invalid weight; must be greater than zero");
             }
             sxb columnWeight = new sxb(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : fill, true);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            s25 columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnHash = Long.hashCode(composer.T);
             gyg columnLocals = composer.m();
             wwd columnMaterialized = lfp.e(composer, columnWeight);
@@ -549,7 +549,7 @@ public abstract class ScreenComponents {
             long surfaceVariant = ((ThemeHolder) composer.k(AppTheme.local)).colors.surfaceVariant;
             aw4 shape = fvr.a;
             wwd boxModifier = wdb.j(twd.a, surfaceVariant, shape);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            s25 columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd materialized = lfp.e(composer, boxModifier);

@@ -125,7 +125,7 @@ public abstract class ScreenComponents2 {
                 composer.r(false);
             }
             Binding binding = new Binding(1.0F, true);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = RememberFactory.columnPolicy(Alignments.columnArrangement, AlignmentConstants.columnAlignment, composer, 0);
+            s25 columnPolicy = RememberFactory.columnPolicy(Alignments.columnArrangement, AlignmentConstants.columnAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             gyg columnLocals = composer.m();
             Modifier3 columnModifier = FetchUtils.resolveModifierWithKey(composer, binding);
@@ -403,7 +403,7 @@ public abstract class ScreenComponents2 {
                     Preconditions4.fail("invalid weight; must be greater than zero");
                 }
                 Binding binding = new Binding(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-                androidx.compose.ui.layout.MeasurePolicy columnPolicy = RememberFactory.columnPolicy(Alignments.columnArrangement, AlignmentConstants.columnAlignment, composer, 0);
+                s25 columnPolicy = RememberFactory.columnPolicy(Alignments.columnArrangement, AlignmentConstants.columnAlignment, composer, 0);
                 int columnKeyHash = Long.hashCode(composer.T);
                 gyg columnLocals = composer.m();
                 Modifier3 columnModifier = FetchUtils.resolveModifierWithKey(composer, binding);

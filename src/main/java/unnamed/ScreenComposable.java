@@ -87,7 +87,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function2<Ob
                     Modifier3 scrollModifier = ComposeHelpers.bubbleModifierWithDefaults(modifierCore, ComposeHelpers.rememberListState($composer), false, 14);
                     float padding = LayoutDefaults2.innerPadding;
                     Modifier3 paddedModifier = PaddingModifiers.l(scrollModifier, padding, 12.0F, padding, 12.0F);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = RememberFactory.a(new ImageStyle(12.0F, true, new SerializationErrors((byte) 19)), AlignmentConstants.Q, $composer, 6);
+                    s25 columnPolicy = RememberFactory.a(new ImageStyle(12.0F, true, new SerializationErrors((byte) 19)), AlignmentConstants.Q, $composer, 6);
                     // The key hash is taken before h0 and stored on the node along with the other
                     // values.
                     int keyHash = Long.hashCode($composer.T);
@@ -312,7 +312,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function2<Ob
                 if ($composer.V($changed & 1, ($changed & 3) != 2)) {
                     // Takes horizontal weight 1, adds the bottom edge, then pads by 16 and 10.
                     Modifier3 columnModifier = PaddingModifiers.j(LayoutModifiersKt.withBottomEdge(LayoutModifiers.fillHorizontalWeight(modifierCore, 1.0F)), 16.0F, 10.0F);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = RememberFactory.a(new ImageStyle(8.0F, true, new SerializationErrors((byte) 19)), AlignmentConstants.Q, $composer, 6);
+                    s25 columnPolicy = RememberFactory.a(new ImageStyle(8.0F, true, new SerializationErrors((byte) 19)), AlignmentConstants.Q, $composer, 6);
                     int keyHash = Long.hashCode($composer.T);
                     gyg localMap = $composer.m();
                     Modifier3 nodeModifier = FetchUtils.resolveModifierWithKey($composer, columnModifier);

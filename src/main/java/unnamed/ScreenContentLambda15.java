@@ -64,7 +64,7 @@ public final class ScreenContentLambda15 implements kotlin.jvm.functions.Functio
                             0.0F, 2), padding), awr.c(composer), false, 14));
                     // Column children are spaced 20.0F apart. Case 19 uses the same measure
                     // policy.
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(new j91(20.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+                    s25 measurePolicy = r25.a(new j91(20.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                     int cacheKey = Long.hashCode(composer.T);
                     gyg localMap = composer.m();
                     wwd materializedModifier = lfp.e(composer, modifier);
@@ -683,7 +683,7 @@ public final class ScreenContentLambda15 implements kotlin.jvm.functions.Functio
                     // The column is padded by the incoming padding and by 16.0F and 12.0F.
                     // Children are spaced 20.0F apart.
                     wwd modifier = rtr.j(awr.f(rtr.h(twd.a, padding), awr.c(composer), false, 14), 16.0F, 12.0F);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(new j91(20.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+                    s25 measurePolicy = r25.a(new j91(20.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                     int cacheKey = Long.hashCode(composer.T);
                     gyg localMap = composer.m();
                     wwd materializedModifier = lfp.e(composer, modifier);

@@ -182,7 +182,7 @@ public final class ScreenContentLambda4 implements kotlin.jvm.functions.Function
         // example, 18 goes to Y(), while 19 or 20 draws.
         if (composer1.V(flags & 1, (flags & 0x13) != 18)) {
             wwd mod1 = rtr.i(awr.f(sbl.d(rtr.h(twd.a, padding), 1.0F), awr.c(composer1), false, 14), 16.0F);
-            androidx.compose.ui.layout.MeasurePolicy policy = r25.a(new j91(12.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), composer1, 6);
+            s25 policy = r25.a(new j91(12.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), composer1, 6);
             int hashCode = Long.hashCode(composer1.T);
             gyg map = composer1.m();
             wwd mod2 = lfp.e(composer1, mod1);
@@ -383,7 +383,7 @@ public final class ScreenContentLambda4 implements kotlin.jvm.functions.Function
         column.getClass();
         if (composer1.V(flags & 1, (flags & 0x11) != 16)) {
             wwd mod1 = rtr.i(twd.a, 12.0F);
-            androidx.compose.ui.layout.MeasurePolicy policy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer1, 0);
+            s25 policy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer1, 0);
             int hashCode = Long.hashCode(composer1.T);
             gyg map = composer1.m();
             wwd mod2 = lfp.e(composer1, mod1);
@@ -525,7 +525,7 @@ public final class ScreenContentLambda4 implements kotlin.jvm.functions.Function
         if (composer1.V(flags & 1, (flags & 0x11) != 16)) {
             twd a = twd.a;
             wwd mod1 = rtr.j(sbl.f(a, 1.0F), 20.0F, 8.0F);
-            androidx.compose.ui.layout.MeasurePolicy policy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer1, 0);
+            s25 policy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer1, 0);
             int hashCode = Long.hashCode(composer1.T);
             gyg map = composer1.m();
             wwd mod2 = lfp.e(composer1, mod1);
@@ -625,7 +625,7 @@ public final class ScreenContentLambda4 implements kotlin.jvm.functions.Function
         if (composer1.V(flags & 1, (flags & 0x11) != 16)) {
             twd a = twd.a;
             wwd mod1 = sbl.d(a, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy policy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer1, 0);
+            s25 policy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer1, 0);
             int hashCode = Long.hashCode(composer1.T);
             gyg map = composer1.m();
             wwd mod2 = lfp.e(composer1, mod1);
@@ -679,7 +679,7 @@ public final class ScreenContentLambda4 implements kotlin.jvm.functions.Function
             // The padding modifier reaches rtr.h here. The fill bit above reflects
             // composer1.g(padding) for that reason.
             wwd mod1 = hor.a(composer1, rtr.h(sbl.d(a, 1.0F), padding));
-            androidx.compose.ui.layout.MeasurePolicy policy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer1, 0);
+            s25 policy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer1, 0);
             int hashCode = Long.hashCode(composer1.T);
             gyg map = composer1.m();
             wwd mod2 = lfp.e(composer1, mod1);
@@ -870,7 +870,7 @@ public final class ScreenContentLambda4 implements kotlin.jvm.functions.Function
             float top = padding.d();
             float bottom = padding.a();
             wwd mod1 = sbl.c(rtr.m(twd.a, 0.0F, top, 0.0F, bottom, 5), 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy policy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer1, 0);
+            s25 policy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer1, 0);
             int hashCode = Long.hashCode(composer1.T);
             gyg map = composer1.m();
             wwd mod2 = lfp.e(composer1, mod1);
@@ -989,7 +989,7 @@ public final class ScreenContentLambda4 implements kotlin.jvm.functions.Function
             composer1.r(true);
             s1s.e(composer1, sbl.u(a, 12.0F));
             sxb weight = new sxb(1.0F, true);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer1, 0);
+            s25 columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer1, 0);
             int hashCode2 = Long.hashCode(composer1.T);
             gyg map2 = composer1.m();
             wwd mod5 = lfp.e(composer1, weight);
@@ -1099,7 +1099,7 @@ public final class ScreenContentLambda4 implements kotlin.jvm.functions.Function
         if (composer1.V(flags & 1, (flags & 0x13) != 18)) {
             twd a = twd.a;
             wwd mod1 = sbl.d(rtr.h(a, padding), 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy policy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer1, 0);
+            s25 policy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer1, 0);
             int hashCode = Long.hashCode(composer1.T);
             gyg map = composer1.m();
             wwd mod2 = lfp.e(composer1, mod1);
@@ -1357,7 +1357,7 @@ public final class ScreenContentLambda4 implements kotlin.jvm.functions.Function
             twd a = twd.a;
             wwd mod1 = rtr.m(rtr.k(awr.f(nyr.e(nyr.f(a)), awr.c(composer1), false, 14), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F,
                     16.0F, 7);
-            androidx.compose.ui.layout.MeasurePolicy policy = r25.a(new j91(12.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), composer1, 6);
+            s25 policy = r25.a(new j91(12.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), composer1, 6);
             int hashCode = Long.hashCode(composer1.T);
             gyg map = composer1.m();
             wwd mod2 = lfp.e(composer1, mod1);
@@ -1534,7 +1534,7 @@ public final class ScreenContentLambda4 implements kotlin.jvm.functions.Function
         if (composer1.V(flags & 1, (flags & 0x11) != 16)) {
             twd a = twd.a;
             wwd mod1 = rtr.i(a, 12.0F);
-            androidx.compose.ui.layout.MeasurePolicy policy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer1, 0);
+            s25 policy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer1, 0);
             int hashCode = Long.hashCode(composer1.T);
             gyg map = composer1.m();
             wwd mod2 = lfp.e(composer1, mod1);
@@ -1785,7 +1785,7 @@ public final class ScreenContentLambda4 implements kotlin.jvm.functions.Function
                     }
                     if (composer1.V(flags & 1, (flags & 0x13) != 18)) {
                         wwd mod1 = rtr.k(hor.a(composer1, myr.c(rtr.h(sbl.d(companion, 1.0F), padding), padding)), 16.0F, 0.0F, 2);
-                        androidx.compose.ui.layout.MeasurePolicy policy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer1, 0);
+                        s25 policy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer1, 0);
                         int hashCode = Long.hashCode(composer1.T);
                         gyg map = composer1.m();
                         wwd mod2 = lfp.e(composer1, mod1);
@@ -1992,7 +1992,7 @@ public final class ScreenContentLambda4 implements kotlin.jvm.functions.Function
                     }
                     if (composer1.V(flags & 1, (flags & 0x13) != 18)) {
                         wwd mod1 = rtr.i(awr.f(sbl.d(rtr.h(companion, padding), 1.0F), awr.c(composer1), false, 14), 16.0F);
-                        androidx.compose.ui.layout.MeasurePolicy policy = r25.a(new j91(12.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), composer1, 6);
+                        s25 policy = r25.a(new j91(12.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), composer1, 6);
                         int hashCode = Long.hashCode(composer1.T);
                         gyg map = composer1.m();
                         wwd mod2 = lfp.e(composer1, mod1);
@@ -2235,7 +2235,7 @@ public final class ScreenContentLambda4 implements kotlin.jvm.functions.Function
                     }
                     if (composer1.V(flags & 1, (flags & 0x13) != 18)) {
                         wwd mod1 = rtr.h(companion, padding);
-                        androidx.compose.ui.layout.MeasurePolicy policy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer1, 0);
+                        s25 policy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer1, 0);
                         int hashCode = Long.hashCode(composer1.T);
                         gyg map = composer1.m();
                         wwd mod2 = lfp.e(composer1, mod1);
@@ -2281,7 +2281,7 @@ public final class ScreenContentLambda4 implements kotlin.jvm.functions.Function
                     }
                     if (composer1.V(flags & 1, (flags & 0x13) != 18)) {
                         wwd mod1 = awr.f(rtr.i(rtr.h(sbl.d(companion, 1.0F), padding), 16.0F), awr.c(composer1), false, 14);
-                        androidx.compose.ui.layout.MeasurePolicy policy = r25.a(new j91(14.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), composer1, 6);
+                        s25 policy = r25.a(new j91(14.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), composer1, 6);
                         int hashCode = Long.hashCode(composer1.T);
                         gyg map = composer1.m();
                         wwd mod2 = lfp.e(composer1, mod1);

@@ -334,7 +334,7 @@ public final class ScreenRenderer implements kotlin.jvm.functions.Function3<Obje
                    if (composer.V(changed & 1, (changed & 0b10001) != 0b10000)) {
                       // Unlike case 3, this builds its measure policy from r25 with flags 54, and
                       // the label below is padded vertically from DesignTokens4.verticalPadding.
-                      androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(m91.e, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 54);
+                      s25 measurePolicy = r25.a(m91.e, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 54);
                       int compositeKeyHash = Long.hashCode(composer.T);
                       gyg localMap = composer.m();
                       wwd modifier = lfp.e(composer, twd.a);

@@ -74,7 +74,7 @@ public abstract class SearchResultUtils {
                             composer.e0(-538041542);
                             twd companion = twd.a;
                             wwd modifier = rtr.i(awr.f(sbl.d(companion, 1.0F), awr.c(composer), false, 14), 12.0F);
-                            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                            s25 columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                             int hashCode = Long.hashCode(composer.T);
                             gyg localMap = composer.m();
                             wwd materialized = lfp.e(composer, modifier);
@@ -177,7 +177,7 @@ public abstract class SearchResultUtils {
             long iconTint = hgs.b(composer).a;
             c0s.b(opr.e0, null, iconModifier, iconTint, false, composer, 432, 16);
             sxb weight = new sxb(1.0F, true);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            s25 columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int hashCode1 = Long.hashCode(composer.T);
             gyg localMap1 = composer.m();
             wwd materialized1 = lfp.e(composer, weight);
@@ -321,7 +321,7 @@ public abstract class SearchResultUtils {
                 }
                 vcq.b(0, 1, (om9) back, composer, false);
                 wwd modifier = sbl.d(companion, 1.0F);
-                androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(top, start, composer, 0);
+                s25 columnPolicy = r25.a(top, start, composer, 0);
                 int hashCode = Long.hashCode(composer.T);
                 gyg localMap = composer.m();
                 wwd materialized = lfp.e(composer, modifier);
@@ -379,7 +379,7 @@ public abstract class SearchResultUtils {
             }
             vcq.b(0, 1, (om9) back, composer, false);
             wwd modifier = sbl.d(companion, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(top, start, composer, 0);
+            s25 columnPolicy = r25.a(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, modifier);

@@ -73,7 +73,7 @@ public final class SendScreenContent implements kotlin.jvm.functions.Function3<O
             wwd rootModifier = nyr.f(ScreenModifiers.decorate(composer, sbl.c(sbl.f(companion, 1.0f), 1.0f)));
             androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getStart();
             f91 vertical = m91.c;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(vertical, horizontal, composer, 0);
+            s25 measurePolicy = r25.a(vertical, horizontal, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd materialized = lfp.e(composer, rootModifier);
@@ -125,7 +125,7 @@ public final class SendScreenContent implements kotlin.jvm.functions.Function3<O
                 } else {
                     composer.e0(-1722235911);
                     wwd formModifier = rtr.k(awr.f(new sxb(1.0f, false), awr.c(composer), false, 14), 20.0f, 0.0f, 2);
-                    androidx.compose.ui.layout.MeasurePolicy formPolicy = r25.a(vertical, horizontal, composer, 0);
+                    s25 formPolicy = r25.a(vertical, horizontal, composer, 0);
                     int formKeyHash = Long.hashCode(composer.T);
                     gyg formLocals = composer.m();
                     wwd formMaterialized = lfp.e(composer, formModifier);
@@ -272,7 +272,7 @@ public final class SendScreenContent implements kotlin.jvm.functions.Function3<O
             } else if (value instanceof PaymentSuccess) {
                 composer.e0(-1723649666);
                 wwd successModifier = rtr.j(awr.f(new sxb(1.0f, false), awr.c(composer), false, 14), 20.0f, 12.0f);
-                androidx.compose.ui.layout.MeasurePolicy successPolicy = r25.a(vertical, horizontal, composer, 0);
+                s25 successPolicy = r25.a(vertical, horizontal, composer, 0);
                 int successKeyHash = Long.hashCode(composer.T);
                 gyg successLocals = composer.m();
                 wwd successMaterialized = lfp.e(composer, successModifier);
@@ -298,7 +298,7 @@ public final class SendScreenContent implements kotlin.jvm.functions.Function3<O
                 }
                 composer.e0(-1723087171);
                 wwd failureModifier = rtr.j(awr.f(new sxb(1.0f, false), awr.c(composer), false, 14), 20.0f, 12.0f);
-                androidx.compose.ui.layout.MeasurePolicy failurePolicy = r25.a(vertical, horizontal, composer, 0);
+                s25 failurePolicy = r25.a(vertical, horizontal, composer, 0);
                 int failureKeyHash = Long.hashCode(composer.T);
                 gyg failureLocals = composer.m();
                 wwd failureMaterialized = lfp.e(composer, failureModifier);

@@ -461,7 +461,7 @@ public abstract class SettingsScreens {
         if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
             // Fills the width, then applies padding of 16 and 12 around the content.
             wwd contentModifier = rtr.j(awr.f(sbl.d(modifier, 1.0F), awr.c(composer), false, 14), 16.0F, 12.0F);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(new j91(20.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            s25 measurePolicy = r25.a(new j91(20.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             // The composer's long key is folded into an int and stored on the node below.
             int compositeKeyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();

@@ -177,7 +177,7 @@ public abstract class SpeedPickerKt {
             long iconTint = hgs.b($composer).a;
             c0s.b(opr.t, null, iconModifier, iconTint, false, $composer, 432, 16);
             sxb weightModifier = new sxb(1.0f, true);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
+            s25 columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
             int columnHash = Long.hashCode($composer.T);
             gyg columnLocals = $composer.m();
             wwd columnMaterialized = lfp.e($composer, weightModifier);

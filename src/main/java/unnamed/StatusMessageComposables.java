@@ -167,7 +167,7 @@ public abstract class StatusMessageComposables {
       uhj shape = StatusMessageComposables.iconSize;
       wwd bordered = pds.c(x2p.a(outerModifier, shape), 1.0F, primaryColor, shape);
 
-      androidx.compose.ui.layout.MeasurePolicy layout = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+      s25 layout = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
 
       int hashCode = Long.hashCode(composer.T);
       gyg currentCompositionLocalMap = composer.m();
@@ -410,7 +410,7 @@ public abstract class StatusMessageComposables {
             wwd padded = rtr.i(wdb.j(outerModifier3, ((AppTheme) composer.k(localTheme)).colors.F, rectangle), 16.0F);
 
             androidx.compose.ui.Alignment.Horizontal center = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            androidx.compose.ui.layout.MeasurePolicy layout2 = r25.a(m91.e, center, composer, 54);
+            s25 layout2 = r25.a(m91.e, center, composer, 54);
             int hashCode2 = Long.hashCode(composer.T);
             gyg currentCompositionLocalMap2 = composer.m();
 
@@ -514,7 +514,7 @@ public abstract class StatusMessageComposables {
       }
 
       androidx.compose.ui.Alignment.Horizontal center = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-      androidx.compose.ui.layout.MeasurePolicy layout2 = r25.a(new j91(12.0F, true, new n60((byte) 19)), center, composer, 54);
+      s25 layout2 = r25.a(new j91(12.0F, true, new n60((byte) 19)), center, composer, 54);
       int hashCode2 = Long.hashCode(composer.T);
       gyg currentCompositionLocalMap2 = composer.m();
 

@@ -45,7 +45,7 @@ public final class SurfaceContentLambda implements kotlin.jvm.functions.Function
          // calls Y.
          if(composer.V(changedBits & 1, (changedBits & 3) != 2)) {
             // Emits a column node that hosts the content.
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            s25 measurePolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd modifier = lfp.e(composer, twd.a);

@@ -211,7 +211,7 @@ public final class SwitchingComposable2 implements kotlin.jvm.functions.Function
                     );
                     f91 biasAlignment = Alignments.c;
                     androidx.compose.ui.Alignment.Horizontal biasAlignmentHorizontal = AlignmentConstants.Q;
-                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = RememberFactory.rememberMeasurePolicy(biasAlignment, biasAlignmentHorizontal, composer6, 0);
+                    s25 columnMeasurePolicy = RememberFactory.rememberMeasurePolicy(biasAlignment, biasAlignmentHorizontal, composer6, 0);
                     // Long.hashCode folds the 64-bit value as (int)(v ^ (v >>> 32)). For example,
                     // 0x1_00000002 gives 1 ^ 2 = 3. The result is recorded under kind18.
                     int hashCode = Long.hashCode(composer6.T);
@@ -241,7 +241,7 @@ public final class SwitchingComposable2 implements kotlin.jvm.functions.Function
                     Modifier3 bubbleModifier = ComposeHelpers.bubbleModifierWithDefaults(LayoutModifiers.fillHorizontalWeight(ModifierCompanion.a, 1.0f), scopedNode, false, 14);
                     // The inner node reuses the outer node's alignments. Its own modifier fills
                     // width only and is built from scopedNode.
-                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicyRememberMeasurePolicy2 = RememberFactory.rememberMeasurePolicy(biasAlignment, biasAlignmentHorizontal, composer6, 0);
+                    s25 columnMeasurePolicyRememberMeasurePolicy2 = RememberFactory.rememberMeasurePolicy(biasAlignment, biasAlignmentHorizontal, composer6, 0);
                     int hashCode2 = Long.hashCode(composer6.T);
                     gyg m6 = composer6.m();
                     Modifier3 resolveModifierWithKey2 = FetchUtils.resolveModifierWithKey(composer6, bubbleModifier);
@@ -367,7 +367,7 @@ public final class SwitchingComposable2 implements kotlin.jvm.functions.Function
                 if (composer10.V(intValue14 & 1, (intValue14 & 3) != 2)) {
                     f91 biasAlignment2 = Alignments.c;
                     androidx.compose.ui.Alignment.Horizontal biasAlignmentHorizontal2 = AlignmentConstants.Q;
-                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicyRememberMeasurePolicy3 = RememberFactory.rememberMeasurePolicy(biasAlignment2, biasAlignmentHorizontal2, composer10, 0);
+                    s25 columnMeasurePolicyRememberMeasurePolicy3 = RememberFactory.rememberMeasurePolicy(biasAlignment2, biasAlignmentHorizontal2, composer10, 0);
                     int hashCode3 = Long.hashCode(composer10.T);
                     gyg m7 = composer10.m();
                     Modifier3 resolveModifierWithKey3 = FetchUtils.resolveModifierWithKey(composer10, ModifierCompanion.a);

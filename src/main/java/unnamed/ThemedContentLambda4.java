@@ -429,7 +429,7 @@ public final class ThemedContentLambda4 implements kotlin.jvm.functions.Function
                 if (composer.V(intValue & 1, (intValue & 3) != 2)) {
                     // The column body uses the same node sequence as the box in case 5, with the
                     // plain companion as its modifier.
-                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = r25.a(new j91(12.0F, true, new SerializationErrors((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+                    s25 columnMeasurePolicy = r25.a(new j91(12.0F, true, new SerializationErrors((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     gyg localMap = composer.m();
                     wwd materializedModifier = lfp.e(composer, companion);

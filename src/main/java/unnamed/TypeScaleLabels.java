@@ -53,7 +53,7 @@ public abstract class TypeScaleLabels {
                 composer.n0(onClick);
             }
             wwd modifier = rtr.i(b5f.f(styledModifier, false, null, null, (om9) onClick, 15), 12.0f);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            s25 measurePolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compoundKeyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, modifier);

@@ -54,7 +54,7 @@ public abstract class TypefaceCompatBase {
                 timeZoneText = null;
             }
             wwd columnModifier = CardModifiers.cardBackground(hgs.b(composer));
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            s25 columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materializedModifier = lfp.e(composer, columnModifier);

@@ -178,7 +178,7 @@ public abstract class UiComponentsKt {
             composer.r(false);
             wwd columnModifier = rtr.m(pds.c(wdb.j(clipped, background, fvr.a), 1.0F,
                     ((l15) borderColor.getValue()).a, shape), 16.0F, 0.0F, 4.0F, 0.0F, 10);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            s25 columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnHash = Long.hashCode(composer.T);
             gyg columnLocals = composer.m();
             wwd columnMaterialized = lfp.e(composer, columnModifier);
@@ -286,7 +286,7 @@ public abstract class UiComponentsKt {
         composer.f0(-1853397114);
         if (composer.V(changed & 1, (changed & 3) != 2)) {
             wwd modifier = rtr.m(sbl.f(twd.a, 1.0F), 52.0F, 0.0F, 16.0F, 14.0F, 2);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(new j91(8.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            s25 measurePolicy = r25.a(new j91(8.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, modifier);
@@ -378,7 +378,7 @@ public abstract class UiComponentsKt {
             long iconTint = ((ThemeHolder) composer.k(themeLocal)).colors.a;
             c0s.b(icon, null, sbl.p(companion, 22.0F), iconTint, false, composer, dirtyAll & 0xe | 0x1b0, 16);
             sxb textModifier = x15.d(companion, 14.0F, composer, 1.0F, true);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            s25 columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnHash = Long.hashCode(composer.T);
             gyg columnLocals = composer.m();
             wwd columnMaterialized = lfp.e(composer, textModifier);
@@ -434,7 +434,7 @@ public abstract class UiComponentsKt {
             er2 borderStroke = rds.a(1.0F,
                     l15.b(ThemeColors2.isDark(((ThemeHolder) composer.k(themeLocal)).colors) ? 0.7F : 0.9F, borderColor));
             wwd bordered = pds.d(background, borderStroke.a, borderStroke.b, shape);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            s25 measurePolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, bordered);

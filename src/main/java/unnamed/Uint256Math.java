@@ -197,7 +197,7 @@ public abstract class Uint256Math {
                 composer.n0(rememberedModifier);
             }
             wwd columnModifier = (wwd) rememberedModifier;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            s25 columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd materializedModifier = lfp.e(composer, columnModifier);
@@ -229,7 +229,7 @@ public abstract class Uint256Math {
             xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materializedRowModifier);
             renderPlaceholder(0, composer);
             wwd contentModifier = DesignTokens4.contentColumn;
-            androidx.compose.ui.layout.MeasurePolicy contentPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            s25 contentPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int contentHashCode = Long.hashCode(composer.T);
             gyg contentLocals = composer.m();
             wwd materializedContentModifier = lfp.e(composer, contentModifier);

@@ -259,7 +259,7 @@ public abstract class UploadComponents
 
             // Closes whichever divider group was opened above.
             composer.r(false);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(new j91(16.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            s25 columnPolicy = r25.a(new j91(16.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd modifier = lfp.e(composer, twd.a);
@@ -406,7 +406,7 @@ public abstract class UploadComponents
             // The thumbnail scales from 0.86 to 1.0 only once the upload is done.
             androidx.compose.runtime.State scale = iu0.b((!done) ? 0.86F : 1.0F, y5s.f(0.5F, 400.0F, null, 4), null, composer, 48, 28);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, centerHorizontally, composer, 48);
+            s25 columnPolicy = r25.a(m91.c, centerHorizontally, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             gyg locals = composer.m();
             twd modifierCompanion = twd.a;
@@ -584,7 +584,7 @@ public abstract class UploadComponents
 
             ku7 themeLocal = m5d.a;
             g25 colors = ((j5d) composer.k(themeLocal)).a;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(new j91(6.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            s25 columnPolicy = r25.a(new j91(6.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             gyg locals = composer.m();
             twd modifierCompanion = twd.a;
@@ -694,7 +694,7 @@ public abstract class UploadComponents
                 composer.n0(remembered);
             }
             String emojiName = (String) remembered;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(new j91(8.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            s25 columnPolicy = r25.a(new j91(8.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd modifier = lfp.e(composer, twd.a);
@@ -754,7 +754,7 @@ public abstract class UploadComponents
             // bound to `onClick`.
             wwd cardModifier = rtr.j(b5f.f(wdb.j(clipped, backgroundColor, rectangle), false, null, null, onClick, 15), 16.0F, 24.0F);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, centerHorizontally, composer, 48);
+            s25 columnPolicy = r25.a(m91.c, centerHorizontally, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd columnModifier = lfp.e(composer, cardModifier);
@@ -912,7 +912,7 @@ public abstract class UploadComponents
         composer.f0(-225492489);
         int dirty = changed | (composer.g(items) ? 4 : 2);
         if (composer.V(dirty & 1, (dirty & 3) != 2)) {
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(new j91(10.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            s25 columnPolicy = r25.a(new j91(10.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             gyg locals = composer.m();
             twd modifierCompanion = twd.a;
@@ -1019,7 +1019,7 @@ public abstract class UploadComponents
         composer.f0(2108616035);
         int dirty = changed | (composer.h(checked) ? 4 : 2) | (composer.i(onCheckedChange) ? 32 : 16);
         if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(new j91(8.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            s25 columnPolicy = r25.a(new j91(8.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             gyg locals = composer.m();
             twd modifierCompanion = twd.a;

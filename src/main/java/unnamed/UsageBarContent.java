@@ -41,7 +41,7 @@ public final class UsageBarContent implements ThreeArgRenderer {
                     Modifier3 modifier3L = rtr.i(modifierCompanion, 16.0F);
                     ImageStyle imageStyle = new ImageStyle(12.0F, true, new SerializationErrors((byte) 19));
                     HorizontalAlign horizontalBias = AlignmentConstants.columnAlignment;
-                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicyA = RememberFactory.columnPolicy(imageStyle, horizontalBias, composer, 6);
+                    s25 columnMeasurePolicyA = RememberFactory.columnPolicy(imageStyle, horizontalBias, composer, 6);
                     int iHashCode = Long.hashCode(composer.T);
                     gyg localMap = composer.m();
                     Modifier3 modifier3ResolveModifierWithKey = FetchUtils.resolveModifierWithKey(composer, modifier3L);
@@ -74,7 +74,7 @@ public final class UsageBarContent implements ThreeArgRenderer {
                     // argument. The row reads "duration · count".
                     ComposeUi2.LabelValue((LabeledSetEntry) TypeDescriptorRegistry.typeBeta1.getValue(), SettingsContent.concatStrings(ComposeUtils3.formatDuration(usage.torMs), " · ", StringFormatting.formatWithArgs((StringSetHolder) PluralResources.countPlural.getValue(), index, new Object[]{index}, composer, 0)), composer, 0);
                     Modifier3 paddingModifier = rtr.j(modifierCompanion, 8.0F, 4.0F);
-                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicyA2 = RememberFactory.columnPolicy(arrangement, horizontalBias, composer, 0);
+                    s25 columnMeasurePolicyA2 = RememberFactory.columnPolicy(arrangement, horizontalBias, composer, 0);
                     int iHashCode2 = Long.hashCode(composer.T);
                     gyg localMap2 = composer.m();
                     Modifier3 modifier3ResolveModifierWithKey2 = FetchUtils.resolveModifierWithKey(composer, paddingModifier);
@@ -120,7 +120,7 @@ public final class UsageBarContent implements ThreeArgRenderer {
                     Modifier3 modifier3L2 = rtr.i(modifierCompanion, 16.0F);
                     ImageStyle imageStyle2 = new ImageStyle(12.0F, true, new SerializationErrors((byte) 19));
                     HorizontalAlign horizontalBias2 = AlignmentConstants.columnAlignment;
-                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicyA3 = RememberFactory.columnPolicy(imageStyle2, horizontalBias2, composer2, 6);
+                    s25 columnMeasurePolicyA3 = RememberFactory.columnPolicy(imageStyle2, horizontalBias2, composer2, 6);
                     int iHashCode3 = Long.hashCode(composer2.T);
                     gyg localMap3 = composer2.m();
                     Modifier3 modifier3ResolveModifierWithKey3 = FetchUtils.resolveModifierWithKey(composer2, modifier3L2);
@@ -170,7 +170,7 @@ public final class UsageBarContent implements ThreeArgRenderer {
                         composer2.r(false);
                     }
                     Modifier3 paddingModifier2 = rtr.j(modifierCompanion, 8.0F, 4.0F);
-                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicyA4 = RememberFactory.columnPolicy(arrangement, horizontalBias2, composer2, 0);
+                    s25 columnMeasurePolicyA4 = RememberFactory.columnPolicy(arrangement, horizontalBias2, composer2, 0);
                     int iHashCode4 = Long.hashCode(composer2.T);
                     gyg localMap4 = composer2.m();
                     Modifier3 modifier3ResolveModifierWithKey4 = FetchUtils.resolveModifierWithKey(composer2, paddingModifier2);

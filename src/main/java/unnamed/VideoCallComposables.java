@@ -158,7 +158,7 @@ public abstract class VideoCallComposables {
         // only when all ten parameters in flags and all four in dirty1 report "same".
         if (composer.shouldExecute(flags & 1, (flags & 306783379) != 306783378 || (dirty1 & 1171) != 1170)) {
             HorizontalAlign centerHorizontally = AlignmentConstants.CenterHorizontal;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = RememberFactory.rememberBoxMeasurePolicy(Alignments.Center, centerHorizontally, composer, 48);
+            s25 columnPolicy = RememberFactory.rememberBoxMeasurePolicy(Alignments.Center, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             gyg locals = composer.currentCompositionContext();
             Modifier3 resolvedModifier = FetchUtils.resolveModifierWithKey(composer, modifier3);
@@ -457,7 +457,7 @@ public abstract class VideoCallComposables {
                 Modifier3 headerAligned = boxScope.align(modifierCompanion, AlignmentConstants.HeaderAlignment);
                 WeakHashMap views = InsetsRegistry.views;
                 Modifier3 header = Paddings.paddingDefaults(InsetsPaddings.padding(headerAligned, WindowPaddings.current(composer).topInsets), 0.0f, 16.0f, 0.0f, 0.0f, 13);
-                androidx.compose.ui.layout.MeasurePolicy columnPolicy = RememberFactory.rememberBoxMeasurePolicy(Alignments.Center, centerHorizontally, composer, 48);
+                s25 columnPolicy = RememberFactory.rememberBoxMeasurePolicy(Alignments.Center, centerHorizontally, composer, 48);
                 int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
                 gyg columnLocals = composer.currentCompositionContext();
                 Modifier3 columnModifier = FetchUtils.resolveModifierWithKey(composer, header);
@@ -503,7 +503,7 @@ public abstract class VideoCallComposables {
                 }
                 Set noActiveParticipants = (Set) emptySet;
                 Modifier3 fill = LayoutModifiers.fillMaxSize(modifierCompanion, 1.0f);
-                androidx.compose.ui.layout.MeasurePolicy columnPolicy = RememberFactory.rememberBoxMeasurePolicy(Alignments.Bottom, centerHorizontally, composer, 54);
+                s25 columnPolicy = RememberFactory.rememberBoxMeasurePolicy(Alignments.Bottom, centerHorizontally, composer, 54);
                 int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
                 gyg columnLocals = composer.currentCompositionContext();
                 Modifier3 columnModifier = FetchUtils.resolveModifierWithKey(composer, fill);

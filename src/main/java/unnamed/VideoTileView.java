@@ -156,7 +156,7 @@ public abstract class VideoTileView {
                 composer.e0(567313372);
                 // One column for up to two participants, two columns otherwise.
                 int columns = list.size() <= 2 ? 1 : 2;
-                androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                s25 columnPolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 int compositeKey = Long.hashCode(composer.T);
                 gyg localMap = composer.m();
                 wwd materialized = lfp.e(composer, modifier);
@@ -307,7 +307,7 @@ public abstract class VideoTileView {
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, composer, materialized);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r25.a(m91.e, horizontalAlignment, composer, 54);
+            s25 columnPolicy = r25.a(m91.e, horizontalAlignment, composer, 54);
             int columnKey = Long.hashCode(composer.T);
             gyg columnLocalMap = composer.m();
             twd modifierCompanion = twd.a;

@@ -339,7 +339,7 @@ public abstract class WalletComponents {
             j91 contentAlignment = DesignTokens4.spacedArrangement;
             wwd descriptionModifier = sbl.f(twd.a, 1.0f);
             wwd modifier = rtr.k(descriptionModifier, 16.0f, 0.0f, 2);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(contentAlignment, horizontalBias, composer, 48);
+            s25 measurePolicy = r25.a(contentAlignment, horizontalBias, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             gyg context = composer.m();
             wwd modifier2 = lfp.e(composer, modifier);
@@ -617,7 +617,7 @@ public abstract class WalletComponents {
         int $dirty = i | ((composer.g(transactionState)) ? 4 : 2);
         if (composer.V($dirty & 1, (($dirty & 3) != 2))) {
             wwd dialogPadding = rtr.k(twd.a, 12.0f, 0.0f, 2);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            s25 measurePolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.T);
             gyg context = composer.m();
             wwd modifier = lfp.e(composer, dialogPadding);
@@ -737,7 +737,7 @@ public abstract class WalletComponents {
                 indicatorColor = hgs.b(composer).w;
                 composer.r(false);
             }
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 48);
+            s25 measurePolicy = r25.a(m91.c, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 48);
             int hashCode = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd modifier = lfp.e(composer, twd.a);
