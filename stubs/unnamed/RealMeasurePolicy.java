@@ -1,8 +1,8 @@
 // Stand-in helper (no reader name): one served androidx.compose.ui.layout.MeasurePolicy, typed as each reader name the
-// files give a measure policy (s25, l6d, ...).
+// files give a measure policy (g5k, s25, l6d, ...).
 package unnamed;
 
-public final class RealMeasurePolicy implements ColumnMeasurePolicy, RowMeasurePolicy, BoxMeasurePolicy, BoxLayoutMeasure, ColumnLayoutState, s25, l6d, MeasurePolicy, LayoutPolicy, ColumnPolicy, RowPolicy, BoxPolicy,
+public final class RealMeasurePolicy implements ColumnMeasurePolicy, RowMeasurePolicy, BoxMeasurePolicy, BoxLayoutMeasure, ColumnLayoutState, g5k, s25, l6d, MeasurePolicy, LayoutPolicy, ColumnPolicy, RowPolicy, BoxPolicy,
         ColumnLayoutPolicy, RowLayoutPolicy, MeasureRule, RowMeasureRule, ColumnMeasureRule, RowRule, ColumnRule, ColumnLayoutMeasure2,
         MeasurePolicySpec, StackMeasurePolicy {
     public final androidx.compose.ui.layout.MeasurePolicy real;

@@ -220,7 +220,7 @@ public final class ActionLambda24 implements kotlin.jvm.functions.Function2<Obje
                     Modifier3 paddedModifier = rtr.paddingEdges(modifier, 4.0f, 3.0f, 2.0f, 3.0f);
                     VerticalAlign verticalAlignment = AlignmentConstants.CENTER_VERTICAL;
                     ArrangementSpec arrangementStrategy = Alignments.START;
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxFactory.rememberRowMeasurePolicy(arrangementStrategy, verticalAlignment, composer, 48);
+                    g5k rowPolicy = BoxFactory.rememberRowMeasurePolicy(arrangementStrategy, verticalAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
                     gyg localMap = composer.m();
                     Modifier3 resolvedModifier = FetchUtils.resolveModifierWithKey(composer, paddedModifier);
@@ -252,7 +252,7 @@ public final class ActionLambda24 implements kotlin.jvm.functions.Function2<Obje
                     Modifier3 badgeModifier = rtr.paddingHorizontalVertical(
                         StringUtils3.background(roundedModifier, ((ThemeHolder) composer.k(themeLocal)).colors.background, ContentScaleFactory.RECTANGLE),
                         8.0f, 4.0f);
-                    androidx.compose.ui.layout.MeasurePolicy innerRowPolicy = BoxFactory.rememberRowMeasurePolicy(arrangementStrategy, verticalAlignment, composer, 48);
+                    g5k innerRowPolicy = BoxFactory.rememberRowMeasurePolicy(arrangementStrategy, verticalAlignment, composer, 48);
                     int innerKeyHash = Long.hashCode(composer.T);
                     gyg innerLocalMap = composer.m();
                     Modifier3 innerResolvedModifier = FetchUtils.resolveModifierWithKey(composer, badgeModifier);

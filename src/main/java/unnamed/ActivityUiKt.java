@@ -172,7 +172,7 @@ public abstract class ActivityUiKt {
             showLabeledValue(resolveText4, valueOf3, resourceProvider33, (ResourceProvider3) rememberedValue6, composer, 0);
             TextComponent.render(StringFormatting.resolveText((TextResource) StringKeys.goalLabel.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeHolder) composer.k(themeLocal)).typography.bodyStyle, composer, 0, 0, 131070);
             Modifier3 bubbleModifier = ComposeHelpers.bubbleModifier(modifierCompanion, ComposeHelpers.rememberListState(composer), false, true, false);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxFactory.createRowPolicy(new ImageStyle(8.0f, true, new n60((byte) 19)), AlignmentConstants.START, composer, 6);
+            g5k rowPolicy = BoxFactory.createRowPolicy(new ImageStyle(8.0f, true, new n60((byte) 19)), AlignmentConstants.START, composer, 6);
             int hashCode2 = Long.hashCode(composer.T);
             gyg currentCompositionLocalScope2 = composer.m();
             Modifier3 resolveModifierWithKey2 = FetchUtils.resolveModifierWithKey(composer, bubbleModifier);
@@ -280,7 +280,7 @@ public abstract class ActivityUiKt {
             float f = 1.0f;
             Modifier3 fillHorizontalWeight = LayoutModifiers.fillHorizontalWeight(modifierCompanion, 1.0f);
             VerticalAlign verticalAlign = AlignmentConstants.CENTER_VERTICAL;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxFactory.createRowPolicy(new ImageStyle(8.0f, true, new n60((byte) 19)), verticalAlign, composer, 54);
+            g5k rowPolicy = BoxFactory.createRowPolicy(new ImageStyle(8.0f, true, new n60((byte) 19)), verticalAlign, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             gyg currentCompositionLocalScope = composer.m();
             Modifier3 resolveModifierWithKey = FetchUtils.resolveModifierWithKey(composer, fillHorizontalWeight);

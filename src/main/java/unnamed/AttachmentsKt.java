@@ -81,7 +81,7 @@ public abstract class AttachmentsKt {
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, composer, materialized);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy headerRowPolicy = e5k.a(m91.a, centerVertically, composer, 48);
+            g5k headerRowPolicy = e5k.a(m91.a, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.T);
             gyg headerLocals = composer.m();
             twd modifierCompanion = twd.a;
@@ -896,7 +896,7 @@ public abstract class AttachmentsKt {
             wwd rowModifier = rtr.k(b5f.f(x2p.a(sbl.f(modifierCompanion, 1.0F), whj.b(12.0F)), false, null, null, onClick, 15),
                     0.0F, 10.0F, 1);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(14.0F, true, new n60((byte) 19)), centerVertically, composer, 54);
+            g5k rowPolicy = e5k.a(new j91(14.0F, true, new n60((byte) 19)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd materialized = lfp.e(composer, rowModifier);
@@ -973,7 +973,7 @@ public abstract class AttachmentsKt {
             xis.g(setModifier, composer, materialized);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             wwd headerModifier = rtr.m(sbl.f(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7);
-            androidx.compose.ui.layout.MeasurePolicy headerPolicy = e5k.a(m91.a, centerVertically, composer, 48);
+            g5k headerPolicy = e5k.a(m91.a, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.T);
             gyg headerLocals = composer.m();
             wwd headerMaterialized = lfp.e(composer, headerModifier);
@@ -1177,7 +1177,7 @@ public abstract class AttachmentsKt {
             aw4 rectangle = fvr.a;
             wwd rowModifier = rtr.j(wdb.j(clipped, background, rectangle), 10.0F, 5.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(6.0F, true, new n60((byte) 19)), centerVertically, composer, 54);
+            g5k rowPolicy = e5k.a(new j91(6.0F, true, new n60((byte) 19)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd materialized = lfp.e(composer, rowModifier);
@@ -1289,7 +1289,7 @@ public abstract class AttachmentsKt {
             ku7 themeLocal = m5d.a;
             wwd rowModifier = rtr.i(wdb.j(clipped, ((j5d) composer.k(themeLocal)).a.H, fvr.a), 14.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, centerVertically, composer, 48);
+            g5k rowPolicy = e5k.a(m91.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd materialized = lfp.e(composer, rowModifier);
@@ -1364,7 +1364,7 @@ public abstract class AttachmentsKt {
             // The badge background is l15.b at 0.45 alpha, clipped to whj.a and padded 7 by 3.
             wwd badgeModifier = rtr.j(wdb.j(x2p.a(modifier, whj.a), l15.b(0.45F, l15.b), fvr.a), 7.0F, 3.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(4.0F, true, new n60((byte) 19)), centerVertically, composer, 54);
+            g5k rowPolicy = e5k.a(new j91(4.0F, true, new n60((byte) 19)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd materialized = lfp.e(composer, badgeModifier);

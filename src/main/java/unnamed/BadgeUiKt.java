@@ -89,7 +89,7 @@ public abstract class BadgeUiKt {
             twd companion = twd.a;
             wwd rowModifier = rtr.j(b5f.f(sbl.f(companion, 1.0F), false, null, null, onDismissRequest, 15), 20.0F, 10.0F);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = e5k.a(m91.a, verticalAlignment, composer, 48);
+            g5k rowMeasurePolicy = e5k.a(m91.a, verticalAlignment, composer, 48);
             int hash = Long.hashCode(composer.T);
             gyg currentCompositionLocalMap = composer.m();
             wwd resolveModifierWithKey = lfp.e(composer, rowModifier);
@@ -484,7 +484,7 @@ public abstract class BadgeUiKt {
             xis.g(setModifier, composer, resolveModifierWithKey);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             wwd fillWidth = sbl.f(companion, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = e5k.a(m91.a, verticalAlignment, composer, 48);
+            g5k rowMeasurePolicy = e5k.a(m91.a, verticalAlignment, composer, 48);
             int hash2 = Long.hashCode(composer.T);
             gyg currentCompositionLocalMap2 = composer.m();
             wwd resolveModifierWithKey2 = lfp.e(composer, fillWidth);

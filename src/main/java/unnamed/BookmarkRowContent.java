@@ -128,7 +128,7 @@ public final class BookmarkRowContent implements kotlin.jvm.functions.Function3<
                 if (composer2.V(flags & 0x1, (flags & 0x11) != 16)) {
                     wwd asyncIndexMod = sbl.f(rtr.i(del, 12.0F), 1.0F);
                     androidx.compose.ui.Alignment.Vertical asyncIndexAlign = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                    androidx.compose.ui.layout.MeasurePolicy asyncIndexPolicy = e5k.a(m91.g, asyncIndexAlign, composer2, 0x36);
+                    g5k asyncIndexPolicy = e5k.a(m91.g, asyncIndexAlign, composer2, 0x36);
                     int asyncScopeId = Long.hashCode(composer2.T);
                     gyg asyncScopeMap = composer2.m();
                     wwd asyncRememberableMod = lfp.e(composer2, asyncIndexMod);

@@ -39,7 +39,7 @@ public final class BrainstormContent implements kotlin.jvm.functions.Function2<O
                     wwd padded = rtr.l(companion, 6.0F, 6.0F, 8.0F, 6.0F);
                     androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     // Row items are spaced 6 apart.
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = e5k.a(new j91(6.0F, true, new AlignLambda((byte) 19)), alignment, composer, 54);
+                    g5k measurePolicy = e5k.a(new j91(6.0F, true, new AlignLambda((byte) 19)), alignment, composer, 54);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     gyg localMap = composer.m();
                     wwd modifier = lfp.e(composer, padded);

@@ -91,7 +91,7 @@ public abstract class BuzzImportViewsKt {
             wwd rowModifier = c4s.a(rtr.l(b5f.f(sbl.f(modifierCompanion, 1.0F), false, null, null, onClick, 15), 16.0F,
                     10.0F, 16.0F, 10.0F), dimmed ? 0.55F : 1.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(12.0F, true, new n60((byte) 19)), centerVertically, bp, 54);
+            g5k rowPolicy = e5k.a(new j91(12.0F, true, new n60((byte) 19)), centerVertically, bp, 54);
             int rowKey = Long.hashCode(bp.T);
             gyg rowLocals = bp.m();
             wwd rowMaterialized = lfp.e(bp, rowModifier);
@@ -339,7 +339,7 @@ public abstract class BuzzImportViewsKt {
             }
             wwd rowModifier = rtr.k(ModifierConstants.fillWidth, 0.0F, 8.0F, 1);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(8.0F, true, new n60((byte) 19)), centerVertically, bp, 54);
+            g5k rowPolicy = e5k.a(new j91(8.0F, true, new n60((byte) 19)), centerVertically, bp, 54);
             int rowKey = Long.hashCode(bp.T);
             gyg rowLocals = bp.m();
             wwd rowMaterialized = lfp.e(bp, rowModifier);
@@ -960,7 +960,7 @@ public abstract class BuzzImportViewsKt {
             twd modifierCompanion = twd.a;
             wwd rowModifier = rtr.j(b5f.f(sbl.f(modifierCompanion, 1.0F), false, null, null, onClick, 15), 16.0F, 12.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(12.0F, true, new n60((byte) 19)), centerVertically, bp, 54);
+            g5k rowPolicy = e5k.a(new j91(12.0F, true, new n60((byte) 19)), centerVertically, bp, 54);
             int rowKey = Long.hashCode(bp.T);
             gyg rowLocals = bp.m();
             wwd rowMaterialized = lfp.e(bp, rowModifier);
@@ -1007,7 +1007,7 @@ public abstract class BuzzImportViewsKt {
             xis.g(setLocals, bp, columnLocals);
             x15.v(columnKey, bp, setKey, bp);
             xis.g(setModifier, bp, columnModifier);
-            androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = e5k.a(new j91(4.0F, true, new n60((byte) 19)), centerVertically, bp, 54);
+            g5k titleRowPolicy = e5k.a(new j91(4.0F, true, new n60((byte) 19)), centerVertically, bp, 54);
             int titleRowKey = Long.hashCode(bp.T);
             gyg titleRowLocals = bp.m();
             wwd titleRowModifier = lfp.e(bp, modifierCompanion);
@@ -1151,7 +1151,7 @@ public abstract class BuzzImportViewsKt {
                     ? b5f.f(modifierCompanion, false, null, null, clickHandler, 15) : modifierCompanion), 16.0F, 18.0F,
                     8.0F, 4.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(4.0F, true, new n60((byte) 19)), centerVertically, bp, 54);
+            g5k rowPolicy = e5k.a(new j91(4.0F, true, new n60((byte) 19)), centerVertically, bp, 54);
             int rowKey = Long.hashCode(bp.T);
             gyg rowLocals = bp.m();
             wwd rowMaterialized = lfp.e(bp, rowModifier);
@@ -1257,7 +1257,7 @@ public abstract class BuzzImportViewsKt {
             twd modifierCompanion = twd.a;
             wwd rowModifier = rtr.j(b5f.f(sbl.f(modifierCompanion, 1.0F), false, null, null, onClick, 15), 16.0F, 12.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(4.0F, true, new n60((byte) 19)), centerVertically, bp, 54);
+            g5k rowPolicy = e5k.a(new j91(4.0F, true, new n60((byte) 19)), centerVertically, bp, 54);
             int rowKey = Long.hashCode(bp.T);
             gyg rowLocals = bp.m();
             wwd rowMaterialized = lfp.e(bp, rowModifier);

@@ -136,7 +136,7 @@ public final class CapturedLambda implements ThreeArgRenderer {
                     Modifier3 rowModifier = rtr.k(
                         fullWidth, 0.0F, 6.0F, 1
                     );
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxFactory.rowPolicy(
+                    g5k rowPolicy = BoxFactory.rowPolicy(
                         new ImageStyle(
                             6.0F, true,
                             new SerializationErrors(

@@ -47,7 +47,7 @@ public abstract class CertificateCards {
             wwd sized = v7b.g(inverse, companion, false);
             androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getTop();
             e91 arrangement = m91.a;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(arrangement, alignment, composer, 0);
+            g5k rowPolicy = e5k.a(arrangement, alignment, composer, 0);
             int hash = Long.hashCode(composer.T);
             gyg map = composer.m();
             wwd sizedMod = lfp.e(composer, sized);
@@ -99,7 +99,7 @@ public abstract class CertificateCards {
 
             wwd topRowModifier = sbl.f(companion, 1f);
             androidx.compose.ui.Alignment.Vertical alignment1 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy1 = e5k.a(arrangement, alignment1, composer, 48);
+            g5k rowPolicy1 = e5k.a(arrangement, alignment1, composer, 48);
             int hash3 = Long.hashCode(composer.T);
             gyg map3 = composer.m();
             wwd topRowMod = lfp.e(composer, topRowModifier);
@@ -116,7 +116,7 @@ public abstract class CertificateCards {
             composer.r(true);
 
             wwd middleRowModifier = x15.e(1f, sbl.f(companion, 1f), true);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = e5k.a(arrangement, alignment, composer, 0);
+            g5k rowPolicy2 = e5k.a(arrangement, alignment, composer, 0);
             int hash4 = Long.hashCode(composer.T);
             gyg map4 = composer.m();
             wwd middleRowMod = lfp.e(composer, middleRowModifier);
@@ -131,7 +131,7 @@ public abstract class CertificateCards {
             composer.r(true);
 
             wwd bottomRowModifier = sbl.f(companion, 1f);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy3 = e5k.a(arrangement, alignment1, composer, 48);
+            g5k rowPolicy3 = e5k.a(arrangement, alignment1, composer, 48);
             int hash5 = Long.hashCode(composer.T);
             gyg map5 = composer.m();
             wwd bottomRowMod = lfp.e(composer, bottomRowModifier);
@@ -434,7 +434,7 @@ public abstract class CertificateCards {
             xis.g(modifierKey, composer, modifierApplied);
 
             androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(8f, true, new n60((byte) 19)), alignment, composer, 54);
+            g5k rowPolicy = e5k.a(new j91(8f, true, new n60((byte) 19)), alignment, composer, 54);
             int hash1 = Long.hashCode(composer.T);
             gyg map1 = composer.m();
             wwd headerRowMod = lfp.e(composer, modComp);
@@ -484,7 +484,7 @@ public abstract class CertificateCards {
             } else {
                 composer.e0(-2079288694);
                 s1s.e(composer, DesignTokens4.sectionSpacing);
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy1 = e5k.a(new j91(12f, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+                g5k rowPolicy1 = e5k.a(new j91(12f, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                 int hash2 = Long.hashCode(composer.T);
                 gyg map2 = composer.m();
                 wwd datesRowMod = lfp.e(composer, modComp);
@@ -714,7 +714,7 @@ public abstract class CertificateCards {
             xis.g(modifierKey, composer, columnMod);
 
             androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(8f, true, new n60((byte) 19)), alignment, composer, 54);
+            g5k rowPolicy = e5k.a(new j91(8f, true, new n60((byte) 19)), alignment, composer, 54);
             int hash1 = Long.hashCode(composer.T);
             gyg map1 = composer.m();
             wwd headerRowMod = lfp.e(composer, modComp);
@@ -916,7 +916,7 @@ public abstract class CertificateCards {
             xis.g(modifierKey, composer, columnMod);
 
             androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(8f, true, new n60((byte) 19)), alignment, composer, 54);
+            g5k rowPolicy = e5k.a(new j91(8f, true, new n60((byte) 19)), alignment, composer, 54);
             int hash1 = Long.hashCode(composer.T);
             gyg map1 = composer.m();
             wwd headerRowMod = lfp.e(composer, modComp);
@@ -1102,7 +1102,7 @@ public abstract class CertificateCards {
             xis.g(modifierKey, composer, columnMod);
 
             androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(8f, true, new n60((byte) 19)), alignment, composer, 54);
+            g5k rowPolicy = e5k.a(new j91(8f, true, new n60((byte) 19)), alignment, composer, 54);
             int hash1 = Long.hashCode(composer.T);
             gyg map1 = composer.m();
             wwd headerRowMod = lfp.e(composer, modComp);

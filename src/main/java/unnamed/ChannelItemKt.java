@@ -172,7 +172,7 @@ public abstract class ChannelItemKt {
             xis.g(setModifier, composer, resultModifier);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             int reorderFlags = $dirty >> 18;
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = e5k.a(m91.a, centerVertically, composer, 48);
+            g5k rowMeasurePolicy = e5k.a(m91.a, centerVertically, composer, 48);
             int rowKey = Long.hashCode(composer.T);
             gyg rowLocals = composer.m();
             wwd rowResultModifier = lfp.e(composer, modifier2);
@@ -331,7 +331,7 @@ public abstract class ChannelItemKt {
                 composer.e0(-1765493737);
                 wwd rowModifier = DesignTokens4.avatarRowModifier;
                 androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = e5k.a(m91.a, centerVertically, composer, 48);
+                g5k rowMeasurePolicy = e5k.a(m91.a, centerVertically, composer, 48);
                 int compoundKey = Long.hashCode(composer.T);
                 gyg locals = composer.m();
                 wwd resultModifier = lfp.e(composer, rowModifier);

@@ -80,7 +80,7 @@ public final class ChannelScreenContent implements kotlin.jvm.functions.Function
             // Header row: title and channel count
             wwd rowModifier = rtr.m(sbl.f(companion, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, verticalAlignment, composer, 48);
+            g5k rowPolicy = e5k.a(m91.a, verticalAlignment, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             gyg rowLocals = composer.m();
             wwd rowMaterialized = lfp.e(composer, rowModifier);

@@ -144,7 +144,7 @@ public abstract class ChartComponentsKt {
             }
             iks.a(0, (qm9) drawBlock, composer, chartModifier);
             wwd rowModifier = sbl.f(companion, 1.0f);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+            g5k rowPolicy = e5k.a(m91.a, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             int rowKeyHash = Long.hashCode(composer.T);
             gyg rowLocalMap = composer.m();
             wwd rowMaterialized = lfp.e(composer, rowModifier);
@@ -209,7 +209,7 @@ public abstract class ChartComponentsKt {
         int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.g(clickHandler) ? 32 : 16) | 384;
         if (composer.V(dirty & 1, (dirty & 147) != 146)) {
             androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(6.0f, true, new n60((byte) 19)), alignment, composer, 54);
+            g5k rowPolicy = e5k.a(new j91(6.0f, true, new n60((byte) 19)), alignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             twd companion = twd.a;
@@ -310,7 +310,7 @@ public abstract class ChartComponentsKt {
         int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.g(label) ? 32 : 16) | (composer.g(clickHandler) ? 256 : 128) | (composer.g(modifier) ? 2048 : 1024);
         if (composer.V(dirty & 1, (dirty & 1171) != 1170)) {
             androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(4.0f, true, new n60((byte) 19)), alignment, composer, 54);
+            g5k rowPolicy = e5k.a(new j91(4.0f, true, new n60((byte) 19)), alignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, modifier);
@@ -376,7 +376,7 @@ public abstract class ChartComponentsKt {
             twd companion = twd.a;
             wwd rowModifier = sbl.f(companion, 1.0f);
             androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(8.0f, true, new n60((byte) 19)), alignment, composer, 54);
+            g5k rowPolicy = e5k.a(new j91(8.0f, true, new n60((byte) 19)), alignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, rowModifier);
@@ -459,7 +459,7 @@ public abstract class ChartComponentsKt {
         int dirty = index | (composer.f(color) ? 4 : 2) | (composer.g(text) ? 32 : 16) | 384;
         if (composer.V(dirty & 1, (dirty & 147) != 146)) {
             androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(6.0f, true, new n60((byte) 19)), alignment, composer, 54);
+            g5k rowPolicy = e5k.a(new j91(6.0f, true, new n60((byte) 19)), alignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             twd companion = twd.a;
@@ -554,7 +554,7 @@ public abstract class ChartComponentsKt {
             float totalWeight = (float) total;
             twd companion = twd.a;
             wwd barModifier = x2p.a(sbl.h(sbl.f(companion, 1.0f), 14.0f), whj.b(7.0f));
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(2.0f, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+            g5k rowPolicy = e5k.a(new j91(2.0f, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int keyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, barModifier);
@@ -634,7 +634,7 @@ public abstract class ChartComponentsKt {
         if (composer.V(dirty & 1, (dirty & 9363) != 9362)) {
             twd companion = twd.a;
             wwd rowModifier = sbl.f(companion, 1.0f);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.g, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+            g5k rowPolicy = e5k.a(m91.g, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int keyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, rowModifier);
@@ -831,7 +831,7 @@ public abstract class ChartComponentsKt {
             }
             iks.a(0, (qm9) drawBlock, composer, pointerModifier);
             wwd rowModifier = sbl.f(companion, 1.0f);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+            g5k rowPolicy = e5k.a(m91.a, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             int rowKeyHash = Long.hashCode(composer.T);
             gyg rowLocalMap = composer.m();
             wwd rowMaterialized = lfp.e(composer, rowModifier);

@@ -111,7 +111,7 @@ public abstract class ChatComposables {
             }
             wwd rowModifier = rtr.m(twd.a, 0.0F, 0.0F, 8.0F, 0.0F, 11);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = e5k.a(m91.a, verticalAlignment, composer, 48);
+            g5k rowMeasurePolicy = e5k.a(m91.a, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materializedModifier = lfp.e(composer, rowModifier);

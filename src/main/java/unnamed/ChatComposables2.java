@@ -39,7 +39,7 @@ public abstract class ChatComposables2 {
             twd companion = twd.a;
             wwd rowModifier = sbl.f(companion, 1.0F);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = e5k.a(m91.a, verticalAlignment, composer, 48);
+            g5k measurePolicy = e5k.a(m91.a, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materializedModifier = lfp.e(composer, rowModifier);

@@ -145,7 +145,7 @@ public abstract class ChatScreens {
         if ($composer.V($changed & 1, ($changed & 3) != 2)) {
             wwd contentModifier = rtr.j(twd.a, 8.0f, 3.0f);
             androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = e5k.a(new j91(4.0f, true, new n60((byte) 19)), alignment, $composer, 54);
+            g5k measurePolicy = e5k.a(new j91(4.0f, true, new n60((byte) 19)), alignment, $composer, 54);
             int hash = Long.hashCode($composer.T);
             gyg stateMap = $composer.m();
             wwd modifier = lfp.e($composer, contentModifier);

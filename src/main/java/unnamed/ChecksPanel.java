@@ -52,7 +52,7 @@ public abstract class ChecksPanel {
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, composer, columnModifier);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(6.0F, true, new n60((byte) 19)), centerVertically, composer, 54);
+            g5k rowPolicy = e5k.a(new j91(6.0F, true, new n60((byte) 19)), centerVertically, composer, 54);
             int rowKey = Long.hashCode(composer.T);
             gyg rowLocals = composer.m();
             wwd rowModifier = lfp.e(composer, emptyModifier);
@@ -335,7 +335,7 @@ public abstract class ChecksPanel {
         // with name at its lower value.
         if (composer.V(dirty & 1, (dirty & 3) != 2)) {
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(6.0F, true, new n60((byte) 19)), centerVertically, composer, 54);
+            g5k rowPolicy = e5k.a(new j91(6.0F, true, new n60((byte) 19)), centerVertically, composer, 54);
             int rowKey = Long.hashCode(composer.T);
             gyg rowLocals = composer.m();
             twd emptyModifier = twd.a;
@@ -471,7 +471,7 @@ public abstract class ChecksPanel {
                 composer.n0(onToggle);
             }
             wwd clickableModifier = b5f.f(emptyModifier, hasLog, null, null, (om9) onToggle, 14);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(rowArrangement, centerVertically, composer, 54);
+            g5k rowPolicy = e5k.a(rowArrangement, centerVertically, composer, 54);
             int rowKey = Long.hashCode(composer.T);
             gyg rowLocals = composer.m();
             wwd rowModifier = lfp.e(composer, clickableModifier);
@@ -537,7 +537,7 @@ public abstract class ChecksPanel {
                 composer.r(false);
             } else {
                 composer.e0(1903516356);
-                androidx.compose.ui.layout.MeasurePolicy linkRowPolicy = e5k.a(new j91(6.0F, true, new n60((byte) 19)), centerVertically, composer, 54);
+                g5k linkRowPolicy = e5k.a(new j91(6.0F, true, new n60((byte) 19)), centerVertically, composer, 54);
                 int linkRowKey = Long.hashCode(composer.T);
                 gyg linkRowLocals = composer.m();
                 wwd linkRowModifier = lfp.e(composer, emptyModifier);
@@ -593,7 +593,7 @@ public abstract class ChecksPanel {
         // with message at its lower value.
         if (composer.V(dirty & 1, (dirty & 3) != 2)) {
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(6.0F, true, new n60((byte) 19)), centerVertically, composer, 54);
+            g5k rowPolicy = e5k.a(new j91(6.0F, true, new n60((byte) 19)), centerVertically, composer, 54);
             int rowKey = Long.hashCode(composer.T);
             gyg rowLocals = composer.m();
             twd emptyModifier = twd.a;
@@ -642,7 +642,7 @@ public abstract class ChecksPanel {
         int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.g(modifier) ? 32 : 16) | (composer.g(onAction) ? 256 : 128);
         if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(6.0F, true, new n60((byte) 19)), centerVertically, composer, 54);
+            g5k rowPolicy = e5k.a(new j91(6.0F, true, new n60((byte) 19)), centerVertically, composer, 54);
             int rowKey = Long.hashCode(composer.T);
             gyg rowLocals = composer.m();
             wwd rowModifier = lfp.e(composer, twd.a);

@@ -82,7 +82,7 @@ public final class ColoredContentLambda implements kotlin.jvm.functions.Function
                     // Otherwise the row is not clickable.
                     Modifier3 baseModifier = this.enabled ? ClickModifiers.modifier(ModifierCompanion.INSTANCE, false, null, null, resourceProvider3, 15) : ModifierCompanion.INSTANCE;
                     Modifier3 paddedModifier = rtr.j(baseModifier, DesignTokens4.rowPadding, 7.0f);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxFactory.rowMeasurePolicy(new ImageStyle(4.0f, true, new SerializationErrors((byte) 19)), AlignmentConstants.verticalCenter, (bp9) obj, 54);
+                    g5k measurePolicy = BoxFactory.rowMeasurePolicy(new ImageStyle(4.0f, true, new SerializationErrors((byte) 19)), AlignmentConstants.verticalCenter, (bp9) obj, 54);
                     int hashCode = Long.hashCode(((bp9) obj).T);
                     gyg localMap = ((bp9) obj).m();
                     Modifier3 resolvedModifier = FetchUtils.resolveModifierWithKey((bp9) obj, paddedModifier);

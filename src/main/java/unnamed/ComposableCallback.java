@@ -52,7 +52,7 @@ public final class ComposableCallback implements ThreeArgRenderer {
                composer.e0(1570324926);
                // first row: label, thumbnail and avatar
                Alignment3 alignment = AlignmentConstants.rowAlignment;
-               androidx.compose.ui.layout.MeasurePolicy policy = BoxFactory.measurePolicy(arrangement, alignment, composer, 48);
+               g5k policy = BoxFactory.measurePolicy(arrangement, alignment, composer, 48);
                int keyHash = Long.hashCode(composer.T);
                gyg locals = composer.m();
                Modifier3 materialized = FetchUtils.resolveModifierWithKey(composer, baseModifier);
@@ -171,7 +171,7 @@ public final class ComposableCallback implements ThreeArgRenderer {
                entryComposer.e0(-584450758);
                // first row: label, thumbnail and avatar
                Alignment3 alignment = AlignmentConstants.rowAlignment;
-               androidx.compose.ui.layout.MeasurePolicy policy = BoxFactory.measurePolicy(arrangement, alignment, entryComposer, 48);
+               g5k policy = BoxFactory.measurePolicy(arrangement, alignment, entryComposer, 48);
                int keyHash = Long.hashCode(entryComposer.T);
                gyg locals = entryComposer.m();
                Modifier3 materialized = FetchUtils.resolveModifierWithKey(entryComposer, baseModifier);

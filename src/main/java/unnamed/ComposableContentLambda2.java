@@ -88,7 +88,7 @@ public final class ComposableContentLambda2 implements kotlin.jvm.functions.Func
                wwd headerFill = sbl.f(companion, 1.0F);
                sn0 rowArrangement = m91.g;
                androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-               androidx.compose.ui.layout.MeasurePolicy headerPolicy = e5k.a(rowArrangement, rowAlignment, $composer, 54);
+               g5k headerPolicy = e5k.a(rowArrangement, rowAlignment, $composer, 54);
                int headerKey = Long.hashCode($composer.T);
                gyg headerLocals = $composer.m();
                wwd headerModifier = lfp.e($composer, headerFill);
@@ -103,7 +103,7 @@ public final class ComposableContentLambda2 implements kotlin.jvm.functions.Func
                xis.g(setLocals, $composer, headerLocals);
                x15.v(headerKey, $composer, setKeyHash, $composer);
                xis.g(setModifier, $composer, headerModifier);
-               androidx.compose.ui.layout.MeasurePolicy titlePolicy = e5k.a(new j91(10.0F, true, new n60((byte)19)), rowAlignment, $composer, 54);
+               g5k titlePolicy = e5k.a(new j91(10.0F, true, new n60((byte)19)), rowAlignment, $composer, 54);
                int titleKey = Long.hashCode($composer.T);
                gyg titleLocals = $composer.m();
                wwd titleModifier = lfp.e($composer, companion);
@@ -175,7 +175,7 @@ public final class ComposableContentLambda2 implements kotlin.jvm.functions.Func
                   if (hasMembership) {
                      $composer.e0(-671183671);
                      wwd actionsFill = sbl.f(companion, 1.0F);
-                     androidx.compose.ui.layout.MeasurePolicy actionsPolicy = e5k.a(new j91(10.0F, true, new n60((byte)19)), rowAlignment, $composer, 54);
+                     g5k actionsPolicy = e5k.a(new j91(10.0F, true, new n60((byte)19)), rowAlignment, $composer, 54);
                      int actionsKey = Long.hashCode($composer.T);
                      gyg actionsLocals = $composer.m();
                      wwd actionsModifier = lfp.e($composer, actionsFill);
@@ -672,7 +672,7 @@ public final class ComposableContentLambda2 implements kotlin.jvm.functions.Func
                wwd headerFill = sbl.f(companion, 1.0F);
                sn0 rowArrangement = m91.g;
                androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-               androidx.compose.ui.layout.MeasurePolicy headerPolicy = e5k.a(rowArrangement, rowAlignment, $composer, 54);
+               g5k headerPolicy = e5k.a(rowArrangement, rowAlignment, $composer, 54);
                int headerKey = Long.hashCode($composer.T);
                gyg headerLocals = $composer.m();
                wwd headerModifier = lfp.e($composer, headerFill);
@@ -687,7 +687,7 @@ public final class ComposableContentLambda2 implements kotlin.jvm.functions.Func
                xis.g(setLocals, $composer, headerLocals);
                x15.v(headerKey, $composer, setKeyHash, $composer);
                xis.g(setModifier, $composer, headerModifier);
-               androidx.compose.ui.layout.MeasurePolicy titlePolicy = e5k.a(new j91(10.0F, true, new n60((byte)19)), rowAlignment, $composer, 54);
+               g5k titlePolicy = e5k.a(new j91(10.0F, true, new n60((byte)19)), rowAlignment, $composer, 54);
                int titleKey = Long.hashCode($composer.T);
                gyg titleLocals = $composer.m();
                wwd titleModifier = lfp.e($composer, companion);
@@ -746,7 +746,7 @@ public final class ComposableContentLambda2 implements kotlin.jvm.functions.Func
                TextStyle3 nameStyle = ((j5d)$composer.k(themeLocal)).b.f;
                dsm.b(boardName, null, 0L, null, 0L, null, kh9.F, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, $composer,
                      1572864, 0, 131006);
-               androidx.compose.ui.layout.MeasurePolicy ownerPolicy = e5k.a(new j91(10.0F, true, new n60((byte)19)), rowAlignment, $composer, 54);
+               g5k ownerPolicy = e5k.a(new j91(10.0F, true, new n60((byte)19)), rowAlignment, $composer, 54);
                int ownerKey = Long.hashCode($composer.T);
                gyg ownerLocals = $composer.m();
                wwd ownerModifier = lfp.e($composer, companion);

@@ -570,7 +570,7 @@ public abstract class ComposableHelpers2
             twd companion = twd.a;
             wwd rowModifier = rtr.j(b5f.f(sbl.f(companion, 1.0F), false, null, null, onClick, 15), 16.0F, 12.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, centerVertically, composer, 48);
+            g5k rowPolicy = e5k.a(m91.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             gyg rowLocals = composer.m();
             wwd rowMaterialized = lfp.e(composer, rowModifier);
@@ -721,7 +721,7 @@ public abstract class ComposableHelpers2
 
             wwd rowModifier = rtr.m(b5f.f(rowBase, false, null, null, (om9) clickHandler, 15), 8.0F, 4.0F, 0.0F, 4.0F, 4);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, centerVertically, composer, 48);
+            g5k rowPolicy = e5k.a(m91.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             gyg rowLocals = composer.m();
             wwd rowMaterialized = lfp.e(composer, rowModifier);
@@ -837,7 +837,7 @@ public abstract class ComposableHelpers2
             wwd rowModifier = rtr.l(insetsModifier, nav.i(composer) ? 4.0F : 12.0F, 8.0F, 12.0F, 8.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             e91 start = m91.a;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(start, centerVertically, composer, 48);
+            g5k rowPolicy = e5k.a(start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             gyg rowLocals = composer.m();
             wwd rowMaterialized = lfp.e(composer, rowModifier);
@@ -919,7 +919,7 @@ public abstract class ComposableHelpers2
             }
 
             wwd innerRowModifier = rtr.m(b5f.e(bordered, null, null, false, null, (om9) requestFocus, 28), 16.0F, 0.0F, 4.0F, 0.0F, 10);
-            androidx.compose.ui.layout.MeasurePolicy innerRowPolicy = e5k.a(start, centerVertically, composer, 48);
+            g5k innerRowPolicy = e5k.a(start, centerVertically, composer, 48);
             int innerRowHash = Long.hashCode(composer.T);
             gyg innerRowLocals = composer.m();
             wwd innerRowMaterialized = lfp.e(composer, innerRowModifier);
@@ -1076,7 +1076,7 @@ public abstract class ComposableHelpers2
             twd companion = twd.a;
             wwd rowModifier = rtr.m(b5f.f(x2p.a(sbl.f(companion, 1.0F), whj.b(12.0F)), false, null, null, onClick, 15), 8.0F, 4.0F, 0.0F, 4.0F, 4);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, centerVertically, composer, 48);
+            g5k rowPolicy = e5k.a(m91.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             gyg rowLocals = composer.m();
             wwd rowMaterialized = lfp.e(composer, rowModifier);
@@ -1359,7 +1359,7 @@ public abstract class ComposableHelpers2
             twd companion = twd.a;
             wwd rowModifier = rtr.m(b5f.f(x2p.a(sbl.f(companion, 1.0F), whj.b(12.0F)), false, null, null, onClick, 15), 8.0F, 4.0F, 0.0F, 4.0F, 4);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, centerVertically, composer, 48);
+            g5k rowPolicy = e5k.a(m91.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             gyg rowLocals = composer.m();
             wwd rowMaterialized = lfp.e(composer, rowModifier);
@@ -1571,7 +1571,7 @@ public abstract class ComposableHelpers2
             }
             wwd rowModifier = rtr.m(wdb.j(clickable, background, fvr.a), 16.0F, 12.0F, 0.0F, 12.0F, 4);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, centerVertically, composer, 48);
+            g5k rowPolicy = e5k.a(m91.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             gyg rowLocals = composer.m();
             wwd rowMaterialized = lfp.e(composer, rowModifier);

@@ -274,7 +274,7 @@ public final class ComposableLambda20 implements kotlin.jvm.functions.Function2<
                   androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                   e91 horizontal = expanded ? m91.b : m91.a;
                   wwd headerModifier = b5f.f(DesignTokens4.headerModifier, false, null, null, onHeaderClick, 15);
-                  androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(horizontal, centerVertically, composer, 48);
+                  g5k rowPolicy = e5k.a(horizontal, centerVertically, composer, 48);
                   int rowKeyHash = Long.hashCode(composer.T);
                   gyg rowLocals = composer.m();
                   wwd rowMaterialized = lfp.e(composer, headerModifier);
@@ -473,7 +473,7 @@ public final class ComposableLambda20 implements kotlin.jvm.functions.Function2<
                         composer.n0(onClick);
                      }
                      wwd rowModifier = rtr.j(b5f.f(rowBase, false, null, null, (om9) onClick, 15), 16.0F, 6.0F);
-                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, centerVertically, composer, 48);
+                     g5k rowPolicy = e5k.a(m91.a, centerVertically, composer, 48);
                      int rowKeyHash = Long.hashCode(composer.T);
                      gyg rowLocals = composer.m();
                      wwd rowMaterialized = lfp.e(composer, rowModifier);

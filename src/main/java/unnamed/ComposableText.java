@@ -229,7 +229,7 @@ public final class ComposableText implements ThreeArgRenderer {
                 }
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) objQ;
                 wwd modifierRow = LayoutModifiers.fillHorizontalWeight(twd.a, 1.0f);
-                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicyA2 = BoxFactory.rowPolicy(m91.b, Alignments.centerVertically, composeComposerP07, 6);
+                g5k rowMeasurePolicyA2 = BoxFactory.rowPolicy(m91.b, Alignments.centerVertically, composeComposerP07, 6);
                 int i8 = Long.hashCode(composeComposerP07.compoundKeyHash);
                 gyg mVarM4 = composeComposerP07.currentCompositionLocalMap();
                 wwd modifierR5 = FetchUtils.resolveModifierWithKey(composeComposerP07, modifierRow);

@@ -211,7 +211,7 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
                     Alignment3 alignment = AlignmentConstants.rowAlignment;
                     // The measure policy is built from an ImageStyle of 4.0 and true, plus a
                     // SerializationErrors from byte 19. The node steps after this match case 5.
-                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = BoxFactory.measurePolicy(new ImageStyle(4.0F, true, new SerializationErrors((byte) 19)), alignment, composer, 54);
+                    g5k rowMeasurePolicy = BoxFactory.measurePolicy(new ImageStyle(4.0F, true, new SerializationErrors((byte) 19)), alignment, composer, 54);
                     int hashCode = Long.hashCode(composer.T);
                     gyg persistentHashMap = composer.m();
                     Modifier3 modifier2 = FetchUtils.resolveModifierWithKey(composer, modifier);

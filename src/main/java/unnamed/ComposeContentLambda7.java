@@ -323,7 +323,7 @@ public final class ComposeContentLambda7 implements kotlin.jvm.functions.Functio
                 if (composer30.V(intValue & 1, (intValue & 3) != 2)) {
                     wwd padding = rtr.i(twd.a, 12.0F);
                     androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = e5k.a(m91.a, alignment, composer30, 54);
+                    g5k measurePolicy = e5k.a(m91.a, alignment, composer30, 54);
                     // Folds the 64-bit T into an int as the high 32 bits XOR the low 32 bits. For
                     // example, T = 0x0000000100000002 gives 1 ^ 2 = 3.
                     int hashCode = Long.hashCode(composer30.T);

@@ -151,7 +151,7 @@ public final class ComposeContentLambda8 implements ThreeArgRenderer {
                         }
                         om9 function2 = (om9) it;
                         wwd mod = ClickModifiers.clickable(ModifierCompanion.INSTANCE, false, null, null, function2, 15);
-                        androidx.compose.ui.layout.MeasurePolicy layout = e5k.a(style, alignment, $composer, 54);
+                        g5k layout = e5k.a(style, alignment, $composer, 54);
                         int hashCode = Long.hashCode($composer.T);
                         gyg currentCompositionLocalMap = $composer.m();
                         wwd surfaceModifier = FetchUtils.resolveModifierWithKey($composer, mod);
@@ -321,7 +321,7 @@ public final class ComposeContentLambda8 implements ThreeArgRenderer {
                     if (user != null) {
                         androidx.compose.ui.Alignment.Vertical alignment = AlignmentConstants.rowAlignment;
                         ImageStyle style = new ImageStyle(10f, true, new SerializationErrors((byte) 19));
-                        androidx.compose.ui.layout.MeasurePolicy layout = e5k.a(style, alignment, $composer, 54);
+                        g5k layout = e5k.a(style, alignment, $composer, 54);
                         int hashCode = Long.hashCode($composer.T);
                         gyg currentCompositionLocalMap = $composer.m();
                         wwd rowModifier = FetchUtils.resolveModifierWithKey($composer, ModifierCompanion.INSTANCE);
@@ -452,7 +452,7 @@ public final class ComposeContentLambda8 implements ThreeArgRenderer {
                         }
                         om9 function2 = (om9) it;
                         wwd clickModifier = ClickModifiers.clickable(ModifierCompanion.INSTANCE, false, null, null, function2, 15);
-                        androidx.compose.ui.layout.MeasurePolicy layout = e5k.a(style, alignment, $composer, 54);
+                        g5k layout = e5k.a(style, alignment, $composer, 54);
                         int hashCode = Long.hashCode($composer.T);
                         gyg currentCompositionLocalMap = $composer.m();
                         wwd surfaceModifier = FetchUtils.resolveModifierWithKey($composer, clickModifier);

@@ -31,7 +31,7 @@ abstract class ComposeHelpers3 {
                 val alignment: androidx.compose.ui.Alignment.Vertical = androidx.compose.ui.Alignment.CenterVertically
                 val modifier: twd = twd.a
                 val rowModifier: wwd = sbl.f(modifier, 1.0f)
-                val measurePolicy: androidx.compose.ui.layout.MeasurePolicy = e5k.a(m91.a, alignment, composer, 48)
+                val measurePolicy: g5k = e5k.a(m91.a, alignment, composer, 48)
                 val compositeKeyHash = composer.T.hashCode()
                 val localMap: gyg = composer.m()
                 val materialized: wwd = lfp.e(composer, rowModifier)

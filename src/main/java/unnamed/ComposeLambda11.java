@@ -72,7 +72,7 @@ public final class ComposeLambda11 implements kotlin.jvm.functions.Function2<Obj
                 if (composer3.V(p1int & 1, (p1int & 3) != 2)) {
                     androidx.compose.ui.Alignment.Vertical horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     wwd columnModifier = ButtonStyles.columnModifier;
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = e5k.a(m91.a, horizontalAlignment, composer3, 48);
+                    g5k measurePolicy = e5k.a(m91.a, horizontalAlignment, composer3, 48);
                     int compositeKeyHash = Long.hashCode(composer3.T);
                     gyg localMap = composer3.m();
                     wwd materialized = lfp.e(composer3, columnModifier);

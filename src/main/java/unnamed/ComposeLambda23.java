@@ -485,7 +485,7 @@ public final class ComposeLambda23 implements kotlin.jvm.functions.Function2<Obj
                ArrangementSpec rowArrangement = Alignments.ROW_ARRANGEMENT;
                // The outer row is opened here and closed by composer.r(true) after every itemKey
                // branch, including null and unknown types.
-               androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxFactory.create(rowArrangement, rowAlignment, composer, 48);
+               g5k rowPolicy = BoxFactory.create(rowArrangement, rowAlignment, composer, 48);
                int keyHash = Long.hashCode(composer.T);
                gyg locals = composer.m();
                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -566,7 +566,7 @@ public final class ComposeLambda23 implements kotlin.jvm.functions.Function2<Obj
                      ComposerSetter.updateIfChanged(setLocals, composer, columnLocals);
                      BuilderFactory.recordHash(columnKeyHash, composer, setKeyHash, composer);
                      ComposerSetter.updateIfChanged(setModifier, composer, columnModifier);
-                     androidx.compose.ui.layout.MeasurePolicy innerRowPolicy = BoxFactory.create(rowArrangement, rowAlignment, composer, 48);
+                     g5k innerRowPolicy = BoxFactory.create(rowArrangement, rowAlignment, composer, 48);
                      int innerRowKeyHash = Long.hashCode(composer.T);
                      gyg innerRowLocals = composer.m();
                      Modifier3 innerRowModifier = FetchUtils.resolveModifierWithKey(composer, modifierCompanion);
@@ -645,7 +645,7 @@ public final class ComposeLambda23 implements kotlin.jvm.functions.Function2<Obj
                      ComposerSetter.updateIfChanged(setLocals, composer, columnLocals);
                      BuilderFactory.recordHash(columnKeyHash, composer, setKeyHash, composer);
                      ComposerSetter.updateIfChanged(setModifier, composer, columnModifier);
-                     androidx.compose.ui.layout.MeasurePolicy innerRowPolicy = BoxFactory.create(rowArrangement, rowAlignment, composer, 48);
+                     g5k innerRowPolicy = BoxFactory.create(rowArrangement, rowAlignment, composer, 48);
                      int innerRowKeyHash = Long.hashCode(composer.T);
                      gyg innerRowLocals = composer.m();
                      Modifier3 innerRowModifier = FetchUtils.resolveModifierWithKey(composer, modifierCompanion);

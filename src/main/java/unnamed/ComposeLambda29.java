@@ -44,7 +44,7 @@ public final class ComposeLambda29 implements kotlin.jvm.functions.Function3<Obj
             twd modifierCompanion = twd.a;
             wwd paddedModifier = rtr.i(modifierCompanion, 16.0F);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, verticalAlignment, composer, 48);
+            g5k rowPolicy = e5k.a(m91.a, verticalAlignment, composer, 48);
             // Long.hashCode folds the 64-bit value into an int as high half XOR low half; for
             // example 0x0000000100000002 gives 1 ^ 2 = 3.
             int keyHash = Long.hashCode(composer.T);
@@ -572,7 +572,7 @@ public final class ComposeLambda29 implements kotlin.jvm.functions.Function3<Obj
                     kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     xis.g(setModifier, composer, materialized);
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(8.0F, true, new n60((byte) 19)), verticalAlignment, composer, 54);
+                    g5k rowPolicy = e5k.a(new j91(8.0F, true, new n60((byte) 19)), verticalAlignment, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.T);
                     gyg rowLocals = composer.m();
                     wwd rowModifier = lfp.e(composer, modifierCompanion);

@@ -209,7 +209,7 @@ public final class ComposeLambda37 implements kotlin.jvm.functions.Function2<Obj
                     j91 arrangement = new j91(spacing, true, new SerializationErrors((byte) 19));
                     androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     d95 content = card.content;
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = e5k.a(arrangement, alignment, composer, 54);
+                    g5k measurePolicy = e5k.a(arrangement, alignment, composer, 54);
                     int hashCode = Long.hashCode(composer.T);
                     gyg locals = composer.m();
                     wwd materialized = lfp.e(composer, modifier);
@@ -295,7 +295,7 @@ public final class ComposeLambda37 implements kotlin.jvm.functions.Function2<Obj
                 if (composer.V(changed & 1, (changed & 3) != 2)) {
                     androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     d95 content = state.content;
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = e5k.a(m91.b, alignment, composer, 54);
+                    g5k measurePolicy = e5k.a(m91.b, alignment, composer, 54);
                     int hashCode = Long.hashCode(composer.T);
                     gyg locals = composer.m();
                     wwd materialized = lfp.e(composer, twd.a);
@@ -475,7 +475,7 @@ public final class ComposeLambda37 implements kotlin.jvm.functions.Function2<Obj
                 if (composer.V(changed & 1, (changed & 3) != 2)) {
                     wwd padded = rtr.l(twd.a, 6.0F, 6.0F, 10.0F, 6.0F);
                     androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = e5k.a(m91.a, alignment, composer, 48);
+                    g5k measurePolicy = e5k.a(m91.a, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
                     gyg locals = composer.m();
                     wwd materialized = lfp.e(composer, padded);

@@ -292,7 +292,7 @@ public final class ComposeLambda42 implements kotlin.jvm.functions.Function2<Obj
                     wu2 boxScope = wu2.a;
                     wwd rowPadding = rtr.j(sbl.f(nyr.h(boxScope.a(modifierCompanion, bottomAlignment)), 1.0F), 12.0F, 8.0F);
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(8.0F, true, new n60((byte) 19)), verticalAlignment, composer, 54);
+                    g5k rowPolicy = e5k.a(new j91(8.0F, true, new n60((byte) 19)), verticalAlignment, composer, 54);
                     int rowHash = Long.hashCode(composer.T);
                     gyg rowLocals = composer.m();
                     wwd rowMaterialized = lfp.e(composer, rowPadding);
@@ -425,7 +425,7 @@ public final class ComposeLambda42 implements kotlin.jvm.functions.Function2<Obj
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     j91 panelSpacing = RepoBrowserUiKt.rowSpacing;
                     wwd panelModifier = sbl.f(modifierCompanion, 1.0F);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(panelSpacing, verticalAlignment, composer, 54);
+                    g5k rowPolicy = e5k.a(panelSpacing, verticalAlignment, composer, 54);
                     int hash = Long.hashCode(composer.T);
                     gyg locals = composer.m();
                     wwd materialized = lfp.e(composer, panelModifier);
@@ -528,7 +528,7 @@ public final class ComposeLambda42 implements kotlin.jvm.functions.Function2<Obj
                 int $changed = ((Integer) p2).intValue();
                 if (composer.V($changed & 1, ($changed & 3) != 2)) {
                     androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, alignment, composer, 48);
+                    g5k rowPolicy = e5k.a(m91.a, alignment, composer, 48);
                     int hash = Long.hashCode(composer.T);
                     gyg locals = composer.m();
                     wwd materialized = lfp.e(composer, modifierCompanion);

@@ -229,7 +229,7 @@ class ComposeRenderer implements kotlin.jvm.functions.Function3<Object, Object, 
                     composer2.Y();
                     return unit;
                 }
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(18.0f, true, new SerializationErrors((byte) 19)), vertical, composer2, 54);
+                g5k rowPolicy = e5k.a(new j91(18.0f, true, new SerializationErrors((byte) 19)), vertical, composer2, 54);
                 int hashCode = Long.hashCode(composer2.T);
                 gyg localMap = composer2.m();
                 wwd modifier = lfp.e(composer2, modifier3);
@@ -327,7 +327,7 @@ class ComposeRenderer implements kotlin.jvm.functions.Function3<Object, Object, 
                     xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, localMap3);
                     BuilderFactory.setKeyHash(hashCode3, composer2, keyHashSetter, composer2);
                     xis.g(modifierSetter, composer2, modifier5);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = e5k.a(m91.a, vertical, composer2, 48);
+                    g5k rowPolicy2 = e5k.a(m91.a, vertical, composer2, 48);
                     int hashCode4 = Long.hashCode(composer2.T);
                     gyg localMap4 = composer2.m();
                     wwd modifier6 = lfp.e(composer2, modifier3);
@@ -638,7 +638,7 @@ class ComposeRenderer implements kotlin.jvm.functions.Function3<Object, Object, 
                 if (composer6.V(intValue6 & 1, (intValue6 & 17) != 16)) {
                     wwd modifier8 = rtr.l(b5f.f(sbl.f(modifier3, 1.0f), false, null, null, holder.onRowClick, 15), 16.0f, 12.0f, 4.0f, 12.0f);
                     androidx.compose.ui.Alignment.Vertical vertical2 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy3 = e5k.a(m91.a, vertical2, composer6, 48);
+                    g5k rowPolicy3 = e5k.a(m91.a, vertical2, composer6, 48);
                     int hashCode6 = Long.hashCode(composer6.T);
                     gyg localMap6 = composer6.m();
                     wwd modifier9 = lfp.e(composer6, modifier8);

@@ -402,7 +402,7 @@ public abstract class ComposeRenderers2 {
         if (composer.V($dirty & 1, ($dirty & 147) != 146)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier3 modifierFillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxFactory.rowMeasurePolicy(Alignments.rowArrangement, AlignmentConstants.TOP_START, composer, 0);
+            g5k rowPolicy = BoxFactory.rowMeasurePolicy(Alignments.rowArrangement, AlignmentConstants.TOP_START, composer, 0);
             int composeBlockContainer = Long.hashCode(composer.T);
             gyg composeNode = composer.m();
             Modifier3 materialized = FetchUtils.resolveModifierWithKey(composer, modifierFillMaxWidth);

@@ -81,7 +81,7 @@ public final class ComposeScreenLambda5 implements kotlin.jvm.functions.Function
             case 3:
                 if (composer.V(intValue & 1, (intValue & 3) != 2)) {
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicyA = e5k.a(m91.a, verticalAlignment, composer, 48);
+                    g5k rowMeasurePolicyA = e5k.a(m91.a, verticalAlignment, composer, 48);
                     int hashCodeKey = Long.hashCode(composer.T);
                     gyg persistentHashMapCompositionLocals = composer.m();
                     twd companion = twd.a;

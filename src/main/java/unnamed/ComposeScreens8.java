@@ -337,7 +337,7 @@ public abstract class ComposeScreens8 {
                 composer.n0(clickSlot);
             }
             wwd clickable = b5f.f(modifier, false, null, null, (om9) clickSlot, 15);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(rowSpacing, centerVertically, composer, 54);
+            g5k rowPolicy = e5k.a(rowSpacing, centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.T);
             gyg rowLocals = composer.m();
             wwd rowMaterialized = lfp.e(composer, clickable);
@@ -442,7 +442,7 @@ public abstract class ComposeScreens8 {
             composer.r(false);
             // The caller's modifierCompanion becomes the click handler of the card.
             wwd cardModifier = rtr.j(b5f.f(fillWidth.E(element), false, null, null, modifierCompanion, 15), 16.0F, 8.0F);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(rowSpacing, contentAlignment, composer, 54);
+            g5k rowPolicy = e5k.a(rowSpacing, contentAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd materialized = lfp.e(composer, cardModifier);

@@ -309,7 +309,7 @@ public abstract class ComposeScreensKt {
             twd companion = twd.a;
             wwd rowModifier = rtr.k(sbl.f(companion, 1.0F), 0.0F, 8.0F, 1);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, verticalAlignment, composer, 48);
+            g5k rowPolicy = e5k.a(m91.a, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, rowModifier);

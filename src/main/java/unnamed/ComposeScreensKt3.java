@@ -995,7 +995,7 @@ public abstract class ComposeScreensKt3 {
         if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
             wwd rowModifier = sbl.f(twd.a, 1.0F);
             androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy rowMeasure = e5k.a(m91.g, vertical, composer, 54);
+            g5k rowMeasure = e5k.a(m91.g, vertical, composer, 54);
             int hash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd materialized = lfp.e(composer, rowModifier);
@@ -1048,7 +1048,7 @@ public abstract class ComposeScreensKt3 {
             wwd rowModifier = rtr.i(wdb.j(x2p.a(sbl.f(root, 1.0F), tzk.e), ((j5d) composer.k(m5d.a)).a.r, fvr.a),
                     8.0F);
             androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy rowMeasure = e5k.a(m91.a, vertical, composer, 48);
+            g5k rowMeasure = e5k.a(m91.a, vertical, composer, 48);
             int hash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd materialized = lfp.e(composer, rowModifier);

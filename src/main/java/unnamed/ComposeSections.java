@@ -99,7 +99,7 @@ public abstract class ComposeSections {
             wwd rowModifier = rowBase.E(onClick != null ? b5f.f(modifierCompanion, false, null, null, onClick, 15) : modifierCompanion);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             e91 arrangementStart = m91.a;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(arrangementStart, centerVertically, composer, 48);
+            g5k rowPolicy = e5k.a(arrangementStart, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             gyg rowLocals = composer.m();
             wwd rowMaterialized = lfp.e(composer, rowModifier);
@@ -141,7 +141,7 @@ public abstract class ComposeSections {
             x15.v(columnKeyHash, composer, setKeyHash, composer);
             xis.g(setModifier, composer, columnMaterialized);
             wwd titleRowModifier = sbl.f(modifierCompanion, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = e5k.a(arrangementStart, centerVertically, composer, 48);
+            g5k titleRowPolicy = e5k.a(arrangementStart, centerVertically, composer, 48);
             int titleRowKeyHash = Long.hashCode(composer.T);
             gyg titleRowLocals = composer.m();
             wwd titleRowMaterialized = lfp.e(composer, titleRowModifier);

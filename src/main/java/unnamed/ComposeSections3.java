@@ -207,7 +207,7 @@ public abstract class ComposeSections3 {
         if (composer.V(dirty & 1, (dirty & 147) != 146)) {
             wwd rowModifier = sbl.f(twd.a, 1.0f);
             androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = e5k.a(m91.a, alignment, composer, 48);
+            g5k measurePolicy = e5k.a(m91.a, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materializedModifier = lfp.e(composer, rowModifier);

@@ -61,7 +61,7 @@ public final class ComposeSwitchLambda2 implements kotlin.jvm.functions.Function
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     j91 arrangement = new j91(6.0f, true, new n60((byte) 19));
                     wwd paddedModifier = rtr.j(modifierCompanion, 10.0f, 6.0f);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = e5k.a(arrangement, verticalAlignment, composer, 54);
+                    g5k measurePolicy = e5k.a(arrangement, verticalAlignment, composer, 54);
                     int hashCode = Long.hashCode(composer.T);
                     gyg localMap = composer.m();
                     wwd materializedModifier = lfp.e(composer, paddedModifier);

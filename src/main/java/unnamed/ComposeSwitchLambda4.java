@@ -131,7 +131,7 @@ public final class ComposeSwitchLambda4 implements kotlin.jvm.functions.Function
                 if (composer6.V(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
                     wwd paddedModifier = rtr.j(modifierCompanion, 10.0F, 6.0F);
                     androidx.compose.ui.Alignment.Vertical centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(6.0F, true, new n60((byte) 19)), centerAlignment, composer6, 54);
+                    g5k rowPolicy = e5k.a(new j91(6.0F, true, new n60((byte) 19)), centerAlignment, composer6, 54);
                     int iHashCode = Long.hashCode(composer6.T);
                     gyg localMap = composer6.m();
                     wwd materializedModifier = lfp.e(composer6, paddedModifier);

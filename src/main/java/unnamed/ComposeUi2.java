@@ -49,7 +49,7 @@ public abstract class ComposeUi2 {
          xis.g(setModifier, $composer, columnModifier);
          j91 spacing = new j91(12.0F, true, new n60((byte) 19));
          androidx.compose.ui.Alignment.Vertical topAlignment = androidx.compose.ui.Alignment.Companion.getTop();
-         androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(spacing, topAlignment, $composer, 6);
+         g5k rowPolicy = e5k.a(spacing, topAlignment, $composer, 6);
          int rowHash = Long.hashCode($composer.T);
          gyg rowLocals = $composer.m();
          wwd rowModifier = lfp.e($composer, modifier);
@@ -71,7 +71,7 @@ public abstract class ComposeUi2 {
          StatLabel(mobileLabel, mobileBytes, rowScope.b(1.0F, modifier, true), $composer, 0);
          StatLabel((f6m) ReportColors.wifiDataLabel.getValue(), ComposeUtils3.formatBytes(usage.wifiBytesBg + usage.wifiBytesFg), rowScope.b(1.0F, modifier, true), $composer, 0);
          $composer.r(true);
-         androidx.compose.ui.layout.MeasurePolicy secondRowPolicy = e5k.a(new j91(12.0F, true, new n60((byte) 19)), topAlignment, $composer, 6);
+         g5k secondRowPolicy = e5k.a(new j91(12.0F, true, new n60((byte) 19)), topAlignment, $composer, 6);
          int secondRowHash = Long.hashCode($composer.T);
          gyg secondRowLocals = $composer.m();
          wwd secondRowModifier = lfp.e($composer, modifier);
@@ -211,7 +211,7 @@ public abstract class ComposeUi2 {
             }
             return;
          }
-         androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(12.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getTop(), $composer, 6);
+         g5k rowPolicy = e5k.a(new j91(12.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getTop(), $composer, 6);
          int hashCode = Long.hashCode($composer.T);
          gyg localMap = $composer.m();
          wwd rowModifier = lfp.e($composer, twd.a);
@@ -489,7 +489,7 @@ public abstract class ComposeUi2 {
       if ($composer.V($dirty & 1, ($dirty & 0x13) != 18)) {
          wwd padded = rtr.j(sbl.f(twd.a, 1.0F), 16.0F, 12.0F);
          androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-         androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, centerVertically, $composer, 48);
+         g5k rowPolicy = e5k.a(m91.a, centerVertically, $composer, 48);
          int hashCode = Long.hashCode($composer.T);
          gyg localMap = $composer.m();
          wwd rowModifier = lfp.e($composer, padded);
@@ -627,7 +627,7 @@ public abstract class ComposeUi2 {
          kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          xis.g(setModifier, $composer, columnModifier);
          androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-         androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, centerVertically, $composer, 48);
+         g5k rowPolicy = e5k.a(m91.a, centerVertically, $composer, 48);
          int rowHash = Long.hashCode($composer.T);
          gyg rowLocals = $composer.m();
          wwd rowModifier = lfp.e($composer, modifier);

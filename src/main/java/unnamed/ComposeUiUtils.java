@@ -61,7 +61,7 @@ public abstract class ComposeUiUtils {
             // The button row is a child node opened inside the column; its setters keep the
             // column's order, with x15.v called where the column used the key setter and xis.f.
             wwd buttonRowModifier = rtr.m(sbl.f(modifierCompanion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.b, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+            g5k rowPolicy = e5k.a(m91.b, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int rowKey = Long.hashCode(composer.T);
             gyg rowLocalMap = composer.m();
             wwd rowMaterializedModifier = lfp.e(composer, buttonRowModifier);
@@ -285,7 +285,7 @@ public abstract class ComposeUiUtils {
         if (composer.V(dirty & 1, (dirty & 147) != 146)) {
             ScopedNode scrollState = awr.c(composer);
             wwd fillModifier = sbl.f(awr.d(twd.a, scrollState, false, true, false), 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(6.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+            g5k rowPolicy = e5k.a(new j91(6.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materializedModifier = lfp.e(composer, fillModifier);

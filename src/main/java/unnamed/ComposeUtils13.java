@@ -43,7 +43,7 @@ public abstract class ComposeUtils13 {
             androidx.compose.runtime.State isEnabled = (androidx.compose.runtime.State) text2;
             androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             float editorGap = Dimens3.editorSpacing;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(editorGap, true, new AlignmentLambdas((byte) 19)), vertical, composer, 48);
+            g5k rowPolicy = e5k.a(new j91(editorGap, true, new AlignmentLambdas((byte) 19)), vertical, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, companion);

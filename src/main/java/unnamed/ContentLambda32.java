@@ -709,7 +709,7 @@ public final class ContentLambda32 implements kotlin.jvm.functions.Function3<Obj
                         // The click handler goes on the outer row modifier, so the whole row
                         // responds to it.
                         wwd modifier2 = rtr.k(b5f.f(fillHorizontalWeight2, false, null, null, (om9) remembered11, 15), 0.0f, 4.0f, 1);
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, alignmentStart, composer21, 48);
+                        g5k rowPolicy = e5k.a(m91.a, alignmentStart, composer21, 48);
                         int hash3 = Long.hashCode(composer21.T);
                         gyg localMap3 = composer21.m();
                         wwd materialized3 = lfp.e(composer21, modifier2);

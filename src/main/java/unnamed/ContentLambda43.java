@@ -92,7 +92,7 @@ public final class ContentLambda43 implements kotlin.jvm.functions.Function2<Obj
                     // size 18, and case 18 uses 3, 6/2 and 11.
                     wwd modifierJ = rtr.j(twd.a, 8.0f, 4.0f);
                     androidx.compose.ui.Alignment.Vertical alignment1 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                    androidx.compose.ui.layout.MeasurePolicy columnLayoutStateA = e5k.a(new j91(4.0f, true, new CornerSize((byte) 19)), alignment1, composer5, 54);
+                    g5k columnLayoutStateA = e5k.a(new j91(4.0f, true, new CornerSize((byte) 19)), alignment1, composer5, 54);
                     int i = Long.hashCode(composer5.T);
                     gyg thisRecomposeScopeImpl = composer5.m();
                     wwd modifier3E = lfp.e(composer5, modifierJ);
@@ -238,7 +238,7 @@ public final class ContentLambda43 implements kotlin.jvm.functions.Function2<Obj
                     j91 rectangleShape = new j91(3.0f, true, new CornerSize((byte) 19));
                     wwd modifierJ2 = rtr.j(twd.a, 6.0f, 2.0f);
                     androidx.compose.ui.Alignment.Vertical alignment12 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                    androidx.compose.ui.layout.MeasurePolicy columnLayoutStateA2 = e5k.a(rectangleShape, alignment12, composer17, 54);
+                    g5k columnLayoutStateA2 = e5k.a(rectangleShape, alignment12, composer17, 54);
                     int i2 = Long.hashCode(composer17.T);
                     gyg thisRecomposeScopeImpl2 = composer17.m();
                     wwd modifier3E2 = lfp.e(composer17, modifierJ2);

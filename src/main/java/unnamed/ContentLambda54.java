@@ -157,7 +157,7 @@ public final class ContentLambda54 implements kotlin.jvm.functions.Function2<Obj
                 // Each item gets its own row, opened here and closed by the r(true) at the end of
                 // the pass. The row holds a 16-unit icon, then the item passed as the single
                 // argument of itemFormat.
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(6.0F, true, new n60((byte) 19)), centerVertically, composer, 54);
+                g5k rowPolicy = e5k.a(new j91(6.0F, true, new n60((byte) 19)), centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.T);
                 gyg rowLocalMap = composer.m();
                 wwd rowMaterialized = lfp.e(composer, modifier);
@@ -630,7 +630,7 @@ public final class ContentLambda54 implements kotlin.jvm.functions.Function2<Obj
                         // stay in this order.
                         wwd rowModifier = sbl.f(modifier, 1.0F);
                         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, centerVertically, composer, 48);
+                        g5k rowPolicy = e5k.a(m91.a, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.T);
                         gyg rowLocalMap = composer.m();
                         wwd rowMaterialized = lfp.e(composer, rowModifier);
@@ -882,7 +882,7 @@ public final class ContentLambda54 implements kotlin.jvm.functions.Function2<Obj
                         if (state instanceof SetupStateLoading) {
                             composer.e0(1973837356);
                             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, centerVertically, composer, 48);
+                            g5k rowPolicy = e5k.a(m91.a, centerVertically, composer, 48);
                             int rowKeyHash = Long.hashCode(composer.T);
                             gyg rowLocalMap = composer.m();
                             wwd rowMaterialized = lfp.e(composer, modifier);
@@ -1052,7 +1052,7 @@ public final class ContentLambda54 implements kotlin.jvm.functions.Function2<Obj
                         kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         xis.g(setModifier, composer, materialized);
                         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, centerVertically, composer, 48);
+                        g5k rowPolicy = e5k.a(m91.a, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.T);
                         gyg rowLocalMap = composer.m();
                         wwd rowMaterialized = lfp.e(composer, modifier);
@@ -1114,7 +1114,7 @@ public final class ContentLambda54 implements kotlin.jvm.functions.Function2<Obj
                         ChessBoardViews.playerRow(game, PieceColor.WHITE, onPlayerClick, composer, 48);
                         ChessBoardViews.playerRow(game, PieceColor.BLACK, onPlayerClick, composer, 48);
                         s1s.e(composer, sbl.p(modifier, 12.0F));
-                        androidx.compose.ui.layout.MeasurePolicy buttonRowPolicy = e5k.a(new j91(12.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+                        g5k buttonRowPolicy = e5k.a(new j91(12.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                         int buttonKeyHash = Long.hashCode(composer.T);
                         gyg buttonLocalMap = composer.m();
                         wwd buttonMaterialized = lfp.e(composer, modifier);

@@ -65,7 +65,7 @@ public final class ContentLambda56 implements kotlin.jvm.functions.Function2<Obj
                 }
                 wwd fullWidth = nyr.f(sbl.f(twd.a, 1.0f));
                 wwd padded = rtr.j(hor.a(composer2, fullWidth), 16.0f, 12.0f);
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy = e5k.a(new j91(10.0f, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getTop(), composer2, 6);
+                g5k measurePolicy = e5k.a(new j91(10.0f, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getTop(), composer2, 6);
                 int compositeKeyHash = Long.hashCode(composer2.T);
                 gyg localMap = composer2.m();
                 wwd materialized = lfp.e(composer2, padded);

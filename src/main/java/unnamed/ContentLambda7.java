@@ -219,7 +219,7 @@ public final class ContentLambda7 implements kotlin.jvm.functions.Function3<Obje
                     xis.g(modifierSetter, composer, materialized);
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     wwd fullWidth = sbl.f(modifier, 1.0F);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(startArrangement, verticalAlignment, composer, 48);
+                    g5k rowPolicy = e5k.a(startArrangement, verticalAlignment, composer, 48);
                     int rowHash = Long.hashCode(composer.T);
                     gyg rowLocalMap = composer.m();
                     wwd rowMaterialized = lfp.e(composer, fullWidth);
@@ -256,7 +256,7 @@ public final class ContentLambda7 implements kotlin.jvm.functions.Function3<Obje
                     } else {
                         composer.e0(-2034658021);
                         wwd statsWidth = sbl.f(modifier, 1.0F);
-                        androidx.compose.ui.layout.MeasurePolicy statsPolicy = e5k.a(m91.f, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+                        g5k statsPolicy = e5k.a(m91.f, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                         int statsHash = Long.hashCode(composer.T);
                         gyg statsLocalMap = composer.m();
                         wwd statsMaterialized = lfp.e(composer, statsWidth);
@@ -637,7 +637,7 @@ public final class ContentLambda7 implements kotlin.jvm.functions.Function3<Obje
                         composer.r(false);
                     } else {
                         composer.e0(26429484);
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(startArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+                        g5k rowPolicy = e5k.a(startArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
                         int hash = Long.hashCode(composer.T);
                         gyg localMap = composer.m();
                         wwd materialized = lfp.e(composer, modifier);
@@ -1012,7 +1012,7 @@ public final class ContentLambda7 implements kotlin.jvm.functions.Function3<Obje
             twd modifier = twd.a;
             wwd rowModifier = rtr.m(wdb.j(x2p.a(sbl.h(sbl.f(modifier, 1.0F), 42.0F), whj.a), colors.G, fvr.a), 12.0F, 0.0F, 4.0F, 0.0F, 10);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, verticalAlignment, composer, 48);
+            g5k rowPolicy = e5k.a(m91.a, verticalAlignment, composer, 48);
             int hash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, rowModifier);
@@ -1297,7 +1297,7 @@ public final class ContentLambda7 implements kotlin.jvm.functions.Function3<Obje
             while (it.hasNext()) {
                 String label = (String) it.next();
                 androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, verticalAlignment, composer, 48);
+                g5k rowPolicy = e5k.a(m91.a, verticalAlignment, composer, 48);
                 int rowHash = Long.hashCode(composer.T);
                 gyg rowLocalMap = composer.m();
                 wwd rowMaterialized = lfp.e(composer, modifier);
@@ -1478,7 +1478,7 @@ public final class ContentLambda7 implements kotlin.jvm.functions.Function3<Obje
             // The click modifier comes after the full width, and 8.0F vertical padding goes around
             // both.
             wwd rowModifier = rtr.k(fullWidth.E(clickModifier), 0.0F, 8.0F, 1);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(spacing, verticalAlignment, composer, 54);
+            g5k rowPolicy = e5k.a(spacing, verticalAlignment, composer, 54);
             int hash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, rowModifier);
@@ -1621,7 +1621,7 @@ public final class ContentLambda7 implements kotlin.jvm.functions.Function3<Obje
                 composer.n0(remembered);
             }
             wwd rowModifier = rtr.j(b5f.f(rowWidth, false, null, null, (om9) remembered, 15), 10.0F, 6.0F);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(spacing, verticalAlignment, composer, 54);
+            g5k rowPolicy = e5k.a(spacing, verticalAlignment, composer, 54);
             int rowHash = Long.hashCode(composer.T);
             gyg rowLocalMap = composer.m();
             wwd rowMaterialized = lfp.e(composer, rowModifier);

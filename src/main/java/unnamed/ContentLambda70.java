@@ -176,7 +176,7 @@ public final class ContentLambda70 implements kotlin.jvm.functions.Function2<Obj
          int changed = (Integer)flagsArg;
          if(composer.V(changed & 1, (changed & 3) != 2)) {
             wwd fillModifier = sbl.f(baseModifier, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.g, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+            g5k rowPolicy = e5k.a(m91.g, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int keyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, fillModifier);

@@ -172,7 +172,7 @@ public abstract class ContentRenderer11 {
             if (profileLike instanceof LoadedProfile) {
                 composer.e0(-1345361038);
                 androidx.compose.ui.Alignment.Vertical bottom = AlignmentConstants.verticalCenter;
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxFactory.rowPolicy(DesignTokens4.rowSpacing, bottom, composer, 48);
+                g5k rowPolicy = BoxFactory.rowPolicy(DesignTokens4.rowSpacing, bottom, composer, 48);
                 int keyHash = Long.hashCode(composer.T);
                 gyg locals = composer.m();
                 twd modifierCompanion = twd.a;
@@ -311,7 +311,7 @@ public abstract class ContentRenderer11 {
             if (displayName != null) {
                 composer.e0(-665303860);
                 wwd topPadding = ComposeMath.paddingSides(modifierCompanion, 0.0F, 7.0F, 0.0F, 0.0F, 13);
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxFactory.rowPolicy(alignment, bottom, composer, 48);
+                g5k rowPolicy = BoxFactory.rowPolicy(alignment, bottom, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.T);
                 gyg rowLocals = composer.m();
                 wwd rowModifier = FetchUtils.applyModifier(composer, topPadding);
@@ -373,7 +373,7 @@ public abstract class ContentRenderer11 {
             int sinkFlags = shifted & 0x380;
             int userStateSinkFlags = userStateFlags | sinkFlags;
             BrowserUi.renderActions(user, state, eventSink, composer, userStateSinkFlags);
-            androidx.compose.ui.layout.MeasurePolicy firstRowPolicy = BoxFactory.rowPolicy(alignment, bottom, composer, 48);
+            g5k firstRowPolicy = BoxFactory.rowPolicy(alignment, bottom, composer, 48);
             int firstRowKeyHash = Long.hashCode(composer.T);
             gyg firstRowLocals = composer.m();
             wwd firstRowModifier = FetchUtils.applyModifier(composer, modifierCompanion);
@@ -402,7 +402,7 @@ public abstract class ContentRenderer11 {
             }
             PostActions.iconButton((om9) firstAction, firstButtonModifier, false, null, null, ComposableEmpty.firstIcon, composer, 1572912, 60);
             composer.r(true);
-            androidx.compose.ui.layout.MeasurePolicy secondRowPolicy = BoxFactory.rowPolicy(alignment, bottom, composer, 48);
+            g5k secondRowPolicy = BoxFactory.rowPolicy(alignment, bottom, composer, 48);
             int secondRowKeyHash = Long.hashCode(composer.T);
             gyg secondRowLocals = composer.m();
             wwd secondRowModifier = FetchUtils.applyModifier(composer, modifierCompanion);
@@ -444,7 +444,7 @@ public abstract class ContentRenderer11 {
             // The website row is skipped for a null or empty value.
             if (website != null && website.length() != 0) {
                 composer.e0(-661280153);
-                androidx.compose.ui.layout.MeasurePolicy websiteRowPolicy = BoxFactory.rowPolicy(alignment, bottom, composer, 48);
+                g5k websiteRowPolicy = BoxFactory.rowPolicy(alignment, bottom, composer, 48);
                 int websiteKeyHash = Long.hashCode(composer.T);
                 gyg websiteLocals = composer.m();
                 wwd websiteRowModifier = FetchUtils.applyModifier(composer, modifierCompanion);
@@ -536,7 +536,7 @@ public abstract class ContentRenderer11 {
             } else {
                 composer.e0(-659626365);
                 wwd aboutPadding = ComposeMath.paddingSides(modifierCompanion, 0.0F, 10.0F, 0.0F, 5.0F, 5);
-                androidx.compose.ui.layout.MeasurePolicy aboutRowPolicy = BoxFactory.rowPolicy(alignment, AlignmentConstants.verticalTop, composer, 0);
+                g5k aboutRowPolicy = BoxFactory.rowPolicy(alignment, AlignmentConstants.verticalTop, composer, 0);
                 int aboutKeyHash = Long.hashCode(composer.T);
                 gyg aboutLocals = composer.m();
                 wwd aboutModifier = FetchUtils.applyModifier(composer, aboutPadding);
@@ -639,7 +639,7 @@ public abstract class ContentRenderer11 {
             composer.s();
             ModalState modalState = (ModalState) composer.k(CompositionLocals.modalLocal);
             androidx.compose.ui.Alignment.Vertical bottom = AlignmentConstants.verticalCenter;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxFactory.rowPolicy(Alignments.start, bottom, composer, 48);
+            g5k rowPolicy = BoxFactory.rowPolicy(Alignments.start, bottom, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             twd modifierCompanion = twd.a;

@@ -258,7 +258,7 @@ public abstract class ContentRenderer12 {
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             j91 arrangement = new j91(10.0F, true, new n60((byte) 19));
             wwd rowModifier = rtr.j(sbl.f(companion, 1.0F), 10.0F, 6.0F);
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = e5k.a(arrangement, verticalAlignment, $composer, 54);
+            g5k rowMeasurePolicy = e5k.a(arrangement, verticalAlignment, $composer, 54);
             int rowKeyHash = Long.hashCode($composer.T);
             gyg rowLocalMap = $composer.m();
             wwd rowModifier2 = lfp.e($composer, rowModifier);
@@ -594,7 +594,7 @@ public abstract class ContentRenderer12 {
             if ((sourceTag != null ? sourceTag.name : null) != null) {
                 $composer.e0(-1705352426);
                 androidx.compose.ui.Alignment.Vertical alignment2 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = e5k.a(new j91(4.0F, true, new n60((byte) 19)), alignment2, $composer, 54);
+                g5k measurePolicy2 = e5k.a(new j91(4.0F, true, new n60((byte) 19)), alignment2, $composer, 54);
                 int rowKeyHash = Long.hashCode($composer.T);
                 gyg rowLocalMap = $composer.m();
                 wwd modifier3 = lfp.e($composer, companion);

@@ -52,7 +52,7 @@ public abstract class ContentRenderer16 {
             // shifted6 & 7168 moves onResourceClick's slot (shift 16) into slot 3, its position in
             // this call. 384 fills slot 2, which belongs to the literal null.
             UiComponentsKt.renderIconWithLabels(symbolGlyph, singular, null, onResourceClick, $composer, shifted6 & 7168 | 384);
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = e5k.a(new j91(16.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getTop(), $composer, 6);
+            g5k rowMeasurePolicy = e5k.a(new j91(16.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getTop(), $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.T);
             gyg currentCompositionLocalMap = $composer.m();
             wwd rowModifier = lfp.e($composer, twd.a);
@@ -214,7 +214,7 @@ public abstract class ContentRenderer16 {
             ScopedNode scrollState = awr.c($composer);
             twd modifierCompanion = twd.a;
             wwd scrollModifier = awr.d(modifierCompanion, scrollState, false, true, false);
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = e5k.a(new j91(12.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getTop(), $composer, 6);
+            g5k rowMeasurePolicy = e5k.a(new j91(12.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getTop(), $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.T);
             gyg currentCompositionLocalMap = $composer.m();
             wwd rowModifier = lfp.e($composer, scrollModifier);

@@ -64,7 +64,7 @@ public abstract class ContentViews {
         } else {
             // onClick is attached to the outer row's modifier, not to the inner column.
             Modifier3 clickableModifier = ClickModifiers.clickable(modifier, false, null, null, onClick, 15);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxFactory.rememberRowPolicy(m91.a, AlignmentConstants.CENTER_VERTICAL, composer, 0);
+            g5k measurePolicy = BoxFactory.rememberRowPolicy(m91.a, AlignmentConstants.CENTER_VERTICAL, composer, 0);
             int hash = Long.hashCode(composer.T);
             gyg compositionLocalMap = composer.m();
             Modifier3 copiedModifier = FetchUtils.resolveModifierWithKey(composer, clickableModifier);
@@ -261,7 +261,7 @@ public abstract class ContentViews {
             ComposeHelpers5.renderOverlay(details.overlay, SpaceTokens.SPACE_ZERO, modifier, handler, 0, composer, (flags >> 3) & 8064);
             composer.r(true);
             RowAlignment verticalAlignment = AlignmentConstants.TOP;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxFactory.rememberRowPolicy(m91.g, verticalAlignment, composer, 54);
+            g5k rowPolicy = BoxFactory.rememberRowPolicy(m91.g, verticalAlignment, composer, 54);
             int hash3 = Long.hashCode(composer.T);
             gyg parentComposition3 = composer.m();
             Modifier3 rowModifier = FetchUtils.resolveModifierWithKey(composer, ModifierCompanion.INSTANCE);

@@ -76,7 +76,7 @@ public final class CountSummaryFunction implements kotlin.jvm.functions.Function
                     if (bp.V(intValue & 1, (intValue & 0x11) != 16)) {
                         wwd rowModifier = rtr.i(twd.a, 18.0F);
                         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(14.0F, true, new SpacingAlignLambda((byte) 19)), centerVertically, bp, 54);
+                        g5k rowPolicy = e5k.a(new j91(14.0F, true, new SpacingAlignLambda((byte) 19)), centerVertically, bp, 54);
                         int hashCode = Long.hashCode(bp.T);
                         gyg rowLocalMap = bp.m();
                         wwd rowMaterialized = lfp.e(bp, rowModifier);

@@ -321,7 +321,7 @@ public final class DatedPageListScreen implements ThreeArgRenderer {
 
                 Modifier3 attestationRowModifier = rtr.j(LayoutModifiers.fillHorizontalWeight(ModifierCompanion.INSTANCE, 1.0f), 12.0f, 4.0f);
                 Alignment3 yesterday = AlignmentConstants.verticalDefault;
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(Alignments.rowDefault, yesterday, composer2, 48);
+                g5k rowPolicy = e5k.a(Alignments.rowDefault, yesterday, composer2, 48);
                 int hashCode12 = Long.hashCode(composer2.T);
                 gyg rowLocals = composer2.m();
                 Modifier3 col2 = FetchUtils.materialize(composer2, attestationRowModifier);

@@ -379,7 +379,7 @@ public abstract class DmListComposables {
             }
             wwd rowModifier = rtr.k(b5f.f(sbl.f(actualModifier, 1.0F), false, null, null, onClick, 15), 0.0F, 8.0F, 1);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(6.0F, true, new n60((byte) 19)), verticalAlignment, composer, 54);
+            g5k rowPolicy = e5k.a(new j91(6.0F, true, new n60((byte) 19)), verticalAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd materialized = lfp.e(composer, rowModifier);
@@ -467,7 +467,7 @@ public abstract class DmListComposables {
                     composer.n0(rowClickSlot);
                 }
                 wwd rowModifier = rtr.k(fwr.e(companion, isSelected, enabled, null, (om9) rowClickSlot, 12), 0.0F, 2.0F, 1);
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, verticalAlignment, composer, 48);
+                g5k rowPolicy = e5k.a(m91.a, verticalAlignment, composer, 48);
                 int rowHashCode = Long.hashCode(composer.T);
                 gyg rowLocals = composer.m();
                 wwd rowMaterialized = lfp.e(composer, rowModifier);

@@ -227,7 +227,7 @@ public abstract class ErrorView {
 
          composer.r(false);
          androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-         androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(8.0F, true, new n60((byte) 19)), vertical, composer, 54);
+         g5k rowPolicy = e5k.a(new j91(8.0F, true, new n60((byte) 19)), vertical, composer, 54);
          int compositeKey = Long.hashCode(composer.T);
          gyg localMap = composer.m();
          wwd nodeModifier = lfp.e(composer, modifier);

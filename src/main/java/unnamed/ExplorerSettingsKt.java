@@ -84,7 +84,7 @@ public abstract class ExplorerSettingsKt {
             xis.g(setModifier, composer, columnModifier);
             wwd rowModifier = sbl.f(modifierCompanion, 1.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.g, centerVertically, composer, 54);
+            g5k rowPolicy = e5k.a(m91.g, centerVertically, composer, 54);
             int rowKey = Long.hashCode(composer.T);
             gyg rowLocalMap = composer.m();
             wwd materializedRow = lfp.e(composer, rowModifier);
@@ -209,7 +209,7 @@ public abstract class ExplorerSettingsKt {
                     titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572918, 0, 131004);
             wwd rowModifier = sbl.f(modifierCompanion, 1.0F);
             androidx.compose.ui.Alignment.Vertical top = androidx.compose.ui.Alignment.Companion.getTop();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, top, composer, 48);
+            g5k rowPolicy = e5k.a(m91.a, top, composer, 48);
             int rowKey = Long.hashCode(composer.T);
             gyg rowLocalMap = composer.m();
             wwd materializedRow = lfp.e(composer, rowModifier);
@@ -367,7 +367,7 @@ public abstract class ExplorerSettingsKt {
                 wwd rowModifier = rtr.j(pds.c(rowBase, 1.0F,
                         l15.b(0.4F, ((ThemeHolder) composer.k(themeLocal)).colorScheme.B), whj.b(6.0F)), 10.0F, 6.0F);
                 androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.g, centerVertically, composer, 54);
+                g5k rowPolicy = e5k.a(m91.g, centerVertically, composer, 54);
                 int rowKey = Long.hashCode(composer.T);
                 gyg rowLocalMap = composer.m();
                 wwd materializedRow = lfp.e(composer, rowModifier);
@@ -485,7 +485,7 @@ public abstract class ExplorerSettingsKt {
             if (customUrl != null && !StringsKt.isBlank(customUrl)) {
                 drd.s(composer, -860618037, modifierCompanion, 4.0F, composer);
                 wwd rowModifier = sbl.f(modifierCompanion, 1.0F);
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.b, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+                g5k rowPolicy = e5k.a(m91.b, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                 int rowKey = Long.hashCode(composer.T);
                 gyg rowLocalMap = composer.m();
                 wwd materializedRow = lfp.e(composer, rowModifier);
@@ -534,7 +534,7 @@ public abstract class ExplorerSettingsKt {
             twd modifierCompanion = twd.a;
             wwd rowModifier = sbl.f(modifierCompanion, 1.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, centerVertically, composer, 48);
+            g5k rowPolicy = e5k.a(m91.a, centerVertically, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materializedRow = lfp.e(composer, rowModifier);

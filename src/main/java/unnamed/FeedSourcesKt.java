@@ -149,7 +149,7 @@ public abstract class FeedSourcesKt {
             // slot 6 (nsfwFeed, mask 0x380000) onto slot 2 (mask 0x380). This matches where those
             // values sit in the parameter lists of the calls that use $dirtyHigh.
             int $dirtyHigh = $dirty1 >> 12;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(horizontalStart, centerVertically, $composer, 48);
+            g5k rowPolicy = e5k.a(horizontalStart, centerVertically, $composer, 48);
             int rowHash = Long.hashCode($composer.T);
             gyg rowLocals = $composer.m();
             twd companion = twd.a;
@@ -192,7 +192,7 @@ public abstract class FeedSourcesKt {
             xis.g(setLocals, $composer, boxLocals);
             x15.v(boxHash, $composer, setCompositeKey, $composer);
             xis.g(setModifier, $composer, boxModifier);
-            androidx.compose.ui.layout.MeasurePolicy innerRowPolicy = e5k.a(horizontalStart, centerVertically, $composer, 48);
+            g5k innerRowPolicy = e5k.a(horizontalStart, centerVertically, $composer, 48);
             int innerRowHash = Long.hashCode($composer.T);
             gyg innerRowLocals = $composer.m();
             wwd innerRowModifier = lfp.e($composer, companion);

@@ -68,7 +68,7 @@ public abstract class FieldComponents {
 
          String entrySubtitle = (String)rememberedSubtitle;
          androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-         androidx.compose.ui.layout.MeasurePolicy measurePolicy = e5k.a(m91.a, alignment, composer, 48);
+         g5k measurePolicy = e5k.a(m91.a, alignment, composer, 48);
          int keyHash = Long.hashCode(composer.T);
          gyg locals = composer.m();
          wwd materialized = lfp.e(composer, DEFAULT_MODIFIER);

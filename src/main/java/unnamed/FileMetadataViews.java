@@ -502,7 +502,7 @@ public abstract class FileMetadataViews {
             twd modifierCompanion = twd.a;
             wwd headerModifier = rtr.m(modifierCompanion, 0.0F, 0.0F, 0.0F, spacing, 7);
             e91 startArrangement = m91.a;
-            androidx.compose.ui.layout.MeasurePolicy headerPolicy = e5k.a(startArrangement, centerVertically, composer, 48);
+            g5k headerPolicy = e5k.a(startArrangement, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.T);
             gyg headerLocals = composer.m();
             wwd headerMaterialized = lfp.e(composer, headerModifier);
@@ -527,7 +527,7 @@ public abstract class FileMetadataViews {
                     null, null, 0L, 0, false, 0, 0, labelStyle, composer, fullDirty >> 3 & 0xe, 0, 131066);
             composer.r(true);
             wwd bodyModifier = sbl.f(modifierCompanion, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy bodyPolicy = e5k.a(startArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+            g5k bodyPolicy = e5k.a(startArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             int bodyHash = Long.hashCode(composer.T);
             gyg bodyLocals = composer.m();
             wwd bodyMaterialized = lfp.e(composer, bodyModifier);

@@ -131,7 +131,7 @@ public final class GameInfoContent implements kotlin.jvm.functions.Function3<Obj
                 xis.g(setModifier, composer, colMod);
                 wwd rowBase1 = sbl.f(twd.a, 1.0f);
                 androidx.compose.ui.Alignment.Vertical rowAlign = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy1 = e5k.a(m91.g, rowAlign, composer, 54);
+                g5k rowPolicy1 = e5k.a(m91.g, rowAlign, composer, 54);
                 int rowKey1 = Long.hashCode(composer.T);
                 gyg rowProps1 = composer.m();
                 wwd rowMod1 = lfp.e(composer, rowBase1);
@@ -145,7 +145,7 @@ public final class GameInfoContent implements kotlin.jvm.functions.Function3<Obj
                 xis.g(setProps, composer, rowProps1);
                 x15.v(rowKey1, composer, setKey, composer);
                 sxb weighted = drd.e(composer, rowMod1, setModifier, 1.0f, true);
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = e5k.a(new j91(6.0f, true, new SerializationErrors((byte) 19)), rowAlign, composer, 54);
+                g5k rowPolicy2 = e5k.a(new j91(6.0f, true, new SerializationErrors((byte) 19)), rowAlign, composer, 54);
                 int rowKey2 = Long.hashCode(composer.T);
                 gyg rowProps2 = composer.m();
                 wwd rowMod2 = lfp.e(composer, weighted);
@@ -570,7 +570,7 @@ public final class GameInfoContent implements kotlin.jvm.functions.Function3<Obj
                         composer.r(false);
                     }
                     wwd contentRow = sbl.f(twd.a, 1.0f);
-                    androidx.compose.ui.layout.MeasurePolicy policy2 = e5k.a(m91.b, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+                    g5k policy2 = e5k.a(m91.b, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                     int key2 = Long.hashCode(composer.T);
                     gyg props2 = composer.m();
                     wwd modifier2 = lfp.e(composer, contentRow);

@@ -30,7 +30,7 @@ public abstract class GameResultViewKt {
             twd companion = twd.a;
             wwd cardMod = rtr.k(sbl.f(companion, 1.0f), 0.0f, 4.0f, 1);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = e5k.a(new j91(8.0f, true, new SerializationErrors((byte) 19)), centerVertically, composer, 54);
+            g5k rowMeasurePolicy = e5k.a(new j91(8.0f, true, new SerializationErrors((byte) 19)), centerVertically, composer, 54);
             // The key hash is read before h0 opens the node. Every node below emits in the same
             // order: open, create or reuse, set policy, local map, hash and modifier, then close
             // with r(true).
@@ -62,7 +62,7 @@ public abstract class GameResultViewKt {
             // Player info
             i5k rowScope = i5k.a;
             wwd mod22 = rowScope.b(1.0f, companion, true);
-            androidx.compose.ui.layout.MeasurePolicy infoPolicy = e5k.a(m91.a, centerVertically, composer, 48);
+            g5k infoPolicy = e5k.a(m91.a, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             gyg scope2 = composer.m();
             wwd mod3 = lfp.e(composer, mod22);
@@ -145,7 +145,7 @@ public abstract class GameResultViewKt {
             twd companion = twd.a;
             wwd headerMod = rtr.k(companion, 0.0f, 8.0f, 1);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = e5k.a(new j91(8.0f, true, new SerializationErrors((byte) 19)), centerVertically, composer, 54);
+            g5k rowMeasurePolicy = e5k.a(new j91(8.0f, true, new SerializationErrors((byte) 19)), centerVertically, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.T);
             gyg scope = composer.m();
             wwd resolved = lfp.e(composer, headerMod);
@@ -278,7 +278,7 @@ public abstract class GameResultViewKt {
                 composer.e0(508339266);
                 // The two-badge branch nests a row node inside its group. It closes the node with
                 // r(true) and then the group with r(false).
-                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = e5k.a(new j91(2.0f, true, new SerializationErrors((byte) 19)), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+                g5k rowMeasurePolicy = e5k.a(new j91(2.0f, true, new SerializationErrors((byte) 19)), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                 int compositeKeyHash = Long.hashCode(composer.T);
                 gyg scope = composer.m();
                 wwd resolved = lfp.e(composer, twd.a);
@@ -427,7 +427,7 @@ public abstract class GameResultViewKt {
                 case DRAW: {
                     composer.e0(1978371471);
                     // Negative spacing of -10 makes the two 32 icons overlap.
-                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = e5k.a(new j91(-10.0f, true, new SerializationErrors((byte) 19)), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+                    g5k rowMeasurePolicy = e5k.a(new j91(-10.0f, true, new SerializationErrors((byte) 19)), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                     int hash4 = Long.hashCode(composer.T);
                     gyg scope3 = composer.m();
                     wwd resolved2 = lfp.e(composer, companion);

@@ -265,7 +265,7 @@ public abstract class GeocacheUi {
         if (composer.V(mask & 1, (mask & 0x93) != 146)) {
             Modifier3 modifier = rtr.j(LayoutModifiers.fillHorizontalWeight(ModifierCompanion.INSTANCE, 1.0F), 12.0F, 6.0F);
             Alignment3 alignment = AlignmentConstants.rowAlignment;
-            androidx.compose.ui.layout.MeasurePolicy layoutPolicy = BoxFactory.createPolicy(Alignments.rowArrangement, alignment, composer, 48);
+            g5k layoutPolicy = BoxFactory.createPolicy(Alignments.rowArrangement, alignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             gyg localScope = composer.m();
             Modifier3 resolvedModifier = FetchUtils.resolveModifierWithKey(composer, modifier);

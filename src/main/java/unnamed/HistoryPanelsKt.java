@@ -91,7 +91,7 @@ public abstract class HistoryPanelsKt {
             // the header.
             HistoryEntry first = (HistoryEntry) ((KeyedItem) CollectionsKt.first(list)).value;
             wwd headerModifier = rtr.k(sbl.f(companion, 1.0F), 24.0F, 0.0F, 2);
-            androidx.compose.ui.layout.MeasurePolicy headerPolicy = e5k.a(new j91(10.0F, true, new n60((byte) 19)), centerVertically, composer, 54);
+            g5k headerPolicy = e5k.a(new j91(10.0F, true, new n60((byte) 19)), centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.T);
             gyg headerLocalMap = composer.m();
             wwd headerMaterialized = lfp.e(composer, headerModifier);
@@ -220,7 +220,7 @@ public abstract class HistoryPanelsKt {
                 }
                 wwd rowModifier = rtr.j(b5f.f(rowBase, false, null, null, (om9) toggle, 15), 12.0F, 4.0F);
                 expanded = expandedState;
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(4.0F, true, new n60((byte) 19)), centerVertically, composer, 54);
+                g5k rowPolicy = e5k.a(new j91(4.0F, true, new n60((byte) 19)), centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.T);
                 gyg rowLocalMap = composer.m();
                 wwd rowMaterialized = lfp.e(composer, rowModifier);
@@ -318,7 +318,7 @@ public abstract class HistoryPanelsKt {
             composer.r(false);
             composer.r(true);
             wwd footerModifier = rtr.j(sbl.f(companion, 1.0F), 24.0F, 4.0F);
-            androidx.compose.ui.layout.MeasurePolicy footerPolicy = e5k.a(new j91(8.0F, true, new n60((byte) 19)), centerVertically, composer, 54);
+            g5k footerPolicy = e5k.a(new j91(8.0F, true, new n60((byte) 19)), centerVertically, composer, 54);
             int footerKeyHash = Long.hashCode(composer.T);
             gyg footerLocalMap = composer.m();
             wwd footerMaterialized = lfp.e(composer, footerModifier);
@@ -611,7 +611,7 @@ public abstract class HistoryPanelsKt {
             drd.t(composer, true, companion, 16.0F, composer);
             vgq.a(null, 0.0F, 0L, composer, 0, 7);
             wwd buttonsModifier = rtr.k(drd.f(companion, 8.0F, composer, companion, 1.0F), 24.0F, 0.0F, 2);
-            androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = e5k.a(new j91(12.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+            g5k buttonsPolicy = e5k.a(new j91(12.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int buttonsKeyHash = Long.hashCode(composer.T);
             gyg buttonsLocalMap = composer.m();
             wwd buttonsMaterialized = lfp.e(composer, buttonsModifier);

@@ -74,7 +74,7 @@ public abstract class ImageGridLayouts {
                 final List rowItems2 = (List) rowItems;
                 final Modifier3 fillMaxWidth = LayoutModifiers.fillHorizontalWeight(new Binding(1.0f, true), 1.0f);
                 final ImageStyle rowStyle = new ImageStyle(ImageGridLayouts.spacing, true, new SerializationErrors((byte) 19));
-                final androidx.compose.ui.layout.MeasurePolicy meta = BoxFactory.box(rowStyle, AlignmentConstants.ROW_ALIGNMENT, $composer, 6);
+                final g5k meta = BoxFactory.box(rowStyle, AlignmentConstants.ROW_ALIGNMENT, $composer, 6);
                 final int addr2 = Long.hashCode($composer.T);
                 final gyg locales2 = $composer.m();
                 final Modifier3 resolvedModifier2 = FetchUtils.resolveModifierWithKey($composer, fillMaxWidth);
@@ -358,7 +358,7 @@ public abstract class ImageGridLayouts {
                 final List rowItems2 = (List) rowItems;
                 final Modifier3 fillMaxWidth = LayoutModifiers.fillHorizontalWeight(companion, 1.0f);
                 final ImageStyle rowStyle = new ImageStyle(DesignTokens4.MEDIUM, true, new SerializationErrors((byte) 19));
-                final androidx.compose.ui.layout.MeasurePolicy meta = BoxFactory.box(rowStyle, AlignmentConstants.ROW_ALIGNMENT, $composer, 0);
+                final g5k meta = BoxFactory.box(rowStyle, AlignmentConstants.ROW_ALIGNMENT, $composer, 0);
                 final int addr2 = Long.hashCode($composer.T);
                 final gyg locales2 = $composer.m();
                 final Modifier3 resolvedModifier2 = FetchUtils.resolveModifierWithKey($composer, fillMaxWidth);
@@ -493,7 +493,7 @@ public abstract class ImageGridLayouts {
                 ImageGridLayouts.renderItem(image, items, aspectRatio, isLoading, Colors.DEFAULT, onImageClick, $composer, $dirty << 3 & 112 | 24576 | $dirty << 3 & 7168 | $dirty << 12 & 458752);
                 final Modifier3 rowModifier = LayoutModifiers.fillHorizontalWeight(ModifierCompanion.EMPTY, 1.0f);
                 final ImageStyle rowStyle = new ImageStyle(ImageGridLayouts.spacing, true, new SerializationErrors((byte) 19));
-                final androidx.compose.ui.layout.MeasurePolicy meta = BoxFactory.box(rowStyle, AlignmentConstants.ROW_ALIGNMENT, $composer, 6);
+                final g5k meta = BoxFactory.box(rowStyle, AlignmentConstants.ROW_ALIGNMENT, $composer, 6);
                 final int addr2 = Long.hashCode($composer.T);
                 final gyg locales2 = $composer.m();
                 final Modifier3 resolvedModifier2 = FetchUtils.resolveModifierWithKey($composer, rowModifier);
@@ -583,7 +583,7 @@ public abstract class ImageGridLayouts {
                 $composer.e0(-1505871923);
                 final Modifier3 col = LayoutModifiers.fillHorizontalWeight(ModifierCompanion.EMPTY, 1.0f);
                 final ImageStyle meta2 = new ImageStyle(ImageGridLayouts.spacing, true, new SerializationErrors((byte) 19));
-                final androidx.compose.ui.layout.MeasurePolicy row = BoxFactory.box(meta2, AlignmentConstants.ROW_ALIGNMENT, $composer, 6);
+                final g5k row = BoxFactory.box(meta2, AlignmentConstants.ROW_ALIGNMENT, $composer, 6);
                 final int addr2 = Long.hashCode($composer.T);
                 final gyg locales2 = $composer.m();
                 final Modifier3 resolvedModifier2 = FetchUtils.resolveModifierWithKey($composer, col);

@@ -64,7 +64,7 @@ public abstract class InfoScreens {
                 // and the 16 padding.
                 wwd rowModifier = rtr.i(enabled ? b5f.f(bordered, false, null, null, onClick, 15) : bordered, 16.0F);
                 androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = e5k.a(m91.a, verticalAlignment, composer, 48);
+                g5k rowMeasurePolicy = e5k.a(m91.a, verticalAlignment, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.T);
                 gyg rowLocals = composer.m();
                 wwd rowMaterialized = lfp.e(composer, rowModifier);
@@ -264,7 +264,7 @@ public abstract class InfoScreens {
             twd modifierCompanion = twd.a;
             wwd headerModifier = rtr.j(sbl.f(modifierCompanion, 1.0F), 10.0F, 8.0F);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = e5k.a(m91.a, verticalAlignment, composer, 48);
+            g5k rowMeasurePolicy = e5k.a(m91.a, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             gyg rowLocals = composer.m();
             wwd rowMaterialized = lfp.e(composer, headerModifier);
@@ -675,7 +675,7 @@ public abstract class InfoScreens {
             xis.g(setModifier, composer, columnMaterialized);
             wwd headerModifier = sbl.f(modifierCompanion, 1.0F);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = e5k.a(m91.a, verticalAlignment, composer, 48);
+            g5k rowMeasurePolicy = e5k.a(m91.a, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             gyg rowLocals = composer.m();
             wwd rowMaterialized = lfp.e(composer, headerModifier);

@@ -173,7 +173,7 @@ public abstract class ItemCards {
             }
             wwd clickable = b5f.f(fillWidth, false, null, null, (om9) onToggle, 15);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, verticalAlignment, composer, 48);
+            g5k rowPolicy = e5k.a(m91.a, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, clickable);
@@ -230,7 +230,7 @@ public abstract class ItemCards {
         int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.g(url) ? 32 : 16);
         if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, verticalAlignment, composer, 48);
+            g5k rowPolicy = e5k.a(m91.a, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             twd modifier = twd.a;
@@ -597,7 +597,7 @@ public abstract class ItemCards {
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, composer, materialized);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, verticalAlignment, composer, 48);
+            g5k rowPolicy = e5k.a(m91.a, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             gyg rowLocalMap = composer.m();
             wwd rowModifier = lfp.e(composer, modifier);

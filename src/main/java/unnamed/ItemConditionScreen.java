@@ -84,7 +84,7 @@ public abstract class ItemConditionScreen {
             // Name row
             wwd fillMaxWidth$default2 = sbl.f(modifierCompanion, 1.0F);
             e91 row = m91.a;
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicyA = e5k.a(row, alignmentCenterVertically, composer, 48);
+            g5k rowMeasurePolicyA = e5k.a(row, alignmentCenterVertically, composer, 48);
             int iHashCode = Long.hashCode(composer.T);
             gyg map = composer.m();
             wwd modifier = lfp.e(composer, fillMaxWidth$default2);
@@ -126,7 +126,7 @@ public abstract class ItemConditionScreen {
 
             // Price row
             wwd fillMaxWidth$default4 = sbl.f(modifierCompanion, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicyA2 = e5k.a(row, alignmentCenterVertically, composer, 48);
+            g5k rowMeasurePolicyA2 = e5k.a(row, alignmentCenterVertically, composer, 48);
             int iHashCode2 = Long.hashCode(composer.T);
             gyg map2 = composer.m();
             wwd modifier2 = lfp.e(composer, fillMaxWidth$default4);
@@ -161,7 +161,7 @@ public abstract class ItemConditionScreen {
 
             // Condition row
             wwd fillMaxWidth$default6 = sbl.f(modifierCompanion, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicyA3 = e5k.a(row, alignmentCenterVertically, composer, 48);
+            g5k rowMeasurePolicyA3 = e5k.a(row, alignmentCenterVertically, composer, 48);
             int iHashCode3 = Long.hashCode(composer.T);
             gyg map3 = composer.m();
             wwd modifier3 = lfp.e(composer, fillMaxWidth$default6);
@@ -226,7 +226,7 @@ public abstract class ItemConditionScreen {
 
             // Category row
             wwd fillMaxWidth$default7 = sbl.f(modifierCompanion, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicyA4 = e5k.a(row, alignmentCenterVertically, composer, 48);
+            g5k rowMeasurePolicyA4 = e5k.a(row, alignmentCenterVertically, composer, 48);
             int iHashCode4 = Long.hashCode(composer.T);
             gyg persistentHashMapM = composer.m();
             wwd modifierC = lfp.e(composer, fillMaxWidth$default7);
@@ -304,7 +304,7 @@ public abstract class ItemConditionScreen {
 
             // Description row
             wwd fillMaxWidth$default8 = sbl.f(modifierCompanion, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicyA5 = e5k.a(row, alignmentCenterVertically, composer, 48);
+            g5k rowMeasurePolicyA5 = e5k.a(row, alignmentCenterVertically, composer, 48);
             int iHashCode5 = Long.hashCode(composer.T);
             gyg persistentHashMapM2 = composer.m();
             wwd modifierC2 = lfp.e(composer, fillMaxWidth$default8);

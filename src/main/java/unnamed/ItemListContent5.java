@@ -177,7 +177,7 @@ public final class ItemListContent5 implements QuadFunction {
                     Modifier3 emptyModifier = ModifierDefaults.INSTANCE;
                     AlignmentLambda spacingAlignment = new AlignmentLambda((byte) 19);
                     ImageStyle style = new ImageStyle(10F, true, spacingAlignment);
-                    androidx.compose.ui.layout.MeasurePolicy policy = BoxFactory.create(style, alignment3, composer, 0x36);
+                    g5k policy = BoxFactory.create(style, alignment3, composer, 0x36);
                     int hash = Long.hashCode(composer.T);
                     gyg locals = composer.m();
                     Modifier3 modifier = FetchUtils.resolveModifierWithKey(composer, padded);

@@ -75,7 +75,7 @@ public final class JobStatusCard implements kotlin.jvm.functions.Function2<Objec
         // type 0.
         AgentWorkItem job = (AgentWorkItem)this.job;
         wwd modifier = zmr.b(twd.a, pdb.Min);
-        androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+        g5k rowPolicy = e5k.a(m91.a, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
         int compositeKeyHash = Long.hashCode(composer.T);
         gyg currentCompositeKeyHash = composer.m();
         wwd rowModifier = lfp.e(composer, modifier);
@@ -118,7 +118,7 @@ public final class JobStatusCard implements kotlin.jvm.functions.Function2<Objec
         xis.g(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
         wwd modifier2 = sbl.f(twd.a, 1.0f);
         androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-        androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = e5k.a(m91.g, verticalAlignment, composer, 54);
+        g5k rowPolicy2 = e5k.a(m91.g, verticalAlignment, composer, 54);
         int compositeKeyHash3 = Long.hashCode(composer.T);
         gyg currentCompositeKeyHash3 = composer.m();
         wwd rowModifier2 = lfp.e(composer, modifier2);
@@ -137,7 +137,7 @@ public final class JobStatusCard implements kotlin.jvm.functions.Function2<Objec
         String detail = job.detail;
         RunKind source = job.source;
         ComposeUiHelpers5.statusIcon(state, this.timestamp, composer, 0);
-        androidx.compose.ui.layout.MeasurePolicy rowPolicy3 = e5k.a(new j91(8.0f, true, new n60((byte)19)), verticalAlignment, composer, 54);
+        g5k rowPolicy3 = e5k.a(new j91(8.0f, true, new n60((byte)19)), verticalAlignment, composer, 54);
         int compositeKeyHash4 = Long.hashCode(composer.T);
         gyg currentCompositeKeyHash4 = composer.m();
         wwd rowModifier3 = lfp.e(composer, twd.a);
@@ -251,7 +251,7 @@ public final class JobStatusCard implements kotlin.jvm.functions.Function2<Objec
         // NEEDS_APPROVAL, WORKING or QUEUED.
         if (source == RunKind.JOB && this.canCancel && state != AgentWorkState.SHIPPED && state != AgentWorkState.CLOSED) {
             composer.e0(1506766555);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy4 = e5k.a(new j91(6.0f, true, new n60((byte)19)), verticalAlignment, composer, 54);
+            g5k rowPolicy4 = e5k.a(new j91(6.0f, true, new n60((byte)19)), verticalAlignment, composer, 54);
             int compositeKeyHash5 = Long.hashCode(composer.T);
             gyg currentCompositeKeyHash5 = composer.m();
             wwd rowModifier4 = lfp.e(composer, twd.a);

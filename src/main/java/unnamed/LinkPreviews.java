@@ -62,7 +62,7 @@ public abstract class LinkPreviews {
                     LayoutModifiers.fillHorizontalWeight(ModifierCompanion.INSTANCE, 1.0F), false, null, null, action, 15
             ), 16.0F, 8.0F);
 
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy$iv = BoxFactory.a(new ImageStyle(12.0F, true, new SerializationErrors((byte) 19)), AlignmentConstants.M, $composer, 54);
+            g5k rowPolicy$iv = BoxFactory.a(new ImageStyle(12.0F, true, new SerializationErrors((byte) 19)), AlignmentConstants.M, $composer, 54);
             int rowComposition$iv = Long.hashCode($composer.T);
             gyg rowMap$iv = $composer.m();
             wwd modifier$iv = FetchUtils.resolveModifierWithKey($composer, p$iv$iv);

@@ -589,7 +589,7 @@ public final class ListItemContent implements QuadFunction {
                     final List list = (List) ((ArrayList) this.items).get(intValue7);
                     composer5.e0(305129920);
                     Modifier3 rowModifier = rtr.m(SizeUtils.f(StringCell.defaultModifier, 1.0f), 0.0f, 14.0f, 0.0f, 0.0f, 13);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxFactory.a(new ImageStyle(8.0f, true, new n60((byte) 19)), AlignmentConstants.L, composer5, 6);
+                    g5k measurePolicy = BoxFactory.a(new ImageStyle(8.0f, true, new n60((byte) 19)), AlignmentConstants.L, composer5, 6);
                     int hashCode = Long.hashCode(composer5.T);
                     gyg localMap = composer5.m();
                     Modifier3 materializedModifier = FetchUtils.e(composer5, rowModifier);
@@ -950,7 +950,7 @@ public final class ListItemContent implements QuadFunction {
                     final Entry entry = (Entry) this.items.get(intValue19);
                     composer13.e0(657188213);
                     Modifier3 itemModifier2 = vyb.a(modifier12, SizeUtils.f(ModifierCompanion.a, 1.0f));
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = BoxFactory.a(Alignments.a, AlignmentConstants.L, composer13, 0);
+                    g5k measurePolicy2 = BoxFactory.a(Alignments.a, AlignmentConstants.L, composer13, 0);
                     int hashCode3 = Long.hashCode(composer13.T);
                     gyg localMap3 = composer13.m();
                     Modifier3 materializedModifier3 = FetchUtils.e(composer13, itemModifier2);

@@ -438,7 +438,7 @@ public abstract class ListItemKt2 {
             androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getBottomStart();
             wwd aligned = wu2.a.a(padding, boxAlignment);
             androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getBottom();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, rowAlignment, composer, 48);
+            g5k rowPolicy = e5k.a(m91.a, rowAlignment, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             gyg rowLocals = composer.m();
             wwd rowModifier = lfp.e(composer, aligned);
@@ -524,7 +524,7 @@ public abstract class ListItemKt2 {
                 }
             }
             androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, rowAlignment, composer, 48);
+            g5k rowPolicy = e5k.a(m91.a, rowAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             twd companion = twd.a;

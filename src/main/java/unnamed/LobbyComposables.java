@@ -101,7 +101,7 @@ public abstract class LobbyComposables {
       // field. When every field holds it and bit 0 is clear, the body is skipped.
       if (composer.V(dirty & 1, (dirty & 74899) != 74898)) {
          Alignment3 verticalAlignment = AlignmentConstants.M;
-         androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = BoxFactory.a(new ImageStyle(6.0F, true, new RoundedCornerSize((byte)19)), verticalAlignment, composer, 54);
+         g5k rowMeasurePolicy = BoxFactory.a(new ImageStyle(6.0F, true, new RoundedCornerSize((byte)19)), verticalAlignment, composer, 54);
          int compositeKeyHash = Long.hashCode(composer.T);
          gyg localMap = composer.m();
          ModifierCompanion modifierCompanion = ModifierCompanion.a;
@@ -727,7 +727,7 @@ public abstract class LobbyComposables {
          ComposerSetter.g(setModifier, composer, innerModifier);
          Alignment3 centerVertically = AlignmentConstants.M;
          Alignments horizontalArrangement = m91.a;
-         androidx.compose.ui.layout.MeasurePolicy statusRowPolicy = BoxFactory.a(horizontalArrangement, centerVertically, composer, 48);
+         g5k statusRowPolicy = BoxFactory.a(horizontalArrangement, centerVertically, composer, 48);
          int statusRowKeyHash = Long.hashCode(composer.T);
          gyg statusRowLocalMap = composer.m();
          Modifier3 statusRowModifier = FetchUtils.e(composer, modifierCompanion);
@@ -815,7 +815,7 @@ public abstract class LobbyComposables {
          }
 
          NappletComposables.e(composer, LayoutModifiers.h(modifierCompanion, 16.0F));
-         androidx.compose.ui.layout.MeasurePolicy hostRowPolicy = BoxFactory.a(horizontalArrangement, centerVertically, composer, 48);
+         g5k hostRowPolicy = BoxFactory.a(horizontalArrangement, centerVertically, composer, 48);
          int hostRowKeyHash = Long.hashCode(composer.T);
          gyg hostRowLocalMap = composer.m();
          Modifier3 hostRowModifier = FetchUtils.e(composer, modifierCompanion);
@@ -880,7 +880,7 @@ public abstract class LobbyComposables {
          if (!speakers.isEmpty()) {
             composer.e0(-1638941764);
             NappletComposables.e(composer, LayoutModifiers.h(modifierCompanion, 12.0F));
-            androidx.compose.ui.layout.MeasurePolicy speakerRowPolicy = BoxFactory.a(new ImageStyle(4.0F, true, new RoundedCornerSize((byte)19)), centerVertically, composer, 54);
+            g5k speakerRowPolicy = BoxFactory.a(new ImageStyle(4.0F, true, new RoundedCornerSize((byte)19)), centerVertically, composer, 54);
             int speakerRowKeyHash = Long.hashCode(composer.T);
             gyg speakerRowLocalMap = composer.m();
             Modifier3 speakerRowModifier = FetchUtils.e(composer, modifierCompanion);

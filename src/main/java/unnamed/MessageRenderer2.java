@@ -28,7 +28,7 @@ public abstract class MessageRenderer2 {
             final androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             final twd modifierCompanion = twd.a;
             final wwd fillWidth = sbl.f(modifierCompanion, 1.0F);
-            final androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = e5k.a(m91.a, verticalAlignment, $composer, 48);
+            final g5k rowMeasurePolicy = e5k.a(m91.a, verticalAlignment, $composer, 48);
             final int compositeKeyHash = Long.hashCode($composer.T);
             final gyg currentCompositionLocalScope = $composer.m();
             final wwd rowModifier = lfp.e($composer, fillWidth);
@@ -125,7 +125,7 @@ public abstract class MessageRenderer2 {
         int $dirty = ($composer.g(entry) ? 4 : 2) | $changed | ($composer.g(timestampSeconds) ? 32 : 16) | ($composer.e(entryCount) ? 256 : 128);
         if ($composer.V($dirty & 1, ($dirty & 0x93) != 146)) {
             final androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            final androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = e5k.a(m91.a, verticalAlignment, $composer, 48);
+            final g5k rowMeasurePolicy = e5k.a(m91.a, verticalAlignment, $composer, 48);
             final int compositeKeyHash = Long.hashCode($composer.T);
             final gyg currentCompositionLocalScope = $composer.m();
             final wwd rowModifier = lfp.e($composer, twd.a);
@@ -354,7 +354,7 @@ public abstract class MessageRenderer2 {
         int $dirty = $changed | ($composer.g(timestampSeconds) ? 4 : 2) | ($composer.e(entryCount) ? 32 : 16);
         if ($composer.V($dirty & 1, ($dirty & 0x13) != 18)) {
             final androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            final androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = e5k.a(m91.a, verticalAlignment, $composer, 48);
+            final g5k rowMeasurePolicy = e5k.a(m91.a, verticalAlignment, $composer, 48);
             final int compositeKeyHash = Long.hashCode($composer.T);
             final gyg currentCompositionLocalScope = $composer.m();
             final twd modifierCompanion = twd.a;
@@ -458,7 +458,7 @@ public abstract class MessageRenderer2 {
         // A single slot: entryCount in bits 1-3, with 2 meaning the same code as above.
         if ($composer.V($dirty & 1, ($dirty & 3) != 2)) {
             final androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            final androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = e5k.a(m91.a, verticalAlignment, $composer, 48);
+            final g5k rowMeasurePolicy = e5k.a(m91.a, verticalAlignment, $composer, 48);
             final int compositeKeyHash = Long.hashCode($composer.T);
             final gyg currentCompositionLocalScope = $composer.m();
             final twd modifierCompanion = twd.a;

@@ -47,7 +47,7 @@ public abstract class MetadataComposablesKt {
         // false check (2 + 16 + 128 = 146) and bit 0 is clear. Any other mix runs the body.
         if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, centerVertically, composer, 48);
+            g5k rowPolicy = e5k.a(m91.a, centerVertically, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             twd modifierCompanion = twd.a;
@@ -361,7 +361,7 @@ public abstract class MetadataComposablesKt {
                 composer.r(false);
             } else {
                 composer.e0(848034770);
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(rowArrangement, centerVertically, composer, 48);
+                g5k rowPolicy = e5k.a(rowArrangement, centerVertically, composer, 48);
                 int rowKey = Long.hashCode(composer.T);
                 gyg rowLocals = composer.m();
                 wwd rowModifier = lfp.e(composer, modifierCompanion);
@@ -392,7 +392,7 @@ public abstract class MetadataComposablesKt {
             }
             if (linkTarget != null && nav != null) {
                 composer.e0(848529561);
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(rowArrangement, centerVertically, composer, 48);
+                g5k rowPolicy = e5k.a(rowArrangement, centerVertically, composer, 48);
                 int rowKey = Long.hashCode(composer.T);
                 gyg rowLocals = composer.m();
                 wwd rowModifier = lfp.e(composer, modifierCompanion);
@@ -430,7 +430,7 @@ public abstract class MetadataComposablesKt {
                     composer.r(false);
                 } else {
                     composer.e0(849037248);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(rowArrangement, centerVertically, composer, 48);
+                    g5k rowPolicy = e5k.a(rowArrangement, centerVertically, composer, 48);
                     int rowKey = Long.hashCode(composer.T);
                     gyg rowLocals = composer.m();
                     wwd rowModifier = lfp.e(composer, modifierCompanion);
@@ -708,7 +708,7 @@ public abstract class MetadataComposablesKt {
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, composer, materialized);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, centerVertically, composer, 48);
+            g5k rowPolicy = e5k.a(m91.a, centerVertically, composer, 48);
             int rowKey = Long.hashCode(composer.T);
             gyg rowLocals = composer.m();
             wwd rowModifier = lfp.e(composer, modifierCompanion);
@@ -811,7 +811,7 @@ public abstract class MetadataComposablesKt {
             // are left 0, so ContentSection checks them itself.
             ContentSection(state, (qm9) cachedSelect, model, weight, composer, stateBits | dirty << 3 & 0x380);
             wwd footerModifier = drd.f(modifierCompanion, 16.0F, composer, modifierCompanion, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.b, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+            g5k rowPolicy = e5k.a(m91.b, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int rowKey = Long.hashCode(composer.T);
             gyg rowLocals = composer.m();
             wwd rowModifier = lfp.e(composer, footerModifier);
@@ -1087,7 +1087,7 @@ public abstract class MetadataComposablesKt {
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, composer, materialized);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, centerVertically, composer, 48);
+            g5k rowPolicy = e5k.a(m91.a, centerVertically, composer, 48);
             int rowKey = Long.hashCode(composer.T);
             gyg rowLocals = composer.m();
             wwd rowModifier = lfp.e(composer, modifierCompanion);
@@ -1347,7 +1347,7 @@ public abstract class MetadataComposablesKt {
             xis.g(setModifier, composer, materialized);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             e91 rowArrangement = m91.a;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(rowArrangement, centerVertically, composer, 48);
+            g5k rowPolicy = e5k.a(rowArrangement, centerVertically, composer, 48);
             int rowKey = Long.hashCode(composer.T);
             gyg rowLocals = composer.m();
             wwd rowModifier = lfp.e(composer, modifierCompanion);
@@ -1392,7 +1392,7 @@ public abstract class MetadataComposablesKt {
                         composer, 384, 24960, 110586);
                 composer.r(false);
             }
-            androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = e5k.a(rowArrangement, centerVertically, composer, 48);
+            g5k titleRowPolicy = e5k.a(rowArrangement, centerVertically, composer, 48);
             int titleRowKey = Long.hashCode(composer.T);
             gyg titleRowLocals = composer.m();
             wwd titleRowModifier = lfp.e(composer, modifierCompanion);

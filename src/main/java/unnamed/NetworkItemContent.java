@@ -101,7 +101,7 @@ public final class NetworkItemContent implements QuadFunction {
             m = rtr.j(m, DesignTokens4.rowHorizontalPadding, DesignTokens4.rowVerticalPadding);
 
             final VerticalAlign alignment = AlignmentConstants.rowAlignment;
-            final androidx.compose.ui.layout.MeasurePolicy rowMeasure = BoxFactory.rowMeasurePolicy(Alignments.rowArrangement, alignment, (bp9) composer, 48);
+            final g5k rowMeasure = BoxFactory.rowMeasurePolicy(Alignments.rowArrangement, alignment, (bp9) composer, 48);
             // The node hash is taken before any child is emitted.
             final int hashCode = Long.hashCode(((bp9) composer).T);
             gyg rememberedMap = ((bp9) composer).m();

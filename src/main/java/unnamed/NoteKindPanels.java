@@ -230,7 +230,7 @@ public abstract class NoteKindPanels {
             androidx.compose.runtime.State displayName = DisplayNames.rememberDisplayName((UserHandle) cached, screen, composer, dirty & 0x70);
             wwd rowModifier = rtr.j(b5f.f(x2p.a(sbl.f(twd.a, 1.0F), whj.b(8.0F)), false, null, null, onClick, 15), 4.0F, 8.0F);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = e5k.a(new j91(12.0F, true, new SpacingAlignment((byte) 19)), verticalAlignment, composer, 54);
+            g5k measurePolicy = e5k.a(new j91(12.0F, true, new SpacingAlignment((byte) 19)), verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd materialized = lfp.e(composer, rowModifier);

@@ -68,7 +68,7 @@ public abstract class NotificationHelper {
                 }
                 wwd finalModifier = fwr.e(rowModifier, isSelected, scrollEnabled, null, (om9) result, 12);
                 androidx.compose.ui.Alignment.Vertical rowVertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, rowVertical, composer, 48);
+                g5k rowPolicy = e5k.a(m91.a, rowVertical, composer, 48);
                 int rowHash = Long.hashCode(composer.T);
                 gyg rowLocals = composer.m();
                 wwd rowResolved = lfp.e(composer, finalModifier);

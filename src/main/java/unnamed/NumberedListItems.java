@@ -33,7 +33,7 @@ public final class NumberedListItems implements QuadFunction {
         if (composer.V(intValue2 & 1, (intValue2 & 145) != 144)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier3 fillHorizontalWeight = LayoutModifiers.fillHorizontalWeight(companion, 1.0f);
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = BoxFactory.measurePolicy(Alignments.start, AlignmentConstants.centerVertically, composer, 48);
+            g5k rowMeasurePolicy = BoxFactory.measurePolicy(Alignments.start, AlignmentConstants.centerVertically, composer, 48);
             int currentCompositeKeyHash = Long.hashCode(composer.T);
             gyg currentCompositionContext = composer.m();
             Modifier3 materializeModifier = FetchUtils.resolveModifierWithKey(composer, fillHorizontalWeight);

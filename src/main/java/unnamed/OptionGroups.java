@@ -353,7 +353,7 @@ public abstract class OptionGroups {
             lu2.a(ijr.w(progressBar, (qm9) cachedDraw), composer, 0);
             wwd rowModifier = sbl.f(rtr.i(modifier, 15.0F), 1.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.g, centerVertically, composer, 54);
+            g5k rowPolicy = e5k.a(m91.g, centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.T);
             gyg rowLocals = composer.m();
             wwd rowMaterialized = lfp.e(composer, rowModifier);
@@ -386,7 +386,7 @@ public abstract class OptionGroups {
             xis.g(setModifier, composer, columnMaterialized);
             BuilderFactory.invokeAndEnd(contentBits >> 6 & 0x70 | 6, labelContent, t25.a, composer, true);
             Spacers.spacer(composer, DesignTokens4.smallSpacer);
-            androidx.compose.ui.layout.MeasurePolicy countRowPolicy = e5k.a(m91.a, centerVertically, composer, 48);
+            g5k countRowPolicy = e5k.a(m91.a, centerVertically, composer, 48);
             int countRowHash = Long.hashCode(composer.T);
             gyg countRowLocals = composer.m();
             wwd countRowMaterialized = lfp.e(composer, modifier);
@@ -541,7 +541,7 @@ public abstract class OptionGroups {
                 kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 xis.g(setModifier, composer, materialized);
                 androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.g, centerVertically, composer, 54);
+                g5k rowPolicy = e5k.a(m91.g, centerVertically, composer, 54);
                 int rowHash = Long.hashCode(composer.T);
                 gyg rowLocals = composer.m();
                 wwd rowMaterialized = lfp.e(composer, modifier);
@@ -1320,7 +1320,7 @@ public abstract class OptionGroups {
                 xis.g(setModifier, composer, materialized);
                 wwd rowModifier = DesignTokens4.optionRowModifier;
                 androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.g, centerVertically, composer, 54);
+                g5k rowPolicy = e5k.a(m91.g, centerVertically, composer, 54);
                 int rowHash = Long.hashCode(composer.T);
                 gyg rowLocals = composer.m();
                 wwd rowMaterialized = lfp.e(composer, rowModifier);
@@ -1472,7 +1472,7 @@ public abstract class OptionGroups {
             }
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             // avatars overlap each other by 10
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(-10.0F, true, new SerializationErrors((byte) 19)), centerVertically,
+            g5k rowPolicy = e5k.a(new j91(-10.0F, true, new SerializationErrors((byte) 19)), centerVertically,
                     composer, 54);
             int hash = Long.hashCode(composer.T);
             gyg locals = composer.m();

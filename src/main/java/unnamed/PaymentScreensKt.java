@@ -376,7 +376,7 @@ public abstract class PaymentScreensKt {
         composer.f0(-1966932035);
         if (composer.V(changed & 1, changed != 0)) {
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(10.0f, true, new n60((byte) 19)), verticalAlignment, composer, 54);
+            g5k rowPolicy = e5k.a(new j91(10.0f, true, new n60((byte) 19)), verticalAlignment, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             twd companion = twd.a;
@@ -864,7 +864,7 @@ public abstract class PaymentScreensKt {
                     String errorLabel = e4s.h((f6m) PaymentStrings.errorLabel.getValue(), composer, 0);
                     String errorMessage = ((PaymentStatusError) status).message;
                     LabeledValueRow(opr.F0, errorColor, errorLabel, errorMessage, composer, 0);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(12.0f, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+                    g5k rowPolicy = e5k.a(new j91(12.0f, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                     int compositeKeyHash2 = Long.hashCode(composer.T);
                     gyg localMap2 = composer.m();
                     wwd materialized2 = lfp.e(composer, companion);

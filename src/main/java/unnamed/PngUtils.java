@@ -320,7 +320,7 @@ public abstract class PngUtils {
             wwd base = tur.b(modifier);
             h25 disabledKey = ofg.a;
             wwd sized = zmr.f(sbl.b(base, 0.0F, 40.0F, 1), pdb.Min);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = e5k.a(new j91(-spacing, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
+            g5k measurePolicy = e5k.a(new j91(-spacing, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
             int hashCode = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, sized);

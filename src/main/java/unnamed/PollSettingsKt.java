@@ -640,7 +640,7 @@ abstract public class PollSettingsKt {
             kotlin.jvm.functions.Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
             xis.g(modifierKey, composer, m);
             androidx.compose.ui.Alignment.Vertical u = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy v = e5k.a(m91.a, u, composer, 48);
+            g5k v = e5k.a(m91.a, u, composer, 48);
             int rowFlg = Long.hashCode(composer.T);
             gyg rowLocalMap = composer.m();
             wwd rowModifier = lfp.e(composer, tw);
@@ -932,7 +932,7 @@ abstract public class PollSettingsKt {
                     0,
                     0x1fffa
             );
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(
+            g5k rowPolicy = e5k.a(
                     m91.a,
                     androidx.compose.ui.Alignment.Companion.getCenterVertically(),
                     composer,

@@ -221,7 +221,7 @@ public abstract class PostContentWarnings {
             wwd headerRowModifier = Dimens3.headerRowModifier;
             androidx.compose.ui.Alignment.Vertical verticalCenter = androidx.compose.ui.Alignment.Companion.getTop();
             e91 startArrangement = m91.a;
-            androidx.compose.ui.layout.MeasurePolicy headerRowPolicy = e5k.a(startArrangement, verticalCenter, $composer, 0);
+            g5k headerRowPolicy = e5k.a(startArrangement, verticalCenter, $composer, 0);
             int headerRowKeyHash = Long.hashCode($composer.T);
             gyg headerRowLocals = $composer.m();
             wwd headerRowMaterialized = lfp.e($composer, headerRowModifier);
@@ -252,7 +252,7 @@ public abstract class PostContentWarnings {
             xis.g(setModifier, $composer, bodyMaterialized);
             wwd iconRowModifier = sbl.f(modifierCompanion, 1.0F);
             g91 rowArrangement = m91.e;
-            androidx.compose.ui.layout.MeasurePolicy iconRowPolicy = e5k.a(rowArrangement, verticalCenter, $composer, 6);
+            g5k iconRowPolicy = e5k.a(rowArrangement, verticalCenter, $composer, 6);
             int iconRowKeyHash = Long.hashCode($composer.T);
             gyg iconRowLocals = $composer.m();
             wwd iconRowMaterialized = lfp.e($composer, iconRowModifier);
@@ -299,7 +299,7 @@ public abstract class PostContentWarnings {
             $composer.r(true);
             $composer.r(true);
             wwd titleRowModifier = sbl.f(modifierCompanion, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = e5k.a(rowArrangement, verticalCenter, $composer, 6);
+            g5k titleRowPolicy = e5k.a(rowArrangement, verticalCenter, $composer, 6);
             int titleRowKeyHash = Long.hashCode($composer.T);
             gyg titleRowLocals = $composer.m();
             wwd titleRowMaterialized = lfp.e($composer, titleRowModifier);
@@ -336,7 +336,7 @@ public abstract class PostContentWarnings {
                 $composer.r(false);
             } else {
                 $composer.e0(2046162804);
-                androidx.compose.ui.layout.MeasurePolicy hintRowPolicy = e5k.a(startArrangement, verticalCenter, $composer, 0);
+                g5k hintRowPolicy = e5k.a(startArrangement, verticalCenter, $composer, 0);
                 int hintRowKeyHash = Long.hashCode($composer.T);
                 gyg hintRowLocals = $composer.m();
                 wwd hintRowMaterialized = lfp.e($composer, modifierCompanion);
@@ -359,7 +359,7 @@ public abstract class PostContentWarnings {
                 $composer.r(false);
             }
             wwd buttonRowModifier = sbl.f(modifierCompanion, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy buttonRowPolicy = e5k.a(rowArrangement, verticalCenter, $composer, 6);
+            g5k buttonRowPolicy = e5k.a(rowArrangement, verticalCenter, $composer, 6);
             int buttonRowKeyHash = Long.hashCode($composer.T);
             gyg buttonRowLocals = $composer.m();
             wwd buttonRowMaterialized = lfp.e($composer, buttonRowModifier);

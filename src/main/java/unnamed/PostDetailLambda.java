@@ -213,7 +213,7 @@ public final class PostDetailLambda implements kotlin.jvm.functions.Function3<Ob
                     // Each spacing call gets a new `n60` with byte 19. The same pattern repeats
                     // for every row and column below.
                     n60 rowAlignment = new n60((byte) 19);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(8.0f, true, rowAlignment), verticalAlignment, composer, 54);
+                    g5k rowPolicy = e5k.a(new j91(8.0f, true, rowAlignment), verticalAlignment, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.T);
                     gyg rowLocalMap = composer.m();
                     wwd rowModifier = lfp.e(composer, modifierCompanion);

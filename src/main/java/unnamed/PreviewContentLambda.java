@@ -54,7 +54,7 @@ public final class PreviewContentLambda implements kotlin.jvm.functions.Function
                 // of n. When the shared parts change, keep the two kinds in step.
                 final wwd padded = rtr.j(companion, 10.0f, 5.0f);
                 final androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                final androidx.compose.ui.layout.MeasurePolicy policy = e5k.a(new j91(5.0f, true, new SerializationErrors((byte)19)), alignment, composer, 54);
+                final g5k policy = e5k.a(new j91(5.0f, true, new SerializationErrors((byte)19)), alignment, composer, 54);
                 // Long.hashCode folds the 64-bit T into the int that is stored under q3p.I below.
                 final int hash = Long.hashCode(composer.T);
                 final gyg locals = composer.m();
@@ -311,7 +311,7 @@ public final class PreviewContentLambda implements kotlin.jvm.functions.Function
                 }
                 final wwd padded = u09.j(rtr.j(companion, 10.0f, 5.0f), null, 3);
                 final androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                final androidx.compose.ui.layout.MeasurePolicy policy = e5k.a(new j91(4.0f, true, new SerializationErrors((byte)19)), alignment, composer, 54);
+                final g5k policy = e5k.a(new j91(4.0f, true, new SerializationErrors((byte)19)), alignment, composer, 54);
                 final int hash = Long.hashCode(composer.T);
                 final gyg locals = composer.m();
                 final wwd materialized = lfp.e(composer, padded);

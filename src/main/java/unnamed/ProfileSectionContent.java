@@ -76,7 +76,7 @@ public final class ProfileSectionContent implements kotlin.jvm.functions.Functio
          rowModifier = rtr.h(rowModifier, shape);
          androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
          qs4 colors = this.colors;
-         androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(colors, verticalAlignment, composer, 48);
+         g5k rowPolicy = e5k.a(colors, verticalAlignment, composer, 48);
          int rowKeyHash = Long.hashCode(composer.T);
          gyg rowLocals = composer.m();
          wwd rowMaterialized = lfp.e(composer, rowModifier);
@@ -130,7 +130,7 @@ public final class ProfileSectionContent implements kotlin.jvm.functions.Functio
          composer.r(true);
          // Weight 1.0 applies only to the middle column; the two boxes use the plain modifier.
          wwd weightedModifier = i5k.a.b(1.0F, modifierCompanion, false);
-         androidx.compose.ui.layout.MeasurePolicy profileSectionColContent = e5k.a(m91.a, verticalAlignment, composer, 54);
+         g5k profileSectionColContent = e5k.a(m91.a, verticalAlignment, composer, 54);
          int contentKeyHash = Long.hashCode(composer.T);
          gyg contentLocals = composer.m();
          wwd contentModifier = lfp.e(composer, weightedModifier);

@@ -260,7 +260,7 @@ public abstract class RecordingAnimations {
                 resolvedBox);
             RowAlignment rowAlignment = AlignmentConstants.rowAlignment;
             Modifier3 rowModifier = rtr.k(base, innerPadding, 0.0f, 2);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxFactory.rowPolicy(
+            g5k rowPolicy = BoxFactory.rowPolicy(
                 Alignments.DEFAULT, rowAlignment,
                 composer, 48
             );

@@ -95,7 +95,7 @@ public final class RelayUrlContent implements kotlin.jvm.functions.Function3<Obj
                   // padding sits inside the click area.
                   wwd chipModifier = rtr.j(b5f.f(background, false, null, null, (om9) onClick, 15), 12.0F, 8.0F);
                   androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                  androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(6.0F, true, new n60((byte) 19)), vertical, composer, 54);
+                  g5k rowPolicy = e5k.a(new j91(6.0F, true, new n60((byte) 19)), vertical, composer, 54);
                   int compositeKey = Long.hashCode(composer.T);
                   gyg localMap = composer.m();
                   wwd nodeModifier = lfp.e(composer, chipModifier);

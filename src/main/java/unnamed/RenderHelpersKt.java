@@ -207,7 +207,7 @@ public abstract class RenderHelpersKt {
                     androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     j91 arrangement = new j91(10.0F, true, new SpacingAlignLambda((byte) 19));
                     wwd rowModifier = rtr.m(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(arrangement, centerVertically, composer, 54);
+                    g5k rowPolicy = e5k.a(arrangement, centerVertically, composer, 54);
                     int hashCode = Long.hashCode(composer.T);
                     gyg localMap = composer.m();
                     wwd materialized = lfp.e(composer, rowModifier);

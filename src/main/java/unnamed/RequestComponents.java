@@ -505,7 +505,7 @@ public abstract class RequestComponents {
         int dirty = (composer.g(fieldKey) ? 4 : 2) | changed | (composer.i(onSelect) ? 32 : 16);
         if (composer.V(dirty & 1, (dirty & 19) != 18)) {
             wwd modifier = rtr.m(sbl.f(twd.a, 1.0F), 56.0F, 0.0F, 0.0F, 4.0F, 6);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(6.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+            g5k rowPolicy = e5k.a(new j91(6.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int hash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd modifiers = lfp.e(composer, modifier);
@@ -739,7 +739,7 @@ public abstract class RequestComponents {
         if (composer.V(dirty & 1, (dirty & 9363) != 9362)) {
             wwd rowModifier = sbl.f(twd.a, 1.0F);
             androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, alignment, composer, 48);
+            g5k rowPolicy = e5k.a(m91.a, alignment, composer, 48);
             int hash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd modifiers = lfp.e(composer, rowModifier);

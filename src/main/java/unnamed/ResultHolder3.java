@@ -133,7 +133,7 @@ public abstract class ResultHolder3 {
             wwd modifierM = rtr.m(modifierCompanion, 0.0f, 5.0f, 0.0f, 0.0f, 13);
             androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getTop();
             e91 arrangementStrategy = m91.a;
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = e5k.a(arrangementStrategy, alignment, $composer, 0);
+            g5k rowMeasurePolicy = e5k.a(arrangementStrategy, alignment, $composer, 0);
             int hashCode = Long.hashCode($composer.T);
             gyg localMap = $composer.m();
             wwd modifierE = lfp.e($composer, modifierM);
@@ -219,7 +219,7 @@ public abstract class ResultHolder3 {
             } else {
                 $composer.e0(360158574);
                 wwd modifierM2 = rtr.m(sbl.f(modifierCompanion, 1.0f), 0.0f, 5.0f, 0.0f, 0.0f, 13);
-                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicyA2 = e5k.a(arrangementStrategy, innerRowAlignment, $composer, 48);
+                g5k rowMeasurePolicyA2 = e5k.a(arrangementStrategy, innerRowAlignment, $composer, 48);
                 int hashCode3 = Long.hashCode($composer.T);
                 gyg localMap4 = $composer.m();
                 wwd modifierE4 = lfp.e($composer, modifierM2);
@@ -241,7 +241,7 @@ public abstract class ResultHolder3 {
             if (TagUtils2.hasMarketDetails(identity)) {
                 $composer.e0(360951802);
                 wwd evidenceContext = sbl.f(modifierCompanion, 1.0f);
-                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicyA3 = e5k.a(arrangementStrategy, innerRowAlignment, $composer, 48);
+                g5k rowMeasurePolicyA3 = e5k.a(arrangementStrategy, innerRowAlignment, $composer, 48);
                 int hashCode4 = Long.hashCode($composer.T);
                 gyg localMap5 = $composer.m();
                 wwd modifierE5 = lfp.e($composer, evidenceContext);
@@ -390,7 +390,7 @@ public abstract class ResultHolder3 {
             wwd modifierM = rtr.m(modifierCompanion, 0.0f, 5.0f, 0.0f, 0.0f, 13);
             androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getTop();
             e91 arrangementStrategy = m91.a;
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = e5k.a(arrangementStrategy, alignment, $composer, 0);
+            g5k rowMeasurePolicy = e5k.a(arrangementStrategy, alignment, $composer, 0);
             int hashCode = Long.hashCode($composer.T);
             gyg localMap = $composer.m();
             wwd modifierE = lfp.e($composer, modifierM);
@@ -424,7 +424,7 @@ public abstract class ResultHolder3 {
             xis.g(setLocalMap, $composer, localMap2);
             x15.v(hashCode1, $composer, setCompositeKeyHash, $composer);
             xis.g(setModifier, $composer, modifierE2);
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicyA2 = e5k.a(arrangementStrategy, alignment, $composer, 0);
+            g5k rowMeasurePolicyA2 = e5k.a(arrangementStrategy, alignment, $composer, 0);
             int hashCode2 = Long.hashCode($composer.T);
             gyg localMap3 = $composer.m();
             wwd modifierE3 = lfp.e($composer, modifierCompanion);
@@ -444,7 +444,7 @@ public abstract class ResultHolder3 {
             } else {
                 $composer.e0(1305563388);
                 wwd modifierM2 = rtr.m(modifierCompanion, 0.0f, 5.0f, 0.0f, 5.0f, 5);
-                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicyA3 = e5k.a(arrangementStrategy, innerRowAlignment, $composer, 48);
+                g5k rowMeasurePolicyA3 = e5k.a(arrangementStrategy, innerRowAlignment, $composer, 48);
                 int hashCode3 = Long.hashCode($composer.T);
                 gyg localMap4 = $composer.m();
                 wwd modifierE4 = lfp.e($composer, modifierM2);
@@ -479,7 +479,7 @@ public abstract class ResultHolder3 {
                     $composer.n0(value$iv7);
                 }
                 wwd modifierF = b5f.f(modifierM3, false, null, null, (om9) value$iv7, 15);
-                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicyA4 = e5k.a(arrangementStrategy, innerRowAlignment, $composer, 48);
+                g5k rowMeasurePolicyA4 = e5k.a(arrangementStrategy, innerRowAlignment, $composer, 48);
                 int hashCode4 = Long.hashCode($composer.T);
                 gyg localMap5 = $composer.m();
                 wwd modifierE5 = lfp.e($composer, modifierF);

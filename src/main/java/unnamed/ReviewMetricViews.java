@@ -37,7 +37,7 @@ public abstract class ReviewMetricViews {
             double v = metric.value * 5.0;
             androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             j91 arrangement = new j91(8.0F, true, new n60((byte) 19));
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(arrangement, alignment, composer, 54);
+            g5k rowPolicy = e5k.a(arrangement, alignment, composer, 54);
             int hi = Long.hashCode(composer.T);
             gyg locals = composer.m();
             twd modifier = twd.a;
@@ -471,7 +471,7 @@ public abstract class ReviewMetricViews {
             twd modifier = twd.a;
             wwd background = wdb.j(x2p.a(modifier, shape), containerColor, fvr.a);
             wwd padded = rtr.j(background, 8.0F, 3.0F);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, alignment, composer, 48);
+            g5k rowPolicy = e5k.a(m91.a, alignment, composer, 48);
             int hi = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd rowModifier = lfp.e(composer, padded);

@@ -64,7 +64,7 @@ public abstract class RoomListUi {
                 return;
             }
             androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = e5k.a(m91.a, alignment, composer, 48);
+            g5k measurePolicy = e5k.a(m91.a, alignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd modifier = lfp.e(composer, twd.a);

@@ -72,7 +72,7 @@ public abstract class ScalarUtil {
       BuilderFactory.v(hash, composer, setCompositeKeyHash, composer);
       ComposeUtils15.g(setModifier, composer, mod);
       mod = rtr.m(LayoutModifiers.fillHorizontalWeight(base, 1.0F), 0.0F, 0.0F, 0.0F, 5.0F, 7);
-      androidx.compose.ui.layout.MeasurePolicy headerPolicy = BoxFactory.a(Alignments.a, rowAlignment, composer, 48);
+      g5k headerPolicy = BoxFactory.a(Alignments.a, rowAlignment, composer, 48);
       hash = Long.hashCode(composer.T);
       gyg headerLocals = composer.m();
       mod = FetchUtils.resolveModifierWithKey(composer, mod);
@@ -137,7 +137,7 @@ public abstract class ScalarUtil {
 
             WeightedEntry entry = (WeightedEntry)next;
             mod = rtr.k(base, 0.0F, DesignTokens4.rowPadding, 1);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxFactory.a(Alignments.a, rowAlignment, composer, 48);
+            g5k rowPolicy = BoxFactory.a(Alignments.a, rowAlignment, composer, 48);
             hash = Long.hashCode(composer.T);
             gyg rowLocals = composer.m();
             mod = FetchUtils.resolveModifierWithKey(composer, mod);

@@ -237,7 +237,7 @@ public abstract class ScreenComponents {
             twd companion = twd.a;
             wwd rowModifier = rtr.j(sbl.f(companion, 1.0F), 16.0F, 12.0F);
             androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = e5k.a(new j91(10.0F, true, new SerializationErrors((byte) 19)), vertical, composer, 54);
+            g5k measurePolicy = e5k.a(new j91(10.0F, true, new SerializationErrors((byte) 19)), vertical, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd materialized = lfp.e(composer, rowModifier);
@@ -364,7 +364,7 @@ public abstract class ScreenComponents {
             }
             wwd paddedModifier = rtr.l(rowModifier, 16.0F, 10.0F, 4.0F, 10.0F);
             androidx.compose.ui.Alignment.Vertical rowVertical = androidx.compose.ui.Alignment.Companion.getTop();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, rowVertical, composer, 48);
+            g5k rowPolicy = e5k.a(m91.a, rowVertical, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             gyg rowLocals = composer.m();
             wwd rowMaterialized = lfp.e(composer, paddedModifier);
@@ -406,7 +406,7 @@ public abstract class ScreenComponents {
             x15.v(columnHash, composer, setKeyHash, composer);
             xis.g(setModifier, composer, columnMaterialized);
             androidx.compose.ui.Alignment.Vertical headerVertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy headerPolicy = e5k.a(new j91(6.0F, true, new SerializationErrors((byte) 19)), headerVertical, composer, 54);
+            g5k headerPolicy = e5k.a(new j91(6.0F, true, new SerializationErrors((byte) 19)), headerVertical, composer, 54);
             int headerHash = Long.hashCode(composer.T);
             gyg headerLocals = composer.m();
             wwd headerMaterialized = lfp.e(composer, companion);

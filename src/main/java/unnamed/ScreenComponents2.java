@@ -82,7 +82,7 @@ public abstract class ScreenComponents2 {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier3 rowModifier = rtr.k(SelectionModifiers.resolvedStyle(LayoutModifiers.fillHorizontalWeight(companion, 1.0F), selected, false, null, onClick, 14), 0.0F, 2.0F, 1);
             Alignment3 rowAlignment = AlignmentConstants.rowAlignment;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxFactory.rowPolicy(Alignments.rowArrangement, rowAlignment, composer, 48);
+            g5k rowPolicy = BoxFactory.rowPolicy(Alignments.rowArrangement, rowAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             Modifier3 materialized = FetchUtils.resolveModifierWithKey(composer, rowModifier);
@@ -201,7 +201,7 @@ public abstract class ScreenComponents2 {
         if (composer.V(dirty & 1, (0x92493 & dirty) != 599186)) {
             Modifier3 fillHorizontalWeight = LayoutModifiers.fillHorizontalWeight(ModifierCompanion.INSTANCE, 1.0F);
             Alignment3 rowAlignment = AlignmentConstants.rowAlignment;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxFactory.rowPolicy(new ImageStyle(8.0F, true, new AlignmentLambda((byte) 19)), rowAlignment, composer, 54);
+            g5k rowPolicy = BoxFactory.rowPolicy(new ImageStyle(8.0F, true, new AlignmentLambda((byte) 19)), rowAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             Modifier3 materialized = FetchUtils.resolveModifierWithKey(composer, fillHorizontalWeight);
@@ -343,7 +343,7 @@ public abstract class ScreenComponents2 {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier3 rowModifier = rtr.k(ClickModifiers.clickableArea(LayoutModifiers.fillHorizontalWeight(modifierCompanion, 1.0F), false, null, null, onClick, 15), 0.0F, 4.0F, 1);
             Alignment3 rowAlignment = AlignmentConstants.rowAlignment;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxFactory.rowPolicy(new ImageStyle(10.0F, true, new AlignmentLambda((byte) 19)), rowAlignment, composer, 54);
+            g5k rowPolicy = BoxFactory.rowPolicy(new ImageStyle(10.0F, true, new AlignmentLambda((byte) 19)), rowAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             Modifier3 materialized = FetchUtils.resolveModifierWithKey(composer, rowModifier);
@@ -376,7 +376,7 @@ public abstract class ScreenComponents2 {
                 composer.r(false);
             } else {
                 composer.e0(1958050970);
-                androidx.compose.ui.layout.MeasurePolicy captionRowPolicy = BoxFactory.rowPolicy(new ImageStyle(2.0F, true, new AlignmentLambda((byte) 19)), AlignmentConstants.listRowAlignment, composer, 6);
+                g5k captionRowPolicy = BoxFactory.rowPolicy(new ImageStyle(2.0F, true, new AlignmentLambda((byte) 19)), AlignmentConstants.listRowAlignment, composer, 6);
                 int captionKeyHash = Long.hashCode(composer.T);
                 gyg captionLocals = composer.m();
                 Modifier3 captionModifier = FetchUtils.resolveModifierWithKey(composer, modifierCompanion);
@@ -505,7 +505,7 @@ public abstract class ScreenComponents2 {
         if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier3 rowModifier = rtr.m(LayoutModifiers.fillHorizontalWeight(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
             Alignment3 rowAlignment = AlignmentConstants.rowAlignment;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxFactory.rowPolicy(new ImageStyle(8.0F, true, new AlignmentLambda((byte) 19)), rowAlignment, composer, 54);
+            g5k rowPolicy = BoxFactory.rowPolicy(new ImageStyle(8.0F, true, new AlignmentLambda((byte) 19)), rowAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             Modifier3 materialized = FetchUtils.resolveModifierWithKey(composer, rowModifier);

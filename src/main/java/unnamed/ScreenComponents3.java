@@ -50,7 +50,7 @@ public abstract class ScreenComponents3 {
             if (resourceProvider3 != null) {
                 aiIconStyle = ClickModifiers.clickable(aiIconStyle, false, null, null, resourceProvider3, 15);
             }
-            androidx.compose.ui.layout.MeasurePolicy a10 = BoxFactory.rowPolicy(Alignments.ROW_ARRANGEMENT, AlignmentConstants.ROW_ALIGNMENT, composer, 48);
+            g5k a10 = BoxFactory.rowPolicy(Alignments.ROW_ARRANGEMENT, AlignmentConstants.ROW_ALIGNMENT, composer, 48);
             int i7 = Long.hashCode(composer.T);
             gyg m7 = composer.m();
             Modifier3 d = FetchUtils.resolveModifierWithKey(composer, aiIconStyle);
@@ -131,7 +131,7 @@ public abstract class ScreenComponents3 {
         if (composer.V(i3 & 1, (i3 & 3) != 2)) {
             LocalKey localKey = m5d.a;
             Modifier3 aiIconStyle = rtr.i(ThemeColors2.getLabelStyle(((ThemeHolder) composer.k(localKey)).colors), 10.0f);
-            androidx.compose.ui.layout.MeasurePolicy a10 = BoxFactory.rowPolicy(Alignments.ROW_ARRANGEMENT, AlignmentConstants.ROW_ALIGNMENT, composer, 48);
+            g5k a10 = BoxFactory.rowPolicy(Alignments.ROW_ARRANGEMENT, AlignmentConstants.ROW_ALIGNMENT, composer, 48);
             int i7 = Long.hashCode(composer.T);
             gyg m7 = composer.m();
             Modifier3 d = FetchUtils.resolveModifierWithKey(composer, aiIconStyle);

@@ -375,7 +375,7 @@ public final class ScreenContent3 implements ThreeArgRenderer {
                     TextField2.outlined(name, (Mapper4) nameSetter, nameModifier, false, false, null, ComposeHelpers4.NAME_LABEL, ComposeHelpers4.NAME_PLACEHOLDER, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 0, 8257336);
                     Modifier3 rowModifier = LayoutShortcuts.spacerThenFillWidth(companion, 16.0F, composer, companion, 1.0F);
                     Alignment6 verticalAlignment = AlignmentConstants.CENTER_VERTICALLY;
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxFactory.rowPolicy(Alignments.START, verticalAlignment, composer, 48);
+                    g5k rowPolicy = BoxFactory.rowPolicy(Alignments.START, verticalAlignment, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.T);
                     gyg rowLocals = composer.m();
                     Modifier3 rowMaterialized = FetchUtils.materialize(composer, rowModifier);

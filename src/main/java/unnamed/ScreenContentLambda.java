@@ -108,7 +108,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 if (composer9.V(changed9 & 1, (changed9 & 3) != 2)) {
                     wwd paddedModifier = rtr.j(modifierCompanion, 8.0f, 3.0f);
                     androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(3.0f, true, new n60((byte) 19)), alignment, composer9, 54);
+                    g5k rowPolicy = e5k.a(new j91(3.0f, true, new n60((byte) 19)), alignment, composer9, 54);
                     int i3 = Long.hashCode(composer9.T);
                     gyg localMap = composer9.m();
                     wwd materialized = lfp.e(composer9, paddedModifier);

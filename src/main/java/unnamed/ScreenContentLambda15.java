@@ -535,7 +535,7 @@ public final class ScreenContentLambda15 implements kotlin.jvm.functions.Functio
                         // weight-1 modifier.
                         j91 arrangement = new j91(8.0F, true, new n60((byte) 19));
                         sxb rowModifier = new sxb(1.0F, true);
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = e5k.a(arrangement, verticalAlignment, composer, 54);
+                        g5k measurePolicy = e5k.a(arrangement, verticalAlignment, composer, 54);
                         int cacheKey = Long.hashCode(composer.T);
                         gyg localMap = composer.m();
                         wwd materializedModifier = lfp.e(composer, rowModifier);

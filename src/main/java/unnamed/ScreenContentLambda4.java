@@ -564,7 +564,7 @@ public final class ScreenContentLambda4 implements kotlin.jvm.functions.Function
             q2s.e(text, (qm9) onTextChange, sbl.f(a, 1.0F), false, null, icq.a, null, null, null, null, false, null, null, false, 0,
                     3, null, null, composer1, 12583344, 12582912, 917368);
             wwd mod3 = drd.f(a, 12.0F, composer1, a, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.b, androidx.compose.ui.Alignment.Companion.getTop(), composer1, 6);
+            g5k rowPolicy = e5k.a(m91.b, androidx.compose.ui.Alignment.Companion.getTop(), composer1, 6);
             int hashCode1 = Long.hashCode(composer1.T);
             gyg map1 = composer1.m();
             wwd mod4 = lfp.e(composer1, mod3);
@@ -755,7 +755,7 @@ public final class ScreenContentLambda4 implements kotlin.jvm.functions.Function
             }
             wwd mod5 = sbl.f(a, 1.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, centerVertically, composer1, 48);
+            g5k rowPolicy = e5k.a(m91.a, centerVertically, composer1, 48);
             int hashCode2 = Long.hashCode(composer1.T);
             gyg map2 = composer1.m();
             wwd mod6 = lfp.e(composer1, mod5);
@@ -920,7 +920,7 @@ public final class ScreenContentLambda4 implements kotlin.jvm.functions.Function
         if (composer1.V(flags & 1, (flags & 0x13) != 18)) {
             wwd mod1 = rtr.j(b5f.h(rowModifier, false, null, null, null, onClick, onLongClick, 239), 12.0F, 10.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, centerVertically, composer1, 48);
+            g5k rowPolicy = e5k.a(m91.a, centerVertically, composer1, 48);
             int hashCode = Long.hashCode(composer1.T);
             gyg map = composer1.m();
             wwd mod2 = lfp.e(composer1, mod1);
@@ -1558,7 +1558,7 @@ public final class ScreenContentLambda4 implements kotlin.jvm.functions.Function
                     131006);
             wwd mod3 = drd.f(a, 12.0F, composer1, a, 1.0F);
             // The row spaces its two cells 8 units apart, with the opr.e3 icon between them.
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(8.0F, true, new n60((byte) 19)), centerVertically, composer1, 54);
+            g5k rowPolicy = e5k.a(new j91(8.0F, true, new n60((byte) 19)), centerVertically, composer1, 54);
             int hashCode1 = Long.hashCode(composer1.T);
             gyg map1 = composer1.m();
             wwd mod4 = lfp.e(composer1, mod3);
@@ -1663,7 +1663,7 @@ public final class ScreenContentLambda4 implements kotlin.jvm.functions.Function
                 }
                 wwd mod6 = rtr.k(b5f.f(mod5, false, null, null, (om9) onFirstRow, 15), 0.0F, 4.0F, 1);
                 e91 start = m91.a;
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy1 = e5k.a(start, centerVertically, composer1, 48);
+                g5k rowPolicy1 = e5k.a(start, centerVertically, composer1, 48);
                 int hashCode2 = Long.hashCode(composer1.T);
                 gyg map2 = composer1.m();
                 wwd mod7 = lfp.e(composer1, mod6);
@@ -1703,7 +1703,7 @@ public final class ScreenContentLambda4 implements kotlin.jvm.functions.Function
                     composer1.n0(onSecondRow);
                 }
                 wwd mod9 = rtr.k(b5f.f(mod8, false, null, null, (om9) onSecondRow, 15), 0.0F, 4.0F, 1);
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = e5k.a(start, centerVertically, composer1, 48);
+                g5k rowPolicy2 = e5k.a(start, centerVertically, composer1, 48);
                 int hashCode3 = Long.hashCode(composer1.T);
                 gyg map3 = composer1.m();
                 wwd mod10 = lfp.e(composer1, mod9);
@@ -1819,7 +1819,7 @@ public final class ScreenContentLambda4 implements kotlin.jvm.functions.Function
                                 null, null, null, true, 0, 0, null, null, composer1, 14156208, 12582912, 0, 8257336);
                         wwd mod4 = drd.f(companion, 16.0F, composer1, companion, 1.0F);
                         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.b, centerVertically, composer1, 54);
+                        g5k rowPolicy = e5k.a(m91.b, centerVertically, composer1, 54);
                         int hashCode1 = Long.hashCode(composer1.T);
                         gyg map1 = composer1.m();
                         wwd mod5 = lfp.e(composer1, mod4);

@@ -189,7 +189,7 @@ public final class ScreenContentRenderer4 implements kotlin.jvm.functions.Functi
                     Alignment3 alignment3 = AlignmentConstants.centerVertically;
                     ImageStyle icon25 = new ImageStyle(4.0f, true, new n60((byte) 19));
                     Modifier3 modifier3 = rtr.j(modifierCompanion, 6.0f, 2.0f);
-                    androidx.compose.ui.layout.MeasurePolicy localization25 = BoxFactory.createPolicy(icon25, alignment3, composerImpl14, 54);
+                    g5k localization25 = BoxFactory.createPolicy(icon25, alignment3, composerImpl14, 54);
                     // Long.hashCode folds the long to an int by XOR-ing its upper and lower 32
                     // bits. For example, 0x100000002 gives 3.
                     int hc = Long.hashCode(composerImpl14.T);

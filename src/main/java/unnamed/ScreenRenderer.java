@@ -67,7 +67,7 @@ public final class ScreenRenderer implements kotlin.jvm.functions.Function3<Obje
             case 3: {
                    if (composer.V(changed & 1, (changed & 0b10001) != 0b10000)) {
                       androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                      androidx.compose.ui.layout.MeasurePolicy measurePolicy = e5k.a(m91.a, alignment, composer, 48);
+                      g5k measurePolicy = e5k.a(m91.a, alignment, composer, 48);
                       // Long.hashCode folds the 64-bit value into an int as high word XOR low
                       // word, so 0x1_0000_0002 gives 1 ^ 2 = 3.
                       int compositeKeyHash = Long.hashCode(composer.T);

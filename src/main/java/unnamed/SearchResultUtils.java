@@ -151,7 +151,7 @@ public abstract class SearchResultUtils {
             twd companion = twd.a;
             wwd modifier = rtr.j(b5f.f(sbl.f(companion, 1.0F), false, null, null, onClick, 15), 14.0F, 10.0F);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getTop();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(10.0F, true, new n60((byte) 19)), verticalAlignment, composer, 54);
+            g5k rowPolicy = e5k.a(new j91(10.0F, true, new n60((byte) 19)), verticalAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, modifier);
@@ -198,7 +198,7 @@ public abstract class SearchResultUtils {
             TextStyle3 headingStyle = hgs.d(composer).k;
             dsm.b(heading, null, 0L, null, 0L, null, kh9.C, null, 0L, null, null, 0L, 2, false, 2, 0, headingStyle, composer, 1572864,
                     24960, 110526);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy1 = e5k.a(new j91(8.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
+            g5k rowPolicy1 = e5k.a(new j91(8.0F, true, new n60((byte) 19)), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
             int hashCode2 = Long.hashCode(composer.T);
             gyg localMap2 = composer.m();
             wwd materialized2 = lfp.e(composer, companion);
@@ -451,7 +451,7 @@ public abstract class SearchResultUtils {
         if (composer.V(i1 & 1, (i1 & 0x13) != 18)) {
             wwd modifier = rtr.m(sbl.f(twd.a, 1.0F), 0.0F, 0.0F, 12.0F, 0.0F, 11);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(4.0F, true, new n60((byte) 19)), verticalAlignment, composer, 54);
+            g5k rowPolicy = e5k.a(new j91(4.0F, true, new n60((byte) 19)), verticalAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             wwd materialized = lfp.e(composer, modifier);

@@ -16,7 +16,7 @@ public abstract class SizeFormat {
         // When nothing changed, the body is skipped and the previous output is kept.
         if (composer.V(changed & 1, (changed & 147) != 146)) {
             androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(8.0f, true, new n60((byte) 19)), alignment, composer, 54);
+            g5k rowPolicy = e5k.a(new j91(8.0f, true, new n60((byte) 19)), alignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
             twd modifierCompanion = twd.a;

@@ -160,7 +160,7 @@ public abstract class SpeedPickerKt {
             twd modifier = twd.a;
             wwd rowModifier = rtr.j(sbl.f(modifier, 1.0f), 14.0f, 4.0f);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(8.0f, true, new n60((byte)19)), verticalAlignment, $composer, 54);
+            g5k rowPolicy = e5k.a(new j91(8.0f, true, new n60((byte)19)), verticalAlignment, $composer, 54);
             int rowHash = Long.hashCode($composer.T);
             gyg rowLocals = $composer.m();
             wwd rowMaterialized = lfp.e($composer, rowModifier);
@@ -188,7 +188,7 @@ public abstract class SpeedPickerKt {
             xis.g(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, columnLocals);
             x15.v(columnHash, $composer, q3p.I, $composer);
             xis.g(ComposeUiNode.Companion.getSetModifier(), $composer, columnMaterialized);
-            androidx.compose.ui.layout.MeasurePolicy innerRowPolicy = e5k.a(new j91(4.0f, true, new n60((byte)19)), verticalAlignment, $composer, 54);
+            g5k innerRowPolicy = e5k.a(new j91(4.0f, true, new n60((byte)19)), verticalAlignment, $composer, 54);
             int innerRowHash = Long.hashCode($composer.T);
             gyg innerRowLocals = $composer.m();
             wwd innerRowMaterialized = lfp.e($composer, modifier);

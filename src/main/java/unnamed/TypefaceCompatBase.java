@@ -130,7 +130,7 @@ public abstract class TypefaceCompatBase {
             } else {
                 composer.e0(-1980585599);
                 wwd rowModifier = rtr.m(modifier, 10.0F, 4.0F, 10.0F, 0.0F, 8);
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(rowArrangement, verticalAlignment, composer, 0);
+                g5k rowPolicy = e5k.a(rowArrangement, verticalAlignment, composer, 0);
                 int rowKeyHash = Long.hashCode(composer.T);
                 gyg rowLocalMap = composer.m();
                 wwd rowMaterialized = lfp.e(composer, rowModifier);
@@ -158,7 +158,7 @@ public abstract class TypefaceCompatBase {
             } else {
                 composer.e0(-1980084918);
                 wwd rowModifier = rtr.m(modifier, 10.0F, 2.0F, 10.0F, 0.0F, 8);
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(rowArrangement, verticalAlignment, composer, 0);
+                g5k rowPolicy = e5k.a(rowArrangement, verticalAlignment, composer, 0);
                 int rowKeyHash = Long.hashCode(composer.T);
                 gyg rowLocalMap = composer.m();
                 wwd rowMaterialized = lfp.e(composer, rowModifier);
@@ -184,7 +184,7 @@ public abstract class TypefaceCompatBase {
             } else {
                 composer.e0(-1979658358);
                 wwd rowModifier = rtr.m(modifier, 10.0F, 2.0F, 10.0F, 0.0F, 8);
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(rowArrangement, verticalAlignment, composer, 0);
+                g5k rowPolicy = e5k.a(rowArrangement, verticalAlignment, composer, 0);
                 int rowKeyHash = Long.hashCode(composer.T);
                 gyg rowLocalMap = composer.m();
                 wwd rowMaterialized = lfp.e(composer, rowModifier);

@@ -84,7 +84,7 @@ public abstract class UiComponentsKt {
             j91 arrangement = new j91(8.0F, true, new n60((byte) 19));
             wwd modifier = rtr.m(awr.d(sbl.f(twd.a, 1.0F), awr.c(composer), false, true, false), 16.0F, 0.0F, 16.0F,
                     14.0F, 2);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = e5k.a(arrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+            g5k measurePolicy = e5k.a(arrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             // The key hash is read before the locals and the materialized modifier. Header,
             // DetailRow, EmptyState, TitleRow and Badge all use this same sequence.
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -202,7 +202,7 @@ public abstract class UiComponentsKt {
             xis.g(setModifier, composer, columnMaterialized);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             wwd rowModifier = sbl.j(sbl.f(companion, 1.0F), 52.0F, 0.0F, 2);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, centerVertically, composer, 48);
+            g5k rowPolicy = e5k.a(m91.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             gyg rowLocals = composer.m();
             wwd rowMaterialized = lfp.e(composer, rowModifier);
@@ -352,7 +352,7 @@ public abstract class UiComponentsKt {
             actualTrailing = trailingDefault != 0 ? null : actualTrailing;
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             wwd rowModifier = rtr.j(sbl.f(actualModifier, 1.0F), 16.0F, 14.0F);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, centerVertically, composer, 48);
+            g5k rowPolicy = e5k.a(m91.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             gyg rowLocals = composer.m();
             wwd rowMaterialized = lfp.e(composer, rowModifier);

@@ -60,7 +60,7 @@ public abstract class UiHelpers {
 		// two bits are exactly 2.
 		int dirty = changed | (composer.g(str) ? 4 : 2);
 		if (composer.V(dirty & 1, (dirty & 3) != 2)) {
-			androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = BoxFactory.measurePolicy(new ImageStyle(8.0f, true, new SerializationErrors((byte) 19)), AlignmentConstants.verticalAlignment, composer, 6);
+			g5k columnMeasurePolicy = BoxFactory.measurePolicy(new ImageStyle(8.0f, true, new SerializationErrors((byte) 19)), AlignmentConstants.verticalAlignment, composer, 6);
 			int compoundKey = Long.hashCode(composer.T);
 			gyg compositionLocalMap = composer.m();
 			Modifier3 modifier = FetchUtils.resolveModifierWithKey(composer, ModifierCompanion.INSTANCE);

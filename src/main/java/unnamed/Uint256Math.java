@@ -89,7 +89,7 @@ public abstract class Uint256Math {
         int i = textRes | (composer.g(label) ? 4 : 2) | (composer.h(overflow) ? 32 : 16) | (composer.i(imageUrl) ? 256 : 128);
         if (composer.V(i & 1, (i & 0x93) != 146)) {
             wwd rowModifier = rtr.k(b5f.f(sbl.f(twd.a, 1.0f), false, null, null, imageUrl, 15), 0.0f, 8.0f, 1);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
+            g5k rowPolicy = e5k.a(m91.a, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
             int hashCode = Long.hashCode(composer.T);
             gyg locals = composer.m();
             wwd materializedModifier = lfp.e(composer, rowModifier);
@@ -213,7 +213,7 @@ public abstract class Uint256Math {
             xis.f(composer);
             xis.g(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             wwd rowModifier = sbl.f(twd.a, 1.0f);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+            g5k rowPolicy = e5k.a(m91.a, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             int rowHashCode = Long.hashCode(composer.T);
             gyg rowLocals = composer.m();
             wwd materializedRowModifier = lfp.e(composer, rowModifier);

@@ -610,7 +610,7 @@ public abstract class UploadComponents
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             xis.g(setModifier, composer, columnModifier);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(new j91(8.0F, true, new n60((byte) 19)), centerVertically, composer, 54);
+            g5k rowPolicy = e5k.a(new j91(8.0F, true, new n60((byte) 19)), centerVertically, composer, 54);
             int rowKey = Long.hashCode(composer.T);
             gyg rowLocals = composer.m();
             wwd rowModifier = lfp.e(composer, modifierCompanion);
@@ -961,7 +961,7 @@ public abstract class UploadComponents
                 // processed of 10 animates toward 0.3.
                 androidx.compose.runtime.State progress = iu0.b(processed / itemList.d(), null, null, composer, 0, 30);
                 androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, centerVertically, composer, 48);
+                g5k rowPolicy = e5k.a(m91.a, centerVertically, composer, 48);
                 int rowKey = Long.hashCode(composer.T);
                 gyg rowLocals = composer.m();
                 wwd rowModifier = lfp.e(composer, modifierCompanion);

@@ -179,7 +179,7 @@ public abstract class VideoCallComposables {
             Slot.updateGroup(NodeSetters.Modifier, composer, resolvedModifier);
             ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
             Modifier3 fillWidth = LayoutModifiers.fillHorizontalWeight(modifierCompanion, 1.0f);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxFactory.createRowPolicy(Alignments.SpaceEvenly, AlignmentConstants.CenterVertical, composer, 6);
+            g5k rowPolicy = BoxFactory.createRowPolicy(Alignments.SpaceEvenly, AlignmentConstants.CenterVertical, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             gyg rowLocals = composer.currentCompositionContext();
             Modifier3 rowModifier = FetchUtils.resolveModifierWithKey(composer, fillWidth);

@@ -182,7 +182,7 @@ public abstract class VideoTileView {
                     rowIndex++;
                     List rowIds = (List) row;
                     wwd rowModifier = sbl.f(new sxb(1.0F, true), 1.0F);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.a, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+                    g5k rowPolicy = e5k.a(m91.a, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
                     int rowKey = Long.hashCode(composer.T);
                     gyg rowLocalMap = composer.m();
                     wwd rowMaterialized = lfp.e(composer, rowModifier);
@@ -630,7 +630,7 @@ public abstract class VideoTileView {
                 int shown = Math.min(list.size(), 2);
                 int remaining = list.size() - shown;
                 androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy = e5k.a(m91.e, verticalAlignment, composer, 54);
+                g5k rowPolicy = e5k.a(m91.e, verticalAlignment, composer, 54);
                 int compositeKey = Long.hashCode(composer.T);
                 gyg localMap = composer.m();
                 wwd materialized = lfp.e(composer, twd.a);

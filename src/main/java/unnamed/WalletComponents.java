@@ -28,7 +28,7 @@ public abstract class WalletComponents {
         if (composer.V($dirty & 1, (($dirty & 1171) != 1170))) {
             wwd modifier = rtr.k(twd.a, 0.0F, 4.0F, 1);
             androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = e5k.a(m91.a, rowAlignment, composer, 48);
+            g5k measurePolicy = e5k.a(m91.a, rowAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             gyg context = composer.m();
             wwd modifier2 = lfp.e(composer, modifier);
@@ -244,7 +244,7 @@ public abstract class WalletComponents {
         if (composer.V($dirty & 1, (($dirty & 147) != 146))) {
             wwd modifier = rtr.k(twd.a, 0.0F, 4.0F, 1);
             androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = e5k.a(m91.a, rowAlignment, composer, 48);
+            g5k measurePolicy = e5k.a(m91.a, rowAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             gyg context = composer.m();
             wwd modifier2 = lfp.e(composer, modifier);
@@ -637,7 +637,7 @@ public abstract class WalletComponents {
             xis.g(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
             wwd modifier2 = rtr.k(twd.a, 0.0f, 6.0f, 1);
             androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getTop();
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = e5k.a(new j91(12.0f, true, new SerializationErrors((byte) 19)), rowAlignment, composer, 54);
+            g5k measurePolicy2 = e5k.a(new j91(12.0f, true, new SerializationErrors((byte) 19)), rowAlignment, composer, 54);
             int hashCode2 = Long.hashCode(composer.T);
             gyg context2 = composer.m();
             wwd modifier3 = lfp.e(composer, modifier2);

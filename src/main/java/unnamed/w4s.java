@@ -98,7 +98,7 @@ public abstract class w4s {
             // 112. For example, bit 32 reaches the lambda as 32 | 6 = 38.
             int backgroundShifted = dirty3 << 6 & 7168;
             e91 arrangement = m91.a;
-            androidx.compose.ui.layout.MeasurePolicy backgroundRowPolicy = e5k.a(arrangement, verticalAlignment, composer, 0);
+            g5k backgroundRowPolicy = e5k.a(arrangement, verticalAlignment, composer, 0);
             int backgroundKeyHash = Long.hashCode(composer.T);
             gyg backgroundLocals = composer.m();
             wwd backgroundModifier = lfp.e(composer, backgroundRowModifier);
@@ -128,7 +128,7 @@ public abstract class w4s {
             // The content bits 4194304/8388608 shift down to 1024/2048, and >> 6 & 112 then gives
             // 16/32; for example, 8388608 ends as 32 | 6 = 38.
             int contentShifted = dirty3 >> 12 & 7168;
-            androidx.compose.ui.layout.MeasurePolicy contentRowPolicy = e5k.a(arrangement, verticalAlignment, composer, 0);
+            g5k contentRowPolicy = e5k.a(arrangement, verticalAlignment, composer, 0);
             int contentKeyHash = Long.hashCode(composer.T);
             gyg contentLocals = composer.m();
             wwd contentModifier = lfp.e(composer, dragModifier);
