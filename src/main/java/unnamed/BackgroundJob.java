@@ -1873,9 +1873,9 @@ public final class BackgroundJob extends SuspendLambdaBase2 implements kotlin.jv
                             Object value;
 
                             // The loop reads the current set, computes the set without url, and
-                            // repeats until activeRelays.l returns true for that pair. A value
+                            // repeats until activeRelays.compareAndSet returns true for that pair. A value
                             // changed between the read and the update simply causes another pass.
-                            while (!activeRelays.l(value = activeRelays.getValue(),
+                            while (!activeRelays.compareAndSet(value = activeRelays.getValue(),
                                     CollectionUtils4.minusElement((Set) value, url))) {}
 
                             disconnectedAny = true;

@@ -647,7 +647,7 @@ public final class SyncStore {
                     Object current;
                     // Retries until the swap succeeds from the value just read, so concurrent
                     // increments are not lost.
-                    while (!counter.l(current = counter.getValue(), ((Number) current).longValue() + 1L)) {
+                    while (!counter.compareAndSet(current = counter.getValue(), ((Number) current).longValue() + 1L)) {
                     }
                 }
 
