@@ -172,11 +172,11 @@ public final class DispatchReference extends tn9 implements qm9 {
                 NestViewModel nestViewModel2 = (NestViewModel) this.receiver;
                 hol mutableStateFlow2 = nestViewModel2.state;
                 Object value;
-                // Rebuilds the copy from a fresh read and retries for as long as l returns false.
+                // Rebuilds the copy from a fresh read and retries for as long as compareAndSet returns false.
                 // This kind sets the first copyWith argument.
                 do {
                     value = mutableStateFlow2.getValue();
-                } while (!mutableStateFlow2.l(value, FormState2.copyWith((FormState2) value, it7, null, null, null, null, false, null, false, false, 0L, 958)));
+                } while (!mutableStateFlow2.compareAndSet(value, FormState2.copyWith((FormState2) value, it7, null, null, null, null, false, null, false, false, 0L, 958)));
                 return unit;
             default:
                 String it8 = (String) obj;
@@ -187,7 +187,7 @@ public final class DispatchReference extends tn9 implements qm9 {
                 // argument.
                 do {
                     value2 = mutableStateFlow22.getValue();
-                } while (!mutableStateFlow22.l(value2, FormState2.copyWith((FormState2) value2, null, it8, null, null, null, false, null, false, false, 0L, 957)));
+                } while (!mutableStateFlow22.compareAndSet(value2, FormState2.copyWith((FormState2) value2, null, it8, null, null, null, false, null, false, false, 0L, 957)));
                 return unit;
         }
     }
