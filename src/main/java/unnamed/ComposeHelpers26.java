@@ -115,7 +115,7 @@ public abstract class ComposeHelpers26 {
             long j2 = ((ThemeHolder) composer.k(m5d.a)).a.o;
             ComposeImages.c(deferredIntTrack.k(), DesignTokens4.c, j, j2, null, null, ComposableLambdas.e(1911103609, new ToggleSectionContent(terms, deferredIntTrack, coroutineScope, (byte) 3), composer), composer, 1572864, 48);
             Modifier3 sizedModifier = SizeModifiers.p(companion, DesignTokens4.O);
-            androidx.compose.ui.Alignment alignment = AlignmentConstants.C;
+            v82 alignment = AlignmentConstants.C;
             Modifier3 alignedModifier = ComposeLayoutColumn.a.a(sizedModifier, alignment);
             Object objQ3 = composer.Q();
             if (objQ3 == emptyMarker) {
