@@ -141,7 +141,7 @@ public final class ComposeContentLambda8 implements ThreeArgRenderer {
                     // There is no else branch here. A null user emits nothing at all, not even an
                     // empty group.
                     if (user != null) {
-                        androidx.compose.ui.Alignment.Vertical alignment = AlignmentConstants.rowAlignment;
+                        u82 alignment = AlignmentConstants.rowAlignment;
                         ImageStyle style = new ImageStyle(8f, true, new SerializationErrors((byte) 19));
                         boolean invalid = $composer.g(this.stateHolder) | $composer.g(this.label);
                         Object it = $composer.Q();
@@ -319,7 +319,7 @@ public final class ComposeContentLambda8 implements ThreeArgRenderer {
                     $composer.Y();
                 } else {
                     if (user != null) {
-                        androidx.compose.ui.Alignment.Vertical alignment = AlignmentConstants.rowAlignment;
+                        u82 alignment = AlignmentConstants.rowAlignment;
                         ImageStyle style = new ImageStyle(10f, true, new SerializationErrors((byte) 19));
                         g5k layout = e5k.a(style, alignment, $composer, 54);
                         int hashCode = Long.hashCode($composer.T);
@@ -438,7 +438,7 @@ public final class ComposeContentLambda8 implements ThreeArgRenderer {
                     $composer.Y();
                 } else {
                     if (torrent != null) {
-                        androidx.compose.ui.Alignment.Vertical alignment = AlignmentConstants.rowAlignment;
+                        u82 alignment = AlignmentConstants.rowAlignment;
                         ImageStyle style = new ImageStyle(6f, true, new SerializationErrors((byte) 19));
                         boolean stateChanged = $composer.g(this.stateHolder);
                         int userDirty = $dirty1 & 14;

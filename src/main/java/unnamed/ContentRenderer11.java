@@ -171,7 +171,7 @@ public abstract class ContentRenderer11 {
             ProfileLike profileLike = (ProfileLike) FlowStateCollector.collectStateFlow((HolderMutable) user.info().state, composer, 0).getValue();
             if (profileLike instanceof LoadedProfile) {
                 composer.e0(-1345361038);
-                androidx.compose.ui.Alignment.Vertical bottom = AlignmentConstants.verticalCenter;
+                u82 bottom = AlignmentConstants.verticalCenter;
                 g5k rowPolicy = BoxFactory.rowPolicy(DesignTokens4.rowSpacing, bottom, composer, 48);
                 int keyHash = Long.hashCode(composer.T);
                 gyg locals = composer.m();
@@ -239,7 +239,7 @@ public abstract class ContentRenderer11 {
         NodeSetter keyHashSetter = SlotSet.keyHashSetter;
         NodeSetter localsSetter = SlotSet.localsSetter;
         NodeSetter policySetter = SlotSet.measurePolicySetter;
-        androidx.compose.ui.Alignment.Vertical bottom = AlignmentConstants.verticalCenter;
+        u82 bottom = AlignmentConstants.verticalCenter;
         composer.f0(-1189071241);
         // Each parameter owns three bits in the order of the list: user 0xe, fieldBinding 0x70,
         // profileViewModel 0x380, state 0x1c00, eventSink 0xe000. Within each slot, the higher of
@@ -638,7 +638,7 @@ public abstract class ContentRenderer11 {
             }
             composer.s();
             ModalState modalState = (ModalState) composer.k(CompositionLocals.modalLocal);
-            androidx.compose.ui.Alignment.Vertical bottom = AlignmentConstants.verticalCenter;
+            u82 bottom = AlignmentConstants.verticalCenter;
             g5k rowPolicy = BoxFactory.rowPolicy(Alignments.start, bottom, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             gyg locals = composer.m();

@@ -28,7 +28,7 @@ public abstract class ScalarUtil {
     kotlin.jvm.functions.Function2<Object, Object, Object> setCompositeKeyHash = ZapPaymentHelper.kind18;
     kotlin.jvm.functions.Function2<Object, Object, Object> setLocals = ZapPaymentHelper.kind16;
     kotlin.jvm.functions.Function2<Object, Object, Object> setMeasurePolicy = ZapPaymentHelper.kind17;
-    androidx.compose.ui.Alignment.Vertical rowAlignment = AlignmentConstants.M;
+    u82 rowAlignment = AlignmentConstants.M;
     HorizontalAlign columnAlignment = AlignmentConstants.Q;
     composer.f0(-647393402);
     int sessionBits;
