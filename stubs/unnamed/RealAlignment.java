@@ -5,7 +5,7 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 
-public class RealAlignment implements u82,v82,e91,f91,g91,Alignment3,VerticalAlign,HorizontalAlign,AlignmentValue,BiasAlignment,BoxAlign,VerticalBias,RowAlignment,AlignmentSpec,HorizontalArrangement,VerticalArrangement,ArrangementSpec,RowArrangement,ColumnArrangement,Alignment4,Alignment5,Alignment6,BoxAlignment,Arrangement,Arrangement3,DialogOptions {
+public class RealAlignment implements t82,u82,v82,e91,f91,g91,Alignment3,VerticalAlign,HorizontalAlign,AlignmentValue,BiasAlignment,BoxAlign,VerticalBias,RowAlignment,AlignmentSpec,HorizontalArrangement,VerticalArrangement,ArrangementSpec,RowArrangement,ColumnArrangement,Alignment4,Alignment5,Alignment6,BoxAlignment,Arrangement,Arrangement3,DialogOptions {
     private static final java.util.concurrent.ConcurrentHashMap<String, RealAlignment> KINDS = new java.util.concurrent.ConcurrentHashMap<>();
     public final String kind;
 

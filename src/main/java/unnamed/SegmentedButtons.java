@@ -615,7 +615,7 @@ public abstract class SegmentedButtons {
             Modifier3 modifier2 = (Modifier3) rememberedValue$iv4;
 
             // Selected items are aligned to the end edge and unselected ones to the start edge.
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = selected ? AlignmentConstants.EndBias : AlignmentConstants.StartBias;
+            t82 horizontalAlignment = selected ? AlignmentConstants.EndBias : AlignmentConstants.StartBias;
 
             LayoutMeasurer verticalArrangement = center != null ? DefaultOffset : Alignments.Top;
             Modifier3 contentModifier = !wrapContent ? DesignTokens4.nestedBubbleModifier : modifierCompanion;

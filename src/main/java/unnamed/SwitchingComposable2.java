@@ -210,7 +210,7 @@ public final class SwitchingComposable2 implements kotlin.jvm.functions.Function
                             10.0f, 0.0f, 10.0f, 10.0f, 2
                     );
                     f91 biasAlignment = Alignments.c;
-                    androidx.compose.ui.Alignment.Horizontal biasAlignmentHorizontal = AlignmentConstants.Q;
+                    t82 biasAlignmentHorizontal = AlignmentConstants.Q;
                     s25 columnMeasurePolicy = RememberFactory.rememberMeasurePolicy(biasAlignment, biasAlignmentHorizontal, composer6, 0);
                     // Long.hashCode folds the 64-bit value as (int)(v ^ (v >>> 32)). For example,
                     // 0x1_00000002 gives 1 ^ 2 = 3. The result is recorded under kind18.
@@ -366,7 +366,7 @@ public final class SwitchingComposable2 implements kotlin.jvm.functions.Function
                 int intValue14 = ((Integer) arg).intValue();
                 if (composer10.V(intValue14 & 1, (intValue14 & 3) != 2)) {
                     f91 biasAlignment2 = Alignments.c;
-                    androidx.compose.ui.Alignment.Horizontal biasAlignmentHorizontal2 = AlignmentConstants.Q;
+                    t82 biasAlignmentHorizontal2 = AlignmentConstants.Q;
                     s25 columnMeasurePolicyRememberMeasurePolicy3 = RememberFactory.rememberMeasurePolicy(biasAlignment2, biasAlignmentHorizontal2, composer10, 0);
                     int hashCode3 = Long.hashCode(composer10.T);
                     gyg m7 = composer10.m();
