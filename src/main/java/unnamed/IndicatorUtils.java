@@ -89,7 +89,7 @@ public abstract class IndicatorUtils {
             float rememberedHeight = rememberHeight(composer);
             int barHeight = (int) (((j1c) (qlo) composer.k(CompositionLocalsKt.getLocalWindowInfo())).a() & 0xffffffffL);
             InsetsProvider insets = (InsetsProvider) composer.k(nkg.a);
-            ku7 densityLocal = CompositionLocalsKt.getLocalDensity();
+            ku7 densityLocal = cf5.h;
             Density2 density = (Density2) composer.k(densityLocal);
             WeakHashMap insetsHolders = dno.w;
             int topInset = c9m.p(composer).g.e().b;
