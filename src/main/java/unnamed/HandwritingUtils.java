@@ -4,7 +4,6 @@ import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
 import android.view.inputmethod.HandwritingGesture;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class HandwritingUtils {
     // Inverted bounds, a neutral start for accumulating a union of rectangles.
@@ -20,7 +19,7 @@ public abstract class HandwritingUtils {
         // When V reports nothing to do, Y skips the body and the cached task is kept.
         if ($composer.V($changed & 1, $changed != 0)) {
             Window hostWindow = ComposeWidgets4.getHostWindow($composer);
-            ku7 localView = AndroidCompositionLocals_androidKt.getLocalView();
+            ku7 localView = hm0.f;
             ViewParent parent = ((View) $composer.k(localView)).getParent();
             Window dialogWindow = null;
             o67 windowProvider;
