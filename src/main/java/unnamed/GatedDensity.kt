@@ -51,7 +51,7 @@ class GatedDensity(density: n37) : n37 {
         this.paused = true;
         // Release anyone waiting on the gate
         val gate = this.gate;
-        // h is called only when e() reports true.
+        // unlock is called only when isLocked reports true.
         if (gate.isLocked) {
             gate.unlock(null);
         }
@@ -105,7 +105,7 @@ class GatedDensity(density: n37) : n37 {
     }
 
     public suspend fun awaitUnpaused() {
-        // The gate is not handed back here. Both flags are cleared only after f() returns.
+        // The gate is not handed back here. Both flags are cleared only after lock() returns.
         this.gate.lock();
         this.stopped = false;
         this.paused = false;

@@ -137,7 +137,7 @@ class NotifServiceManager {
         @Suppress("UNCHECKED_CAST")
         val views = this.trackedViews as LinkedHashMap<View, wv9>
         val mutex = this.updateJob as mae
-        // Every f() is paired with h(null) in finally, so the lock is released even when the body
+        // Every lock() is paired with unlock(null) in finally, so the lock is released even when the body
         // throws.
         mutex.lock()
         try {
