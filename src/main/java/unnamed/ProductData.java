@@ -134,7 +134,7 @@ public final class ProductData {
                 return false;
             } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.currency, that.currency)) {
                 return false;
-            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.price, that.price)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.price, that.price)) {
                 return false;
             } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.quantity, that.quantity)) {
                 return false;
