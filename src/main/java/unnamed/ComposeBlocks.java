@@ -11,13 +11,13 @@ import java.util.Set;
  * because each call reads the next slot.
  */
 public abstract class ComposeBlocks {
-    public static final void renderBody(final int seed, final ScreenState3 modifier, Composer composer, final Entry node) {
+    public static final void renderBody(final int changed, final ScreenState3 modifier, Composer composer, final Entry node) {
         node.getClass();
         modifier.getClass();
         composer.startRestartGroup(317111102);
         // Change bits: node uses the field at mask 14 (4 changed, 2 same) and modifier uses the
-        // field at mask 112 (32 changed, 16 same). With both unchanged and seed 0, flag is 18.
-        int flag = (composer.changed(node) ? 4 : 2) | seed | (composer.changed(modifier) ? 32 : 16);
+        // field at mask 112 (32 changed, 16 same). With both unchanged and changed 0, flag is 18.
+        int flag = (composer.changed(node) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         LaunchedEffect2 restartScope;
 
         // The body is skipped only when flag & 19 is exactly 18, meaning both arguments are
@@ -40,7 +40,7 @@ public abstract class ComposeBlocks {
                 final LaunchedEffect2 newRestartScope = composer.endRestartGroup();
 
                 if (newRestartScope != null) {
-                    newRestartScope.block = new DelegatingComposable2(node, modifier, seed, (byte) 4);
+                    newRestartScope.block = new DelegatingComposable2(node, modifier, changed, (byte) 4);
                     return;
                 }
 
@@ -79,18 +79,18 @@ public abstract class ComposeBlocks {
             return;
         }
 
-        restartScope.block = new DelegatingComposable2(node, modifier, seed, (byte) 5);
+        restartScope.block = new DelegatingComposable2(node, modifier, changed, (byte) 5);
     }
 
-    public static final MutableValue renderTitle(final NostrUser user, final ScreenState3 modifier, bp9 composer, final int seed) {
+    public static final MutableValue renderTitle(final NostrUser user, final ScreenState3 modifier, bp9 composer, final int changed) {
         user.getClass();
         modifier.getClass();
-        ViewUtils.prepareContent(user, modifier, composer, seed & 126);
+        ViewUtils.prepareContent(user, modifier, composer, changed & 126);
 
-        // Worked bits: seed & 14 of 0 gives 0 ^ 6 = 6 > 4, so changed(user) is asked. A value of 2
-        // (same) gives false without asking. A value of 4 (changed) gives true through (seed & 6)
+        // Worked bits: changed & 14 of 0 gives 0 ^ 6 = 6 > 4, so changed(user) is asked. A value of 2
+        // (same) gives false without asking. A value of 4 (changed) gives true through (changed & 6)
         // == 4.
-        boolean changedHandle = (seed & 14 ^ 6) > 4 && composer.changed(user) || (seed & 6) == 4;
+        boolean changedHandle = (changed & 14 ^ 6) > 4 && composer.changed(user) || (changed & 6) == 4;
         Object rememberedValue = composer.rememberedValue();
 
         if (changedHandle || rememberedValue == MapperHolder.MAPPER) {
@@ -129,7 +129,7 @@ public abstract class ComposeBlocks {
         return FlowStateCollector.collectState((Flow3) rememberedValue, "--", composer, 48);
     }
 
-    public static final MutableValue renderSubtitle(final NostrUser user, ScreenState3 modifier, boolean pendingRemoval, Composer composer, final int seed, int flag) {
+    public static final MutableValue renderSubtitle(final NostrUser user, ScreenState3 modifier, boolean pendingRemoval, Composer composer, final int changed, int flag) {
         user.getClass();
         modifier.getClass();
 
@@ -142,14 +142,14 @@ public abstract class ComposeBlocks {
         // remembered slot read below.
         if (pendingRemoval) {
             composer.startReplaceableGroup(1870045992);
-            ViewUtils.prepareContent(user, modifier, composer, seed & 126);
+            ViewUtils.prepareContent(user, modifier, composer, changed & 126);
             composer.endReplaceableGroup(false);
         } else {
             composer.startReplaceableGroup(1870119989);
             composer.endReplaceableGroup(false);
         }
 
-        boolean identityChanged = (seed & 14 ^ 6) > 4 && composer.changed(user) || (seed & 6) == 4;
+        boolean identityChanged = (changed & 14 ^ 6) > 4 && composer.changed(user) || (changed & 6) == 4;
         Object mutation = composer.rememberedValue();
 
         Flow3 flow;
@@ -190,7 +190,7 @@ public abstract class ComposeBlocks {
         return FlowStateCollector.collectState(flow, null, composer, 48);
     }
 
-    public static final MutableValue renderIcon(final NostrUser user, final ScreenState3 modifier, Composer composer, int seed) {
+    public static final MutableValue renderIcon(final NostrUser user, final ScreenState3 modifier, Composer composer, int changed) {
         Marker empty = MapperHolder.MAPPER;
 
         user.getClass();
@@ -198,10 +198,10 @@ public abstract class ComposeBlocks {
 
         NicknameResolver nicknameService = modifier.account.nicknameResolver;
 
-        int userBits = seed & 14 ^ 6;
+        int userBits = changed & 14 ^ 6;
         // The same key rule is evaluated twice because two slots are read in sequence: first the
         // nickname flow, then the initial nickname.
-        boolean changedFlow = userBits > 4 && composer.changed(user) || (seed & 6) == 4;
+        boolean changedFlow = userBits > 4 && composer.changed(user) || (changed & 6) == 4;
 
         Object rememberedValue = composer.rememberedValue();
 
@@ -212,7 +212,7 @@ public abstract class ComposeBlocks {
 
         Flow3 flow = (Flow3) rememberedValue;
 
-        boolean changedNickname = userBits > 4 && composer.changed(user) || (seed & 6) == 4;
+        boolean changedNickname = userBits > 4 && composer.changed(user) || (changed & 6) == 4;
 
         Object nickname = composer.rememberedValue();
 
@@ -242,7 +242,7 @@ public abstract class ComposeBlocks {
         return FlowStateCollector.collectState(flow, (TaggedKey) nickname, composer, 0);
     }
 
-    public static final MutableValue renderLabel(final NostrUser user, final ScreenState3 modifier, bp9 composer, final int seed) {
+    public static final MutableValue renderLabel(final NostrUser user, final ScreenState3 modifier, bp9 composer, final int changed) {
         user.getClass();
         modifier.getClass();
 
@@ -251,23 +251,23 @@ public abstract class ComposeBlocks {
 
         account.getClass();
 
-        SyncHelper.bindAccount(user, account, inputHandlers, composer, seed & 14);
+        SyncHelper.bindAccount(user, account, inputHandlers, composer, changed & 14);
 
         return FlowStateCollector.collectStateOfValue(user.getProfile().flow, composer, 0);
     }
 
-    public static final MutableValue renderHandleState(final NostrUser me, final NostrUser target, final Modifier2 modifier, Composer composer, final int seed) {
+    public static final MutableValue renderHandleState(final NostrUser me, final NostrUser target, final Modifier2 modifier, Composer composer, final int changed) {
         Marker empty = MapperHolder.MAPPER;
         me.getClass();
         target.getClass();
         modifier.getClass();
 
-        int userBits = seed & 14;
+        int userBits = changed & 14;
         // Modifier's bits (third argument, mask 896) are shifted down 3 into the second field, so
         // 256 becomes 32. The first field keeps me's bits.
-        ViewUtils.prepareContent(me, modifier, composer, seed >> 3 & 112 | userBits);
+        ViewUtils.prepareContent(me, modifier, composer, changed >> 3 & 112 | userBits);
 
-        boolean changedState = (userBits ^ 6) > 4 && composer.changed(me) || (seed & 6) == 4;
+        boolean changedState = (userBits ^ 6) > 4 && composer.changed(me) || (changed & 6) == 4;
         Object rememberedValue = composer.rememberedValue();
 
 
@@ -287,7 +287,7 @@ public abstract class ComposeBlocks {
 
         // This uses | rather than || so the target check still runs when data changed. Target's
         // field is at mask 112 (32 changed, 16 same).
-        changedState = composer.changed(data) | ((seed & 112 ^ 48) > 32 && composer.changed(target) || (seed & 48) == 32);
+        changedState = composer.changed(data) | ((changed & 112 ^ 48) > 32 && composer.changed(target) || (changed & 48) == 32);
         Object flowValue = composer.rememberedValue();
 
 
@@ -315,17 +315,17 @@ public abstract class ComposeBlocks {
         return FlowStateCollector.collectState(flow, listEvent != null ? listEvent.hasTag(target.pubkey) : false, composer, 0);
     }
 
-    public static final MutableValue renderSelected(final Account accountHandle, final ItemRef threadId, final Modifier2 modifier, Composer composer, final int seed) {
+    public static final MutableValue renderSelected(final Account accountHandle, final ItemRef threadId, final Modifier2 modifier, Composer composer, final int changed) {
         accountHandle.getClass();
         ChatRepository dmService = accountHandle.chats;
         modifier.getClass();
 
         // Only modifier's bits are forwarded, shifted into mask 112. The first field is 0 because
         // the state is passed, not accountHandle.
-        ViewUtils.prepareContent(accountHandle.getState(), modifier, composer, seed >> 3 & 112);
+        ViewUtils.prepareContent(accountHandle.getState(), modifier, composer, changed >> 3 & 112);
 
-        boolean changedState = (seed & 14 ^ 6) > 4 && composer.changed(accountHandle) || (seed & 6) == 4;
-        changedState = changedState | ((seed & 112 ^ 48) > 32 && composer.changed(threadId) || (seed & 48) == 32);
+        boolean changedState = (changed & 14 ^ 6) > 4 && composer.changed(accountHandle) || (changed & 6) == 4;
+        changedState = changedState | ((changed & 112 ^ 48) > 32 && composer.changed(threadId) || (changed & 48) == 32);
 
         Object rememberedValue = composer.rememberedValue();
         boolean contains;
@@ -391,17 +391,17 @@ public abstract class ComposeBlocks {
         return FlowStateCollector.collectState(flow, contains, composer, 0);
     }
 
-    public static final MutableValue renderDisplayName(final NostrUser subject, final ScreenState3 modifier, bp9 composer, int flag) {
+    public static final MutableValue renderDisplayName(final NostrUser subject, final ScreenState3 modifier, bp9 composer, int changed) {
         Marker empty = MapperHolder.MAPPER;
         subject.getClass();
         modifier.getClass();
 
-        ViewUtils.prepareContent(subject, modifier, composer, flag & 126);
+        ViewUtils.prepareContent(subject, modifier, composer, changed & 126);
 
         NicknameResolver nicknameService = modifier.account.nicknameResolver;
 
-        int subjectBits = flag & 14 ^ 6;
-        boolean changedLabel = subjectBits > 4 && composer.changed(subject) || (flag & 6) == 4;
+        int subjectBits = changed & 14 ^ 6;
+        boolean changedLabel = subjectBits > 4 && composer.changed(subject) || (changed & 6) == 4;
 
         Object labelValue = composer.rememberedValue();
 
@@ -416,7 +416,7 @@ public abstract class ComposeBlocks {
 
         final Flow3 flow = (Flow3) labelValue;
 
-        boolean changedName = subjectBits > 4 && composer.changed(subject) || (flag & 6) == 4;
+        boolean changedName = subjectBits > 4 && composer.changed(subject) || (changed & 6) == 4;
 
         Object nameValue = composer.rememberedValue();
 
@@ -448,14 +448,14 @@ public abstract class ComposeBlocks {
         return FlowStateCollector.collectState(flow, (String) nameValue, composer, 0);
     }
 
-    public static final MutableValue renderSecondaryName(final NostrUser subject, final ScreenState3 modifier, boolean isMinimal, Composer composer, final int seed, int flag) {
+    public static final MutableValue renderSecondaryName(final NostrUser subject, final ScreenState3 modifier, boolean isMinimal, Composer composer, final int changed, int flag) {
         subject.getClass();
         modifier.getClass();
         // Bit 4 of flag makes bindProfile true regardless of isMinimal.
         boolean bindProfile = (flag & 4) != 0 ? true : isMinimal;
         KeyHandlerGroup resolver = modifier.handlerHost.handlers;
         Account userContext = modifier.account;
-        int dirty = seed & 14 | seed << 3 & 7168;
+        int dirty = changed & 14 | changed << 3 & 7168;
         userContext.getClass();
         if (bindProfile) {
             composer.startReplaceableGroup(156150696);
@@ -489,13 +489,13 @@ public abstract class ComposeBlocks {
         return FlowStateCollector.collectState(flow, name, composer, 0);
     }
 
-    public static final MutableValue renderStatus(final NostrUser subject, final ScreenState3 modifier, bp9 composer, final int seed) {
+    public static final MutableValue renderStatus(final NostrUser subject, final ScreenState3 modifier, bp9 composer, final int changed) {
         subject.getClass();
         modifier.getClass();
 
-        ViewUtils.prepareContent(subject, modifier, composer, seed & 126);
+        ViewUtils.prepareContent(subject, modifier, composer, changed & 126);
 
-        boolean changedSubject = (seed & 14 ^ 6) > 4 && composer.changed(subject) || (seed & 6) == 4;
+        boolean changedSubject = (changed & 14 ^ 6) > 4 && composer.changed(subject) || (changed & 6) == 4;
 
         Object rememberedValue = composer.rememberedValue();
 
