@@ -195,13 +195,13 @@ public abstract class ComposeUi {
      * certFingerprint and hasOrigin are null-checked first, so a null throws before any composer
      * call.
      */
-    public static final void renderRelayEntry(int relativeIndex, ScreenState3 context, bp9 composer, EventSink hasOrigin, String certFingerprint) {
+    public static final void renderRelayEntry(int $changed, ScreenState3 context, bp9 composer, EventSink hasOrigin, String certFingerprint) {
         certFingerprint.getClass();
         hasOrigin.getClass();
         composer.f0(1895337693);
-        // relativeIndex is ORed in as the caller's flag bits. certFingerprint takes the 4/2 slot,
+        // $changed is ORed in as the caller's flag bits. certFingerprint takes the 4/2 slot,
         // context takes 32/16, and hasOrigin takes 256/128.
-        int $dirty = (composer.g(certFingerprint) ? 4 : 2) | relativeIndex | (composer.g(context) ? 32 : 16) | (composer.g(hasOrigin) ? 256 : 128);
+        int $dirty = (composer.g(certFingerprint) ? 4 : 2) | $changed | (composer.g(context) ? 32 : 16) | (composer.g(hasOrigin) ? 256 : 128);
         if (composer.V($dirty & 1, ($dirty & 147) != 146)) {
             TypedOperatorFactory factory = new TypedOperatorFactory(context.owner, certFingerprint, (byte) 2);
             // 0x3f0 keeps bits 4 to 9. renderDetails therefore receives the context and hasOrigin
@@ -212,7 +212,7 @@ public abstract class ComposeUi {
         }
         vdi scope = composer.v();
         if (scope != null) {
-            scope.d = new ComposeLambda9(certFingerprint, context, hasOrigin, relativeIndex, (byte) 23);
+            scope.d = new ComposeLambda9(certFingerprint, context, hasOrigin, $changed, (byte) 23);
         }
     }
 
@@ -220,9 +220,9 @@ public abstract class ComposeUi {
      * Shows a card for the view model state and up to three dialogs, each driven by its own
      * remembered state holder.
      */
-    public static final void renderDetails(JobTrackingViewModel jobTrackingViewModel, Modifier2 relativeIndex, EventSink hasOrigin, bp9 composer, int contentDescriptor) {
+    public static final void renderDetails(JobTrackingViewModel jobTrackingViewModel, Modifier2 context, EventSink hasOrigin, bp9 composer, int $changed) {
         composer.f0(-975847252);
-        int $dirty = contentDescriptor | (composer.g(jobTrackingViewModel) ? 4 : 2) | (composer.g(relativeIndex) ? 32 : 16) | (composer.g(hasOrigin) ? 256 : 128);
+        int $dirty = $changed | (composer.g(jobTrackingViewModel) ? 4 : 2) | (composer.g(context) ? 32 : 16) | (composer.g(hasOrigin) ? 256 : 128);
         if (composer.V($dirty & 1, ($dirty & 147) != 146)) {
             t8e uiState = FlowStateCollector.d(jobTrackingViewModel.state, composer, 0);
             Object valueSupplier = composer.Q();
@@ -266,12 +266,12 @@ public abstract class ComposeUi {
                 int invalid = (contextBits == 32 ? 1 : 0) | (modelBits != 4 ? 0 : i);
                 Object remembered2 = composer.Q();
                 if (invalid != 0 || remembered2 == empty) {
-                    remembered2 = new ToggleLambda2(relativeIndex, jobTrackingViewModel, showKeyPackageDetails);
+                    remembered2 = new ToggleLambda2(context, jobTrackingViewModel, showKeyPackageDetails);
                     composer.n0(remembered2);
                 }
                 // 384 is 256+128, which sets both bits of the third flag slot, the one for
                 // provider.
-                ActionDialogs.show(jobTrackingViewModel, relativeIndex, provider, (kotlin.jvm.functions.Function2<Object, Object, Object>) remembered2, composer, modelBits | 384 | contextBits);
+                ActionDialogs.show(jobTrackingViewModel, context, provider, (kotlin.jvm.functions.Function2<Object, Object, Object>) remembered2, composer, modelBits | 384 | contextBits);
                 composer.r(false);
             } else {
                 composer.e0(1172582486);
@@ -284,7 +284,7 @@ public abstract class ComposeUi {
                     remembered3 = new DismissLambda(checkInformation, (byte) 22);
                     composer.n0(remembered3);
                 }
-                UploadComponents.showDialog(jobTrackingViewModel, relativeIndex, (om9) remembered3, composer, $dirty & 14 | 384 | $dirty & 112);
+                UploadComponents.showDialog(jobTrackingViewModel, context, (om9) remembered3, composer, $dirty & 14 | 384 | $dirty & 112);
                 composer.r(false);
             } else {
                 composer.e0(1172791798);
@@ -304,7 +304,7 @@ public abstract class ComposeUi {
                     remembered4 = new DismissLambda(selectedKeyPackage, (byte) 23);
                     composer.n0(remembered4);
                 }
-                ConfirmDialogs.show(message, (om9) remembered4, wep.e(-790634228, new ScreenContentLambda9(relativeIndex, jobTrackingViewModel, key, selectedKeyPackage, (byte) 1), composer), composer, 432);
+                ConfirmDialogs.show(message, (om9) remembered4, wep.e(-790634228, new ScreenContentLambda9(context, jobTrackingViewModel, key, selectedKeyPackage, (byte) 1), composer), composer, 432);
                 composer.r(false);
             }
         } else {
@@ -312,9 +312,9 @@ public abstract class ComposeUi {
         }
         vdi scope = composer.v();
         if (scope != null) {
-            // The restart lambda receives contentDescriptor, the caller's flags, rather than
+            // The restart lambda receives $changed, the caller's flags, rather than
             // $dirty.
-            scope.d = new ComposeLambdaWrapper((byte) 23, contentDescriptor, jobTrackingViewModel, relativeIndex, hasOrigin);
+            scope.d = new ComposeLambdaWrapper((byte) 23, $changed, jobTrackingViewModel, context, hasOrigin);
         }
     }
 
