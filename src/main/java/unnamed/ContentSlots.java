@@ -48,7 +48,7 @@ public interface ContentSlots {
         composer.r(false);
     }
 
-    default void icon(kotlin.jvm.functions.Function2<Object, Object, Object> compressed, bp9 composer, int holder) {
+    default void icon(kotlin.jvm.functions.Function2<Object, Object, Object> compressed, bp9 composer, int changed) {
         compressed.getClass();
         composer.e0(-98002745);
         composer.r(false);
@@ -73,7 +73,7 @@ public interface ContentSlots {
      * Returns the span's text, or null when the span is absent, reports isEmpty, or holds null or
      * blank text.
      */
-    default String decorate(LabelSource span, Modifier2 distrans, bp9 composer, int key) {
+    default String decorate(LabelSource span, Modifier2 distrans, bp9 composer, int changed) {
         distrans.getClass();
         composer.e0(807436586);
         String text = null;
@@ -114,7 +114,7 @@ public interface ContentSlots {
         return null;
     }
 
-    default void toolbar(SlotSet failureReason, bp9 composer, int params) {
+    default void toolbar(SlotSet failureReason, bp9 composer, int changed) {
         failureReason.getClass();
         composer.e0(2008054186);
         composer.r(false);
@@ -158,7 +158,7 @@ public interface ContentSlots {
         return DefaultColors.INSTANCE;
     }
 
-    default String resolveText(String first, String spinlockFile, bp9 composer, int offset) {
+    default String resolveText(String first, String spinlockFile, bp9 composer, int changed) {
         first.getClass();
         spinlockFile.getClass();
         composer.e0(-355275256);
@@ -166,7 +166,7 @@ public interface ContentSlots {
         return null;
     }
 
-    default void taggedContent(TaggedEventContent camera, String maxY, Mapper4 heights, Modifier3 include, bp9 composer, int height) {
+    default void taggedContent(TaggedEventContent camera, String maxY, Mapper4 heights, Modifier3 include, bp9 composer, int changed) {
         camera.getClass();
         composer.e0(-1410564705);
         composer.r(false);
@@ -179,12 +179,12 @@ public interface ContentSlots {
         return null;
     }
 
-    default void overlay(Modifier2 stream, bp9 composer, int contentDescriptionRes) {
+    default void overlay(Modifier2 stream, bp9 composer, int changed) {
         composer.e0(1182942042);
         composer.r(false);
     }
 
-    default void channelContent(ChannelTarget typeIndex, String suffix, String assetId, String AMAZON, Mapper4 itemColor, Modifier3 isVideo, bp9 composer, int info) {
+    default void channelContent(ChannelTarget typeIndex, String suffix, String assetId, String AMAZON, Mapper4 itemColor, Modifier3 isVideo, bp9 composer, int changed) {
         suffix.getClass();
         assetId.getClass();
         composer.e0(673784701);
@@ -195,7 +195,7 @@ public interface ContentSlots {
         return false;
     }
 
-    default void actionContent(SerializerBase createFn, ActionHandler callbackFn, Modifier2 AMAZON, Mapper4 shp, bp9 composer, int shape) {
+    default void actionContent(SerializerBase createFn, ActionHandler callbackFn, Modifier2 AMAZON, Mapper4 shp, bp9 composer, int changed) {
         callbackFn.getClass();
         AMAZON.getClass();
         shp.getClass();
@@ -254,7 +254,7 @@ public interface ContentSlots {
         composer.r(false);
     }
 
-    default ResourceProvider3 resolveSource(Set apiInfo, CallMediaType mediaInfo, bp9 composer, int index) {
+    default ResourceProvider3 resolveSource(Set apiInfo, CallMediaType mediaInfo, bp9 composer, int changed) {
         apiInfo.getClass();
         mediaInfo.getClass();
         composer.e0(-748256875);
