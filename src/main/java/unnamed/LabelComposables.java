@@ -34,10 +34,10 @@ public abstract class LabelComposables {
     }
   }
 
-  public static final void LabelWithIcon(SymbolGlyph symbolGlyph, String days, qm9 mapper4, String zapType, int zapValue, bp9 composer, int index) {
+  public static final void LabelWithIcon(SymbolGlyph symbolGlyph, String days, qm9 mapper4, String zapType, int zapValue, bp9 composer, int changed) {
     composer.f0(1539867321);
 
-    int _changed = index
+    int dirty = changed
       | (composer.g(symbolGlyph) ? 4 : 2)
       | (composer.g(days) ? 32 : 16)
       | (composer.i(mapper4) ? 256 : 128)
@@ -47,7 +47,7 @@ public abstract class LabelComposables {
     int updatedtZap = 1;
 
     // Runs unless bit 0 is clear and every slot carries its unchanged flag.
-    if (composer.V(_changed & 1, (599187 & _changed) != 599186)) {
+    if (composer.V(dirty & 1, (599187 & dirty) != 599186)) {
       wwd modifier = sbl.f(twd.a, 1.0f);
 
       d95 contentLambda1 = wep.e(437100127,
@@ -62,7 +62,7 @@ public abstract class LabelComposables {
       uhj shape = whj.b(16.0f);
       // Shifting by 3 moves the flags of days and mapper4 into the first two slots, which match
       // their positions in the n3q.f call.
-      int changedValue = (_changed >> 3);
+      int changedValue = (dirty >> 3);
 
       n3q.f(days, mapper4, modifier, false, false, null, contentLambda1,
         contentLambda2, contentLambda3, null, null, null, null, false, null, null, null, true, 0, 1, shape, null, composer, (changedValue & 14) | 0x6d80180 | (changedValue & 112), 817889280, 0, 5635640);
@@ -76,7 +76,7 @@ public abstract class LabelComposables {
 
     vdi scopeUpdate = composer.v();
     if (scopeUpdate != null) {
-      scopeUpdate.d = new ComposableWrapper3(symbolGlyph, days, mapper4, zapType, updatedtZap, index);
+      scopeUpdate.d = new ComposableWrapper3(symbolGlyph, days, mapper4, zapType, updatedtZap, changed);
     }
   }
 
