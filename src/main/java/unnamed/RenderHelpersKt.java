@@ -62,12 +62,12 @@ public abstract class RenderHelpersKt {
     }
 
     /**
-     * index is the incoming flag word here and is OR-ed into dirty directly.
+     * changed is the incoming flag word here and is OR-ed into dirty directly.
      */
-    public static final void renderTitleLabel(f6m stringResource, bp9 composer, int index) {
+    public static final void renderTitleLabel(f6m stringResource, bp9 composer, int changed) {
         stringResource.getClass();
         composer.f0(-912889191);
-        int dirty = index | (composer.g(stringResource) ? 4 : 2);
+        int dirty = changed | (composer.g(stringResource) ? 4 : 2);
         // Mask 3 checks only bit 0 and stringResource's low bit, the only slot this function
         // fills.
         if (composer.V(dirty & 1, (dirty & 3) != 2)) {
@@ -106,7 +106,7 @@ public abstract class RenderHelpersKt {
         }
         vdi scope = composer.v();
         if (scope != null) {
-            scope.d = new ComposeContentRenderer(stringResource, index, (byte) 23);
+            scope.d = new ComposeContentRenderer(stringResource, changed, (byte) 23);
         }
     }
 
@@ -114,7 +114,7 @@ public abstract class RenderHelpersKt {
      * Shows a load button, a progress row, the listing, an empty note or a retry button, depending
      * on loadState. Nothing is drawn when no http(s) URL survives or ref is null or blank.
      */
-    public static final void renderRepoLinks(int index, ScreenState3 state, bp9 composer, String ref, String subPath, List list) {
+    public static final void renderRepoLinks(int changed, ScreenState3 state, bp9 composer, String ref, String subPath, List list) {
         kotlin.jvm.functions.Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
         kotlin.jvm.functions.Function2 hashKey = q3p.I;
         kotlin.jvm.functions.Function2 localMapKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
@@ -123,7 +123,7 @@ public abstract class RenderHelpersKt {
         list.getClass();
         state.getClass();
         composer.f0(1109378920);
-        int dirty = index | (composer.g(list) ? 4 : 2) | (composer.g(ref) ? 32 : 16) | (composer.g(subPath) ? 256 : 128) | (composer.g(state) ? 2048 : 1024);
+        int dirty = changed | (composer.g(list) ? 4 : 2) | (composer.g(ref) ? 32 : 16) | (composer.g(subPath) ? 256 : 128) | (composer.g(state) ? 2048 : 1024);
         vdi scope;
         EffectRunner restart;
         if (composer.V(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -158,7 +158,7 @@ public abstract class RenderHelpersKt {
             if (cloneUrls.isEmpty() || ref == null || StringsKt.isBlank(ref)) {
                 scope = composer.v();
                 if (scope != null) {
-                    restart = new EffectRunner(list, ref, subPath, state, index, (byte) 0);
+                    restart = new EffectRunner(list, ref, subPath, state, changed, (byte) 0);
                     scope.d = restart;
                     return;
                 }
@@ -294,16 +294,16 @@ public abstract class RenderHelpersKt {
         if (scope == null) {
             return;
         }
-        restart = new EffectRunner(list, ref, subPath, state, index, (byte) 1);
+        restart = new EffectRunner(list, ref, subPath, state, changed, (byte) 1);
         scope.d = restart;
     }
 
-    public static final void renderRecordPanel(ScreenState3 state, om9 provider, bp9 composer, int index) {
+    public static final void renderRecordPanel(ScreenState3 state, om9 provider, bp9 composer, int changed) {
         provider.getClass();
         composer.f0(361731388);
         // Bits 1 to 3 are state's slot and bits 4 to 6 are provider's slot. The provider check
         // sets 32 when true.
-        int dirty = (composer.g(state) ? 4 : 2) | index | (composer.i(provider) ? 32 : 16);
+        int dirty = (composer.g(state) ? 4 : 2) | changed | (composer.i(provider) ? 32 : 16);
         int notChanged = 0;
         // 0x13 covers bit 0 and both slots' low bits, so 18 means both slots are at their lower
         // value.
@@ -325,21 +325,21 @@ public abstract class RenderHelpersKt {
         }
         vdi scope = composer.v();
         if (scope != null) {
-            scope.d = new ScreenStateLambdas(state, provider, index, (byte) 3);
+            scope.d = new ScreenStateLambdas(state, provider, changed, (byte) 3);
         }
     }
 
     /**
      * fn has no slot in dirty, and z's slot is always filled with 0xc00000 whatever z is.
      */
-    public static final void renderSelectableList(wwd modifier, BaseViewModel viewModel, f6m stringResource, Set set, qm9 fn, ScreenState3 state, ActionHandler handler, boolean z, bp9 composer, int index) {
+    public static final void renderSelectableList(wwd modifier, BaseViewModel viewModel, f6m stringResource, Set set, qm9 fn, ScreenState3 state, ActionHandler handler, boolean z, bp9 composer, int changed) {
         viewModel.getClass();
         stringResource.getClass();
         set.getClass();
         fn.getClass();
         handler.getClass();
         composer.f0(-783985616);
-        int dirty = index | (composer.g(modifier) ? 4 : 2) | (composer.g(viewModel) ? 32 : 16) | (composer.g(stringResource) ? 256 : 128) | (composer.g(set) ? 2048 : 1024) | (composer.g(state) ? 131072 : 65536) | (composer.g(handler) ? 1048576 : 524288) | 0xc00000;
+        int dirty = changed | (composer.g(modifier) ? 4 : 2) | (composer.g(viewModel) ? 32 : 16) | (composer.g(stringResource) ? 256 : 128) | (composer.g(set) ? 2048 : 1024) | (composer.g(state) ? 131072 : 65536) | (composer.g(handler) ? 1048576 : 524288) | 0xc00000;
         // 0x492493 against 0x492492 (4793490) is the same all-slots-lower test as above, applied
         // to seven slots.
         if (composer.V(dirty & 1, (0x492493 & dirty) != 4793490)) {
@@ -372,7 +372,7 @@ public abstract class RenderHelpersKt {
         }
         vdi scope = composer.v();
         if (scope != null) {
-            scope.d = new SelectableListRestart(modifier, viewModel, stringResource, set, fn, state, handler, z, index);
+            scope.d = new SelectableListRestart(modifier, viewModel, stringResource, set, fn, state, handler, z, changed);
         }
     }
 }
