@@ -16,19 +16,19 @@ public abstract class StatusMessageComposables {
    * Shows the statusMessage label for key, but only while the flow looked up by message in
    * StatusHolder.statuses emits true.
    */
-  public static final void showMessage(String key, String message, bp9 composer, int ww) {
+  public static final void showMessage(String key, String message, bp9 composer, int $changed) {
     composer.f0(-1039284122);
 
     // Each argument has a two-bit slot. key uses 4 or 2, and message uses 32 or 16, depending on
-    // whether composer.g reports it changed. ww is merged in unchanged.
-    int $changed = (composer.g(key) ? 4 : 2) | ww | (composer.g(message) ? 32 : 16);
+    // whether composer.g reports it changed. $changed is merged in unchanged.
+    int $dirty = (composer.g(key) ? 4 : 2) | $changed | (composer.g(message) ? 32 : 16);
 
     // 19 covers bit 0 plus the low code of both slots (2 and 16). The masked value equals 18 only
     // when neither g() call returned true and bit 0 is clear.
-    if (composer.V($changed & 1, ($changed & 19) != 18)) {
+    if (composer.V($dirty & 1, ($dirty & 19) != 18)) {
       // The flow is rebuilt only when the message slot reads 32, or on first use when the slot
       // still holds the empty marker. This keeps one subscription per message.
-      boolean key$iv = ($changed & 112) == 32;
+      boolean key$iv = ($dirty & 112) == 32;
       Object it$iv = composer.Q();
       ix0 empty = ae5.a;
       if (key$iv || it$iv == empty) {
@@ -40,7 +40,7 @@ public abstract class StatusMessageComposables {
       // Starts at FALSE, so nothing is drawn until the flow emits.
       androidx.compose.runtime.State visible = k0s.b((Flow) it$iv, Boolean.FALSE, composer, 48, 2);
 
-      boolean key$iv2 = ($changed & 112) == 32;
+      boolean key$iv2 = ($dirty & 112) == 32;
       Object it$iv2 = composer.Q();
       if (key$iv2 || it$iv2 == empty) {
           it$iv2 = new KeyEffect((byte) 24, message);
@@ -54,7 +54,7 @@ public abstract class StatusMessageComposables {
       if (!(Boolean) visible.getValue()) {
           vdi endRestartGroup = composer.v();
           if (endRestartGroup != null) {
-              endRestartGroup.d = new LabelContent((byte) 17, ww, key, message);
+              endRestartGroup.d = new LabelContent((byte) 17, $changed, key, message);
           }
           return;
       }
@@ -75,26 +75,26 @@ public abstract class StatusMessageComposables {
 
     vdi endRestartGroup = composer.v();
     if (endRestartGroup != null) {
-        endRestartGroup.d = new LabelContent((byte) 18, ww, key, message);
+        endRestartGroup.d = new LabelContent((byte) 18, $changed, key, message);
     }
   }
 
   /**
    * Wraps nodes in a remembered lambda and forwards the three strings to renderStatusContent.
    */
-  public static final void renderStatus(final TaggedEventContent nodes, final String key, final String message, final String cta, bp9 composer, int ww) {
+  public static final void renderStatus(final TaggedEventContent nodes, final String key, final String message, final String cta, bp9 composer, int $changed) {
     composer.f0(1205147824);
 
     // 1171 = 1 + 2 + 16 + 128 + 1024 and 1170 is the same without bit 0, so the skip test covers
     // all four arguments.
-    int $changed = (composer.g(nodes) ? 4 : 2) | ww | (composer.g(key) ? 32 : 16) | (composer.g(message) ? 256 : 128) | (composer.g(cta) ? 2048 : 1024);
+    int $dirty = (composer.g(nodes) ? 4 : 2) | $changed | (composer.g(key) ? 32 : 16) | (composer.g(message) ? 256 : 128) | (composer.g(cta) ? 2048 : 1024);
 
-    if (composer.V($changed & 1, ($changed & 1171) != 1170)) {
+    if (composer.V($dirty & 1, ($dirty & 1171) != 1170)) {
       d95 content = wep.e(1072442400, new ContentLambda(nodes, (byte) 0), composer);
       // Shifting right by 3 moves each slot down by one argument. key goes 32/16 → 4/2, message
       // 256/128 → 32/16, cta 2048/1024 → 256/128, and nodes' slot drops out. 3072 fills content's
       // slot.
-      int shifted = $changed >> 3;
+      int shifted = $dirty >> 3;
       renderStatusContent(key, message, cta, content, composer, shifted & 14 | 3072 | shifted & 112 | shifted & 896);
     } else {
         composer.Y();
@@ -102,7 +102,7 @@ public abstract class StatusMessageComposables {
 
     vdi endRestartGroup = composer.v();
     if (endRestartGroup != null) {
-        endRestartGroup.d = new ContentLambda2(nodes, key, message, cta, ww);
+        endRestartGroup.d = new ContentLambda2(nodes, key, message, cta, $changed);
     }
   }
 
@@ -110,12 +110,12 @@ public abstract class StatusMessageComposables {
    * A full-width bordered column. Its 4:3 box shows renderAction when this node is the active
    * entry, or renderActionButton otherwise.
    */
-  public static final void renderStatusContent(final String key, final String message, final String cta, final d95 content, bp9 composer, int ww) {
+  public static final void renderStatusContent(final String key, final String message, final String cta, final d95 content, bp9 composer, int $changed) {
     composer.f0(-1308518563);
 
-    int $changed = ww | (composer.g(key) ? 4 : 2) | (composer.g(message) ? 32 : 16) | (composer.g(cta) ? 256 : 128);
+    int $dirty = $changed | (composer.g(key) ? 4 : 2) | (composer.g(message) ? 32 : 16) | (composer.g(cta) ? 256 : 128);
 
-    if (composer.V($changed & 1, ($changed & 1171) != 1170)) {
+    if (composer.V($dirty & 1, ($dirty & 1171) != 1170)) {
       // Remembered with no key, so activeNodeId stays the same for the life of this call site.
       // Activation compares against it.
       Object nodeId$iv = composer.Q();
@@ -225,20 +225,20 @@ public abstract class StatusMessageComposables {
               composer.n0(it$iv3);
           }
           // StepperAdapter holds retryCount. It is the cta that renderAction passes to ifs.d in
-          // its error branch. Flags: 3078 = 3072 + 6, and $changed & 112 keeps message's 32/16
+          // its error branch. Flags: 3078 = 3072 + 6, and $dirty & 112 keeps message's 32/16
           // code for the key slot.
-          renderAction(content, message, requestId, (om9) it$iv3, composer, 3078 | $changed & 112);
+          renderAction(content, message, requestId, (om9) it$iv3, composer, 3078 | $dirty & 112);
           composer.r(false);
       } else {
           composer.e0(-2048263885);
           // Rebuilt only when key's slot reads 4, so the DeferredCreator tracks the current key.
-          boolean key$iv2 = ($changed & 14) == 4;
+          boolean key$iv2 = ($dirty & 14) == 4;
           Object it$iv4 = composer.Q();
           if (key$iv2 || it$iv4 == empty) {
               it$iv4 = new DeferredCreator(activeNodeId, key, (byte) 0);
               composer.n0(it$iv4);
           }
-          renderActionButton(key, message, cta, (om9) it$iv4, composer, $changed & 1022);
+          renderActionButton(key, message, cta, (om9) it$iv4, composer, $dirty & 1022);
           composer.r(false);
       }
 
@@ -246,7 +246,7 @@ public abstract class StatusMessageComposables {
       if (isActive) {
           composer.e0(515007279);
           // The message slot shifted right by 3 lands at 4/2, which is showMessage's first slot.
-          showMessage(message, requestId, composer, $changed >> 3 & 14);
+          showMessage(message, requestId, composer, $dirty >> 3 & 14);
       } else {
           composer.e0(-1214616625);
       }
@@ -259,7 +259,7 @@ public abstract class StatusMessageComposables {
 
     vdi endRestartGroup = composer.v();
     if (endRestartGroup != null) {
-        endRestartGroup.d = new ComposeActionLambda8(key, message, cta, content, ww);
+        endRestartGroup.d = new ComposeActionLambda8(key, message, cta, content, $changed);
     }
   }
 
@@ -267,14 +267,14 @@ public abstract class StatusMessageComposables {
    * Shows a closable a0s.e element while the ActiveEntries.flags flow for key emits true. While it
    * is false, nothing is drawn.
    */
-  public static final void showSnackbar(int ww, bp9 composer, String key) {
+  public static final void showSnackbar(int $changed, bp9 composer, String key) {
     composer.f0(1812646973);
 
-    int $changed = (composer.g(key) ? 4 : 2) | ww;
+    int $dirty = (composer.g(key) ? 4 : 2) | $changed;
     vdi endRestartGroup;
 
-    if (composer.V($changed & 1, ($changed & 3) != 2)) {
-      int keyBits = $changed & 14;
+    if (composer.V($dirty & 1, ($dirty & 3) != 2)) {
+      int keyBits = $dirty & 14;
       boolean key$iv = keyBits == 4;
       Object it$iv = composer.Q();
       ix0 empty = ae5.a;
@@ -287,7 +287,7 @@ public abstract class StatusMessageComposables {
       if (!(Boolean) k0s.b((Flow) it$iv, Boolean.FALSE, composer, 48, 2).getValue()) {
           endRestartGroup = composer.v();
           if (endRestartGroup != null) {
-              endRestartGroup.d = new TextComposable(key, ww, (byte) 6);
+              endRestartGroup.d = new TextComposable(key, $changed, (byte) 6);
           }
           return;
       }
@@ -305,7 +305,7 @@ public abstract class StatusMessageComposables {
 
     endRestartGroup = composer.v();
     if (endRestartGroup != null) {
-        endRestartGroup.d = new TextComposable(key, ww, (byte) 7);
+        endRestartGroup.d = new TextComposable(key, $changed, (byte) 7);
     }
   }
 
@@ -313,17 +313,17 @@ public abstract class StatusMessageComposables {
    * Runs content under a ProgressState held per message. Then, depending on that state, it
    * overlays LoadingContent, an error row with a retry button built from cta, or nothing.
    */
-  public static final void renderAction(final d95 content, String key, String message, final om9 cta, bp9 composer, int ww) {
+  public static final void renderAction(final d95 content, String key, String message, final om9 cta, bp9 composer, int $changed) {
     kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
     kotlin.jvm.functions.Function2 setCompositeKeyHash = q3p.I;
     kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
     composer.f0(-1637609086);
 
-    int $changed = ww | (composer.g(key) ? 32 : 16) | (composer.g(message) ? 256 : 128);
+    int $dirty = $changed | (composer.g(key) ? 32 : 16) | (composer.g(message) ? 256 : 128);
 
-    if (composer.V($changed & 1, ($changed & 1171) != 1170)) {
-      int messageBits = $changed & 896;
+    if (composer.V($dirty & 1, ($dirty & 1171) != 1170)) {
+      int messageBits = $dirty & 896;
       boolean key$iv0 = messageBits == 256;
       Object status$iv = composer.Q();
       ix0 empty = ae5.a;
@@ -352,7 +352,7 @@ public abstract class StatusMessageComposables {
       qm9 effect = (qm9) it$iv;
       // message's slot 256/128 shifted right by 6 becomes 4/2, the first slot of content.n. 3072
       // is added on top.
-      int messageFlags = $changed >> 6 & 14;
+      int messageFlags = $dirty >> 6 & 14;
       ujr.a(message, effect, composer);
 
       boolean statusChanged = composer.g(status);
@@ -453,7 +453,7 @@ public abstract class StatusMessageComposables {
 
     vdi endRestartGroup = composer.v();
     if (endRestartGroup != null) {
-        endRestartGroup.d = new Function2Block(content, key, ww, message, cta, (byte) 20);
+        endRestartGroup.d = new Function2Block(content, key, $changed, message, cta, (byte) 20);
     }
   }
 
@@ -461,14 +461,14 @@ public abstract class StatusMessageComposables {
    * Fills the area with colors.F. It shows the key's image if ImageStore has one, else a
    * TitleBlock, and always ends with an ifs.b button that invokes content.
    */
-  public static final void renderActionButton(String key, String message, String cta, om9 content, bp9 composer, int ww) {
+  public static final void renderActionButton(String key, String message, String cta, om9 content, bp9 composer, int $changed) {
     composer.f0(-82681943);
 
     // content is checked with composer.i rather than g, and sits in the 2048/1024 slot.
-    int $changed = ww | (composer.g(key) ? 4 : 2) | (composer.g(message) ? 32 : 16) | (composer.g(cta) ? 256 : 128) | (composer.i(content) ? 2048 : 1024);
+    int $dirty = $changed | (composer.g(key) ? 4 : 2) | (composer.g(message) ? 32 : 16) | (composer.g(cta) ? 256 : 128) | (composer.i(content) ? 2048 : 1024);
 
-    if (composer.V($changed & 1, ($changed & 1171) != 1170)) {
-      boolean key$iv = ($changed & 14) == 4;
+    if (composer.V($dirty & 1, ($dirty & 1171) != 1170)) {
+      boolean key$iv = ($dirty & 14) == 4;
       Object it$iv = composer.Q();
       if (key$iv || it$iv == ae5.a) {
         it$iv = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(new KeyLookupFlow(ImageStore.images, key, (byte) 0));
@@ -534,14 +534,14 @@ public abstract class StatusMessageComposables {
       // cta's slot shifted right by 6 is 4/2. message keeps its 32/16.
       if (image == null) {
           composer.e0(-1784712295);
-          TitleBlock.show(cta, message, composer, $changed >> 6 & 14 | $changed & 112);
+          TitleBlock.show(cta, message, composer, $dirty >> 6 & 14 | $dirty & 112);
       } else {
           composer.e0(508512925);
       }
       composer.r(false);
 
       // content's slot 2048/1024 shifted right by 9 becomes 4/2.
-      ifs.b(content, null, false, null, null, null, null, ComposableLambdas.actionContent, composer, $changed >> 9 & 14 | 805306368, 510);
+      ifs.b(content, null, false, null, null, null, null, ComposableLambdas.actionContent, composer, $dirty >> 9 & 14 | 805306368, 510);
 
       composer.r(true);
       composer.r(true);
@@ -551,7 +551,7 @@ public abstract class StatusMessageComposables {
 
     vdi endRestartGroup = composer.v();
     if (endRestartGroup != null) {
-        endRestartGroup.d = new Function2Block(key, message, ww, cta, content, (byte) 21);
+        endRestartGroup.d = new Function2Block(key, message, $changed, cta, content, (byte) 21);
     }
   }
 }
