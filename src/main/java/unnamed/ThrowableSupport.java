@@ -12,7 +12,7 @@ public abstract class ThrowableSupport {
     public static final ComposableLambda4 accentStyle = new ComposableLambda4(-1116890263, false, new ComposeLambdaBody((byte) 1));
 
 public static final void renderContent(Entry entry, ResourceProvider3 provider, Mapper4 stateUpdater,
-                                     ScreenState3 measurePolicy, EventSink events, bp9 composer, int bits) {
+                                     ScreenState3 measurePolicy, EventSink events, bp9 composer, int changed) {
     entry.getClass();
     stateUpdater.getClass();
     measurePolicy.getClass();
@@ -20,13 +20,13 @@ public static final void renderContent(Entry entry, ResourceProvider3 provider, 
     composer.f0(-309678934);
     // Each argument gets a two-bit slot, and the higher value is set when composer.g or composer.i
     // returns true: entry 4/2, provider 32/16, measurePolicy 2048/1024, events 16384/8192.
-    int flags = bits |
+    int flags = changed |
             (composer.g(entry) ? 4 : 2) |
             (composer.i(provider) ? 32 : 16) |
             (composer.g(measurePolicy) ? 2048 : 1024) |
             (composer.g(events) ? 16384 : 8192);
     // The second argument is false only when the masked flags equal 9362 (2|16|128|1024|8192) with
-    // bit 0 clear. For example, bits=128 with only the lower values set gives 9362.
+    // bit 0 clear. For example, changed=128 with only the lower values set gives 9362.
     if (composer.V(flags & 1, (flags & 0x2493) != 9362)) {
         StateDescriptor previewState = (StateDescriptor) ProfileHintStrings.navbarTitleResource.getValue();
         String navbarTitle = StringFormatting.resolveText(previewState, composer, 0);
@@ -46,7 +46,7 @@ public static final void renderContent(Entry entry, ResourceProvider3 provider, 
         if (((java.util.Collection) rebuiltItems).isEmpty()) {
             ScopeUpdate scope = composer.v();
             if (scope != null) {
-                scope.block = new ToolbarLambda2(entry, provider, stateUpdater, measurePolicy, events, bits, (byte) 0);
+                scope.block = new ToolbarLambda2(entry, provider, stateUpdater, measurePolicy, events, changed, (byte) 0);
                 return;
             }
             return;
@@ -153,7 +153,7 @@ public static final void renderContent(Entry entry, ResourceProvider3 provider, 
     // Reached on both paths except the early return for an empty list.
     ScopeUpdate scope = composer.v();
     if (scope != null) {
-        scope.block = new ToolbarLambda2(entry, provider, stateUpdater, measurePolicy, events, bits, (byte) 1);
+        scope.block = new ToolbarLambda2(entry, provider, stateUpdater, measurePolicy, events, changed, (byte) 1);
     }
 }
 
