@@ -8,45 +8,45 @@ import android.graphics.Path;
 public abstract class TrackIcons {
 
     /**
-     * Bits of arg14 mark parameters left to defaults: 1 for modifier, 2 for alignment, 4 for
+     * Bits of $default mark parameters left to defaults: 1 for modifier, 2 for alignment, 4 for
      * notificationsEnabled. The defaults are applied only inside the executed branch.
      */
-    public static final void TrackIconComposable(Modifier3 modifier, DialogOptions alignment, boolean notificationsEnabled, ComposableLambda4 content, bp9 composer, int arg13, int arg14) {
+    public static final void TrackIconComposable(Modifier3 modifier, DialogOptions alignment, boolean notificationsEnabled, ComposableLambda4 content, bp9 composer, int $changed, int $default) {
         composer.f0(380139498);
         // Change flags for this call; the caller's flags are passed on unchanged on restart
-        int dirty = arg13;
+        int dirty = $changed;
         // Each parameter owns a field in dirty: 6 for modifier, 48 for alignment, 384 for
         // notificationsEnabled, 3072 for content. A defaulted parameter fills its whole field.
         // Otherwise, unless the caller already set that field, the higher bit is set when the
         // composer check returns true.
-        if ((arg14 & 1) != 0) {
+        if (($default & 1) != 0) {
             dirty |= 6;
-        } else if ((arg13 & 6) == 0) {
+        } else if (($changed & 6) == 0) {
             dirty |= composer.g(modifier) ? 4 : 2;
         }
-        if ((arg14 & 2) != 0) {
+        if (($default & 2) != 0) {
             dirty |= 48;
-        } else if ((arg13 & 48) == 0) {
+        } else if (($changed & 48) == 0) {
             dirty |= composer.g(alignment) ? 32 : 16;
         }
-        if ((arg14 & 4) != 0) {
+        if (($default & 4) != 0) {
             dirty |= 384;
-        } else if ((arg13 & 384) == 0) {
+        } else if (($changed & 384) == 0) {
             dirty |= composer.h(notificationsEnabled) ? 256 : 128;
         }
-        if ((arg13 & 3072) == 0) {
+        if (($changed & 3072) == 0) {
             dirty |= composer.i(content) ? 2048 : 1024;
         }
         // 1170 is 2+16+128+1024, every field holding only its lower bit. The mask also includes
         // bit 0.
         if (composer.V(dirty & 1, (dirty & 1171) != 1170)) {
-            if ((arg14 & 1) != 0) {
+            if (($default & 1) != 0) {
                 modifier = ModifierCompanion.INSTANCE;
             }
-            if ((arg14 & 2) != 0) {
+            if (($default & 2) != 0) {
                 alignment = AlignmentConstants.DEFAULT;
             }
-            if ((arg14 & 4) != 0) {
+            if (($default & 4) != 0) {
                 notificationsEnabled = false;
             }
             DialogOptions localAlignment = alignment;
@@ -69,7 +69,7 @@ public abstract class TrackIcons {
         // were applied.
         ScopeUpdate endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new DispatchFunction16(modifier, alignment, notificationsEnabled, content, arg13, arg14);
+            endRestartGroup.updateBlock = new DispatchFunction16(modifier, alignment, notificationsEnabled, content, $changed, $default);
         }
     }
 
