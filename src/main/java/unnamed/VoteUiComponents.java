@@ -34,57 +34,57 @@ public abstract class VoteUiComponents {
      */
     public static final void ContentLayout(wwd modifier, kotlin.jvm.functions.Function2<Object, Object, Object> content, TextStyle3 titleStyle, TextStyle3 subtitleStyle, d95 leading,
             d95 trailing, float contentPadding, tkg insets, f6c currentInsets, p2n textSpec, bp9 composer,
-            int firstParmIndex, int lastParmIndex) {
+            int changed, int changed1) {
         androidx.compose.ui.Alignment.Horizontal contentAlignMode = androidx.compose.ui.Alignment.Companion.getStart();
         composer.f0(703932376);
         // Each argument owns a three bit slot in the flag word, starting at bit 1. When the caller
         // left a slot at zero, it is filled here with the higher or lower of two values (for
         // example 32 or 16 for the 0x30 slot), depending on the composer check.
         int dirtyFlags;
-        if ((firstParmIndex & 6) == 0) {
-            dirtyFlags = (composer.g(modifier) ? 4 : 2) | firstParmIndex;
+        if ((changed & 6) == 0) {
+            dirtyFlags = (composer.g(modifier) ? 4 : 2) | changed;
         } else {
-            dirtyFlags = firstParmIndex;
+            dirtyFlags = changed;
         }
-        if ((firstParmIndex & 0x30) == 0) {
+        if ((changed & 0x30) == 0) {
             dirtyFlags |= composer.i(content) ? 32 : 16;
         }
-        if ((firstParmIndex & 0x180) == 0) {
+        if ((changed & 0x180) == 0) {
             dirtyFlags |= composer.g(titleStyle) ? 256 : 128;
         }
-        if ((firstParmIndex & 0xc00) == 0) {
+        if ((changed & 0xc00) == 0) {
             // This slot and the 0x180 slot of the second word are checked against a literal null,
             // not against a parameter.
             dirtyFlags |= composer.i(null) ? 2048 : 1024;
         }
-        if ((firstParmIndex & 0x6000) == 0) {
+        if ((changed & 0x6000) == 0) {
             dirtyFlags |= composer.g(subtitleStyle) ? 16384 : 8192;
         }
-        if ((firstParmIndex & 0x30000) == 0) {
+        if ((changed & 0x30000) == 0) {
             dirtyFlags |= composer.g(contentAlignMode) ? 131072 : 65536;
         }
-        if ((0x180000 & firstParmIndex) == 0) {
+        if ((0x180000 & changed) == 0) {
             dirtyFlags |= composer.i(leading) ? 1048576 : 524288;
         }
-        if ((firstParmIndex & 0xc00000) == 0) {
+        if ((changed & 0xc00000) == 0) {
             dirtyFlags |= composer.i(trailing) ? 8388608 : 4194304;
         }
-        if ((firstParmIndex & 0x6000000) == 0) {
+        if ((changed & 0x6000000) == 0) {
             dirtyFlags |= composer.d(contentPadding) ? 67108864 : 33554432;
         }
-        if ((firstParmIndex & 0x30000000) == 0) {
+        if ((changed & 0x30000000) == 0) {
             dirtyFlags |= composer.g(insets) ? 536870912 : 268435456;
         }
         int dirtyFlags1;
-        if ((lastParmIndex & 6) == 0) {
-            dirtyFlags1 = lastParmIndex | (composer.g(currentInsets) ? 4 : 2);
+        if ((changed1 & 6) == 0) {
+            dirtyFlags1 = changed1 | (composer.g(currentInsets) ? 4 : 2);
         } else {
-            dirtyFlags1 = lastParmIndex;
+            dirtyFlags1 = changed1;
         }
-        if ((lastParmIndex & 0x30) == 0) {
+        if ((changed1 & 0x30) == 0) {
             dirtyFlags1 |= composer.g(textSpec) ? 32 : 16;
         }
-        int dirtyFlags2 = (lastParmIndex & 0x180) == 0 ? dirtyFlags1 | (composer.g(null) ? 256 : 128) : dirtyFlags1;
+        int dirtyFlags2 = (changed1 & 0x180) == 0 ? dirtyFlags1 | (composer.g(null) ? 256 : 128) : dirtyFlags1;
         // 0x12492493 keeps bit 0 plus the low bit pair of every slot. 306783378 is 0x12492492, the
         // pattern with the lower value in every slot, so any higher slot in either word counts as
         // a difference.
@@ -102,7 +102,7 @@ public abstract class VoteUiComponents {
         vdi scope = composer.v();
         if (scope != null) {
             scope.d = new ContentLayoutLambda(modifier, content, titleStyle, subtitleStyle, leading, trailing,
-                    contentPadding, insets, currentInsets, textSpec, firstParmIndex, lastParmIndex);
+                    contentPadding, insets, currentInsets, textSpec, changed, changed1);
         }
     }
 
@@ -110,11 +110,11 @@ public abstract class VoteUiComponents {
      * Top bar with every optional part left at its default.
      */
     public static final void DefaultTopBar(wwd modifier, d95 leading, d95 trailing, float bottomPadding, f6c insets,
-            p2n textSpec, bp9 composer, int firstParmIndex) {
+            p2n textSpec, bp9 composer, int changed) {
         composer.f0(1784421840);
         // 0xc96db0 fills the slots of the fixed arguments, so only bit 0 and the caller's bits
         // stay variable.
-        int dirtyFlags = firstParmIndex | 0xc96db0;
+        int dirtyFlags = changed | 0xc96db0;
         wwd modifier2;
         d95 leading2;
         d95 trailing2;
@@ -124,7 +124,7 @@ public abstract class VoteUiComponents {
         if (composer.V(dirtyFlags & 1, (0x492493 & dirtyFlags) != 4793490)) {
             composer.a0();
             // The given arguments are kept only when bit 0 is set and composer.C() is false.
-            if ((firstParmIndex & 1) != 0 && !composer.C()) {
+            if ((changed & 1) != 0 && !composer.C()) {
                 composer.Y();
                 modifier2 = modifier;
                 leading2 = leading;
@@ -144,7 +144,7 @@ public abstract class VoteUiComponents {
             }
             composer.s();
             tkg windowInsets = q2n.a;
-            // lastParmIndex 0 means no default bits, so TopBarWithDefaults uses exactly the values
+            // defaults 0 means no default bits, so TopBarWithDefaults uses exactly the values
             // resolved here. 113274294 is the fixed flag word for those arguments.
             TopBarWithDefaults(iqq.b, modifier2, leading2, trailing2, bottomPadding, insets2, textSpec2, windowInsets,
                     composer, 113274294, 0);
@@ -161,73 +161,73 @@ public abstract class VoteUiComponents {
             // Unlike the other functions, the lambda captures the resolved values, including the
             // replaced bottomPadding.
             scope.d = new DefaultTopBarLambda(modifier2, leading2, trailing2, bottomPadding, insets2, textSpec2,
-                    firstParmIndex);
+                    changed);
         }
     }
 
     /**
-     * Fills in the defaults for the parts flagged in lastParmIndex and resolves the title style.
+     * Fills in the defaults for the parts flagged in defaults and resolves the title style.
      */
     public static final void TopBarWithDefaults(kotlin.jvm.functions.Function2<Object, Object, Object> content, wwd modifier, d95 leading, d95 trailing,
-            float bottomPadding, f6c insets, p2n textSpec, tkg contentWindowInsets, bp9 composer, int firstParmIndex,
-            int lastParmIndex) {
+            float bottomPadding, f6c insets, p2n textSpec, tkg contentWindowInsets, bp9 composer, int changed,
+            int defaults) {
         composer.f0(660588393);
         int dirtyFlags;
-        if ((firstParmIndex & 6) == 0) {
-            dirtyFlags = (composer.i(content) ? 4 : 2) | firstParmIndex;
+        if ((changed & 6) == 0) {
+            dirtyFlags = (composer.i(content) ? 4 : 2) | changed;
         } else {
-            dirtyFlags = firstParmIndex;
+            dirtyFlags = changed;
         }
-        // In lastParmIndex, bit 2 asks for the default modifier, 4 for leading, 8 for trailing,
+        // In defaults, bit 2 asks for the default modifier, 4 for leading, 8 for trailing,
         // 0x10 for padding, 0x20 for insets, 0x40 for textSpec, 0x80 for the null slot and 0x100
         // for window insets.
-        int defaultModifier = lastParmIndex & 2;
+        int defaultModifier = defaults & 2;
         wwd modifier2;
         if (defaultModifier != 0) {
             // A defaulted argument gets a fixed value in its slot and is not checked through the
             // composer.
             dirtyFlags |= 0x30;
             modifier2 = modifier;
-        } else if ((firstParmIndex & 0x30) == 0) {
+        } else if ((changed & 0x30) == 0) {
             modifier2 = modifier;
             dirtyFlags |= composer.g(modifier) ? 32 : 16;
         } else {
             modifier2 = modifier;
         }
-        int defaultLeading = lastParmIndex & 4;
+        int defaultLeading = defaults & 4;
         d95 leading2;
         if (defaultLeading != 0) {
             dirtyFlags |= 0x180;
             leading2 = leading;
-        } else if ((firstParmIndex & 0x180) == 0) {
+        } else if ((changed & 0x180) == 0) {
             leading2 = leading;
             dirtyFlags |= composer.i(leading) ? 256 : 128;
         } else {
             leading2 = leading;
         }
-        int defaultTrailing = lastParmIndex & 8;
+        int defaultTrailing = defaults & 8;
         d95 trailing2;
         if (defaultTrailing != 0) {
             dirtyFlags |= 0xc00;
             trailing2 = trailing;
-        } else if ((firstParmIndex & 0xc00) == 0) {
+        } else if ((changed & 0xc00) == 0) {
             trailing2 = trailing;
             dirtyFlags |= composer.i(trailing) ? 2048 : 1024;
         } else {
             trailing2 = trailing;
         }
-        int defaultPadding = lastParmIndex & 0x10;
+        int defaultPadding = defaults & 0x10;
         if (defaultPadding != 0) {
             dirtyFlags |= 0x6000;
-        } else if ((firstParmIndex & 0x6000) == 0) {
+        } else if ((changed & 0x6000) == 0) {
             dirtyFlags |= composer.d(bottomPadding) ? 16384 : 8192;
         }
         f6c insets2;
         // A defaulted insets argument always gets the lower value 65536, because the value is
         // resolved later inside the body.
-        if ((0x30000 & firstParmIndex) == 0) {
+        if ((0x30000 & changed) == 0) {
             int changedBit;
-            if ((lastParmIndex & 0x20) == 0) {
+            if ((defaults & 0x20) == 0) {
                 insets2 = insets;
                 if (composer.g(insets)) {
                     changedBit = 131072;
@@ -243,9 +243,9 @@ public abstract class VoteUiComponents {
             insets2 = insets;
         }
         p2n textSpec2;
-        if ((0x180000 & firstParmIndex) == 0) {
+        if ((0x180000 & changed) == 0) {
             int changedBit;
-            if ((lastParmIndex & 0x40) == 0) {
+            if ((defaults & 0x40) == 0) {
                 textSpec2 = textSpec;
                 if (composer.g(textSpec)) {
                     changedBit = 1048576;
@@ -260,28 +260,28 @@ public abstract class VoteUiComponents {
         } else {
             textSpec2 = textSpec;
         }
-        if ((lastParmIndex & 0x80) != 0) {
+        if ((defaults & 0x80) != 0) {
             dirtyFlags |= 0xc00000;
-        } else if ((firstParmIndex & 0xc00000) == 0) {
+        } else if ((changed & 0xc00000) == 0) {
             dirtyFlags |= composer.g(null) ? 8388608 : 4194304;
         }
-        int defaultWindowInsets = lastParmIndex & 0x100;
+        int defaultWindowInsets = defaults & 0x100;
         if (defaultWindowInsets != 0) {
             dirtyFlags |= 0x6000000;
-        } else if ((firstParmIndex & 0x6000000) == 0) {
+        } else if ((changed & 0x6000000) == 0) {
             dirtyFlags |= composer.g(contentWindowInsets) ? 67108864 : 33554432;
         }
         tkg windowInsets2;
         if (composer.V(dirtyFlags & 1, (dirtyFlags & 0x2492493) != 38347922)) {
             composer.a0();
-            if ((firstParmIndex & 1) != 0 && !composer.C()) {
+            if ((changed & 1) != 0 && !composer.C()) {
                 composer.Y();
-                if ((lastParmIndex & 0x20) != 0) {
+                if ((defaults & 0x20) != 0) {
                     // When the given values are kept, the slots of defaulted insets and textSpec
                     // are cleared, so nothing downstream treats them as compared.
                     dirtyFlags &= ~0x70000;
                 }
-                if ((lastParmIndex & 0x40) != 0) {
+                if ((defaults & 0x40) != 0) {
                     dirtyFlags &= ~0x380000;
                 }
                 windowInsets2 = contentWindowInsets;
@@ -298,13 +298,13 @@ public abstract class VoteUiComponents {
                 if (defaultPadding != 0) {
                     bottomPadding = q2n.b;
                 }
-                if ((lastParmIndex & 0x20) != 0) {
+                if ((defaults & 0x20) != 0) {
                     // The default insets and text spec are read through the composer, so their
                     // slots are cleared rather than marked as fixed.
                     insets2 = q2n.b(composer);
                     dirtyFlags &= ~0x70000;
                 }
-                if ((lastParmIndex & 0x40) != 0) {
+                if ((defaults & 0x40) != 0) {
                     tkg defaultInsets = q2n.a;
                     textSpec2 = q2n.a(((j5d) composer.k(m5d.a)).a);
                     dirtyFlags &= ~0x380000;
@@ -344,7 +344,7 @@ public abstract class VoteUiComponents {
             // The lambda stores the original flag words, so a rerun applies the same default bits
             // again.
             scope.d = new ComposableWrapper4(content, modifier2, leading2, trailing2, bottomPadding, insets2,
-                    textSpec2, windowInsets2, firstParmIndex, lastParmIndex);
+                    textSpec2, windowInsets2, changed, defaults);
         }
     }
 
@@ -353,12 +353,12 @@ public abstract class VoteUiComponents {
      */
     public static final void TopBarContent(wwd modifier, a79 foundTs, long parcel, long write, long paint,
             long parcel2, kotlin.jvm.functions.Function2<Object, Object, Object> writeInt, TextStyle3 parcelable, TextStyle3 paint2, om9 parcelable2, d95 writeToParcel,
-            d95 elementAlphaKey, float height, tkg spacing, bp9 composer, int firstParmIndex) {
+            d95 elementAlphaKey, float height, tkg spacing, bp9 composer, int changed) {
         androidx.compose.ui.Alignment.Horizontal contentAlignMode = androidx.compose.ui.Alignment.Companion.getStart();
         composer.f0(239553141);
         // Every argument here is checked without looking at the caller's bits. Only bit 0 of
-        // firstParmIndex survives into the skip test unchanged.
-        int partialFlags = firstParmIndex | (composer.g(modifier) ? 4 : 2) | (composer.g(foundTs) ? 32 : 16)
+        // changed survives into the skip test unchanged.
+        int partialFlags = changed | (composer.g(modifier) ? 4 : 2) | (composer.g(foundTs) ? 32 : 16)
                 | (composer.f(parcel) ? 256 : 128) | (composer.f(write) ? 2048 : 1024)
                 | (composer.f(paint) ? 16384 : 8192) | (composer.f(parcel2) ? 131072 : 65536)
                 | (composer.i(writeInt) ? 1048576 : 524288) | (composer.g(parcelable) ? 8388608 : 4194304);
@@ -497,7 +497,7 @@ public abstract class VoteUiComponents {
         vdi scope = composer.v();
         if (scope != null) {
             scope.d = new TopBarContentLambda(modifier, foundTs, parcel, write, paint, parcel2, writeInt, parcelable,
-                    paint2, parcelable2, writeToParcel, elementAlphaKey, height, spacing, firstParmIndex);
+                    paint2, parcelable2, writeToParcel, elementAlphaKey, height, spacing, changed);
         }
     }
 }
