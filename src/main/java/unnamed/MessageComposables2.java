@@ -38,43 +38,43 @@ public abstract class MessageComposables2 {
         styleMeta = new ComposableLambda4(1003359219, false, preview7);
     }
 
-    public static final void renderLabeledItem(LabeledItem item, Entry entry, Modifier2 modifier, Composer current, int changed) {
+    public static final void renderLabeledItem(LabeledItem item, Entry entry, Modifier2 modifier, Composer composer, int changed) {
         // getClass() throws NullPointerException, so item, entry and modifier must be non-null
         // before any group is started.
         item.getClass();
         entry.getClass();
         modifier.getClass();
-        current.startRestartGroup(-1395621978);
+        composer.startRestartGroup(-1395621978);
         // Each parameter gets a three-bit slot, with changed/unchanged values item 4/2, entry
         // 32/16 and modifier 256/128. The caller's own bits in changed are kept.
-        int dirty = changed | (current.changed(item) ? 4 : 2) | (current.changed(entry) ? 32 : 16) | (current.changed(modifier) ? 256 : 128);
+        int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(entry) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         // The body is skipped only when bit 0 of dirty is clear and each of item, entry and
         // modifier carries its "unchanged" bit (2, 16 and 128). In that case dirty & 147 equals
         // 146.
-        if (current.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             ModifierCompanion companion = ModifierCompanion.Companion;
             Modifier3 modifier1 = Sizing.sized(1.0f, LayoutModifiers.fillHorizontalWeight(companion, 1.0f), false);
             MeasurePolicy measurePolicy = ContentDefaults.getOrCreateNode(AlignmentConstants.CENTER, false);
-            int compoundHash = Long.hashCode(current.compositionId);
-            LocalValueMap locals = current.currentLocals();
-            Modifier3 modifier2 = FetchUtils.resolveModifierWithKey(current, modifier1);
+            int compoundHash = Long.hashCode(composer.compositionId);
+            LocalValueMap locals = composer.currentLocals();
+            Modifier3 modifier2 = FetchUtils.resolveModifierWithKey(composer, modifier1);
             DefaultsHolder4.DEFAULT.getClass();
-            current.endDefaults();
-            if (current.inserting) {
-                current.createNode(ComposeCore.CREATE_NODE);
+            composer.endDefaults();
+            if (composer.inserting) {
+                composer.createNode(ComposeCore.CREATE_NODE);
             } else {
-                current.useNode();
+                composer.useNode();
             }
             ComposeSlotKey key = ZapPaymentHelper.kind17;
-            ComposerSetter.updateIfChanged(key, current, measurePolicy);
+            ComposerSetter.updateIfChanged(key, composer, measurePolicy);
             ComposeSlotKey key1 = ZapPaymentHelper.kind16;
-            ComposerSetter.updateIfChanged(key1, current, locals);
+            ComposerSetter.updateIfChanged(key1, composer, locals);
             Integer integer = compoundHash;
             ComposeSlotKey key2 = ZapPaymentHelper.kind18;
-            ComposerSetter.updateIfChanged(key2, current, integer);
-            EmptyContents.emitEmptyContent(current);
+            ComposerSetter.updateIfChanged(key2, composer, integer);
+            EmptyContents.emitEmptyContent(composer);
             ComposeSlotKey key3 = ZapPaymentHelper.kind15;
-            ComposerSetter.updateIfChanged(key3, current, modifier2);
+            ComposerSetter.updateIfChanged(key3, composer, modifier2);
             String title = item.title;
             // unit1 only records whether the title branch ran. Below, it decides between the title
             // text and the entry card.
@@ -82,67 +82,67 @@ public abstract class MessageComposables2 {
             if (title == null) {
                 // Distinct group keys for the null and non-null title let the composer swap one
                 // group for the other when the title appears or disappears.
-                current.startReplaceGroup(195793568);
-                current.endGroup(false);
+                composer.startReplaceGroup(195793568);
+                composer.endGroup(false);
                 unit1 = null;
             } else {
-                current.startReplaceGroup(195793569);
+                composer.startReplaceGroup(195793569);
                 Modifier3 modifier3 = LayoutModifiers.fillBothWeight(companion, 1.0f);
-                TextComposables.label(title, null, modifier3, null, Colors.onSurface, current, 1573296, 1976);
-                current.endGroup(false);
+                TextComposables.label(title, null, modifier3, null, Colors.onSurface, composer, 1573296, 1976);
+                composer.endGroup(false);
                 unit1 = Unit2.INSTANCE;
             }
             // Without a title the entry itself is shown as a card
             if (unit1 == null) {
-                current.startReplaceGroup(196016087);
+                composer.startReplaceGroup(196016087);
                 Modifier3 modifier4 = LayoutModifiers.fillBothWeight(companion, 1.0f);
                 // Shifting right by three moves the entry flags from 16/32 down to 2/4 and the
                 // modifier flags from 128/256 down to 16/32, matching their first and second
                 // places in EntryCards.show. The constant 384 lands in the third slot (mask 896).
-                EntryCards.show(entry, modifier, modifier4, current, ((dirty >> 3) & 14) | 384 | ((dirty >> 3) & 112), 0);
+                EntryCards.show(entry, modifier, modifier4, composer, ((dirty >> 3) & 14) | 384 | ((dirty >> 3) & 112), 0);
             } else {
-                current.startReplaceGroup(-547873700);
+                composer.startReplaceGroup(-547873700);
             }
-            current.endGroup(false);
+            composer.endGroup(false);
             // The body and price row is its own node, nested inside the box opened above, because
             // the box is not closed until the second endGroup(true).
             Modifier3 modifier5 = DpSize.withPadding(StringUtils3.background(LayoutModifiers.fillHorizontalWeight(companion, 1.0f), Color2.withAlpha(0.6f, Color2.Black), ContentScaleFactory.ROUNDED), DesignTokens4.SPACING);
-            RowMeasurePolicy rowPolicy = BoxFactory.create(Arrangement.START, AlignmentConstants.TOP, current, 6);
-            int compoundHash1 = Long.hashCode(current.compositionId);
-            LocalValueMap locals1 = current.currentLocals();
-            Modifier3 modifier6 = FetchUtils.resolveModifierWithKey(current, modifier5);
-            current.endDefaults();
-            if (current.inserting) {
-                current.createNode(ComposeCore.CREATE_NODE);
+            RowMeasurePolicy rowPolicy = BoxFactory.create(Arrangement.START, AlignmentConstants.TOP, composer, 6);
+            int compoundHash1 = Long.hashCode(composer.compositionId);
+            LocalValueMap locals1 = composer.currentLocals();
+            Modifier3 modifier6 = FetchUtils.resolveModifierWithKey(composer, modifier5);
+            composer.endDefaults();
+            if (composer.inserting) {
+                composer.createNode(ComposeCore.CREATE_NODE);
             } else {
-                current.useNode();
+                composer.useNode();
             }
-            ComposerSetter.updateIfChanged(key, current, rowPolicy);
-            ComposerSetter.updateIfChanged(key1, current, locals1);
-            BuilderFactory.setInt(compoundHash1, current, key2, current);
-            ComposerSetter.updateIfChanged(key3, current, modifier6);
+            ComposerSetter.updateIfChanged(key, composer, rowPolicy);
+            ComposerSetter.updateIfChanged(key1, composer, locals1);
+            BuilderFactory.setInt(compoundHash1, composer, key2, composer);
+            ComposerSetter.updateIfChanged(key3, composer, modifier6);
             String body = item.body;
             if (body == null) {
-                current.startReplaceGroup(1390816866);
-                current.endGroup(false);
+                composer.startReplaceGroup(1390816866);
+                composer.endGroup(false);
             } else {
-                current.startReplaceGroup(1390816867);
-                TitledPanel.text(body, new Binding(1.0f, true), Color2.White, null, 0L, null, FontWeight.Medium2, null, 0L, null, null, 0L, 2, false, 1, 0, null, current, 1573248, 24960, 241592);
-                current.endGroup(false);
+                composer.startReplaceGroup(1390816867);
+                TitledPanel.text(body, new Binding(1.0f, true), Color2.White, null, 0L, null, FontWeight.Medium2, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1573248, 24960, 241592);
+                composer.endGroup(false);
             }
             PriceTag price = item.price;
             if (price == null) {
-                current.startReplaceGroup(1391177613);
-                current.endGroup(false);
+                composer.startReplaceGroup(1391177613);
+                composer.endGroup(false);
             } else {
                 String currency = price.currency;
                 String amount = price.amount;
-                current.startReplaceGroup(1391177614);
+                composer.startReplaceGroup(1391177614);
                 // The price text is recomputed only when the item is flagged changed (slot value
                 // 4) or the slot still holds the MapperHolder.MAPPER sentinel. Otherwise the
                 // remembered string is reused.
                 boolean itemChanged = (dirty & 14) == 4;
-                Object priceText = current.rememberedValue();
+                Object priceText = composer.rememberedValue();
                 if (itemChanged || priceText == MapperHolder.MAPPER) {
                     // When amount does not parse as a decimal, it is shown as given.
                     BigDecimal decimal = DecimalUtils.parseDecimal(amount);
@@ -160,19 +160,19 @@ public abstract class MessageComposables2 {
                     } else {
                         priceText = amount;
                     }
-                    current.updateRememberedValue(priceText);
+                    composer.updateRememberedValue(priceText);
                 }
-                TitledPanel.text((String) priceText, null, Color2.White, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, current, 384, 24960, 241658);
-                current.endGroup(false);
+                TitledPanel.text((String) priceText, null, Color2.White, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 384, 24960, 241658);
+                composer.endGroup(false);
             }
             // This closes the row node first and then the outer box node; the order must mirror
             // the two createNode/useNode calls.
-            current.endGroup(true);
-            current.endGroup(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
         } else {
-            current.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate updateScope = current.endRestartGroup();
+        ScopeUpdate updateScope = composer.endRestartGroup();
 
         if (updateScope != null) {
             // The restart lambda keeps the caller's original changed value rather than dirty, so a
@@ -185,17 +185,17 @@ public abstract class MessageComposables2 {
      * Only entries whose content is an ItemNode are drawn. sink is checked for null but takes no
      * part in the dirty flags.
      */
-    public static final void renderItem(int changed, Modifier2 modifier, Composer current, EventSink sink, Entry entry) {
+    public static final void renderItem(int changed, Modifier2 modifier, Composer composer, EventSink sink, Entry entry) {
         CallHelpers.requireNonNulls(entry, modifier, sink);
-        current.startRestartGroup(132769690);
+        composer.startRestartGroup(132769690);
         // There are two tracked slots, entry 4/2 and modifier 32/16, so the skip test below
         // compares mask 19 against 18.
-        int dirty = (current.changed(entry) ? 4 : 2) | changed | (current.changed(modifier) ? 32 : 16);
-        if (current.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        int dirty = (composer.changed(entry) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             // Entries whose content is not an ItemNode emit nothing. The restart group must be
             // closed and its updater set here, because the return skips the common exit below.
             if (!(entry.event instanceof ItemNode)) {
-                ScopeUpdate updateScope = current.endRestartGroup();
+                ScopeUpdate updateScope = composer.endRestartGroup();
 
                 if (updateScope != null) {
                     updateScope.updater = new LambdaRetry(entry, modifier, sink, changed, (byte) 20);
@@ -204,25 +204,25 @@ public abstract class MessageComposables2 {
             }
             // The mapper is created once and kept in the slot. MapperHolder.MAPPER marks a slot
             // that has nothing remembered yet.
-            Object mapper = current.rememberedValue();
+            Object mapper = composer.rememberedValue();
             if (mapper == MapperHolder.MAPPER) {
                 mapper = new OpcodeFunction2((byte) 18);
-                current.updateRememberedValue(mapper);
+                composer.updateRememberedValue(mapper);
             }
             // Entry and modifier flags pass through in place, and 384 lands in the third slot, the
             // remembered mapper.
-            StateState stateState = ComposeHelpers4.RenderTextItem(entry, modifier, (ItemMapper) mapper, current, (dirty & 14) | 384 | (dirty & 112));
+            StateState stateState = ComposeHelpers4.RenderTextItem(entry, modifier, (ItemMapper) mapper, composer, (dirty & 14) | 384 | (dirty & 112));
             LabeledItem labeledItem = (LabeledItem) stateState.getValue();
             // The caller's entry flags (mask 14) and modifier flags (mask 112) move up one
             // three-bit slot, to masks 112 and 896, because renderLabeledItem takes the item
             // first. For example, entry changed 4 becomes 32 and modifier changed 32 becomes 256.
             // The item slot stays 0, so the item is compared afresh.
-            renderLabeledItem(labeledItem, entry, modifier, current, (dirty << 3) & 1008);
+            renderLabeledItem(labeledItem, entry, modifier, composer, (dirty << 3) & 1008);
         } else {
-            current.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         ScopeUpdate updateScope;
-        updateScope = current.endRestartGroup();
+        updateScope = composer.endRestartGroup();
 
         if (updateScope != null) {
             updateScope.updater = new LambdaRetry(entry, modifier, sink, changed, (byte) 21);
@@ -232,36 +232,36 @@ public abstract class MessageComposables2 {
     /**
      * Reading target.url here throws on a null target before any group is opened.
      */
-    public static final void renderWebxdcItem(ChannelTarget target, String eventId, String relay, Composer current, int changed) {
+    public static final void renderWebxdcItem(ChannelTarget target, String eventId, String relay, Composer composer, int changed) {
         String url = target.url;
-        current.startRestartGroup(434259926);
-        int dirty = changed | (current.changed(target) ? 4 : 2) | (current.changed(eventId) ? 32 : 16) | (current.changed(relay) ? 256 : 128);
-        if (current.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            ReportSink report = ComposableBridge.currentColors(current);
-            ModalState modalState = (ModalState) current.consume(CompositionLocals.MODAL_STATE);
+        composer.startRestartGroup(434259926);
+        int dirty = changed | (composer.changed(target) ? 4 : 2) | (composer.changed(eventId) ? 32 : 16) | (composer.changed(relay) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            ReportSink report = ComposableBridge.currentColors(composer);
+            ModalState modalState = (ModalState) composer.consume(CompositionLocals.MODAL_STATE);
             String title = target.title;
             EmptyMarker3 marker = MapperHolder.MAPPER;
             // Without a title, the last path segment of the url (query removed) is shown
             if (title == null) {
                 // The derived title is remembered and rebuilt only when url changes.
-                current.startReplaceGroup(596157634);
-                boolean changedA = current.changed(url);
-                Object rememberedTitle = current.rememberedValue();
+                composer.startReplaceGroup(596157634);
+                boolean changedA = composer.changed(url);
+                Object rememberedTitle = composer.rememberedValue();
                 if (changedA || rememberedTitle == marker) {
                     String path = StringUtils.replaceFirst('?', url, url);
                     rememberedTitle = StringUtils.substringAfter('/', path, path);
-                    current.updateRememberedValue(rememberedTitle);
+                    composer.updateRememberedValue(rememberedTitle);
                 }
                 title = (String) rememberedTitle;
             } else {
-                current.startReplaceGroup(711967149);
+                composer.startReplaceGroup(711967149);
             }
-            current.endGroup(false);
-            String fallbackLabel = StringResources2.resolve((LabeledSetEntry) CommonStrings.fallbackLabel.getValue(), current, 0);
+            composer.endGroup(false);
+            String fallbackLabel = StringResources2.resolve((LabeledSetEntry) CommonStrings.fallbackLabel.getValue(), composer, 0);
             // Details are rebuilt when target is flagged changed or the resolved fallback label
             // differs from the last one.
-            boolean detailsChanged = (dirty & 14) == 4 | current.changed(fallbackLabel);
-            Object rememberedDetails = current.rememberedValue();
+            boolean detailsChanged = (dirty & 14) == 4 | composer.changed(fallbackLabel);
+            Object rememberedDetails = composer.rememberedValue();
             Mapper4 mapper = null;
             if (detailsChanged || rememberedDetails == marker) {
                 Number size = target.size;
@@ -274,13 +274,13 @@ public abstract class MessageComposables2 {
                 } else {
                     rememberedDetails = joined;
                 }
-                current.updateRememberedValue(rememberedDetails);
+                composer.updateRememberedValue(rememberedDetails);
             }
             String details = (String) rememberedDetails;
             boolean changedEq = (dirty & 14) == 4;
             boolean changedEq2 = (dirty & 112) == 32;
             boolean changedEq3 = (dirty & 896) == 256;
-            Object rememberedKey = current.rememberedValue();
+            Object rememberedKey = composer.rememberedValue();
             // The key is rebuilt when target, eventId or relay is flagged changed. It reads
             // "webxdc:" + relay + ":" + target.relayFor(eventId), and it is null unless both
             // eventId and relay are non-null.
@@ -290,180 +290,180 @@ public abstract class MessageComposables2 {
                 } else {
                     rememberedKey = null;
                 }
-                current.updateRememberedValue(rememberedKey);
+                composer.updateRememberedValue(rememberedKey);
             }
             String webxdcKey = (String) rememberedKey;
             // The action task is built only in verbose mode with eventId, relay and key all
             // present. Otherwise mapper stays null, which later selects the clickable card over
             // the button and status content.
             if (!report.isVerbose() || eventId == null || relay == null || webxdcKey == null) {
-                current.startReplaceGroup(597028176);
-                current.endGroup(false);
+                composer.startReplaceGroup(597028176);
+                composer.endGroup(false);
             } else {
-                current.startReplaceGroup(596786872);
+                composer.startReplaceGroup(596786872);
                 // The task is rebuilt on a new key, a different report instance, or any flagged
                 // parameter.
-                boolean changedRef = current.changed(webxdcKey) | current.changedRef(report);
+                boolean changedRef = composer.changed(webxdcKey) | composer.changedRef(report);
                 boolean changed2 = changedRef | (dirty & 14) == 4;
                 boolean changed3 = changed2 | (dirty & 112) == 32;
                 boolean changed4 = changed3 | (dirty & 896) == 256;
-                Object rememberedTask = current.rememberedValue();
+                Object rememberedTask = composer.rememberedValue();
                 if (changed4 || rememberedTask == marker) {
                     ComposeActionTask task = new ComposeActionTask(webxdcKey, report, target, eventId, relay, (byte) 21);
-                    current.updateRememberedValue(task);
+                    composer.updateRememberedValue(task);
                     rememberedTask = task;
                 }
                 mapper = (Mapper4) rememberedTask;
-                current.endGroup(false);
+                composer.endGroup(false);
             }
-            boolean active = ((ContentSlots) current.consume(ComposableBridge.themeLocal)).isActive();
+            boolean active = ((ContentSlots) composer.consume(ComposableBridge.themeLocal)).isActive();
             // This group wraps the click choice. The two endGroup(false) calls below close the
             // inner branch group and then this one.
-            current.startReplaceGroup(712004741);
+            composer.startReplaceGroup(712004741);
             ModifierCompanion companion = ModifierCompanion.Companion;
             Modifier3 modifier = LayoutModifiers.fillHorizontalWeight(companion, 1.0f);
             CornerShape shape = ItemCards.shape;
-            Modifier3 modifier1 = BorderModifiers.border(SessionHelpers.withModifier(modifier, shape), 1.0f, HelperColors.colors(current).border, shape);
+            Modifier3 modifier1 = BorderModifiers.border(SessionHelpers.withModifier(modifier, shape), 1.0f, HelperColors.colors(composer).border, shape);
             // Without a task the whole card becomes clickable and opens the modal. With a task,
             // the card itself is not clickable and the button below carries the action.
             if (mapper == null) {
-                current.startReplaceGroup(1009257687);
-                boolean changed1 = current.changedRef(modalState) | (dirty & 14) == 4;
-                Object rememberedClick = current.rememberedValue();
+                composer.startReplaceGroup(1009257687);
+                boolean changed1 = composer.changedRef(modalState) | (dirty & 14) == 4;
+                Object rememberedClick = composer.rememberedValue();
                 if (changed1 || rememberedClick == marker) {
                     rememberedClick = new DispatchTask9(modalState, target, (byte) 27);
-                    current.updateRememberedValue(rememberedClick);
+                    composer.updateRememberedValue(rememberedClick);
                 }
                 modifier1 = ClickModifiers.clickable(modifier1, false, null, null, (Mapper4) rememberedClick, 15);
             } else {
-                current.startReplaceGroup(1009259152);
+                composer.startReplaceGroup(1009259152);
             }
-            current.endGroup(false);
-            current.endGroup(false);
+            composer.endGroup(false);
+            composer.endGroup(false);
             Modifier3 modifier2 = DpSize.withPadding(modifier1, ItemCards.smallPadding);
             ImageStyle style = new ImageStyle(10.0f, true, new SerializationErrors((byte) 19));
             BiasAlignment3 bias = AlignmentConstants.CENTER_START;
-            ColumnMeasurePolicy columnPolicy = RememberFactory.rememberMeasure(style, bias, current, 6);
-            int compoundHash = Long.hashCode(current.compositionId);
-            LocalValueMap locals = current.currentLocals();
-            Modifier3 modifier3 = FetchUtils.resolveModifierWithKey(current, modifier2);
+            ColumnMeasurePolicy columnPolicy = RememberFactory.rememberMeasure(style, bias, composer, 6);
+            int compoundHash = Long.hashCode(composer.compositionId);
+            LocalValueMap locals = composer.currentLocals();
+            Modifier3 modifier3 = FetchUtils.resolveModifierWithKey(composer, modifier2);
             DefaultsHolder4.DEFAULT.getClass();
-            current.endDefaults();
-            if (current.inserting) {
-                current.createNode(ComposeCore.CREATE_NODE);
+            composer.endDefaults();
+            if (composer.inserting) {
+                composer.createNode(ComposeCore.CREATE_NODE);
             } else {
-                current.useNode();
+                composer.useNode();
             }
             ComposeSlotKey key = ZapPaymentHelper.kind17;
-            ComposerSetter.updateIfChanged(key, current, columnPolicy);
+            ComposerSetter.updateIfChanged(key, composer, columnPolicy);
             ComposeSlotKey key1 = ZapPaymentHelper.kind16;
-            ComposerSetter.updateIfChanged(key1, current, locals);
+            ComposerSetter.updateIfChanged(key1, composer, locals);
             Integer integer = compoundHash;
             ComposeSlotKey key2 = ZapPaymentHelper.kind18;
-            ComposerSetter.updateIfChanged(key2, current, integer);
-            EmptyContents.emitEmptyContent(current);
+            ComposerSetter.updateIfChanged(key2, composer, integer);
+            EmptyContents.emitEmptyContent(composer);
             ComposeSlotKey key3 = ZapPaymentHelper.kind15;
-            ComposerSetter.updateIfChanged(key3, current, modifier3);
+            ComposerSetter.updateIfChanged(key3, composer, modifier3);
             Alignment3 alignment = AlignmentConstants.CENTER_VERTICAL;
-            RowMeasurePolicy rowPolicy = BoxFactory.create(Arrangement.TOP, alignment, current, 48);
-            int compoundHash1 = Long.hashCode(current.compositionId);
-            LocalValueMap locals1 = current.currentLocals();
-            Modifier3 modifier4 = FetchUtils.resolveModifierWithKey(current, companion);
-            current.endDefaults();
-            if (current.inserting) {
-                current.createNode(ComposeCore.CREATE_NODE);
+            RowMeasurePolicy rowPolicy = BoxFactory.create(Arrangement.TOP, alignment, composer, 48);
+            int compoundHash1 = Long.hashCode(composer.compositionId);
+            LocalValueMap locals1 = composer.currentLocals();
+            Modifier3 modifier4 = FetchUtils.resolveModifierWithKey(composer, companion);
+            composer.endDefaults();
+            if (composer.inserting) {
+                composer.createNode(ComposeCore.CREATE_NODE);
             } else {
-                current.useNode();
+                composer.useNode();
             }
-            ComposerSetter.updateIfChanged(key, current, rowPolicy);
-            ComposerSetter.updateIfChanged(key1, current, locals1);
-            BuilderFactory.setInt(compoundHash1, current, key2, current);
-            ComposerSetter.updateIfChanged(key3, current, modifier4);
-            ItemCards.drawAvatarOrText(target.icon, title, current, 0);
-            Binding binding = BuilderFactory.padded(companion, 12.0f, current, 1.0f, true);
-            ColumnMeasurePolicy columnPolicy1 = RememberFactory.rememberMeasure(Arrangement.CENTER, bias, current, 0);
-            int compoundHash2 = Long.hashCode(current.compositionId);
-            LocalValueMap locals2 = current.currentLocals();
-            Modifier3 modifier5 = FetchUtils.resolveModifierWithKey(current, binding);
-            current.endDefaults();
-            if (current.inserting) {
-                current.createNode(ComposeCore.CREATE_NODE);
+            ComposerSetter.updateIfChanged(key, composer, rowPolicy);
+            ComposerSetter.updateIfChanged(key1, composer, locals1);
+            BuilderFactory.setInt(compoundHash1, composer, key2, composer);
+            ComposerSetter.updateIfChanged(key3, composer, modifier4);
+            ItemCards.drawAvatarOrText(target.icon, title, composer, 0);
+            Binding binding = BuilderFactory.padded(companion, 12.0f, composer, 1.0f, true);
+            ColumnMeasurePolicy columnPolicy1 = RememberFactory.rememberMeasure(Arrangement.CENTER, bias, composer, 0);
+            int compoundHash2 = Long.hashCode(composer.compositionId);
+            LocalValueMap locals2 = composer.currentLocals();
+            Modifier3 modifier5 = FetchUtils.resolveModifierWithKey(composer, binding);
+            composer.endDefaults();
+            if (composer.inserting) {
+                composer.createNode(ComposeCore.CREATE_NODE);
             } else {
-                current.useNode();
+                composer.useNode();
             }
-            ComposerSetter.updateIfChanged(key, current, columnPolicy1);
-            ComposerSetter.updateIfChanged(key1, current, locals2);
-            BuilderFactory.setInt(compoundHash2, current, key2, current);
-            ComposerSetter.updateIfChanged(key3, current, modifier5);
+            ComposerSetter.updateIfChanged(key, composer, columnPolicy1);
+            ComposerSetter.updateIfChanged(key1, composer, locals2);
+            BuilderFactory.setInt(compoundHash2, composer, key2, composer);
+            ComposerSetter.updateIfChanged(key3, composer, modifier5);
             // Locale.ROOT keeps upper-casing independent of the device locale, so "i" always
             // becomes "I".
-            String upper = StringResources2.resolve((LabeledSetEntry) CommonStrings.headerLabel.getValue(), current, 0).toUpperCase(Locale.ROOT);
+            String upper = StringResources2.resolve((LabeledSetEntry) CommonStrings.headerLabel.getValue(), composer, 0).toUpperCase(Locale.ROOT);
             upper.getClass();
-            TextStyle3 titleStyle = HelperColors.textStyles(current).titleStyle;
-            TitledPanel.text(upper, null, HelperColors.colors(current).accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, titleStyle, current, 0, 24576, 114682);
-            TextStyle3 captionStyle = HelperColors.textStyles(current).captionStyle;
-            TitledPanel.text(title, null, 0L, null, 0L, null, FontWeight.SemiBold2, null, 0L, null, null, 0L, 2, false, 1, 0, captionStyle, current, 1572864, 24960, 110526);
+            TextStyle3 titleStyle = HelperColors.textStyles(composer).titleStyle;
+            TitledPanel.text(upper, null, HelperColors.colors(composer).accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, titleStyle, composer, 0, 24576, 114682);
+            TextStyle3 captionStyle = HelperColors.textStyles(composer).captionStyle;
+            TitledPanel.text(title, null, 0L, null, 0L, null, FontWeight.SemiBold2, null, 0L, null, null, 0L, 2, false, 1, 0, captionStyle, composer, 1572864, 24960, 110526);
             if (details == null) {
-                current.startReplaceGroup(-146172133);
-                current.endGroup(false);
+                composer.startReplaceGroup(-146172133);
+                composer.endGroup(false);
             } else {
-                current.startReplaceGroup(-146172132);
-                TextStyle3 labelStyle = HelperColors.textStyles(current).labelStyle;
-                TitledPanel.text(details, null, HelperColors.colors(current).secondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, current, 0, 24576, 114682);
-                current.endGroup(false);
+                composer.startReplaceGroup(-146172132);
+                TextStyle3 labelStyle = HelperColors.textStyles(composer).labelStyle;
+                TitledPanel.text(details, null, HelperColors.colors(composer).secondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, composer, 0, 24576, 114682);
+                composer.endGroup(false);
             }
             // This closes the inner text column. The next endGroup(true) closes the row and the
             // last one closes the outer column, mirroring the three node openings.
-            current.endGroup(true);
+            composer.endGroup(true);
             // The snackbar depends only on the key, so it can appear even when the task and button
             // are absent.
             if (webxdcKey == null) {
-                current.startReplaceGroup(-15443947);
+                composer.startReplaceGroup(-15443947);
             } else {
-                current.startReplaceGroup(-15443946);
-                StatusMessageComposables.showSnackbar(0, current, webxdcKey);
+                composer.startReplaceGroup(-15443946);
+                StatusMessageComposables.showSnackbar(0, composer, webxdcKey);
             }
-            current.endGroup(false);
+            composer.endGroup(false);
             if (mapper == null) {
-                current.startReplaceGroup(-15392177);
-                current.endGroup(false);
+                composer.startReplaceGroup(-15392177);
+                composer.endGroup(false);
             } else {
-                ComposerRemembers.applyModifier(current, -15392176, companion, 8.0f, current);
-                SurfaceComponents.button(mapper, null, false, null, null, null, null, ComposeUiDefaults.defaultLocal, current, 805306368, 510);
-                current.endGroup(false);
+                ComposerRemembers.applyModifier(composer, -15392176, companion, 8.0f, composer);
+                SurfaceComponents.button(mapper, null, false, null, null, null, null, ComposeUiDefaults.defaultLocal, composer, 805306368, 510);
+                composer.endGroup(false);
             }
-            current.endGroup(true);
+            composer.endGroup(true);
             // The status content needs the task, which already implies verbose mode and non-null
             // ids, and also needs isActive() from the themeLocal slots read above.
             if (mapper == null || !active || eventId == null || relay == null || webxdcKey == null) {
-                current.startReplaceGroup(1614890870);
-                current.endGroup(false);
+                composer.startReplaceGroup(1614890870);
+                composer.endGroup(false);
             } else {
-                current.startReplaceGroup(1614602570);
-                StatusMessageComposables.renderStatusContent(webxdcKey, title, target.icon, ComposableLambdas.composableLambda(92355991, new ChannelLambda(target, eventId, relay), current), current, 3072);
-                current.endGroup(false);
+                composer.startReplaceGroup(1614602570);
+                StatusMessageComposables.renderStatusContent(webxdcKey, title, target.icon, ComposableLambdas.composableLambda(92355991, new ChannelLambda(target, eventId, relay), composer), composer, 3072);
+                composer.endGroup(false);
             }
-            current.endGroup(true);
+            composer.endGroup(true);
         } else {
-            current.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate updateScope = current.endRestartGroup();
+        ScopeUpdate updateScope = composer.endRestartGroup();
 
         if (updateScope != null) {
             updateScope.updater = new ActionHandler(target, eventId, relay, changed, (byte) 0);
         }
     }
 
-    public static final void renderResolvedItem(ChannelTarget target, String reference, String relayUrl, Composer current, int changed) {
-        current.startRestartGroup(1517085590);
+    public static final void renderResolvedItem(ChannelTarget target, String reference, String relayUrl, Composer composer, int changed) {
+        composer.startRestartGroup(1517085590);
         // Slots are target 4/2, reference 32/16 and relayUrl 256/128, the same layout the skip
         // test uses with mask 147.
-        int dirty = (current.changed(target) ? 4 : 2) | changed | (current.changed(reference) ? 32 : 16) | (current.changed(relayUrl) ? 256 : 128);
-        if (current.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        int dirty = (composer.changed(target) ? 4 : 2) | changed | (composer.changed(reference) ? 32 : 16) | (composer.changed(relayUrl) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             // Parsing is redone only when reference is flagged changed (value 32), not when target
             // or relayUrl change.
             boolean changedEq = (dirty & 112) == 32;
-            Object remembered = current.rememberedValue();
+            Object remembered = composer.rememberedValue();
             String resolvedRelay = null;
             // Resolve the id and relay from the parsed reference
             if (changedEq || remembered == MapperHolder.MAPPER) {
@@ -499,7 +499,7 @@ public abstract class MessageComposables2 {
                 } else {
                     remembered = null;
                 }
-                current.updateRememberedValue(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Pair3 pair = (Pair3) remembered;
             String resolvedId = pair != null ? (String) pair.first : null;
@@ -513,11 +513,11 @@ public abstract class MessageComposables2 {
             }
             // Only target's flags are passed on (mask 14). The id and relay slots are 0, so
             // renderWebxdcItem compares those values itself.
-            renderWebxdcItem(target, resolvedId, resolvedRelay, current, dirty & 14);
+            renderWebxdcItem(target, resolvedId, resolvedRelay, composer, dirty & 14);
         } else {
-            current.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate updateScope = current.endRestartGroup();
+        ScopeUpdate updateScope = composer.endRestartGroup();
 
         if (updateScope != null) {
             updateScope.updater = new ActionHandler(target, reference, relayUrl, changed, (byte) 1);
