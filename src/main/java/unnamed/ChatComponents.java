@@ -8,68 +8,68 @@ public abstract class ChatComponents {
         PreviewStyle = new ComposableLambda4(1773786543, false, previewContent);
     }
 
-    public static final void ChatTopBar(int groupLabel, Modifier2 account, Composer scope, EventSink onNavigateHome, Modifier3 onBack, Entry p) {
-        scope.f0(902034259);
+    public static final void ChatTopBar(int changed, Modifier2 account, Composer composer, EventSink onNavigateHome, Modifier3 onBack, Entry p) {
+        composer.f0(902034259);
         // Each argument adds a "changed" bit (4, 32, 256, 2048) or an "unchanged" bit (2, 16, 128,
-        // 1024) to the flags from groupLabel.
-        int i5 = groupLabel | (scope.g(onBack) ? 4 : 2) | (scope.g(p) ? 32 : 16) | (scope.g(account) ? 256 : 128) | (scope.g(onNavigateHome) ? 2048 : 1024);
+        // 1024) to the flags from changed.
+        int i5 = changed | (composer.g(onBack) ? 4 : 2) | (composer.g(p) ? 32 : 16) | (composer.g(account) ? 256 : 128) | (composer.g(onNavigateHome) ? 2048 : 1024);
         // V gets false only when all four "unchanged" bits are set and bit 0 is clear.
-        if (scope.V(i5 & 1, (i5 & 1171) != 1170)) {
-            TopBars.topBar(onBack, ComposableLambdas.rememberLambda(-1671948017, new EventSinkLambda(onNavigateHome, (byte) 4), scope), null, null,
-                    ComposableLambdas.rememberLambda(1168183532, new EventSinkLambda(onNavigateHome, (byte) 5), scope), 0, 0L, 0L, null,
-                    ComposableLambdas.rememberLambda(-607872732, new TopBarActionsLambda(p, account, onNavigateHome, (byte) 4), scope), scope, (i5 & 14) | 0x30006030, 492);
+        if (composer.V(i5 & 1, (i5 & 1171) != 1170)) {
+            TopBars.topBar(onBack, ComposableLambdas.rememberLambda(-1671948017, new EventSinkLambda(onNavigateHome, (byte) 4), composer), null, null,
+                    ComposableLambdas.rememberLambda(1168183532, new EventSinkLambda(onNavigateHome, (byte) 5), composer), 0, 0L, 0L, null,
+                    ComposableLambdas.rememberLambda(-607872732, new TopBarActionsLambda(p, account, onNavigateHome, (byte) 4), composer), composer, (i5 & 14) | 0x30006030, 492);
         } else {
-            scope.Y();
+            composer.Y();
         }
-        ScopeUpdate scopeUpdateV = scope.v();
+        ScopeUpdate scopeUpdateV = composer.v();
         if (scopeUpdateV != null) {
-            scopeUpdateV.block = new TopBarRestartLambda(p, account, onNavigateHome, onBack, groupLabel);
+            scopeUpdateV.block = new TopBarRestartLambda(p, account, onNavigateHome, onBack, changed);
         }
     }
 
-    public static final void ChatSettingsSection(int groupLabel, ScreenState3 account, Composer scope, EventSink onNavigateHome, Entry p) {
+    public static final void ChatSettingsSection(int changed, ScreenState3 account, Composer composer, EventSink onNavigateHome, Entry p) {
         Account account2 = account.account;
-        scope.f0(1779168228);
-        int i4 = (scope.g(p) ? 4 : 2) | groupLabel | (scope.g(account) ? 32 : 16) | (scope.g(onNavigateHome) ? 256 : 128);
+        composer.f0(1779168228);
+        int i4 = (composer.g(p) ? 4 : 2) | changed | (composer.g(account) ? 32 : 16) | (composer.g(onNavigateHome) ? 256 : 128);
         boolean z = true;
         // This uses the same pattern as ChatTopBar, but over three argument slots.
-        if (scope.V(i4 & 1, (i4 & 0x93) != 146)) {
-            MutableValue currentAccount = FlowStateCollector.collectStateOfValue(account2.accountState.flow, scope, 0);
-            MutableValue chatSessions = FlowStateCollector.collectStateOfValue((DelegatingFlow) account2.sessionsState.flow, scope, 0);
-            MenuState hazeHandler = MenuStates.remember(0, 3, scope);
+        if (composer.V(i4 & 1, (i4 & 0x93) != 146)) {
+            MutableValue currentAccount = FlowStateCollector.collectStateOfValue(account2.accountState.flow, composer, 0);
+            MutableValue chatSessions = FlowStateCollector.collectStateOfValue((DelegatingFlow) account2.sessionsState.flow, composer, 0);
+            MenuState hazeHandler = MenuStates.remember(0, 3, composer);
             Modifier3 modifierI = LayoutModifiers.fillHorizontalWeight(ModifierCompanion.INSTANCE, 1.0f);
             // The layout lambda is rebuilt when any input changes or the remembered slot still
             // holds MapperHolder.MAPPER. Otherwise the cached one is reused.
-            boolean zG = scope.g(chatSessions) | (i4 & 0xe) == 4 | (i4 & 0x380) == 256 | ((i4 & 0x70) != 32 ? false : z) | scope.g(currentAccount);
-            Object mapperContractQ = scope.Q();
+            boolean zG = composer.g(chatSessions) | (i4 & 0xe) == 4 | (i4 & 0x380) == 256 | ((i4 & 0x70) != 32 ? false : z) | composer.g(currentAccount);
+            Object mapperContractQ = composer.Q();
             if (zG || mapperContractQ == MapperHolder.MAPPER) {
                 DispatchLambda7 stateWrapper = new DispatchLambda7(p, onNavigateHome, account, chatSessions, currentAccount, (byte) 0);
-                scope.n0(stateWrapper);
+                composer.n0(stateWrapper);
                 mapperContractQ = stateWrapper;
             }
-            ScaffoldLayout.layout(modifierI, hazeHandler, null, false, null, null, null, false, null, (Mapper4) mapperContractQ, scope, 6, 508);
+            ScaffoldLayout.layout(modifierI, hazeHandler, null, false, null, null, null, false, null, (Mapper4) mapperContractQ, composer, 6, 508);
         } else {
-            scope.Y();
+            composer.Y();
         }
-        ScopeUpdate scopeUpdateV = scope.v();
+        ScopeUpdate scopeUpdateV = composer.v();
         if (scopeUpdateV != null) {
-            scopeUpdateV.block = new ScreenContentLambda2(p, account, onNavigateHome, groupLabel, (byte) 29);
+            scopeUpdateV.block = new ScreenContentLambda2(p, account, onNavigateHome, changed, (byte) 29);
         }
     }
 
-    public static final void SectionTitle(int groupLabel, ScreenState3 account, Composer scope, EventSink onNavigateHome, String str) {
-        scope.f0(806448584);
-        int i3 = (scope.g(str) ? 4 : 2) | groupLabel | (scope.g(account) ? 32 : 16) | (scope.g(onNavigateHome) ? 256 : 128);
-        if (scope.V(i3 & 1, (i3 & 0x93) != 146)) {
+    public static final void SectionTitle(int changed, ScreenState3 account, Composer composer, EventSink onNavigateHome, String str) {
+        composer.f0(806448584);
+        int i3 = (composer.g(str) ? 4 : 2) | changed | (composer.g(account) ? 32 : 16) | (composer.g(onNavigateHome) ? 256 : 128);
+        if (composer.V(i3 & 1, (i3 & 0x93) != 146)) {
             // (i3 & 14) passes str's change bits through, and 48 sets the bits for the content
             // lambda.
-            ChatMessageRendererKt.renderTagBlock(str, ComposableLambdas.rememberLambda(1600268348, new ScreenContentLambda15(account, onNavigateHome, (byte) 5), scope), scope, (i3 & 14) | 48);
+            ChatMessageRendererKt.renderTagBlock(str, ComposableLambdas.rememberLambda(1600268348, new ScreenContentLambda15(account, onNavigateHome, (byte) 5), composer), composer, (i3 & 14) | 48);
         } else {
-            scope.Y();
+            composer.Y();
         }
-        ScopeUpdate scopeUpdateV = scope.v();
+        ScopeUpdate scopeUpdateV = composer.v();
         if (scopeUpdateV != null) {
-            scopeUpdateV.block = new UpdateBlock(str, account, onNavigateHome, groupLabel, (byte) 4);
+            scopeUpdateV.block = new UpdateBlock(str, account, onNavigateHome, changed, (byte) 4);
         }
     }
 
