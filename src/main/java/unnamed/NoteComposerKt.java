@@ -12,71 +12,71 @@ public abstract class NoteComposerKt {
         cachedLambda = new ComposableLambda4(-1548712596, false, new SpecKeyFactoryA((byte) 24));
     }
 
-    public static final void showComposer(int composer, Modifier2 iconResolver, Mapper4 modifier, Composer block, EventSink shimmer, Modifier3 onSubmit, FaviconResolver drafts, Handler3 draftMutex) {
-        modifier.getClass();
-        draftMutex.getClass();
-        drafts.getClass();
+    public static final void showComposer(int changed, Modifier2 iconResolver, Mapper4 onSubmit, Composer composer, EventSink shimmer, Modifier3 modifier, FaviconResolver faviconResolver, Handler3 draftMutex) {
         onSubmit.getClass();
+        draftMutex.getClass();
+        faviconResolver.getClass();
+        modifier.getClass();
         iconResolver.getClass();
         shimmer.getClass();
         int bits;
-        block.f0(-1026729043);
-        bits = composer;
+        composer.f0(-1026729043);
+        bits = changed;
         // A slot the caller already filled (non-zero) is left as is. Only empty slots are checked
         // here.
-        if ((composer & 6) == 0) {
-            bits |= (block.i(modifier) ? 4 : 2);
+        if ((changed & 6) == 0) {
+            bits |= (composer.i(onSubmit) ? 4 : 2);
         }
-        if ((composer & 48) == 0) {
-            bits |= (block.g(draftMutex) ? 32 : 16);
+        if ((changed & 48) == 0) {
+            bits |= (composer.g(draftMutex) ? 32 : 16);
         }
-        if ((composer & 384) == 0) {
-            bits |= (block.g(drafts) ? 256 : 128);
+        if ((changed & 384) == 0) {
+            bits |= (composer.g(faviconResolver) ? 256 : 128);
         }
-        if ((composer & 3072) == 0) {
-            bits |= (block.g(onSubmit) ? 2048 : 1024);
+        if ((changed & 3072) == 0) {
+            bits |= (composer.g(modifier) ? 2048 : 1024);
         }
-        if ((composer & 24576) == 0) {
-            bits |= (block.g(iconResolver) ? 16384 : 8192);
+        if ((changed & 24576) == 0) {
+            bits |= (composer.g(iconResolver) ? 16384 : 8192);
         }
-        if ((composer & 196608) == 0) {
-            bits |= (block.g(shimmer) ? 131072 : 65536);
+        if ((changed & 196608) == 0) {
+            bits |= (composer.g(shimmer) ? 131072 : 65536);
         }
         // There are six slots. 74899 = 1 + 2 + 16 + 128 + 1024 + 8192 + 65536, and 74898 is the
         // same mask without bit 0.
-        if (block.V(bits & 1, (bits & 74899) != 74898)) {
-            Object value = block.Q();
+        if (composer.V(bits & 1, (bits & 74899) != 74898)) {
+            Object value = composer.Q();
             EmptyMarker3 empty = ComposerEmpty.EMPTY;
             // The text starts as "" and the error flag as false. Both are stored once and survive
             // later compositions.
             if (value == empty) {
                 value = StateFactory.mutableValueOf("");
-                block.n0(value);
+                composer.n0(value);
             }
             MutableValue text = (MutableValue) value;
-            Object value2 = block.Q();
+            Object value2 = composer.Q();
             if (value2 == empty) {
                 value2 = StateFactory.mutableValueOf(Boolean.FALSE);
-                block.n0(value2);
+                composer.n0(value2);
             }
             MutableValue showError = (MutableValue) value2;
-            ColumnMeasurePolicy measurePolicy = RememberFactory.columnMeasurePolicy(Alignments.topArrangement, AlignmentConstants.startAlignment, block, 0);
-            int rootConstraints = Long.hashCode(block.T);
-            PersistentHashMap currentCompositionLocalMap = block.m();
-            Modifier3 modifier2 = FetchUtils.materializeModifier(block, onSubmit);
+            ColumnMeasurePolicy measurePolicy = RememberFactory.columnMeasurePolicy(Alignments.topArrangement, AlignmentConstants.startAlignment, composer, 0);
+            int rootConstraints = Long.hashCode(composer.T);
+            PersistentHashMap currentCompositionLocalMap = composer.m();
+            Modifier3 modifier2 = FetchUtils.materializeModifier(composer, modifier);
             DefaultsHolder4.INSTANCE.getClass();
-            block.h0();
-            if (block.S) {
-                block.l(ComposeCore.nodeConstructor);
+            composer.h0();
+            if (composer.S) {
+                composer.l(ComposeCore.nodeConstructor);
             } else {
-                block.q0();
+                composer.q0();
             }
-            ComposerSetter.set(ZapPaymentHelper.kind17, block, measurePolicy);
-            ComposerSetter.set(ZapPaymentHelper.kind16, block, currentCompositionLocalMap);
+            ComposerSetter.set(ZapPaymentHelper.kind17, composer, measurePolicy);
+            ComposerSetter.set(ZapPaymentHelper.kind16, composer, currentCompositionLocalMap);
             int j = rootConstraints;
-            ComposerSetter.set(ZapPaymentHelper.kind18, block, Integer.valueOf(j));
-            ComposerSetter.markUpdated(block);
-            ComposerSetter.set(ZapPaymentHelper.kind15, block, modifier2);
+            ComposerSetter.set(ZapPaymentHelper.kind18, composer, Integer.valueOf(j));
+            ComposerSetter.markUpdated(composer);
+            ComposerSetter.set(ZapPaymentHelper.kind15, composer, modifier2);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier3 text2 = LayoutModifiers.fillHorizontalWeight(companion, 1.0f);
             String keyword = (String) text.getValue();
@@ -85,138 +85,138 @@ public abstract class NoteComposerKt {
             ComposableLambda4 label = ((Boolean) showError.getValue()).booleanValue() ? DraftsComponent.errorText : null;
             Limiter defaults = Limiter.DEFAULT;
             Limiter selectMode = Limiter.create(0, Boolean.FALSE, 1, 2, 112);
-            // The submit callback captures modifier and draftMutex, so a changed flag in either
+            // The submit callback captures onSubmit and draftMutex, so a changed flag in either
             // slot rebuilds it.
             boolean key1 = ((bits & 14) == 4) | ((bits & 112) == 32);
-            Object value3 = block.Q();
+            Object value3 = composer.Q();
             if (key1 || value3 == empty) {
-                value3 = new DispatchingFunction3(modifier, draftMutex, text, showError, (byte) 10);
-                block.n0(value3);
+                value3 = new DispatchingFunction3(onSubmit, draftMutex, text, showError, (byte) 10);
+                composer.n0(value3);
             }
             Mapper4 onSearch = (Mapper4) value3;
             SixSlotState tint = new SixSlotState(null, onSearch, null, null, 61);
-            Object value4 = block.Q();
+            Object value4 = composer.Q();
             // The input callback is keyed only on draftMutex's slot. text and showError are stored
             // state objects and never change identity.
             if ((bits & 112) == 32 || value4 == empty) {
                 value4 = new InputCallback(draftMutex, text, showError, (byte) 1);
-                block.n0(value4);
+                composer.n0(value4);
             }
             Mapper4 onActionSent = (Mapper4) value4;
-            ComposableLambda4 link = ComposableLambdas.composableLambda(-1614824288, new ContentLambda70(modifier, draftMutex, text, showError, false, (byte) 27), block);
-            TextField2.textField(keyword, onActionSent, text2, false, false, null, DraftsComponent.labelText, DraftsComponent.placeholderText, null, link, null, null, label, showChrome, null, selectMode, tint, true, 0, 0, null, null, block, 819462528, 12582912, 0, 8146232);
+            ComposableLambda4 link = ComposableLambdas.composableLambda(-1614824288, new ContentLambda70(onSubmit, draftMutex, text, showError, false, (byte) 27), composer);
+            TextField2.textField(keyword, onActionSent, text2, false, false, null, DraftsComponent.labelText, DraftsComponent.placeholderText, null, link, null, null, label, showChrome, null, selectMode, tint, true, 0, 0, null, null, composer, 819462528, 12582912, 0, 8146232);
             Modifier3 button = DpSize.k(companion, 1.0f, 0.0f, 2);
             AnimationConfig buttonConfig = LayoutUtils.defaultInsets(62, 5.0f);
-            Button2.render(button, DesignTokens4.accentToken, null, buttonConfig, null, ComposableLambdas.composableLambda(-863342907, new ComposeBlockLambda9((byte) 1, iconResolver, shimmer, text, draftMutex, drafts), block), block, 196614, 20);
-            block.r(true);
+            Button2.render(button, DesignTokens4.accentToken, null, buttonConfig, null, ComposableLambdas.composableLambda(-863342907, new ComposeBlockLambda9((byte) 1, iconResolver, shimmer, text, draftMutex, faviconResolver), composer), composer, 196614, 20);
+            composer.r(true);
         } else {
-            block.Y();
+            composer.Y();
         }
-        ScopeUpdate scope = block.v();
+        ScopeUpdate scope = composer.v();
         if (scope != null) {
-            scope.updateBlock = new ArgsInvoker(composer, iconResolver, modifier, shimmer, onSubmit, drafts, draftMutex);
+            scope.updateBlock = new ArgsInvoker(changed, iconResolver, onSubmit, shimmer, modifier, faviconResolver, draftMutex);
         }
     }
 
-    public static final void showComposerEntry(Mapper4 sectionState, Modifier3 modifier, Modifier2 bridge, EventSink iconResolver, Composer compositeBlock, int onSubmit) {
-        sectionState.getClass();
+    public static final void showComposerEntry(Mapper4 onSubmit, Modifier3 modifier, Modifier2 bridge, EventSink iconResolver, Composer composer, int changed) {
+        onSubmit.getClass();
         modifier.getClass();
         bridge.getClass();
         iconResolver.getClass();
         int bits;
-        compositeBlock.f0(634798757);
-        bits = onSubmit;
-        if ((onSubmit & 6) == 0) {
-            bits |= (compositeBlock.i(sectionState) ? 4 : 2);
+        composer.f0(634798757);
+        bits = changed;
+        if ((changed & 6) == 0) {
+            bits |= (composer.i(onSubmit) ? 4 : 2);
         }
-        if ((onSubmit & 48) == 0) {
-            bits |= (compositeBlock.g(modifier) ? 32 : 16);
+        if ((changed & 48) == 0) {
+            bits |= (composer.g(modifier) ? 32 : 16);
         }
-        if ((onSubmit & 384) == 0) {
-            bits |= (compositeBlock.g(bridge) ? 256 : 128);
+        if ((changed & 384) == 0) {
+            bits |= (composer.g(bridge) ? 256 : 128);
         }
-        if ((onSubmit & 3072) == 0) {
-            bits |= (compositeBlock.g(iconResolver) ? 2048 : 1024);
+        if ((changed & 3072) == 0) {
+            bits |= (composer.g(iconResolver) ? 2048 : 1024);
         }
-        if (compositeBlock.V(bits & 1, (bits & 1171) != 1170)) {
-            FaviconResolver title = SingletonHolder.INSTANCE.services.getFaviconResolver();
-            // The flags are remapped for showComposerWithState. The sectionState slot stays at
+        if (composer.V(bits & 1, (bits & 1171) != 1170)) {
+            FaviconResolver faviconResolver = SingletonHolder.INSTANCE.services.getFaviconResolver();
+            // The flags are remapped for showComposerWithState. The onSubmit slot stays at
             // bits 1 to 3. modifier, bridge and iconResolver each move up one slot (<<3), which
             // leaves the 32/16 slot empty for the freshly looked-up favicon resolver.
-            showComposerWithState(sectionState, title, modifier, bridge, iconResolver, compositeBlock, bits & 14 | (bits << 3 & 896) | (bits << 3 & 7168) | (bits << 3 & 57344));
+            showComposerWithState(onSubmit, faviconResolver, modifier, bridge, iconResolver, composer, bits & 14 | (bits << 3 & 896) | (bits << 3 & 7168) | (bits << 3 & 57344));
         } else {
-            compositeBlock.Y();
+            composer.Y();
         }
-        ScopeUpdate scope = compositeBlock.v();
+        ScopeUpdate scope = composer.v();
         if (scope != null) {
-            scope.updateBlock = new RelayFeedRecomposer(sectionState, modifier, bridge, iconResolver, onSubmit, (byte) 21);
+            scope.updateBlock = new RelayFeedRecomposer(onSubmit, modifier, bridge, iconResolver, changed, (byte) 21);
         }
     }
 
-    public static final void showComposerWithState(Mapper4 drafts, FaviconResolver composer, Modifier3 iconResolver, Modifier2 presenter, EventSink block, Composer modifier, int draftMutex) {
-        drafts.getClass();
-        composer.getClass();
-        iconResolver.getClass();
+    public static final void showComposerWithState(Mapper4 onSubmit, FaviconResolver faviconResolver, Modifier3 modifier, Modifier2 presenter, EventSink block, Composer composer, int changed) {
+        onSubmit.getClass();
+        faviconResolver.getClass();
+        modifier.getClass();
         presenter.getClass();
         block.getClass();
         int key1;
-        modifier.f0(-879741722);
-        key1 = draftMutex;
-        if ((draftMutex & 6) == 0) {
-            key1 |= (modifier.i(drafts) ? 4 : 2);
+        composer.f0(-879741722);
+        key1 = changed;
+        if ((changed & 6) == 0) {
+            key1 |= (composer.i(onSubmit) ? 4 : 2);
         }
-        if ((draftMutex & 48) == 0) {
-            key1 |= (modifier.g(composer) ? 32 : 16);
+        if ((changed & 48) == 0) {
+            key1 |= (composer.g(faviconResolver) ? 32 : 16);
         }
-        if ((draftMutex & 384) == 0) {
-            key1 |= (modifier.g(iconResolver) ? 256 : 128);
+        if ((changed & 384) == 0) {
+            key1 |= (composer.g(modifier) ? 256 : 128);
         }
-        if ((draftMutex & 3072) == 0) {
-            key1 |= (modifier.g(presenter) ? 2048 : 1024);
+        if ((changed & 3072) == 0) {
+            key1 |= (composer.g(presenter) ? 2048 : 1024);
         }
-        if ((draftMutex & 24576) == 0) {
-            key1 |= (modifier.g(block) ? 16384 : 8192);
+        if ((changed & 24576) == 0) {
+            key1 |= (composer.g(block) ? 16384 : 8192);
         }
         // There are five slots. 9363 = 1 + 2 + 16 + 128 + 1024 + 8192.
-        if (modifier.V(key1 & 1, (key1 & 9363) != 9362)) {
-            Object value = modifier.Q();
+        if (composer.V(key1 & 1, (key1 & 9363) != 9362)) {
+            Object value = composer.Q();
             if (value == ComposerEmpty.EMPTY) {
                 // The Handler3 is created once and never re-keyed, so draft state persists across
                 // compositions.
                 value = new Handler3();
-                modifier.n0(value);
+                composer.n0(value);
             }
             Handler3 draftMutex2 = (Handler3) value;
             // 48 marks showComposer's draftMutex slot as already decided, so that function never
             // checks the stored Handler3 itself. The other slots shift up one place to match
             // showComposer's parameter order.
-            showComposer(48 | (key1 & 14) | (key1 << 3 & 896) | (key1 << 3 & 7168) | (key1 << 3 & 57344) | (458752 & (key1 << 3)), presenter, drafts, modifier, block, iconResolver, composer, draftMutex2);
+            showComposer(48 | (key1 & 14) | (key1 << 3 & 896) | (key1 << 3 & 7168) | (key1 << 3 & 57344) | (458752 & (key1 << 3)), presenter, onSubmit, composer, block, modifier, faviconResolver, draftMutex2);
         } else {
-            modifier.Y();
+            composer.Y();
         }
-        ScopeUpdate scope = modifier.v();
+        ScopeUpdate scope = composer.v();
         if (scope != null) {
-            scope.updateBlock = new SwitchLambda10((byte) 19, draftMutex, drafts, composer, iconResolver, presenter, block);
+            scope.updateBlock = new SwitchLambda10((byte) 19, changed, onSubmit, faviconResolver, modifier, presenter, block);
         }
     }
 
     /**
-     * drafts is read as the input text, and composer receives the error flag.
+     * text is read as the input text, and showError receives the error flag.
      */
-    public static final void submitDraft(Mapper4 draftRepository, Handler3 draftMutex, MutableValue drafts, MutableValue composer) {
+    public static final void submitDraft(Mapper4 onSubmit, Handler3 draftMutex, MutableValue text, MutableValue showError) {
         // Blank input does nothing and leaves the error flag as it is.
-        if (!StringUtils.isBlank((String) drafts.getValue())) {
-            NormalizedRelayUrl iconResolver = LocatorParser.normalizeOrNull((String) drafts.getValue());
-            if (iconResolver != null) {
+        if (!StringUtils.isBlank((String) text.getValue())) {
+            NormalizedRelayUrl relayUrl = LocatorParser.normalizeOrNull((String) text.getValue());
+            if (relayUrl != null) {
                 // The callback runs before any state is cleared. If it throws, the text and error
                 // flag are kept.
-                draftRepository.invoke(iconResolver);
-                drafts.setValue("");
-                composer.setValue(Boolean.FALSE);
+                onSubmit.invoke(relayUrl);
+                text.setValue("");
+                showError.setValue(Boolean.FALSE);
                 draftMutex.controller.replace(null, "");
             } else {
                 // Unparseable text is kept so it can be edited, and the error flag is raised.
-                composer.setValue(Boolean.TRUE);
+                showError.setValue(Boolean.TRUE);
             }
         }
     }
