@@ -6,51 +6,51 @@ import java.util.List;
 
 public abstract class SheetComposables {
   /**
-   * reset is not checked through the composer, so its change bits come only from result.
+   * reset is not checked through the composer, so its change bits come only from $changed.
    */
-  public static final void ListSheet(List items, Function2 reset, ResourceProvider2 onDismiss, Composer sum, int result) {
-    sum.startGroup(191679801);
+  public static final void ListSheet(List items, Function2 reset, ResourceProvider2 onDismiss, Composer $composer, int $changed) {
+    $composer.startGroup(191679801);
     // Bit 2 or 4 marks items as unchanged or changed, and bit 128 or 256 does the same for
     // onDismiss.
-    int seed = ((sum.changed(items) ? 4 : 2) | result) | (sum.changedInstance(onDismiss) ? 256 : 128);
+    int $dirty = (($composer.changed(items) ? 4 : 2) | $changed) | ($composer.changedInstance(onDismiss) ? 256 : 128);
     // Skips only if bit 0 is clear and the masked bits equal 146. For example, items unchanged (2)
-    // plus onDismiss unchanged (128) plus 16 from result gives 146.
-    if (sum.shouldExecute(seed & 1, (seed & 147) != 146)) {
+    // plus onDismiss unchanged (128) plus 16 from $changed gives 146.
+    if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
       // The screen state is stored on the first composition, when the slot is EMPTY. Later passes
       // reuse it.
-      Object result2$iv = sum.rememberedValue();
+      Object result2$iv = $composer.rememberedValue();
       if (result2$iv == ComposerConstants.EMPTY) {
         ScreenState3 this_$iv = SettingsListScreens.THEMES;
         result2$iv = this_$iv;
-        sum.updateRememberedValue(result2$iv);
+        $composer.updateRememberedValue(result2$iv);
       }
       ScreenState3 video = (ScreenState3) result2$iv;
       // Shifting right by 6 moves onDismiss's bits into SheetFrame's first slot: 256 becomes 4 and
       // 128 becomes 2.
-      SheetFrame(onDismiss, ComposableLambdas.composableLambda(-114395604, new SheetLambda(video, items, reset, (byte) 25), sum), sum, (seed >> 6 & 14) | 48);
+      SheetFrame(onDismiss, ComposableLambdas.composableLambda(-114395604, new SheetLambda(video, items, reset, (byte) 25), $composer), $composer, ($dirty >> 6 & 14) | 48);
     } else {
-      sum.skipToGroupEnd();
+      $composer.skipToGroupEnd();
     }
-    ScopeUpdate $this$endRestartGroup$iv = sum.endRestartGroup();
+    ScopeUpdate $this$endRestartGroup$iv = $composer.endRestartGroup();
     if ($this$endRestartGroup$iv != null) {
-      // A returned scope reruns this sheet with the same arguments and the original result flags.
-      $this$endRestartGroup$iv.block = new SheetLambda((byte) 26, result, items, reset, onDismiss);
+      // A returned scope reruns this sheet with the same arguments and the original $changed flags.
+      $this$endRestartGroup$iv.block = new SheetLambda((byte) 26, $changed, items, reset, onDismiss);
     }
   }
 
-  public static final void SheetFrame(ResourceProvider2 onDismiss, ComposableLambda content, Composer sum, int result) {
-    sum.startGroup(-973925742);
-    int seed = (sum.changedInstance(onDismiss) ? 4 : 2) | result;
-    if (sum.shouldExecute(seed & 1, (seed & 19) != 18)) {
+  public static final void SheetFrame(ResourceProvider2 onDismiss, ComposableLambda content, Composer $composer, int $changed) {
+    $composer.startGroup(-973925742);
+    int $dirty = ($composer.changedInstance(onDismiss) ? 4 : 2) | $changed;
+    if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
       // The sheet is capped at 85% of screen height. For example, 800dp gives 680dp.
-      float f = ((Configuration) sum.consume(AndroidCompositionLocals.LocalAppState)).screenHeightDp * 0.85F;
-      Dialog2.show(onDismiss, new DialogProps(1), ComposableLambdas.composableLambda(-981862949, new SheetBodyLambda(f, content, (byte) 4), sum), sum, (seed & 14) | 432, 0);
+      float f = ((Configuration) $composer.consume(AndroidCompositionLocals.LocalAppState)).screenHeightDp * 0.85F;
+      Dialog2.show(onDismiss, new DialogProps(1), ComposableLambdas.composableLambda(-981862949, new SheetBodyLambda(f, content, (byte) 4), $composer), $composer, ($dirty & 14) | 432, 0);
     } else {
-      sum.skipToGroupEnd();
+      $composer.skipToGroupEnd();
     }
-    ScopeUpdate $this$endRestartGroup$iv = sum.endRestartGroup();
+    ScopeUpdate $this$endRestartGroup$iv = $composer.endRestartGroup();
     if ($this$endRestartGroup$iv != null) {
-      $this$endRestartGroup$iv.block = new SheetFrameUpdate(onDismiss, content, result);
+      $this$endRestartGroup$iv.block = new SheetFrameUpdate(onDismiss, content, $changed);
     }
   }
 
