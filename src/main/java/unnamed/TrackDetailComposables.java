@@ -86,20 +86,20 @@ public abstract class TrackDetailComposables {
      * Draws one row: a time label, an accent bar, and a column with title, position and subtitle.
      * Clicking the row calls onClick.
      */
-    public static final void TimestampRow(Entry event, long positionMs, ResourceProvider3 onClick, Composer transition3, int height) {
-        transition3.startRestartGroup(-295747331);
-        int dirty = height | (transition3.changed(event) ? 4 : 2) | (transition3.changedLong(positionMs) ? 32 : 16)
-                | (transition3.changedInstance(onClick) ? 256 : 128);
+    public static final void TimestampRow(Entry event, long positionMs, ResourceProvider3 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-295747331);
+        int dirty = changed | (composer.changed(event) ? 4 : 2) | (composer.changedLong(positionMs) ? 32 : 16)
+                | (composer.changedInstance(onClick) ? 256 : 128);
         ScopeUpdate scope;
         ActionInvoker7 restart;
-        if (transition3.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             SyncStatusCallback syncSummary = TrustNetworkSync.toSyncSummary(event);
             // With no summary nothing is drawn. The restart group is still closed and a restart
             // block is installed before returning.
             if (syncSummary == null) {
-                scope = transition3.endRestartGroup();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new ActionInvoker7(event, positionMs, onClick, height, (byte) 1);
+                    restart = new ActionInvoker7(event, positionMs, onClick, changed, (byte) 1);
                     scope.block = restart;
                     return;
                 }
@@ -123,21 +123,21 @@ public abstract class TrackDetailComposables {
                 dayIndex3 = null;
             }
             Long timestamp = syncSummary.timestamp;
-            Mapper4 formatter = TimeFormatUtils.rememberTimeFormatter(transition3);
+            Mapper4 formatter = TimeFormatUtils.rememberTimeFormatter(composer);
             String str6;
             // Label priority is in progress, then upcoming, then the formatted time, then an em
             // dash.
             if (syncSummary.inProgress) {
-                transition3.startReplaceGroup(-745318461);
-                str6 = StringFormatting.resolveText((LabeledSetEntry) BoardStrings.IN_PROGRESS.getValue(), transition3, 0);
-                transition3.end(false);
+                composer.startReplaceGroup(-745318461);
+                str6 = StringFormatting.resolveText((LabeledSetEntry) BoardStrings.IN_PROGRESS.getValue(), composer, 0);
+                composer.end(false);
             } else if (timestamp != null && positionMs > (dayRange != null ? dayRange.start : positionMs)) {
-                transition3.startReplaceGroup(-745305371);
-                str6 = StringFormatting.resolveText((LabeledSetEntry) BoardStrings.UPCOMING.getValue(), transition3, 0);
-                transition3.end(false);
+                composer.startReplaceGroup(-745305371);
+                str6 = StringFormatting.resolveText((LabeledSetEntry) BoardStrings.UPCOMING.getValue(), composer, 0);
+                composer.end(false);
             } else if (timestamp != null) {
-                transition3.startReplaceGroup(-745302903);
-                transition3.end(false);
+                composer.startReplaceGroup(-745302903);
+                composer.end(false);
                 long seconds = timestamp;
                 TimeFormat timeFormat = TimeFormats.INSTANCE;
                 formatter.getClass();
@@ -145,112 +145,112 @@ public abstract class TrackDetailComposables {
                 // becomes 90000.
                 str6 = (String) formatter.apply(seconds * 1000L);
             } else {
-                transition3.startReplaceGroup(-1629482092);
-                transition3.end(false);
+                composer.startReplaceGroup(-1629482092);
+                composer.end(false);
                 str6 = "\u2014";
             }
-            ModifierCompanion bottom8 = ModifierCompanion.INSTANCE;
-            Modifier3 rowModifier = DpSize.paddingSymmetric(ClickModifiers.clickable(LayoutModifiers.fillHorizontalWeight(bottom8, 1.0F),
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier3 rowModifier = DpSize.paddingSymmetric(ClickModifiers.clickable(LayoutModifiers.fillHorizontalWeight(companion, 1.0F),
                     false, null, null, onClick, 15), 0.0F, 10.0F, 1);
             VerticalAlign vertical = AlignmentConstants.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Alignments.START, vertical, transition3, 48);
-            int rowKeyHash = Long.hashCode(transition3.compoundKeyHash);
-            CompositionLocalMap rowLocals = transition3.currentLocalMap();
-            Modifier3 rowMaterialized = FetchUtils.resolveModifierWithKey(transition3, rowModifier);
+            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Alignments.START, vertical, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap rowLocals = composer.currentLocalMap();
+            Modifier3 rowMaterialized = FetchUtils.resolveModifierWithKey(composer, rowModifier);
             DefaultsHolder4.DEFAULT.getClass();
-            transition3.startReusableNode();
-            boolean inserting = transition3.inserting;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             NodeFactory nodeFactory = ComposeCore.NODE_FACTORY;
             if (inserting) {
-                transition3.createNode(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                transition3.useNode();
+                composer.useNode();
             }
             NodeSetter setPolicy = ZapPaymentHelper.kind17;
-            ComposeUtils15.updateIfChanged(setPolicy, transition3, rowPolicy);
+            ComposeUtils15.updateIfChanged(setPolicy, composer, rowPolicy);
             NodeSetter setLocals = ZapPaymentHelper.kind16;
-            ComposeUtils15.updateIfChanged(setLocals, transition3, rowLocals);
+            ComposeUtils15.updateIfChanged(setLocals, composer, rowLocals);
             Integer rowKeyHashValue = rowKeyHash;
             NodeSetter setKeyHash = ZapPaymentHelper.kind18;
-            ComposeUtils15.updateIfChanged(setKeyHash, transition3, rowKeyHashValue);
-            ComposeUtils15.emitEmptyContent(transition3);
+            ComposeUtils15.updateIfChanged(setKeyHash, composer, rowKeyHashValue);
+            ComposeUtils15.emitEmptyContent(composer);
             NodeSetter setModifier = ZapPaymentHelper.kind15;
-            ComposeUtils15.updateIfChanged(setModifier, transition3, rowMaterialized);
-            TextStyle3 timeStyle = AppTheme.typography(transition3).bodyMedium;
+            ComposeUtils15.updateIfChanged(setModifier, composer, rowMaterialized);
+            TextStyle3 timeStyle = AppTheme.typography(composer).bodyMedium;
             TextWeight weight = TextWeight.SEMI_BOLD;
-            long timeColor = AppTheme.colors(transition3).primary;
-            ComposeHelpers4.TitledPanel(str6, LayoutModifiers.width(bottom8, 72.0F), timeColor, null, 0L, null, weight, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, timeStyle, transition3, 1572912, 0, 131000);
-            ContentDefaults.box(Strings3.background(LayoutModifiers.height(LayoutModifiers.width(bottom8, 3.0F), 40.0F),
-                    AppTheme.colors(transition3).primary, RoundedShapes.rounded(2.0F)), transition3, 0);
-            Modifier3 start = DpSize.padding(bottom8, 12.0F, 0.0F, 0.0F, 0.0F, 14);
+            long timeColor = AppTheme.colors(composer).primary;
+            ComposeHelpers4.TitledPanel(str6, LayoutModifiers.width(companion, 72.0F), timeColor, null, 0L, null, weight, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, timeStyle, composer, 1572912, 0, 131000);
+            ContentDefaults.box(Strings3.background(LayoutModifiers.height(LayoutModifiers.width(companion, 3.0F), 40.0F),
+                    AppTheme.colors(composer).primary, RoundedShapes.rounded(2.0F)), composer, 0);
+            Modifier3 start = DpSize.padding(companion, 12.0F, 0.0F, 0.0F, 0.0F, 14);
             ColumnPolicy columnPolicy = RememberFactory.columnMeasurePolicy(new ImageStyle(2.0F, true, new AlignmentLambda((byte) 19)),
-                    AlignmentConstants.START, transition3, 6);
-            int columnKeyHash = Long.hashCode(transition3.compoundKeyHash);
-            CompositionLocalMap columnLocals = transition3.currentLocalMap();
-            Modifier3 columnMaterialized = FetchUtils.resolveModifierWithKey(transition3, start);
-            transition3.startReusableNode();
-            if (transition3.inserting) {
-                transition3.createNode(nodeFactory);
+                    AlignmentConstants.START, composer, 6);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap columnLocals = composer.currentLocalMap();
+            Modifier3 columnMaterialized = FetchUtils.resolveModifierWithKey(composer, start);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                transition3.useNode();
+                composer.useNode();
             }
-            ComposeUtils15.updateIfChanged(setPolicy, transition3, columnPolicy);
-            ComposeUtils15.updateIfChanged(setLocals, transition3, columnLocals);
+            ComposeUtils15.updateIfChanged(setPolicy, composer, columnPolicy);
+            ComposeUtils15.updateIfChanged(setLocals, composer, columnLocals);
             // The column's key hash goes through a different helper than the row's. Its order
             // among the setters matches the row's.
-            BuilderFactory.updateCompositeKeyHash(columnKeyHash, transition3, setKeyHash, transition3);
-            ComposeUtils15.updateIfChanged(setModifier, transition3, columnMaterialized);
+            BuilderFactory.updateCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
+            ComposeUtils15.updateIfChanged(setModifier, composer, columnMaterialized);
             String title = syncSummary.title;
             if (title == null) {
-                transition3.startReplaceGroup(-175053726);
-                transition3.end(false);
+                composer.startReplaceGroup(-175053726);
+                composer.end(false);
             } else {
-                transition3.startReplaceGroup(-175053725);
+                composer.startReplaceGroup(-175053725);
                 ComposeHelpers4.TitledPanel(title, null, 0L, null, 0L, null, weight, null, 0L, null, null, 0L, 2, false, 2, 0,
-                        AppTheme.typography(transition3).bodyLarge, transition3, 1572864, 24960, 110526);
-                transition3.end(false);
+                        AppTheme.typography(composer).bodyLarge, composer, 1572864, 24960, 110526);
+                composer.end(false);
             }
             if (dayIndex3 == null) {
-                transition3.startReplaceGroup(-174733899);
-                transition3.end(false);
+                composer.startReplaceGroup(-174733899);
+                composer.end(false);
             } else {
-                transition3.startReplaceGroup(-174733898);
+                composer.startReplaceGroup(-174733898);
                 Object[] args = new Object[2];
                 int index = ((Number) dayIndex3.first).intValue();
                 int total = ((Number) dayIndex3.second).intValue();
                 LabeledSetEntry positionText = (LabeledSetEntry) BoardStrings.POSITION_OF_TOTAL.getValue();
                 args[0] = index;
                 args[1] = total;
-                String positionLabel = StringFormatting.formatText(positionText, args, transition3);
-                TextStyle3 positionStyle = AppTheme.typography(transition3).labelSmall;
-                ComposeHelpers4.TitledPanel(positionLabel, null, AppTheme.colors(transition3).primary, null, 0L, null, weight,
-                        null, 0L, null, null, 0L, 0, false, 0, 0, positionStyle, transition3, 1572864, 0, 131002);
-                transition3.end(false);
+                String positionLabel = StringFormatting.formatText(positionText, args, composer);
+                TextStyle3 positionStyle = AppTheme.typography(composer).labelSmall;
+                ComposeHelpers4.TitledPanel(positionLabel, null, AppTheme.colors(composer).primary, null, 0L, null, weight,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, positionStyle, composer, 1572864, 0, 131002);
+                composer.end(false);
             }
             String subtitle = syncSummary.subtitle;
             if (subtitle == null) {
-                transition3.startReplaceGroup(-174368688);
-                transition3.end(false);
+                composer.startReplaceGroup(-174368688);
+                composer.end(false);
             } else {
-                transition3.startReplaceGroup(-174368687);
-                TextStyle3 subtitleStyle = AppTheme.typography(transition3).bodySmall;
-                ComposeHelpers4.TitledPanel(subtitle, null, AppTheme.colors(transition3).onSurfaceVariant, null, 0L, null, null,
-                        null, 0L, null, null, 0L, 2, false, 1, 0, subtitleStyle, transition3, 0, 24960, 110586);
-                transition3.end(false);
+                composer.startReplaceGroup(-174368687);
+                TextStyle3 subtitleStyle = AppTheme.typography(composer).bodySmall;
+                ComposeHelpers4.TitledPanel(subtitle, null, AppTheme.colors(composer).onSurfaceVariant, null, 0L, null, null,
+                        null, 0L, null, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 24960, 110586);
+                composer.end(false);
             }
             // The first end(true) closes the column node and the second closes the row node, in
             // reverse of their opening.
-            transition3.end(true);
-            transition3.end(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            transition3.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        scope = transition3.endRestartGroup();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
-        restart = new ActionInvoker7(event, positionMs, onClick, height, (byte) 0);
+        restart = new ActionInvoker7(event, positionMs, onClick, changed, (byte) 0);
         scope.block = restart;
     }
 
