@@ -5,14 +5,14 @@ package unnamed;
  */
 public final class ComposeFunctionWrapper implements Function2 {
 
-    public final Modifier3 composer;
+    public final Modifier3 modifier;
     public final PlaceholderModel callbackInput;
     public final byte kind;
     public final int changedBits;
-    public ComposeFunctionWrapper(PlaceholderModel callbackInput, Modifier3 composer, int changedBits, byte kind) {
+    public ComposeFunctionWrapper(PlaceholderModel callbackInput, Modifier3 modifier, int changedBits, byte kind) {
         this.kind = kind;
         this.callbackInput = callbackInput;
-        this.composer = composer;
+        this.modifier = modifier;
         this.changedBits = changedBits;
     }
 
@@ -21,7 +21,7 @@ public final class ComposeFunctionWrapper implements Function2 {
         byte kind = this.kind;
         Unit2 unit = Unit2.INSTANCE;
         int changedBits = this.changedBits;
-        Modifier3 composer = this.composer;
+        Modifier3 modifier = this.modifier;
         PlaceholderModel callback = this.callbackInput;
         Composer runtimeComposer = (Composer) composerObj;
         ((Integer) changedBitsObj).getClass();
@@ -30,10 +30,10 @@ public final class ComposeFunctionWrapper implements Function2 {
         int i = changedBits | 1;
         switch (kind) {
             case 0:
-                ChatScreenComposables2.PlaceholderText(callback, composer, runtimeComposer, ComposeUtils14.packBits(i));
+                ChatScreenComposables2.PlaceholderText(callback, modifier, runtimeComposer, ComposeUtils14.packBits(i));
                 return unit;
             default:
-                ChatScreenComposables2.PlaceholderText(callback, composer, runtimeComposer, ComposeUtils14.packBits(i));
+                ChatScreenComposables2.PlaceholderText(callback, modifier, runtimeComposer, ComposeUtils14.packBits(i));
                 return unit;
         }
     }
