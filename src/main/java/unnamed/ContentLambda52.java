@@ -12,7 +12,7 @@ public final class ContentLambda52 implements TwoArgCallback {
     public final Filter2 border;
     public final long timeoutMillis;
     public final float alpha;
-    public final ComposableLambda composer;
+    public final ComposableLambda composable;
     public final int changed;
     public final short flags;
 
@@ -25,7 +25,7 @@ public final class ContentLambda52 implements TwoArgCallback {
             Filter2 border,
             long timeoutMillis,
             float alpha,
-            ComposableLambda composer,
+            ComposableLambda composable,
             int changed,
             int flags) {
         this.enabled = enabled;
@@ -36,7 +36,7 @@ public final class ContentLambda52 implements TwoArgCallback {
         this.border = border;
         this.timeoutMillis = timeoutMillis;
         this.alpha = alpha;
-        this.composer = composer;
+        this.composable = composable;
         this.changed = changed;
         // Kept as a short, so only the low 16 bits of flags survive.
         this.flags = ((short) flags);
@@ -49,7 +49,7 @@ public final class ContentLambda52 implements TwoArgCallback {
         // Setting bit 0 forces the re-run past the skip check instead of reusing the previous
         // result.
         int updatedFlags = RecomposeFlags.updateChangedFlags(changed | 1);
-        ContentRendererKt.renderContent(enabled, content, modifier, colors, shape, border, timeoutMillis, alpha, this.composer, composer, updatedFlags, flags);
+        ContentRendererKt.renderContent(enabled, content, modifier, colors, shape, border, timeoutMillis, alpha, this.composable, composer, updatedFlags, flags);
         return Unit2.INSTANCE;
     }
 }
