@@ -265,56 +265,56 @@ public abstract class FileContentViewer {
             final Request5 onShowToast,
             final ScreenState3 intentSeparatorColor,
             final PayRequestController restoreTimeoutMs,
-            Modifier composer,
-            Composer composer2,
+            Modifier modifier,
+            Composer composer,
             final int changed
     ) {
         // Every extension check below uses this path.
         final String currentPath = onShowToast.path;
-        composer2.startRestartGroup(1577428264);
+        composer.startRestartGroup(1577428264);
         // All five arguments are queried on every call, each into its own three-bit slot, whatever
         // `changed` already holds.
-        int n = changed | (composer2.changedInstance(onAction) ? 4 : 2) | (composer2.changedInstance(onShowSnackbar) ? 32 : 16)
-                | (composer2.changedInstance(onShowToast) ? 256 : 128) | (composer2.changed(intentSeparatorColor) ? 2048 : 1024)
-                | (composer2.changed(restoreTimeoutMs) ? 16384 : 8192);
+        int n = changed | (composer.changedInstance(onAction) ? 4 : 2) | (composer.changedInstance(onShowSnackbar) ? 32 : 16)
+                | (composer.changedInstance(onShowToast) ? 256 : 128) | (composer.changed(intentSeparatorColor) ? 2048 : 1024)
+                | (composer.changed(restoreTimeoutMs) ? 16384 : 8192);
         // 74898 is 0x12492: all five arguments unchanged plus bit 0x10000 for the modifier. The
         // modifier is never queried here, so that bit can only come from the caller's `changed`.
-        if (composer2.shouldExecute(n & 1, (0x12493 & n) != 74898)) {
+        if (composer.shouldExecute(n & 1, (0x12493 & n) != 74898)) {
             final String cacheKey = onShowToast.cacheKey;
             // The loader is rebuilt when onShowSnackbar, onAction or onShowToast changes.
-            boolean keysChanged = ((n & 0x70) == 32 || composer2.changedInstance(onShowSnackbar))
-                    | composer2.changedInstance(onAction) | composer2.changedInstance(onShowToast);
-            Object invoke = composer2.rememberedValue();
+            boolean keysChanged = ((n & 0x70) == 32 || composer.changedInstance(onShowSnackbar))
+                    | composer.changedInstance(onAction) | composer.changedInstance(onShowToast);
+            Object invoke = composer.rememberedValue();
             if (keysChanged || invoke == ComposerCompanion.EMPTY) {
                 invoke = new ValueLoaderContinuation(onShowSnackbar, onAction, onShowToast, null, (byte) 0);
-                composer2.updateRememberedValue(invoke);
+                composer.updateRememberedValue(invoke);
             }
             // The load is keyed by cacheKey. The value starts as null, and null shows the loading
             // text until a result arrives.
-            final ResultChecker value = (ResultChecker) ProduceStateHelper.rememberEffectWithKey(null, cacheKey, (SuspendBlock) invoke, composer2, 6).getValue();
+            final ResultChecker value = (ResultChecker) ProduceStateHelper.rememberEffectWithKey(null, cacheKey, (SuspendBlock) invoke, composer, 6).getValue();
             if (value == null) {
-                composer2.startReplaceableGroup(-214872628);
+                composer.startReplaceableGroup(-214872628);
                 StatusViews.TitleText(
-                        StringResources.resolveText((StringResource) CodecTable2.LOADING.getValue(), composer2, 0),
+                        StringResources.resolveText((StringResource) CodecTable2.LOADING.getValue(), composer, 0),
+                        modifier,
                         composer,
-                        composer2,
                         48,
                         0
                 );
-                composer2.endGroup(false);
+                composer.endGroup(false);
             }
             else {
                 final Object a = value.result;
                 // A Failure2 result shows the error label. Any other result is treated as the
                 // file's bytes.
                 if (a instanceof Failure2) {
-                    composer2.startReplaceableGroup(-214869523);
-                    final String error = StringResources.resolveText((StringResource) CodecTable2.LOAD_FAILED.getValue(), composer2, 0);
-                    StatusViews.IconLabel(AppIcons.ERROR, error, composer, null, composer2, 384, 8);
-                    composer2.endGroup(false);
+                    composer.startReplaceableGroup(-214869523);
+                    final String error = StringResources.resolveText((StringResource) CodecTable2.LOAD_FAILED.getValue(), composer, 0);
+                    StatusViews.IconLabel(AppIcons.ERROR, error, modifier, null, composer, 384, 8);
+                    composer.endGroup(false);
                 }
                 else {
-                    composer2.startReplaceableGroup(1929115936);
+                    composer.startReplaceableGroup(1929115936);
                     ResultUtils.throwOnFailure(a);
                     final byte[] fileData = (byte[]) a;
                     // Locale.ROOT makes extension matching independent of the device locale. A
@@ -338,7 +338,7 @@ public abstract class FileContentViewer {
                                 // has no NUL, so it is shown as code.
                                 for (int i = 0; i < min; ++i) {
                                     if (fileData[i] == 0) {
-                                        composer2.startReplaceableGroup(-214854056);
+                                        composer.startReplaceableGroup(-214854056);
                                         final StringResource value2 = (StringResource) CodecTable2.BINARY_FILE.getValue();
                                         int length = fileData.length;
                                         String s5;
@@ -356,45 +356,45 @@ public abstract class FileContentViewer {
                                             length /= 1048576;
                                             s5 = " MB";
                                         }
-                                        final String label = StringResources.formatText(value2, new Object[] { FeedGuard.concat(length, s5) }, composer2);
-                                        StatusViews.IconLabel(AppIcons.BINARY, label, composer, null, composer2, 384, 8);
-                                        composer2.endGroup(false);
+                                        final String label = StringResources.formatText(value2, new Object[] { FeedGuard.concat(length, s5) }, composer);
+                                        StatusViews.IconLabel(AppIcons.BINARY, label, modifier, null, composer, 384, 8);
+                                        composer.endGroup(false);
                                         // The group opened for the notice is already closed, so
                                         // breaking out here keeps the groups balanced.
                                         break showFile;
                                     }
                                 }
-                                composer2.startReplaceableGroup(-214845116);
-                                drawCodeFile(StringUtils2.decodeText(fileData), currentPath, composer, composer2, 384);
-                                composer2.endGroup(false);
+                                composer.startReplaceableGroup(-214845116);
+                                drawCodeFile(StringUtils2.decodeText(fileData), currentPath, modifier, composer, 384);
+                                composer.endGroup(false);
                             }
                             else {
-                                composer2.startReplaceableGroup(-214857459);
-                                drawImage(fileData, currentPath, composer, composer2, 384);
-                                composer2.endGroup(false);
+                                composer.startReplaceableGroup(-214857459);
+                                drawImage(fileData, currentPath, modifier, composer, 384);
+                                composer.endGroup(false);
                             }
                         }
                         else {
-                            composer2.startReplaceableGroup(-214861652);
+                            composer.startReplaceableGroup(-214861652);
                             // n >> 6 & 0x1ff0 moves the flags of intentSeparatorColor,
                             // restoreTimeoutMs and the modifier (bits 10-18) into drawMarkdown's
                             // second to fourth slots (bits 4-12).
-                            drawMarkdown(StringUtils2.decodeText(fileData), intentSeparatorColor, restoreTimeoutMs, composer, composer2, n >> 6 & 0x1ff0);
-                            composer2.endGroup(false);
+                            drawMarkdown(StringUtils2.decodeText(fileData), intentSeparatorColor, restoreTimeoutMs, modifier, composer, n >> 6 & 0x1ff0);
+                            composer.endGroup(false);
                         }
                     }
                     // This closes the group opened for the loaded branch. Every path inside,
                     // including the break, reaches it.
-                    composer2.endGroup(false);
+                    composer.endGroup(false);
                 }
             }
         }
         else {
-            composer2.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        final RestartScope restartScope = composer2.endRestartGroup();
+        final RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ComposeLambda30(onAction, onShowSnackbar, onShowToast, intentSeparatorColor, restoreTimeoutMs, composer, changed, (byte) 23);
+            restartScope.block = new ComposeLambda30(onAction, onShowSnackbar, onShowToast, intentSeparatorColor, restoreTimeoutMs, modifier, changed, (byte) 23);
         }
     }
 
@@ -405,16 +405,16 @@ public abstract class FileContentViewer {
     public static final void drawCodeFile(
             final String content,
             final String fileName,
-            Modifier composer,
-            Composer composer2,
+            Modifier modifier,
+            Composer composer,
             final int changed
     ) {
-        composer2.startRestartGroup(-1671609531);
+        composer.startRestartGroup(-1671609531);
         int i;
         // Each argument is queried only when the caller left its slot empty.
         if ((changed & 0x6) == 0x0) {
             int n2;
-            if (composer2.changed(content)) {
+            if (composer.changed(content)) {
                 n2 = 4;
             }
             else {
@@ -427,7 +427,7 @@ public abstract class FileContentViewer {
         }
         if ((changed & 0x30) == 0x0) {
             int n3;
-            if (composer2.changed(fileName)) {
+            if (composer.changed(fileName)) {
                 n3 = 32;
             }
             else {
@@ -436,32 +436,32 @@ public abstract class FileContentViewer {
             i |= n3;
         }
         if ((changed & 0x180) == 0x0) {
-            i |= composer2.changed(composer) ? 256 : 128;
+            i |= composer.changed(modifier) ? 256 : 128;
         }
         // 146 is 0x92: content, fileName and the modifier all reported unchanged.
-        if (composer2.shouldExecute(i & 1, (i & 0x93) != 146)) {
-            final boolean a = ThemeState.isDark(composer2);
+        if (composer.shouldExecute(i & 1, (i & 0x93) != 146)) {
+            final boolean a = ThemeState.isDark(composer);
             final boolean fileNameChanged = (i & 0x70) == 32;
-            Object invoke = composer2.rememberedValue();
+            Object invoke = composer.rememberedValue();
             final EmptyValue empty = ComposerCompanion.EMPTY;
             // The language is looked up again only when fileName changes. Null means no known
             // language, which later shows the plain-text label.
             if (fileNameChanged || invoke == empty) {
                 invoke = TypeUtils.languageForExtension(fileName);
-                composer2.updateRememberedValue(invoke);
+                composer.updateRememberedValue(invoke);
             }
             final ConfigHolder configHolder = (ConfigHolder) invoke;
             final StyledText styledText = new StyledText(content);
             final Boolean isDark = a;
             // A null language is keyed as -1, so switching to or from "no language" still rebuilds
             // the highlighter. Content and dark-theme changes rebuild it too.
-            final boolean keysChanged = composer2.changed((configHolder == null) ? -1 : configHolder.ordinal())
-                    | (i & 0xE) == 0x4 | composer2.changed(a);
-            Object highlighter = composer2.rememberedValue();
+            final boolean keysChanged = composer.changed((configHolder == null) ? -1 : configHolder.ordinal())
+                    | (i & 0xE) == 0x4 | composer.changed(a);
+            Object highlighter = composer.rememberedValue();
             String s = null;
             if (keysChanged || highlighter == empty) {
                 highlighter = new PlaybackSuspendLambda(configHolder, content, a, null);
-                composer2.updateRememberedValue(highlighter);
+                composer.updateRememberedValue(highlighter);
             }
             final SuspendBlock block = (SuspendBlock) highlighter;
             final int n4 = i << 3;
@@ -471,25 +471,25 @@ public abstract class FileContentViewer {
             // The produced text starts as unstyled content until the highlighter delivers a
             // result. i << 3 moves content's and fileName's flags into the slots of the second and
             // third keys.
-            final MutableValue value = ProduceStateHelper.rememberEffectWith3Keys(styledText, content, fileName, isDark, block, composer2, n4 & 0x3F0);
-            final Modifier fillHorizontalWeight = LayoutModifiers.fillMaxSize(composer, 1.0f);
-            final BoxMeasurePolicy rememberPolicy = BoxLayoutMeasure.rememberPolicy(Arrangement.TOP, Alignment5.START, composer2, 0);
-            final int invalid = Long.hashCode(composer2.compoundKeyHash);
-            final CompositionContext compositionContext = composer2.getCompositionContext();
-            final Modifier resolveModifierWithKey = FetchUtils.resolveModifierWithKey(composer2, fillHorizontalWeight);
-            composer2.startReusableNode();
-            if (composer2.inserting) {
-                composer2.createNode(NodeFactory.CONSTRUCTOR);
+            final MutableValue value = ProduceStateHelper.rememberEffectWith3Keys(styledText, content, fileName, isDark, block, composer, n4 & 0x3F0);
+            final Modifier fillHorizontalWeight = LayoutModifiers.fillMaxSize(modifier, 1.0f);
+            final BoxMeasurePolicy rememberPolicy = BoxLayoutMeasure.rememberPolicy(Arrangement.TOP, Alignment5.START, composer, 0);
+            final int invalid = Long.hashCode(composer.compoundKeyHash);
+            final CompositionContext compositionContext = composer.getCompositionContext();
+            final Modifier resolveModifierWithKey = FetchUtils.resolveModifierWithKey(composer, fillHorizontalWeight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeFactory.CONSTRUCTOR);
             }
             else {
-                composer2.useNode();
+                composer.useNode();
             }
-            ComposerSetter.set(ComposeNodeKeys.SET_MEASURE_POLICY, composer2, rememberPolicy);
-            ComposerSetter.set(ComposeNodeKeys.SET_COMPOSITION_CONTEXT, composer2, compositionContext);
+            ComposerSetter.set(ComposeNodeKeys.SET_MEASURE_POLICY, composer, rememberPolicy);
+            ComposerSetter.set(ComposeNodeKeys.SET_COMPOSITION_CONTEXT, composer, compositionContext);
             final Integer o3 = invalid;
-            ComposerSetter.set(ComposeNodeKeys.SET_COMPOSITE_KEY_HASH, composer2, o3);
-            ComposerSetter.updateCompositeKeyHash(composer2);
-            ComposerSetter.set(ComposeNodeKeys.SET_MODIFIER, composer2, resolveModifierWithKey);
+            ComposerSetter.set(ComposeNodeKeys.SET_COMPOSITE_KEY_HASH, composer, o3);
+            ComposerSetter.updateCompositeKeyHash(composer);
+            ComposerSetter.set(ComposeNodeKeys.SET_MODIFIER, composer, resolveModifierWithKey);
             // The name is taken from the enum constant. The listed cases are spellings that plain
             // capitalizing would get wrong.
             if (configHolder != null) {
@@ -531,26 +531,26 @@ public abstract class FileContentViewer {
             // The two branches use different group keys because only one of them reads a string
             // resource.
             if (s == null) {
-                composer2.startReplaceableGroup(1824261080);
-                s = StringResources.resolveText((StringResource) CodecTable2.PLAIN_TEXT.getValue(), composer2, 0);
+                composer.startReplaceableGroup(1824261080);
+                s = StringResources.resolveText((StringResource) CodecTable2.PLAIN_TEXT.getValue(), composer, 0);
             }
             else {
-                composer2.startReplaceableGroup(1824259809);
+                composer.startReplaceableGroup(1824259809);
             }
-            composer2.endGroup(false);
+            composer.endGroup(false);
             final String languageName = s;
-            drawHeader(languageName, content, composer2, headerFlags);
-            Spacer.draw(null, 0.5f, 0L, composer2, 48, 5);
+            drawHeader(languageName, content, composer, headerFlags);
+            Spacer.draw(null, 0.5f, 0L, composer, 48, 5);
             // Shows the plain text first, then the highlighted text once it is produced.
-            drawLines((StyledText) value.getValue(), LayoutModifiers.fillMaxSize(ComposeUiNode.INSTANCE, 1.0f), composer2, 48);
-            composer2.endGroup(true);
+            drawLines((StyledText) value.getValue(), LayoutModifiers.fillMaxSize(ComposeUiNode.INSTANCE, 1.0f), composer, 48);
+            composer.endGroup(true);
         }
         else {
-            composer2.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        final RestartScope restartScope = composer2.endRestartGroup();
+        final RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RecomposeBlock(content, fileName, composer, changed, (byte) 1);
+            restartScope.block = new RecomposeBlock(content, fileName, modifier, changed, (byte) 1);
         }
     }
 
@@ -558,7 +558,7 @@ public abstract class FileContentViewer {
     public static final void drawImage(
             final byte[] imageBytes,
             final String fileName,
-            final Modifier context,
+            final Modifier modifier,
             Composer composer,
             final int changed
     ) {
@@ -574,7 +574,7 @@ public abstract class FileContentViewer {
             $dirty |= (composer.changed(fileName) ? 32 : 16);
         }
         if ((changed & 0x180) == 0x0) {
-            $dirty |= (composer.changed(context) ? 256 : 128);
+            $dirty |= (composer.changed(modifier) ? 256 : 128);
         }
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             final Context obj = (Context) composer.consume(CompositionLocals2.localContext);
@@ -590,7 +590,7 @@ public abstract class FileContentViewer {
             }
             final ImageRequest imageRequest = (ImageRequest) invoke;
             final Modifier background = PaddingModifier.paddingAll(
-                    ScrollModifiers.verticalScroll(LayoutModifiers.fillMaxSize(context, 1.0f), ScrollModifiers.rememberScrollState(composer), false, 14),
+                    ScrollModifiers.verticalScroll(LayoutModifiers.fillMaxSize(modifier, 1.0f), ScrollModifiers.rememberScrollState(composer), false, 14),
                     12.0f);
             final MeasurePolicy a = ContentDefaults.defaultStyle(Alignment5.TOP_CENTER, false);
             final int invalid = Long.hashCode(composer.compoundKeyHash);
@@ -618,7 +618,7 @@ public abstract class FileContentViewer {
         }
         final RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ImageRecomposeBlock((byte) 15, changed, imageBytes, context, fileName);
+            restartScope.block = new ImageRecomposeBlock((byte) 15, changed, imageBytes, modifier, fileName);
         }
     }
 
