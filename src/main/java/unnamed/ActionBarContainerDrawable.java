@@ -81,7 +81,7 @@ public final class ActionBarContainerDrawable extends Drawable {
 
                 if (container.C) {
                     if (container.y != null) {
-                        bg = container.r;
+                        bg = container.y;
                         bg.getOutline(outline);
                     }
                 } else {
