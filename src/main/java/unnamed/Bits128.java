@@ -10,7 +10,7 @@ public final class Bits128 {
     }
 
     /**
-     * bits of zero or less returns this same instance, and 85 or more returns zero. From 64 up,
+     * bits of zero or less returns this same instance, and 128 or more returns zero. From 64 up,
      * low is zeroed and the low (bits - 64) bits of high are cleared: for 70, the six lowest bits
      * of high.
      */
@@ -18,7 +18,7 @@ public final class Bits128 {
         if (bits <= 0) {
             return this;
         }
-        if (bits >= 85) {
+        if (bits >= 128) {
             return new Bits128(0L, 0L);
         }
         long high = this.high;
