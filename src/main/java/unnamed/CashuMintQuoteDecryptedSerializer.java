@@ -9,7 +9,7 @@ public final class CashuMintQuoteDecryptedSerializer implements GeneratedSeriali
         INSTANCE = cashuMintQuoteDecryptedSerializer;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.example.quartz.nip60Cashu.quote.CashuMintQuoteEvent.Decrypted", cashuMintQuoteDecryptedSerializer, 2);
         pluginGeneratedSerialDescriptor.addElement("quote_id", false);
-        pluginGeneratedSerialDescriptor.addElement("", true);
+        pluginGeneratedSerialDescriptor.addElement("memo", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
