@@ -325,7 +325,7 @@ public final class ClientFactory {
             case 9735:
                 return (LabeledSetEntry) ThemeTokenKeys.code9735Label.getValue();
             case 9736:
-                return (LabeledSetEntry) ThemeTokenKeys.code9735Label.getValue();
+                return (LabeledSetEntry) ThemeTokenKeys.code9736Label.getValue();
             case 10086:
                 return (LabeledSetEntry) ThemeTokenKeys.code10086Label.getValue();
             case 10087:
