@@ -21,7 +21,7 @@ public final class ContentMessage extends NostrEvent2 implements Describable2, P
         Object outcome;
         try {
             SystemMessagePayloadCompanion companion = SystemMessagePayload.Companion;
-            String source = this.pubKey;
+            String source = this.content;
             companion.getClass();
             source.getClass();
             JsonCodec codec = SystemMessagePayload.json;
