@@ -43,8 +43,8 @@ public final class ComposeSlot2 implements ComposableBlock {
   }
 
   /**
-   * Fixes kind 1, whose body reads host as Modifier2, state as Modifier3 and data as the fallback
-   * String.
+   * Fixes kind 1, whose body reads host as ScreenState3, state as Modifier3 and data as the
+   * fallback String.
    */
   public ComposeSlot2(ScreenState3 host, Modifier3 state, String data) {
     this.kind = 1;
@@ -97,7 +97,7 @@ public final class ComposeSlot2 implements ComposableBlock {
         }
       case 1:
         {
-          Modifier2 host = (Modifier2) this.host;
+          ScreenState3 host = (ScreenState3) this.host;
           Modifier3 modifier = (Modifier3) this.state;
           String fallback = (String) this.data;
           NoteEvent note = (NoteEvent) receiver;
