@@ -101,9 +101,10 @@ public final class ComposableReplayLambda implements kotlin.jvm.functions.Functi
     }
 
     /**
-     * Tag 8: same slot layout as tag 9, except arg1 holds a String and arg2 a Modifier3.
+     * Tag 8: same slot layout as tag 9, except arg1 holds a String, arg2 a Modifier3 and arg4 the
+     * screen state.
      */
-    public ComposableReplayLambda(Entry arg0, String arg1, Modifier3 arg2, Modifier2 arg4, ResourceProvider3 arg5, EventSink arg3, int changedFlags) {
+    public ComposableReplayLambda(Entry arg0, String arg1, Modifier3 arg2, ScreenState3 arg4, ResourceProvider3 arg5, EventSink arg3, int changedFlags) {
         this.tag = 8;
         this.arg0 = arg0;
         this.arg1 = arg1;
