@@ -234,14 +234,14 @@ public abstract class ComposeHelpers31 {
                 // localPosition.
                 long localOffset = ((long) Float.floatToRawIntBits(xCoord) << 32) | (Float.floatToRawIntBits(lineCenter) & 0xFFFFFFFFL);
                 LayoutCoordinates layout2 = modifier.getStartLayout();
-                // Detached layouts are treated as absent. The text bounds are added before the
-                // conversion below, which then starts from the shifted value.
+                // Detached layouts are treated as absent. The offset is kept inside the text's
+                // visible bounds before the conversion below.
                 if (layout2 != null) {
                     if (!layout2.isAttached()) {
                         layout2 = null;
                     }
                     if (layout2 != null) {
-                        localOffset = OffsetMath.plus(localOffset, HandwritingUtils.getTextBounds(layout2));
+                        localOffset = BookmarkSections.clampToRect(localOffset, HandwritingUtils.getTextBounds(layout2));
                     }
                 }
                 layout2 = modifier.getStartLayout();
