@@ -66,7 +66,7 @@ public final class ComposeLambda12 implements Function2 {
                         if (composer2.inserting) {
                             composer2.createNode(ComposeCore.NODE_FACTORY);
                         } else {
-                            composer2.skipCurrentGroup();
+                            composer2.useNode();
                         }
                         ComposeUtils15.updateIfChanged(ZapPaymentHelper.kind17, composer2, measurePolicy);
                         ComposeUtils15.updateIfChanged(ZapPaymentHelper.kind16, composer2, locals);
