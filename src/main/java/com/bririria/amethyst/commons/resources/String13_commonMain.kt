@@ -24,7 +24,7 @@ val Res.string.marmot_tab_known_count: StringResource by lazy { StringResource("
 val Res.string.marmot_tab_new_requests: StringResource by lazy { StringResource("string:marmot_tab_new_requests", "marmot_tab_new_requests", setOf()) }
 val Res.string.marmot_tab_new_requests_count: StringResource by lazy { StringResource("string:marmot_tab_new_requests_count", "marmot_tab_new_requests_count", setOf()) }
 val Res.string.marmot_this_group: StringResource by lazy { StringResource("string:marmot_this_group", "marmot_this_group", setOf()) }
-val Res.string.marmot_use_outbox_relays: StringResource by lazy { StringResource("string:marmot_use_outbox_relays", "marmot_use_outbox_relays", setOf()) }
+val Res.string.marmot_use_outbox_relays: StringResource by lazy { StringResource("string:marmot_use_outbox_relays", "marmot_use_outbox_relays", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 96958, 56))) }
 val Res.string.marmot_user_fallback_name: StringResource by lazy { StringResource("string:marmot_user_fallback_name", "marmot_user_fallback_name", setOf()) }
 /**
  * Only the key is fixed here. The text behind it, including any placeholders, comes from the

@@ -1,5 +1,7 @@
 package com.bririria.amethyst.commons.resources
 
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.getString
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -10,5 +12,10 @@ class StringResourcesTest {
         assertEquals("nip82_version_label", Res.string.nip82_version_label.key)
         assertEquals("relay_members_loading", relay_members_loading.key)
         Res.allStringResources.forEach { (key, resource) -> assertEquals(key, resource.key) }
+    }
+
+    @Test
+    fun outboxRelaysAccessorReadsItsText() {
+        assertEquals("Marmot use outbox relays", runBlocking { getString(Res.string.marmot_use_outbox_relays) })
     }
 }
