@@ -13081,7 +13081,7 @@ public val marmot_relay_no_events: StringResource by lazy {
     ResourceItem(setOf(LanguageQualifier("zh"),RegionQualifier("SG")), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 51789, 46),
     ResourceItem(setOf(LanguageQualifier("zh"),RegionQualifier("TW")), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 52036, 46),
     ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.bririria.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 52303, 46),
-    ResourceItem(emptySet(), "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 94605, 50),
+    ResourceItem(emptySet(), "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 109053, 62),
 ))
 }
 

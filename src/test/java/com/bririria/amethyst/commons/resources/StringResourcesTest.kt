@@ -18,4 +18,9 @@ class StringResourcesTest {
     fun outboxRelaysAccessorReadsItsText() {
         assertEquals("Marmot use outbox relays", runBlocking { getString(Res.string.marmot_use_outbox_relays) })
     }
+
+    @Test
+    fun relayNoEventsTableReadsItsTextInTheDefaultLocale() {
+        assertEquals("Marmot relay no events", runBlocking { getString(marmot_relay_no_events) })
+    }
 }
