@@ -5,7 +5,10 @@ import org.jetbrains.compose.resources.getString
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** The string accessors that look their key up in Res.allStringResources find the resource that their file builds. */
+/**
+ * The string accessors that look their key up in Res.allStringResources find the resource that their file builds, and
+ * accessors read their own key's record from the .cvr files.
+ */
 class StringResourcesTest {
     @Test
     fun accessorsReadingTheCollectedMapGetTheirOwnResource() {
@@ -22,5 +25,10 @@ class StringResourcesTest {
     @Test
     fun relayNoEventsTableReadsItsTextInTheDefaultLocale() {
         assertEquals("Marmot relay no events", runBlocking { getString(marmot_relay_no_events) })
+    }
+
+    @Test
+    fun handlesLabelReadsItsOwnRecord() {
+        assertEquals("App definition handles", runBlocking { getString(Res.string.app_definition_handles) })
     }
 }
