@@ -17,27 +17,27 @@ public val Res.string.app_definition_handles: StringResource by lazy {
   // set. The empty set is the fallback when no locale item matches, so a key should never lose it.
   // cs is qualified by language alone, while the other eight also name a region.
   StringResource("string:app_definition_handles", "app_definition_handles", setOf(
-        ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 14751, 61),
-        ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 15059, 58),
-        ResourceItem(setOf(LanguageQualifier("hi"), RegionQualifier("IN")), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 26955, 75),
-        ResourceItem(setOf(LanguageQualifier("hu"), RegionQualifier("HU")), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 15642, 61),
-        ResourceItem(setOf(LanguageQualifier("nl"), RegionQualifier("NL")), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 13325, 46),
-        ResourceItem(setOf(LanguageQualifier("pl"), RegionQualifier("PL")), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 15002, 62),
-        ResourceItem(setOf(LanguageQualifier("pt"), RegionQualifier("BR")), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 14338, 54),
-        ResourceItem(setOf(LanguageQualifier("sl"), RegionQualifier("SI")), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 14563, 61),
-        ResourceItem(setOf(LanguageQualifier("sv"), RegionQualifier("SE")), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 14181, 55),
-        ResourceItem(setOf(), "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 13173, 48),
+        ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 7624, 46),
+        ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 7627, 46),
+        ResourceItem(setOf(LanguageQualifier("hi"), RegionQualifier("IN")), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 13507, 74),
+        ResourceItem(setOf(LanguageQualifier("hu"), RegionQualifier("HU")), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 7947, 38),
+        ResourceItem(setOf(LanguageQualifier("nl"), RegionQualifier("NL")), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 6508, 42),
+        ResourceItem(setOf(LanguageQualifier("pl"), RegionQualifier("PL")), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 7776, 50),
+        ResourceItem(setOf(LanguageQualifier("pt"), RegionQualifier("BR")), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 7223, 42),
+        ResourceItem(setOf(LanguageQualifier("sl"), RegionQualifier("SI")), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 7517, 42),
+        ResourceItem(setOf(LanguageQualifier("sv"), RegionQualifier("SE")), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 7167, 42),
+        ResourceItem(setOf(), "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 6648, 42),
       ))
 }
 
 /**
  * This key has only the default item, so every locale reads the same text from
- * values/strings.commonMain.cvr. Its offset 13221 is 13173 + 48, exactly where
- * app_definition_handles ends in the same file.
+ * values/strings.commonMain.cvr. Its offset 6691 follows 6648 + 42, the newline that ends
+ * app_definition_handles in the same file.
  */
 public val Res.string.app_definition_implements: StringResource by lazy {
   StringResource("string:app_definition_implements", "app_definition_implements",
-      setOf(ResourceItem(setOf(), "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 13221, 58)))
+      setOf(ResourceItem(setOf(), "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 6691, 49)))
 }
 
 /**
@@ -46,7 +46,7 @@ public val Res.string.app_definition_implements: StringResource by lazy {
  */
 public val Res.string.app_definition_kind_app: StringResource by lazy {
   StringResource("string:app_definition_kind_app", "app_definition_kind_app",
-      setOf(ResourceItem(setOf(), "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 13285, 61)))
+      setOf(ResourceItem(setOf(), "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 6741, 35)))
 }
 
 public val Res.string.app_definition_nip: StringResource by lazy {
@@ -55,31 +55,31 @@ public val Res.string.app_definition_nip: StringResource by lazy {
 }
 
 /**
- * Offsets within the default file are not in key order. This key starts at 13320, before
- * app_definition_recommend at 13304 + 66 = 13370. Position in this file says nothing about
- * position in the .cvr.
+ * Offsets within the default file are not in key order. This key starts at 6816, before
+ * app_definition_recommended at 6914 and app_definition_recommend at 6965. Position in this
+ * file says nothing about position in the .cvr.
  */
 public val Res.string.app_definition_no_supported_kinds: StringResource by lazy {
   StringResource("string:app_definition_no_supported_kinds", "app_definition_no_supported_kinds",
-      setOf(ResourceItem(setOf(), "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 13320, 64)))
+      setOf(ResourceItem(setOf(), "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 6816, 97)))
 }
 
 /**
- * This item ends at 13304 + 66 = 13370, where app_definition_recommended begins.
+ * This item ends at 6965 + 44 = 7009, the newline before app_definition_related at 7010.
  */
 public val Res.string.app_definition_recommend: StringResource by lazy {
   StringResource("string:app_definition_recommend", "app_definition_recommend",
-      setOf(ResourceItem(setOf(), "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 13304, 66)))
+      setOf(ResourceItem(setOf(), "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 6965, 44)))
 }
 
 public val Res.string.app_definition_recommended: StringResource by lazy {
   StringResource("string:app_definition_recommended", "app_definition_recommended",
-      setOf(ResourceItem(setOf(), "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 13370, 34)))
+      setOf(ResourceItem(setOf(), "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 6914, 50)))
 }
 
 public val Res.string.app_definition_related: StringResource by lazy {
   StringResource("string:app_definition_related", "app_definition_related",
-      setOf(ResourceItem(setOf(), "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 13438, 30)))
+      setOf(ResourceItem(setOf(), "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 7010, 42)))
 }
 
 public val Res.string.app_definition_supported_nips: StringResource by lazy {
@@ -151,7 +151,7 @@ public val Res.string.attestation_invalid: StringResource by lazy {
 
 public val Res.string.attestation_requests_attestation_to: StringResource by lazy {
   StringResource("string:attestation_requests_attestation_to", "attestation_requests_attestation_to",
-      setOf(ResourceItem(setOf(), "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 14093, 47)))
+      setOf(ResourceItem(setOf(), "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 7838, 75)))
 }
 
 public val Res.string.attestation_status_revoked: StringResource by lazy {
@@ -214,8 +214,8 @@ public val Res.string.blossom_import_intro: StringResource by lazy {
 
 /**
  * This key follows the same pattern as the other translated keys, with nine locale items plus the
- * required unqualified fallback. Within values it starts at 13218, while app_definition_implements
- * starts at 13221 in that same file. Key names give no ordering guarantee for offsets.
+ * required unqualified fallback. Within values it starts at 13218, just after blossom_import_intro
+ * ends at 13053 + 164 in that same file. Key names give no ordering guarantee for offsets.
  */
 public val Res.string.blossom_import_manage_servers: StringResource by lazy {
   StringResource("string:blossom_import_manage_servers", "blossom_import_manage_servers",
