@@ -7279,33 +7279,35 @@ private fun relayGroupFieldTopicsHintResource(): StringResource {
 private const val MD = "composeResources/com.bririria.amethyst.commons.resources/"
 
 /**
- * The first argument is the resource id, which is "string:" followed by the key. The second is the
+ * Built by reactions_settings_boost_delegate_lambda_0, which gives an item for each locale's .cvr
+ * file and the unqualified default. In the delegates below that build their StringResource here,
+ * the first argument is the resource id, which is "string:" followed by the key. The second is the
  * key looked up inside the .cvr file, so it must match the entry name there character for
  * character. The property name only matters to callers. With MD the path becomes
  * "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr",
  * taken relative to the resource root. Moving or renaming that folder therefore breaks every
- * lookup in this file at run time, not at compile time. The set holds exactly one item with no
- * qualifiers, so every locale and theme resolves to this same file for this key. ResourceItem and
+ * lookup in this file at run time, not at compile time. Such a set holds exactly one item with no
+ * qualifiers, so every locale and theme resolves to this same file for that key. ResourceItem and
  * this StringResource constructor are marked InternalResourceApi, which is why the file opts in at
  * the top.
  */
-private val reactions_settings_boost_delegate = lazy { StringResource("string:reactions_settings_boost", "reactions_settings_boost", setOf(ResourceItem(setOf(), "composeResources/amethyst.commons.generated.resources/values/strings_android.commonMain.cvr", 1617, 24))) }
+private val reactions_settings_boost_delegate = lazy { reactions_settings_boost_delegate_lambda_0() }
 
 /**
  * lazy with no mode argument is synchronized. If two threads read the same accessor for the first
  * time at once, the block still runs once and both get the same StringResource.
  */
-private val reactions_settings_boost_description_delegate = lazy { StringResource("string:reactions_settings_boost_description", "reactions_settings_boost_description", setOf(ResourceItem(setOf(), "composeResources/amethyst.commons.generated.resources/values/strings_android.commonMain.cvr", 645, 24))) }
+private val reactions_settings_boost_description_delegate = lazy { reactionsSettingsBoostDescriptionDelegate() }
 
-private val reactions_settings_description_delegate = lazy { StringResource("string:reactions_settings_description", "reactions_settings_description", setOf(ResourceItem(setOf(), "composeResources/amethyst.commons.generated.resources/values/strings_android.commonMain.cvr", 1536, 28))) }
+private val reactions_settings_description_delegate = lazy { StringResource("string:reactions_settings_description", "reactions_settings_description", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", 144089, 158))) }
 
-private val reactions_settings_enabled_delegate = lazy { StringResource("string:reactions_settings_enabled", "reactions_settings_enabled", setOf(ResourceItem(setOf(), "composeResources/amethyst.commons.generated.resources/values/strings_android.commonMain.cvr", 905, 31))) }
+private val reactions_settings_enabled_delegate = lazy { reactionsSettingsEnabledDelegate() }
 
-private val reactions_settings_like_delegate = lazy { StringResource("string:reactions_settings_like", "reactions_settings_like", setOf(ResourceItem(setOf(), "composeResources/amethyst.commons.generated.resources/values/strings_android.commonMain.cvr", 522, 24))) }
+private val reactions_settings_like_delegate = lazy { StringResource("string:reactions_settings_like", "reactions_settings_like", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", 144383, 39))) }
 
-private val reactions_settings_like_description_delegate = lazy { StringResource("string:reactions_settings_like_description", "reactions_settings_like_description", setOf(ResourceItem(setOf(), "composeResources/amethyst.commons.generated.resources/values/strings_android.commonMain.cvr", 1855, 32))) }
+private val reactions_settings_like_description_delegate = lazy { StringResource("string:reactions_settings_like_description", "reactions_settings_like_description", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", 144295, 87))) }
 
-private val reactions_settings_pay_delegate = lazy { StringResource("string:reactions_settings_pay", "reactions_settings_pay", setOf(ResourceItem(setOf(), "composeResources/amethyst.commons.generated.resources/values/strings_android.commonMain.cvr", 1220, 37))) }
+private val reactions_settings_pay_delegate = lazy { reactions_settings_pay }
 
 private val reactions_settings_pay_description_delegate = lazy { StringResource("string:reactions_settings_pay_description", "reactions_settings_pay_description", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", 144423, 114))) }
 

@@ -31,4 +31,13 @@ class StringResourcesTest {
     fun handlesLabelReadsItsOwnRecord() {
         assertEquals("App definition handles", runBlocking { getString(Res.string.app_definition_handles) })
     }
+
+
+    @Test
+
+    @Test
+    fun reactionSettingsAccessorsReadTheirOwnRecords() {
+        assertEquals("Reactions settings boost", runBlocking { getString(Res.string.reactions_settings_boost) })
+        assertEquals("Reactions settings enabled", runBlocking { getString(Res.string.reactions_settings_enabled) })
+    }
 }
