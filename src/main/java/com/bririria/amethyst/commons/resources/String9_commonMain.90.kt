@@ -136,8 +136,8 @@ private val dvm_home_status_error_delegate: Lazy<org.jetbrains.compose.resources
         org.jetbrains.compose.resources.ResourceItem(
             setOf(),
             "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr",
-            69916,
-            54
+            63472,
+            77
         ),
     )
 )
@@ -164,8 +164,8 @@ private val dvm_home_status_payment_required_delegate:
         org.jetbrains.compose.resources.ResourceItem(
             setOf(),
             "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr",
-            69916,
-            54
+            63550,
+            88
         ),
     )
 )
@@ -192,8 +192,8 @@ private val dvm_home_status_processing_delegate:
         org.jetbrains.compose.resources.ResourceItem(
             setOf(),
             "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr",
-            69916,
-            54
+            63639,
+            66
         ),
     )
 )
@@ -221,8 +221,8 @@ private val dvm_home_status_requesting_delegate:
         org.jetbrains.compose.resources.ResourceItem(
             setOf(),
             "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr",
-            69916,
-            54
+            63813,
+            70
         ),
     )
 )
@@ -249,8 +249,8 @@ private val dvm_home_status_requesting_all_delegate:
         org.jetbrains.compose.resources.ResourceItem(
             setOf(),
             "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr",
-            69916,
-            54
+            63706,
+            106
         ),
     )
 )
@@ -276,8 +276,8 @@ private val dvm_looking_for_app_delegate: Lazy<org.jetbrains.compose.resources.S
         org.jetbrains.compose.resources.ResourceItem(
             setOf(),
             "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr",
-            69916,
-            54
+            63884,
+            59
         ),
     )
 )
@@ -303,8 +303,8 @@ private val dvm_offline_delegate: Lazy<org.jetbrains.compose.resources.StringRes
         org.jetbrains.compose.resources.ResourceItem(
             setOf(),
             "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr",
-            69916,
-            54
+            64063,
+            31
         ),
     )
 )

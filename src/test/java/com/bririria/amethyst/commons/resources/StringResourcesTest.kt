@@ -40,4 +40,10 @@ class StringResourcesTest {
         assertEquals("Reactions settings boost", runBlocking { getString(Res.string.reactions_settings_boost) })
         assertEquals("Reactions settings enabled", runBlocking { getString(Res.string.reactions_settings_enabled) })
     }
+
+    @Test
+    fun homeStatusesAndUrlScopeReadTheirOwnRecords() {
+        assertEquals("Dvm home status processing", runBlocking { getString(Res.string.dvm_home_status_processing) })
+        assertEquals("External url scope", runBlocking { getString(Res.string.external_url_scope) })
+    }
 }
