@@ -46,4 +46,10 @@ class StringResourcesTest {
         assertEquals("Dvm home status processing", runBlocking { getString(Res.string.dvm_home_status_processing) })
         assertEquals("External url scope", runBlocking { getString(Res.string.external_url_scope) })
     }
+
+    @Test
+    fun relayAuthAndAudienceStringsReadThePackageResources() {
+        assertEquals("Relay auth undo", runBlocking { getString(Res.string.relay_auth_undo) })
+        assertEquals("Audience sheet title", runBlocking { getString(Res.string.audience_sheet_title) })
+    }
 }
