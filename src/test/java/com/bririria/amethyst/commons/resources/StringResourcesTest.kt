@@ -18,37 +18,14 @@ class StringResourcesTest {
     }
 
     @Test
-    fun outboxRelaysAccessorReadsItsText() {
+    fun accessorsReadTheirOwnKeysRecords() {
         assertEquals("Marmot use outbox relays", runBlocking { getString(Res.string.marmot_use_outbox_relays) })
-    }
-
-    @Test
-    fun relayNoEventsTableReadsItsTextInTheDefaultLocale() {
         assertEquals("Marmot relay no events", runBlocking { getString(marmot_relay_no_events) })
-    }
-
-    @Test
-    fun handlesLabelReadsItsOwnRecord() {
         assertEquals("App definition handles", runBlocking { getString(Res.string.app_definition_handles) })
-    }
-
-
-    @Test
-
-    @Test
-    fun reactionSettingsAccessorsReadTheirOwnRecords() {
         assertEquals("Reactions settings boost", runBlocking { getString(Res.string.reactions_settings_boost) })
         assertEquals("Reactions settings enabled", runBlocking { getString(Res.string.reactions_settings_enabled) })
-    }
-
-    @Test
-    fun homeStatusesAndUrlScopeReadTheirOwnRecords() {
         assertEquals("Dvm home status processing", runBlocking { getString(Res.string.dvm_home_status_processing) })
         assertEquals("External url scope", runBlocking { getString(Res.string.external_url_scope) })
-    }
-
-    @Test
-    fun relayAuthAndAudienceStringsReadThePackageResources() {
         assertEquals("Relay auth undo", runBlocking { getString(Res.string.relay_auth_undo) })
         assertEquals("Audience sheet title", runBlocking { getString(Res.string.audience_sheet_title) })
     }
