@@ -215,11 +215,11 @@ public final class GroupState extends AbstractResourceRegistry {
     public final String getNaddress() {
         NostrEvent2 event = this.event;
         if (event != null) {
-            String content = event.content;
-            // Without content there is no naddr, even when the event is set.
-            if (content != null) {
+            String author = event.pubKey;
+            // Without an author key there is no naddr, even when the event is set.
+            if (author != null) {
                 GroupId config = this.config;
-                return Nip19Codec.encodeNaddrRaw(39000, content, config.id, config.relay);
+                return Nip19Codec.encodeNaddrRaw(39000, author, config.id, config.relay);
             }
         }
         return null;
