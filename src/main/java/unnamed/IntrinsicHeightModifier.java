@@ -33,9 +33,9 @@ public final class IntrinsicHeightModifier extends OffsetMapper {
     public final long computeStart(MeasurableNode measurable, long j) {
         int intrinsicHeight;
         if (this.mode2 == Direction.Min) {
-            intrinsicHeight = measurable.minIntrinsicWidth(Constraints3.maxWidth(j));
+            intrinsicHeight = measurable.minIntrinsicHeight(Constraints3.maxWidth(j));
         } else {
-            intrinsicHeight = measurable.maxIntrinsicWidth(Constraints3.maxWidth(j));
+            intrinsicHeight = measurable.maxIntrinsicHeight(Constraints3.maxWidth(j));
         }
         if (intrinsicHeight < 0) {
             intrinsicHeight = 0;
