@@ -47,10 +47,10 @@ public final class KeyEventAction implements Mapper4 {
                     z2 = true;
                 } else if (SharedFactoriesKt.isBackwardKey(keyEvent)) {
                     ab9 focusOwner2 = (ab9) focusHolder;
-                    // A backward key always makes both moves, i first and then 2, whatever the
-                    // first call returns.
-                    focusOwner2.i(i, true);
-                    focusOwner2.i(2, true);
+                    // fall back to direction 2 when the directional move fails
+                    if (!focusOwner2.i(i, true)) {
+                        focusOwner2.i(2, true);
+                    }
                     z2 = true;
                 }
                 return Boolean.valueOf(z2);
