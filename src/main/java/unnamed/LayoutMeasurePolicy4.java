@@ -148,7 +148,7 @@ public final class LayoutMeasurePolicy4 implements MeasurePolicy {
             IntrinsicMeasurable primary = (IntrinsicMeasurable)measurables.get(0);
             IntrinsicMeasurable secondary = (IntrinsicMeasurable)measurables.get(1);
             // This value reserves horizontal space before the secondary child is measured.
-            int primaryWidth = primary.minIntrinsicHeight(Constraints3.maxHeight(constraints));
+            int primaryWidth = primary.minIntrinsicWidth(Constraints3.maxHeight(constraints));
             // The secondary is measured with the constraints shrunk by the reserved amount.
             LayoutNode2 secondaryPlaceable = secondary.measure(SizeFactory.offset(-primaryWidth, 0, 2, constraints));
             // For example, 40 reserved and a 200x48 secondary give a 240x48 layout.
