@@ -205,7 +205,7 @@ public final class MarkdownParser {
         if (stripped.length() == 0) {
             groups = RangeSpec.EMPTY;
         } else {
-            List rawSpans = StringUtils.split(stripped, new char[]{}, 6);
+            List rawSpans = StringUtils.split(stripped, new char[]{'\n'}, 6);
             ArrayList lineSegments = new ArrayList<>(rawSpans.size());
             for (String line : (List<String>) rawSpans) {
                 // Arabic and Arabic Supplement characters make the line right-to-left
@@ -251,7 +251,7 @@ public final class MarkdownParser {
                     parts.add(builder.toString());
                     words = parts;
                 } else {
-                    words = StringUtils.split(spanStr, new char[]{}, 6);
+                    words = StringUtils.split(spanStr, new char[]{' '}, 6);
                 }
                 ArrayList tokens = new ArrayList<>(CollectionUtils2.capacityFor(words, 10));
                 for (String word : (Iterable<String>) words) {
