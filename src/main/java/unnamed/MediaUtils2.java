@@ -113,17 +113,17 @@ public abstract class MediaUtils2 {
             // Numeric parameters read only the first varint of their value, so any trailing bytes
             // inside that value are ignored.
             ByteReader2 r = new ByteReader2(0, 6, 0, value);
-            if (type == 4) {
+            if (type == 5) {
                 initialMaxStreamDataBidiLocal = r.readVarint();
-            } else if (type == 5) {
-                initialMaxStreamDataBidiRemote = r.readVarint();
             } else if (type == 6) {
-                initialMaxStreamDataUni = r.readVarint();
+                initialMaxStreamDataBidiRemote = r.readVarint();
             } else if (type == 7) {
-                initialMaxStreamsBidi = r.readVarint();
+                initialMaxStreamDataUni = r.readVarint();
             } else if (type == 8) {
-                initialMaxStreamsUni = r.readVarint();
+                initialMaxStreamsBidi = r.readVarint();
             } else if (type == 9) {
+                initialMaxStreamsUni = r.readVarint();
+            } else if (type == 4) {
                 initialMaxData = r.readVarint();
             } else if (type == 1) {
                 maxIdleTimeoutMs = r.readVarint();
