@@ -45,7 +45,7 @@ class MessageStoreTask(
         store.lockManager.withLock {
             store.readExpiries(File(store.groupDir(groupId), "epochs"))
         }.mapNotNull { rec ->
-            val parts = rec.trim().split(*charArrayOf())
+            val parts = rec.trim().split(' ')
             if (parts.size == 2) parts[0] to (parts[1].toLongOrNull() ?: return@mapNotNull null) else null
         }.toMap()
     } catch (e: Exception) {
@@ -58,7 +58,7 @@ class MessageStoreTask(
         store.lockManager.withLock {
             store.readExpiries(File(store.groupDir(groupId), "epoch_retentions"))
         }.mapNotNull { rec ->
-            val parts = rec.trim().split(*charArrayOf())
+            val parts = rec.trim().split(' ')
             if (parts.size == 2) {
                 val epoch = parts[0].toLongOrNull() ?: return@mapNotNull null
                 val interval = parts[1].toLongOrNull() ?: return@mapNotNull null
@@ -88,7 +88,7 @@ class MessageStoreTask(
         store.lockManager.withLock {
             store.readExpiries(store.expiriesFile(groupId))
         }.mapNotNull { rec ->
-            val parts = rec.trim().split(*charArrayOf())
+            val parts = rec.trim().split(' ')
             if (parts.size == 2) parts[0] to (parts[1].toLongOrNull() ?: return@mapNotNull null) else null
         }.toMap()
     } catch (e: Exception) {
@@ -101,7 +101,7 @@ class MessageStoreTask(
         store.lockManager.withLock {
             store.readExpiries(File(store.groupDir(groupId), "moderation_verdicts"))
         }.mapNotNull { rec ->
-            val parts = rec.trim().split(*charArrayOf())
+            val parts = rec.trim().split(' ')
             if (parts.size == 2) parts[0] to (parts[1] == "1") else null
         }.toMap()
     } catch (e: Exception) {
