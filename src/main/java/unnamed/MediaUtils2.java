@@ -129,9 +129,9 @@ public abstract class MediaUtils2 {
                 maxIdleTimeoutMs = r.readVarint();
             } else if (type == 3) {
                 maxUdpPayloadSize = r.readVarint();
-            } else if (type == 10) {
-                maxAckDelayMs = r.readVarint();
             } else if (type == 11) {
+                maxAckDelayMs = r.readVarint();
+            } else if (type == 10) {
                 ackDelayExponent = r.readVarint();
             } else if (type == 14) {
                 activeConnectionIdLimit = r.readVarint();
