@@ -179,7 +179,7 @@ public final class LayoutMeasurePolicy4 implements MeasurePolicy {
             }
 
             // the icon may take at most 60% of the available width
-            int textMaxWidth = availableWidth - Math.min(icon.maxIntrinsicHeight(Integer.MAX_VALUE), (int)(availableWidth * 0.6F)) - gap;
+            int textMaxWidth = availableWidth - Math.min(icon.maxIntrinsicWidth(Integer.MAX_VALUE), (int)(availableWidth * 0.6F)) - gap;
             // Text is measured before the icon, so the icon gets whatever width the text leaves.
             LayoutNode2 textPlaceable = text.measure(SizeFactory.create(0, textMaxWidth < 0 ? 0 : textMaxWidth, 0, 0, 13));
             int textWidth = textPlaceable.offsetX;
