@@ -106,7 +106,7 @@ public final class DelegatingSelection implements Selection3 {
 
     @Override
     public final KItem getSelectedFormat() {
-        int selected = this.delegate.getSelectionReason();
+        int selected = this.delegate.getSelectedTrackIndex();
         return this.trackGroup.formats[selected];
     }
 
