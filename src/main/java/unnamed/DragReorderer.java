@@ -43,6 +43,7 @@ public final class DragReorderer implements Mapper4 {
 							}
 							this.dragOffset.setFloatValue(this.dragOffset.getFloatValue() + floatValue2);
 							this.selectedIndex.setIntValue(i);
+							intValue = i;
 						}
 					}
 					if (this.dragOffset.getFloatValue() > 0.0f && intValue < CollectionUtils2.lastIndex((List) this.itemsState.getValue())) {
@@ -94,6 +95,7 @@ public final class DragReorderer implements Mapper4 {
 							}
 							this.dragOffset.setFloatValue(this.dragOffset.getFloatValue() + floatValue5);
 							this.selectedIndex.setIntValue(i3);
+							intValue2 = i3;
 						}
 					}
 					if (this.dragOffset.getFloatValue() > 0.0f && intValue2 < CollectionUtils2.lastIndex((List) this.itemsState.getValue())) {
