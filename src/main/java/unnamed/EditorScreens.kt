@@ -71,9 +71,9 @@ object EditorScreens {
             val flagState = flagSlot as MutableStateHolder
             // Changed-state bits of the first parameter
             val expandedBits = dirty and 0xe
-            // The scope is rebuilt when z, the wrapper or the density changes; the states it
-            // captures are remembered once and stay the same objects.
-            val scopeChanged = (expandedBits == 4) or composer.changed(viewWrapper2) or composer.changed(density)
+            // The scope is rebuilt when z, the expand-change callback, the wrapper or the density
+            // changes; the states it captures are remembered once and stay the same objects.
+            val scopeChanged = (expandedBits == 4) or composer.changedInstance(mapper4) or composer.changed(viewWrapper2) or composer.changed(density)
             var scopeSlot = composer.rememberedValue()
             if (scopeChanged || scopeSlot === empty) {
                 val scope = MenuBoxScope(
@@ -136,8 +136,9 @@ object EditorScreens {
                 composer.updateRememberedValue(effectSlot)
             }
             Effects.sideEffect(effectSlot as Callback, composer)
+            val dismissChanged = composer.changedInstance(mapper4)
             var dismissSlot = composer.rememberedValue()
-            if (dismissSlot === empty) {
+            if (dismissChanged || dismissSlot === empty) {
                 dismissSlot = DismissCallbacks(mapper4, 22.toByte())
                 composer.updateRememberedValue(dismissSlot)
             }
