@@ -210,7 +210,7 @@ public final class FftAudioProcessor extends AudioProcessorBase {
             int encoding = audioFormat.encoding;
             fftState.channelCount = channelCount < 1 ? 1 : channelCount;
             fftState.encoding = encoding;
-            fftState.frameDurationUs = sampleRate > 0 ? 1024000000000L / sampleRate : 0L;
+            fftState.frameDurationUs = sampleRate > 0 ? 1024000000L / sampleRate : 0L;
             fftState.writeIndex = 0;
             FrameSink frameSink = fftState.sink;
             if (frameSink != null) {
