@@ -29,7 +29,12 @@ public final class HeaderProtection {
 		throw null;
 	}
 
-	public static final int[] KNOWN_BOX_TYPES = {};
+	// Major and compatible brands accepted from the type box: isom, iso2 to iso6, iso9, avc1, hvc1, hev1, av01,
+	// mp41, mp42, 3g2a, 3g2b, 3gr6, 3gs6, 3ge6, 3gg6, "M4V ", "M4A ", "f4v ", kddi, M4VP, "qt  ", MSNV, dby1, isml, piff.
+	public static final int[] KNOWN_BOX_TYPES = {
+		1769172845, 1769172786, 1769172787, 1769172788, 1769172789, 1769172790, 1769172793, 1635148593, 1752589105, 1751479857,
+		1635135537, 1836069937, 1836069938, 862401121, 862401122, 862417462, 862417718, 862414134, 862414646, 1295275552,
+		1295270176, 1714714144, 1801741417, 1295275600, 1903435808, 1297305174, 1684175153, 1769172332, 1885955686};
 
 	public static SniffOutcome parseAtoms(ro8 input, boolean fragmented) throws IOException {
 		long length = input.getLength();
