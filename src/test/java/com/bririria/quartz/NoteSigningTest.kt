@@ -19,6 +19,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import unnamed.MathExpression
 
 /** Notes get their ids and signatures as NIP-01 and BIP-340 define them; keys and payloads encode as NIP-19 and NIP-44 do,
  * and a NIP-44 payload that was altered or is opened with another key is refused. */
@@ -84,6 +85,12 @@ class NoteSigningTest {
         val bob = NostrSignerInternal(KeyPair())
         assertEquals("secret message", bob.nip44Decrypt(alice.nip44Encrypt("secret message", bob.pubKey), alice.pubKey))
         assertEquals("old style", bob.nip04Decrypt(alice.nip04Encrypt("old style", bob.pubKey), alice.pubKey))
+    }
+
+    @Test
+    fun aMathSegmentWithNoTextAroundItHashesLikeItsEqual() {
+        // A note's math segment may stand without leading or trailing text: equals takes null there, so hashCode must too.
+        assertEquals(1, setOf(MathExpression("\$x\$", "x", null, null, false), MathExpression("\$x\$", "x", null, null, false)).size)
     }
 
     @Test
