@@ -597,7 +597,7 @@ public final class FeedSuspendLambda extends SuspendLambdaBase2 implements SixAr
                                             break;
                                         }
                                     }
-                                    matches = hasImeta || MediaPatterns.matcher.matches(str17);
+                                    matches = hasImeta || MediaPatterns.matcher.matches(nostrEvent22.content);
                                 } else {
                                     matches = false;
                                 }
