@@ -42,7 +42,7 @@ public final class MathExpression implements RichTextSegment {
 
     @Override
     public final int hashCode() {
-        return (trailing == null ? 0 : trailing.hashCode()) + (CommonUtils2.hashBoolean(StringFieldHash.hashString(raw.hashCode() * 0x1F, latex, 0x1F), 0x1F, displayMode) + (leading == null ? 0 : leading.hashCode())) * 0x1F;
+        return (trailing == null ? 0 : trailing.hashCode()) + HashCodes.hashString(CommonUtils2.hashBoolean(StringFieldHash.hashString(raw.hashCode() * 0x1F, latex, 0x1F), 0x1F, displayMode), leading, 0x1F);
     }
 
     @Override
