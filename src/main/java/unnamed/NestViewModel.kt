@@ -99,10 +99,10 @@ class NestViewModel : ViewModelBase() {
             },
         )
 
-        // Any Throwable, including a failed cast, becomes a user-facing error. isPublishing is
-        // reset here.
+        // The signed room is sent to the account's relays. Any Throwable, including a failed cast
+        // or a failed send, becomes a user-facing error. isPublishing is reset here.
         val evt = try {
-            account.account.signer.sign(tg, emptyList()) as LiveActivityEvent
+            (account.account.signer.sign(tg, emptyList()) as LiveActivityEvent).also { account.account.publish(it) }
         } catch (e: Throwable) {
             state.update {
                 // Uses the exception's class name when it has no message.
