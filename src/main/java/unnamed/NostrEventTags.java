@@ -70,7 +70,7 @@ public final class NostrEventTags extends TypeDescriptorBase implements Labelled
                 arrayList.add(eventTagHint);
             }
         }
-        return CollectionUtils.plus(arrayList, TagLists.hashTags(getAnnotations()));
+        return CollectionUtils.plus(arrayList, TagLists.annotationIds(getAnnotations()));
     }
 
     @Override
