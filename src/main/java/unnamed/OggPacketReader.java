@@ -54,7 +54,7 @@ public final class OggPacketReader {
                     return false;
                 }
                 OggPageHeader pageHeader = this.pageHeader;
-                int packetOffset = pageHeader.payloadSize;
+                int packetOffset = pageHeader.headerSize;
                 int firstSegment;
                 // Header bit 0x01 marks a page that continues a packet. With an empty payload the
                 // start of that packet was never read, so its tail is skipped.
