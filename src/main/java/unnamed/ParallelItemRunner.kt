@@ -103,13 +103,12 @@ class ParallelItemRunner(
         completeIfDone()
     }
 
-    suspend fun awaitIdle() {
+    suspend fun awaitIdle(): Any? {
         // Only one item is started here; each later item starts only after one fails.
         startNext()
         try {
-            // join returns normally however channel completes; it does not rethrow the stored
-            // failure.
-            channel.join()
+            // await returns the first result, or rethrows the stored failure.
+            return channel.await()
         } finally {
             // Stops remaining items and watchers once a result or final error is in.
             job.cancel()
