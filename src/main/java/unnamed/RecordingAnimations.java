@@ -331,7 +331,7 @@ public abstract class RecordingAnimations {
             return DefaultQualifiers.INSTANCE;
         }
         indices.add(first);
-        if (first != (text.length() - 1) - query.length()) {
+        if (first != text.length() - query.length()) {
             for (int next = StringUtils.findIndex(text, query, query.length() + first, false, 4); next > 0; next = StringUtils.findIndex(text, query, query.length() + next, false, 4)) {
                 indices.add(next);
             }
