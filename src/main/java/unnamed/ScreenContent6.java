@@ -15,7 +15,7 @@ public final class ScreenContent6 implements TwoArgRenderer {
     public final SixSlotState slotState;
     public final boolean singleLine;
     public final int maxLines;
-    public final boolean compact;
+    public final int minLines;
     public final ErrorReporter errorReporter;
     public final ActionHolder2 actionHolder;
     public final TimeRangeProvider timeRangeProvider;
@@ -33,9 +33,8 @@ public final class ScreenContent6 implements TwoArgRenderer {
         this.slotState = sixSlotState;
         this.singleLine = z3;
         this.maxLines = i;
-        // The int flag is kept as a boolean: any non-zero value means compact, and invoke turns it
-        // back into 1 or 0.
-        this.compact = i2 != 0;
+        // The minimum line count is kept as given and passed on to render unchanged.
+        this.minLines = i2;
         this.errorReporter = errorReporter;
         this.actionHolder = actionHolder2;
         this.timeRangeProvider = timeRangeProvider;
@@ -64,12 +63,12 @@ public final class ScreenContent6 implements TwoArgRenderer {
             SixSlotState sixSlotState = this.slotState;
             boolean z3 = this.singleLine;
             int i = this.maxLines;
-            boolean z4 = this.compact;
+            int minLines = this.minLines;
             ErrorReporter errorReporter = this.errorReporter;
             ActionHolder2 actionHolder2 = this.actionHolder;
             // The trailing 0, 196608 and 4096 are the change and default masks render expects, and
             // null fills the slot before actionHolder.
-            ContentHost.render(textFieldValue, function1, modifier3Sizeused, z, z2, textStyle3, colorScheme3, sixSlotState, z3, i, z4 ? 1 : 0, errorReporter, null, actionHolder2, brush2, composableLambda4E, composer, 0, 196608, 4096);
+            ContentHost.render(textFieldValue, function1, modifier3Sizeused, z, z2, textStyle3, colorScheme3, sixSlotState, z3, i, minLines, errorReporter, null, actionHolder2, brush2, composableLambda4E, composer, 0, 196608, 4096);
         } else {
             composer.skipToGroupEnd();
         }
