@@ -52,8 +52,8 @@ class SendController : ViewModel() {
 
         // The frame uses the snapshot taken before validation, so edits made after that point are
         // not sent.
-        val bytes = ChatFrames.build(ns, snapshot, req)
         try {
+            val bytes = ChatFrames.build(ns, snapshot, req)
             pub.broadcaster.transmit(bytes)
             _state.update { it.copy(isSending = false) }
         } catch (t: Throwable) {
