@@ -113,8 +113,9 @@ public abstract class SessionScreens {
         ArrayList pending = CollectionUtils.toMutableList(listQuery.query(str));
         while (!pending.isEmpty()) {
             String str2 = (String) MutableListUtils.removeLastOrThrow(pending);
-            linkedHashSet.add(str2);
-            pending.addAll(listQuery.query(str2));
+            if (linkedHashSet.add(str2)) {
+                pending.addAll(listQuery.query(str2));
+            }
         }
         return CollectionUtils.toList(linkedHashSet);
     }
