@@ -104,9 +104,9 @@ public final class StateStoreOperation extends SuspendLambdaBase2 implements Fun
                         nostrBridge2.getClass();
                         NostrBridge.logWithLevel(logLevel6, "EncryptedMlsGroupStateStore", sb.toString(), null);
                     }
-                    // The file bytes go through lock.encrypt. A null result is logged as -1 and
+                    // The file bytes go through lock.decrypt. A null result is logged as -1 and
                     // returned as null.
-                    bArr2 = encryptedMlsGroupStateStore.lock.encrypt(readBytes);
+                    bArr2 = encryptedMlsGroupStateStore.lock.decrypt(readBytes);
                     if (Logging.currentLevel.compareTo(logLevel6) <= 0) {
                         NostrBridge nostrBridge3 = Logging.logger;
                         StringBuilder sb2 = new StringBuilder("load(");
@@ -134,7 +134,7 @@ public final class StateStoreOperation extends SuspendLambdaBase2 implements Fun
                     // list.
                     return EmptyList.INSTANCE;
                 }
-                byte[] encrypt = encryptedMlsGroupStateStore.lock.encrypt(FileIo.readBytes(file4));
+                byte[] encrypt = encryptedMlsGroupStateStore.lock.decrypt(FileIo.readBytes(file4));
                 if (encrypt != null && encrypt.length >= 4) {
                     // Big-endian entry count, then each entry as a 4-byte big-endian length followed by its bytes
                     int i2 = (encrypt[0] & 255) << 24 | (encrypt[1] & 255) << 16 | (encrypt[2] & 255) << 8 | (encrypt[3] & 255);
@@ -161,7 +161,7 @@ public final class StateStoreOperation extends SuspendLambdaBase2 implements Fun
                 // A missing ratchet file returns null.
                 if (file5.exists()) {
                     try {
-                        bArr2 = encryptedMlsGroupStateStore.lock.encrypt(FileIo.readBytes(file5));
+                        bArr2 = encryptedMlsGroupStateStore.lock.decrypt(FileIo.readBytes(file5));
                     } catch (Exception e) {
                         // Unlike load, a failure here is logged and swallowed, and null is
                         // returned.
