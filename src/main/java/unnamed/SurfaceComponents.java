@@ -165,7 +165,7 @@ public abstract class SurfaceComponents {
     }
 
     /**
-     * This wraps Surface with no border and a LevelHolder built from Dimens.thickness. Its dirty
+     * This wraps Surface with no border and a default LevelHolder built from Dimens.thickness. Its dirty
      * and defaults use Surface's slot positions, so insetsProvider sits in slot 7 and
      * threeArgRenderer in slot 9 rather than in their own positions.
      */
@@ -196,9 +196,9 @@ public abstract class SurfaceComponents {
             dirty |= (defaults & 16) == 0 && composer.g(colorSet4) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            // levelHolder's slot gets only the lower bit and is cleared before Surface is called,
-            // because the holder is rebuilt whenever defaults are resolved.
-            dirty |= 65536;
+            // levelHolder's slot is cleared before Surface is called, so Surface checks the holder
+            // again itself.
+            dirty |= (defaults & 32) == 0 && composer.g(levelHolder) ? 131072 : 65536;
         }
         // Slots 6 and 8 get both bits because Surface receives a constant null in those positions.
         dirty |= 1572864;
@@ -238,10 +238,10 @@ public abstract class SurfaceComponents {
                     colorSet4 = ComposeDefaults.elevatedColors(composer);
                     dirty &= ~0xe000;
                 }
-                float thickness = Dimens.thickness;
-                // The levelHolder argument is replaced here whatever defaults holds, so a caller's
-                // value is used only in the other branch.
-                levelHolder = new LevelHolder(thickness);
+                if ((defaults & 32) != 0) {
+                    float thickness = Dimens.thickness;
+                    levelHolder = new LevelHolder(thickness);
+                }
                 flags = dirty & ~0x70000;
                 if (insetsDefault != 0) {
                     insetsProvider = ComposeDefaults.padding;
