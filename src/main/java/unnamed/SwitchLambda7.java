@@ -428,10 +428,9 @@ public final class SwitchLambda7 implements Mapper4 {
                 try {
                     launcherCallback.handleInput(intent);
                 } catch (ActivityNotFoundException e22) {
-                    // The toast is shown and the exception is then rethrown, so the caller still
-                    // sees the failure.
+                    // No activity handles the intent: the failure is shown as a toast instead of
+                    // being thrown on to the caller.
                     modifier2.toaster.show((TextResource) ResourceHolder.titleRes.getValue(), (TextResource) ResourceHolder.messageRes.getValue());
-                    throw e22;
                 }
                 return Unit2.INSTANCE;
             }
