@@ -193,9 +193,9 @@ public final class TaskAction2 implements Mapper4 {
                                 } else if (alignment == Layout.Alignment.ALIGN_NORMAL) {
                                     textAlign = 5;
                                 } else if (alignment == Layout.Alignment.ALIGN_OPPOSITE) {
-                                    textAlign = 3;
-                                } else if (alignment == Layout.Alignment.ALIGN_CENTER) {
                                     textAlign = 6;
+                                } else if (alignment == Layout.Alignment.ALIGN_CENTER) {
+                                    textAlign = 3;
                                 } else {
                                     textAlign = 0;
                                 }
