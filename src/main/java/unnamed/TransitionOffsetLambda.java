@@ -122,13 +122,13 @@ public final class TransitionOffsetLambda extends ArityFunction2 implements Mapp
                             if (transitionTarget != null) {
                                 long targetSize = ((PackedSize2) transitionTarget.mapper.map(new PackedSize2(offset))).value;
                                 LongTriFunction sharedState = node.findSharedState();
-                                // Direction is fixed to Ltr. The result is the sum of what the
-                                // shared state and the cached value each return for the same
+                                // Direction is fixed to Ltr. The result is what the shared
+                                // state returns minus what the cached value returns for the same
                                 // offset and size.
                                 LayoutDirection direction = LayoutDirection.Ltr;
                                 long applied = ((DialogOptions) sharedState).apply(offset, targetSize, direction);
                                 LongTriFunction cached = node.cachedValue;
-                                result = IntOffset.sum(applied, cached.apply(offset, targetSize, direction));
+                                result = IntOffset.minus(applied, cached.apply(offset, targetSize, direction));
                             }
                             break;
                         }
