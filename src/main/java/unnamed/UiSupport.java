@@ -434,10 +434,10 @@ public abstract class UiSupport {
     }
 
     /**
-     * Maps each value, converted with intValue, to its key. Values must be Numbers and keys
-     * Strings, or the cast throws.
+     * Returns a new map from each value, converted with intValue, to its key. Values must be
+     * Numbers and keys Strings, or the cast throws.
      */
-    public static final void invertMap(Map map) {
+    public static final Map invertMap(Map map) {
         Iterable iterable = (Iterable) map.entrySet();
         int capacity = MapCapacity.scaleFontSize(CollectionUtils2.sizeHint(iterable, 10));
         // Capacity is never below 16, even for an empty map.
@@ -452,5 +452,6 @@ public abstract class UiSupport {
             // under 2.
             linkedHashMap.put(Integer.valueOf(((Number) entry.getValue()).intValue()), (String) entry.getKey());
         }
+        return linkedHashMap;
     }
 }
