@@ -82,13 +82,13 @@ class UploadViewModel2
         val titleText = snapshot.title
         val albumName = snapshot.album
 
-        // An existing event gets its tags rebuilt from the snapshot; only a new event gets a fresh
-        // random UUID as its identifier.
+        // An existing event gets its own tags edited with the snapshot's values, so it keeps its
+        // identifier; only a new event gets a fresh random UUID as its identifier.
         val tsBuilder = if (existingEvent != null) {
             val trackDuration = snapshot.duration
             val createdAt = Time.now()
             val tags =
-                unnamed.StringUtils3(DispatchLambda15(titleText, artistName, copyright, source, albumName, trackDuration, st, 12.toByte()))
+                TagTableLookups.editTable(existingEvent.tags, DispatchLambda15(titleText, artistName, copyright, source, albumName, trackDuration, st, 12.toByte()))
             TaggedRecord2(36787, createdAt, content, tags)
         } else {
             val titleTag = arrayOf("title", titleText)
