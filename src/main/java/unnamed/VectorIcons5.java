@@ -77,7 +77,7 @@ public abstract class VectorIcons5
         bodyPath2.add(new LineTo(132.5f, 54.5f));
         SingletonSets.addQuadTo(131.5f, 51.5f, 130.5f, 52.5f, bodyPath2);
         bodyPath2.add(close);
-        bodyPath = bodyPath2;
+        bodyPath = pathBuilder2.commands;
         final ArrayList tailPath2 = new ArrayList<>(32);
         tailPath2.add(new MoveTo(144.09f, 88.72f));
         tailPath2.add(new RelativeVerticalTo(8.0f));
