@@ -53,6 +53,8 @@ public final class VideoSinkManager {
         // Detach first, so the previous monitor job and track stop using the shared sink before a
         // new track is hooked.
         detach();
+        // Kept so the next detach unhooks this track.
+        this.trackState.updateState(null, track);
         // Starts the timestamp at attach time, before any frame arrives.
         this.lastTimestamp.set(System.currentTimeMillis());
         track.addSink(this.sink);
