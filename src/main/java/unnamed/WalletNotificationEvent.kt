@@ -7,7 +7,7 @@ class WalletNotificationEvent(
     tags: Array<Array<String>>,
     pubKey: String,
     content: String,
-) : NostrEvent2(23197, createdAt, id, sig, pubKey, content, tags),
+) : NostrEvent2(23197, createdAt, id, content, pubKey, sig, tags),
     PersonaProvider {
 
     /**
