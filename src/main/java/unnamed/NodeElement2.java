@@ -37,9 +37,15 @@ final class NodeElement2 extends NodeFactoryBase {
    public final void update(LayoutNode3 layoutNode) {
       LifecycleBinder2 binder = (LifecycleBinder2)layoutNode;
       BinderOwner owner = this.node;
+      if (binder.owner == owner) {
+         return;
+      }
+      // While the binder is attached, the listener leaves the previous owner and is attached to
+      // the new one. An unchanged owner keeps its listener as it is.
+      if (binder.attached) {
+         binder.onDetached();
+      }
       binder.owner = owner;
-      // The listener is attached to the new owner only while the binder is attached. The previous
-      // owner is not detached here.
       if (binder.attached) {
          owner.attach(binder.listener);
       }
