@@ -293,7 +293,11 @@ internal class CommunityListRepository(
             }
             CommunityListData(entries, CommunityTombstones(JsonObject(extraFields), tombstones, unreadable))
         } catch (e: Exception) {
-            CommunityListData(emptyList(), CommunityTombstones.EMPTY)
+            // An undecodable document is not handed on as an empty list, which a write would
+            // publish over every stored community.
+            throw IllegalStateFailure(
+                "the Community List could not be decoded (${e.message}); refusing to overwrite it"
+            )
         }
         return store to data
     }
