@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.LinkedHashMap
 import kotlin.math.max
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -9,7 +10,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
@@ -62,11 +62,19 @@ internal class CommunityListRepository(
 
     /**
      * mapLatest cancels a load still running when a newer update arrives. A failed load emits an
-     * empty list. The shared flow replays the latest result to both state flows.
+     * empty list and later updates are still loaded. The shared flow replays the latest result to
+     * both state flows.
      */
     private val listUpdates = fragmentUpdates
-        .mapLatest { loadCommunityList() }
-        .catch { emit(CommunityListData(emptyList(), CommunityTombstones.EMPTY)) }
+        .mapLatest {
+            try {
+                loadCommunityList()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                CommunityListData(emptyList(), CommunityTombstones.EMPTY)
+            }
+        }
         .flowOn(Dispatchers.IO)
         .shareIn(scope, SharingStarted.Eagerly, replay = 1)
 
