@@ -9,6 +9,7 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import androidx.compose.animation.core.AnimationState
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
 
 /**
  * Animates a single Float from initialValue to targetValue, reporting value and velocity each
@@ -60,10 +61,13 @@ internal suspend fun <T, V : AnimationVector> runAnimationLoop(
         holder = created
       }
       if (animation.isInfinite) {
-        if (coroutineContext[InfiniteAnimationKey] != null) {
-          throw ClassCastException()
+        // An infinite-animation policy in the context runs the frame; without one it runs directly.
+        val policy = coroutineContext[InfiniteAnimationKey] as InfiniteAnimationPolicy?
+        if (policy != null) {
+          policy.onInfiniteOperation { coroutineContext.monotonicFrameClock.withFrameNanos(firstFrame) }
+        } else {
+          coroutineContext.monotonicFrameClock.withFrameNanos(firstFrame)
         }
-        coroutineContext.monotonicFrameClock.withFrameNanos(firstFrame)
       } else {
         coroutineContext.monotonicFrameClock.withFrameNanos { frameTimeNanos -> firstFrame(frameTimeNanos) }
       }
@@ -87,10 +91,13 @@ internal suspend fun <T, V : AnimationVector> runAnimationLoop(
         updateAnimationState(holder!!, frameTimeNanos, scale, animation, state, onFrame)
       }
       if (animation.isInfinite) {
-        if (coroutineContext[InfiniteAnimationKey] != null) {
-          throw ClassCastException()
+        // An infinite-animation policy in the context runs the frame; without one it runs directly.
+        val policy = coroutineContext[InfiniteAnimationKey] as InfiniteAnimationPolicy?
+        if (policy != null) {
+          policy.onInfiniteOperation { coroutineContext.monotonicFrameClock.withFrameNanos(nextFrame) }
+        } else {
+          coroutineContext.monotonicFrameClock.withFrameNanos(nextFrame)
         }
-        coroutineContext.monotonicFrameClock.withFrameNanos(nextFrame)
       } else {
         coroutineContext.monotonicFrameClock.withFrameNanos { frameTimeNanos -> nextFrame(frameTimeNanos) }
       }
