@@ -31,13 +31,12 @@ public val Res.string.app_definition_handles: StringResource by lazy {
 }
 
 /**
- * This key has only the default item, so every locale reads the same text from
- * values/strings.commonMain.cvr. Its offset 6691 follows 6648 + 42, the newline that ends
- * app_definition_handles in the same file.
+ * Built by appDefinitionImplementsDelegate, which gives an item for each locale that translates
+ * this key and the default item in values/strings.commonMain.cvr. Its default offset 6691 follows
+ * 6648 + 42, the newline that ends app_definition_handles in the same file.
  */
 public val Res.string.app_definition_implements: StringResource by lazy {
-  StringResource("string:app_definition_implements", "app_definition_implements",
-      setOf(ResourceItem(setOf(), "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 6691, 49)))
+  appDefinitionImplementsDelegate()
 }
 
 /**

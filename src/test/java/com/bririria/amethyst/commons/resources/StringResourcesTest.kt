@@ -1,8 +1,10 @@
 package com.bririria.amethyst.commons.resources
 
 import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.Resource
 import org.jetbrains.compose.resources.getString
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
@@ -28,5 +30,11 @@ class StringResourcesTest {
         assertEquals("External url scope", runBlocking { getString(Res.string.external_url_scope) })
         assertEquals("Relay auth undo", runBlocking { getString(Res.string.relay_auth_undo) })
         assertEquals("Audience sheet title", runBlocking { getString(Res.string.audience_sheet_title) })
+    }
+
+    @Test
+    fun implementsLabelKeepsItsTranslations() {
+        val items = Resource::class.java.getMethod("getItems\$library").invoke(Res.string.app_definition_implements)
+        assertTrue(items.toString().contains("values-cs/strings.commonMain.cvr"))
     }
 }
