@@ -451,7 +451,7 @@ val Res.string.nickname_summary_label: StringResource by lazy {
     StringResource(
         "nickname_summary_label", "nickname_summary_label", setOf(
             ResourceItem(setOf(), "${MD}values/strings.xml", 5117, 49),
-            ResourceItem(setOf(), "${MD}values/strings.xml", 22137, 46)
+            ResourceItem(setOf(), "${MD}values/strings.xml", 5117, 49)
         )
     )
 }
