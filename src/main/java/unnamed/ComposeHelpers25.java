@@ -128,7 +128,10 @@ public abstract class ComposeHelpers25 {
         }
         vdi scope = $composer.v();
         if (scope != null) {
-            scope.d = new ParamLambda($screenState, eventSink, $changed, (byte) 0);
+            scope.d = (Function2) (composer, force) -> {
+                WrapSection(ComposeUtils14.packBits($changed | 1), $screenState, (bp9) composer, eventSink);
+                return Unit2.INSTANCE;
+            };
         }
     }
 }
