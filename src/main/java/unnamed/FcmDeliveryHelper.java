@@ -856,7 +856,7 @@ public abstract class FcmDeliveryHelper {
             Log.w("FirebaseMessaging", "Unable to log event: analytics library is missing");
             return;
         }
-        FailureReporter.report();
+        ((AnalyticsInterface) defaultApp.componentRuntime.get(AnalyticsInterface.class)).logEvent("fcm", event, scionPayload);
     }
 
     /**
