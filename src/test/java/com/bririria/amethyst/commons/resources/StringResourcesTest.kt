@@ -30,6 +30,7 @@ class StringResourcesTest {
         assertEquals("External url scope", runBlocking { getString(Res.string.external_url_scope) })
         assertEquals("Relay auth undo", runBlocking { getString(Res.string.relay_auth_undo) })
         assertEquals("Audience sheet title", runBlocking { getString(Res.string.audience_sheet_title) })
+        assertEquals("Marmot system group disbanded", runBlocking { getString(Res.string.marmot_system_group_disbanded) })
     }
 
     @Test
