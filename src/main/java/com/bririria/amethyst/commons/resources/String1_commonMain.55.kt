@@ -40,12 +40,11 @@ public val Res.string.app_definition_implements: StringResource by lazy {
 }
 
 /**
- * This key has a single default-only item, like the keys below it, so the locale never changes
- * which bytes are read.
+ * Built by appDefinitionKindAppDelegate, which gives an item for each locale that translates this
+ * key and the default item in values/strings.commonMain.cvr, offset 6741, size 35.
  */
 public val Res.string.app_definition_kind_app: StringResource by lazy {
-  StringResource("string:app_definition_kind_app", "app_definition_kind_app",
-      setOf(ResourceItem(setOf(), "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 6741, 35)))
+  appDefinitionKindAppDelegate()
 }
 
 public val Res.string.app_definition_nip: StringResource by lazy {
@@ -64,11 +63,12 @@ public val Res.string.app_definition_no_supported_kinds: StringResource by lazy 
 }
 
 /**
- * This item ends at 6965 + 44 = 7009, the newline before app_definition_related at 7010.
+ * Built by appDefinitionRecommendDelegate, which gives an item for each locale that translates
+ * this key and the default item. The default item ends at 6965 + 44 = 7009, the newline before
+ * app_definition_related at 7010.
  */
 public val Res.string.app_definition_recommend: StringResource by lazy {
-  StringResource("string:app_definition_recommend", "app_definition_recommend",
-      setOf(ResourceItem(setOf(), "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 6965, 44)))
+  appDefinitionRecommendDelegate()
 }
 
 public val Res.string.app_definition_recommended: StringResource by lazy {
@@ -77,8 +77,7 @@ public val Res.string.app_definition_recommended: StringResource by lazy {
 }
 
 public val Res.string.app_definition_related: StringResource by lazy {
-  StringResource("string:app_definition_related", "app_definition_related",
-      setOf(ResourceItem(setOf(), "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 7010, 42)))
+  appDefinitionRelatedDelegate()
 }
 
 public val Res.string.app_definition_supported_nips: StringResource by lazy {
@@ -149,8 +148,7 @@ public val Res.string.attestation_invalid: StringResource by lazy {
 }
 
 public val Res.string.attestation_requests_attestation_to: StringResource by lazy {
-  StringResource("string:attestation_requests_attestation_to", "attestation_requests_attestation_to",
-      setOf(ResourceItem(setOf(), "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 7838, 75)))
+  init_attestation_requests_attestation_to()
 }
 
 public val Res.string.attestation_status_revoked: StringResource by lazy {

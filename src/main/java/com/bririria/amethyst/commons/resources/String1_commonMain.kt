@@ -10175,12 +10175,11 @@ public val Res.string.app_definition_implements: StringResource by lazy {
 }
 
 /**
- * This key has a single default-only item, like the keys below it, so the locale never changes
- * which bytes are read.
+ * Built by appDefinitionKindAppDelegate, which gives an item for each locale that translates this
+ * key and the default item in values/strings.commonMain.cvr, offset 6741, size 35.
  */
 public val Res.string.app_definition_kind_app: StringResource by lazy {
-  StringResource("string:app_definition_kind_app", "app_definition_kind_app",
-      setOf(ResourceItem(setOf(), "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 6741, 35)))
+  appDefinitionKindAppDelegate()
 }
 
 public val Res.string.app_definition_nip: StringResource by lazy {
@@ -10189,11 +10188,12 @@ public val Res.string.app_definition_nip: StringResource by lazy {
 }
 
 /**
- * This item ends at 6965 + 44 = 7009, the newline before app_definition_related at 7010.
+ * Built by appDefinitionRecommendDelegate, which gives an item for each locale that translates
+ * this key and the default item. The default item ends at 6965 + 44 = 7009, the newline before
+ * app_definition_related at 7010.
  */
 public val Res.string.app_definition_recommend: StringResource by lazy {
-  StringResource("string:app_definition_recommend", "app_definition_recommend",
-      setOf(ResourceItem(setOf(), "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 6965, 44)))
+  appDefinitionRecommendDelegate()
 }
 
 public val Res.string.app_definition_recommended: StringResource by lazy {
@@ -10202,8 +10202,7 @@ public val Res.string.app_definition_recommended: StringResource by lazy {
 }
 
 public val Res.string.app_definition_related: StringResource by lazy {
-  StringResource("string:app_definition_related", "app_definition_related",
-      setOf(ResourceItem(setOf(), "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 7010, 42)))
+  appDefinitionRelatedDelegate()
 }
 
 public val Res.string.app_definition_supported_nips: StringResource by lazy {
@@ -10264,8 +10263,7 @@ public val Res.string.attestation_invalid: StringResource by lazy {
 }
 
 public val Res.string.attestation_requests_attestation_to: StringResource by lazy {
-  StringResource("string:attestation_requests_attestation_to", "attestation_requests_attestation_to",
-      setOf(ResourceItem(setOf(), "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 7838, 75)))
+  init_attestation_requests_attestation_to()
 }
 
 public val Res.string.attestation_status_revoked: StringResource by lazy {
@@ -11652,10 +11650,10 @@ private fun batteryOptimizationFixNowDelegate() = org.jetbrains.compose.resource
 )
 
 // Accessors that the screens read as Res.string.<key>.
-val Res.string.audience_sheet_no_lists: StringResource get() = com.bririria.amethyst.commons.resources.audience_sheet_no_lists
-val Res.string.audience_sheet_search: StringResource get() = com.bririria.amethyst.commons.resources.audience_sheet_search
+val Res.string.audience_sheet_no_lists: StringResource by lazy { audienceSheetNoListsResource() }
+val Res.string.audience_sheet_search: StringResource by lazy { audienceSheetSearchResource() }
 val Res.string.audio_visualizer_settings_description: StringResource get() = com.bririria.amethyst.commons.resources.audio_visualizer_settings_description
-val Res.string.battery_optimization_fix_now: StringResource get() = com.bririria.amethyst.commons.resources.battery_optimization_fix_now
+val Res.string.battery_optimization_fix_now: StringResource by lazy { batteryOptimizationFixNowDelegate() }
 
 // Res.string accessors that the not-built pieces of this group declare (their init_ builders exist nowhere);
 // each reads the builder of its key that this file already holds.
@@ -11669,7 +11667,7 @@ public val Res.string.audio_visualizer_aurora: StringResource by lazy { audioVis
 public val Res.string.audio_visualizer_bars: StringResource by lazy { audioVisualizerBarsDelegate() }
 public val Res.string.audio_visualizer_static: StringResource by lazy { audio_visualizer_static_delegate() }
 public val Res.string.avatar_url: StringResource by lazy { avatarUrlResource() }
-public val Res.string.award_badge_loading: StringResource get() = com.bririria.amethyst.commons.resources.award_badge_loading
+public val Res.string.award_badge_loading: StringResource by lazy { createAwardBadgeLoadingResource() }
 public val Res.string.award_badge_remove_recipient: StringResource by lazy { award_badge_remove_recipient_delegate() }
 public val Res.string.award_badge_search_label: StringResource by lazy { awardBadgeSearchLabelDelegate() }
 public val Res.string.award_badge_search_placeholder: StringResource by lazy { awardBadgeSearchPlaceholderDelegate() }
@@ -11678,13 +11676,13 @@ public val Res.string.backup_keys_copy: StringResource by lazy { backupKeysCopyR
 public val Res.string.backup_keys_copy_encrypted: StringResource by lazy { backupKeysCopyEncryptedResource() }
 public val Res.string.backup_keys_copy_plain: StringResource by lazy { backupKeysCopyPlainResource() }
 public val Res.string.backup_keys_copy_plain_warning: StringResource by lazy { backupKeysCopyPlainWarningResource() }
-public val Res.string.backup_keys_encrypt_failed: StringResource get() = com.bririria.amethyst.commons.resources.backup_keys_encrypt_failed
-public val Res.string.backup_keys_encrypt_password_label: StringResource get() = com.bririria.amethyst.commons.resources.backup_keys_encrypt_password_label
-public val Res.string.backup_keys_external_signer: StringResource get() = com.bririria.amethyst.commons.resources.backup_keys_external_signer
-public val Res.string.backup_keys_hide: StringResource get() = com.bririria.amethyst.commons.resources.backup_keys_hide
-public val Res.string.backup_keys_hide_qr: StringResource get() = com.bririria.amethyst.commons.resources.backup_keys_hide_qr
-public val Res.string.backup_keys_nudge_already_saved: StringResource get() = com.bririria.amethyst.commons.resources.backup_keys_nudge_already_saved
-public val Res.string.backup_keys_nudge_backup_now: StringResource get() = com.bririria.amethyst.commons.resources.backup_keys_nudge_backup_now
+public val Res.string.backup_keys_encrypt_failed: StringResource by lazy { backupKeysEncryptFailedResource() }
+@OptIn(ExperimentalResourceApi::class) public val Res.string.backup_keys_encrypt_password_label: StringResource by lazy { build_backup_keys_encrypt_password_label() }
+@OptIn(ExperimentalResourceApi::class) public val Res.string.backup_keys_external_signer: StringResource by lazy { build_backup_keys_external_signer() }
+@OptIn(ExperimentalResourceApi::class) public val Res.string.backup_keys_hide: StringResource by lazy { build_backup_keys_hide() }
+@OptIn(ExperimentalResourceApi::class) public val Res.string.backup_keys_hide_qr: StringResource by lazy { build_backup_keys_hide_qr() }
+@OptIn(ExperimentalResourceApi::class) public val Res.string.backup_keys_nudge_already_saved: StringResource by lazy { build_backup_keys_nudge_already_saved() }
+@OptIn(ExperimentalResourceApi::class) public val Res.string.backup_keys_nudge_backup_now: StringResource by lazy { build_backup_keys_nudge_backup_now() }
 public val Res.string.backup_keys_nudge_body: StringResource by lazy { backupKeysNudgeBodyDelegate() }
 public val Res.string.backup_keys_nudge_dismiss: StringResource by lazy { backupKeysNudgeDismissDelegate() }
 public val Res.string.backup_keys_nudge_title: StringResource by lazy { backupKeysNudgeTitleDelegate() }
