@@ -13,37 +13,37 @@ import org.jetbrains.compose.resources.ExperimentalResourceApi
 
 // Lazily created string resources for the marmot, mastodon, max and maximum keys.
 
-val Res.string.marmot_system_member_removed_passive: StringResource by lazy { StringResource("string:marmot_system_member_removed_passive", "marmot_system_member_removed_passive", setOf()) }
+val Res.string.marmot_system_member_removed_passive: StringResource by lazy { marmot_system_member_removed_passive_delegate_lambda() }
 /**
  * Lookup uses the key string, not the property name, so renaming a property without changing its
  * two strings still reads the old entry. The id is always "string:" followed by the key, so keep
  * the two in step. Each value is built once on first access and then reused.
  */
-val Res.string.marmot_tab_known: StringResource by lazy { StringResource("string:marmot_tab_known", "marmot_tab_known", setOf()) }
-val Res.string.marmot_tab_known_count: StringResource by lazy { StringResource("string:marmot_tab_known_count", "marmot_tab_known_count", setOf()) }
-val Res.string.marmot_tab_new_requests: StringResource by lazy { StringResource("string:marmot_tab_new_requests", "marmot_tab_new_requests", setOf()) }
-val Res.string.marmot_tab_new_requests_count: StringResource by lazy { StringResource("string:marmot_tab_new_requests_count", "marmot_tab_new_requests_count", setOf()) }
-val Res.string.marmot_this_group: StringResource by lazy { StringResource("string:marmot_this_group", "marmot_this_group", setOf()) }
+val Res.string.marmot_tab_known: StringResource by lazy { marmotTabKnownDelegate() }
+val Res.string.marmot_tab_known_count: StringResource by lazy { StringResource("string:marmot_tab_known_count", "marmot_tab_known_count", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 96722, 46))) }
+val Res.string.marmot_tab_new_requests: StringResource by lazy { marmotTabNewRequestsDelegate() }
+val Res.string.marmot_tab_new_requests_count: StringResource by lazy { marmotTabNewRequestsCountDelegateLambda0() }
+val Res.string.marmot_this_group: StringResource by lazy { marmotThisGroupDelegateLambda0() }
 val Res.string.marmot_use_outbox_relays: StringResource by lazy { StringResource("string:marmot_use_outbox_relays", "marmot_use_outbox_relays", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 96958, 56))) }
-val Res.string.marmot_user_fallback_name: StringResource by lazy { StringResource("string:marmot_user_fallback_name", "marmot_user_fallback_name", setOf()) }
+val Res.string.marmot_user_fallback_name: StringResource by lazy { StringResource("string:marmot_user_fallback_name", "marmot_user_fallback_name", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 97015, 45))) }
 /**
  * Only the key is fixed here. The text behind it, including any placeholders, comes from the
  * string table.
  */
-val Res.string.mastodon_proof_url_template: StringResource by lazy { StringResource("string:mastodon_proof_url_template", "mastodon_proof_url_template", setOf()) }
+val Res.string.mastodon_proof_url_template: StringResource by lazy { StringResource("string:mastodon_proof_url_template", "mastodon_proof_url_template", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 97061, 83))) }
 /**
- * Add a key by copying a line and changing the name in all three places. The last argument is an
- * empty set, so it lists no resource items.
+ * Each key takes its locale builder below, or its default record in values/strings.commonMain.cvr.
+ * max_content_length still lists no resource items: no .cvr file holds a record of that key.
  */
 val Res.string.max_content_length: StringResource by lazy { StringResource("string:max_content_length", "max_content_length", setOf()) }
-val Res.string.max_filters_per_sub: StringResource by lazy { StringResource("string:max_filters_per_sub", "max_filters_per_sub", setOf()) }
-val Res.string.max_hashtag_limit_explainer: StringResource by lazy { StringResource("string:max_hashtag_limit_explainer", "max_hashtag_limit_explainer", setOf()) }
-val Res.string.max_hashtag_limit_title: StringResource by lazy { StringResource("string:max_hashtag_limit_title", "max_hashtag_limit_title", setOf()) }
-val Res.string.max_limit_events_returning: StringResource by lazy { StringResource("string:max_limit_events_returning", "max_limit_events_returning", setOf()) }
-val Res.string.max_message_length: StringResource by lazy { StringResource("string:max_message_length", "max_message_length", setOf()) }
-val Res.string.max_subid_length: StringResource by lazy { StringResource("string:max_subid_length", "max_subid_length", setOf()) }
-val Res.string.max_subs: StringResource by lazy { StringResource("string:max_subs", "max_subs", setOf()) }
-val Res.string.maximum_event_tags: StringResource by lazy { StringResource("string:maximum_event_tags", "maximum_event_tags", setOf()) }
+val Res.string.max_filters_per_sub: StringResource by maxFiltersPerSubDelegate()
+val Res.string.max_hashtag_limit_explainer: StringResource by lazy { maxHashtagLimitExplainerDelegate.value }
+val Res.string.max_hashtag_limit_title: StringResource by lazy { maxHashtagLimitTitleDelegate() }
+val Res.string.max_limit_events_returning: StringResource by lazy { maxLimitEventsReturningDelegate() }
+val Res.string.max_message_length: StringResource by lazy { max_message_length }
+val Res.string.max_subid_length: StringResource by lazy { StringResource("string:max_subid_length", "max_subid_length", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 97566, 48))) }
+val Res.string.max_subs: StringResource by lazy { StringResource("string:max_subs", "max_subs", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 97615, 40))) }
+val Res.string.maximum_event_tags: StringResource by lazy { maximumEventTagsDelegate() }
 
 /**
  * Builds the StringResource for the key "marmot_tab_new_requests". The first argument is its id,
@@ -5032,7 +5032,7 @@ internal val marmot_group_description_placeholder: StringResource by lazy {
           ResourceItem(setOf(LanguageQualifier("nl"),RegionQualifier("BE")), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 54783L, 96L),
           ResourceItem(setOf(LanguageQualifier("nl"),RegionQualifier("NL")), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 91637L, 96L),
           ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 55471L, 96L),
-          ResourceItem(setOf(LanguageQualifier("pl"),RegionQualifier("PL")), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 105847L, 84L),
+          ResourceItem(setOf(LanguageQualifier("pl"),RegionQualifier("PL")), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 390976L, 84L),
           ResourceItem(setOf(LanguageQualifier("pt"),RegionQualifier("BR")), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 101486L, 100L),
           ResourceItem(setOf(LanguageQualifier("pt"),RegionQualifier("PT")), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 56139L, 100L),
           ResourceItem(setOf(LanguageQualifier("ru"),RegionQualifier("RU")), "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 79793L, 144L),
@@ -12479,32 +12479,32 @@ public val Res.string.marmot_system_admin_added: StringResource by lazy {
 
 @ExperimentalResourceApi
 public val Res.string.marmot_system_group_renamed: StringResource by lazy {
-  StringResource("string:marmot_system_group_renamed", "marmot_system_group_renamed", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 96356, 75)))
+  marmot_system_group_renamed_delegate_lambda()
 }
 
 @ExperimentalResourceApi
 public val Res.string.marmot_system_group_renamed_passive: StringResource by lazy {
-  StringResource("string:marmot_system_group_renamed_passive", "marmot_system_group_renamed_passive", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 96272, 83)))
+  marmot_system_group_renamed_passive_delegate_lambda()
 }
 
 @ExperimentalResourceApi
 public val Res.string.marmot_system_member_added: StringResource by lazy {
-  StringResource("string:marmot_system_member_added", "marmot_system_member_added", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 96491, 54)))
+  marmot_system_member_added_delegate_lambda()
 }
 
 @ExperimentalResourceApi
 public val Res.string.marmot_system_member_added_passive: StringResource by lazy {
-  StringResource("string:marmot_system_member_added_passive", "marmot_system_member_added_passive", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 96432, 58)))
+  marmot_system_member_added_passive_delegate_lambda()
 }
 
 @ExperimentalResourceApi
 public val Res.string.marmot_system_member_left: StringResource by lazy {
-  StringResource("string:marmot_system_member_left", "marmot_system_member_left", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 96546, 45)))
+  marmot_system_member_left_delegate_lambda()
 }
 
 @ExperimentalResourceApi
 public val Res.string.marmot_system_member_removed: StringResource by lazy {
-  StringResource("string:marmot_system_member_removed", "marmot_system_member_removed", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 353261, 60)))
+  marmot_system_member_removed_delegate_lambda()
 }
 
 private fun marmotEnableEncryptedMediaExplainerResource(): StringResource =
